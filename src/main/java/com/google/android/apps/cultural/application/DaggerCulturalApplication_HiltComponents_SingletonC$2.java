@@ -1,0 +1,22 @@
+package com.google.android.apps.cultural.application;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies builders for the testing-tools receiver subcomponent on demand. It holds the singleton
+ * component only to reach its singletonC field.
+ */
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$2 implements Provider<DaggerCulturalApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder> {
+    final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
+
+    public DaggerCulturalApplication_HiltComponents_SingletonC$2(DaggerCulturalApplication_HiltComponents_SingletonC daggerCulturalApplication_HiltComponents_SingletonC) {
+        this.singletonC = daggerCulturalApplication_HiltComponents_SingletonC;
+    }
+
+    @Override // javax.inject.Provider
+    public final DaggerCulturalApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder get() {
+        // Every get returns a fresh builder. It passes the held component's singletonC field, not
+        // the held component itself.
+        return new DaggerCulturalApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder(this.singletonC.singletonC);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.cultural.application;
+
+/**
+ * Holds the singleton component from which a TooltipFragment subcomponent is built.
+ */
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$TooltipFragmentSubcomponentBuilder {
+    public final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
+
+    public DaggerCulturalApplication_HiltComponents_SingletonC$TooltipFragmentSubcomponentBuilder(DaggerCulturalApplication_HiltComponents_SingletonC daggerCulturalApplication_HiltComponents_SingletonC) {
+        this.singletonC = daggerCulturalApplication_HiltComponents_SingletonC;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.apps.cultural.application;
+
+import android.view.View;
+
+/**
+ * Carries the singleton and owning activity components. view is public, starts null and is
+ * assigned from outside after construction.
+ */
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$ViewCBuilder {
+    public final DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
+    public View view;
+    public final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
+
+    public DaggerCulturalApplication_HiltComponents_SingletonC$ViewCBuilder(DaggerCulturalApplication_HiltComponents_SingletonC daggerCulturalApplication_HiltComponents_SingletonC, DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl daggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl) {
+        this.singletonC = daggerCulturalApplication_HiltComponents_SingletonC;
+        this.activityCImpl = daggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl;
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.cultural.ar.assetviewer;
+
+import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators;
+import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators$ActionBarConfigurator;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
+
+/**
+ * Singleton state. getFeature returns ArViewerFeature.INSTANCE, which in turn reports this
+ * instance as its initial state.
+ */
+public final class ArViewerState extends CameraFeatureState {
+    public static final ArViewerState INSTANCE = new ArViewerState();
+
+    private ArViewerState() {
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState
+    public final CameraFeature getFeature() {
+        return ArViewerFeature.INSTANCE;
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState
+    public final ActionBarConfigurators$ActionBarConfigurator getActionBarConfigurator(int i) {
+        // The same configurator is returned for every value of i.
+        return ActionBarConfigurators.TRANSLUCENT_NO_LOGO;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.apps.cultural.ar.pocketgallery;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.google.ar.sceneform.ux.ArFragment;
+
+public class PocketGalleryArFragment extends ArFragment {
+    public final void onDestroy() {
+        super.onDestroy();
+        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        if (lifecycleActivity != null) {
+            // 128 is FLAG_KEEP_SCREEN_ON.
+            lifecycleActivity.getWindow().clearFlags(128);
+        }
+    }
+
+    /**
+     * Screen stays on only after focus is gained. Losing focus does not clear the flag; onDestroy
+     * does.
+     */
+    protected final void onWindowFocusChanged(boolean z) {
+        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        if (z && lifecycleActivity != null) {
+            lifecycleActivity.getWindow().addFlags(128);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.cultural.cameraview.artselfie;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+
+/** Stores a downloaded image and renders it as the thumbnail. */
+final class ResultsThumbnailViewHolder$1 extends GlideBuilder$LogRequestOrigins {
+    final ResultsThumbnailViewHolder this$0;
+
+    public ResultsThumbnailViewHolder$1(ResultsThumbnailViewHolder resultsThumbnailViewHolder) {
+        super(null);
+        this.this$0 = resultsThumbnailViewHolder;
+    }
+
+    @Override
+    public final void onImageDownloaded(Bitmap response) {
+        // The bitmap is kept on the holder before rendering, so matchedImage matches the thumbnail
+        // shown.
+        this.this$0.matchedImage = response;
+        ResultsThumbnailViewHolder resultsThumbnailViewHolder = this.this$0;
+        Bitmap bitmap = resultsThumbnailViewHolder.matchedImage;
+        resultsThumbnailViewHolder.renderThumbnail(bitmap);
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.apps.cultural.cameraview.combinedfeatures;
+
+import android.support.v7.widget.RecyclerView;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
+import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
+/**
+ * One listener class serving three callers, picked by kind: 0 is this overlay's carousel, and 1
+ * updates the results fragment's selected position. Any other kind scrolls a RecyclerView and
+ * forwards the selection.
+ */
+public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3 implements SnapFocusListenerHelper$OnSnapPositionChangeListener {
+    private final int kind;
+    public final Object ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3$ar$f$0;
+
+    public ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(Object obj, int i) {
+        this.kind = i;
+        this.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3$ar$f$0 = obj;
+    }
+
+    @Override // com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener
+    public final void onSnapPositionChange(int i) {
+        int i2 = this.kind;
+        if (i2 != 0) {
+            Object obj = this.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3$ar$f$0;
+            if (i2 != 1) {
+                // For this kind, the held object's two fields must hold the RecyclerView and the
+                // selection sink, or the casts fail.
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) obj;
+                ((RecyclerView) onBackPressedDispatcher.OnBackPressedDispatcher$ar$fallbackOnBackPressed).smoothScrollToPosition(i);
+                ((OkHttpClientStream$Sink) onBackPressedDispatcher.OnBackPressedDispatcher$ar$directInput$delegate).onSelectionChanged(i);
+                return;
+            }
+            ((ArtSelfieResultsFragment) obj).resultCardAdapter.resultsManager.setSelectedPosition(i);
+            return;
+        }
+        ArtSelfiePetPortraitsSharedOverlayFragment artSelfiePetPortraitsSharedOverlayFragment = (ArtSelfiePetPortraitsSharedOverlayFragment) this.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3$ar$f$0;
+        // Switches only on a real change. activePosition is written afterwards in every case, so
+        // switchToFeatureAt still sees the previous feature when it logs.
+        if (artSelfiePetPortraitsSharedOverlayFragment.carouselAdapter.activePosition != i) {
+            artSelfiePetPortraitsSharedOverlayFragment.switchToFeatureAt(i);
+            artSelfiePetPortraitsSharedOverlayFragment.updateUiForFeatureAtPosition(i);
+        }
+        artSelfiePetPortraitsSharedOverlayFragment.carouselAdapter.activePosition = i;
+    }
+}

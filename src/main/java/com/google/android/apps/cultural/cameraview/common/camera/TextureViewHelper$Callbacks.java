@@ -1,0 +1,1 @@
+package com.google.android.apps.cultural.cameraview.common.camera;

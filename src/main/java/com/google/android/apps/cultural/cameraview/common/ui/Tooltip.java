@@ -1,0 +1,89 @@
+package com.google.android.apps.cultural.cameraview.common.ui;
+
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda14;
+
+/** Container to draw a tooltip above or below a specified {@code View} anchor. */
+public final class Tooltip {
+
+  public final PocketGalleryFragment$$ExternalSyntheticLambda14 callbacks;
+
+  public final TooltipView tooltipView;
+
+  public Tooltip(
+      LayoutInflater inflater,
+      String title,
+      String body,
+      String dismissButtonLabel,
+      View anchor,
+      PocketGalleryFragment$$ExternalSyntheticLambda14 callbacks) {
+    View contents = inflater.inflate(R.layout.tooltip_container, null, false);
+    // With no body, only the title is shown; body and dismiss label are set to GONE (8) and take
+    // no layout space.
+    if (body != null) {
+      ((TextView) contents.findViewById(R.id.tooltip_title)).setText(title);
+      ((TextView) contents.findViewById(R.id.tooltip_body)).setText(body);
+      ((TextView) contents.findViewById(R.id.tooltip_dismiss)).setText(dismissButtonLabel);
+    } else {
+      ((TextView) contents.findViewById(R.id.tooltip_title)).setText(title);
+      contents.findViewById(R.id.tooltip_body).setVisibility(8);
+      contents.findViewById(R.id.tooltip_dismiss).setVisibility(8);
+    }
+    contents.getClass();
+    // getClass() throws NullPointerException on a null anchor before it is used for context,
+    // location and resources.
+    anchor.getClass();
+    this.callbacks = callbacks;
+    TooltipView tooltipView = new TooltipView(anchor.getContext());
+    this.tooltipView = tooltipView;
+    tooltipView.wrappedView = contents;
+    tooltipView.popupWindow = new PopupWindow(tooltipView);
+    tooltipView.addView(contents);
+    int[] anchorLocation = new int[2];
+    anchor.getLocationOnScreen(anchorLocation);
+    // Place the tooltip below the anchor when there is enough room under it.
+    boolean fitsBelow =
+        getHeight(tooltipView)
+            < anchor.getResources().getDisplayMetrics().heightPixels
+                - getHeight(anchor)
+                - anchorLocation[1];
+    tooltipView.anchorView = anchor;
+    int[] helperLocation = tooltipView.locationOnScreenHelper;
+    View view = tooltipView.anchorView;
+    // A mode-0 (UNSPECIFIED) spec gives an anchor that has not been laid out yet a measured size
+    // to use when its real width or height is still 0.
+    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+    view.measure(makeMeasureSpec, makeMeasureSpec);
+    view.getLocationOnScreen(helperLocation);
+    int width =
+        view.getWidth() == 0 ? view.getMeasuredWidth() : view.getWidth();
+    int height =
+        view.getHeight() == 0 ? view.getMeasuredHeight() : view.getHeight();
+    tooltipView.anchorRect =
+        new Rect(helperLocation[0], helperLocation[1], helperLocation[0] + width,
+            helperLocation[1] + height);
+    // 1 is PLACE_ABOVE and 2 is PLACE_BELOW. Alignment 2 is ALIGN_CENTER.
+    tooltipView.placement = !fitsBelow ? 1 : 2;
+    tooltipView.alignment = 2;
+  }
+
+  /**
+   * Falls back to an unconstrained measure when the view has not been laid out and reports height
+   * 0.
+   */
+  private static int getHeight(View view) {
+    int height = view.getHeight();
+    if (height != 0) {
+      return height;
+    }
+    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+    view.measure(makeMeasureSpec, makeMeasureSpec);
+    return view.getMeasuredHeight();
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.cultural.cameraview.petportraits;
+
+import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory;
+
+/**
+ * Holder class defers creating this shared instance until first access.
+ */
+public final class PetPortraitsModelUpdater_Factory$InstanceHolder {
+    public static final FlutterAccountNameProvider_Factory INSTANCE = new FlutterAccountNameProvider_Factory(5);
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.cultural.cameraview.styletransfer;
+
+import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
+
+import java.io.ByteArrayOutputStream;
+
+  /**
+   * Keeps only the latest successful animation result stream. The field stays null until the first
+   * one arrives.
+   */
+  final class AnimationResultStreamObserver extends RemoteDataObserver {
+    private final StyleTransferEditFragment fragment;
+
+    public AnimationResultStreamObserver(StyleTransferEditFragment styleTransferEditFragment) {
+      this.fragment = styleTransferEditFragment;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+      this.fragment.resultAnimationStream = (ByteArrayOutputStream) obj;
+    }
+  }

@@ -1,0 +1,40 @@
+package com.google.android.apps.cultural.cameraview.styletransfer;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Solid rounded rectangle shown as a thumbnail placeholder.
+ */
+final class StyleTransferCarouselViewHolder$PlaceholderDrawable extends Drawable {
+    private final int roundingRadius;
+    private final Paint paint;
+
+    public StyleTransferCarouselViewHolder$PlaceholderDrawable(int color, int roundingRadius) {
+        this.roundingRadius = roundingRadius;
+        // Flag 1 is ANTI_ALIAS_FLAG, which smooths the rounded corners.
+        Paint paint = new Paint(1);
+        this.paint = paint;
+        paint.setColor(color);
+    }
+
+    public final void draw(Canvas canvas) {
+        int i = this.roundingRadius;
+        canvas.drawRoundRect(new RectF(getBounds()), (float) i, (float) i, this.paint);
+    }
+
+    public final int getOpacity() {
+        // -1 is PixelFormat.OPAQUE. setAlpha and setColorFilter are ignored, so the colour is
+        // always drawn as given.
+        return -1;
+    }
+
+    public final void setAlpha(int alpha) {
+    }
+
+    public final void setColorFilter(ColorFilter colorFilter) {
+    }
+}

@@ -1,0 +1,142 @@
+package com.google.android.apps.cultural.cameraview.styletransfer;
+
+import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.android.apps.cultural.common.util.Consumer3;
+
+/**
+ * Maps the widget state to control visibility. Visibility values are the View constants: 0
+ * VISIBLE, 4 INVISIBLE, 8 GONE.
+ */
+public final class StyleTransferEditFragment$$ExternalSyntheticLambda1 implements Consumer3 {
+    public final StyleTransferEditFragment f$0;
+
+    public StyleTransferEditFragment$$ExternalSyntheticLambda1(StyleTransferEditFragment styleTransferEditFragment) {
+        this.f$0 = styleTransferEditFragment;
+    }
+
+    @Override
+    public final void accept(Object uiFullyLoaded, Object widgetState, Object fullyStyledBitmap) {
+        boolean booleanValue = ((Boolean) uiFullyLoaded).booleanValue();
+        RemoteData remoteData = (RemoteData) fullyStyledBitmap;
+        // Nothing changes until onFeatureReady has set uiFullyLoaded to true.
+        if (booleanValue) {
+            StyleTransferEditFragment styleTransferEditFragment = this.f$0;
+            int intValue = ((Integer) widgetState).intValue();
+            switch (intValue) {
+                case 0:
+                    styleTransferEditFragment.setTwoTabSelectorVisibility(4);
+                    break;
+                case 1:
+                    // The two-tab selector appears only once the styled bitmap reaches state 2,
+                    // the state in which its value is read elsewhere.
+                    styleTransferEditFragment.setTwoTabSelectorVisibility(remoteData.state == 2 ? 0 : 4);
+                    styleTransferEditFragment.stylesCarouselRecyclerView.setVisibility(0);
+                    // The helper text is removed (GONE) for good once the carousel has been
+                    // activated, instead of merely hidden.
+                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(styleTransferEditFragment.isCarouselActivated ? 8 : 0);
+                    styleTransferEditFragment.retakeButton.setVisibility(0);
+                    styleTransferEditFragment.saveButton.setVisibility(0);
+                    styleTransferEditFragment.shareButton.setVisibility(0);
+                    styleTransferEditFragment.collectionWrapper.setVisibility(0);
+                    styleTransferEditFragment.cropButton.setVisibility(0);
+                    styleTransferEditFragment.cropButton.setSelected(false);
+                    styleTransferEditFragment.invertSelectionButton.setVisibility(4);
+                    styleTransferEditFragment.undoButton.setVisibility(4);
+                    styleTransferEditFragment.tutorialText.setVisibility(4);
+                    styleTransferEditFragment.selectionTutorialAnimation.setVisibility(4);
+                    // In portrait the bottom text always shows. In landscape it shows only after
+                    // the carousel is activated.
+                    if (GlideBuilder$UseMediaStoreOpenFileApisIfPossible.isPortrait(styleTransferEditFragment.getActivity())) {
+                        styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(0);
+                        styleTransferEditFragment.bottomTextView.setVisibility(0);
+                        break;
+                    } else {
+                        styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(!styleTransferEditFragment.isCarouselActivated ? 4 : 0);
+                        styleTransferEditFragment.bottomTextView.setVisibility(!styleTransferEditFragment.isCarouselActivated ? 4 : 0);
+                        break;
+                    }
+                case 2:
+                    styleTransferEditFragment.setTwoTabSelectorVisibility(4);
+                    styleTransferEditFragment.animationContainer.setVisibility(4);
+                    styleTransferEditFragment.stylesCarouselRecyclerView.setVisibility(4);
+                    styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(4);
+                    styleTransferEditFragment.bottomTextView.setVisibility(4);
+                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(styleTransferEditFragment.isCarouselActivated ? 8 : 4);
+                    styleTransferEditFragment.retakeButton.setVisibility(4);
+                    styleTransferEditFragment.saveButton.setVisibility(4);
+                    styleTransferEditFragment.shareButton.setVisibility(4);
+                    styleTransferEditFragment.collectionWrapper.setVisibility(4);
+                    styleTransferEditFragment.cropButton.setVisibility(0);
+                    styleTransferEditFragment.cropButton.setSelected(true);
+                    styleTransferEditFragment.invertSelectionButton.setVisibility(4);
+                    styleTransferEditFragment.undoButton.setVisibility(4);
+                    styleTransferEditFragment.tutorialText.setVisibility(0);
+                    // The flag is written right after the animation is shown, so the selection
+                    // tutorial plays only once per stored preference.
+                    if (!styleTransferEditFragment.androidPreferences.getBooleanFromPlatform("style-transfer-selection-tutorial-shown", false)) {
+                        styleTransferEditFragment.selectionTutorialAnimation.setProgress$ar$ds();
+                        styleTransferEditFragment.selectionTutorialAnimation.setVisibility(0);
+                        styleTransferEditFragment.androidPreferences.putBooleanToPlatform("style-transfer-selection-tutorial-shown", true);
+                    }
+                    break;
+                case 3:
+                    styleTransferEditFragment.setTwoTabSelectorVisibility(4);
+                    styleTransferEditFragment.animationContainer.setVisibility(4);
+                    styleTransferEditFragment.stylesCarouselRecyclerView.setVisibility(4);
+                    styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(4);
+                    styleTransferEditFragment.bottomTextView.setVisibility(4);
+                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(styleTransferEditFragment.isCarouselActivated ? 8 : 4);
+                    styleTransferEditFragment.retakeButton.setVisibility(4);
+                    styleTransferEditFragment.saveButton.setVisibility(4);
+                    styleTransferEditFragment.shareButton.setVisibility(4);
+                    styleTransferEditFragment.collectionWrapper.setVisibility(4);
+                    styleTransferEditFragment.cropButton.setVisibility(4);
+                    styleTransferEditFragment.cropButton.setSelected(true);
+                    styleTransferEditFragment.invertSelectionButton.setVisibility(4);
+                    styleTransferEditFragment.undoButton.setVisibility(4);
+                    styleTransferEditFragment.tutorialText.setVisibility(4);
+                    styleTransferEditFragment.selectionTutorialAnimation.setVisibility(4);
+                    break;
+                case 5:
+                    styleTransferEditFragment.setTwoTabSelectorVisibility(0);
+                    // activeResultDisplayType must hold a value by state 5, because unboxing a
+                    // null throws. The animation container shows only for display type 1.
+                    styleTransferEditFragment.animationContainer.setVisibility(((Integer) ((StyleTransferViewModel) styleTransferEditFragment.featureViewModel).activeResultDisplayType.getValue()).intValue() == 1 ? 0 : 4);
+                    styleTransferEditFragment.stylesCarouselRecyclerView.setVisibility(0);
+                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(!styleTransferEditFragment.isCarouselActivated ? 0 : 8);
+                    styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(4);
+                    styleTransferEditFragment.bottomTextView.setVisibility(4);
+                    styleTransferEditFragment.selectedArtworkFunFact.setVisibility(styleTransferEditFragment.isCarouselActivated ? 0 : 8);
+                    styleTransferEditFragment.retakeButton.setVisibility(0);
+                    styleTransferEditFragment.saveButton.setVisibility(0);
+                    styleTransferEditFragment.shareButton.setVisibility(0);
+                    styleTransferEditFragment.collectionWrapper.setVisibility(0);
+                    styleTransferEditFragment.cropButton.setVisibility(0);
+                    styleTransferEditFragment.cropButton.setSelected(false);
+                    styleTransferEditFragment.invertSelectionButton.setVisibility(0);
+                    styleTransferEditFragment.undoButton.setVisibility(0);
+                    styleTransferEditFragment.tutorialText.setVisibility(4);
+                    styleTransferEditFragment.selectionTutorialAnimation.setVisibility(4);
+                    // Announced once per fragment instance. If the image widget has no view yet,
+                    // the announcement is retried on a later state 5.
+                    if (styleTransferEditFragment.imageFragment.getView() != null && !styleTransferEditFragment.wasA11yForInvertSelectionAnnounced) {
+                        styleTransferEditFragment.imageFragment.getView().announceForAccessibility(styleTransferEditFragment.getString(R.string.accessibility_invert_instructions));
+                        styleTransferEditFragment.wasA11yForInvertSelectionAnnounced = true;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            // Runs after the switch, so while the styled bitmap is in state 1 it overrides
+            // whatever the state set for these controls.
+            if (remoteData.state == 1) {
+                styleTransferEditFragment.cropButton.setVisibility(4);
+                styleTransferEditFragment.invertSelectionButton.setVisibility(4);
+                styleTransferEditFragment.undoButton.setVisibility(4);
+                styleTransferEditFragment.setTwoTabSelectorVisibility(4);
+            }
+        }
+    }
+}

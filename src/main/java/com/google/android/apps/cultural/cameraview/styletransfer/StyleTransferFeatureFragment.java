@@ -1,0 +1,22 @@
+package com.google.android.apps.cultural.cameraview.styletransfer;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+
+/**
+ * Sets the bar appearance when created, while the activity is attached.
+ */
+public final class StyleTransferFeatureFragment extends Fragment {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Light-appearance navigation and status bars for the activity.
+        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
+                getActivity(), true);
+        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
+                getActivity(), true);
+    }
+}

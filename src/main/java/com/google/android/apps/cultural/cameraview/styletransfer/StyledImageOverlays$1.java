@@ -1,0 +1,23 @@
+package com.google.android.apps.cultural.cameraview.styletransfer;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.libraries.storage.file.backends.AndroidFileBackend$Builder;
+
+/** Hides all waiting animation views when the animation ends. */
+final class StyledImageOverlays$1 extends AnimatorListenerAdapter {
+    final AndroidFileBackend$Builder overlays;
+
+    public StyledImageOverlays$1(AndroidFileBackend$Builder overlays) {
+        this.overlays = overlays;
+    }
+
+    /**
+     * Animator also calls this after a cancel, so the waiting views are hidden however the
+     * animation stops.
+     */
+    public final void onAnimationEnd(Animator animator, boolean isReverse) {
+        this.overlays.hideAllWaitingAnimationViews();
+    }
+}

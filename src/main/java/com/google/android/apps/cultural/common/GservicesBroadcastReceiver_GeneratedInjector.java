@@ -1,0 +1,8 @@
+package com.google.android.apps.cultural.common;
+
+/**
+ * The application's component is cast to this interface to inject the receiver.
+ */
+public interface GservicesBroadcastReceiver_GeneratedInjector {
+  void injectGservicesBroadcastReceiver(GservicesBroadcastReceiver gservicesBroadcastReceiver);
+}

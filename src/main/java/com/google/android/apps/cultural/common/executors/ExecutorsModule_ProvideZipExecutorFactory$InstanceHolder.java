@@ -1,0 +1,8 @@
+package com.google.android.apps.cultural.common.executors;
+
+public final class ExecutorsModule_ProvideZipExecutorFactory$InstanceHolder {
+  /**
+   * The factory holds no state, so this one shared instance serves every request.
+   */
+  public static final ExecutorsModule_ProvideZipExecutorFactory INSTANCE = new ExecutorsModule_ProvideZipExecutorFactory();
+}

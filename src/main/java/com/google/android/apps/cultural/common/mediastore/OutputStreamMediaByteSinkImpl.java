@@ -1,0 +1,45 @@
+package com.google.android.apps.cultural.common.mediastore;
+
+import com.google.common.flogger.MetadataKey;
+import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.io.CountingOutputStream;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+final class OutputStreamMediaByteSinkImpl extends BaseMediaByteSink
+    implements OutputStreamMediaByteSink {
+
+  /**
+   * Counts every byte the caller writes, so process can report the size.
+   */
+  private final CountingOutputStream outputStream;
+
+  public OutputStreamMediaByteSinkImpl(MediaStoreWriterQ writer) {
+    super(writer);
+
+    this.outputStream = new CountingOutputStream(openOutputStream());
+  }
+
+  /**
+   * Does nothing; the stream is closed only by process.
+   */
+  @Override
+  public final void close() {}
+
+  @Override
+  public final OutputStream getOutputStream() {
+    return outputStream;
+  }
+
+  @Override
+  public final MediaStoreWriteResult process(MediaItemMetadata mediaItemMetadata)
+      throws IOException {
+    // Closing flushes the buffered stream, so all bytes reach the entry before it stops being
+    // pending.
+    outputStream.close();
+    long mediaBytes = outputStream.count;
+    MetadataKey key = AndroidLogTag.TAG;
+    return updatePendingEntryAndReturnMediaStoreResult(mediaItemMetadata, mediaBytes);
+  }
+}

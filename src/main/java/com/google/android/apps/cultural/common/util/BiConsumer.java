@@ -1,0 +1,8 @@
+package com.google.android.apps.cultural.common.util;
+
+/**
+ * Two-argument callback with no result. Arguments are untyped Objects.
+ */
+public interface BiConsumer {
+    void accept(Object arg1, Object arg2);
+}

@@ -1,0 +1,5 @@
+package com.google.android.apps.cultural.common.util;
+
+/** Common type for conditional actuators. */
+public interface ConditionalActuator {
+}

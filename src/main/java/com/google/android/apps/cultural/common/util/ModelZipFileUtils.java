@@ -1,0 +1,20 @@
+package com.google.android.apps.cultural.common.util;
+
+import android.content.Context;
+import android.util.Base64;
+
+import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
+
+import java.io.File;
+
+public final class ModelZipFileUtils {
+    public static String getBase64FileHash(ModelZipFile modelZipFile) {
+        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. The result is one line with no '=' padding.
+        return Base64.encodeToString(modelZipFile.fileHash_.toByteArray(), 11);
+    }
+
+    public static File getModelsRoot(Context context) {
+        // Mode 0 is MODE_PRIVATE. getDir creates the directory if it is absent.
+        return context.getDir("models", 0);
+    }
+}

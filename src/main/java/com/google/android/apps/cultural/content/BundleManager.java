@@ -1,0 +1,226 @@
+package com.google.android.apps.cultural.content;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$CollectionItemInfoCompat;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
+
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.petportraits.Match;
+import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
+import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda3;
+import com.google.common.base.Optional;
+import com.google.common.flogger.context.ContextDataProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/** Manager class handling all offline data needs concerning bundles. */
+public final class BundleManager {
+
+    private final Context context;
+
+    /**
+     * These fields are typed Object because each constructor stores different things in them. Each
+     * method casts to the type its own constructor stored, so it works only on an instance built
+     * by that constructor.
+     */
+    public final Object uiBackgroundExecutor;
+
+    private final Object providerExecutor;
+
+    private final Object bundleDownloader;
+
+    public final Object store;
+
+    private final Object directoryExecutor;
+
+    public BundleManager(Context context,
+                         ListeningScheduledExecutorService uiBackgroundExecutor,
+                         ListeningExecutorService providerExecutor, ListeningExecutorService ioDirectExecutor,
+                         ListeningExecutorService processBackgroundExecutor) {
+        this.context = context;
+        this.providerExecutor = providerExecutor;
+        this.uiBackgroundExecutor = uiBackgroundExecutor;
+        CulturalSQLiteOpenHelper sqLiteDataSource = new CulturalSQLiteOpenHelper(context, "CulturalInstituteDB");
+        // The store is backed by the download table of the SQLite database.
+        store = new AccessibilityNodeInfoCompat$CollectionItemInfoCompat(sqLiteDataSource);
+
+        AndroidDownloadManagerWrapper bundleManager = new AndroidDownloadManagerWrapper(context, providerExecutor);
+        LifecycleActivity androidTimeSource = new LifecycleActivity((byte[]) null, (byte[]) null);
+        OkHttpClientStream$Sink observer = new OkHttpClientStream$Sink(bundleManager);
+        ExecutorService executorService = bundleManager.providerExecutor;
+        // Both bundle directories sit under the app's private files directory, named ArtRecognizer
+        // and Exhibit.
+        String bundleManagerDirectory = new File(bundleManager.context.getFilesDir(), "ArtRecognizer").getAbsolutePath();
+        String exhibitDirectoryPath = new File(bundleManager.context.getFilesDir(), "Exhibit").getAbsolutePath();
+        LoggerDaggerModule lambda = new LoggerDaggerModule();
+        bundleManager.bundleDownloader = new BundleDownloader(observer, (AccessibilityNodeInfoCompat$CollectionItemInfoCompat) store, executorService,
+                androidTimeSource, ioDirectExecutor, bundleManagerDirectory, exhibitDirectoryPath, lambda);
+        // Registers the wrapper for DownloadManager completion broadcasts on the wrapper's
+        // context.
+        androidx.core.content.ContextCompat.registerReceiver$ar$ds(
+                bundleManager.context, bundleManager,
+                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), 4);
+        // Keeps the downloader the wrapper built, so deletions go through the same instance the
+        // wrapper holds.
+        bundleDownloader = bundleManager.bundleDownloader;
+        this.directoryExecutor = processBackgroundExecutor;
+    }
+
+    // This constructor reuses the fields to hold the match card views.
+    public BundleManager(ImageView matchImage, TextView matchPercent,
+                         TextView matchTitle, TextView matchCreator, TextView matchInstitute) {
+        // Field mapping: store holds the image, providerExecutor the percent, uiBackgroundExecutor
+        // the title, bundleDownloader the creator and directoryExecutor the institute. render
+        // depends on this order.
+        this.context = matchImage.getContext();
+        this.store = matchImage;
+        this.providerExecutor = matchPercent;
+        this.uiBackgroundExecutor = matchTitle;
+        this.bundleDownloader = matchCreator;
+        this.directoryExecutor = matchInstitute;
+    }
+
+    /**
+     * Points at ArtRecognizer/<postFix> under the files directory; for example, postFix "abc"
+     * gives <filesDir>/ArtRecognizer/abc. The directory is not created here. This needs the
+     * executor constructor, because directoryExecutor is cast to an executor.
+     */
+    public final DeleteUserSubscriptionRequestBuilder getMobileVisionAssetProvider(String postFix) {
+        String artRecognizerSubPath = String.format("%s/%s", "ArtRecognizer", postFix);
+        File cloudRecognitionAssetsDirectory = new File(context.getFilesDir(), artRecognizerSubPath);
+        String cloudRecognitionAssetsPath = cloudRecognitionAssetsDirectory.getAbsolutePath();
+        Object executorService = directoryExecutor;
+        return new DeleteUserSubscriptionRequestBuilder((ListeningExecutorService) executorService,
+                cloudRecognitionAssetsPath, (byte[]) null);
+    }
+
+    /**
+     * The check runs on the provider executor through makeCall.
+     */
+    public final ListenableFuture hasOfflineContent() {
+        return makeCall(new WorkerWrapper$$ExternalSyntheticLambda1(this, 11));
+    }
+
+    /**
+     * Must be called on the provider thread, which is checked. The work runs on the caller's
+     * thread, and the returned future is already complete. It returns false when no record exists
+     * or the status is left alone.
+     */
+    public final ListenableFuture deleteBundleDownload(BundleKey key) {
+        String deviceLocale = Locale.getDefault().toString();
+        LoggerDaggerModule.checkProviderThread();
+        BundleDownloader bundleDownloader = (BundleDownloader) this.bundleDownloader;
+        Store$DownloadInfo downloadInfo = bundleDownloader.getDownloadInfo(key, deviceLocale);
+        boolean deleted = false;
+        if (downloadInfo != null) {
+            Store$DownloadInfo$DownloadStatus downloadStatus = downloadInfo.downloadStatus;
+            Store$DownloadInfo$DownloadStatus downloadStatusNotStarted = Store$DownloadInfo$DownloadStatus.NOT_STARTED;
+            // Ordinals 0, 1, 2 and 5 are left untouched. Only ordinals 3 and 4 are deleted, and
+            // any other ordinal throws AssertionError.
+            switch (downloadStatus.ordinal()) {
+                case 0:
+                case 1:
+                case 2:
+                case 5:
+                    break;
+                case 3:
+                case 4:
+                    LoggerDaggerModule.checkProviderThread();
+                    Store$DownloadInfo$DownloadType downloadType = downloadInfo.downloadType;
+                    BundleKey bundleKey = downloadInfo.bundleKey;
+                    String bundleLocale = downloadInfo.bundleLocale;
+                    String bundleUrl = downloadInfo.bundleUri;
+                    int bundleSizeInMb = downloadInfo.bundleSizeInMb;
+                    LoggerDaggerModule timeSource = bundleDownloader.timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    boolean isExplicitDownload = downloadInfo.isExplicitDownload;
+                    long currentTimeMs = System.currentTimeMillis();
+                    Store$DownloadInfo$DownloadStatus downloadStatusNotStarted2 = Store$DownloadInfo$DownloadStatus.NOT_STARTED;
+                    Store$DownloadInfo$DownloadFailureReason downloadFailureReasonSuccess = Store$DownloadInfo$DownloadFailureReason.SUCCESS;
+                    // The record is reset to NOT_STARTED and SUCCESS with the current time. It
+                    // keeps the original type, key, locale, uri, size and explicit flag.
+                    Store$DownloadInfo downloadInfo2 = new Store$DownloadInfo(downloadType, bundleKey,
+                            bundleLocale, bundleUrl, bundleSizeInMb, downloadStatusNotStarted2, "0",
+                            "", downloadFailureReasonSuccess, currentTimeMs, isExplicitDownload);
+                    // The stored row is rewritten before the files are removed. The deletion still
+                    // uses the original downloadInfo.
+                    bundleDownloader.store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(downloadInfo2);
+                    bundleDownloader.deleteDownloadInternal(downloadInfo);
+                    deleted = true;
+                    break;
+                default:
+                    String status = downloadStatus.toString();
+                    status = new StringBuilder(21 + status.length()).append("Unexpected status: ").append(status).toString();
+                    throw new AssertionError(status);
+            }
+        }
+        return ContextDataProvider.immediateFuture(deleted);
+    }
+
+    /**
+     * Submits the callable on the provider executor, so it needs the executor constructor.
+     */
+    public final ListenableFuture makeCall(Callable method) {
+        return ContextDataProvider.submitAsync(new MultiProcProtoDataStore$$ExternalSyntheticLambda3(method, 1),
+                (Executor) providerExecutor);
+    }
+
+    /**
+     * Only valid on an instance built with the match card constructor.
+     */
+    public final void render(Match match) {
+        int percentSize = context.getResources()
+                .getDimensionPixelSize(R.dimen.results_matchcard_percent_size);
+        int percentRingThickness = context.getResources()
+                .getDimensionPixelSize(R.dimen.results_matchcard_percent_ring_thickness);
+        // The ring bitmap's side is the percent size plus the ring thickness on both sides; for
+        // example, 48 and 4 give 56.
+        Bitmap percentRing = LoggerDaggerModule.createPercentRingBitmap(
+                (float) match.percentage(),
+                percentSize,
+                0,
+                percentSize + percentRingThickness + percentRingThickness,
+                Optional.of(
+                        ResourcesCompat.getColor$ar$ds(
+                                context.getResources(), R.color.percent_ring_background)),
+                Optional.of(
+                        ResourcesCompat.getColor$ar$ds(
+                                context.getResources(), R.color.results_thumbnail_selected)));
+        ((ImageView) store).setImageBitmap(percentRing);
+
+        // The percentage is a fraction, so 0.873 becomes round(87.3) and shows as 87%.
+        String percentString = Math.round(match.percentage() * 100.0) + "%";
+        ((TextView) providerExecutor).setText(percentString);
+        String title = (match.processedMatch()).title_;
+        ((TextView) uiBackgroundExecutor).setText(title);
+        String creator = (match.processedMatch()).creator_;
+        ((TextView) bundleDownloader).setText(creator);
+        String institution = (match.processedMatch()).partner_;
+        ((TextView) directoryExecutor).setText(institution);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.cultural.content.provider;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import cultural.nano.MobileVisionProto;
+
+class PartnerIdFunction implements AsyncFunction {
+    /**
+     * Maps a PartnerInfo to its partnerId. Input of any other type throws ClassCastException.
+     */
+    public final ListenableFuture apply(Object x0) throws Exception {
+        return Futures.immediateFuture(((MobileVisionProto.PartnerInfo) x0).partnerId);
+    }
+}

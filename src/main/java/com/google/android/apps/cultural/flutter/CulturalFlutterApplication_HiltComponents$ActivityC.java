@@ -1,0 +1,186 @@
+package com.google.android.apps.cultural.flutter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.savedstate.SavedStateRegistryController;
+
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel;
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel_Factory;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel_Factory;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel_Factory$InstanceHolder;
+import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
+import com.google.android.apps.cultural.cameraview.petportraits.ExportResultCreator_Factory;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
+import com.google.android.apps.cultural.common.inject.ViewModelFactory;
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory_Factory;
+import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.util.PermissionsUtils;
+import com.google.android.apps.cultural.util.PermissionsUtils_Factory;
+import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl_Factory;
+import com.google.ar.sceneform.rendering.Renderer$Mirror;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.LinkedListMultimap$KeyList;
+import com.google.common.collect.RegularImmutableMap;
+import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
+import org.joda.time.format.PeriodFormatter;
+
+/**
+ * Activity-scoped component. It keeps the activity and its singleton parent, and builds the
+ * per-activity providers once in the constructor so every later lookup reuses them.
+ */
+public final class CulturalFlutterApplication_HiltComponents$ActivityC implements DefaultViewModelFactories$ActivityEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, GeneratedComponent {
+   private final Activity activity;
+   private final CulturalFlutterApplication_HiltComponents$ActivityC activityCImpl;
+   public final CulturalFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
+   Provider arMasksViewModelProvider;
+   Provider artSelfieViewModelProvider;
+   Provider cameraViewModelProvider;
+   Provider colorPaletteViewModelProvider;
+   Provider styleTransferViewModelProvider;
+   Provider permissionsUtilsProvider;
+   Provider mediaStoreWriterFactoryProvider;
+   Provider mp4AnimationCreatorProvider;
+   Provider exportResultCreatorProvider;
+   Provider petPortraitsViewModelProvider;
+
+   // Placeholder constructor; always throws.
+   public CulturalFlutterApplication_HiltComponents$ActivityC() {
+      throw null;
+   }
+
+   /**
+    * Order matters here. Each factory captures the provider references it is handed when it is
+    * built. permissionsUtilsProvider must exist before mediaStoreWriterFactoryProvider, and that
+    * before mp4AnimationCreatorProvider. mp4AnimationCreatorProvider and
+    * exportResultCreatorProvider must both be set before petPortraitsViewModelProvider, or null
+    * would be captured.
+    */
+   public CulturalFlutterApplication_HiltComponents$ActivityC(CulturalFlutterApplication_HiltComponents$SingletonC singletonC, Activity activity) {
+      // Child builders receive this same instance, so fragments and views link back to this
+      // component.
+      this.activityCImpl = this;
+      this.singletonCImpl$ar$class_merging = singletonC;
+      this.activity = activity;
+      Provider uiHandlerExecutorProvider = singletonC.provideUiHandlerExecutorProvider;
+      Provider mobileApiClientHolderProvider = singletonC.provideMobileApiClientHolderProvider;
+      this.arMasksViewModelProvider = new ArMasksViewModel_Factory(uiHandlerExecutorProvider, mobileApiClientHolderProvider, 0);
+      Provider contextProvider = singletonC.provideContextProvider;
+      Provider backgroundExecutorProvider = singletonC.provideBackgroundUiScheduledExecutorServiceProvider;
+      // The same factory class backs colorPaletteViewModelProvider below with 0. The two bindings
+      // differ only through the arguments and the trailing int, so keep both as they are.
+      this.artSelfieViewModelProvider = new ColorPaletteViewModel_Factory(contextProvider, backgroundExecutorProvider, mobileApiClientHolderProvider, 1, (byte[])null);
+      Provider arCoreSupportCheckerProvider = singletonC.aRCoreSupportCheckerImplProvider;
+      Provider cameraFeaturesSupportManagerProvider = singletonC.cameraFeaturesSupportManagerProvider;
+      // The same factory class as arMasksViewModelProvider, told apart by the arguments and 2
+      // instead of 0.
+      this.cameraViewModelProvider = new ArMasksViewModel_Factory(arCoreSupportCheckerProvider, cameraFeaturesSupportManagerProvider, 2, null);
+      Provider culturalTrackerProvider = singletonC.culturalTrackerProvider;
+      this.colorPaletteViewModelProvider = new ColorPaletteViewModel_Factory(culturalTrackerProvider, mobileApiClientHolderProvider, backgroundExecutorProvider, 0);
+      Provider downloadDaoProvider = singletonC.provideDownloadDaoProvider;
+      Provider fileCacheProvider = singletonC.fileCacheProvider;
+      Provider clearcutLoggerProvider = singletonC.culturalClearcutLoggerImplProvider;
+      Provider androidPreferencesProvider = singletonC.provideAndroidPreferencesProvider;
+      // The ten providers are positional, so their order must match the factory's parameters.
+      this.styleTransferViewModelProvider = new ChimeClearcutLoggerImpl_Factory(backgroundExecutorProvider, uiHandlerExecutorProvider, culturalTrackerProvider, contextProvider, mobileApiClientHolderProvider, downloadDaoProvider, fileCacheProvider, cameraFeaturesSupportManagerProvider, clearcutLoggerProvider, androidPreferencesProvider, 1, (byte[])null);
+      // Kept as a local so the same factory instance serves both permissionsUtilsProvider and the
+      // media store writer factory.
+      PermissionsUtils_Factory permissionsUtilsFactory = new PermissionsUtils_Factory(contextProvider, androidPreferencesProvider);
+      this.permissionsUtilsProvider = permissionsUtilsFactory;
+      MediaStoreWriterFactory_Factory mediaStoreWriterFactoryFactory = new MediaStoreWriterFactory_Factory(contextProvider, permissionsUtilsFactory);
+      this.mediaStoreWriterFactoryProvider = mediaStoreWriterFactoryFactory;
+      this.mp4AnimationCreatorProvider = new Mp4AnimationCreator_Factory(mediaStoreWriterFactoryFactory);
+      this.exportResultCreatorProvider = new ExportResultCreator_Factory(contextProvider);
+      Provider uiListeningExecutorProvider = singletonC.provideUiListeningExecutorServiceProvider;
+      Provider petFinderProvider = singletonC.providePetFinderProvider;
+      Provider clockTickerProvider = singletonC.clockTickerProvider;
+      // Reads the fields set just above, so this must stay after them.
+      this.petPortraitsViewModelProvider = new VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory(backgroundExecutorProvider, uiListeningExecutorProvider, this.mp4AnimationCreatorProvider, mobileApiClientHolderProvider, petFinderProvider, contextProvider, downloadDaoProvider, fileCacheProvider, this.exportResultCreatorProvider, culturalTrackerProvider, clockTickerProvider, 1, (byte[])null);
+   }
+
+   /**
+    * Throws IllegalStateException instead of returning null when the component was built without
+    * an activity. Callers such as ViewC rely on this to fail early.
+    */
+   public final Activity activity() {
+      Activity currentActivity = this.activity;
+      if (currentActivity != null) {
+         return currentActivity;
+      } else {
+         throw new IllegalStateException("Attempted use of the activity when it is null");
+      }
+   }
+
+   @Override
+   public final DaggerCulturalFlutterApplication_HiltComponents_SingletonC$FragmentCBuilder fragmentComponentBuilder$ar$class_merging() {
+      return new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$FragmentCBuilder(this.singletonCImpl$ar$class_merging, this.activityCImpl);
+   }
+
+   @Override
+   public final PeriodFormatter getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+      ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+      Renderer$Mirror mirror = new Renderer$Mirror();
+      PeriodFormatter formatter = new PeriodFormatter(emptyMap, mirror);
+      return formatter;
+   }
+
+   /**
+    * Uses the singleton's application-level object, not the activity. It gets a new
+    * PermissionsUtils on each call.
+    */
+   public final SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging() {
+      Object applicationContext = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      PermissionsUtils utils = this.permissionsUtils();
+      SavedStateRegistryController controller = new SavedStateRegistryController(applicationContext, (Object)utils, (char[])null);
+      return controller;
+   }
+
+   /**
+    * Unscoped: each call creates a new PermissionsUtils. Preferences come from the singleton
+    * provider, and the context is the application-level object.
+    */
+   public final PermissionsUtils permissionsUtils() {
+      Object requiredPermissions = PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS;
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      AndroidPreferences preferences = (AndroidPreferences)singletonC.provideAndroidPreferencesProvider.get();
+      Context context = (Context)singletonC.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      return new PermissionsUtils(context, preferences);
+   }
+
+   @Override
+   public final ExecutionList$RunnableExecutorPair viewComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
+      return new ExecutionList$RunnableExecutorPair(this.singletonCImpl$ar$class_merging, this.activityCImpl);
+   }
+
+   /**
+    * Builds a new map on every call. buildOrThrow throws on a duplicate key, so each ViewModel
+    * class may appear only once. The 7 matches the seven puts below; when adding a binding, raise
+    * it to match.
+    */
+   public final ViewModelFactory viewModelFactory() {
+      LinkedListMultimap$KeyList builder = ImmutableMap.builderWithExpectedSize$ar$class_merging(7);
+      builder.put$ar$ds$de9b9d28_0(ArMasksViewModel.class, this.arMasksViewModelProvider);
+      builder.put$ar$ds$de9b9d28_0(ArtSelfieViewModel.class, this.artSelfieViewModelProvider);
+      builder.put$ar$ds$de9b9d28_0(CameraViewModel.class, this.cameraViewModelProvider);
+      builder.put$ar$ds$de9b9d28_0(ColorPaletteViewModel.class, this.colorPaletteViewModelProvider);
+      // Takes a shared static factory instance instead of a provider field set in the constructor.
+      builder.put$ar$ds$de9b9d28_0(CameraFeatureContextViewModel.class, CameraFeatureContextViewModel_Factory$InstanceHolder.INSTANCE$ar$class_merging$70668892_0);
+      builder.put$ar$ds$de9b9d28_0(StyleTransferViewModel.class, this.styleTransferViewModelProvider);
+      builder.put$ar$ds$de9b9d28_0(PetPortraitsViewModel.class, this.petPortraitsViewModelProvider);
+      ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());
+      return factory;
+   }
+}

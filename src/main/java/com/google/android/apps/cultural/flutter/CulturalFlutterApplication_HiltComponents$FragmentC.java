@@ -1,0 +1,46 @@
+package com.google.android.apps.cultural.flutter;
+
+import androidx.savedstate.SavedStateRegistryController;
+
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.util.PermissionsUtils;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+import org.joda.time.format.PeriodFormatter;
+
+/**
+ * Fragment component with no providers of its own. Everything is reached through its activity and
+ * singleton components.
+ */
+public final class CulturalFlutterApplication_HiltComponents$FragmentC implements DefaultViewModelFactories$FragmentEntryPoint, GeneratedComponent {
+   public final CulturalFlutterApplication_HiltComponents$ActivityC activityCImpl$ar$class_merging;
+   public final CulturalFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
+
+   // Placeholder constructor; always throws.
+   public CulturalFlutterApplication_HiltComponents$FragmentC() {
+      throw null;
+   }
+
+   public CulturalFlutterApplication_HiltComponents$FragmentC(CulturalFlutterApplication_HiltComponents$SingletonC singletonC, CulturalFlutterApplication_HiltComponents$ActivityC activityC) {
+      this.singletonCImpl$ar$class_merging = singletonC;
+      this.activityCImpl$ar$class_merging = activityC;
+   }
+
+   @Override
+   public final PeriodFormatter getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+      return this.activityCImpl$ar$class_merging.getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
+   }
+
+   /**
+    * Each call builds a new controller from the singleton's preferences and a fresh
+    * PermissionsUtils from the activity component.
+    */
+   public final SavedStateRegistryController videoRecordingUtils$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+      AndroidPreferences preferences = (AndroidPreferences)this.singletonCImpl$ar$class_merging.provideAndroidPreferencesProvider.get();
+      PermissionsUtils utils = this.activityCImpl$ar$class_merging.permissionsUtils();
+      SavedStateRegistryController controller = new SavedStateRegistryController(preferences, utils);
+      return controller;
+   }
+}

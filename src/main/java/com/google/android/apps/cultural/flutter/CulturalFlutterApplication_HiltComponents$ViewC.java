@@ -1,0 +1,35 @@
+package com.google.android.apps.cultural.flutter;
+
+import android.app.Activity;
+
+import com.airbnb.lottie.network.NetworkFetcher;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * View component that reaches the activity only through its activity component.
+ */
+public final class CulturalFlutterApplication_HiltComponents$ViewC implements GeneratedComponent {
+   public final CulturalFlutterApplication_HiltComponents$ActivityC activityCImpl$ar$class_merging;
+   public final CulturalFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
+
+   // Placeholder constructor; always throws.
+   public CulturalFlutterApplication_HiltComponents$ViewC() {
+      throw null;
+   }
+
+   public CulturalFlutterApplication_HiltComponents$ViewC(CulturalFlutterApplication_HiltComponents$SingletonC singletonC, CulturalFlutterApplication_HiltComponents$ActivityC activityC) {
+      this.singletonCImpl$ar$class_merging = singletonC;
+      this.activityCImpl$ar$class_merging = activityC;
+   }
+
+   /**
+    * activity() throws IllegalStateException when there is no activity, so null never reaches
+    * NetworkFetcher. Each call creates a new fetcher.
+    */
+   public final NetworkFetcher actionBarUtils$ar$class_merging() {
+      Activity activity = this.activityCImpl$ar$class_merging.activity();
+      NetworkFetcher fetcher = new NetworkFetcher(activity);
+      return fetcher;
+   }
+}

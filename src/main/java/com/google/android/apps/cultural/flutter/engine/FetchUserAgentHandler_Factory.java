@@ -1,0 +1,40 @@
+package com.google.android.apps.cultural.flutter.engine;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.web.useragent.UserAgentHelper_Factory;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Builds a new FetchUserAgentHandler on every get(), reading all three providers each time.
+ */
+public final class FetchUserAgentHandler_Factory implements Factory<FetchUserAgentHandler> {
+  private final Provider<ARCoreSupportCheckerImpl> arCoreSupportCheckerProvider;
+
+  private final Provider<ListeningScheduledExecutorService> backgroundUiExecutorProvider;
+
+  private final Provider<SavedStateHandle> userAgentHelperProvider;
+
+  public FetchUserAgentHandler_Factory(
+      Provider<ARCoreSupportCheckerImpl> arCoreSupportCheckerProvider,
+      Provider<ListeningScheduledExecutorService> backgroundUiExecutorProvider,
+      Provider<SavedStateHandle> userAgentHelperProvider) {
+    this.arCoreSupportCheckerProvider = arCoreSupportCheckerProvider;
+    this.backgroundUiExecutorProvider = backgroundUiExecutorProvider;
+    this.userAgentHelperProvider = userAgentHelperProvider;
+  }
+
+  @Override
+  public FetchUserAgentHandler get() {
+    ARCoreSupportCheckerImpl arCoreSupportChecker = arCoreSupportCheckerProvider.get();
+    ListeningScheduledExecutorService backgroundUiExecutor = backgroundUiExecutorProvider.get();
+    // This provider must be a UserAgentHelper_Factory; any other Provider implementation fails
+    // here with a ClassCastException. Its result is passed on as the user agent helper.
+    SavedStateHandle userAgentHelper = ((UserAgentHelper_Factory) userAgentHelperProvider).get();
+    return new FetchUserAgentHandler(arCoreSupportChecker, backgroundUiExecutor, userAgentHelper);
+  }
+}

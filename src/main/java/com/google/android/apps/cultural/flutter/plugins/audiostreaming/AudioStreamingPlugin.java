@@ -1,0 +1,168 @@
+package com.google.android.apps.cultural.flutter.plugins.audiostreaming;
+
+import _COROUTINE._BOUNDARY;
+
+import android.content.Context;
+import android.media.AudioTrack;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistryController;
+
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.gms.measurement.internal.ScionNetwork$TransmitTask$$ExternalSyntheticLambda0;
+import com.google.android.libraries.stitch.util.ThreadUtil;
+import com.google.common.flogger.GoogleLogger;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A Flutter plugin for streaming audio.
+ */
+public final class AudioStreamingPlugin implements FlutterPlugin {
+
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
+          "com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin");
+
+  /**
+   * Written and read from different threads; doStop dereferences it without a null check, so
+   * configure must have run first.
+   */
+  public volatile AudioTrack audioTrack;
+
+  /**
+   * Ids are taken even for chunks that are then rejected, so gaps in logged ids are expected.
+   */
+  public final AtomicInteger audioChunkCounter = new AtomicInteger(0);
+  private ExecutorService playbackQueueExecutor;
+  public ScheduledExecutorService updateStreamingStateExecutor;
+  public final Object updateStreamingStateFutureLock = new Object();
+  public ScheduledFuture updateStreamingStateFuture;
+  public SavedStateRegistryController streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging;
+  public SavedStateHandle audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public StreamingStateTracker streamingStateTracker;
+  public Context context;
+
+  /**
+   * Discards queued chunks, halts playback, and reports STOPPED. A later chunk needs
+   * initializePlaybackQueueExecutor first, because the executor reference is cleared here.
+   */
+  public final void doStop() {
+    boolean interrupted = false;
+    // Interrupts the chunk being written and drops the pending ones unplayed.
+    List<Runnable> runnables = playbackQueueExecutor.shutdownNow();
+    try {
+      // A timeout is ignored, so a chunk task may still be finishing after this returns.
+      playbackQueueExecutor.awaitTermination(1000L, TimeUnit.MILLISECONDS);
+    } catch (InterruptedException e) {
+      _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(
+          logger.atWarning(),
+          "Failed to stop playback queue executor service.",
+          "com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin",
+          "shutdownPlaybackQueueExecutor",
+          '\u01be',
+          "AudioStreamingPlugin.java",
+          e);
+      interrupted = true;
+    }
+    // Clearing the reference lets initializePlaybackQueueExecutor create a fresh executor.
+    playbackQueueExecutor = null;
+    runnables.size();
+
+    // Flush only discards buffered audio once the track is paused or stopped, so it comes last.
+    audioTrack.pause();
+    audioTrack.stop();
+    audioTrack.flush();
+    synchronized (updateStreamingStateFutureLock) {
+      if (updateStreamingStateFuture != null) {
+        // False lets an update already running complete instead of interrupting it.
+        updateStreamingStateFuture.cancel(false);
+        updateStreamingStateFuture = null;
+      }
+    }
+    streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging.setValue(
+        AudioStreamingPigeon$StreamingStateP.STOPPED);
+    streamingStateTracker.reset();
+
+    // Restore the interrupt flag swallowed while waiting for the executor.
+    if (interrupted) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  public final void enqueueAudioChunk$ar$class_merging(
+      AudioStreamingPigeon$EnqueueAudioChunkRequest message,
+      AudioStreamingPigeon$AudioStreamingApi$1 result) {
+    // The id is taken before the null check, so failed calls also consume one.
+    int audioChunkId = audioChunkCounter.getAndIncrement();
+    int audioChunkLength = message.chunk.length;
+    if (audioTrack == null) {
+      result.error(
+          new IllegalStateException(
+              "Cannot enqueue audio chunk: audio track is null,"
+                  + " you must call configure() first."));
+      return;
+    }
+    try {
+      // Throws RejectedExecutionException once the executor has been shut down by doStop.
+      playbackQueueExecutor.execute(
+          new ScionNetwork$TransmitTask$$ExternalSyntheticLambda0(
+              this, message, audioChunkId, result, 1));
+    } catch (RejectedExecutionException e) {
+      logger
+          .atSevere()
+          .withCause(e)
+          .withInjectedLogSite(
+              "com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin",
+              "enqueueAudioChunk",
+              386,
+              "AudioStreamingPlugin.java")
+          .log("Rejected audio chunk #%,d (already shut down)", audioChunkId);
+      // The error reply is posted to the main thread, where Flutter channel replies are sent.
+      ThreadUtil.postOnMainThread(() -> result.error(e));
+    }
+  }
+
+  public final void initializePlaybackQueueExecutor() {
+    if (playbackQueueExecutor != null) {
+      logger
+          .atWarning()
+          .withInjectedLogSite(
+              "com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin",
+              "initializePlaybackQueueExecutor",
+              427,
+              "AudioStreamingPlugin.java")
+          .log("Executor service already exists, cannot initialize a new one.");
+      return;
+    }
+    // A single thread plays chunks strictly in the order they were enqueued.
+    playbackQueueExecutor = Executors.newSingleThreadExecutor();
+  }
+
+  @Override
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(binding.getBinaryMessenger(), this);
+    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+        new SavedStateHandle(binding.getBinaryMessenger(), null);
+
+    context = binding.getApplicationContext();
+  }
+
+  @Override
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    // Undoes the registration from onAttachedToEngine by passing null instead of this.
+    GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(binding.getBinaryMessenger(), null);
+    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+    context = null;
+  }
+}

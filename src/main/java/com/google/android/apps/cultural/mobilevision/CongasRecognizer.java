@@ -1,0 +1,51 @@
+package com.google.android.apps.cultural.mobilevision;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.libraries.vision.visionkit.recognition.congas.Congas;
+import com.google.android.libraries.vision.visionkit.recognition.congas.CongasJni;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs recognition on requestExecutor and reports results on resultExecutor.
+ */
+public final class CongasRecognizer {
+  public final CongasRecognizer$ResultCallback resultCallback;
+  
+  public final Executor resultExecutor;
+  
+  public final ExecutorService requestExecutor;
+  
+  public String previousRecognizedAssetId;
+  
+  /**
+   * Null until the load task finishes, and stays null if loading fails; until then recognition
+   * reports null.
+   */
+  public Congas congas;
+  
+  public CongasRecognizer(final Context context, final String exhibitId, ExecutorService requestExecutor, Executor resultExecutor, CongasRecognizer$ResultCallback resultCallback) {
+    this.requestExecutor = requestExecutor;
+    this.resultExecutor = resultExecutor;
+    this.resultCallback = resultCallback;
+    // Loads the model asynchronously, so construction does not block on native loading.
+    requestExecutor.execute(new Runnable() {
+          public final void run() {
+            try {
+              // Expects files under filesDir/ArtRecognizer/<exhibitId>/.
+              String directory = new File(context.getFilesDir(), "ArtRecognizer").getAbsolutePath() + "/" + exhibitId + "/";
+              File configFile = new File(directory, "congas_config_file.pb");
+              long nativeContext = CongasJni.nativeCreate(directory + "congas_index", configFile.getAbsolutePath(), directory + "matcher_config.pb");
+              CongasRecognizer.this.congas = new Congas(nativeContext);
+            } catch (IOException | UnsatisfiedLinkError error) {
+              Log.e("ci.CongasRecognizer", "Failed to initialize Congas module");
+            } 
+          }
+        });
+  }
+}

@@ -1,0 +1,400 @@
+package com.google.android.apps.cultural.shared.content.downloader;
+
+import _COROUTINE._BOUNDARY;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticLambda3;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$CollectionItemInfoCompat;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda3;
+
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda17;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.android.apps.cultural.shared.util.CulturalExecutors;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.context.ContextDataProvider;
+import com.google.common.io.ByteStreams;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Service that downloads asset bundles for the downloadable exhibits and mobile vision bundle.
+ */
+public final class BundleDownloader {
+
+  public final OkHttpClientStream$Sink downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final AccessibilityNodeInfoCompat$CollectionItemInfoCompat store$ar$class_merging$ar$class_merging$ar$class_merging;
+  // The key in the map is the bundle key of the downloaded bundle.
+  public final Map downloadFutures;
+  private final ExecutorService providerExecutor;
+  /**
+   * The activity field is used as a Map from downloaded file name to expansion progress, from 0 to
+   * 100.
+   */
+  private final LifecycleActivity zipFileExtractor;
+  /**
+   * Public because the download callback passes this executor to addCallback.
+   */
+  public final ExecutorService zipFileExtractorExecutor;
+  private final String mobileVisionDestinationDir;
+  private final String exhibitDestinationDir;
+  public final LoggerDaggerModule timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+
+  public BundleDownloader(OkHttpClientStream$Sink downloadManager,
+      AccessibilityNodeInfoCompat$CollectionItemInfoCompat store,
+      ExecutorService providerExecutor,
+      LifecycleActivity zipFileExtractor, ExecutorService zipFileExtractorExecutor,
+      String mobileVisionDestinationDir, String exhibitDestinationDir,
+      LoggerDaggerModule timeSource) {
+    Set allowedUrlPrefixes = new HashSet();
+    allowedUrlPrefixes.add("https://storage.googleapis.com/cultural-mobile-exhibit-zip/");
+    allowedUrlPrefixes.add("https://storage.googleapis.com/cultural-mobile-vision-zip/");
+    ImmutableSet.copyOf(allowedUrlPrefixes);
+    this.downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+        downloadManager;
+    this.store$ar$class_merging$ar$class_merging$ar$class_merging = store;
+    downloadFutures = new HashMap();
+    this.providerExecutor = providerExecutor;
+    this.zipFileExtractor = zipFileExtractor;
+    this.zipFileExtractorExecutor = zipFileExtractorExecutor;
+    this.mobileVisionDestinationDir = mobileVisionDestinationDir;
+    this.exhibitDestinationDir = exhibitDestinationDir;
+    this.timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = timeSource;
+  }
+
+  /**
+   * Builds exhibitDestinationDir + "/" + exhibitId, e.g. "/x/exhibits" and "abc" give
+   * "/x/exhibits/abc". Hash and locale are not part of the path.
+   */
+  private final String getExhibitBundleDirectory(BundleKey bundleKey) {
+    String string = bundleKey.exhibitId;
+    return exhibitDestinationDir + "/" + string;
+  }
+
+  private final String getMobileVisionBundleDirectory(BundleKey bundleKey) {
+    String string = bundleKey.exhibitId;
+    return mobileVisionDestinationDir + "/" + string;
+  }
+
+  /**
+   * Must run on the provider thread. Removes the downloaded archive and the expanded directory. If
+   * the archive cannot be deleted, the method still goes on to the directory.
+   */
+  public final void deleteDownloadInternal(Store$DownloadInfo downloadedInfo) {
+    LoggerDaggerModule.checkProviderThread();
+    File file = new File(downloadedInfo.downloadedFileName);
+    if (!file.delete()) {
+      file.getName();
+    }
+    File file2 = downloadedInfo.downloadType == Store$DownloadInfo$DownloadType.MOBILE_VISION ?
+        new File(getMobileVisionBundleDirectory(downloadedInfo.bundleKey)) :
+        new File(getExhibitBundleDirectory(downloadedInfo.bundleKey));
+    File file3;
+    if (file2.getParentFile().canWrite()) {
+      file3 = null;
+      // Takes the first free sibling name from "<dir>~TRASH~0" to "<dir>~TRASH~99". If 0 and 1
+      // exist, "<dir>~TRASH~2" is used.
+      for (int i = 0; file3 == null && i < 100; i++) {
+        File file4 = new File(file2.getAbsolutePath() + "~TRASH~" + i);
+        if (true != file4.exists()) {
+          file3 = file4;
+        }
+      }
+    } else {
+      file3 = null;
+    }
+    // Without a writable parent, a free name or a successful rename, the directory is deleted
+    // here, synchronously.
+    if (file3 == null || !file2.renameTo(file3)) {
+      LoggerDaggerModule.deleteDirectoryWithContents(file2);
+      return;
+    }
+    // listFiles gives null on an I/O error. In that case no background thread is started.
+    File[] items = file3.getParentFile().listFiles();
+    if (items == null) {
+      return;
+    }
+    new Thread(new PocketGalleryFragment$$ExternalSyntheticLambda17(items, 7, null)).start();
+  }
+
+  /**
+   * Must run in the zip I/O thread group. The supplier is called twice and must return a fresh
+   * stream from the start of the archive each time.
+   */
+  public final void expandDownload(Supplier downloadedStreamSupplier,
+      Store$DownloadInfo downloadInfo,
+      BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
+    LoggerDaggerModule.checkThreadGroupName(CulturalExecutors.ZIP_IO_THREAD_GROUP);
+    String directory = downloadInfo.downloadType == Store$DownloadInfo$DownloadType.MOBILE_VISION ?
+        getMobileVisionBundleDirectory(downloadInfo.bundleKey) :
+        getExhibitBundleDirectory(downloadInfo.bundleKey);
+    // Clears the target first so entries from an earlier expansion do not remain.
+    LoggerDaggerModule.deleteDirectoryWithContents(new File(directory));
+    try {
+      String bundleFileName = downloadInfo.downloadedFileName;
+      String.format("Expanding %s into %s", bundleFileName, directory);
+      // First pass: sum up the compressed entry sizes to report progress against.
+      long totalCompressedSize = 0;
+      ZipInputStream zipInputStream = new ZipInputStream((InputStream) downloadedStreamSupplier.get());
+      try {
+        ZipEntry next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream);
+        for (; next != null; next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream)) {
+          long curEntrySize = next.getCompressedSize();
+          // getCompressedSize is -1 when unknown. Such entries are left out so they cannot lower
+          // the total.
+          if (curEntrySize > 0) {
+            totalCompressedSize += next.getCompressedSize();
+          }
+        }
+      } finally {
+        try {
+          zipInputStream.close();
+        } catch (IOException closeException) {
+          Log.e("ci.ZipFileExtractor", "Error closing zip input stream.", closeException);
+        }
+      }
+      bundleFileName.getClass();
+      File bundleFile = new File(directory);
+      boolean unzipped = true;
+      try {
+        // The progress entry starts at 0. The finally below removes it whatever the outcome.
+        try (ZipInputStream extractStream =
+            new ZipInputStream((InputStream) downloadedStreamSupplier.get())) {
+          ((Map) zipFileExtractor.activity).put(bundleFileName, 0);
+          long previousEntryBytesLength = 0;
+          ZipEntry nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream);
+          for (; nextEntry != null; nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream)) {
+            File unzippedEntryFile =
+                _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(bundleFile, nextEntry);
+            // Directory entries create nothing. Parent directories are made when a file inside
+            // them is written.
+            if (!nextEntry.isDirectory()) {
+              FileOutputStream fos = null;
+              try {
+                if (!unzippedEntryFile.getParentFile().exists()) {
+                  ContextDataProvider.createParentDirs(unzippedEntryFile);
+                }
+                fos = new FileOutputStream(unzippedEntryFile);
+                // Copies until the end of the current entry only, since ZipInputStream signals end
+                // of data per entry.
+                ByteStreams.copy(extractStream, fos);
+              } catch (IOException | SecurityException e) {
+                Log.e("ci.ZipFileExtractor",
+                    "Error writing bytes to file path "
+                    + unzippedEntryFile.getAbsolutePath(), e);
+                // A failed write stops extraction, and the IOException after this block then fails
+                // the expansion.
+                unzipped = false;
+                break;
+              } finally {
+                if (fos != null) {
+                  try {
+                    fos.close();
+                  } catch (IOException closeException) {
+                    Log.e("ci.ZipFileExtractor",
+                        "Error closing file output stream to file path "
+                        .concat(String.valueOf(unzippedEntryFile.getAbsolutePath())), closeException);
+                  }
+                }
+              }
+            }
+            // Skipped when the total is 0, which avoids dividing by zero. Example: total 200, with
+            // 50 and 30 done, gives 80 / 200 * 100 = 40. Capped at 100.
+            if (totalCompressedSize > 0) {
+              previousEntryBytesLength += nextEntry.getCompressedSize();
+              ((Map) zipFileExtractor.activity).put(bundleFileName, (int) Math.min(
+                  100.0f,
+                  (float) previousEntryBytesLength / totalCompressedSize * 100.0f));
+            }
+          }
+        }
+      } catch (IOException e) {
+        Log.e("ci.ZipFileExtractor", "Error handling zip input stream.", e);
+        // Errors reading the archive itself are only logged; the expansion still counts as done.
+        unzipped = true;
+      } finally {
+        ((Map) zipFileExtractor.activity).remove(bundleFileName);
+      }
+      // Only a per-entry write failure reaches here. Archive read errors were already treated as
+      // done.
+      if (!unzipped) {
+        throw new IOException("Cannot unzip the mobile vision bundle.");
+      }
+      // Completion is posted to providerExecutor because the store-facing methods check for the
+      // provider thread.
+      providerExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda3(this,
+          downloadInfo, downloadAndExpandFuture, 8));
+    } catch (IOException e) {
+      // Failures are also posted to providerExecutor, together with the exception.
+      providerExecutor.submit(new Camera2CameraImpl$$ExternalSyntheticLambda3(
+          this, downloadInfo, downloadAndExpandFuture, e,
+          17));
+    }
+  }
+
+  /**
+   * Must run on the provider thread. Matches on exhibitId and locale and uses only the first row.
+   * Returns null when there is no row.
+   */
+  public final Store$DownloadInfo getDownloadInfo(BundleKey bundleKey, String bundleLocale) {
+    Store$DownloadInfo downloadInfo;
+    LoggerDaggerModule.checkProviderThread();
+    String[] selectionArgs = {bundleKey.exhibitId, bundleLocale};
+    Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.mInfo)
+        .getReadableDatabase().query(
+            "download", null, "bundle_id = ? AND bundle_locale = ?", selectionArgs, null, null,
+            null);
+    try {
+      downloadInfo = cursor.moveToFirst()
+          ? AccessibilityNodeInfoCompat$CollectionItemInfoCompat.getDownloadInfo$ar$ds(cursor)
+          : null;
+    } finally {
+      cursor.close();
+    }
+    // A stored row with a different exhibitHash counts as absent.
+    if (downloadInfo != null && downloadInfo.bundleKey.exhibitHash.equals(
+        bundleKey.exhibitHash)) {
+      return downloadInfo;
+    }
+    return null;
+  }
+
+  /**
+   * Requires IN_PROGRESS or EXPANDING and the provider thread. Callers with the same exhibitId and
+   * locale share one futures pair.
+   */
+  public final BundleDownloader$DownloadAndExpandFutures maybeCreateFutures(
+      Store$DownloadInfo downloadInfo) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
+        downloadInfo.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS
+            || downloadInfo.downloadStatus ==
+                Store$DownloadInfo$DownloadStatus.EXPANDING);
+    LoggerDaggerModule.checkProviderThread();
+    BundleKey futureKey = new BundleKey(downloadInfo.bundleKey.exhibitId, downloadInfo.bundleLocale);
+    BundleDownloader$DownloadAndExpandFutures fut =
+        (BundleDownloader$DownloadAndExpandFutures) downloadFutures.get(futureKey);
+    if (fut == null) {
+      fut = new BundleDownloader$DownloadAndExpandFutures(this, futureKey);
+      downloadFutures.put(futureKey, fut);
+    }
+    return fut;
+  }
+
+  /**
+   * Must run on the provider thread. Re-reads the row because it may have changed or vanished
+   * during expansion.
+   */
+  public final void onExpandDone(Store$DownloadInfo done,
+      BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
+    LoggerDaggerModule.checkProviderThread();
+    // No row, or a row for another hash, means the download was removed. Both the archive and the
+    // expanded files are deleted.
+    Store$DownloadInfo downloadInfoCheckpoint = getDownloadInfo(done.bundleKey, done.bundleLocale);
+    if (downloadInfoCheckpoint == null) {
+      deleteDownloadInternal(done);
+      downloadAndExpandFuture.setException(new CancellationException("Cancelled while expanding."));
+      return;
+    }
+    // Every status ordinal except 2 deletes only the archive and fails the future as cancelled.
+    Store$DownloadInfo$DownloadStatus downloadStatus = downloadInfoCheckpoint.downloadStatus;
+    switch (downloadStatus.ordinal()) {
+      case 0:
+      case 1:
+      case 3:
+      case 4:
+      case 5:
+        new File(done.downloadedFileName).delete();
+        downloadAndExpandFuture.setException(new CancellationException("Cancelled while expanding."));
+        return;
+      case 2:
+        // The archive is no longer needed once expanded. The DONE row still records its file name.
+        new File(downloadInfoCheckpoint.downloadedFileName).delete();
+        setDownloadStatus(downloadInfoCheckpoint, Store$DownloadInfo$DownloadStatus.DONE,
+            downloadInfoCheckpoint.downloadedFileName);
+        BundleDownloader downloader = downloadAndExpandFuture.downloader;
+        // Removed so a later download with the same key gets fresh futures from
+        // maybeCreateFutures.
+        downloader.downloadFutures.remove(downloadAndExpandFuture.futuresKey);
+        downloadAndExpandFuture.expandFuture.set(null);
+        return;
+      default:
+        String valueOf = String.valueOf(downloadStatus);
+        throw new AssertionError("Unexpected status: ".concat(valueOf));
+    }
+  }
+
+  /**
+   * Must run on the provider thread. The status is written only if a row for the same hash still
+   * exists.
+   */
+  public final void onExpandFailed(Store$DownloadInfo downloadInfo) {
+    LoggerDaggerModule.checkProviderThread();
+    deleteDownloadInternal(downloadInfo);
+    if (getDownloadInfo(downloadInfo.bundleKey, downloadInfo.bundleLocale) != null) {
+      setDownloadStatus$ar$ds(downloadInfo, Store$DownloadInfo$DownloadStatus.FAILED,
+          Store$DownloadInfo$DownloadFailureReason.ZIP_FILE_EXPANSION);
+    }
+  }
+
+  /**
+   * Accepts only EXPANDING or DONE. Copies every other field and resets the failure reason to
+   * SUCCESS. Returns the stored record.
+   */
+  public final Store$DownloadInfo setDownloadStatus(Store$DownloadInfo downloadInfo,
+      Store$DownloadInfo$DownloadStatus status, String downloadedExhibitFileName) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
+        status == Store$DownloadInfo$DownloadStatus.EXPANDING
+            || status == Store$DownloadInfo$DownloadStatus.DONE);
+    LoggerDaggerModule.checkProviderThread();
+    // The timestamp is the wall-clock time of this status change.
+    Store$DownloadInfo newInfo =
+        new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
+            downloadInfo.bundleLocale, downloadInfo.bundleUri, downloadInfo.bundleSizeInMb,
+            status, downloadInfo.downloadRequestId, downloadedExhibitFileName,
+            Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(),
+            downloadInfo.isExplicitDownload);
+    AccessibilityNodeInfoCompat$CollectionItemInfoCompat store =
+        this.store$ar$class_merging$ar$class_merging$ar$class_merging;
+    store.putDownloadInfo$ar$ds(newInfo);
+    return newInfo;
+  }
+
+  /**
+   * Accepts only FAILED or OBSOLETE. Keeps the existing downloaded file name and stores the given
+   * failure reason.
+   */
+  public final void setDownloadStatus$ar$ds(Store$DownloadInfo downloadInfo,
+      Store$DownloadInfo$DownloadStatus status, Store$DownloadInfo$DownloadFailureReason reason) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
+        status == Store$DownloadInfo$DownloadStatus.FAILED
+            || status == Store$DownloadInfo$DownloadStatus.OBSOLETE);
+    LoggerDaggerModule.checkProviderThread();
+    store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(
+        new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
+            downloadInfo.bundleLocale, downloadInfo.bundleUri, downloadInfo.bundleSizeInMb, status,
+            downloadInfo.downloadRequestId, downloadInfo.downloadedFileName, reason,
+            System.currentTimeMillis(), downloadInfo.isExplicitDownload));
+  }
+}

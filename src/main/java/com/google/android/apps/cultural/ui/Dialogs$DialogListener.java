@@ -1,0 +1,27 @@
+package com.google.android.apps.cultural.ui;
+
+import android.content.DialogInterface;
+
+final class Dialogs$DialogListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
+    private boolean confirm;
+    private final Dialogs$ResultListener resultListener;
+
+    public Dialogs$DialogListener(Dialogs$ResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // -1 is DialogInterface.BUTTON_POSITIVE. Any other button leaves confirm unchanged.
+        if (which == -1) {
+            this.confirm = true;
+        }
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // confirm is never reset, so once a positive click is seen, every later dismissal through
+        // this listener reports true.
+        this.resultListener.onResult(this.confirm);
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.apps.cultural.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.app.AlertController$AlertParams;
+import android.support.v7.app.AlertDialog$Builder;
+
+import com.google.android.apps.cultural.R;
+
+public final class ErrorDialogFragment extends DialogFragment {
+    public static final int ErrorDialogFragment$ar$NoOp = 0;
+    private DialogInterface.OnClickListener listener;
+
+    /**
+     * Always shows the "feature not available" text. The same tag is used to show the dialog and
+     * to find it again in the click handler.
+     */
+    public static void showErrorDialog$ar$ds(Activity activity) {
+        String string = activity.getString(R.string.feature_not_available);
+        ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("errorDesc", string);
+        errorDialogFragment.setArguments(bundle);
+        // The listener lives only in this field, not in the arguments. A fragment the system
+        // recreates from arguments has no listener.
+        errorDialogFragment.listener = new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialogInterface, int i) {
+                // The fragment is looked up by tag when the button is clicked, so it acts on
+                // whatever fragment is shown under that tag at that moment.
+                Fragment createFragmentInternal = activity.getFragmentManager().findFragmentByTag("error_dialog_fragment");
+                // instanceof is false for null, so if nothing is registered under the tag, the
+                // click does nothing.
+                if (createFragmentInternal instanceof DialogFragment) {
+                    DialogFragment dialogFragment = (DialogFragment) createFragmentInternal;
+                    dialogFragment.getDialog().dismiss();
+                    dialogFragment.dismiss();
+                }
+            }
+        };
+        errorDialogFragment.show(activity.getFragmentManager(), "error_dialog_fragment");
+    }
+
+    @Override // android.app.DialogFragment
+    public final Dialog onCreateDialog(Bundle bundle) {
+        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(getActivity());
+        AlertController$AlertParams alertController$AlertParams = alertDialog$Builder.P;
+        alertController$AlertParams.mTitle = alertController$AlertParams.mContext.getText(R.string.loading_error);
+        // Reads the text that showErrorDialog stored under "errorDesc".
+        alertDialog$Builder.setMessage$ar$ds(getArguments().getString("errorDesc"));
+        alertDialog$Builder.setPositiveButton(R.string.error_dialog_ok, this.listener);
+        alertDialog$Builder.setCancelable$ar$ds();
+        return alertDialog$Builder.create();
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.cultural.util;
+
+import _COROUTINE._BOUNDARY;
+
+import android.os.Looper;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.android.AndroidLogTag;
+
+public final class ExtraPreconditions {
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/util/ExtraPreconditions");
+
+    public static void checkMainThread() {
+        Looper mainLooper = Looper.getMainLooper();
+        // equals(null) is false for any object, so the first two terms always hold. Whether this
+        // throws depends only on the last call.
+        if (!Thread.currentThread().equals(null) && !Thread.currentThread().getThreadGroup().equals(null) && !_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22()) {
+            RuntimeException runtimeException = new RuntimeException("Wrong thread [expected=" + mainLooper.getThread() + " or =null, actual=" + Thread.currentThread() + "]");
+            GoogleLogger googleLogger = logger;
+            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_7(googleLogger.atSevere().with(AndroidLogTag.TAG, "ci.ExtraPreconditions"), "Wrong thread!", "com/google/android/apps/cultural/util/ExtraPreconditions", "checkMainThread", '\u0017', "ExtraPreconditions.java", runtimeException);
+            // The exception is logged as severe before it is thrown, so it reaches the log even if
+            // a caller catches it.
+            throw runtimeException;
+        }
+    }
+}

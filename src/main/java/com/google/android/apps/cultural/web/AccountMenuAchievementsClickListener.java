@@ -1,0 +1,27 @@
+package com.google.android.apps.cultural.web;
+
+import android.view.View;
+
+import com.google.android.gms.analytics.HitBuilders;
+
+/**
+ * Account menu entry that sends an analytics event, then opens the page named by its key.
+ */
+public final class AccountMenuAchievementsClickListener implements View.OnClickListener {
+
+    private final WebViewActivity activity;
+
+    AccountMenuAchievementsClickListener(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.culturalTracker.sendHit(
+                new HitBuilders.EventBuilder()
+                        .setCategory("bottom-bar-menu")
+                        .setAction("open-account-menu-achievements"));
+        // The hit is sent before navigation, so it is recorded even if opening the page fails.
+        activity.openPage("PARTNERS");
+    }
+}

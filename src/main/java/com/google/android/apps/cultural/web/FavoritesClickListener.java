@@ -1,0 +1,27 @@
+package com.google.android.apps.cultural.web;
+
+import android.view.View;
+
+import com.google.android.gms.analytics.HitBuilders;
+
+/**
+ * Bottom-bar entry for the favorites page.
+ */
+public final class FavoritesClickListener implements View.OnClickListener {
+
+    private final WebViewActivity activity;
+
+    FavoritesClickListener(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.culturalTracker.sendHit(
+                new HitBuilders.EventBuilder()
+                        .setCategory("bottom-bar-menu")
+                        .setAction("open-bottom-bar-menu-profile"));
+        // The analytics hit is sent first, then the page keyed "FAVORITES" opens.
+        activity.openPage("FAVORITES");
+    }
+}

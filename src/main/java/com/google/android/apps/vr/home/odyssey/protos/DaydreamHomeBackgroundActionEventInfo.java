@@ -1,0 +1,58 @@
+package com.google.android.apps.vr.home.odyssey.protos;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Empty message about Daydream Home background action events.
+ */
+public final class DaydreamHomeBackgroundActionEventInfo extends GeneratedMessageLite<DaydreamHomeBackgroundActionEventInfo, DaydreamHomeBackgroundActionEventInfo.Builder> implements DaydreamHomeBackgroundActionEventInfoOrBuilder {
+    private static volatile Parser<DaydreamHomeBackgroundActionEventInfo> PARSER;
+    public static final DaydreamHomeBackgroundActionEventInfo DEFAULT_INSTANCE = new DaydreamHomeBackgroundActionEventInfo();
+
+    private DaydreamHomeBackgroundActionEventInfo() {
+    }
+
+    // The method argument is the MethodToInvoke number; cases are that number minus one.
+    @Override
+    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+        switch (method - 1) {
+            case 3: // new mutable instance
+                return new DaydreamHomeBackgroundActionEventInfo();
+            case 4: // new builder
+                return new Builder();
+            case 2: // build message info
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                Parser<DaydreamHomeBackgroundActionEventInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DaydreamHomeBackgroundActionEventInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0: // get memoized isInitialized
+                return (byte) 1;
+            case 1: // set memoized isInitialized
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DaydreamHomeBackgroundActionEventInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeBackgroundActionEventInfo, Builder> implements DaydreamHomeBackgroundActionEventInfoOrBuilder {
+        Builder() {
+            super(DaydreamHomeBackgroundActionEventInfo.DEFAULT_INSTANCE);
+        }
+    }
+}

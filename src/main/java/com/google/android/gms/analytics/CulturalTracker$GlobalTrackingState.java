@@ -1,0 +1,20 @@
+package com.google.android.gms.analytics;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A class for sharing tracking state between instances of CulturalTracker. These fields should be
+ * set in a thread safe manner.
+ */
+final class CulturalTracker$GlobalTrackingState {
+  /** URL the app was started with; its query parameters are reported as referrer data. */
+  public static final AtomicReference appStartUrl;
+
+  static {
+    new AtomicInteger(0);
+    new AtomicReference();
+    // Starts as null; logToAnalytics treats null like empty and adds no campaign data.
+    appStartUrl = new AtomicReference();
+  }
+}

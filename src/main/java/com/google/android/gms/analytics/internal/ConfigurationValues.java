@@ -1,0 +1,79 @@
+package com.google.android.gms.analytics.internal;
+
+import android.text.TextUtils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ConfigurationValues {
+  public final AnalyticsContext context;
+  private String fallbackCodesCachedValue;
+  private Set fallbackCodesCache;
+  public volatile Boolean isMainProcess;
+
+  protected ConfigurationValues(AnalyticsContext context) {
+    this.context = context;
+  }
+
+  /**
+   * Parses a comma-separated list of integer codes, for example "500,503,x" gives {500, 503}.
+   * Tokens that are not integers are dropped, and duplicates collapse into one entry.
+   */
+  public final Set getFallbackCodes() {
+    String fallbackValue = (String) G.fallbackResponsesK.get();
+    String cachedValue = fallbackCodesCachedValue;
+    // The parsed set is reused only while the raw string is unchanged; any change triggers a full
+    // reparse.
+    if (fallbackCodesCache != null && cachedValue != null) {
+      if (cachedValue.equals(fallbackValue)) {
+        return fallbackCodesCache;
+      }
+    }
+    String[] tokens = TextUtils.split(fallbackValue, ",");
+    Set codes = new HashSet();
+    for (String token : tokens) {
+      try {
+        int value = Integer.parseInt(token);
+        Integer codeValue = Integer.valueOf(value);
+        codes.add(codeValue);
+      } catch (NumberFormatException e) {
+        // Ignore invalid fallback code tokens.
+      }
+    }
+    fallbackCodesCachedValue = fallbackValue;
+    fallbackCodesCache = codes;
+    return codes;
+  }
+
+  public static final String getSecureHost() {
+    return (String) G.secureHost.get();
+  }
+
+  public static final int getMaxHitsPerBatch() {
+    return ((Integer) G.maxHitsPerBatch.get()).intValue();
+  }
+
+  public static final long getInitialLocalDispatchMillis() {
+    return ((Long) G.initialLocalDispatchMillis.get()).longValue();
+  }
+
+  public static final String getSimplePath() {
+    return (String) G.simplePath.get();
+  }
+
+  public static final long getDispatchAlarmMillis() {
+    return ((Long) G.dispatchAlarmMillis.get()).longValue();
+  }
+
+  public static final String getUnsecureHost() {
+    return (String) G.insecureHost.get();
+  }
+
+  public static final int getMaxHitsPerDispatch() {
+    return ((Integer) G.maxHitsPerDispatch.get()).intValue();
+  }
+
+  public static final boolean isServiceClientEnabled() {
+    return ((Boolean) G.serviceClientEnabled.get()).booleanValue();
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.cast.framework;
+
+import android.os.IInterface;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Remote session manager. Listeners cross as binders, and the proxy adds and removes them with
+ * codes 2 and 3.
+ */
+public interface ISessionManager extends IInterface {
+
+    void addSessionManagerListener(ISessionManagerListener iSessionManagerListener);
+
+    void endCurrentSession$ar$ds(boolean z);
+
+    IObjectWrapper getWrappedCurrentSession();
+
+    IObjectWrapper getWrappedThis();
+
+    void removeSessionManagerListener(ISessionManagerListener iSessionManagerListener);
+}

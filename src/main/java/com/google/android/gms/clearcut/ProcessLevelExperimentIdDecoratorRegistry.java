@@ -1,0 +1,319 @@
+package com.google.android.gms.clearcut;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.camera.camera2.adapter.CoroutineAdaptersKt$$ExternalSyntheticLambda5;
+import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
+
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
+import com.google.android.flutter.async.Executors$UiThreadExecutor;
+import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action;
+import com.google.android.flutter.plugins.tink.PluginMessage;
+import com.google.android.flutter.plugins.tink.PluginMessage$DataSlice;
+import com.google.android.flutter.plugins.tink.PluginMessage$PlatformException;
+import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.measurement.internal.ScionFrontend$4;
+import com.google.android.gms.measurement.internal.UploadController;
+import com.google.android.gms.tasks.TaskImpl;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SequentialExecutor;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.TreeSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * Which constructor ran decides the type held in the single field below; every method casts it to
+ * the type its matching constructor stored, so calling a method on an instance built another way
+ * throws ClassCastException.
+ */
+public final class ProcessLevelExperimentIdDecoratorRegistry {
+    public final Object ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+    private static volatile ProcessLevelExperimentIdDecoratorRegistry instance;
+
+    // Builds a sorted set of package names from the given ones plus the app's own package.
+    public ProcessLevelExperimentIdDecoratorRegistry(Context context, Collection collection) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new TreeSet();
+        ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).clear();
+        HashSet<String> packageNames = new HashSet<>();
+        packageNames.addAll(collection);
+        // The application's own package is always included, and duplicates in the given collection
+        // collapse in the hash set.
+        packageNames.add(context.getApplicationContext().getPackageName());
+        for (String packageName : packageNames) {
+            boolean shouldAdd = true;
+            // A name is skipped if a stored name is a prefix of it, e.g. with "com.a" stored,
+            // "com.a.b" is not added. The scan stops at the first stored name that is not a prefix
+            // of the new one.
+            Iterator it = ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).iterator();
+            while (it.hasNext()) {
+                String existing = (String) it.next();
+                if (packageName.startsWith(existing)) {
+                    shouldAdd = false;
+                    continue;
+                }
+                // A stored name that the new name is a prefix of is dropped. The loop breaks right
+                // after the removal, so the TreeSet iterator is never advanced after the set
+                // changes, which would throw ConcurrentModificationException.
+                if (existing.startsWith(packageName)) {
+                    ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(existing);
+                }
+                break;
+            }
+            if (shouldAdd) {
+                ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).add(packageName);
+            }
+        }
+    }
+
+    public static ProcessLevelExperimentIdDecoratorRegistry get() {
+        // Double-checked locking; the field is volatile so a thread that sees it non-null also
+        // sees the fully built list.
+        if (instance == null) {
+            synchronized (ProcessLevelExperimentIdDecoratorRegistry.class) {
+                if (instance == null) {
+                    instance = new ProcessLevelExperimentIdDecoratorRegistry();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Returns the deepest cause in the chain, or the throwable itself when it has none.
+     */
+    public static final Throwable getCause$ar$ds$6e58688b_0(Throwable throwable) {
+        Throwable cause = throwable;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        return cause;
+    }
+
+    public static final void onRebind$ar$ds(Intent intent) {
+        if (intent == null) {
+            Log.e("FA", "onRebind called with null intent");
+        } else {
+            intent.getAction();
+        }
+    }
+
+    public static final void onUnbind$ar$ds(Intent intent) {
+        if (intent == null) {
+            Log.e("FA", "onUnbind called with null intent");
+        } else {
+            intent.getAction();
+        }
+    }
+
+    public static final void upload$ar$ds(UploadController uploadController, Runnable runnable) {
+        uploadController.getScheduler().runOnWorker(new ScionFrontend$4(uploadController, runnable, 16));
+    }
+
+    /**
+     * Messages are handed to the UI thread executor, so the caller's thread does not block on
+     * delivery.
+     */
+    protected final void add(PluginMessage pluginMessage) {
+        new Executors$UiThreadExecutor().execute(new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(this, pluginMessage, 8, (byte[]) null));
+    }
+
+    public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
+        GeneratedMessageLite$Builder sliceBuilder = PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        // The builder must own a mutable instance before fields are written directly; the same
+        // check precedes every direct write below.
+        if (!sliceBuilder.instance.isMutable()) {
+            sliceBuilder.copyOnWriteInternal();
+        }
+        GeneratedMessageLite sliceInstance = sliceBuilder.instance;
+        PluginMessage$DataSlice slice = (PluginMessage$DataSlice) sliceInstance;
+        // isLast is always set, but data and its presence bit are set only when data is non-null,
+        // so an absent slice stays distinguishable from an empty one.
+        slice.bitField0_ |= 2;
+        slice.isLast_ = isLast;
+        if (data != null) {
+            if (!sliceInstance.isMutable()) {
+                sliceBuilder.copyOnWriteInternal();
+            }
+            PluginMessage$DataSlice dataSlice = (PluginMessage$DataSlice) sliceBuilder.instance;
+            dataSlice.bitField0_ |= 1;
+            dataSlice.data_ = data;
+        }
+        GeneratedMessageLite$Builder messageBuilder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.copyOnWriteInternal();
+        }
+        PluginMessage message = (PluginMessage) messageBuilder.instance;
+        // Presence bits on PluginMessage are 1 for taskId, 4 for dataSlice and 8 for
+        // platformException.
+        message.bitField0_ |= 1;
+        message.taskId_ = taskId;
+        PluginMessage$DataSlice builtSlice = (PluginMessage$DataSlice) sliceBuilder.build();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.copyOnWriteInternal();
+        }
+        PluginMessage messageWithSlice = (PluginMessage) messageBuilder.instance;
+        // Throws NullPointerException if the built slice is null, before it is stored.
+        builtSlice.getClass();
+        messageWithSlice.dataSlice_ = builtSlice;
+        messageWithSlice.bitField0_ |= 4;
+        add((PluginMessage) messageBuilder.build());
+    }
+
+    public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
+        GeneratedMessageLite$Builder builder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
+        }
+        GeneratedMessageLite messageInstance = builder.instance;
+        PluginMessage message = (PluginMessage) messageInstance;
+        message.bitField0_ |= 1;
+        message.taskId_ = taskId;
+        if (!messageInstance.isMutable()) {
+            builder.copyOnWriteInternal();
+        }
+        PluginMessage messageWithException = (PluginMessage) builder.instance;
+        // A null exception throws NullPointerException here, before anything is passed to add.
+        platformException.getClass();
+        messageWithException.platformException_ = platformException;
+        messageWithException.bitField0_ |= 8;
+        add((PluginMessage) builder.build());
+    }
+
+    public final void cancel() {
+        ((TaskImpl) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).trySetResult$ar$ds$1a61d2a5_0(null);
+    }
+
+    public final int checkCallingOrSelfPermission(String permission) {
+        return ((Context) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).checkCallingOrSelfPermission(permission);
+    }
+
+    public final ListenableFuture execute(Callable callable) {
+        return MainThreadAsyncHandler.getFuture(new CoroutineAdaptersKt$$ExternalSyntheticLambda5(this, callable, 10, null));
+    }
+
+    public final ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    public final PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    public final boolean isBackgroundAction(String actionId) {
+        ActionConfigurationProto$ActionConfiguration configuration;
+        // A missing key, an empty string or bytes that fail to parse all fall back to the default
+        // configuration, which has no actions, so the lookup returns false.
+        if (!((SharedPreferences) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).contains("PushMessagingPlugin_ActionConfig")) {
+            configuration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
+        } else {
+            String string = ((SharedPreferences) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getString("PushMessagingPlugin_ActionConfig", "");
+            if (string.isEmpty()) {
+                configuration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
+            } else {
+                try {
+                    // Flag 2 is Base64.NO_WRAP, matching an encoding written without line breaks.
+                    byte[] bytes = Base64.decode(string, 2);
+                    GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE,
+                            bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+                    GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
+                    configuration = (ActionConfigurationProto$ActionConfiguration) parsed;
+                } catch (InvalidProtocolBufferException e) {
+                    configuration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
+                }
+            }
+        }
+        // The first action whose id matches wins; an id not listed is treated as foreground.
+        Iterator it = configuration.actions_.iterator();
+        while (it.hasNext()) {
+            ActionConfigurationProto$ActionConfiguration$Action action = (ActionConfigurationProto$ActionConfiguration$Action) it.next();
+            if (actionId.equals(action.actionId_)) {
+                return action.isBackground_;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isCallerInstantApp() {
+        int callingUid = Binder.getCallingUid();
+        int myUid = android.os.Process.myUid();
+        Object obj = this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+        // A call from another process is judged by the caller's package; a uid with no package
+        // name counts as not an instant app.
+        if (callingUid != myUid) {
+            String nameForUid = ((Context) obj).getPackageManager().getNameForUid(Binder.getCallingUid());
+            if (nameForUid != null) {
+                return ((Context) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getPackageManager().isInstantApp(nameForUid);
+            }
+            return false;
+        }
+        // Same uid means the caller is this app, so its own context is checked.
+        return StrictModeUtils$VmPolicyBuilderCompatS.isInstantApp((Context) obj);
+    }
+
+    public final void onCreate() {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers.getClass().getSimpleName();
+    }
+
+    public final void onDestroy() {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers.getClass().getSimpleName();
+    }
+
+    /**
+     * The marker arguments carry no data; they only select which overload, and so which field
+     * type, is used.
+     */
+    public ProcessLevelExperimentIdDecoratorRegistry(Object value, byte[] marker) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = value;
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(byte[] marker, byte[] marker2) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new TaskImpl();
+    }
+
+    private ProcessLevelExperimentIdDecoratorRegistry() {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new CopyOnWriteArrayList();
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(Context context, byte[] marker) {
+        // Keeps the application context rather than the given one, so a shorter-lived context is
+        // not held by this object.
+        Context applicationContext = context.getApplicationContext();
+        FairNextFitIncreasingBatchingAlgorithm.checkNotNull$ar$ds$ca384cd1_1(applicationContext);
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = applicationContext;
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(byte[] marker, char[] marker2) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new HashMap();
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(Executor executor) {
+        // Tasks submitted through this run one at a time, in submission order, on the given
+        // executor.
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new SequentialExecutor(executor);
+    }
+
+    public ProcessLevelExperimentIdDecoratorRegistry(Object value) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = value;
+    }
+}

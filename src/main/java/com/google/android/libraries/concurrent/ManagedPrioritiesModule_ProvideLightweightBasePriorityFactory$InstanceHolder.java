@@ -1,0 +1,11 @@
+package com.google.android.libraries.concurrent;
+
+import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory;
+
+public final class ManagedPrioritiesModule_ProvideLightweightBasePriorityFactory$InstanceHolder {
+  /**
+   * Created once when this holder class loads, then shared by every caller.
+   */
+  public static final FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory INSTANCE$ar$class_merging$30d38de6_0 = new FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory(13);
+
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.concurrent;
+
+import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory;
+
+public final class ThreadPoliciesProdModule_ProvideThreadPoliciesFactory$InstanceHolder {
+  /**
+   * Created once when this holder class loads, then shared by every caller.
+   */
+  public static final FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory INSTANCE$ar$class_merging$af6129e3_0 = new FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory(14);
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.m1.dialogs;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class MaterialDialogBuilder_Factory implements Factory<MaterialDialogBuilder> {
+	private final Provider<Context> contextProvider;
+
+	@Override
+	public final MaterialDialogBuilder get() {
+		// The cast accepts only the Hilt application-context factory; any other Provider fails
+		// here with ClassCastException.
+		Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+		return new MaterialDialogBuilder(context);
+	}
+
+	public MaterialDialogBuilder_Factory(Provider<Context> provider) {
+		contextProvider = provider;
+	}
+}

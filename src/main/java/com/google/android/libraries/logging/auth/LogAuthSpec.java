@@ -1,0 +1,36 @@
+package com.google.android.libraries.logging.auth;
+
+import _COROUTINE._BOUNDARY;
+
+/** Auth spec for logging: an auth type together with an id. */
+public final class LogAuthSpec {
+    public final String id;
+    public final int type;
+
+    public LogAuthSpec(int type, String id) {
+        this.type = type;
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof LogAuthSpec) {
+            LogAuthSpec logAuthSpec = (LogAuthSpec) o;
+            // Subtracting 1 on both sides keeps this the same as comparing type directly.
+            return logAuthSpec.type - 1 == this.type - 1
+                    && _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_37(logAuthSpec.id, this.id);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        String str = this.id;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        // A null id hashes as 0, so type 1 with a null id gives 0.
+        return ((i * 31) + type) - 1;
+    }
+}

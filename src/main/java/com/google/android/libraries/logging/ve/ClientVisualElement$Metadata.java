@@ -1,0 +1,40 @@
+package com.google.android.libraries.logging.ve;
+
+import _COROUTINE._BOUNDARY;
+
+import j$.util.Objects;
+
+import org.joda.time.format.DateTimeFormatter;
+
+/**
+ * Metadata pairs an extension with its value. Only field numbers 200000000 to 299999999 are
+ * accepted, so metadata never overlaps side channels.
+ */
+public final class ClientVisualElement$Metadata {
+  public final DateTimeFormatter extension$ar$class_merging$ar$class_merging;
+  public final Object value;
+    
+  public ClientVisualElement$Metadata(DateTimeFormatter dateTimeFormatter, Object obj) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(dateTimeFormatter.getNumber() >= 200000000 && dateTimeFormatter.getNumber() < 300000000);
+    this.extension$ar$class_merging$ar$class_merging = dateTimeFormatter;
+    this.value = obj;
+  }
+    
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj instanceof ClientVisualElement$Metadata) {
+      ClientVisualElement$Metadata metadata = (ClientVisualElement$Metadata) obj;
+      // Equal only when both the extension and the value are equal. A null value makes equals
+      // throw.
+      if (this.extension$ar$class_merging$ar$class_merging.equals(metadata.extension$ar$class_merging$ar$class_merging) && this.value.equals(metadata.value)) {
+        return true;
+      }
+    }
+    return false;
+  }
+    
+  @Override
+  public final int hashCode() {
+    return Objects.hash(this.extension$ar$class_merging$ar$class_merging, this.value);
+  }
+}

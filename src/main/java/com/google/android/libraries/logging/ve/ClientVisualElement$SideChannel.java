@@ -1,0 +1,40 @@
+package com.google.android.libraries.logging.ve;
+
+import _COROUTINE._BOUNDARY;
+
+import j$.util.Objects;
+
+import org.joda.time.format.DateTimeFormatter;
+
+/**
+ * A side channel is an extension and value that feeds the disallowed-differences sum. Only field
+ * numbers 100000000 to 199999999 are accepted.
+ */
+public final class ClientVisualElement$SideChannel {
+  public final DateTimeFormatter extension$ar$class_merging$ar$class_merging;
+  public final Object value;
+    
+  public ClientVisualElement$SideChannel(DateTimeFormatter dateTimeFormatter, Object obj) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(dateTimeFormatter.getNumber() >= 100000000 && dateTimeFormatter.getNumber() < 200000000);
+    this.extension$ar$class_merging$ar$class_merging = dateTimeFormatter;
+    this.value = obj;
+  }
+    
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj instanceof ClientVisualElement$SideChannel) {
+      ClientVisualElement$SideChannel channel = (ClientVisualElement$SideChannel) obj;
+      // Equal only when both the extension and the value are equal. A null value makes equals
+      // throw.
+      if (this.extension$ar$class_merging$ar$class_merging.equals(channel.extension$ar$class_merging$ar$class_merging) && this.value.equals(channel.value)) {
+        return true;
+      }
+    }
+    return false;
+  }
+    
+  @Override
+  public final int hashCode() {
+    return Objects.hash(this.extension$ar$class_merging$ar$class_merging, this.value);
+  }
+}

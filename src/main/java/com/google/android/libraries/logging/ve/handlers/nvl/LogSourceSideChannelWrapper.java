@@ -1,0 +1,19 @@
+package com.google.android.libraries.logging.ve.handlers.nvl;
+
+import com.google.android.libraries.logging.ve.VeSnapshot;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat$FieldType;
+
+import org.joda.time.format.DateTimeFormatter;
+
+public final class LogSourceSideChannelWrapper {
+    public static final DateTimeFormatter logSourceSideChannel;
+
+    static {
+        VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;
+        LogSourceSideChannel defaultChannel = LogSourceSideChannel.DEFAULT_INSTANCE;
+        // Registers LogSourceSideChannel as a singular message extension of VeSnapshot at field
+        // number 100000022, defaulting to its default instance.
+        logSourceSideChannel = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(veSnapshot, defaultChannel, defaultChannel, 100000022, WireFormat$FieldType.MESSAGE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.logging.ve.handlers.nvl;
+
+import com.google.android.libraries.logging.ve.VeSnapshot;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat$FieldType;
+
+import org.joda.time.format.DateTimeFormatter;
+
+public final class RootIdSideChannelWrapper {
+    public static final DateTimeFormatter rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+
+    static {
+        VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;
+        RootIdSideChannel rootIdSideChannel = RootIdSideChannel.DEFAULT_INSTANCE;
+        // A singular message extension on VeSnapshot, numbered 100000018. The number must not
+        // clash with the other VeSnapshot extensions.
+        rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(veSnapshot, rootIdSideChannel, rootIdSideChannel, 100000018, WireFormat$FieldType.MESSAGE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.logging.ve.handlers.result.flogger;
+
+import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory;
+
+public final class FloggerResultDaggerModule_ProvideErrorHandlerFactory$InstanceHolder {
+    /**
+     * Created once, when this holder class is first loaded, so the JVM's class initialization
+     * makes it lazy and thread-safe without locking.
+     */
+    public static final NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory INSTANCE$ar$class_merging$21ef5ab6_0 = new NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory(3);
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.notifications.entrypoints.push.impl;
+
+import com.google.common.base.Converter;
+
+public final class PayloadTypeConverter extends Converter {
+    public static final PayloadTypeConverter INSTANCE = new PayloadTypeConverter();
+
+    /**
+     * Private so the single shared INSTANCE is the only instance.
+     */
+    private PayloadTypeConverter() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.notifications.injection;
+
+import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
+import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Exposes the application-wide dependencies of the Chime library.
+ */
+public interface ChimeComponent {
+
+  /**
+   * Returns void, so callers get no object back.
+   */
+  void getChimeTraceCreatorWrapper$ar$class_merging$ar$ds();
+
+  ChimeConfig getChimeConfig();
+  ChimeExecutorApi getChimeExecutorApi();
+  void getGnpPhenotypeContextInit$ar$class_merging$ar$ds();
+  ScheduledTaskServiceHandler getScheduledTaskServiceHandler();
+  /**
+   * Raw Map, so key and value types go unchecked at compile time.
+   */
+  Map getIntentHandlers();
+  ExecutorService getChimeInternalExecutor();
+}

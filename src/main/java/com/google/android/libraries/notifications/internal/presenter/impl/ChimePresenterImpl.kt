@@ -1,0 +1,461 @@
+package com.google.android.libraries.notifications.internal.presenter.impl
+
+import _COROUTINE._BOUNDARY
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm
+import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
+import com.google.android.gms.location.LocationCallback
+import com.google.android.libraries.notifications.data.ChimeThread
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
+import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
+import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
+import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStateStorage
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadState
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.push.PushEvent
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.plugins.ChimePlugin
+import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.common.base.Optional
+import com.google.common.collect.ImmutableMultimap
+import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.frontend.data.common.DeletionStatus
+import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import dagger.Lazy
+import java.time.Instant
+import java.util.EnumMap
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import kotlinx.coroutines.sync.MutexImpl
+
+/**
+ * Implementation for {@link ChimePresenter}.
+ */
+class ChimePresenterImpl(
+  private val systemTrayManager: SystemTrayManager,
+  private val plugins: Lazy<Set<ChimePlugin>>,
+  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
+  private val clearcutLogger: ChimeClearcutLogger,
+  private val context: Context,
+  private val clientStreamz: Provider<ClientStreamz>,
+  private val threadStateStorageProvider: SystemHealthCapture,
+  callback: LocationCallback,
+  private val mutex: MutexImpl,
+) : ChimePresenter {
+  override suspend fun receiveThreads(
+    account: GnpAccount,
+    threads: List<ChimeSystemTrayThread>,
+    timeout: Timeout,
+    traceInfo: TraceInfo?,
+    muteNotification: Boolean,
+  ) {
+    // The mutex is held for the whole read, merge, show and remove pass, so two batches never
+    // interleave on the same stored state.
+    FairNextFitIncreasingBatchingAlgorithm.`withReentrantLock$ar$class_merging$ar$ds`(mutex) {
+      receiveThreadsInternal(
+        account = account,
+        threads = threads,
+        timeout = timeout,
+        traceInfo = traceInfo,
+        muteNotification = muteNotification,
+      )
+    }
+  }
+
+  private suspend fun receiveThreadsInternal(
+    account: GnpAccount,
+    threads: List<ChimeSystemTrayThread>,
+    timeout: Timeout,
+    traceInfo: TraceInfo?,
+    muteNotification: Boolean,
+  ) {
+    val threadIds = threads.map { it.id }.toTypedArray()
+    val currentThreadStates =
+      (threadStateStorageProvider.forGnpAccount(account) as ChimeThreadStateStorage)
+        .getThreadStatesById(*threadIds)
+    // If storage returns several states with one threadId, the last one wins.
+    val currentThreadStateById = currentThreadStates.associateBy { it.threadId }
+    // Pre-sized to the input; the merged list keeps the input order.
+    val mergedThreads = ArrayList<ChimeSystemTrayThread>(threads.size)
+    val alreadyDismissedThreads: MutableList<ChimeSystemTrayThread> = ArrayList()
+    for (thread: ChimeSystemTrayThread in threads) {
+      val threadState: ChimeThreadState? = currentThreadStateById.get(thread.id)
+      val mergedThread: ChimeSystemTrayThread
+      // Stored state overrides the incoming thread only when its lastUpdatedVersion is strictly
+      // newer. On equal versions the incoming copy is kept as is. Only the four state fields are
+      // taken from storage; all other fields come from the incoming thread.
+      if (threadState != null && threadState.lastUpdatedVersion > thread.lastUpdatedVersion) {
+        mergedThread =
+          thread.copy(
+            readState = threadState.`readState$ar$edu`,
+            deletionStatus = threadState.deletionStatus,
+            countBehavior = threadState.`countBehavior$ar$edu`,
+            systemTrayBehavior = threadState.`systemTrayBehavior$ar$edu`,
+          )
+        val isAlreadyDismissed: Boolean =
+          DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(thread)
+        val isDismissed: Boolean =
+          DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(mergedThread)
+        // A thread is reported as already dismissed only when its incoming state would show it but
+        // the newer stored state removes it. Threads dismissed by both states are not reported
+        // here.
+        if (!isAlreadyDismissed && isDismissed) {
+          alreadyDismissedThreads.add(mergedThread)
+        }
+      } else {
+        mergedThread = thread
+      }
+      mergedThreads.add(mergedThread)
+    }
+    if (alreadyDismissedThreads.isNotEmpty()) {
+      val event: ChimeLogEvent = clearcutLogger.newFailureEvent(FailureType.THREAD_ALREADY_DISMISSED)
+      event.`withLoggingAccount$ar$ds`(account)
+      event.`withChimeThreads$ar$ds`(alreadyDismissedThreads)
+      val eventImpl = event as ChimeLogEventImpl
+      // This uses the same event source value as logDropFromSystemTray.
+      eventImpl.`eventSource$ar$edu` = 2
+      eventImpl.traceInfo = traceInfo
+      event.dispatch()
+    }
+
+    val systemTrayThreadsDroppedByClient: EnumMap<DropReason, MutableList<ChimeSystemTrayThread>> =
+      EnumMap(DropReason::class.java)
+    val systemTrayThreadsToRemove: EnumMap<RemoveReason, MutableList<ChimeSystemTrayThread>> =
+      EnumMap(RemoveReason::class.java)
+    // The filter has side effects and its order matters. A remove reason is checked first, so
+    // expired or dismissed threads never reach the plugin interceptors. Plugin-intercepted threads
+    // are left out of onReceiveThreads. Threads dropped by a ThreadInterceptor still return true,
+    // so plugins are still told about them.
+    val threadsShownOrRemovedInSystemTray =
+      mergedThreads.filter { mergedThread: ChimeSystemTrayThread ->
+        val removeReason: RemoveReason? = getRemoveReason(mergedThread)
+        if (removeReason != null) {
+          systemTrayThreadsToRemove
+            .getOrPut(removeReason) { ArrayList<ChimeSystemTrayThread>() }
+            .add(mergedThread)
+          true
+        } else if (isInterceptedByPlugin(account, mergedThread)) {
+          false
+        } else {
+          showInSystemTray(
+            account = account,
+            thread = mergedThread,
+            timeout = timeout,
+            traceInfo = traceInfo,
+            dropReasonMap = systemTrayThreadsDroppedByClient,
+            muteNotification = muteNotification,
+          )
+          true
+        }
+      }
+    if (threadsShownOrRemovedInSystemTray.isNotEmpty()) {
+      notifyPluginsThreadReceived(account, threadsShownOrRemovedInSystemTray, traceInfo)
+    }
+
+    if (systemTrayThreadsToRemove.isNotEmpty()) {
+      // Removal tags are thread ids, flattened across all reasons into one force-remove call.
+      val tagsToRemove: MutableList<String> =
+        systemTrayThreadsToRemove.values
+          .flatMap { DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(it) }
+          .toMutableList()
+      // The multimap records each id under the reason it is removed for, so that downstream code
+      // can tell reasons apart.
+      val reasonsMapBuilder = ImmutableMultimap.Builder<RemoveReason, String>()
+      for ((reason, threadsToRemove) in systemTrayThreadsToRemove) {
+        reasonsMapBuilder.`putAll$ar$ds$577485bd_0`(
+          reason,
+          DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(threadsToRemove),
+        )
+      }
+      val threadsRemoved: List<ChimeSystemTrayThread> =
+        systemTrayManager.forceRemoveNotifications(
+          account = account,
+          tagsToRemove = tagsToRemove,
+          targetTraceInfo = traceInfo,
+          removalInfo =
+            RemovalInfo(
+              removeReasons = reasonsMapBuilder.build(),
+            ),
+        )
+      val removedThreadIds: Set<String> =
+        DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(threadsRemoved).toSet()
+      // Threads asked for removal but missing from the removed ids, for example because they were
+      // not in the tray, are logged as drop failures rather than removal interactions.
+      for ((removeReason: RemoveReason, toRemove) in systemTrayThreadsToRemove) {
+        // Log systemtrayRemoved events.
+        val removedThreads: List<ChimeSystemTrayThread> =
+          DropLargestEventBatchReductionAlgorithm.`getThreadsWithRemovalStatus$ar$ds`(
+            /* removed= */ true,
+            toRemove,
+            removedThreadIds,
+          )
+        // Reasons without an entry in these maps are removed but not logged.
+        val removedType: InteractionType? = REMOVE_REASON_TO_INTERACTION_TYPE[removeReason]
+        if (removedThreads.isNotEmpty() && removedType != null) {
+          logInteractionEvent(removedType, account, removedThreads, traceInfo)
+        }
+        // Log dropped by state events.
+        val unremovedThreads: List<ChimeSystemTrayThread> =
+          DropLargestEventBatchReductionAlgorithm.`getThreadsWithRemovalStatus$ar$ds`(
+            /* removed= */ false,
+            toRemove,
+            removedThreadIds,
+          )
+        val failureType: FailureType? = REMOVE_REASON_TO_FAILURE_TYPE[removeReason]
+        if (unremovedThreads.isNotEmpty() && failureType != null) {
+          logDropFromSystemTray(
+            type = failureType,
+            account = account,
+            dropReason = null,
+            threads = unremovedThreads,
+            traceInfo = traceInfo,
+          )
+        }
+      }
+    }
+
+    // Client drops are logged after all removal logging. There is one event per drop reason.
+    for ((dropReason, threadsToLog) in systemTrayThreadsDroppedByClient) {
+      logDropFromSystemTray(
+        type = FailureType.DROPPED_BY_CLIENT,
+        account = account,
+        dropReason = dropReason,
+        threads = threadsToLog,
+        traceInfo = traceInfo,
+      )
+    }
+  }
+
+  // Threads dismissed by their state or already expired are removed instead of shown.
+  private fun getRemoveReason(thread: ChimeSystemTrayThread): RemoveReason? {
+    if (DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(thread)) {
+      return RemoveReason.DISMISSED_REMOTE
+    }
+    val expirationTimestampUsec = thread.expirationTimestampUsec
+    // A non-positive expiration means the thread has no expiry. The value is compared in
+    // milliseconds, so 1_700_000_000_123_999 usec becomes 1_700_000_000_123 ms and the
+    // sub-millisecond part is dropped.
+    if (
+      expirationTimestampUsec > 0L &&
+      TimeUnit.MICROSECONDS.toMillis(expirationTimestampUsec) <= Instant.now().toEpochMilli()
+    ) {
+      return RemoveReason.EXPIRED
+    }
+    return null
+  }
+
+  private fun logDropFromSystemTray(
+    type: FailureType,
+    account: GnpAccount,
+    dropReason: DropReason?,
+    threads: List<ChimeSystemTrayThread>,
+    traceInfo: TraceInfo?,
+  ) {
+    val event: ChimeLogEvent = clearcutLogger.newFailureEvent(type)
+    event.`withLoggingAccount$ar$ds`(account)
+    event.`withChimeThreads$ar$ds`(threads)
+    val eventImpl = event as ChimeLogEventImpl
+    eventImpl.`eventSource$ar$edu` = 2
+    eventImpl.traceInfo = traceInfo
+    clientStreamz
+      .get()
+      .incrementPushEventCount(
+        context.packageName,
+        Build.VERSION.SDK_INT,
+        FAILURE_TYPE_TO_PUSH_EVENT[type]?.name ?: "UNKNOWN",
+      )
+    // Only the DROPPED_BY_CLIENT path passes a dropReason; state and expiry drops leave it unset.
+    if (dropReason != null) {
+      eventImpl.dropReason = dropReason
+    }
+    event.dispatch()
+  }
+
+  private fun logInteractionEvent(
+    type: InteractionType,
+    account: GnpAccount,
+    threads: List<ChimeSystemTrayThread>,
+    traceInfo: TraceInfo?,
+  ) {
+    val event: ChimeLogEvent = clearcutLogger.newInteractionEvent(type)
+    event.`withLoggingAccount$ar$ds`(account)
+    event.`withChimeThreads$ar$ds`(threads)
+    (event as ChimeLogEventImpl).traceInfo = traceInfo
+    event.dispatch()
+  }
+
+  private suspend fun isInterceptedByPlugin(
+    account: GnpAccount,
+    thread: ChimeSystemTrayThread,
+  ): Boolean {
+    val pluginResult =
+      plugins.get().any {
+        val result = it.`interceptThread$ar$ds`()
+        result != PluginInterceptionResult.NOT_INTERCEPTED
+      }
+    return pluginResult
+  }
+
+  private suspend fun showInSystemTray(
+    account: GnpAccount,
+    thread: ChimeSystemTrayThread,
+    timeout: Timeout,
+    traceInfo: TraceInfo?,
+    dropReasonMap: EnumMap<DropReason, MutableList<ChimeSystemTrayThread>>,
+    muteNotification: Boolean,
+  ) {
+    val externalThread: ChimeThread = DropLargestEventBatchReductionAlgorithm.toExternalChimeThread(thread)
+    val optionalInterceptor: Optional<ThreadInterceptor> =
+      systemTrayThreadInterceptorSelector.get().get(externalThread)
+    if (!optionalInterceptor.isPresent) {
+      systemTrayManager.showNotification(
+        thread = thread,
+        threadContext =
+          ThreadProcessingContext(
+            target = DropLargestEventBatchReductionAlgorithm.`toTarget$ar$ds`(account),
+            timeout = timeout,
+            traceInfo = traceInfo,
+            muteNotification = muteNotification,
+          ),
+      )
+    } else {
+      // The elapsedRealtime clock is used so that wall-clock changes do not skew the measured
+      // latency.
+      val startTimeMs = SystemClock.elapsedRealtime()
+      val interceptor = optionalInterceptor.get()
+      val interceptionResult: InterceptionResult =
+        interceptor.`shouldInterceptAsync$ar$ds`(account, externalThread)
+      val latency = SystemClock.elapsedRealtime() - startTimeMs
+      // An intercepted thread with no dropReason is neither shown nor logged.
+      if (interceptionResult.isIntercepted) {
+        interceptionResult.dropReason?.let {
+          dropReasonMap.getOrPut(it) { ArrayList<ChimeSystemTrayThread>() }.add(thread)
+        }
+      } else {
+        // The interceptor latency is recorded on traceInfo only when the thread goes on to be
+        // shown.
+        traceInfo?.threadInterceptorLatencyMs = latency
+        systemTrayManager.showNotification(
+          thread = thread,
+          threadContext =
+            ThreadProcessingContext(
+              target = DropLargestEventBatchReductionAlgorithm.`toTarget$ar$ds`(account),
+              timeout = timeout,
+              traceInfo = traceInfo,
+              muteNotification = muteNotification,
+            ),
+        )
+      }
+    }
+  }
+
+  override suspend fun `updateThreads$ar$edu`(
+    account: GnpAccount,
+    threadsToUpdate: List<String>,
+    update: ThreadStateUpdate,
+    updateSource: Int,
+    removalInfo: RemovalInfo,
+  ) {
+    // An empty id list does nothing: there is no removal and no plugin notification.
+    if (threadsToUpdate.isNotEmpty()) {
+      val state: DeletionStatus =
+        DeletionStatus.forNumber(update.deletionStatus_)
+          ?: DeletionStatus.DELETION_STATUS_UNKNOWN
+      // An unknown deletion status number falls back to DELETION_STATUS_UNKNOWN, which does not
+      // trigger removal by itself.
+      if (
+        _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_7`(update.systemTrayBehavior_) == 3 ||
+        state == DeletionStatus.DELETED
+      ) {
+        val removedThreads =
+          systemTrayManager.forceRemoveNotifications(
+            account = account,
+            tagsToRemove = threadsToUpdate,
+            targetTraceInfo = null,
+            removalInfo = removalInfo,
+          )
+        // The interaction is logged only for update source 5, and only for threads that were
+        // actually removed.
+        if (updateSource == 5 && removedThreads.isNotEmpty()) {
+          logInteractionEvent(
+            type = InteractionType.DISMISSED_REMOTE,
+            account = account,
+            threads = removedThreads,
+            traceInfo = null,
+          )
+        }
+      }
+      // Plugins are told about the update whether or not anything was removed from the tray.
+      `notifyPluginsThreadUpdated$ar$edu`(
+        account = account,
+        threadsToUpdate,
+        update = update,
+        updateSource = updateSource,
+        removeReason = removalInfo.removeReason,
+      )
+    }
+  }
+
+  private suspend fun `notifyPluginsThreadUpdated$ar$edu`(
+    account: GnpAccount,
+    threadsToUpdate: List<String>,
+    update: ThreadStateUpdate,
+    updateSource: Int,
+    removeReason: RemoveReason?,
+  ) {
+    for (plugin: ChimePlugin in plugins.get()) {
+      plugin.`onUpdateThreadStates$ar$edu`(account, threadsToUpdate, update, updateSource, removeReason)
+    }
+  }
+
+  private suspend fun notifyPluginsThreadReceived(
+    account: GnpAccount,
+    threads: List<ChimeSystemTrayThread>,
+    traceInfo: TraceInfo?,
+  ) {
+    for (plugin: ChimePlugin in plugins.get()) {
+      plugin.onReceiveThreads(account, threads, traceInfo)
+    }
+  }
+
+  companion object {
+    /**
+     * Only DISMISSED_REMOTE and EXPIRED are ever produced by getRemoveReason. Every value it
+     * returns has an entry in these maps.
+     */
+    private val REMOVE_REASON_TO_FAILURE_TYPE: Map<RemoveReason, FailureType> =
+      mapOf(
+        RemoveReason.DISMISSED_REMOTE to FailureType.DROPPED_BY_STATE,
+        RemoveReason.EXPIRED to FailureType.DROPPED_EXPIRED,
+      )
+
+    private val REMOVE_REASON_TO_INTERACTION_TYPE: Map<RemoveReason, InteractionType> =
+      mapOf(
+        RemoveReason.DISMISSED_REMOTE to InteractionType.DISMISSED_REMOTE,
+        RemoveReason.EXPIRED to InteractionType.EXPIRED,
+      )
+
+    private val FAILURE_TYPE_TO_PUSH_EVENT: Map<FailureType, PushEvent> =
+      mapOf(
+        FailureType.DROPPED_BY_STATE to PushEvent.DISMISSED_REMOTE,
+        FailureType.DROPPED_BY_CLIENT to PushEvent.DROPPED_BY_CLIENT,
+        FailureType.DROPPED_EXPIRED to PushEvent.DROPPED_EXPIRED,
+      )
+  }
+}

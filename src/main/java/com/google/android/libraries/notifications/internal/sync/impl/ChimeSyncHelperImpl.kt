@@ -1,0 +1,75 @@
+package com.google.android.libraries.notifications.internal.sync.impl
+
+import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.VersionedIdentifier
+import com.google.notifications.frontend.data.common.FetchReason
+import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Every sync call is forwarded unchanged to chimeScheduledRpcHelper, wrapped in
+ * withContextIfFlagEnabled with lightweightContext; this class adds no argument checks or retries
+ * of its own.
+ */
+class ChimeSyncHelperImpl(
+  private val chimeScheduledRpcHelper: ChimeScheduledRpcHelper,
+  helper: ChimeRpcHelper,
+  private val lightweightContext: @JvmSuppressWildcards CoroutineContext,
+) : ChimeSyncHelper {
+
+  override suspend fun fetchLatestThreads(
+    account: GnpAccount,
+    requestReason: FetchReason,
+  ) = withContextIfFlagEnabled(lightweightContext) {
+    chimeScheduledRpcHelper.fetchLatestThreads(account, requestReason)
+  }
+
+  /**
+   * A null lastUpdateMillis is passed through as is, with no default substituted here.
+   */
+  override suspend fun fetchUpdatedThreads(
+    account: GnpAccount,
+    lastUpdateMillis: Long?,
+    requestReason: FetchReason,
+  ) = withContextIfFlagEnabled(lightweightContext) {
+    chimeScheduledRpcHelper.fetchUpdatedThreads(
+      account,
+      lastUpdateMillis,
+      requestReason,
+    )
+  }
+
+  /**
+   * Unlike the two fetch methods, this has a block body, so it returns Unit and drops whatever the
+   * wrapped call produces.
+   */
+  override suspend fun updateThreadState(
+    account: GnpAccount,
+    update: ThreadStateUpdate,
+    actionId: String,
+    eventSource: Int,
+    removalInfo: RemovalInfo,
+    threads: List<VersionedIdentifier>,
+  ) {
+    withContextIfFlagEnabled(lightweightContext) {
+      chimeScheduledRpcHelper.updateThreadState(
+        account,
+        update,
+        actionId,
+        eventSource,
+        removalInfo,
+        threads,
+      )
+    }
+  }
+
+  companion object {
+    val logger = AndroidFluentLogger.create("GnpSdk")
+  }
+}

@@ -1,0 +1,137 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl
+
+import androidx.core.app.NotificationCompat
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
+import com.google.android.libraries.notifications.data.ChimeThread
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
+import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
+import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.common.flogger.android.AndroidFluentLogger
+import dagger.Lazy
+import googledata.experiments.mobile.gnp_android.features.TrayManagement
+import googledata.experiments.mobile.gnp_android.features.UserFeedback
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the refresh listeners for threads that are being shown, then marks those threads as
+ * displayed and refreshes the tray.
+ */
+class ChimeNotificationRefreshHandlerImpl(
+    val notificationRefreshListenerSelector: Lazy<CallbackSelector<NotificationRefreshListener>>,
+    private val notificationRefreshDataProviderSelector: Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
+    val systemTrayManager: SystemTrayManager,
+    val trayNotificationFinder: WakelockLifecycleCallback,
+    private val gnpBackgroundContext: CoroutineContext,
+    private val gnpBlockingContext: CoroutineContext,
+) : ChimeNotificationRefreshHandler {
+
+    override suspend fun refreshNotifications(
+        target: NotificationTarget?,
+        notificationThreadList: List<ChimeThread?>,
+        expirationTime: Timeout,
+    ) {
+        // An empty list returns early, so nothing is marked displayed and the tray is not
+        // refreshed.
+        if (notificationThreadList.isEmpty()) {
+            return
+        }
+
+        // Let the refresh listeners update the threads before the displayed state is recorded.
+        if (TrayManagement.enableRefreshListenerAndDataProvider() ||
+            UserFeedback.INSTANCE.get().enableIhnrYtM1Capabilities()
+        ) {
+            // withContext suspends until the listeners finish, so they always run before the
+            // displayed state is recorded below.
+            withContext(gnpBackgroundContext) {
+                refreshAndUpdateNotifications(notificationThreadList, target)
+            }
+        }
+        withContext(gnpBlockingContext) {
+            updateRegistrationStatus(notificationThreadList, target, expirationTime)
+        }
+    }
+
+    private suspend fun refreshAndUpdateNotifications(
+        threadList: List<ChimeThread?>,
+        target: NotificationTarget?,
+    ) {
+        // Null entries are skipped here, but the full list, nulls included, is still passed to
+        // markNotificationThreadsDisplayed.
+        for (thread in threadList.filterNotNull()) {
+            val callbackWithOrder =
+                (
+                    notificationRefreshListenerSelector.get()).get(
+                        thread,
+                    )
+            // Threads with no selected listener are left as they are.
+            if (!callbackWithOrder.isPresent) {
+                continue
+            }
+            callbackWithOrder.get().callback.refreshNotifications(target, thread)
+        }
+    }
+
+    override suspend fun addNotificationRefreshExtras(
+        target: NotificationTarget,
+        thread: ChimeSystemTrayThread,
+        builder: NotificationCompat.Builder,
+    ) {
+        // Converted so the provider is selected using the same thread type as the refresh
+        // listeners use.
+        val chimeThread = FastCollectionBasisVerifierDecider.toExternalChimeThread(thread)
+        // Get NotificationRefreshDataProvider for the thread
+        val callbackWithOrder =
+            (
+                notificationRefreshDataProviderSelector.get()).get(
+                    chimeThread,
+                )
+        // Without a provider, the builder is left unchanged.
+        if (!callbackWithOrder.isPresent) {
+            return
+        }
+
+        // Call DataProvider to record that the extra was added
+        // (and possibly provide additional data).
+        val extraData =
+            withContext(gnpBackgroundContext) {
+                val sender = NotificationRefreshDataProviderSender(target, chimeThread)
+                callbackWithOrder.get().callback.recordRefreshDataAdded(
+                    sender,
+                    /* expirationTime= */
+                    Timeout.infinite(),
+                )
+            }
+
+        // A null result adds no extra. Otherwise the provider's bundle is stored under this key in
+        // the notification extras.
+        if (extraData != null) {
+            builder.extras.putBundle("EXTRA_REFRESH_APP_PROVIDED_DATA", extraData)
+        }
+    }
+
+    private suspend fun updateRegistrationStatus(
+        notificationThreadList: List<ChimeThread?>,
+        target: NotificationTarget?,
+        expirationTime: Timeout,
+    ) {
+        // Update displayed versions.
+        systemTrayManager.markNotificationThreadsDisplayed(
+            target,
+            notificationThreadList,
+            expirationTime,
+        )
+
+        // Refresh trays, if necessary
+        trayNotificationFinder.markHasRefreshedTray()
+    }
+
+    companion object {
+        val logger: AndroidFluentLogger =
+            AndroidFluentLogger.create("GnpSdk")
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.libraries.notifications.internal.systemtray.impl
+
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+
+/** Downloads a single bitmap through the media proxy, using the account's id when an account is given. */
+internal class FetchBitmapInternalSuspendLambda(
+  private val impl: NotificationImageHelperImpl,
+  private val account: GnpAccount?,
+  private val imageUrl: String,
+  private val width: Int,
+  private val height: Int,
+) : suspend () -> Any? {
+
+  override suspend fun invoke(): Any? {
+    // The proxy is obtained when invoked, not when constructed.
+    val gnpMediaProxy = impl.gnpMediaProxy.get()
+    // With no account the id is null, so the download is requested without an account id.
+    val accountId: String? = account?.accountSpecificId
+    return gnpMediaProxy.downloadBitmapSuspend(accountId, imageUrl, width, height)
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.notifications.platform
+
+import com.google.android.gms.maps.internal.MapStateHelper
+
+/** Generic transient failure. */
+data class GenericTransientFailure(override val exception: Throwable, override val failureType: Int) : TransientFailure {
+  /**
+   * Fixed flags: this failure is never permanent, so callers can branch on isTransientFailure
+   * alone.
+   */
+  override val isSuccess: Boolean get() = false
+  override val isFailure: Boolean get() = true
+  override val isTransientFailure: Boolean get() = true
+  override val isPermanentFailure: Boolean get() = false
+
+  override fun toString(): String =
+    "GenericTransientFailure(exception=" + exception + ", failureType=" +
+      MapStateHelper.toStringGenerated74bcd832fd95f8e3(failureType) + ")"
+}

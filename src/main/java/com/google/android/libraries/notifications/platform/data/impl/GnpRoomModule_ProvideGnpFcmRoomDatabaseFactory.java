@@ -1,0 +1,26 @@
+package com.google.android.libraries.notifications.platform.data.impl;
+
+import androidx.room.Room;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory implements Factory {
+    private final Provider contextProvider;
+
+    @Override
+    public final Object get() {
+        // Each get() builds a new Room database file named "gnp_fcm_database", kept apart from the
+        // fetch-only "gnp_database" file.
+        GnpRoomDatabase database = (GnpRoomDatabase) Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), GnpRoomDatabase.class, "gnp_fcm_database").build();
+        // Throws NullPointerException rather than returning null.
+        database.getClass();
+        return database;
+    }
+
+    public GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

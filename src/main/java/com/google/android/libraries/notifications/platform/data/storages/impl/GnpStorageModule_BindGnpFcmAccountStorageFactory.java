@@ -1,0 +1,25 @@
+package com.google.android.libraries.notifications.platform.data.storages.impl;
+
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GnpStorageModule_BindGnpFcmAccountStorageFactory implements Factory {
+    private final Provider gnpFcmRoomDatabaseProvider;
+
+    @Override
+    public final GnpAccountStorage get() {
+        // The accounts DAO of the FCM database serves as the FCM account storage.
+        GnpAccountStorage accountsDao = ((GnpRoomDatabase) gnpFcmRoomDatabaseProvider.get()).getAccountsDao();
+        // A null DAO fails here with NullPointerException.
+        accountsDao.getClass();
+        return accountsDao;
+    }
+
+    public GnpStorageModule_BindGnpFcmAccountStorageFactory(Provider gnpFcmRoomDatabaseProvider) {
+        this.gnpFcmRoomDatabaseProvider = gnpFcmRoomDatabaseProvider;
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.android.libraries.notifications.platform.entrypoints.restart;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.camera.camera2.impl.FlashControl$stopScreenFlashCaptureTasks$2;
+
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager;
+import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidFluentLogger;
+
+import io.perfmark.Tag;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Turns manifest components on or off through the package manager. enableReceiver and
+ * disableReceiver do not call it directly; they pass a task to blockingScope instead.
+ */
+public final class RestartReceiverManagerImpl implements RestartReceiverManager {
+    private static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
+    private final CoroutineScope blockingScope;
+    private final Context context;
+    public final GnpConfig gnpConfig;
+
+    public RestartReceiverManagerImpl(Context context, CoroutineScope coroutineScope, GnpConfig gnpConfig) {
+        this.context = context;
+        this.blockingScope = coroutineScope;
+        this.gnpConfig = gnpConfig;
+    }
+
+    /**
+     * Never throws. Any exception from the package manager is logged as a warning, with the verb
+     * and the description, and the call returns normally.
+     */
+    private final void enableDisableComponent(String className, boolean enable, String componentDescription) {
+        try {
+            Context context = this.context;
+            // 1 = enabled, 2 = disabled; flag 1 keeps the app running
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, className), true != enable ? 2 : 1, 1);
+        } catch (Exception e) {
+            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log("Failed to %s the %s", true != enable ? "disable" : "enable", componentDescription);
+        }
+    }
+
+    public final void disableComponent(String className, String componentDescription) {
+        enableDisableComponent(className, false, componentDescription);
+    }
+
+    @Override // com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager
+    public final void disableReceiver() {
+        // Differs from enableReceiver only in the selector passed to the same task type: 6 here, 7
+        // there.
+        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, new FlashControl$stopScreenFlashCaptureTasks$2(this, null, 6), 3);
+    }
+
+    public final void enableComponent(String className, String componentDescription) {
+        enableDisableComponent(className, true, componentDescription);
+    }
+
+    @Override // com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager
+    public final void enableReceiver() {
+        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, new FlashControl$stopScreenFlashCaptureTasks$2(this, null, 7, null), 3);
+    }
+}

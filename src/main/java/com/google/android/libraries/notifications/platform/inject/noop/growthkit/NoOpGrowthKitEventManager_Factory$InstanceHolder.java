@@ -1,0 +1,11 @@
+package com.google.android.libraries.notifications.platform.inject.noop.growthkit;
+
+import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory;
+
+/**
+ * Holds one shared factory, created once when this holder class is first initialized.
+ */
+public final class NoOpGrowthKitEventManager_Factory$InstanceHolder {
+  public static final NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory INSTANCE$ar$class_merging$8e8ab513_0 =
+      new NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory(19);
+}

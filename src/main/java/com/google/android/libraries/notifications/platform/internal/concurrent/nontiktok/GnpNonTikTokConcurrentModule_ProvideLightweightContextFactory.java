@@ -1,0 +1,28 @@
+package com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class GnpNonTikTokConcurrentModule_ProvideLightweightContextFactory implements Factory {
+    private final Provider lightweightExecutorProvider;
+
+    @Override
+    public final CoroutineContext get() {
+        ListeningExecutorService executor = (ListeningExecutorService) lightweightExecutorProvider.get();
+        // A null executor throws NullPointerException.
+        executor.getClass();
+        // Coroutines started with this context run on the lightweight executor's threads.
+        return ExecutorsKt.from(executor);
+    }
+
+    public GnpNonTikTokConcurrentModule_ProvideLightweightContextFactory(Provider lightweightExecutorProvider) {
+        this.lightweightExecutorProvider = lightweightExecutorProvider;
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.notifications.platform.internal.registration;
+
+public final class ChimeRegistrationApi {
+    public static final int CHIME = 1;
+    public static final int GNP = 2;
+    public static final int NONE = 3;
+    private static final int[] VALUES = {CHIME, GNP, NONE};
+
+    /**
+     * Returns a new array in CHIME, GNP, NONE order, matching the values 1 to 3.
+     */
+    public static int[] values() {
+        return new int[]{CHIME, GNP, NONE};
+    }
+}

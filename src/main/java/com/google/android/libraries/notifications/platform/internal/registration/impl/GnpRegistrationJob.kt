@@ -1,0 +1,265 @@
+package com.google.android.libraries.notifications.platform.internal.registration.impl
+
+import android.content.Context
+import android.os.Bundle
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.PermanentFailure
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.TargetType
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobBackoffPolicy
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
+import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
+import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
+import com.google.common.base.Optional
+import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.DeliveryAddress
+import com.google.notifications.frontend.data.GcmDevicePushAddress
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
+import com.google.notifications.frontend.data.Target
+import com.google.notifications.frontend.data.common.RegistrationReason
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+class GnpRegistrationJob(
+  private val gnpChimeRegistrator: GnpChimeRegistrator,
+  @JvmField val gnpAccountStorage: GnpAccountStorage,
+  private val backgroundContext: CoroutineContext,
+  private val gnpRegistrationStatusUpdater: WindowTrackerFactory,
+  private val gnpRegistrationPreferencesHelper: GnpRegistrationPreferencesHelperImpl,
+  private val multiLoginUpdateRegistrationRequestBuilder: MultiLoginUpdateRegistrationRequestBuilder,
+  private val gnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
+  private val clientStreamz: ClientStreamz,
+  private val context: Context,
+  private val pseudonymousCookieHelper: PseudonymousCookieHelper,
+  private val registrationTokenManager: RegistrationTokenManager,
+  private val deliveryAddressHelper: DeliveryAddressHelper,
+  private val gnpJobSchedulingApi: GnpJobSchedulingApi,
+  private val periodicRegistrationJob: GnpJob,
+  private val gnpConfig: GnpConfig,
+  @JvmField val gnpRegistrationLogger: WindowTrackerFactory,
+) : GnpJob {
+
+  override val key: String = "GNP_REGISTRATION"
+
+  override val periodic: Boolean = false
+
+  override val periodicIntervalMs: Long = 0L
+
+  override val shouldRetry: Boolean = true
+
+  override val type: Int = 15
+
+  override val backoffPolicy: GnpJobBackoffPolicy = GnpJobBackoffPolicy.EXPONENTIAL
+
+  override val networkRequirement: GnpJobNetworkRequirement = GnpJobNetworkRequirement.ANY
+
+  /**
+   * All work runs on the background context, whatever the caller's dispatcher.
+   */
+  override suspend fun execute(data: Bundle?): Unit =
+    withContext(backgroundContext) { executeInternal(data) }
+
+  private suspend fun executeInternal(data: Bundle?) {}
+
+  suspend fun register(
+    accounts: List<AccountRepresentation>,
+    targetGnpAccountMap: Map<AccountRepresentation, GnpAccount>,
+    registrationReason: RegistrationReason,
+    targetType: TargetType,
+    registrationAccountTypeGroup: GnpRegistrationAccountTypeGroup,
+  ): GnpResult {
+    // Request preparation
+    val request: NotificationsMultiLoginUpdateRequest =
+      multiLoginUpdateRegistrationRequestBuilder
+        .createRegistrationRequest(
+          accounts,
+          targetGnpAccountMap,
+          registrationReason,
+          gnpRegistrationPreferencesHelper.internalTargetId,
+          targetType,
+        )
+        .let { result ->
+          if (result.isFailure) {
+            // A failure from request building stops the job before any network call or cookie
+            // lookup.
+            return result
+          }
+          // A success without a value ends in the error below rather than sending an empty
+          // request.
+          result.getOrNull()
+        } ?: error("Required value was null.")
+
+    // Get pseudonymous cookie
+    val pseudonymousCookie =
+      pseudonymousCookieHelper
+        .getPseudonymousCookie(
+          registrationAccountTypeGroup,
+        )
+        .let { result ->
+          if (result.isFailure) {
+            return result
+          }
+          // The cookie may be null on success; it is passed on as is.
+          result.getOrNull()
+        }
+
+    // Registration in frontend
+    val response: NotificationsMultiLoginUpdateResponse =
+      gnpChimeRegistrator.register(accounts, targetGnpAccountMap, pseudonymousCookie, request).let {
+        result ->
+        if (result.isFailure) {
+          // A token reset failure regenerates only the identifiers used by this target type. A
+          // target that is both FCM and fetch regenerates both. The failure is still returned, so
+          // the caller sees it.
+          if (result is GnpChimeApiClient.HttpTokenResetFailure) {
+            if (targetType.isFcm) {
+              registrationTokenManager.regenerateRegistrationToken()
+            }
+            if (targetType.isFetch) {
+              deliveryAddressHelper.regenerateFetchOnlyId()
+            }
+          } else if (result is PermanentFailure) {
+            handlePermanentRegistrationFailure(result, accounts, targetGnpAccountMap, targetType)
+          }
+          return result
+        }
+        result.getOrNull()
+      } ?: error("Required value was null.")
+
+    // Parse the response and update the stored accounts.
+    val result =
+      gnpChimeRegistrator.parseResponseAndUpdateAccounts(
+        accounts,
+        targetGnpAccountMap,
+        response,
+        pseudonymousCookie,
+        RegistrationDataHashCalculator.calculateRegistrationDataHash(
+          request,
+          accounts,
+          targetGnpAccountMap,
+        ),
+        registrationAccountTypeGroup,
+        targetType,
+        registrationReason,
+        if (targetType.isFcm) {
+          // The registration id is read from the request that was sent, not from the response. A
+          // missing target or address falls back to default instances rather than null.
+          val deliveryAddress =
+            (request.target_ ?: Target.DEFAULT_INSTANCE).deliveryAddress_
+              ?: DeliveryAddress.DEFAULT_INSTANCE
+          // Address case 1 holds the GCM push address.
+          (if (deliveryAddress.addressCase_ == 1) {
+              deliveryAddress.address_ as GcmDevicePushAddress
+            } else {
+              GcmDevicePushAddress.DEFAULT_INSTANCE
+            })
+            .registrationId_
+        } else {
+          // Non-FCM targets never carry a registration id.
+          null
+        },
+      )
+
+    // Runs only after a frontend response was parsed. Every early return above skips scheduling.
+    scheduleOrCancelPeriodicRegistrationJob(result, accounts)
+
+    return result
+  }
+
+  suspend fun scheduleOrCancelPeriodicRegistrationJob(
+    result: GnpResult,
+    accounts: List<AccountRepresentation>,
+  ) {
+    // Interval 0 always cancels. A failed result with a non-zero interval leaves any existing
+    // schedule as it is, and a success with no accounts cancels. For example, interval 7, success,
+    // 2 accounts: schedule; interval 7, success, 0 accounts: cancel.
+    if (
+      gnpConfig.periodRegistrationIntervalDays != 0 && (!result.isSuccess || accounts.isNotEmpty())
+    ) {
+      // A negative interval with a successful, non-empty registration neither schedules nor
+      // cancels.
+      if (result.isSuccess && gnpConfig.periodRegistrationIntervalDays > 0) {
+        gnpJobSchedulingApi.schedule(
+          periodicRegistrationJob,
+          null,
+          Bundle(),
+          periodicRegistrationJob.periodicIntervalMs,
+        )
+      }
+    } else {
+      gnpJobSchedulingApi.cancel(periodicRegistrationJob.type)
+    }
+  }
+
+  suspend fun handlePermanentRegistrationFailure(
+    result: GnpResult,
+    accounts: List<AccountRepresentation>,
+    targetGnpAccountMap: Map<AccountRepresentation, GnpAccount>,
+    targetType: TargetType,
+  ) {
+    clientStreamz.incrementGnpRegistrationMultiLoginUpdateRequestCount(
+      context.packageName,
+      "FAILURE",
+    )
+    // Counts every account in the failed request, for example 3 for a three-account request, while
+    // the request counter above rises by one.
+    clientStreamz.incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(
+      accounts.size.toLong(),
+      context.packageName,
+      "FAILURE",
+    )
+    // The cast throws unless the caller passes a Failure.
+    reportRegistrationFailure(targetGnpAccountMap, accounts, result as Failure)
+    // Only accounts that were part of this request get their status updated. Other entries in the
+    // map are left untouched.
+    gnpRegistrationStatusUpdater.updateRegistrationStatus(
+      targetGnpAccountMap,
+      { account: AccountRepresentation -> accounts.contains(account) },
+      targetType,
+    )
+  }
+
+  suspend fun reportRegistrationFailure(
+    targetGnpAccountMap: Map<AccountRepresentation, GnpAccount>,
+    accounts: List<AccountRepresentation>,
+    result: Failure,
+  ) {
+    if (gnpRegistrationEventsListener.isPresent) {
+      // Splits the stored map's keys by whether the account was in this request. Accounts only in
+      // the request and not in the map appear in neither list.
+      val (accountsInRegistrationRequest, accountsNotInRegistrationRequest) =
+        targetGnpAccountMap.keys.partition { accounts.contains(it) }
+      val failedAccounts: List<AccountRepresentation> = accountsInRegistrationRequest
+      val unchangedAccounts =
+        accountsNotInRegistrationRequest.mapNotNull {
+          val account = targetGnpAccountMap.get(it)
+          // Keeps an account outside the request only if its stored entry exists and has status 5.
+          it.takeIf { account != null && account.registrationStatus == 5 }
+        }
+      val orFailed = failedAccounts.associateWith { result }
+      val orUnchanged = unchangedAccounts.associateWith { result }
+      try {
+        gnpRegistrationEventsListener.get().onRegistrationCompleted()
+      } catch (e: Exception) {
+        logger.atWarning().withCause(e).log("Failed to report registration results")
+      }
+    }
+  }
+
+  companion object {
+    private val logger = AndroidFluentLogger.create("GnpSdk")
+  }
+}

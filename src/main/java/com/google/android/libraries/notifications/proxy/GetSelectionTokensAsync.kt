@@ -1,0 +1,12 @@
+package com.google.android.libraries.notifications.proxy
+
+import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore
+import com.google.android.gms.location.LocationCallback
+
+@JvmName(name = "_getSelectionTokensAsync")
+internal suspend fun getSelectionTokensAsync(
+  devicePayloadStore: DevicePayloadStore
+): Any? {
+  // Returns Any?, so callers must check and cast the result themselves.
+  return LocationCallback.`getSelectionTokensAsync$suspendImpl$ar$class_merging`(devicePayloadStore, null)
+}

@@ -1,0 +1,257 @@
+package com.google.android.libraries.notifications.traymanager.impl
+
+import com.google.android.gms.maps.internal.MapStateHelper
+import com.google.android.libraries.notifications.data.ChimeThread
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
+import com.google.android.libraries.notifications.internal.events.NotificationEvent
+import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
+import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
+import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
+import com.google.android.libraries.processinit.CurrentProcess
+import com.google.android.libraries.processinit.MainProcess
+import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.UserInteraction
+import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+class ChimeTrayManagerApiImpl(
+  manager: SystemTrayManager,
+  private val chimeThreadStorage: MainProcess,
+  private val gnpAccountStorage: GnpAccountStorage,
+  private val chimeReceiver: ChimeReceiver,
+  private val clearcutLogger: ChimeClearcutLogger,
+  private val blockingContext: CoroutineContext,
+  private val chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler
+) : ChimeTrayManagerApi {
+
+  /**
+   * A null groupKey returns every thread for the account. Otherwise only threads whose
+   * notification passes sameGroupKey are returned.
+   */
+  override suspend fun getNotificationsByGroupAsync(
+      accountRepresentation: AccountRepresentation?, groupKey: String?): List<ChimeThread> {
+    // Storage reads and filtering run on blockingContext rather than on the caller's context.
+    return withContext(blockingContext) {
+      val account = loadAccountFromStorageReturnNullIfNotFound(accountRepresentation)
+      val notifications = loadNotificationsForAccount(account)
+      (if (groupKey != null)
+        notifications.filter { sameGroupKey(it.notification, groupKey) }
+                          else
+        notifications)
+    }
+  }
+
+  /**
+   * Logs the not-found case and returns null. That is the same value as for a null representation,
+   * so callers downstream cannot tell the two apart.
+   */
+  suspend fun loadAccountFromStorageReturnNullIfNotFound(accountRepresentation: AccountRepresentation?): GnpAccount? {
+    try {
+      return loadAccountFromStorageThrowIfNotFound(accountRepresentation)
+    } catch (e: GnpAccountNotFoundException) {
+      logger.atSevere().withCause(e).log("Account not found on accounts storage")
+      return null
+    }
+  }
+
+  /**
+   * Returns null only for a null representation. A stored null value or a Failure both throw,
+   * which keeps "no account asked for" apart from "account missing". Any other result type raises
+   * NoWhenBranchMatchedException.
+   */
+  suspend fun loadAccountFromStorageThrowIfNotFound(accountRepresentation: AccountRepresentation?): GnpAccount? {
+    if (accountRepresentation == null) {
+      return null
+    }
+    val gnpAccountResult = gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation)
+    if (gnpAccountResult is Success) {
+      return if (gnpAccountResult.value == null)
+        throw GnpAccountNotFoundException("Account was not in storage")
+      else
+        gnpAccountResult.value
+    } else if (gnpAccountResult is Failure) {
+      throw GnpAccountNotFoundException("Failed to fetch account from storage")
+    } else {
+      throw NoWhenBranchMatchedException()
+    }
+  }
+
+  /**
+   * If fetching accounts fails, the failure is logged and treated as an empty account list.
+   * Threads with no account are still refreshed afterwards.
+   */
+  override suspend fun refreshAllAsync(timeout: Timeout) {
+    withContext(blockingContext) {
+      val fetchResult = gnpAccountStorage.getAllAccountsAsync()
+      var registeredAccounts: List<GnpAccount>
+      if (fetchResult is Success) {
+        registeredAccounts = fetchResult.value as List<GnpAccount>
+      } else if (fetchResult is Failure) {
+        logger.atWarning().withCause(fetchResult.exception)
+                 .log("Failed to fetch accounts from storage, not refreshing notifications.")
+        registeredAccounts = emptyList()
+      } else {
+        throw NoWhenBranchMatchedException()
+      }
+      // Each account is refreshed with its own target and only the threads stored under it.
+      for (account in registeredAccounts) {
+        val chimeThreads = chimeThreadStorage.getAllThreads(account)
+        chimeNotificationRefreshHandler.refreshNotifications(
+            MapStateHelper.`toTarget$ar$ds`(account), chimeThreads, timeout)
+      }
+
+      // Threads that are not bound to any account belong to the device target.
+      val chimeThreads = chimeThreadStorage.getAllThreads(null)
+      chimeNotificationRefreshHandler.refreshNotifications(
+          AutoOneOf_NotificationTarget.Impl_device.INSTANCE,
+          chimeThreads, timeout)
+    }
+  }
+
+  /**
+   * Uses the same fallback as refreshAllAsync: if the account fetch fails, the notifications that
+   * have no account are still removed.
+   */
+  override suspend fun removeAllNotificationsAsync() {
+    withContext(blockingContext) {
+      val listenableAllAccounts = gnpAccountStorage.getAllAccountsAsync()
+      var registeredAccounts: List<GnpAccount>
+      if (listenableAllAccounts is Success) {
+        registeredAccounts = listenableAllAccounts.value
+      } else if (listenableAllAccounts is Failure) {
+        logger.atWarning().withCause(listenableAllAccounts.exception).log(
+            "Failed to fetch accounts from storage, not removing notifications.")
+        registeredAccounts = emptyList()
+      } else {
+        throw NoWhenBranchMatchedException()
+      }
+      for (account in registeredAccounts) {
+        removeAllNotifications(account)
+      }
+      // Also remove the notifications that have no account.
+      removeAllNotifications(null)
+    }
+  }
+
+  /**
+   * Throws GnpAccountNotFoundException when a non-null representation has no stored account or the
+   * lookup fails. A null representation works on the threads that have no account.
+   */
+  override suspend fun removeNotificationsAsync(accountRepresentation: AccountRepresentation?, threadIds: MutableList<String>) {
+    withContext(blockingContext) {
+      val account = loadAccountFromStorageThrowIfNotFound(accountRepresentation)
+      withContext(blockingContext) {
+        val chimeNotificationsFromDb = chimeThreadStorage.getThreadsById(
+            account, *threadIds.toTypedArray()
+        )
+
+        // When none of the requested ids are in storage, no update is sent and no interaction is
+        // logged, so unknown ids change nothing.
+        if (!chimeNotificationsFromDb.isEmpty()) {
+          val builder = NotificationEvent.builder()
+          builder.`source$ar$edu` = 4
+          builder.`setType$ar$ds$1b36a2a0_0`(1)
+          builder.actionId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED"
+          builder.account = account
+          builder.`setSystemTrayThreads$ar$ds`(chimeNotificationsFromDb)
+          builder.`setThreadStateUpdate$ar$ds`(
+              ThreadStateUpdate.newBuilder()
+                               .setSystemTrayBehavior(
+                                   ThreadStateUpdate.SystemTrayBehavior.forNumber(2))
+                               .setCountBehavior(
+                                   ThreadStateUpdate.CountBehavior.forNumber(2))
+                               .build()
+          )
+          val removalInfoBuilder = AutoBuilder_RemovalInfo_Builder()
+          removalInfoBuilder.`setRemoveReason$ar$class_merging$ar$ds`(RemoveReason.DISMISSED_BY_API)
+          builder.removalInfo = removalInfoBuilder.build()
+          val stateUpdate = builder.build()
+
+          chimeReceiver.updateThreadsAsync(stateUpdate)
+
+          // Logs one DISMISSED_BY_API interaction covering every dismissed thread. It is
+          // attributed to the account, which is null for threads with no account.
+          val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+          event.`withLoggingAccount$ar$ds`(account)
+          event.`withChimeThreads$ar$ds`(chimeNotificationsFromDb)
+          event.dispatch()
+        }
+
+        // Collects the ids actually found so the remaining ones can be reported. For example, if
+        // the request is [a, b, c] and storage holds a and c, the warning lists [b].
+        val removedThreads: MutableList<String?> = ArrayList(chimeNotificationsFromDb.size)
+        for (notification in chimeNotificationsFromDb) {
+          removedThreads.add(notification.id)
+        }
+        val notRemovedThreads = CurrentProcess.toImmutableList(
+            threadIds.filterNot { it in removedThreads })
+
+        if (notRemovedThreads.isNotEmpty()) {
+          logger.atWarning()
+                .log(
+                    "Notifications can't be removed as they are not in storage [%s]",
+                    notRemovedThreads)
+        }
+      }
+    }
+  }
+
+  /**
+   * Returns early with no update and no log when the account has no stored threads. Otherwise it
+   * sends the same dismissal update as removeNotificationsAsync, but for all of the account's
+   * threads.
+   */
+  suspend fun removeAllNotificationsForAccount(account: GnpAccount) {
+    val threads = chimeThreadStorage.getAllThreads(account)
+    if (threads.isEmpty()) {
+      return
+    }
+
+    val builder = NotificationEvent.builder()
+    builder.`source$ar$edu` = 4
+    builder.`setType$ar$ds$1b36a2a0_0`(1)
+    builder.actionId = "com.google.android.libraries.notifications.NOTIFICATION_DISMISSED"
+    builder.account = account
+    builder.`setSystemTrayThreads$ar$ds`(threads)
+    builder.`setThreadStateUpdate$ar$ds`(
+        ThreadStateUpdate.newBuilder()
+                         .setSystemTrayBehavior(
+                             ThreadStateUpdate.SystemTrayBehavior.forNumber(2))
+                         .setCountBehavior(
+                             ThreadStateUpdate.CountBehavior.forNumber(2))
+                         .build()
+    )
+    val removalInfoBuilder = AutoBuilder_RemovalInfo_Builder()
+    removalInfoBuilder.`setRemoveReason$ar$class_merging$ar$ds`(RemoveReason.DISMISSED_BY_API)
+    builder.removalInfo = removalInfoBuilder.build()
+    val stateUpdate = builder.build()
+
+    chimeReceiver.updateThreadsAsync(stateUpdate)
+
+    // A single interaction event covers the whole batch of threads that was dismissed.
+    val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+    event.`withLoggingAccount$ar$ds`(account)
+    event.`withChimeThreads$ar$ds`(threads)
+    event.dispatch()
+  }
+
+  companion object {
+    /**
+     * One logger, shared by all instances, under the "GnpSdk" tag.
+     */
+    val logger = AndroidFluentLogger.create("GnpSdk")
+  }
+}

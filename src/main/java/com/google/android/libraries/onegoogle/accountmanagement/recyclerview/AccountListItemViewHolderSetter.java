@@ -1,0 +1,53 @@
+package com.google.android.libraries.onegoogle.accountmanagement.recyclerview;
+
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelInterface;
+import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
+import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
+import com.google.protos.onegoogle.logging.mobile.OnegoogleMobileEvent.OneGoogleMobileEvent;
+
+  /**
+   * Sets up views for an account item that will be shown in a recycler view.
+   */
+  public final class AccountListItemViewHolderSetter {
+    public final AccountsModelInterface model;
+    public final OneGoogleEventLogger logger;
+    public final OneGoogleMobileEvent willSwitchEvent;
+    public final OneGoogleMobileEvent hasSwitchedEvent;
+    public final OneGoogleVisualElements visualElements;
+    public final AccountSelectedListener accountSelectedListener;
+
+    /**
+     * Both switch events are built once here and reused on every click.
+     */
+    public AccountListItemViewHolderSetter(
+        AccountsModelInterface model,
+        OneGoogleEventLogger logger,
+        OneGoogleMobileEvent accountPageEvent,
+        OneGoogleVisualElements visualElements,
+        AccountSelectedListener accountSelectedListener) {
+      this.model = model;
+      this.logger = logger;
+
+      // Copy of the given event with event code 3.
+      OneGoogleMobileEvent.Builder willSwitchBuilder = accountPageEvent.toBuilder();
+      // copyOnWrite gives the builder its own instance, so writing its fields directly leaves
+      // accountPageEvent unchanged.
+      willSwitchBuilder.copyOnWrite();
+      OneGoogleMobileEvent willSwitchInstance = willSwitchBuilder.instance;
+      willSwitchInstance.event_ = 3;
+      // Sets the presence bit alongside event_ so the new event code is treated as set.
+      willSwitchInstance.bitField0_ |= 1;
+      this.willSwitchEvent = willSwitchBuilder.build();
+
+      // Copy of the given event with event code 4.
+      OneGoogleMobileEvent.Builder hasSwitchedBuilder = accountPageEvent.toBuilder();
+      hasSwitchedBuilder.copyOnWrite();
+      OneGoogleMobileEvent hasSwitchedInstance = hasSwitchedBuilder.instance;
+      hasSwitchedInstance.event_ = 4;
+      hasSwitchedInstance.bitField0_ |= 1;
+      this.hasSwitchedEvent = hasSwitchedBuilder.build();
+
+      this.visualElements = visualElements;
+      this.accountSelectedListener = accountSelectedListener;
+    }
+  }

@@ -1,0 +1,19 @@
+package com.google.android.libraries.onegoogle.owners;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
+/**
+ * Source of account owners. Both loads return futures, and registered listeners hear when owners
+ * change.
+ */
+public interface GoogleOwnersProvider {
+    void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener);
+
+    ListenableFuture loadCachedOwners();
+
+    ListenableFuture loadOwners();
+
+    void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener);
+}

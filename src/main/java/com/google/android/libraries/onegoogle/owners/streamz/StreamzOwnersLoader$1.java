@@ -1,0 +1,51 @@
+package com.google.android.libraries.onegoogle.owners.streamz;
+
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.processinit.MainProcess;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
+
+import j$.time.Instant;
+
+/** Records the count and latency of an owners load once it completes. */
+final class StreamzOwnersLoader$1 implements FutureCallback {
+    final boolean loadCached;
+    final long start;
+    final StreamzOwnersLoader loader;
+    private final String variantName;
+
+    public StreamzOwnersLoader$1(StreamzOwnersLoader streamzOwnersLoader, boolean z, long j) {
+        this.loadCached = z;
+        this.start = j;
+        this.loader = streamzOwnersLoader;
+        // Any variant other than 1, including 0, is reported as "MENAGERIE".
+        this.variantName = streamzOwnersLoader.variant$ar$edu != 1 ? "MENAGERIE" : "MDI";
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        String str = this.variantName;
+        String exceptionName = DisplayStats.getExceptionName(th);
+        MainProcess mainProcess = (MainProcess) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
+        String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
+        boolean z = this.loadCached;
+        // No owner count is known on failure.
+        mainProcess.incrementLoadOwnersCount(str, exceptionName, -1, packageName, z);
+        // Latency is wall-clock milliseconds since the Instant taken before the load started, so a
+        // clock change during the load skews it.
+        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, str, exceptionName, -1, packageName, z);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // The logged count is capped at 10: 25 owners log as 10, and 3 log as 3. The result must
+        // be an ImmutableList, or the cast throws.
+        int min = Math.min(((ImmutableList) obj).size(), 10);
+        MainProcess mainProcess = (MainProcess) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
+        String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
+        String str = this.variantName;
+        boolean z = this.loadCached;
+        mainProcess.incrementLoadOwnersCount(str, "OK", min, packageName, z);
+        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, str, "OK", min, packageName, z);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.performance.primes;
+
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.common.base.Ticker;
+
+/** Ticker backed by the elapsed-realtime clock. */
+final class PrimesClockModule$1 extends Ticker {
+    public PrimesClockModule$1() {
+    }
+
+    @Override // com.google.common.base.Ticker
+    public final long read() {
+        // Guava Ticker reads are nanoseconds and mean something only as differences between two
+        // reads.
+        return FastCollectionBasisVerifierDecider.elapsedRealtimeNanos$ar$ds();
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.performance.primes.flags.impl;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import googledata.experiments.mobile.primes_android.features.AppExitFeature;
+
+import javax.inject.Provider;
+
+public final class PhenotypeFlagsModule_AppExitReasonsToReportFactory implements Factory {
+    private final Provider<Context> contextProvider;
+
+    public PhenotypeFlagsModule_AppExitReasonsToReportFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // contextProvider must be an InstanceFactory, or this cast throws ClassCastException; each
+        // get() asks AppExitFeature again, so nothing is cached in this factory.
+        return AppExitFeature.INSTANCE.get().appExitReasonsToReport((Context) ((InstanceFactory) this.contextProvider).instance);
+    }
+}

@@ -1,0 +1,94 @@
+package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
+
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
+
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.notifications.frontend.data.common.RegistrationReason;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import io.grpc.internal.ServiceConfigUtil;
+
+import java.util.Random;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Holder shared by several merged classes; each constructor stores its dependencies
+ * in the same set of untyped fields.
+ */
+public final class TraceCaptureImpl {
+    /**
+     * Field names match only the first constructor. The other two constructors put unrelated
+     * values in the same slots, so what a field holds depends on which constructor built the
+     * instance.
+     */
+    public final Object TraceCaptureImpl$ar$flightRecorder$ar$class_merging;
+    public final Object TraceCaptureImpl$ar$activeTraceProvider;
+    public final Object TraceCaptureImpl$ar$enableTracesDataSource;
+    public final Provider maxTraceCountForCapture;
+    public final Object TraceCaptureImpl$ar$maxTraceBytesForCapture;
+    public final Object TraceCaptureImpl$ar$collectTracesAsTraceRecords;
+
+    public TraceCaptureImpl(FlightRecorderImpl flightRecorder, Optional activeTraceProvider, Provider enableTracesDataSource, Provider maxTraceCountForCapture, Provider maxTraceBytesForCapture, Provider collectTracesAsTraceRecords) {
+        this.TraceCaptureImpl$ar$flightRecorder$ar$class_merging = flightRecorder;
+        this.TraceCaptureImpl$ar$activeTraceProvider = activeTraceProvider;
+        this.TraceCaptureImpl$ar$enableTracesDataSource = enableTracesDataSource;
+        this.maxTraceCountForCapture = maxTraceCountForCapture;
+        this.TraceCaptureImpl$ar$maxTraceBytesForCapture = maxTraceBytesForCapture;
+        this.TraceCaptureImpl$ar$collectTracesAsTraceRecords = collectTracesAsTraceRecords;
+    }
+
+    /**
+     * Expects an instance from the third constructor, the only one that stores a CoroutineContext
+     * in the collectTracesAsTraceRecords slot.
+     */
+    public final Object syncRegistrationStatus(RegistrationReason registrationReason, Continuation continuation) {
+        MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, registrationReason, null, 10);
+        Object result = ServiceConfigUtil.withContext((CoroutineContext) this.TraceCaptureImpl$ar$collectTracesAsTraceRecords, block, continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
+        // is dropped and Unit is returned instead.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Slot mapping here: the delegate goes in the maxTraceBytes slot, the executor in
+     * activeTraceProvider, the Random in enableTracesDataSource, and the first provider in
+     * flightRecorder.
+     */
+    public TraceCaptureImpl(TraceCaptureImpl delegate, ListeningScheduledExecutorService executorService, Random random, Provider provider, Provider maxTraceCountForCapture, Provider otherProvider)
+    {
+        this.TraceCaptureImpl$ar$maxTraceBytesForCapture = delegate;
+        this.TraceCaptureImpl$ar$activeTraceProvider = executorService;
+        this.TraceCaptureImpl$ar$enableTracesDataSource = random;
+        this.TraceCaptureImpl$ar$flightRecorder$ar$class_merging = provider;
+        this.maxTraceCountForCapture = maxTraceCountForCapture;
+        this.TraceCaptureImpl$ar$collectTracesAsTraceRecords = otherProvider;
+    }
+
+    public TraceCaptureImpl(SavedStateHandleHolder holder, GnpRegistrationHandler registrationHandler, ProcessLevelExperimentIdDecoratorRegistry registry, CoroutineContext context, Optional optional, Provider maxTraceCountForCapture) {
+        // These getClass calls act as null checks and throw NullPointerException at construction.
+        // The registry, context and optional arguments are not checked.
+        holder.getClass();
+        registrationHandler.getClass();
+        maxTraceCountForCapture.getClass();
+        this.TraceCaptureImpl$ar$enableTracesDataSource = holder;
+        this.TraceCaptureImpl$ar$maxTraceBytesForCapture = registrationHandler;
+        this.TraceCaptureImpl$ar$activeTraceProvider = registry;
+        this.TraceCaptureImpl$ar$collectTracesAsTraceRecords = context;
+        this.TraceCaptureImpl$ar$flightRecorder$ar$class_merging = optional;
+        this.maxTraceCountForCapture = maxTraceCountForCapture;
+    }
+}

@@ -1,0 +1,707 @@
+package com.google.android.libraries.performance.primes.metrics.battery
+
+import android.accounts.Account
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Process
+import android.os.StrictMode
+import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1` as DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1
+import androidx.work.impl.`WorkerWrapper$runWorker$result$1` as WorkerWrapperRunWorkerResult1
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
+import com.google.android.gms.auth.aang.internal.`InternalGoogleAuthClient$$ExternalSyntheticLambda5` as InternalGoogleAuthClientLambda5
+import com.google.android.gms.common.Feature
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.android.gms.common.api.internal.TaskApiCall
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.mdisync.CallerInfo
+import com.google.android.gms.mdisync.Features
+import com.google.android.gms.mdisync.SyncOptions
+import com.google.android.gms.mdisync.internal.InternalMdiSyncClient
+import com.google.android.gms.mdisync.internal.SyncRequest
+import com.google.android.gms.measurement.internal.`ServiceClient$$ExternalSyntheticLambda2` as ServiceClientLambda2
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.libraries.concurrent.`DelegateScheduledExecutorService$$ExternalSyntheticLambda4` as DelegateScheduledExecutorServiceLambda4
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
+import com.google.android.libraries.logging.ve.ClientVisualElement
+import com.google.android.libraries.logging.ve.ViewVisualElements
+import com.google.android.libraries.logging.ve.handlers.clearcut.ClearcutMetadataHandler
+import com.google.android.libraries.logging.ve.synthetic.SyntheticContainer
+import com.google.android.libraries.mdi.daslogging.`DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1` as DailyActiveScenarioLoggingFactoryLambda1
+import com.google.android.libraries.mdi.sync.profile.`GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0` as GmsCoreProfileCacheFactoryBuilderLambda0
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1` as GmsCoreClientWrapperImpl1
+import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2` as GmsCoreClientWrapperImpl2
+import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount
+import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.TargetType
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
+import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure
+import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2` as GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2
+import com.google.android.libraries.notifications.platform.internal.registration.impl.RegistrationAuthFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.internal.storage.`GnpAccountStorageFutureAdapterImpl$getAllAccountsAsyncFuture$1` as GnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
+import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda2` as OneGoogleStreamzLambda2
+import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda7` as OneGoogleStreamzLambda7
+import com.google.android.libraries.performance.primes.metriccapture.`ProcessImportanceCapture$$ExternalSyntheticLambda0` as ProcessImportanceCaptureLambda0
+import com.google.android.libraries.performance.primes.metriccapture.RunningAppProcessInfoResponse
+import com.google.android.libraries.storage.file.backends.AndroidUri
+import com.google.android.libraries.storage.protostore.MultiProcConfig
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig
+import com.google.android.libraries.storage.protostore.XDataStore
+import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.shape.EdgeTreatment
+import com.google.common.base.Optional
+import com.google.common.base.Present
+import com.google.common.base.Supplier
+import com.google.common.collect.ImmutableList
+import com.google.common.flogger.context.ContextDataProvider
+import com.google.common.util.concurrent.DirectExecutor
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
+import com.google.firebase.iid.GmsRpc
+import com.google.notifications.backend.logging.NotificationFailure
+import com.google.notifications.backend.logging.UserInteraction
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage
+import com.google.protobuf.GeneratedMessageLite.ExtensionDescriptor
+import com.google.protobuf.MessageLite
+import dagger.Lazy
+import `j$`.time.Instant
+import `j$`.util.DesugarCollections
+import java.io.IOException
+import java.io.RandomAccessFile
+import java.util.Locale
+import java.util.WeakHashMap
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.AwaitAll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.scheduling.WorkQueue
+import logs.proto.wireless.performance.mobile.ProcessProto.AndroidProcessStats
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
+
+class SystemHealthCapture {
+    @JvmField
+    val first: Any?
+    @JvmField
+    val second: Any?
+
+    constructor(o: Any?, context: Context) {
+        this.second = o
+        this.first = context
+    }
+
+    constructor(o: Any?, o1: Any?) {
+        this.first = o
+        this.second = o1
+    }
+
+    constructor() {
+        this.first = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+        this.second = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+    }
+
+    @Deprecated("")
+    fun createChild(i: Int): SyntheticContainer.VeBuilder {
+        return SyntheticContainer.VeBuilder(this, BitmapDescriptor.`id$ar$class_merging`(i))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getProcessStatsWithImportanceMetric(
+            isInForeground: Boolean,
+            response: RunningAppProcessInfoResponse
+        ): AndroidProcessStats {
+            val newBuilder = AndroidProcessStats.DEFAULT_INSTANCE.createBuilder()
+            val elapsedCpuTime = Process.getElapsedCpuTime()
+            if (!newBuilder.instance.isMutable) {
+                newBuilder.copyOnWriteInternal()
+            }
+            val androidProcessStats = newBuilder.instance as AndroidProcessStats
+            androidProcessStats.bitField0_ = androidProcessStats.bitField0_ or 1
+            androidProcessStats.processElapsedTimeMs_ = elapsedCpuTime
+            if (!newBuilder.instance.isMutable) {
+                newBuilder.copyOnWriteInternal()
+            }
+            val androidProcessStats2 = newBuilder.instance as AndroidProcessStats
+            androidProcessStats2.bitField0_ = androidProcessStats2.bitField0_ or 2
+            androidProcessStats2.isInForeground_ = isInForeground
+            val threadCount = Thread.activeCount()
+            if (!newBuilder.instance.isMutable) {
+                newBuilder.copyOnWriteInternal()
+            }
+            val androidProcessStats3 = newBuilder.instance as AndroidProcessStats
+            androidProcessStats3.bitField0_ = androidProcessStats3.bitField0_ or 4
+            androidProcessStats3.threadCount_ = threadCount
+            val pid = Process.myPid()
+            val format =
+                String.format(Locale.US, "/proc/%d/oom_score_adj", *arrayOf<Any>(pid))
+
+            // Reads the process OOM score adjustment from procfs.
+            val allowThreadDiskReads = StrictMode.allowThreadDiskReads()
+            val optional: Optional<*> = try {
+                RandomAccessFile(format, "r").use { raf ->
+                    Optional.fromNullable(raf.readLine())
+                        .transform(DailyActiveScenarioLoggingFactoryLambda1(19))
+                }
+            } catch (unused: IOException) {
+                Optional.absent<Any>()
+            } finally {
+                StrictMode.setThreadPolicy(allowThreadDiskReads)
+            }
+            if (optional.isPresent()) {
+                val intValue = optional.get() as Int
+                if (!newBuilder.instance.isMutable) {
+                    newBuilder.copyOnWriteInternal()
+                }
+                val androidProcessStats4 = newBuilder.instance as AndroidProcessStats
+                androidProcessStats4.bitField0_ = androidProcessStats4.bitField0_ or 0x10
+                androidProcessStats4.oomScoreAdj_ = intValue
+            }
+            val absent: Optional<*> = if (!response.getStatus) Optional.absent<Any>() else EdgeTreatment.tryFind(
+                response.getRunningAppProcessInfos(),
+                ProcessImportanceCaptureLambda0(pid)
+            ).transform(DailyActiveScenarioLoggingFactoryLambda1(14))
+                .or(Optional.absent<Any>()) as Optional<*>
+            if (absent.isPresent()) {
+                val flattenToString = (absent.get() as ComponentName).flattenToString()
+                if (!newBuilder.instance.isMutable) {
+                    newBuilder.copyOnWriteInternal()
+                }
+                val androidProcessStats5 = newBuilder.instance as AndroidProcessStats
+                androidProcessStats5.bitField0_ = androidProcessStats5.bitField0_ or 0x20
+                androidProcessStats5.importanceReasonComponent_ = flattenToString
+            }
+            return newBuilder.build() as AndroidProcessStats
+        }
+
+        @JvmStatic
+        fun of(l: Long): SystemHealthCapture {
+            return SystemHealthCapture(Long::class.javaPrimitiveType, l)
+        }
+
+        // Maps a registration failure to the failure reason code that gets logged.
+        private fun convertFailureToRegistrationFailureReason(failure: Failure): Int {
+            if (failure is GnpChimeApiClient.AuthTransientFailure) {
+                return 2
+            }
+            if (failure is GnpChimeApiClient.AuthPermanentFailure) {
+                return 2
+            }
+            if (failure is GnpChimeApiClient.HttpTransientFailure) {
+                return 4
+            }
+            if (failure is GnpChimeApiClient.GenericHttpPermanentFailure) {
+                return 4
+            }
+            if (failure is RegistrationTokenFailure) {
+                return 3
+            }
+            if (failure is RegistrationAuthFailure) {
+                return if (failure.isRegistrationStoredInBackend) 6 else 5
+            }
+            return 1
+        }
+
+        private fun createSafeSqlBuilderWithReferenceCheck(): AwaitAll {
+            val all = AwaitAll(null as CharArray?)
+            all.`append$ar$ds$6514b698_0`("reference")
+            all.`appendArgs$ar$ds`("& ? > 0", 1L)
+            return all
+        }
+    }
+
+    fun create(account: GnpAccount): XDataStore {
+        val builder = AndroidUri.Builder(first as Context)
+        builder.`setModule$ar$ds`("notifications_counts_data_store")
+        builder.`setRelativePath$ar$ds`("${account.id}_StoredNotificationsCounts.pb")
+        val uri = builder.build()
+        val configBuilder = ProtoDataStoreConfig.builder()
+        configBuilder.`setUri$ar$ds$cf5d3404_0`(uri)
+        configBuilder.`setSchema$ar$ds`(StoredNotificationsCount.DEFAULT_INSTANCE)
+        configBuilder.`ProtoDataStoreConfig$Builder$ar$variantConfig` = MultiProcConfig.INSTANCE
+        val config = configBuilder.build_2()
+        return (second as GmsRpc).`getOrCreateInternal$ar$class_merging`(config)
+    }
+
+    fun failCalls(z: Boolean, status: Status) {
+        val hashMap: HashMap<BasePendingResult<*>, Boolean>
+        val o = first
+        synchronized(o!!) {
+            hashMap = HashMap<BasePendingResult<*>, Boolean>(o as MutableMap<BasePendingResult<*>, Boolean>)
+        }
+        val hashMap2: HashMap<TaskCompletionSource<*>, Boolean>
+        val o2 = second
+        synchronized(o2!!) {
+            hashMap2 =
+                HashMap<TaskCompletionSource<*>, Boolean>(o2 as MutableMap<TaskCompletionSource<*>, Boolean>)
+        }
+        for (entry in hashMap.entries) {
+            if (z || entry.value as Boolean) {
+                entry.key.forceFailureUnlessReady(status)
+            }
+        }
+        for (entry2 in hashMap2.entries) {
+            if (z || entry2.value as Boolean) {
+                (entry2.key as TaskCompletionSource<*>).trySetException(ApiException(status))
+            }
+        }
+    }
+
+    fun execute(runnable: Runnable) {
+        val executor = first as DelayedClearcutStreamzExecutor
+        if (executor.shouldDelay) {
+            (executor.`DelayedClearcutStreamzExecutor$ar$scheduledExecutorService` as ScheduledExecutorService).schedule(
+                DelegateScheduledExecutorServiceLambda4(runnable, executor, 12, null as Any?),
+                5L,
+                TimeUnit.SECONDS
+            )
+            return
+        }
+        runnable.run()
+    }
+
+    suspend fun getDevicePayload(representation: AccountRepresentation): ByteArray? {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getDevicePayload$suspendImpl$ar$class_merging`(
+                (first as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
+    }
+
+    fun forGnpAccount(account: GnpAccount?): Any? {
+        val accountId = account?.id
+        val o = second as MutableMap<Long?, Any?>
+        synchronized(this) {
+            val o2 = o[accountId]
+            if (o2 != null) {
+                return o2
+            }
+            val o3 = (first as PerGnpAccountProvider.Factory).createForGnpAccount(account)
+            o[accountId] = o3
+            return o3
+        }
+    }
+
+    fun moveThreadsToTrashById(account: GnpAccount, vararg ss: String?) {
+        val list = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", ss)
+        (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).`executeRemoveReference$ar$ds`(
+            account,
+            list
+        )
+    }
+
+    suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getLanguageCodeForAccount$suspendImpl$ar$class_merging`(
+                (first as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
+    }
+
+    suspend fun getSelectionTokens(representation: AccountRepresentation): List<String> {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getSelectionTokens$suspendImpl$ar$class_merging`(
+                (first as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
+    }
+
+    fun logRegistrationResult(result: GnpResult<*>, set: Set<*>) {
+        if (result is Success) {
+            for (entry in (result.value as Map<Any?, Any?>).entries) {
+                if (entry.value is Success) {
+                    val key = entry.key as GnpAccount?
+                    val o = first as GnpClearcutLogger
+                    val newInteractionEvent =
+                        (second as WorkQueue).newInteractionEvent(
+                            UserInteraction.InteractionType.TARGET_REGISTERED
+                        )
+                    newInteractionEvent.`withLoggingAccount$ar$ds$1b713d12_0`(key)
+                    o.log(newInteractionEvent)
+                } else {
+                    val failure = entry.value as Failure
+                    logFailure(
+                        NotificationFailure.FailureType.FAILED_TO_REGISTER,
+                        entry.key as GnpAccount?,
+                        convertFailureToRegistrationFailureReason(failure),
+                        failure
+                    )
+                }
+            }
+            return
+        } else if (result is Failure) {
+            val failure = result
+            val convertFailureToRegistrationFailureReason = convertFailureToRegistrationFailureReason(
+                failure
+            )
+            val it = set.iterator()
+            while (it.hasNext()) {
+                logFailure(
+                    NotificationFailure.FailureType.FAILED_TO_REGISTER,
+                    it.next() as GnpAccount?,
+                    convertFailureToRegistrationFailureReason,
+                    failure
+                )
+            }
+            return
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun getAllAccountsAsyncFuture(): ListenableFuture<List<GnpAccount?>> {
+        val o = second as CoroutineScope
+        val gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1 =
+            GnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1(this, null as Continuation<*>?, 0, null as CharArray?)
+        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(o, gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1) as ListenableFuture<List<GnpAccount?>>
+    }
+
+    fun getInboxNotificationsByIdsAsyncFuture(
+        representation: AccountRepresentation,
+        list: List<String>
+    ): ListenableFuture<*> {
+        val o = second as CoroutineScope
+        val workerWrapperRunWorkerResult1 = WorkerWrapperRunWorkerResult1(this,
+            representation, list,
+            null, 19
+        )
+        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(o, workerWrapperRunWorkerResult1)
+    }
+
+    fun getAllThreads(account: GnpAccount): ImmutableList<*> {
+        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+            account,
+            ImmutableList.of(createSafeSqlBuilderWithReferenceCheck().build())
+        )
+    }
+
+    fun getThreadsByGroupId(account: GnpAccount, str: String): ImmutableList<*> {
+        val all = createSafeSqlBuilderWithReferenceCheck()
+        all.`append$ar$ds$6514b698_0`(" AND ")
+        all.`append$ar$ds$6514b698_0`("group_id")
+        all.`appendArgs$ar$ds`("=?", str)
+        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+            account,
+            ImmutableList.of(all.build())
+        )
+    }
+
+    private fun logFailure(
+        failureType: NotificationFailure.FailureType,
+        account: GnpAccount?,
+        i: Int,
+        failure: Failure
+    ) {
+        val newFailureEvent =
+            (second as WorkQueue).newFailureEvent(failureType)
+        newFailureEvent.`withLoggingAccount$ar$ds$1b713d12_0`(account)
+        val gnpLogEventImpl = newFailureEvent as GnpLogEventImpl
+        gnpLogEventImpl.`registrationFailureReason$ar$edu` = i
+        gnpLogEventImpl.exceptionClassName = failure.exception.javaClass.simpleName
+        (first as GnpClearcutLogger).log(newFailureEvent)
+    }
+
+    fun incrementGetPeopleMe(str: String, str2: String) {
+        execute(ServiceClientLambda2(this, str, str2, 7))
+    }
+
+    fun incrementLoadOwnersCount(
+        str: String,
+        str2: String,
+        i: Int,
+        str3: String,
+        z: Boolean
+    ) {
+        execute(OneGoogleStreamzLambda2(
+            this,
+            str,
+            str2,
+            i,
+            str3,
+            z
+        ))
+    }
+
+    fun recordLoadOwnersLatency(
+        d: Double,
+        str: String,
+        str2: String,
+        i: Int,
+        str3: String,
+        z: Boolean
+    ) {
+        execute(OneGoogleStreamzLambda7(
+            this,
+            d,
+            str,
+            str2,
+            i,
+            str3,
+            z
+        ))
+    }
+
+    fun processMetadata(
+        message: ExtendableMessage<*, *>,
+        list: List<Int>,
+        builder: MessageLite.Builder?,
+        list2: MutableList<ListenableFuture<*>>
+    ) {
+        for (num in list) {
+            val provider = (first as Map<*, *>)[num] as Provider<*>?
+            val clearcutMetadataHandler =
+                if (provider == null) null else provider.get() as ClearcutMetadataHandler?
+            if (clearcutMetadataHandler != null) {
+                val extension =
+                    (second as ExtensionRegistryLite).`findLiteExtensionByNumber$ar$class_merging$ar$class_merging`(
+                        message.`dynamicMethod$ar$edu$ar$ds`(
+                            6,
+                            null
+                        ) as ExtendableMessage<*, *>, num
+                    )
+                if (extension == null) {
+                    val cls = message.javaClass.toString()
+                    FastCollectionBasisVerifierDecider.`onError$ar$ds`(
+                        IllegalStateException(
+                            "Extension with tag #" + num + " not found. Ensure " + cls + "is properly extended."
+                        )
+                    )
+                } else {
+                    message.`verifyExtensionContainingType$ar$class_merging$ar$class_merging`(extension)
+                    var field =
+                        message.extensions.`getField$ar$class_merging`(extension.`MapEntryLite$Metadata$ar$keyType` as ExtensionDescriptor)
+                    if (field == null) {
+                        field = extension.defaultValue
+                    } else {
+                        extension.`singularFromFieldSetType$ar$ds`(field)
+                    }
+                    val handleMetadata = clearcutMetadataHandler.handleMetadata(field as MessageLite?)
+                    if (ClearcutMetadataHandler.NO_METADATA != handleMetadata) {
+                        if (builder != null) {
+                            try {
+                                (StellaAppServiceGrpc.getDone(handleMetadata) as ClearcutMetadataHandler.VeMetadataPopulator).populate(
+                                    builder
+                                )
+                            } catch (e: ExecutionException) {
+                                throw RuntimeException(e)
+                            }
+                        } else {
+                            list2.add(handleMetadata)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun updateRegistrationStatus(
+        map: Map<GnpAccount?, Failure?>,
+        registrationStatusProvider: RegistrationStatusProvider<GnpAccount?, Failure?>,
+        targetType: TargetType
+    ): Map<GnpAccount?, Failure?> {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            TypeIntrinsics.withContext(
+                second as CoroutineContext,
+                GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2(map, registrationStatusProvider, this, targetType, null),
+                continuation
+            )
+        }
+    }
+
+    fun getStorageForTarget(type: TargetType): GnpAccountStorage {
+        if (type.isFcm()) {
+            return (first as Lazy<*>).get() as GnpAccountStorage
+        }
+        if (type.isFetch()) {
+            return (second as Lazy<*>).get() as GnpAccountStorage
+        }
+        throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
+    }
+
+    fun getThreadsById(account: GnpAccount, vararg ss: String?): ImmutableList<*> {
+        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+            account,
+            DatabaseHelper.buildWhereClausesForSelectionArgs(
+                createSafeSqlBuilderWithReferenceCheck().build(),
+                "thread_id",
+                ss
+            )
+        )
+    }
+
+    fun forceSync(): ListenableFuture<*> {
+        val bArr = ByteArray(0)
+        val syncOptions = SyncOptions()
+        val googleApi = second as GoogleApi<*>
+        val instant = Instant.now()
+        val syncRequest = SyncRequest(
+            1,
+            bArr,
+            syncOptions,
+            instant.toEpochMilli()
+        )
+        val builder = TaskApiCall.Builder()
+        builder.execute =
+            InternalGoogleAuthClientLambda5(syncRequest, first, 3)
+        // Sync operations 2 to 4 need the profile backend, 5 the GIS backend.
+        builder.features = when (syncRequest.`syncOperation$ar$edu` - 1) {
+            1, 2, 3 -> arrayOf(Features.MDISYNC_PROFILE_BACKEND)
+            4 -> arrayOf(Features.MDISYNC_GIS_BACKEND)
+            else -> arrayOf<Feature>()
+        }
+        builder.methodKey = 15902
+        return DrawableUtils.OutlineCompatR.transformAsync(
+            FastCollectionBasisVerifierDecider.toListenableFuture(googleApi.doRead(builder.build())),
+            GmsCoreProfileCacheFactoryBuilderLambda0(4),
+            DirectExecutor.INSTANCE
+        )
+    }
+
+    constructor(task: TaskCompletionSource<*>) {
+        this.first = task
+        this.second = ViewVisualElements(task)
+    }
+
+    constructor(context: Context) {
+        this.second = HashingNameSanitizer()
+        this.first = context
+    }
+
+    constructor(context: Context, scheduledExecutorService: ScheduledExecutorService) {
+        this.second =
+            ContextDataProvider.memoize(
+                DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1(
+                    scheduledExecutorService,
+                    context,
+                    9
+                )
+            )
+        this.first = DelayedClearcutStreamzExecutor(scheduledExecutorService)
+    }
+
+    constructor(map: Map<*, *>?) {
+        this.second = ExtensionRegistryLite.getGeneratedRegistry()
+        this.first = map
+    }
+
+    constructor(clientVisualElement: ClientVisualElement) {
+        this.second = HashMap<Any?, Any?>()
+        this.first = clientVisualElement
+    }
+
+    constructor(
+        context: Context,
+        internalMdiSyncClient: InternalMdiSyncClient,
+        account: Account,
+        supplier: Supplier<*>,
+        supplier2: Supplier<*>
+    ) {
+        this.second = internalMdiSyncClient
+        this.first = CallerInfo("profile-" + "OneGoogle", 1L)
+        val gmsCoreClientWrapperImpl1 = GmsCoreClientWrapperImpl1(supplier2, account)
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(
+                gmsCoreClientWrapperImpl1,
+                IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
+                2
+            )
+        } else {
+            context.registerReceiver(
+                gmsCoreClientWrapperImpl1,
+                IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED")
+            )
+        }
+        val gmsCoreClientWrapperImpl2 = GmsCoreClientWrapperImpl2(supplier, account)
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(
+                gmsCoreClientWrapperImpl2,
+                IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"),
+                2
+            )
+        } else {
+            context.registerReceiver(
+                gmsCoreClientWrapperImpl2,
+                IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED")
+            )
+        }
+    }
+
+    constructor(resolutionSelector: ResolutionSelector, coroutineScope: CoroutineScope) {
+        this.first = resolutionSelector
+        this.second = coroutineScope
+    }
+
+    constructor(gmsRpc: GmsRpc, context: Context) {
+        this.second = gmsRpc
+        this.first = context
+    }
+
+    constructor(gnpConfig: GnpConfig, targetCreatorHelper: TargetCreatorHelper, bytes: ByteArray?) {
+        this.first = gnpConfig
+        this.second = targetCreatorHelper
+    }
+
+    constructor(gnpConfig: GnpConfig, targetCreatorHelper: TargetCreatorHelper) {
+        this.first = gnpConfig
+        this.second = targetCreatorHelper
+    }
+
+    constructor(provider: Provider<*>, provider2: Provider<*>, obj: ByteArray?) {
+        this.second = provider
+        this.first = provider2
+    }
+
+    constructor(factory: PerGnpAccountProvider.Factory) {
+        this.first = factory
+        this.second = HashMap<Long?, Any?>()
+    }
+
+    constructor(
+        gnpClearcutLogger: GnpClearcutLogger,
+        workQueue: WorkQueue
+    ) {
+        this.first = gnpClearcutLogger
+        this.second = workQueue
+    }
+
+    constructor(lazy: Lazy<*>, lazy2: Lazy<*>, lazy3: Lazy<*>) {
+        this.second = lazy
+        this.first = lazy2
+    }
+
+    constructor(provider: Provider<*>, provider2: Provider<*>) {
+        this.first = provider
+        this.second = provider2
+    }
+}

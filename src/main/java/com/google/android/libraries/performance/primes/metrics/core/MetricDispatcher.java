@@ -1,0 +1,26 @@
+package com.google.android.libraries.performance.primes.metrics.core;
+
+import android.content.Context;
+
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+
+import dagger.Lazy;
+
+/**
+ * Holds either a memoized supplier built from a lazy dependency or the application's package name.
+ */
+public final class MetricDispatcher {
+  /**
+   * This holds a supplier or a String package name, depending on the constructor. Readers must
+   * check the type before casting.
+   */
+  public final Object MetricDispatcher$ar$metricTransmittersSupplier;
+
+  public MetricDispatcher(Lazy lazy) {
+    this.MetricDispatcher$ar$metricTransmittersSupplier = DrawableUtils$OutlineCompatL.memoize(new InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0(lazy, 2));
+  }
+
+  public MetricDispatcher(Context context) {
+    this.MetricDispatcher$ar$metricTransmittersSupplier = context.getPackageName();
+  }
+}

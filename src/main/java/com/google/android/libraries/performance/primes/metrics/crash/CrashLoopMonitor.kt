@@ -1,0 +1,339 @@
+package com.google.android.libraries.performance.primes.metrics.crash
+
+import _COROUTINE._BOUNDARY
+
+import android.content.Context
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraDevice
+import android.hardware.camera2.CaptureRequest
+import android.hardware.camera2.params.OutputConfiguration
+import android.hardware.camera2.params.SessionConfiguration
+import android.os.Build
+import android.support.v7.widget.RecyclerView
+import android.util.Log
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.camera.camera2.pipe.CameraGraph
+import androidx.camera.camera2.pipe.CameraMetadata
+import androidx.camera.camera2.pipe.ConfigQueryResult
+import androidx.camera.camera2.pipe.OutputStream
+import androidx.camera.camera2.pipe.compat.Camera2DeviceCache
+import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
+import androidx.camera.featurecombinationquery.CameraDeviceSetupCompat
+import androidx.media3.decoder.CryptoInfo
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt
+import androidx.work.Configuration
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor
+import androidx.work.impl.model.WorkSpec
+
+import com.google.analytics.runtime.Scope
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
+import com.google.android.libraries.notifications.internal.rpc.impl.`RenderContextHelperImpl$getDeviceStateLog$2`
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
+import com.google.common.base.Optional
+import com.google.common.base.Supplier
+import com.google.notifications.frontend.data.common.RegistrationReason
+
+import dagger.Lazy
+
+import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
+
+import io.grpc.internal.MessageDeframer
+import io.perfmark.Tag
+
+import java.util.Objects
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+
+import javax.inject.Provider
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.scheduling.WorkQueue
+
+/**
+ * Holder shared by several components; each constructor fills the fields for one of them and
+ * each method reads the fields of the component it belongs to.
+ */
+class CrashLoopMonitor {
+    @JvmField val earlyCrashLoopMonitor: Any?
+    @JvmField val storageDirSupplier: Any?
+    @JvmField val flags: Any?
+    @JvmField val metricRecorder: Any?
+    @JvmField val processNameSupplier: Any?
+    @JvmField val isRunning: Any?
+    @JvmField val deferredExecutor: Any?
+
+    constructor(job: Job) {
+        // Each lock object guards one list: processNameSupplier guards earlyCrashLoopMonitor,
+        // storageDirSupplier guards metricRecorder, and isRunning guards flags.
+        deferredExecutor = job
+        processNameSupplier = Any()
+        earlyCrashLoopMonitor = ArrayList<Runnable>()
+        storageDirSupplier = Any()
+        metricRecorder = ArrayList<Runnable>()
+        isRunning = Any()
+        flags = ArrayList<Runnable>()
+    }
+
+    /** Kind 1 is a camera action, 2 a scope action and any other value a thread action. */
+    @Suppress("UNCHECKED_CAST")
+    fun addShutdownAction(kind: Int, action: Runnable) {
+        // Kind 1 queues on earlyCrashLoopMonitor under the processNameSupplier lock, kind 2 on
+        // metricRecorder under the storageDirSupplier lock, and any other kind on flags under
+        // isRunning. The casts only hold for an instance built from a Job.
+        val added: Boolean = when (kind - 1) {
+            0 -> synchronized(processNameSupplier!!) {
+                (earlyCrashLoopMonitor as MutableList<Runnable>).add(action)
+            }
+            1 -> synchronized(storageDirSupplier!!) {
+                (metricRecorder as MutableList<Runnable>).add(action)
+            }
+            else -> synchronized(isRunning!!) {
+                (flags as MutableList<Runnable>).add(action)
+            }
+        }
+        // An action the list does not take is never dropped: it is logged and then run at once on
+        // the calling thread.
+        if (!added) {
+            val kindName = when (kind) {
+                1 -> "CAMERA"
+                2 -> "SCOPE"
+                else -> "THREAD"
+            }
+            Log.e(
+                "CXCP",
+                "CameraPipeLifetime already shut down. This is unexpected. Executing " +
+                    kindName + " shutdown action immediately...",
+            )
+            // This runs after the lock is released, so a slow action does not block other callers
+            // adding actions.
+            action.run()
+        }
+    }
+
+    fun awaitCameraMetadata(cameraId: String): CameraMetadata {
+        // This only works on an instance from the camera constructor, where storageDirSupplier
+        // holds the metadata manager.
+        return (storageDirSupplier as PruningCamera2DeviceManager).awaitCameraMetadata_EfqyGwQ(cameraId)
+    }
+
+    suspend fun getRegistrationApi(): Any? {
+        val callback = processNameSupplier as WakelockLifecycleCallback
+        // The override flag is read only when the internal target id is non-empty. Any value other
+        // than "CHIME" or "GNP" falls through to the stored choice.
+        if ((callback.getInternalTargetId() as CharSequence).length > 0) {
+            val overrideApi = RegistrationFeature.INSTANCE.get().overrideSyncRegistrationApi()
+            if (overrideApi == "CHIME") {
+                return ChimeRegistrationApi.CHIME
+            }
+            if (overrideApi == "GNP") {
+                return ChimeRegistrationApi.GNP
+            }
+        }
+        // A registrationApi of 0 throws instead of returning the last used API.
+        if ((metricRecorder as GnpConfig).registrationApi == 0) {
+            throw NoWhenBranchMatchedException()
+        }
+        return callback.getLastUsedRegistrationApi()
+    }
+
+    @Throws(CameraAccessException::class)
+    suspend fun isConfigSupported(config: CameraGraph.Config): ConfigQueryResult {
+        // The query needs API 35, so older devices get ConfigQueryResult(0) without any camera
+        // access.
+        if (Build.VERSION.SDK_INT < 35) {
+            return ConfigQueryResult(0)
+        }
+        val deviceCache = processNameSupplier as Camera2DeviceCache
+        val setupCompat =
+            deviceCache.getOrInitializeDeviceSetupCompat_0r8Bogc(config.camera) as CameraDeviceSetupCompat?
+        var sessionMode = config.sessionMode
+        // Modes 0 and 1 are passed on as 0 and 1, and mode 2 answers 0 at once. Any other value
+        // goes to SessionConfiguration unchanged.
+        if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_22`(sessionMode, 0)) {
+            sessionMode = 0
+        } else if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_22`(sessionMode, 1)) {
+            sessionMode = 1
+        } else if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_22`(sessionMode, 2)) {
+            Objects.toString(CameraGraph.OperatingMode.toString_impl(sessionMode))
+            return ConfigQueryResult(0)
+        }
+
+        // Keeps the stream order and drops duplicate output configurations.
+        val outputConfigurations = LinkedHashSet<OutputConfiguration>()
+        for (stream in config.streams) {
+            for (output in stream.outputs) {
+                val outputCamera = output.camera
+                // Outputs on the graph's own camera need no physical camera id.
+                val outputConfiguration = ComponentActivity.Companion.`create_gWWoySg$default$ar$ds$2c4987f5_0`(
+                    null,
+                    output.format,
+                    OutputStream.OutputType.SURFACE_DEFERRED_FOR_QUERY_ONLY,
+                    output.mirrorMode,
+                    output.dynamicRangeProfile,
+                    output.streamUseCase,
+                    output.size,
+                    false,
+                    0,
+                    if (outputCamera != null && outputCamera == config.camera) null else outputCamera,
+                    1536,
+                )
+                // An output that yields no OutputConfiguration is left out, so the query may cover
+                // fewer outputs than the graph has.
+                if (outputConfiguration != null) {
+                    val unwrapped = outputConfiguration.unwrapAs(OutputConfiguration::class)
+                    if (unwrapped != null) {
+                        outputConfigurations.add(unwrapped)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sessionConfiguration =
+            SessionConfiguration(sessionMode, Tag.toList(outputConfigurations) as List<OutputConfiguration>)
+
+        val setupWrapper =
+            deviceCache.getOrInitializeDeviceSetupWrapper_0r8Bogc(config.camera) as OnBackPressedDispatcher?
+        var builder: CaptureRequest.Builder? = null
+        if (setupWrapper != null) {
+            val sessionTemplate = config.sessionTemplate
+            // A CameraAccessException is reported with its mapped code and true. The four listed
+            // runtime exceptions are reported with code 9 and false, and IllegalStateException is
+            // ignored. Each of these leaves builder null, while any other exception propagates.
+            builder = try {
+                (setupWrapper.`OnBackPressedDispatcher$ar$directInput$delegate` as CameraDevice.CameraDeviceSetup)
+                    .createCaptureRequest(sessionTemplate)
+            } catch (e: Exception) {
+                val errorListener = setupWrapper.`OnBackPressedDispatcher$ar$eventDispatcher$delegate`
+                val cameraId = setupWrapper.`OnBackPressedDispatcher$ar$fallbackOnBackPressed`
+                if (e is CameraAccessException) {
+                    Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.message)
+                    val errorCode = RecyclerView.Api35Impl.`from_PVuDhNw$camera_camera2_pipe$ar$ds`(e)
+                    (errorListener as CryptoInfo.PatternHolderV24)
+                        .onCameraError_3M5Xam4(cameraId as String, errorCode, true)
+                } else if (e is IllegalArgumentException || e is SecurityException ||
+                    e is UnsupportedOperationException || e is NullPointerException
+                ) {
+                    Log.w("CXCP", "Failed to execute call: Unexpected exception: " + e.message)
+                    (errorListener as CryptoInfo.PatternHolderV24)
+                        .onCameraError_3M5Xam4(cameraId as String, 9, false)
+                } else if (e !is IllegalStateException) {
+                    throw e
+                }
+                null
+            }
+        }
+        if (builder != null) {
+            for ((key, value) in config.sessionParameters) {
+                @Suppress("UNCHECKED_CAST")
+                val requestKey = key as? CaptureRequest.Key<Any?>
+                if (requestKey != null) {
+                    builder.set(requestKey, value)
+                }
+            }
+            val request = builder.build()
+            // Session parameters are attached before the support check so the check takes them
+            // into account.
+            ComponentActivity.Companion.setSessionParameters(sessionConfiguration, request)
+        }
+        if (setupCompat != null) {
+            val supportLevel =
+                setupCompat.`isSessionConfigurationSupported$ar$class_merging`(sessionConfiguration).logLevel
+            return ConfigQueryResult(supportLevel)
+        }
+        return ConfigQueryResult(0)
+    }
+
+    suspend fun syncRegistrationStatus(reason: RegistrationReason) {
+        // Runs the sync on the flags context, which the GNP constructor fills with the
+        // CoroutineContext.
+        Tag.withContext(
+            flags as CoroutineContext,
+            `RenderContextHelperImpl$getDeviceStateLog$2`(this, reason, null, 1),
+        )
+    }
+
+    constructor(
+        primaryManager: PruningCamera2DeviceManager,
+        deviceCache: Camera2DeviceCache,
+        metadataManager: PruningCamera2DeviceManager,
+        secondaryManager: PruningCamera2DeviceManager,
+        codecController: LoudnessCodecController?,
+    ) {
+        metricRecorder = primaryManager
+        processNameSupplier = deviceCache
+        storageDirSupplier = metadataManager
+        isRunning = secondaryManager
+        earlyCrashLoopMonitor = codecController
+        flags = Any()
+        // In the camera constructor, flags and deferredExecutor are placeholders that no method
+        // shown here reads.
+        deferredExecutor = LinkedHashSet<Any>()
+    }
+
+    constructor(
+        context: Context,
+        configuration: Configuration?,
+        scope: Scope?,
+        processor: ForegroundProcessor?,
+        database: WorkDatabase,
+        spec: WorkSpec?,
+        tags: List<*>?,
+    ) {
+        earlyCrashLoopMonitor = configuration
+        storageDirSupplier = scope
+        flags = processor
+        metricRecorder = database
+        processNameSupplier = spec
+        isRunning = tags
+        // The application context is stored, so an Activity context passed in is not kept alive by
+        // this object.
+        deferredExecutor = context.applicationContext
+        RoomDatabaseKt__RoomDatabase_androidKt(null)
+    }
+
+    constructor(
+        producer: MessageDeframer.SingleMessageProducer,
+        handler: GnpRegistrationHandler,
+        callback: WakelockLifecycleCallback?,
+        context: CoroutineContext?,
+        optional: Optional<*>?,
+        provider: Provider<*>,
+        config: GnpConfig?,
+    ) {
+        storageDirSupplier = producer
+        earlyCrashLoopMonitor = handler
+        processNameSupplier = callback
+        flags = context
+        deferredExecutor = optional
+        isRunning = provider
+        metricRecorder = config
+    }
+
+    constructor(
+        monitor: EarlyCrashLoopMonitor?,
+        storageDirSupplier: Supplier<*>?,
+        processNameSupplier: Supplier<*>?,
+        executor: Executor?,
+        lazy: Lazy<*>?,
+        queue: WorkQueue,
+        flagsProvider: Provider<*>?,
+    ) {
+        // Starts true; the first successful getAndSet(false) starts the crash-loop check, so it
+        // runs at most once per instance.
+        isRunning = AtomicBoolean(true)
+        earlyCrashLoopMonitor = monitor
+        this.storageDirSupplier = storageDirSupplier
+        this.processNameSupplier = processNameSupplier
+        deferredExecutor = executor
+        // The metric recorder is built from the queue with the same executor and lazy.
+        metricRecorder = queue.create(executor, lazy, null)
+        flags = flagsProvider
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.phenotype.client.stable;
+
+import com.google.ar.core.FaceCache;
+import com.google.protobuf.WireFormat$FieldType;
+
+final class Accounts$AccountListsDefaultEntryHolder {
+    /**
+     * Default entry pairing a STRING key type, empty by default, with a MESSAGE value type
+     * defaulting to AccountList.DEFAULT_INSTANCE.
+     */
+    static final FaceCache defaultEntry$ar$class_merging$ar$class_merging$ar$class_merging = new FaceCache(WireFormat$FieldType.STRING, "", WireFormat$FieldType.MESSAGE, AccountList.DEFAULT_INSTANCE);
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.processinit;
+
+import android.content.Context;
+
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+import java.util.Map;
+
+public final class MainProcess_Factory implements Factory {
+  private final Provider contextProvider;
+  private final Provider customMainProcessNameProvider;
+
+  public MainProcess_Factory(Provider contextProvider, Provider customMainProcessNameProvider) {
+    this.contextProvider = contextProvider;
+    this.customMainProcessNameProvider = customMainProcessNameProvider;
+  }
+
+  @Override
+  public final PrimitiveRegistry$Builder get() {
+    // Both providers are cast to concrete types, so any other Provider implementation throws
+    // ClassCastException here. The custom main-process-name value is passed through as a Map.
+    Object instance = ((InstanceFactory) customMainProcessNameProvider).instance;
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+    return new PrimitiveRegistry$Builder(context, (Map) instance);
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.storage.protostore;
+
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reads and updates complete asynchronously through ListenableFuture. update receives its executor
+ * from the caller.
+ */
+public interface XDataStoreVariant {
+    ListenableFuture read$ar$class_merging$97365877_0$ar$class_merging$ar$class_merging$ar$class_merging(CurrentProcess currentProcess);
+
+    ListenableFuture update$ar$class_merging$ar$ds(AsyncFunction function, Executor executor);
+
+    AsyncCallable getInitializer();
+
+    String getTracingName();
+
+}

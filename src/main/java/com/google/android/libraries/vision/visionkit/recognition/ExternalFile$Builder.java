@@ -1,0 +1,11 @@
+package com.google.android.libraries.vision.visionkit.recognition;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExternalFile$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    public ExternalFile$Builder() {
+        // Builds from the shared default instance, so unset fields keep their default values.
+        super(ExternalFile.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public final class FilterMatchedAssetsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FilterMatchedAssetsResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Internal$ProtobufList matchedAsset_ = ProtobufArrayList.EMPTY_LIST;
+    public String faceIndexUrl_ = "";
+
+    static {
+        FilterMatchedAssetsResponse filterMatchedAssetsResponse = new FilterMatchedAssetsResponse();
+        DEFAULT_INSTANCE = filterMatchedAssetsResponse;
+        GeneratedMessageLite.registerDefaultInstance(FilterMatchedAssetsResponse.class, filterMatchedAssetsResponse);
+    }
+
+    private FilterMatchedAssetsResponse() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002Ȉ", new Object[]{"matchedAsset_", FilterMatchedAssetsResponse$MatchedAsset.class, "faceIndexUrl_"});
+            case 3:
+                return new FilterMatchedAssetsResponse();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FilterMatchedAssetsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GetNativeBadgesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GetNativeBadgesRequest DEFAULT_INSTANCE = new GetNativeBadgesRequest();
+    private static volatile Parser PARSER;
+
+    private GetNativeBadgesRequest() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetNativeBadgesRequest();
+            case NEW_BUILDER:
+                return new GetNativeBadgesRequest$Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser2 = PARSER;
+                if (parser2 != null) {
+                    return parser2;
+                }
+                synchronized (GetNativeBadgesRequest.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetNativeBadgesRequest.class, DEFAULT_INSTANCE);
+    }
+}

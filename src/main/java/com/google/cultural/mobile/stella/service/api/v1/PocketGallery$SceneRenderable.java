@@ -1,0 +1,55 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+
+public final class PocketGallery$SceneRenderable extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PocketGallery$SceneRenderable DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public PocketGallery$Matrix4x4 coordinates_;
+    private int bitField0_;
+
+    static {
+        PocketGallery$SceneRenderable defaultInstance = new PocketGallery$SceneRenderable();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PocketGallery$SceneRenderable.class, defaultInstance);
+    }
+
+    private PocketGallery$SceneRenderable() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"bitField0_", "coordinates_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0000", objects);
+            case 3:
+                return new PocketGallery$SceneRenderable();
+            case 4:
+                return new DebugOverrides$Builder((char[]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser p = PARSER;
+                if (p == null) {
+                    synchronized (PocketGallery$SceneRenderable.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+
+public final class HttpStreamingAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final HttpStreamingAddress DEFAULT_INSTANCE = new HttpStreamingAddress();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(HttpStreamingAddress.class, DEFAULT_INSTANCE);
+    }
+
+    private HttpStreamingAddress() {
+    }
+
+    @Override
+    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object arg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new HttpStreamingAddress();
+            case 4:
+                return new DebugOverrides$Builder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily create the parser with double-checked locking
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HttpStreamingAddress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

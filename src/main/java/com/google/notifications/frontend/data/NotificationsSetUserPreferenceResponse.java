@@ -1,0 +1,54 @@
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class NotificationsSetUserPreferenceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationsSetUserPreferenceResponse DEFAULT_INSTANCE = new NotificationsSetUserPreferenceResponse();
+    private static volatile Parser PARSER = null;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NotificationsSetUserPreferenceResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private NotificationsSetUserPreferenceResponse() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+            }
+            if (i2 == 3) {
+                return new NotificationsSetUserPreferenceResponse();
+            }
+            if (i2 != 4) {
+                if (i2 != 5) {
+                    if (i2 == 6) {
+                        Parser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (NotificationsSetUserPreferenceResponse.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    throw null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/**
+ * Side-by-side layout of the expanded view.
+ */
+public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private int bitField0_;
+  public int maxTitleLines_;
+  public int maxBodyLines_;
+
+  public static final AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout DEFAULT_INSTANCE = new AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout();
+  private static volatile Parser PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.class, DEFAULT_INSTANCE);
+  }
+
+  private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout() {
+  }
+
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 3:
+        return new AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout();
+      case 4:
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 2:
+        Object[] objects = {"bitField0_", "maxTitleLines_", "maxBodyLines_"};
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", objects);
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.notifications.frontend.data.RenderContext$DeviceInfo$SdkType$SdkTypeVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+/**
+ * Top-level Message defining various features of a notification.
+ */
+public final class AndroidSdkMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public int bitField0_;
+  public String title_;
+  public String text_;
+  public Internal$ProtobufList icon_;
+  public Image favicon_;
+  public long timestampUsec_;
+  public String destinationUrl_;
+  public AndroidSdkMessage$ExpandedView expandedView_;
+  public String systemCategory_;
+  public AndroidSdkMessage$NotificationBehavior notificationBehavior_;
+  public int priority_;
+  public int largeIconShape_;
+  public AndroidSdkMessage$PublicNotificationInfo publicNotificationInfo_;
+  public String groupId_;
+  public AndroidSdkMessage$Channel channel_;
+  public String tickerText_;
+  public int iconColor_;
+  public String sortKey_;
+  public boolean showWhen_;
+  public String subText_;
+  public NotificationLimitBehavior trayLimitBehavior_;
+  public NotificationSlot notificationSlot_;
+  public boolean retryImageDownloads_;
+  public int notificationTimestampForWhen_;
+
+  public static final AndroidSdkMessage DEFAULT_INSTANCE = new AndroidSdkMessage();
+  private static volatile Parser PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(AndroidSdkMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private AndroidSdkMessage() {
+    this.title_ = "";
+    this.text_ = "";
+    this.icon_ = ProtobufArrayList.EMPTY_LIST;
+    this.destinationUrl_ = "";
+    this.systemCategory_ = "";
+    this.groupId_ = "";
+    this.tickerText_ = "";
+    this.sortKey_ = "";
+    this.subText_ = "";
+  }
+
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 3:
+        return new AndroidSdkMessage();
+      case 4:
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 2:
+        Object[] objects = {"bitField0_", "title_", "text_", "icon_", Image.class, "favicon_", "timestampUsec_", "destinationUrl_", "expandedView_", "systemCategory_", "notificationBehavior_", "priority_", RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.class_merging$INSTANCE$2, "publicNotificationInfo_", "groupId_", "channel_", "tickerText_", "iconColor_", "sortKey_", "largeIconShape_", RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.class_merging$INSTANCE$4, "showWhen_", "subText_", "trayLimitBehavior_", "notificationSlot_", "retryImageDownloads_", "notificationTimestampForWhen_", RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.class_merging$INSTANCE$5};
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0017\0\u0001\u0001\u001a\u0017\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u001b\u0004\u1009\u0002\u0005\u1002\u0003\u0006\u1008\u0004\u0007\u1009\u0005\b\u1008\u0006\t\u1009\u0007\n\u180c\b\u000b\u1009\t\f\u1008\n\r\u1009\u000b\u000e\u1008\f\u000f\u1004\r\u0010\u1008\u000e\u0011\u180c\u000f\u0012\u1007\u0010\u0013\u1008\u0012\u0016\u1009\u0015\u0017\u1009\u0016\u0019\u1007\u0018\u001a\u180c\u0011", objects);
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (AndroidSdkMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

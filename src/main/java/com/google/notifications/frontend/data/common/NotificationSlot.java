@@ -1,0 +1,52 @@
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class NotificationSlot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final NotificationSlot DEFAULT_INSTANCE = new NotificationSlot();
+    private int bitField0_;
+    public NotificationLimitBehavior slotLimitBehavior_;
+    public String slotKey_ = "";
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NotificationSlot.class, DEFAULT_INSTANCE);
+    }
+
+    private NotificationSlot() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        Parser parser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "slotKey_", "slotLimitBehavior_"});
+            case 3:
+                return new NotificationSlot();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if ((parser = PARSER) == null) {
+                    synchronized (NotificationSlot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

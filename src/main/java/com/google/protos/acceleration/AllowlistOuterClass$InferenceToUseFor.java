@@ -1,0 +1,58 @@
+package com.google.protos.acceleration;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/**
+ * Associates a model identifier with a model namespace. */
+public final class AllowlistOuterClass$InferenceToUseFor extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final AllowlistOuterClass$InferenceToUseFor DEFAULT_INSTANCE = new AllowlistOuterClass$InferenceToUseFor();
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public AllowlistOuterClass$ModelIdentifier model_;
+    public String modelNamespace_ = "";
+
+    private AllowlistOuterClass$InferenceToUseFor() {
+    }
+
+    // Dispatches on the generated-code method selector.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", new Object[]{"bitField0_", "modelNamespace_", "model_"});
+            case 3:
+                return new AllowlistOuterClass$InferenceToUseFor();
+            case 4:
+                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AllowlistOuterClass$InferenceToUseFor.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AllowlistOuterClass$InferenceToUseFor.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.research.xeno.effect.input;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.research.xeno.effect.CommonProtos$Vec2Proto;
+
+public final class UserInputProtos$GestureInputProto$Pinch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final UserInputProtos$GestureInputProto$Pinch DEFAULT_INSTANCE;
+    public int bitField0_;
+    public CommonProtos$Vec2Proto location_;
+    public int phase_;
+    public double scale_;
+    public long timestampUs_;
+    public double velocity_;
+
+    private UserInputProtos$GestureInputProto$Pinch() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u1009\u0000\u0004\f\u0005\u0002", new Object[]{"bitField0_", "scale_", "velocity_", "location_", "phase_", "timestampUs_"});
+            case 3:
+                return new UserInputProtos$GestureInputProto$Pinch();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserInputProtos$GestureInputProto$Pinch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        UserInputProtos$GestureInputProto$Pinch pinch = new UserInputProtos$GestureInputProto$Pinch();
+        DEFAULT_INSTANCE = pinch;
+        GeneratedMessageLite.registerDefaultInstance(UserInputProtos$GestureInputProto$Pinch.class, pinch);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.research.xeno.effect.input;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.research.xeno.effect.CommonProtos$Vec2Proto;
+
+public final class UserInputProtos$TouchInputProto$Touch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final UserInputProtos$TouchInputProto$Touch DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float force_;
+    public int id_;
+    public CommonProtos$Vec2Proto location_;
+    public int phase_;
+    public CommonProtos$Vec2Proto previousLocation_;
+    public long timestampUs_;
+
+    private UserInputProtos$TouchInputProto$Touch() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0001\u0006\u0002", new Object[]{"bitField0_", "id_", "phase_", "location_", "previousLocation_", "force_", "timestampUs_"});
+            case 3:
+                return new UserInputProtos$TouchInputProto$Touch();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserInputProtos$TouchInputProto$Touch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        UserInputProtos$TouchInputProto$Touch touch = new UserInputProtos$TouchInputProto$Touch();
+        DEFAULT_INSTANCE = touch;
+        GeneratedMessageLite.registerDefaultInstance(UserInputProtos$TouchInputProto$Touch.class, touch);
+    }
+}

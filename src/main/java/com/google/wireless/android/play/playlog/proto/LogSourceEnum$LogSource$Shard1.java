@@ -1,0 +1,14 @@
+package com.google.wireless.android.play.playlog.proto;
+
+final class LogSourceEnum$LogSource$Shard1 {
+        /**
+         * Always zero; LogSource reads it only to trigger this class's initialization.
+         */
+        public static final int LogSourceEnum$LogSource$Shard1$ar$NoOp;
+
+        static {
+            LogSourceEnum$LogSource$Shard1$ar$NoOp = 0;
+            // Touches the enum class so its initialization runs first.
+            LogSourceEnum$LogSource source = LogSourceEnum$LogSource.CULTURAL;
+        }
+}

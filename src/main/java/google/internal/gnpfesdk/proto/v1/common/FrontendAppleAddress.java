@@ -1,0 +1,58 @@
+package google.internal.gnpfesdk.proto.v1.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FrontendAppleAddress extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FrontendAppleAddress DEFAULT_INSTANCE = new FrontendAppleAddress();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FrontendAppleAddress.class, DEFAULT_INSTANCE);
+    }
+
+    private FrontendAppleAddress() {
+        ByteString byteString = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Object newMessageInfo;
+        GeneratedMessageLite$MethodToInvoke methodToInvoke2 = GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new FrontendAppleAddress();
+            case 4:
+                return new FrontendAppleAddress$Builder();
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                break;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FrontendAppleAddress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return newMessageInfo;
+    }
+
+    private static volatile Parser PARSER;
+}

@@ -1,0 +1,20 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
+import googledata.experiments.mobile.gnp_android.GnpAndroid;
+
+public final class AuthFlagsImpl implements AuthFlags {
+  /**
+   * Defaults to false. Read it through useAsyncMutexForAuthTokenCache() rather than the deprecated
+   * public field.
+   */
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> useAsyncMutexForAuthTokenCache =
+      GnpAndroid.flagFactory.createFlagRestricted("45685406", false);
+
+  @Override
+  public boolean useAsyncMutexForAuthTokenCache() {
+    return useAsyncMutexForAuthTokenCache.get();
+  }
+}

@@ -1,0 +1,19 @@
+package googledata.experiments.mobile.gnp_android.features;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
+import googledata.experiments.mobile.gnp_android.GnpAndroid;
+
+public final class StableTargetIdFlagsImpl implements StableTargetIdFlags {
+  /**
+   * Unlike most flags in this package, this one defaults to true.
+   */
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> useFcmTokenLogging =
+      GnpAndroid.flagFactory.createFlagRestricted("45360326", true);
+
+  @Override
+  public boolean useFcmTokenLogging() {
+    return useFcmTokenLogging.get();
+  }
+}
