@@ -1,0 +1,56 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle: a ViewModel's key-value state, with LiveData
+// views of single keys.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class SavedStateHandle {
+  private final Map<String, Object> regular = new LinkedHashMap<>();
+  private final Map<String, MutableLiveData<Object>> liveDatas = new HashMap<>();
+
+  public SavedStateHandle() {}
+
+  public SavedStateHandle(Map<String, ?> initialState) {
+    regular.putAll(initialState);
+  }
+
+  public boolean contains(String key) {
+    return regular.containsKey(key);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T get(String key) {
+    return (T) regular.get(key);
+  }
+
+  public <T> void set(String key, T value) {
+    regular.put(key, value);
+    MutableLiveData<Object> liveData = liveDatas.get(key);
+    if (liveData != null) {
+      liveData.setValue(value);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T remove(String key) {
+    liveDatas.remove(key);
+    return (T) regular.remove(key);
+  }
+
+  public Set<String> keys() {
+    return regular.keySet();
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> MutableLiveData<T> getLiveData(String key) {
+    MutableLiveData<Object> liveData = liveDatas.get(key);
+    if (liveData == null) {
+      liveData = regular.containsKey(key) ? new MutableLiveData<>(regular.get(key)) : new MutableLiveData<>();
+      liveDatas.put(key, liveData);
+    }
+    return (MutableLiveData<T>) liveData;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key.
+package androidx.lifecycle.viewmodel;
+
+public interface CreationExtras$Key<T> {}
