@@ -79,6 +79,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import java.util.zip.ZipEntry;
 
 import javax.inject.Provider;
 
@@ -1362,4 +1363,310 @@ public class _BOUNDARY {
         // lets callers write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    // The names below are the ones the callers use (R8's merged and outlined helpers); each does
+    // what its call sites expect, mostly through the helpers above.
+
+    /** True where the device-protected storage context exists (API 24). */
+    public static boolean ArtificialStackFrames() {
+        return Build.VERSION.SDK_INT >= 24;
+    }
+
+    /** An enum held as its ordinal plus one must not be 0 (null). */
+    public static void ArtificialStackFrames$ar$MethodMerging$ar$ds(int value) {
+        requireNonZero(value);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_3$ar$ds(int value) {
+        requireNonZero(value);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_4$ar$ds(int value) {
+        requireNonZero(value);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_1(Object object, String message) {
+        checkNotNull(object, message);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_31$ar$ds(Object object, String message) {
+        checkNotNull(object, message);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_32$ar$ds(Object object, String message) {
+        checkNotNull(object, message);
+    }
+
+    // Enum verifiers: a wire number is in range when the enum can hold it.
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_1(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_2(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_16(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(int number) { return isKnownNumber(number); }
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_66(int number) { return isKnownNumber(number); }
+
+    private static boolean isKnownNumber(int number) {
+        return number >= 0;
+    }
+
+    // forNumber of an enum held as its ordinal plus one: 0 for a number it does not know.
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_4(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_7(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_8(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_10(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_29(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_60(int number) { return fromNumber(number); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_61(int number) { return fromNumber(number); }
+
+    private static int fromNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    // getNumber of an enum whose first constant is UNRECOGNIZED.
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_56(int value) { return toNumberChecked(value); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_57(int value) { return toNumberChecked(value); }
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_58(int value) { return toNumberChecked(value); }
+
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_44$ar$edu(Object environment) {
+        switch (((Enum) environment).ordinal()) {
+            case 0: return 4;
+            case 1: return 3;
+            case 2: return 14;
+            case 3: return 13;
+            case 4: return 15;
+            case 5: return 2;
+            default: throw new IllegalArgumentException(String.valueOf(environment));
+        }
+    }
+
+    /** Read-only collection views. */
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_11() {
+        unsupportedReadOnlyClear();
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_14() {
+        unsupportedReadOnlySet();
+    }
+
+    // Platform checks.
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_16() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_17() {
+        return Build.VERSION.SDK_INT >= 23;
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_18() {
+        return Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_19() {
+        return Build.VERSION.SDK_INT >= 23;
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_21() {
+        return isMainThread();
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_22() {
+        return isMainThread();
+    }
+
+    public static int[] ArtificialStackFrames$ar$MethodMerging$dc56d17a_2() {
+        return intArrayOneToSix();
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_40() {
+        createGnpLogger();
+    }
+
+    // Hash codes and equality.
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_17(boolean value) {
+        return booleanHashCode(value);
+    }
+
+    public static int ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(long value) {
+        return longHashCode(value);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_24(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_35(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_37(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_38(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
+    // Preconditions.
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_35(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // Closing, executors, futures and atomics.
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(Throwable primary, Throwable suppressed) {
+        if (primary != suppressed) {
+            primary.addSuppressed(suppressed);
+        }
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_35(Closeable closeable) {
+        closeQuietly(closeable);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_36(Closeable closeable) {
+        closeQuietly(closeable);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_18(ExecutorService executor) {
+        shutdownAndAwaitTermination(executor);
+    }
+
+    /** Waits for the future without giving up on interrupts; its failure is rethrown as is. */
+    public static Object ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(Future future) {
+        return getUninterruptibly(future);
+    }
+
+    public static Object ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(Future future) {
+        return getUninterruptibly(future);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_33(AtomicReferenceFieldUpdater updater, Object target, Object expected, Object update) {
+        return casUpdate(updater, target, expected, update);
+    }
+
+    public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_42(AtomicReference ref, Object expected, Object update) {
+        return compareAndSetReference(ref, expected, update);
+    }
+
+    // Dagger set bindings that hold a metric service only when it is present.
+    public static Set ArtificialStackFrames$ar$MethodMerging$dc56d17a_39(Optional optional, Provider provider) {
+        return metricServiceSet(optional, provider);
+    }
+
+    public static Set ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(Optional optional, Provider provider) {
+        return metricServiceSet(optional, provider);
+    }
+
+    public static Set ArtificialStackFrames$ar$MethodMerging$dc56d17a_42(Optional optional, Provider provider) {
+        return metricServiceSet(optional, provider);
+    }
+
+    public static Set ArtificialStackFrames$ar$MethodMerging$dc56d17a_45(Optional optional, Provider provider) {
+        return metricServiceSet(optional, provider);
+    }
+
+    public static void ArtificialStackFrames$ar$MethodMerging$dc56d17a_39(Context context, Intent intent) {
+        sendBroadcastCompat(context, intent);
+    }
+
+    /** The file a zip entry unpacks to under the folder; an entry that escapes it is refused. */
+    public static File ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(File folder, ZipEntry entry) {
+        File file = new File(folder, entry.getName());
+        try {
+            String root = folder.getCanonicalPath();
+            String path = file.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                throw new SecurityException("Zip entry outside the target folder: " + entry.getName());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    public static Object ArtificialStackFrames$ar$MethodMerging$dc56d17a_53(GnpAccount account) {
+        return logAccountId(account);
+    }
+
+    public static Object ArtificialStackFrames$ar$MethodMerging$dc56d17a_54(Object deviceType) {
+        return toAndroidDeviceType(deviceType);
+    }
+
+    public static String toStringGenerated827e098ea257f208(int state) {
+        return surfaceStateName(state);
+    }
+
+    // Outlined string building: the values come last to first, the fixed parts in order.
+    private static String interleave(Object[] values, String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            out.append(parts[i]);
+            if (i < values.length) {
+                out.append(values[values.length - 1 - i]);
+            }
+        }
+        return out.toString();
+    }
+
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_0(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_0(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_1(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_2(Object second, Object first, String prefix, String middle) { return interleave(new Object[] {second, first}, prefix, middle); }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_4(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_4(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_5(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_6(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_6(Object second, Object first, String prefix, String middle) { return interleave(new Object[] {second, first}, prefix, middle); }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_7(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_8(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_8(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_9(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_9(Object second, Object first, String prefix, String middle) { return interleave(new Object[] {second, first}, prefix, middle); }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_10(Object second, Object first, String prefix, String middle) { return interleave(new Object[] {second, first}, prefix, middle); }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_11(Object value, String prefix) { return prefix + value; }
+    public static String _BOUNDARY$ar$MethodOutlining$dc56d17a_15(Object second, Object first, String prefix, String middle) { return interleave(new Object[] {second, first}, prefix, middle); }
+
+    // Outlined logging: with a cause, and with the call site the caller names.
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_10(LoggingApi api, String message, Throwable cause) { logWithCause(api, message, cause); }
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_11(LoggingApi api, String message, Throwable cause) { logWithCause(api, message, cause); }
+
+    private static void logAt(LoggingApi api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
+        ((LoggingApi) ((LoggingApi) api.withCause(cause)).withInjectedLogSite(className, methodName, line, fileName)).log(message);
+    }
+
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_7(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_8(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_15(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }
+    public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_17(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }
 }
