@@ -1,0 +1,6 @@
+// Stand-in for Guava's com.google.common.base.Supplier.
+package com.google.common.base;
+
+public interface Supplier<T> {
+  T get();
+}

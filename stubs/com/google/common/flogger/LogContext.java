@@ -1,0 +1,127 @@
+// Stand-in for Flogger's com.google.common.flogger.LogContext: one log statement at one level. When
+// logged, it writes its formatted message (printf-style arguments) and cause to android.util.Log,
+// under the tag given with AndroidLogTag.TAG or else the logger's tag, at the matching priority. A
+// level that Log.isLoggable denies for the tag logs nothing; so does the NO_OP statement.
+package com.google.common.flogger;
+
+import android.util.Log;
+import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.common.flogger.android.AndroidLogTag;
+import java.util.IllegalFormatException;
+import java.util.Locale;
+import java.util.logging.Level;
+
+public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
+  private final String defaultTag;
+  private final Level level;
+  private final boolean noOp;
+  private String tag;
+  private Throwable cause;
+
+  public LogContext(String defaultTag, Level level, boolean noOp) {
+    this.defaultTag = defaultTag;
+    this.level = level;
+    this.noOp = noOp;
+  }
+
+  /** The android.util.Log priority of a java.util.logging level. */
+  public static int priority(Level level) {
+    int value = level.intValue();
+    if (value >= Level.SEVERE.intValue()) {
+      return Log.ERROR;
+    } else if (value >= Level.WARNING.intValue()) {
+      return Log.WARN;
+    } else if (value >= Level.INFO.intValue()) {
+      return Log.INFO;
+    } else if (value >= Level.FINE.intValue()) {
+      return Log.DEBUG;
+    }
+    return Log.VERBOSE;
+  }
+
+  private String tag() {
+    return tag != null ? tag : defaultTag;
+  }
+
+  @Override
+  public LogContext withCause(Throwable cause) {
+    if (cause != null) {
+      this.cause = cause;
+    }
+    return this;
+  }
+
+  @Override
+  public LogContext with(MetadataKey key, Object value) {
+    if (key == AndroidLogTag.TAG && value != null) {
+      tag = value.toString();
+    }
+    return this;
+  }
+
+  @Override
+  public LogContext withInjectedLogSite(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
+    return this;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    if (noOp) {
+      return false;
+    }
+    try {
+      return Log.isLoggable(tag(), priority(level));
+    } catch (IllegalArgumentException tagTooLong) {
+      return true;
+    }
+  }
+
+  @Override
+  public void log() {
+    write(cause != null ? String.valueOf(cause.getMessage()) : "");
+  }
+
+  @Override
+  public void log(String msg) {
+    write(String.valueOf(msg));
+  }
+
+  @Override
+  public void log(String msg, Object... args) {
+    logVarargs(msg, args);
+  }
+
+  @Override
+  public void logVarargs(String message, Object[] params) {
+    if (!isEnabled()) {
+      return;
+    }
+    write(format(message, params));
+  }
+
+  /** printf-style formatting; on a bad pattern the message is kept with its arguments after it. */
+  public static String format(String message, Object[] params) {
+    if (params == null || params.length == 0) {
+      return String.valueOf(message);
+    }
+    try {
+      return String.format(Locale.ROOT, String.valueOf(message), params);
+    } catch (IllegalFormatException e) {
+      StringBuilder builder = new StringBuilder(String.valueOf(message)).append(" [");
+      for (int i = 0; i < params.length; i++) {
+        builder.append(i == 0 ? "" : ", ").append(params[i]);
+      }
+      return builder.append(']').toString();
+    }
+  }
+
+  private void write(String message) {
+    if (!isEnabled()) {
+      return;
+    }
+    if (cause != null) {
+      message = message + '\n' + Log.getStackTraceString(cause);
+    }
+    Log.println(priority(level), tag(), message);
+  }
+}
