@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle: a ViewModel's key-value state, with LiveData
-// views of single keys.
+// views of single keys. The build merged other small classes into this one: they keep what they
+// were made with in SavedStateHandle$ar$impl.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -10,11 +11,25 @@ import java.util.Set;
 public class SavedStateHandle {
   private final Map<String, Object> regular = new LinkedHashMap<>();
   private final Map<String, MutableLiveData<Object>> liveDatas = new HashMap<>();
+  public Object SavedStateHandle$ar$impl;
 
   public SavedStateHandle() {}
 
-  public SavedStateHandle(Map<String, ?> initialState) {
-    regular.putAll(initialState);
+  public SavedStateHandle(Object impl) {
+    SavedStateHandle$ar$impl = impl;
+  }
+
+  public SavedStateHandle(Object impl, Object unused) {
+    SavedStateHandle$ar$impl = impl;
+  }
+
+  /** A screen's dimensions helper: converts with the density of the metrics it holds. */
+  public final float convertDpToPixels(float dp) {
+    return dp * ((android.util.DisplayMetrics) SavedStateHandle$ar$impl).density;
+  }
+
+  public final float convertPixelsToDp(float px) {
+    return px / ((android.util.DisplayMetrics) SavedStateHandle$ar$impl).density;
   }
 
   public boolean contains(String key) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: keeps an owner's ViewModels by key.
+// Stand-in for androidx.lifecycle.ViewModelStore: keeps an owner's ViewModels by key. The build
+// merged Room's database connection into this class: SupportSQLiteConnection extends it.
 package androidx.lifecycle;
 
 import java.util.HashSet;
@@ -23,6 +24,11 @@ public class ViewModelStore {
 
   public final Set<String> keys() {
     return new HashSet<>(map.keySet());
+  }
+
+  /** Prepares a statement on the connection this store is; only a connection can. */
+  public androidx.sqlite.SQLiteStatement prepare_2(String sql) {
+    throw new UnsupportedOperationException("not a database connection");
   }
 
   public final void clear() {

@@ -1,0 +1,67 @@
+// Stand-in for Room's RoomDatabaseKt (RoomDatabase.android.kt) top-level functions: running a
+// DAO's block on the database's connection, and the schema helpers the generated open delegates
+// call. The build merged other small helpers into this class; they are added as callers need them.
+package androidx.room;
+
+import android.content.Context;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import kotlin.jvm.functions.Function1;
+
+public class RoomDatabaseKt__RoomDatabase_androidKt {
+  public RoomDatabaseKt__RoomDatabase_androidKt() {}
+
+  public static <T extends RoomDatabase> RoomDatabase$Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    return Room.databaseBuilder(context, klass, name);
+  }
+
+  /** Runs block with the database's connection, in a transaction when asked. */
+  public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+    db.assertNotMainThread();
+    db.assertNotSuspendingTransaction();
+    return db.perform(isReadOnly, inTransaction, block);
+  }
+
+  public static void execSQL$ar$class_merging(SupportSQLiteConnection connection, String sql) {
+    try (SQLiteStatement statement = connection.prepare(sql)) {
+      statement.step();
+    }
+  }
+
+  public static TableInfo readTableInfo$ar$class_merging(SupportSQLiteConnection connection, String tableName) {
+    return TableInfo.read(connection.db, tableName);
+  }
+
+  public static boolean equalsCommon(TableInfo info, Object other) {
+    return info.equals(other);
+  }
+
+  public static String toStringCommon(TableInfo info) {
+    return info.toString();
+  }
+
+  public static void dropFtsSyncTriggers$ar$class_merging(SupportSQLiteConnection connection) {
+    DBUtil.dropFtsSyncTriggers(connection.db);
+  }
+
+  public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+    int count = statement.getColumnCount();
+    for (int i = 0; i < count; i++) {
+      String column = statement.getColumnName(i);
+      if (name.equals(column) || ("`" + name + "`").equals(column)) {
+        return i;
+      }
+    }
+    throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+  }
+
+  public static long getLastInsertedRowId$ar$class_merging(SupportSQLiteConnection connection) {
+    return connection.lastInsertedRowId;
+  }
+
+  public static int getTotalChangedRows$ar$class_merging(SupportSQLiteConnection connection) {
+    return connection.changedRows;
+  }
+}
