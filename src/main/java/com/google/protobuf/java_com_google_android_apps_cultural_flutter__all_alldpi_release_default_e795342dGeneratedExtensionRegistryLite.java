@@ -20,7 +20,6 @@ import com.google.common.logging.OnegoogleMobileVisualElementMetadataOuterClass$
 
 import logs.proto.wireless.performance.mobile.ExperimentalJankExtension;
 
-import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Lookup table from a containing message type and a field number to an extension. Any pair not
@@ -37,7 +36,7 @@ final class java_com_google_android_apps_cultural_flutter__all_alldpi_release_de
      * VisualElementGraft and JankMetric.
      */
     @Override // com.google.protobuf.ExtensionRegistryLite
-    public final DateTimeFormatter findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging(MessageLite containingTypeDefaultInstance, int number) {
+    public final GeneratedMessageLite$GeneratedExtension findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging(MessageLite containingTypeDefaultInstance, int number) {
         // The key is the runtime class name as a string. These labels must match the exact binary
         // names, including the $ of nested types, or a message falls silently to the default
         // branch.

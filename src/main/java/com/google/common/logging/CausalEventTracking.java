@@ -10,12 +10,12 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 public final class CausalEventTracking extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final CausalEventTracking DEFAULT_INSTANCE = new CausalEventTracking();
-    public static final DateTimeFormatter causalEventTrackingVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension causalEventTrackingVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
     private Object cause_;
     public int causeCase_ = 0;
     private byte memoizedIsInitialized = 2;

@@ -8,12 +8,12 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 public final class OnegoogleMobileVisualElementInteractionMetadataOuterClass$OnegoogleMobileVisualElementInteractionMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final OnegoogleMobileVisualElementInteractionMetadataOuterClass$OnegoogleMobileVisualElementInteractionMetadata DEFAULT_INSTANCE;
-    public static final DateTimeFormatter onegoogleMobileVeInteractionMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension onegoogleMobileVeInteractionMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         OnegoogleMobileVisualElementInteractionMetadataOuterClass$OnegoogleMobileVisualElementInteractionMetadata instance = new OnegoogleMobileVisualElementInteractionMetadataOuterClass$OnegoogleMobileVisualElementInteractionMetadata();

@@ -1,0 +1,106 @@
+// Stand-in for the protobuf lite runtime (com.google.protobuf): the builder of a lite message. It edits a
+// mutable copy (instance), made on the first write after a build (copyOnWrite).
+package com.google.protobuf;
+
+import java.io.IOException;
+
+@SuppressWarnings("unchecked")
+public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLite, BuilderType extends GeneratedMessageLite$Builder>
+    extends AbstractMessageLite$Builder<MessageType, BuilderType> {
+  private final MessageType defaultInstance;
+  public MessageType instance;
+
+  public GeneratedMessageLite$Builder(MessageType defaultInstance) {
+    this.defaultInstance = defaultInstance;
+    if (defaultInstance.isMutable()) {
+      throw new IllegalArgumentException("Default instance must be immutable.");
+    }
+    this.instance = (MessageType) defaultInstance.newMutableInstance();
+  }
+
+  public final void copyOnWrite() {
+    if (!instance.isMutable()) {
+      copyOnWriteInternal();
+    }
+  }
+
+  public void copyOnWriteInternal() {
+    MessageType copy = (MessageType) defaultInstance.newMutableInstance();
+    Protobuf.INSTANCE.schemaFor(copy).mergeFrom(copy, instance);
+    instance = copy;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return GeneratedMessageLite.isInitialized(instance, false);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final BuilderType clear() {
+    instance = (MessageType) defaultInstance.newMutableInstance();
+    return (BuilderType) this;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public BuilderType clone() {
+    BuilderType builder = (BuilderType) getDefaultInstanceForType().newBuilderForType();
+    builder.instance = buildPartial();
+    return builder;
+  }
+
+  @Override
+  public MessageType buildPartial() {
+    if (!instance.isMutable()) {
+      return instance;
+    }
+    instance.makeImmutable();
+    return instance;
+  }
+
+  @Override
+  public final MessageType build() {
+    MessageType result = buildPartial();
+    if (!result.isInitialized()) {
+      throw new UninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public BuilderType mergeFrom(MessageLite other) {
+    return mergeFrom((MessageType) other);
+  }
+
+  @SuppressWarnings("unchecked")
+  public BuilderType mergeFrom(MessageType message) {
+    if (getDefaultInstanceForType().equals(message)) {
+      return (BuilderType) this;
+    }
+    copyOnWrite();
+    Protobuf.INSTANCE.schemaFor(instance).mergeFrom(instance, message);
+    return (BuilderType) this;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    copyOnWrite();
+    try {
+      Protobuf.INSTANCE.schemaFor(instance).mergeFrom(instance, input, registry);
+    } catch (RuntimeException e) {
+      if (e.getCause() instanceof IOException) {
+        throw (IOException) e.getCause();
+      }
+      throw e;
+    }
+    return (BuilderType) this;
+  }
+
+  @Override
+  public MessageType getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+}
