@@ -1,0 +1,46 @@
+// Stand-in for Play services (com.google.android.gms.common.api): the caller's product and data class, sent
+// with each call.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ComplianceOptions extends AbstractSafeParcelable {
+  public final int callerProductId;
+  public final int dataOwnerProductId;
+  public final int processingReason;
+  public final boolean isUserData;
+
+  public ComplianceOptions(int callerProductId, int dataOwnerProductId, int processingReason, boolean isUserData) {
+    this.callerProductId = callerProductId;
+    this.dataOwnerProductId = dataOwnerProductId;
+    this.processingReason = processingReason;
+    this.isUserData = isUserData;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (!(o instanceof ComplianceOptions)) {
+      return false;
+    }
+    ComplianceOptions other = (ComplianceOptions) o;
+    return callerProductId == other.callerProductId && dataOwnerProductId == other.dataOwnerProductId
+        && processingReason == other.processingReason && isUserData == other.isUserData;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(callerProductId, dataOwnerProductId, processingReason, isUserData);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, callerProductId);
+    SafeParcelWriter.writeInt(parcel, 2, dataOwnerProductId);
+    SafeParcelWriter.writeInt(parcel, 3, processingReason);
+    SafeParcelWriter.writeBoolean(parcel, 4, isUserData);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Play services (com.google.android.gms.common.api): the base of the clients of Play services
+// APIs. Their calls run in the Play services app, which this device does not have: each call's task fails
+// with an ApiException that says so (code 17, API_NOT_CONNECTED, from a SERVICE_MISSING connection).
+package com.google.android.gms.common.api;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ListenerHolder$ListenerKey;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
+
+public class GoogleApi<O> {
+  public final Context context;
+  public final Object api;
+  public final Object apiOptions;
+  public final Object settings;
+
+  public GoogleApi(Context context, Object api, Object apiOptions, Object settings) {
+    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    this.api = api;
+    this.apiOptions = apiOptions;
+    this.settings = settings;
+  }
+
+  public GoogleApi(Activity activity) {
+    this(activity, null, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
+  }
+
+  public Context getApplicationContext() {
+    return context;
+  }
+
+  /** The status of every call: the Play services app is not there to run it. */
+  public static Status notConnected(Object api) {
+    String name = api instanceof Api ? ((Api) api).getName() : String.valueOf(api);
+    return new Status(17, "API: " + name + " is not available on this device.", null, new ConnectionResult(1));
+  }
+
+  private <T> Task<T> failed() {
+    TaskImpl<T> task = new TaskImpl<>();
+    task.setException(new ApiException(notConnected(api)));
+    return task;
+  }
+
+  public <T> Task<T> doRead(TaskApiCall call) {
+    return failed();
+  }
+
+  public <T> Task<T> doWrite(TaskApiCall call) {
+    return failed();
+  }
+
+  public <T> Task<T> doBestEffortWrite(TaskApiCall call) {
+    return failed();
+  }
+
+  public Task<Void> doRegisterEventListener(RegistrationMethods methods) {
+    return failed();
+  }
+
+  public Task<Boolean> doUnregisterEventListener(ListenerHolder$ListenerKey key, int methodKey) {
+    return failed();
+  }
+}
