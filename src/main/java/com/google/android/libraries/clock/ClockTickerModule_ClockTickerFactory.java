@@ -21,4 +21,8 @@ public final class ClockTickerModule_ClockTickerFactory implements Factory<Ticke
         FastCollectionBasisVerifierDecider clock = (FastCollectionBasisVerifierDecider) this.clockProvider.get();
         return new ClockTicker();
     }
+
+    public static Ticker clockTicker(Clock clock) {
+        return new ClockTickerModule$1(clock);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ArrayValue$2 of com.google.analytics.runtime.entities, written from its callers in this tree.
+package com.google.analytics.runtime.entities;
+
+public class ArrayValue$2 {
+}

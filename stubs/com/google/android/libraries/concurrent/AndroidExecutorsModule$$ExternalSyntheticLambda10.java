@@ -1,0 +1,5 @@
+// Stand-in for AndroidExecutorsModule$$ExternalSyntheticLambda10 of com.google.android.libraries.concurrent, written from its callers in this tree.
+package com.google.android.libraries.concurrent;
+
+public class AndroidExecutorsModule$$ExternalSyntheticLambda10 {
+}

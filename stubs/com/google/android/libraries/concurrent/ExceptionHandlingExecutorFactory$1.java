@@ -1,0 +1,5 @@
+// Stand-in for ExceptionHandlingExecutorFactory$1 of com.google.android.libraries.concurrent, written from its callers in this tree.
+package com.google.android.libraries.concurrent;
+
+public class ExceptionHandlingExecutorFactory$1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ThreadMonitoringAlertMode of com.google.android.libraries.concurrent.monitoring, written from its callers in this tree.
+package com.google.android.libraries.concurrent.monitoring;
+
+public class ThreadMonitoringAlertMode {
+}

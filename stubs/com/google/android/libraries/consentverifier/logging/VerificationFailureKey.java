@@ -1,0 +1,5 @@
+// Stand-in for VerificationFailureKey of com.google.android.libraries.consentverifier.logging, written from its callers in this tree.
+package com.google.android.libraries.consentverifier.logging;
+
+public class VerificationFailureKey {
+}

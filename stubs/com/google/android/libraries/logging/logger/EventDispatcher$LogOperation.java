@@ -1,0 +1,5 @@
+// Stand-in for EventDispatcher$LogOperation of com.google.android.libraries.logging.logger, written from its callers in this tree.
+package com.google.android.libraries.logging.logger;
+
+public interface EventDispatcher$LogOperation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GmsHeadClearcutImplDaggerModule_ProvideGmsHeadClearcutTransmitterImplFactory of com.google.android.libraries.logging.logger.transmitters.clearcut, written from its callers in this tree.
+package com.google.android.libraries.logging.logger.transmitters.clearcut;
+
+public class GmsHeadClearcutImplDaggerModule_ProvideGmsHeadClearcutTransmitterImplFactory {
+}

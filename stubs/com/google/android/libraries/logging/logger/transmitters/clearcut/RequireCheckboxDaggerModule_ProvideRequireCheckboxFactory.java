@@ -1,0 +1,5 @@
+// Stand-in for RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory of com.google.android.libraries.logging.logger.transmitters.clearcut, written from its callers in this tree.
+package com.google.android.libraries.logging.logger.transmitters.clearcut;
+
+public class RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory {
+}

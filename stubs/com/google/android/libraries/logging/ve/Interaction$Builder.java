@@ -1,0 +1,5 @@
+// Stand-in for Interaction$Builder of com.google.android.libraries.logging.ve, written from its callers in this tree.
+package com.google.android.libraries.logging.ve;
+
+public class Interaction$Builder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GraftBatcher$InternalBatchEvent of com.google.android.libraries.logging.ve.core.loggers, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.core.loggers;
+
+public class GraftBatcher$InternalBatchEvent {
+}

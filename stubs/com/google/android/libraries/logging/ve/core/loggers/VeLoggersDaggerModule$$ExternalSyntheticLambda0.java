@@ -1,0 +1,5 @@
+// Stand-in for VeLoggersDaggerModule$$ExternalSyntheticLambda0 of com.google.android.libraries.logging.ve.core.loggers, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.core.loggers;
+
+public class VeLoggersDaggerModule$$ExternalSyntheticLambda0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ClearcutMetadataProcessor of com.google.android.libraries.logging.ve.handlers.clearcut, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.handlers.clearcut;
+
+public class ClearcutMetadataProcessor {
+}

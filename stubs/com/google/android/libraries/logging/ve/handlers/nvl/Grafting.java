@@ -1,0 +1,5 @@
+// Stand-in for Grafting of com.google.android.libraries.logging.ve.handlers.nvl, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.handlers.nvl;
+
+public class Grafting {
+}

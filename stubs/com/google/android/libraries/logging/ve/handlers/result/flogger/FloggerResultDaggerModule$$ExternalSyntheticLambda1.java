@@ -1,0 +1,5 @@
+// Stand-in for FloggerResultDaggerModule$$ExternalSyntheticLambda1 of com.google.android.libraries.logging.ve.handlers.result.flogger, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.handlers.result.flogger;
+
+public class FloggerResultDaggerModule$$ExternalSyntheticLambda1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SyntheticNode of com.google.android.libraries.logging.ve.synthetic, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.synthetic;
+
+public class SyntheticNode {
+}

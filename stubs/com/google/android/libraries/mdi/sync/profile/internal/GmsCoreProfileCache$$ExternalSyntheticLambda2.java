@@ -1,0 +1,5 @@
+// Stand-in for GmsCoreProfileCache$$ExternalSyntheticLambda2 of com.google.android.libraries.mdi.sync.profile.internal, written from its callers in this tree.
+package com.google.android.libraries.mdi.sync.profile.internal;
+
+public class GmsCoreProfileCache$$ExternalSyntheticLambda2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataUriUtil of com.google.android.libraries.net.downloader, written from its callers in this tree.
+package com.google.android.libraries.net.downloader;
+
+public class DataUriUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PhenotypeFlagsModule_MemorySamplingParametersFactory of com.google.android.libraries.performance.primes.flags.impl, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.flags.impl;
+
+public class PhenotypeFlagsModule_MemorySamplingParametersFactory {
+}

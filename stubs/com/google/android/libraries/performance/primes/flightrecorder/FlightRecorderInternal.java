@@ -1,0 +1,5 @@
+// Stand-in for FlightRecorderInternal of com.google.android.libraries.performance.primes.flightrecorder, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.flightrecorder;
+
+public interface FlightRecorderInternal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PeriodicTraceDataSourceImpl of com.google.android.libraries.performance.primes.flightrecorder.datasources.trace, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
+
+public class PeriodicTraceDataSourceImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MetricConfigurations of com.google.android.libraries.performance.primes.metrics, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics;
+
+public interface MetricConfigurations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for StatsStorage_Factory of com.google.android.libraries.performance.primes.metrics.battery, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.battery;
+
+public class StatsStorage_Factory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CpuProfilingServiceScheduler_Factory of com.google.android.libraries.performance.primes.metrics.cpuprofiling, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.cpuprofiling;
+
+public class CpuProfilingServiceScheduler_Factory {
+}

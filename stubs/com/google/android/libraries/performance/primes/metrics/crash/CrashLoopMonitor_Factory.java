@@ -1,0 +1,5 @@
+// Stand-in for CrashLoopMonitor_Factory of com.google.android.libraries.performance.primes.metrics.crash, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.crash;
+
+public class CrashLoopMonitor_Factory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ApplicationExitMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.crash.applicationexit, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
+
+public class ApplicationExitMetricServiceImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NetworkMetricServiceImpl$$ExternalSyntheticLambda3 of com.google.android.libraries.performance.primes.metrics.network, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.network;
+
+public class NetworkMetricServiceImpl$$ExternalSyntheticLambda3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for StorageConfigurations of com.google.android.libraries.performance.primes.metrics.storage, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.storage;
+
+public class StorageConfigurations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TimerMetricService of com.google.android.libraries.performance.primes.metrics.timer, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.timer;
+
+public class TimerMetricService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AutoValue_TraceConfigurations$Builder of com.google.android.libraries.performance.primes.metrics.trace, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.trace;
+
+public class AutoValue_TraceConfigurations$Builder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PrimesTraceDaggerModule_TimerMetricServiceSupportFactory of com.google.android.libraries.performance.primes.metrics.trace, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.trace;
+
+public class PrimesTraceDaggerModule_TimerMetricServiceSupportFactory {
+}

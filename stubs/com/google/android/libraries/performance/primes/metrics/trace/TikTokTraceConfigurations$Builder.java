@@ -1,0 +1,5 @@
+// Stand-in for TikTokTraceConfigurations$Builder of com.google.android.libraries.performance.primes.metrics.trace, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.trace;
+
+public class TikTokTraceConfigurations$Builder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CommonModule$$ExternalSyntheticLambda0 of com.google.android.libraries.performance.primes.sampling, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.sampling;
+
+public class CommonModule$$ExternalSyntheticLambda0 {
+}

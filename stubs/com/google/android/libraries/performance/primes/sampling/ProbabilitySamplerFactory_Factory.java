@@ -1,0 +1,5 @@
+// Stand-in for ProbabilitySamplerFactory_Factory of com.google.android.libraries.performance.primes.sampling, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.sampling;
+
+public class ProbabilitySamplerFactory_Factory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ZwiebackCookieOverrideProvider of com.google.android.libraries.performance.primes.transmitter, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.transmitter;
+
+public interface ZwiebackCookieOverrideProvider {
+}

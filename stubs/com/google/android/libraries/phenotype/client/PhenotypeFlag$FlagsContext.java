@@ -1,0 +1,5 @@
+// Stand-in for PhenotypeFlag$FlagsContext of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+package com.google.android.libraries.phenotype.client;
+
+public class PhenotypeFlag$FlagsContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Phlogger$PhClient of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+package com.google.android.libraries.phenotype.client;
+
+public class Phlogger$PhClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FlagStore$Registry$NonVolatileBooleanHolder of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
+package com.google.android.libraries.phenotype.client.stable;
+
+public class FlagStore$Registry$NonVolatileBooleanHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MonitorOutputStream of com.google.android.libraries.storage.file, written from its callers in this tree.
+package com.google.android.libraries.storage.file;
+
+public class MonitorOutputStream {
+}

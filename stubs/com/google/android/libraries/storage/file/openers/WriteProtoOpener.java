@@ -1,0 +1,5 @@
+// Stand-in for WriteProtoOpener of com.google.android.libraries.storage.file.openers, written from its callers in this tree.
+package com.google.android.libraries.storage.file.openers;
+
+public class WriteProtoOpener {
+}

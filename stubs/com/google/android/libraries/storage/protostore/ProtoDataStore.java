@@ -1,0 +1,5 @@
+// Stand-in for ProtoDataStore of com.google.android.libraries.storage.protostore, written from its callers in this tree.
+package com.google.android.libraries.storage.protostore;
+
+public class ProtoDataStore {
+}

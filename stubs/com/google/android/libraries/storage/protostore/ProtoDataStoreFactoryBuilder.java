@@ -1,0 +1,5 @@
+// Stand-in for ProtoDataStoreFactoryBuilder of com.google.android.libraries.storage.protostore, written from its callers in this tree.
+package com.google.android.libraries.storage.protostore;
+
+public class ProtoDataStoreFactoryBuilder {
+}

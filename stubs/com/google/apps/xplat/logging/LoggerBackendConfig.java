@@ -1,0 +1,5 @@
+// Stand-in for LoggerBackendConfig of com.google.apps.xplat.logging, written from its callers in this tree.
+package com.google.apps.xplat.logging;
+
+public class LoggerBackendConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TraceFeature of googledata.experiments.mobile.primes_android.features, written from its callers in this tree.
+package googledata.experiments.mobile.primes_android.features;
+
+public class TraceFeature {
+}
