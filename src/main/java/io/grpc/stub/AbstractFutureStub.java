@@ -38,7 +38,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
  * the matching response message. Method descriptors are built lazily and cached in static fields
  * of StellaAppServiceGrpc, so every stub instance shares them.
  */
-public final class AbstractFutureStub extends AbstractStub {
+public class AbstractFutureStub<S extends AbstractFutureStub<S>> extends AbstractStub {
 
   /**
    * The byte array argument is ignored; this overload only forwards to the protected constructor.
@@ -360,7 +360,7 @@ public final class AbstractFutureStub extends AbstractStub {
    * keeps its own options.
    */
   @Override
-  protected final AbstractStub build(Channel channel, CallOptions callOptions) {
+  protected AbstractStub build(Channel channel, CallOptions callOptions) {
     return new AbstractFutureStub(channel, callOptions);
   }
 
