@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import androidx.arch.core.util.Function
-import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.`CallbackToFutureAdapter$Completer`
 import androidx.media3.extractor.text.ttml.DeleteTextSpan
 import androidx.sqlite.SQLiteStatement
 import androidx.work.ListenableWorker
@@ -77,16 +77,16 @@ class `Transformations$map$1` : Lambda<kotlin.Any?>, kotlin.jvm.functions.Functi
                 val t: Throwable? = `value` as Throwable?
                 if ((t != null)) {
                     if ((t is CancellationException)) {
-                        (this.`$result` as CallbackToFutureAdapter.Completer<Any?>).`setCancelled$ar$ds`()
+                        (this.`$result` as `CallbackToFutureAdapter$Completer`<Any?>).`setCancelled$ar$ds`()
                     } else {
-                        (this.`$result` as CallbackToFutureAdapter.Completer<Any?>).setException(t)
+                        (this.`$result` as `CallbackToFutureAdapter$Completer`<Any?>).setException(t)
                     }
                 } else {
                     val completer: Any? = this.`$result`
                     // getCompleted throws unless the deferred has already finished, so this path
                     // relies on being invoked only after completion.
                     val job: DeferredCoroutine<Any?> = this.`$transform` as DeferredCoroutine<Any?>
-                    (completer as CallbackToFutureAdapter.Completer<Any?>).set(job.getCompleted())
+                    (completer as `CallbackToFutureAdapter$Completer`<Any?>).set(job.getCompleted())
                 }
                 return Unit
             }

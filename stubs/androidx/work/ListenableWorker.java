@@ -1,0 +1,46 @@
+// Stand-in for androidx.work.ListenableWorker: a unit of work WorkManager starts and whose future
+// gives the result; it is told when it is stopped.
+package androidx.work;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public abstract class ListenableWorker {
+  private final Context appContext;
+  private final WorkerParameters workerParams;
+  private volatile int stopReason = -256;
+
+  public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+    this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+    this.workerParams = workerParams;
+  }
+
+  public final Context getApplicationContext() { return appContext; }
+  public final UUID getId() { return workerParams.id; }
+  public final Data getInputData() { return workerParams.inputData; }
+  public final Set<String> getTags() { return workerParams.tags; }
+  public final int getRunAttemptCount() { return workerParams.runAttemptCount; }
+  public Executor getBackgroundExecutor() { return workerParams.backgroundExecutor; }
+
+  public abstract ListenableFuture startWork();
+
+  public final boolean isStopped() {
+    return stopReason != -256;
+  }
+
+  public final int getStopReason() {
+    return stopReason;
+  }
+
+  public final void stop(int reason) {
+    if (stopReason == -256) {
+      stopReason = reason;
+      onStopped();
+    }
+  }
+
+  public void onStopped() {}
+}

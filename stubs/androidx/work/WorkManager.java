@@ -1,0 +1,28 @@
+// Stand-in for androidx.work.WorkManager: the app's work queue (see WorkManagerImpl).
+package androidx.work;
+
+import android.content.Context;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.List;
+
+public abstract class WorkManager {
+  public static WorkManager getInstance(Context context) {
+    return WorkManagerImpl.getInstance(context);
+  }
+
+  public abstract Operation enqueue(List<?> requests);
+
+  public final Operation enqueue$ar$class_merging(Object request) {
+    return enqueue(java.util.Collections.singletonList(request));
+  }
+
+  public abstract Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, Object request);
+
+  public abstract Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, Object request);
+
+  public abstract Operation cancelWorkById(java.util.UUID id);
+
+  public abstract Operation cancelAllWorkByTag(String tag);
+
+  public abstract Operation cancelUniqueWork(String uniqueWorkName);
+}
