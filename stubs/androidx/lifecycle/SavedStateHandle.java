@@ -68,4 +68,26 @@ public class SavedStateHandle {
     }
     return (MutableLiveData<T>) liveData;
   }
+
+  /** The values, as the owner's saved state keeps them. */
+  public android.os.Bundle saveState() {
+    android.os.Bundle bundle = new android.os.Bundle();
+    for (Map.Entry<String, Object> entry : regular.entrySet()) {
+      Object value = entry.getValue();
+      if (value == null || value instanceof String) {
+        bundle.putString(entry.getKey(), (String) value);
+      } else if (value instanceof Integer) {
+        bundle.putInt(entry.getKey(), (Integer) value);
+      } else if (value instanceof Long) {
+        bundle.putLong(entry.getKey(), (Long) value);
+      } else if (value instanceof Boolean) {
+        bundle.putBoolean(entry.getKey(), (Boolean) value);
+      } else if (value instanceof android.os.Parcelable) {
+        bundle.putParcelable(entry.getKey(), (android.os.Parcelable) value);
+      } else if (value instanceof java.io.Serializable) {
+        bundle.putSerializable(entry.getKey(), (java.io.Serializable) value);
+      }
+    }
+    return bundle;
+  }
 }

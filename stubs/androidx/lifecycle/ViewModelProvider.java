@@ -42,7 +42,9 @@ public class ViewModelProvider {
     if (modelClass.isInstance(existing)) {
       return modelClass.cast(existing);
     }
-    T created = factory.create(modelClass, extras);
+    androidx.lifecycle.viewmodel.MutableCreationExtras withKey = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+    withKey.set(SavedStateHandleSupport.VIEW_MODEL_KEY, key);
+    T created = factory.create(modelClass, withKey);
     store.put(key, created);
     return created;
   }
