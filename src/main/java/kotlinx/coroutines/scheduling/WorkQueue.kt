@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package kotlinx.coroutines.scheduling
 
 import _COROUTINE._BOUNDARY
@@ -94,6 +96,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.atomicfu.AtomicInt
+import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -437,6 +440,100 @@ class WorkQueue {
         return null
     }
 
+    // The members below are the ones kotlinx-coroutines' scheduler calls on its workers' queues:
+    // this class stands in for the library's WorkQueue, so it must hold them too.
+
+    /** Tasks in the queue, counting the one held back as the last scheduled. */
+    @get:JvmName("getSize\$kotlinx_coroutines_core")
+    val size: Int
+        get() = if ((`WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>).value != null) bufferSize + 1 else bufferSize
+
+    /** Takes the last scheduled task first, else the oldest buffered one. */
+    fun poll(): Task? = (`WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>).getAndSet(null) ?: pollBuffer()
+
+    /**
+     * Keeps the task as the last scheduled (or, when fair, appends it) and returns what did not
+     * fit, for the caller to put on the global queue.
+     */
+    fun add(task: Task, fair: Boolean): Task? {
+        if (fair) return addLast(task)
+        val previous = (`WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>).getAndSet(task) ?: return null
+        return addLast(previous)
+    }
+
+    /**
+     * Steals one task in the given mode (1 blocking, 2 CPU, 3 any) into stolenTaskRef and returns
+     * -1; else -2 when there is nothing, or the nanoseconds until the last scheduled task may be
+     * taken.
+     */
+    fun trySteal(stealingMode: Int, stolenTaskRef: kotlin.jvm.internal.Ref.ObjectRef<Task?>): Long {
+        val task = if (stealingMode == STEAL_ANY) pollBuffer() else stealWithExclusiveMode(stealingMode)
+        if (task != null) {
+            stolenTaskRef.element = task
+            return TASK_STOLEN
+        }
+        return tryStealLastScheduled(stealingMode, stolenTaskRef)
+    }
+
+    private fun stealWithExclusiveMode(stealingMode: Int): Task? {
+        var start = (`WorkQueue$ar$consumerIndex` as AtomicInt).value
+        val end = (`WorkQueue$ar$producerIndex` as AtomicInt).value
+        val onlyBlocking = stealingMode == STEAL_BLOCKING_ONLY
+        while (start != end) {
+            if (onlyBlocking && (`WorkQueue$ar$blockingTasksInBuffer` as AtomicInt).value == 0) return null
+            return tryExtractFromTheMiddle(start++, onlyBlocking) ?: continue
+        }
+        return null
+    }
+
+    fun pollBlocking(): Task? = pollWithExclusiveMode(onlyBlocking = true)
+
+    fun pollCpu(): Task? = pollWithExclusiveMode(onlyBlocking = false)
+
+    private fun pollWithExclusiveMode(onlyBlocking: Boolean): Task? {
+        val last = `WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>
+        while (true) {
+            val lastScheduled = last.value ?: break
+            if (lastScheduled.taskContext != onlyBlocking) break
+            if (last.compareAndSet(lastScheduled, null)) return lastScheduled
+        }
+        val start = (`WorkQueue$ar$consumerIndex` as AtomicInt).value
+        var end = (`WorkQueue$ar$producerIndex` as AtomicInt).value
+        while (start != end) {
+            if (onlyBlocking && (`WorkQueue$ar$blockingTasksInBuffer` as AtomicInt).value == 0) return null
+            --end
+            val task = tryExtractFromTheMiddle(end, onlyBlocking)
+            if (task != null) return task
+        }
+        return null
+    }
+
+    /** Moves every task to the global queue, as a worker does when it stops. */
+    fun offloadAllWorkTo(globalQueue: GlobalQueue) {
+        (`WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>).getAndSet(null)?.let { globalQueue.addLast(it) }
+        while (true) {
+            val task = pollBuffer() ?: break
+            globalQueue.addLast(task)
+        }
+    }
+
+    private fun tryStealLastScheduled(stealingMode: Int, stolenTaskRef: kotlin.jvm.internal.Ref.ObjectRef<Task?>): Long {
+        val last = `WorkQueue$ar$lastScheduledTask` as AtomicRef<Task?>
+        while (true) {
+            val lastScheduled = last.value ?: return NOTHING_TO_STEAL
+            val mask = if (lastScheduled.taskContext) STEAL_BLOCKING_ONLY else STEAL_CPU_ONLY
+            if ((mask and stealingMode) == 0) return NOTHING_TO_STEAL
+            val staleness = schedulerTimeSource.nanoTime() - lastScheduled.submissionTime
+            if (staleness < WORK_STEALING_TIME_RESOLUTION_NS) {
+                return WORK_STEALING_TIME_RESOLUTION_NS - staleness
+            }
+            if (last.compareAndSet(lastScheduled, null)) {
+                stolenTaskRef.element = lastScheduled
+                return TASK_STOLEN
+            }
+        }
+    }
+
     @JvmName("computeAudioRestrictionMode_4o0Og1A")
     fun computeAudioRestrictionMode_4o0Og1A(): AudioRestrictionMode? {
         // Checks the map's values for mode 3, then 1, then 0, and returns the first found, so 3
@@ -744,6 +841,11 @@ class WorkQueue {
          * 300 maps to slot 44.
          */
         private const val MASK = BUFFER_CAPACITY - 1
+        private const val TASK_STOLEN = -1L
+        private const val NOTHING_TO_STEAL = -2L
+        private const val STEAL_BLOCKING_ONLY = 1
+        private const val STEAL_CPU_ONLY = 2
+        private const val STEAL_ANY = 3
 
         @JvmStatic
         fun createExperimentTokenData(user: String?, configPackageName: String?, directExperimentToken: ByteArray?): ExperimentTokenData? {
