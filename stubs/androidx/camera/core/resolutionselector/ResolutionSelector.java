@@ -8,6 +8,10 @@ public final class ResolutionSelector {
   public Object ResolutionSelector$ar$mResolutionStrategy;
   public Object ResolutionSelector$ar$mResolutionFilter;
 
+  public ResolutionSelector(AspectRatioStrategy aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
+    this(aspectRatioStrategy, resolutionStrategy, null, null);
+  }
+
   public ResolutionSelector(Object aspectRatioStrategy, Object resolutionStrategy, Object resolutionFilter, byte[] unused) {
     ResolutionSelector$ar$mAspectRatioStrategy = aspectRatioStrategy;
     ResolutionSelector$ar$mResolutionStrategy = resolutionStrategy;
