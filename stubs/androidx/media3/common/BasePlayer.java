@@ -1,0 +1,16 @@
+// Stand-in for media3's androidx.media3.common.BasePlayer: a player's playlist handling.
+package androidx.media3.common;
+
+import java.util.List;
+
+public abstract class BasePlayer {
+  public abstract void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition);
+
+  public final void setMediaItems$ar$ds(List<MediaItem> mediaItems) {
+    setMediaItems(mediaItems, true);
+  }
+
+  public final void setMediaItem(MediaItem mediaItem) {
+    setMediaItems(java.util.Collections.singletonList(mediaItem), true);
+  }
+}

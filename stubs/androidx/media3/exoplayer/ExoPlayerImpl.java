@@ -1,0 +1,214 @@
+// Stand-in for media3's androidx.media3.exoplayer.ExoPlayerImpl, a player stand-in: it decodes
+// nothing, but moves through its media items as a player does. prepare() reads each item's
+// duration from its file (unknown for a stream it cannot read), play() advances the position with
+// the clock on the player's looper, and at the end of an item it goes on to the next one, or ends.
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaMetadataRetriever;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player$Listener;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
+  private static final long TICK_MS = 100;
+
+  private final Context context;
+  private final Handler handler;
+  private final List<Player$Listener> listeners = new CopyOnWriteArrayList<>();
+  private final List<MediaItem> items = new ArrayList<>();
+  private int index;
+  private int state = STATE_IDLE;
+  private boolean playWhenReady;
+  private long positionMs;
+  private long durationMs = TIME_UNSET;
+  private long startedAtMs;
+  private boolean released;
+  private final Runnable tick = this::tick;
+
+  ExoPlayerImpl(Context context) {
+    this.context = context;
+    Looper looper = Looper.myLooper();
+    this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+  }
+
+  @Override public void addListener(Player$Listener listener) { listeners.add(listener); }
+  @Override public void removeListener(Player$Listener listener) { listeners.remove(listener); }
+
+  @Override
+  public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
+    items.clear();
+    items.addAll(mediaItems);
+    index = 0;
+    positionMs = 0;
+    durationMs = TIME_UNSET;
+    if (state != STATE_IDLE) {
+      prepare();
+    }
+  }
+
+  @Override
+  public void prepare() {
+    if (released) {
+      return;
+    }
+    if (items.isEmpty()) {
+      setState(STATE_ENDED);
+      return;
+    }
+    setState(STATE_BUFFERING);
+    durationMs = readDuration(items.get(index));
+    setState(STATE_READY);
+    if (playWhenReady) {
+      startClock();
+    }
+  }
+
+  private long readDuration(MediaItem item) {
+    if (item.uri == null) {
+      return TIME_UNSET;
+    }
+    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+    try {
+      String scheme = item.uri.getScheme();
+      if ("http".equals(scheme) || "https".equals(scheme)) {
+        retriever.setDataSource(item.uri.toString(), new HashMap<>());
+      } else {
+        retriever.setDataSource(context, item.uri);
+      }
+      String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+      return duration == null ? TIME_UNSET : Long.parseLong(duration);
+    } catch (RuntimeException e) {
+      return TIME_UNSET;
+    } finally {
+      try {
+        retriever.release();
+      } catch (Exception e) {
+        // Nothing was opened.
+      }
+    }
+  }
+
+  @Override
+  public void play() {
+    if (playWhenReady) {
+      return;
+    }
+    playWhenReady = true;
+    if (state == STATE_READY) {
+      startClock();
+    }
+  }
+
+  @Override
+  public void pause() {
+    if (!playWhenReady) {
+      return;
+    }
+    boolean wasPlaying = isPlaying();
+    positionMs = getCurrentPosition();
+    playWhenReady = false;
+    handler.removeCallbacks(tick);
+    if (wasPlaying) {
+      for (Player$Listener listener : listeners) {
+        listener.onIsPlayingChanged(false);
+      }
+    }
+  }
+
+  @Override
+  public void stop() {
+    pause();
+    setState(STATE_IDLE);
+  }
+
+  @Override
+  public void release() {
+    stop();
+    released = true;
+    listeners.clear();
+  }
+
+  @Override
+  public void seekTo(long positionMs) {
+    long clamped = Math.max(0, durationMs == TIME_UNSET ? positionMs : Math.min(positionMs, durationMs));
+    this.positionMs = clamped;
+    startedAtMs = SystemClock.uptimeMillis();
+    if (isPlaying()) {
+      tick();
+    }
+  }
+
+  @Override
+  public long getCurrentPosition() {
+    if (!isPlaying()) {
+      return positionMs;
+    }
+    long now = positionMs + SystemClock.uptimeMillis() - startedAtMs;
+    return durationMs == TIME_UNSET ? now : Math.min(now, durationMs);
+  }
+
+  @Override public long getDuration() { return durationMs; }
+  @Override public int getPlaybackState() { return state; }
+  @Override public boolean isPlaying() { return playWhenReady && state == STATE_READY; }
+
+  @Override
+  public int getDeviceVolume() {
+    AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    return audio == null ? 0 : audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+  }
+
+  private void startClock() {
+    startedAtMs = SystemClock.uptimeMillis();
+    for (Player$Listener listener : listeners) {
+      listener.onIsPlayingChanged(true);
+    }
+    handler.removeCallbacks(tick);
+    handler.postDelayed(tick, TICK_MS);
+  }
+
+  private void tick() {
+    handler.removeCallbacks(tick);
+    if (!isPlaying()) {
+      return;
+    }
+    if (durationMs != TIME_UNSET && getCurrentPosition() >= durationMs) {
+      positionMs = durationMs;
+      if (index + 1 < items.size()) {
+        index++;
+        positionMs = 0;
+        durationMs = readDuration(items.get(index));
+        startedAtMs = SystemClock.uptimeMillis();
+        for (Player$Listener listener : listeners) {
+          listener.onMediaItemTransition(items.get(index), 1);
+        }
+      } else {
+        playWhenReady = false;
+        for (Player$Listener listener : listeners) {
+          listener.onIsPlayingChanged(false);
+        }
+        setState(STATE_ENDED);
+        return;
+      }
+    }
+    handler.postDelayed(tick, TICK_MS);
+  }
+
+  private void setState(int next) {
+    if (state == next) {
+      return;
+    }
+    state = next;
+    for (Player$Listener listener : listeners) {
+      listener.onPlaybackStateChanged(next);
+    }
+  }
+}
