@@ -445,7 +445,7 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
      * unmatched i falls back to 1.
      */
     public static int fromInt$ar$edu(int i) {
-        int[] values = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21();
+        int[] values = _BOUNDARY.intArrayOneToThree();
         for (int index = 0; index < 3; index++) {
             int value = values[index];
             int ordinal = value - 1;

@@ -7,7 +7,7 @@ import android.util.Log;
 public class MethodOutliningHostClass0 {
     // Appends the reader's next token and current path to the message.
     static String MethodOutliningHostClass0$ar$MethodOutlining(JsonUtf8Reader reader, String message) {
-        return message + _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_29(reader.peek$ar$edu()) + " at " + "path " + reader.getPath();
+        return message + _BOUNDARY.jsonTokenTypeName(reader.peek$ar$edu()) + " at " + "path " + reader.getPath();
     }
 
     public static String MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_0(Throwable throwable) {

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
-import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.GlideException;
@@ -21,10 +21,10 @@ public final class GlideFutures {
   public static <T> ListenableFuture<T> submit(RequestBuilder<T> target) {
     ListenableFuture<T> future =
         CallbackToFutureAdapter.getFuture(
-            new Resolver<T>() {
+            new CallbackToFutureAdapter$Resolver<T>() {
               @Override
               @SuppressWarnings("unchecked")
-              public Object attachCompleter(Completer<T> completer) {
+              public Object attachCompleter(CallbackToFutureAdapter$Completer<T> completer) {
                 // into() returns the target itself; the adapter uses this returned object only as
                 // a debug label for the future.
                 return target.into(new PassThroughTarget<T>(completer));
@@ -45,9 +45,9 @@ public final class GlideFutures {
   }
 
   private static final class PassThroughTarget<T> extends CustomTarget<T> {
-    private final Completer<T> completer;
+    private final CallbackToFutureAdapter$Completer<T> completer;
 
-    PassThroughTarget(Completer<T> completer) {
+    PassThroughTarget(CallbackToFutureAdapter$Completer<T> completer) {
       this.completer = completer;
     }
 
