@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
-  public static final javax.inject.Provider EMPTY = InstanceFactory.create(Collections.emptyMap());
+  public static final Provider EMPTY = InstanceFactory.create(Collections.emptyMap());
 
   MapFactory(Map<K, javax.inject.Provider<V>> map) {
     super(map);

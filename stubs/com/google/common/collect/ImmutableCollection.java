@@ -12,6 +12,11 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> {
   @Override
   public abstract UnmodifiableIterator<E> iterator();
 
+  /** iterator() under the name the optimizer gave its covariant form. */
+  public final UnmodifiableIterator<E> iterator_2() {
+    return iterator();
+  }
+
   public ImmutableList<E> asList() {
     return (ImmutableList<E>) ImmutableList.asImmutableList(toArray(), size());
   }

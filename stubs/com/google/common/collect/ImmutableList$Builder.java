@@ -39,6 +39,14 @@ public final class ImmutableList$Builder<E> {
     return this;
   }
 
+  public final void add$ar$ds$4f674a09_0(E element) {
+    add(element);
+  }
+
+  public final void addAll$ar$ds$2104aa48_0(Iterable<? extends E> elements) {
+    addAll(elements);
+  }
+
   public ImmutableList$Builder<E> addAll(Iterable<? extends E> elements) {
     if (elements instanceof Collection) {
       ensureRoomFor(((Collection<?>) elements).size());

@@ -8,7 +8,7 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
   public static final ImmutableList<Object> EMPTY = new RegularImmutableList<Object>(new Object[0], 0);
 
   final transient Object[] array;
-  private final transient int size;
+  public final transient int size;
 
   RegularImmutableList(Object[] array, int size) {
     this.array = array;

@@ -2,12 +2,12 @@
 // statement (cause, metadata, log site) and then logs it.
 package com.google.common.flogger;
 
-public interface LoggingApi {
-  LoggingApi withCause(Throwable cause);
+public interface LoggingApi<API extends LoggingApi<API>> {
+  API withCause(Throwable cause);
 
-  LoggingApi with(MetadataKey key, Object value);
+  API with(MetadataKey key, Object value);
 
-  LoggingApi withInjectedLogSite(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName);
+  API withInjectedLogSite(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName);
 
   boolean isEnabled();
 

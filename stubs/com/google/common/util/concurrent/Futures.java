@@ -16,7 +16,7 @@ public final class Futures {
   private Futures() {}
 
   public static <V> ListenableFuture<V> immediateFuture(V value) {
-    return value == null ? (ListenableFuture<V>) ImmediateFuture.NULL : new ImmediateFuture<V>(value);
+    return value == null ? (ListenableFuture<V>) (ListenableFuture<?>) ImmediateFuture.NULL : new ImmediateFuture<V>(value);
   }
 
   public static <V> ListenableFuture<V> immediateFailedFuture(Throwable throwable) {
@@ -108,6 +108,16 @@ public final class Futures {
 
   public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     return AbstractTransformFuture.create(input, function, executor);
+  }
+
+  /** transform on the direct executor. */
+  public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function) {
+    return AbstractTransformFuture.create(input, function, DirectExecutor.INSTANCE);
+  }
+
+  /** transformAsync on the direct executor. */
+  public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function) {
+    return AbstractTransformFuture.createAsync(input, function, DirectExecutor.INSTANCE);
   }
 
   public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {

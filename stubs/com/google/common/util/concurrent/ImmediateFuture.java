@@ -3,7 +3,7 @@
 package com.google.common.util.concurrent;
 
 public class ImmediateFuture<V> extends FluentFuture<V> {
-  public static final ListenableFuture<?> NULL = new ImmediateFuture<Object>(null);
+  public static final ImmediateFuture<Object> NULL = new ImmediateFuture<Object>(null);
 
   public ImmediateFuture(V value) {
     set(value);

@@ -8,8 +8,20 @@ import kotlin.jvm.Transient
 import kotlin.jvm.Volatile
 
 class Suppliers private constructor() {
-    
-    class SupplierOfInstance(
+    companion object {
+        @JvmStatic
+        fun <T> ofInstance(instance: T): Supplier<T> = `Suppliers$SupplierOfInstance`(instance) as Supplier<T>
+
+        // An already memoizing supplier is returned as it is.
+        @JvmStatic
+        fun <T> memoize(delegate: Supplier<T>): Supplier<T> =
+            if (delegate is `Suppliers$NonSerializableMemoizingSupplier` || delegate is `Suppliers$MemoizingSupplier`) delegate
+            else if (delegate is Serializable) `Suppliers$MemoizingSupplier`(delegate as Supplier<Any?>) as Supplier<T>
+            else `Suppliers$NonSerializableMemoizingSupplier`(delegate as Supplier<Any?>) as Supplier<T>
+    }
+}
+
+    class `Suppliers$SupplierOfInstance`(
         val instance: Any?
     ) : Supplier<Any?>, Serializable {
 
@@ -20,7 +32,7 @@ class Suppliers private constructor() {
          * including two null instances.
          */
         override fun equals(obj: Any?): Boolean {
-            if (obj is SupplierOfInstance) {
+            if (obj is `Suppliers$SupplierOfInstance`) {
                 return instance == obj.instance
             }
             return false
@@ -41,7 +53,7 @@ class Suppliers private constructor() {
         }
     }
 
-    class MemoizingSupplier(
+    class `Suppliers$MemoizingSupplier`(
         delegate: Supplier<Any?>
     ) : Supplier<Any?>, Serializable {
 
@@ -93,7 +105,7 @@ class Suppliers private constructor() {
         }
     }
 
-    class NonSerializableMemoizingSupplier(
+    class `Suppliers$NonSerializableMemoizingSupplier`(
         delegate: Supplier<Any?>
     ) : Supplier<Any?> {
 
@@ -148,4 +160,3 @@ class Suppliers private constructor() {
             }
         }
     }
-}
