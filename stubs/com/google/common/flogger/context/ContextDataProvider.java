@@ -14,7 +14,8 @@ import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+import com.google.common.collect.Sets$SetView;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -162,15 +163,8 @@ public abstract class ContextDataProvider {
     return list;
   }
 
-  /** The elements in both sets, in the first set's order. */
-  public static <E> Set<E> intersection(Set<E> set1, Set<?> set2) {
-    Set<E> result = new java.util.LinkedHashSet<E>();
-    for (E element : set1) {
-      if (set2.contains(element)) {
-        result.add(element);
-      }
-    }
-    return Collections.unmodifiableSet(result);
+  public static <E> Sets$SetView<E> intersection(Set<E> set1, Set<?> set2) {
+    return Sets.intersection(set1, set2);
   }
 
   public static <E extends Enum<E>> ImmutableSet<E> immutableEnumSet(E anElement, E... otherElements) {
