@@ -1,4 +1,6 @@
-// Stand-in for Guava's com.google.common.util.concurrent.ListeningScheduledExecutorService.
+// Stand-in for Guava's com.google.common.util.concurrent.ListeningScheduledExecutorService. Its
+// listenable schedule methods carry the names that the optimizer gave their covariant forms
+// (schedule_2 and so on); the plain ones return ScheduledFutures.
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.Callable;
@@ -6,15 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public interface ListeningScheduledExecutorService extends ScheduledExecutorService, ListeningExecutorService {
-  @Override
-  ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
+  ListenableScheduledFuture<?> schedule_2(Runnable command, long delay, TimeUnit unit);
 
-  @Override
-  <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit);
+  <V> ListenableScheduledFuture<V> schedule_3(Callable<V> callable, long delay, TimeUnit unit);
 
-  @Override
-  ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
+  ListenableScheduledFuture<?> scheduleAtFixedRate_2(Runnable command, long initialDelay, long period, TimeUnit unit);
 
-  @Override
-  ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+  ListenableScheduledFuture<?> scheduleWithFixedDelay_2(Runnable command, long initialDelay, long delay, TimeUnit unit);
 }

@@ -88,24 +88,44 @@ public final class MoreExecutors {
 
     @Override
     public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+      return schedule_2(command, delay, unit);
+    }
+
+    @Override
+    public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+      return schedule_3(callable, delay, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+      return scheduleAtFixedRate_2(command, initialDelay, period, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+      return scheduleWithFixedDelay_2(command, initialDelay, delay, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> schedule_2(Runnable command, long delay, TimeUnit unit) {
       ListenableFutureTask<Void> task = new ListenableFutureTask<Void>(command, null);
       return new ScheduledTask<Void>(task, delegate.schedule(task, delay, unit));
     }
 
     @Override
-    public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+    public <V> ListenableScheduledFuture<V> schedule_3(Callable<V> callable, long delay, TimeUnit unit) {
       ListenableFutureTask<V> task = new ListenableFutureTask<V>(callable);
       return new ScheduledTask<V>(task, delegate.schedule(task, delay, unit));
     }
 
     @Override
-    public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    public ListenableScheduledFuture<?> scheduleAtFixedRate_2(Runnable command, long initialDelay, long period, TimeUnit unit) {
       RepeatingTask task = new RepeatingTask(command);
       return new ScheduledTask<Void>(task, delegate.scheduleAtFixedRate(task::runRepeating, initialDelay, period, unit));
     }
 
     @Override
-    public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture<?> scheduleWithFixedDelay_2(Runnable command, long initialDelay, long delay, TimeUnit unit) {
       RepeatingTask task = new RepeatingTask(command);
       return new ScheduledTask<Void>(task, delegate.scheduleWithFixedDelay(task::runRepeating, initialDelay, delay, unit));
     }
