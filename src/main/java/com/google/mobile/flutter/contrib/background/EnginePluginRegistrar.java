@@ -2,9 +2,9 @@ package com.google.mobile.flutter.contrib.background;
 
 import android.content.Context;
 import android.os.Trace;
-import android.support.v4.app.FragmentController;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.versionedparcelable.ParcelUtils;
 
 import com.baseflow.geolocator.GeolocatorPlugin;
@@ -24,7 +24,6 @@ import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.tink.TinkPlugin;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.llfbandit.record.RecordPlugin;
 import com.ryanheise.audio_session.AudioSessionPlugin;
@@ -70,7 +69,7 @@ public final class EnginePluginRegistrar implements FlutterEngineConfiguration$O
     public final void run(FlutterEngine flutterEngine) {
         // Looked up again on every call through the context's entry point. Only three of its
         // fields are read, and each one holds a plugin that is already built.
-        ResolutionSelector pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)StellaAppServiceGrpc.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar();
+        ResolutionSelector pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)StellaAppServiceGrpc.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
         // Outer section. It stays open across all registrations and is closed by the first of the
         // two endSection calls at the end.
         ParcelUtils.beginSection("RegisterFlutterPlugins");
@@ -112,18 +111,18 @@ public final class EnginePluginRegistrar implements FlutterEngineConfiguration$O
         Object feedbackSource = pluginRegistrar.ResolutionSelector$ar$mAspectRatioStrategy;
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(HiltFeedbackListener.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
-        flutterEngine.getPlugins().add((FlutterPlugin)((FragmentController)feedbackSource).FragmentController$ar$mHost);
+        flutterEngine.getPlugins().add((FlutterPlugin)((SavedStateHandle)feedbackSource).SavedStateHandle$ar$impl);
         Trace.endSection();
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(ForegroundTaskListener.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
         flutterEngine.getPlugins().add(new ForegroundTaskListener());
         Trace.endSection();
-        // Taken from the registrar like the feedback listener, but read through
-        // ProcessLevelExperimentIdDecoratorRegistry. A wrong type in the field fails at the cast.
+        // Taken from the registrar like the feedback listener, wrapped in a SavedStateHandle. A wrong
+        // type in the field fails at the cast.
         Object pushMessagingSource = pluginRegistrar.ResolutionSelector$ar$mResolutionStrategy;
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(PushMessagingListener.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
-        flutterEngine.getPlugins().add((FlutterPlugin)((ProcessLevelExperimentIdDecoratorRegistry)pushMessagingSource).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
+        flutterEngine.getPlugins().add((FlutterPlugin)((SavedStateHandle)pushMessagingSource).SavedStateHandle$ar$impl);
         Trace.endSection();
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(GoogleApiAvailabilityPlugin.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
@@ -133,13 +132,11 @@ public final class EnginePluginRegistrar implements FlutterEngineConfiguration$O
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
         flutterEngine.getPlugins().add(new PhenotypeListener());
         Trace.endSection();
-        // This reads the same field of ProcessLevelExperimentIdDecoratorRegistry as push
-        // messaging, but from a different registrar field. The two plugins are distinct only if
-        // those registrar fields hold distinct objects.
+        // Read like push messaging, from another registrar field.
         Object primesSource = pluginRegistrar.ResolutionSelector$ar$mResolutionFilter;
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(HiltPrimesPlugin.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));
-        flutterEngine.getPlugins().add((FlutterPlugin)((ProcessLevelExperimentIdDecoratorRegistry)primesSource).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
+        flutterEngine.getPlugins().add((FlutterPlugin)((SavedStateHandle)primesSource).SavedStateHandle$ar$impl);
         Trace.endSection();
         sectionName = "RegisterFlutterPlugin ".concat(String.valueOf(SSOAuthPlugin.class.getName()));
         ParcelUtils.beginSection(sectionName.substring(0, Math.min(127, sectionName.length())));

@@ -7,5 +7,5 @@ import androidx.camera.core.resolutionselector.ResolutionSelector;
  * construct.
  */
 interface FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint {
-  ResolutionSelector getPluginRegistrar();
+  ResolutionSelector getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
 }

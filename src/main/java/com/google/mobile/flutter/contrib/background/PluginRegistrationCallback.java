@@ -79,7 +79,7 @@ public final class PluginRegistrationCallback implements FlutterEngineConfigurat
 
     // Three plugins below are not constructed here; they are read from fields of this registrar
     // instead.
-    ResolutionSelector flutterPluginRegistrar = entryPoint.getPluginRegistrar();
+    ResolutionSelector flutterPluginRegistrar = entryPoint.getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
 
     // Outer section spanning all registrations. Each per-plugin beginSection is followed by
     // exactly one endSection, so the sections stay nested and balanced. Keep that pairing when
