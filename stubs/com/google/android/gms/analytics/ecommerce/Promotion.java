@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.analytics.ecommerce): Promotion.
+package com.google.android.gms.analytics.ecommerce;
+
+public class Promotion {
+}

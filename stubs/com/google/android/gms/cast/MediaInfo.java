@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.cast): MediaInfo.
+package com.google.android.gms.cast;
+
+public class MediaInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.feedback): ErrorReport.
+package com.google.android.gms.feedback;
+
+public class ErrorReport {
+}

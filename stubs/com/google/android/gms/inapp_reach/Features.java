@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.inapp_reach): Features.
+package com.google.android.gms.inapp_reach;
+
+public class Features {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.mdisync.internal): IMdiSyncCallbacks$Stub.
+package com.google.android.gms.mdisync.internal;
+
+public class IMdiSyncCallbacks$Stub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.measurement.api.internal): IBundleReceiver$Stub.
+package com.google.android.gms.measurement.api.internal;
+
+public class IBundleReceiver$Stub {
+}

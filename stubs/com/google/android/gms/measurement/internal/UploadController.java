@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.measurement.internal): UploadController.
+package com.google.android.gms.measurement.internal;
+
+public class UploadController {
+}

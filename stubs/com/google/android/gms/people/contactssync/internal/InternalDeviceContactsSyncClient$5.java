@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.people.contactssync.internal): InternalDeviceContactsSyncClient$5.
+package com.google.android.gms.people.contactssync.internal;
+
+public class InternalDeviceContactsSyncClient$5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.people.contactssync.model): DeviceContactsSyncSetting.
+package com.google.android.gms.people.contactssync.model;
+
+public class DeviceContactsSyncSetting {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.phenotype): PhenotypeClient$$ExternalSyntheticLambda14.
+package com.google.android.gms.phenotype;
+
+public class PhenotypeClient$$ExternalSyntheticLambda14 {
+}

@@ -1,0 +1,46 @@
+// Stand-in for Play services (com.google.android.gms.phenotype): the experiment-flag client. There is no
+// Phenotype server here, so a package registers to no server configuration: every flag keeps the default its
+// code declares. Other calls fail as GoogleApi's do.
+package com.google.android.gms.phenotype;
+
+import android.content.Context;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApi$Settings;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
+
+public class PhenotypeClient extends GoogleApi {
+  public PhenotypeClient(Context context) {
+    super(context, "Phenotype.API", Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
+  }
+
+  private static <T> Task<T> done(T result) {
+    TaskImpl<T> task = new TaskImpl<>();
+    task.setResult(result);
+    return task;
+  }
+
+  /** A task failing with API_UNAVAILABLE, for a call the Play services app is too old for. */
+  public static <T> Task<T> apiNotSupportedTask() {
+    TaskImpl<T> task = new TaskImpl<>();
+    task.setException(new ApiException(new Status(16)));
+    return task;
+  }
+
+  public boolean hasApkVersion(int version) {
+    return GooglePlayServicesUtilLight.getApkVersion(context) >= version;
+  }
+
+  /** Registering succeeds: the package is known, with no server configuration. */
+  public Task<Void> register(String packageName, int appVersion, String[] logSources, byte[] params) {
+    return done(null);
+  }
+
+  public Task<Void> commitToConfiguration(String snapshotToken) {
+    return done(null);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.pseudonymous): Features.
+package com.google.android.gms.pseudonymous;
+
+public class Features {
+}

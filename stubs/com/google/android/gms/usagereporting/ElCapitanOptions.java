@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.usagereporting): ElCapitanOptions.
+package com.google.android.gms.usagereporting;
+
+public class ElCapitanOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services (com.google.android.gms.usagereporting.internal): IUsageReportingCallbacks$Stub.
+package com.google.android.gms.usagereporting.internal;
+
+public abstract class IUsageReportingCallbacks$Stub {
+}
