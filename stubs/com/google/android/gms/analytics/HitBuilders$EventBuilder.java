@@ -1,5 +1,20 @@
-// Stand-in for Play services (com.google.android.gms.analytics): HitBuilders$EventBuilder.
+// Stand-in for Universal Analytics (com.google.android.gms.analytics): builds an event hit.
 package com.google.android.gms.analytics;
 
-public class HitBuilders$EventBuilder {
+public class HitBuilders$EventBuilder extends HitBuilders$HitBuilder {
+  public HitBuilders$EventBuilder() {
+    super((byte[]) null);
+  }
+
+  public void setCategory$ar$ds(String category) {
+    set$ar$ds$9169a2c4_0("&ec", category);
+  }
+
+  public void setAction$ar$ds(String action) {
+    set$ar$ds$9169a2c4_0("&ea", action);
+  }
+
+  public void setLabel$ar$ds(String label) {
+    set$ar$ds$9169a2c4_0("&el", label);
+  }
 }

@@ -47,6 +47,30 @@ public final class Gservices {
         return sDelegate.getString(contentResolver, key, defaultValue);
     }
 
+    public static String getString$ar$ds(ContentResolver contentResolver, String key) {
+        return getString(contentResolver, key, null);
+    }
+
+    public static long getLong(ContentResolver contentResolver, String key, long defaultValue) {
+        if ("android_id".equals(key)) {
+            return getLong(contentResolver, defaultValue);
+        }
+        String value = getString(contentResolver, key, null);
+        try {
+            return value != null ? Long.parseLong(value) : defaultValue;
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    public static long getLong$ar$ds(ContentResolver contentResolver, long defaultValue) {
+        return getLong(contentResolver, defaultValue);
+    }
+
+    public static long getLong$ar$ds$4a35df10_0(ContentResolver contentResolver, long defaultValue) {
+        return getLong(contentResolver, defaultValue);
+    }
+
     static {
         Uri uri = GservicesConstants.CONTENT_URI;
         sDelegate = GservicesDelegateSupplier.get();
