@@ -1,5 +1,8 @@
-// Stand-in for Play services (com.google.android.gms.location): LocationListener.
+// Stand-in for Play services (com.google.android.gms.location): told of each new location.
 package com.google.android.gms.location;
 
-public abstract class LocationListener {
+import android.location.Location;
+
+public interface LocationListener {
+  void onLocationChanged(Location location);
 }

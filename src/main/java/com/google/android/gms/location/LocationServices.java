@@ -1,5 +1,6 @@
 package com.google.android.gms.location;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.usagereporting.InternalUsageReportingClient;
@@ -10,5 +11,13 @@ public final class LocationServices {
      */
     public static InternalUsageReportingClient getSettingsClient$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
         return new InternalUsageReportingClient(context, (byte[]) null);
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+        return new FusedLocationProviderClient(activity);
+    }
+
+    public static SettingsClient getSettingsClient(Activity activity) {
+        return new SettingsClient(activity);
     }
 }
