@@ -213,7 +213,7 @@ public final class CodedOutputStream {
   }
 
   public void writeUInt32NoTag(int value) throws IOException {
-    ensure(5);
+    ensure(computeUInt32SizeNoTag(value));
     while ((value & ~0x7F) != 0) {
       buffer[position++] = (byte) ((value & 0x7F) | 0x80);
       value >>>= 7;
@@ -222,7 +222,7 @@ public final class CodedOutputStream {
   }
 
   public void writeUInt64NoTag(long value) throws IOException {
-    ensure(10);
+    ensure(computeUInt64SizeNoTag(value));
     while ((value & ~0x7FL) != 0) {
       buffer[position++] = (byte) ((value & 0x7F) | 0x80);
       value >>>= 7;
@@ -390,6 +390,21 @@ public final class CodedOutputStream {
     writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
     value.writeTo(this);
     writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
+  }
+
+  /** A message-set item: group 1 holding the type id (field 2) and the message (field 3). */
+  public void writeMessageSetExtension(int fieldNumber, MessageLite value) throws IOException {
+    writeTag(1, WireFormat.WIRETYPE_START_GROUP);
+    writeUInt32(2, fieldNumber);
+    writeMessage(3, value);
+    writeTag(1, WireFormat.WIRETYPE_END_GROUP);
+  }
+
+  public void writeRawMessageSetExtension(int fieldNumber, ByteString value) throws IOException {
+    writeTag(1, WireFormat.WIRETYPE_START_GROUP);
+    writeUInt32(2, fieldNumber);
+    writeBytes(3, value);
+    writeTag(1, WireFormat.WIRETYPE_END_GROUP);
   }
 
   public void flush() throws IOException {

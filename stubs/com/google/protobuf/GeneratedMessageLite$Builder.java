@@ -84,6 +84,68 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     return (BuilderType) this;
   }
 
+  /** The R8 form of mergeFrom(message). */
+  public final void mergeFrom$ar$ds$57438c5_0(GeneratedMessageLite message) {
+    mergeFrom((MessageType) message);
+  }
+
+  public final MessageType newMutableInstance() {
+    return (MessageType) defaultInstance.newMutableInstance();
+  }
+
+  /**
+   * Adds values to the repeated field named after the adder (addFooBar adds to fooBar_), as the
+   * builders that R8 merged into this class did; a builder value is built first.
+   */
+  private void addToList(String field, Object... values) {
+    copyOnWrite();
+    Protobuf.INSTANCE.schemaFor(instance).addToList(instance, field, values);
+  }
+
+  public final void addValues$ar$ds(String value) {
+    addToList("values_", value);
+  }
+
+  public final void addTrace$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("trace_", value.build());
+  }
+
+  public final void addPopulation$ar$ds(int value) {
+    addToList("population_", value);
+  }
+
+  public final void addMetadata$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("metadata_", value.build());
+  }
+
+  public final void addLowerBound$ar$ds(int value) {
+    addToList("lowerBound_", value);
+  }
+
+  public final void addGraft$ar$ds$a9daab88_0(GeneratedMessageLite value) {
+    addToList("graft_", value);
+  }
+
+  public final void addFrameTimeHistogram$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("frameTimeHistogram_", value.build());
+  }
+
+  public final void addData$ar$ds(GeneratedMessageLite value) {
+    addToList("data_", value);
+  }
+
+  public final void addChimeThreads$ar$ds(GeneratedMessageLite value) {
+    addToList("chimeThreads_", value);
+  }
+
+  public final void addAllThreadContext$ar$ds(java.util.List<?> values) {
+    addToList("threadContext_", values.toArray());
+  }
+
+  public final void addAllFeatureBitmaps$ar$ds(java.util.List<Long> values) {
+    addToList("featureBitmaps_", values.toArray());
+  }
+
   @SuppressWarnings("unchecked")
   @Override
   public BuilderType mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

@@ -26,6 +26,14 @@ public class GeneratedMessageLite$ExtendableBuilder<MessageType extends Generate
     instance.ensureExtensionsAreMutable().setField(lite.descriptor, value);
   }
 
+  public final void setExtension$ar$ds$ar$class_merging$ar$class_merging(GeneratedMessageLite$GeneratedExtension extension, Object value) {
+    setExtension$ar$ds(extension, value);
+  }
+
+  public final void setExtension$ar$ds$ar$class_merging(GeneratedMessageLite$GeneratedExtension extension, Object value) {
+    setExtension$ar$ds(extension, value);
+  }
+
   @SuppressWarnings("unchecked")
   public final <Type> BuilderType setExtension(ExtensionLite<MessageType, Type> extension, Type value) {
     setExtension$ar$ds(extension, value);

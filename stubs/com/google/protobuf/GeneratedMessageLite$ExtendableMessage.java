@@ -18,6 +18,14 @@ public abstract class GeneratedMessageLite$ExtendableMessage<MessageType extends
     }
   }
 
+  public final void verifyExtensionContainingType(GeneratedMessageLite$GeneratedExtension extension) {
+    verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(extension);
+  }
+
+  public final void verifyExtensionContainingType$ar$class_merging$ar$class_merging(GeneratedMessageLite$GeneratedExtension extension) {
+    verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(extension);
+  }
+
   @Override
   public final <Type> boolean hasExtension(ExtensionLite<MessageType, Type> extension) {
     GeneratedMessageLite$GeneratedExtension lite = GeneratedMessageLite.checkIsLite(extension);

@@ -57,6 +57,11 @@ public class GeneratedMessageLite$GeneratedExtension<ContainingType extends Mess
     return value;
   }
 
+  /** The value as stored (a repeated extension's list is copied as it is). */
+  public Object fromFieldSetType(Object value) {
+    return value;
+  }
+
   public Object singularToFieldSetType(Object value) {
     return value;
   }

@@ -26,6 +26,11 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     return dynamicMethod$ar$edu$ar$ds(method.ordinal() + 1, arg0);
   }
 
+  /** The R8 form's call with no argument (e.g. 5 asks for a new builder). */
+  public final Object dynamicMethod$ar$edu(int method) {
+    return dynamicMethod$ar$edu$ar$ds(method, null);
+  }
+
   final Object invoke(GeneratedMessageLite$MethodToInvoke method, Object arg0) {
     return dynamicMethod(method, arg0, null);
   }
@@ -118,6 +123,11 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     return size;
   }
 
+  /** The size in bytes, computed anew (the schema argument is not used). */
+  public final int computeSerializedSize(Schema schema) {
+    return Protobuf.INSTANCE.schemaFor(this).getSerializedSize(this);
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     Protobuf.INSTANCE.schemaFor(this).writeTo(this, output);
@@ -136,12 +146,16 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     return Protobuf.INSTANCE.schemaFor(this).equals(this, other);
   }
 
+  public final int computeHashCode() {
+    return Protobuf.INSTANCE.schemaFor(this).hashCode(this);
+  }
+
   @Override
   public int hashCode() {
     if (!mutable && memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Protobuf.INSTANCE.schemaFor(this).hashCode(this);
+    int hash = computeHashCode();
     if (!mutable) {
       memoizedHashCode = hash;
     }

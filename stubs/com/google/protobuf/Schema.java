@@ -9,7 +9,6 @@ package com.google.protobuf;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -728,6 +727,20 @@ public final class Schema {
     return true;
   }
 
+  /** Adds values to the repeated field of that name (used by the builders that R8 merged). */
+  void addToList(Object message, String fieldName, Object... values) {
+    for (FieldInfo f : fields) {
+      if (f.field.getName().equals(fieldName) && (f.shape == LIST || f.shape == PACKED_LIST)) {
+        List<Object> list = mutableList(message, f);
+        for (Object value : values) {
+          list.add(Internal.checkNotNull(value));
+        }
+        return;
+      }
+    }
+    throw new IllegalArgumentException("No repeated field " + fieldName + " in " + message.getClass().getName());
+  }
+
   // ---- merging two messages ----
 
   private static Object mergeMessages(Object target, Object source) {
@@ -916,10 +929,5 @@ public final class Schema {
       }
     }
     return sb.toString();
-  }
-
-  @SuppressWarnings("unused")
-  private static boolean isStatic(Field field) {
-    return Modifier.isStatic(field.getModifiers());
   }
 }
