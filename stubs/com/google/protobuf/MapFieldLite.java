@@ -11,7 +11,8 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     EMPTY_MAP_FIELD.makeImmutable();
   }
 
-  private boolean isMutable = true;
+  /** Read directly by R8-built callers, which inline isMutable(). */
+  public boolean isMutable = true;
 
   public MapFieldLite() {}
 
