@@ -53,6 +53,19 @@ public class MessageWireFormatTest {
   }
 
   @Test
+  public void aOneofHoldsTheLastMemberRead() throws Exception {
+    // cause: clientEventId { clientCounter: 5 }, then cause: clickTrackingCgi { veType: 9 }.
+    byte[] first = {0x0A, 0x02, 0x10, 0x05};
+    CausalEventTracking parsed = (CausalEventTracking) GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, first);
+    assertEquals(1, parsed.causeCase_);
+    assertArrayEquals(first, parsed.toByteArray());
+    byte[] both = {0x0A, 0x02, 0x10, 0x05, 0x12, 0x02, 0x20, 0x09};
+    parsed = (CausalEventTracking) GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, both);
+    assertEquals(2, parsed.causeCase_);
+    assertArrayEquals(new byte[] {0x12, 0x02, 0x20, 0x09}, parsed.toByteArray());
+  }
+
+  @Test
   public void extensionsAreReadThroughTheRegistryAndKeptWithoutIt() throws Exception {
     GeneratedMessageLite$GeneratedExtension extension =
         OnegoogleMobileVisualElementInteractionMetadataOuterClass$OnegoogleMobileVisualElementInteractionMetadata
