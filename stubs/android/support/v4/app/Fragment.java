@@ -1,5 +1,6 @@
 // Stand-in for the support library's Fragment: a piece of a screen that a FragmentManager attaches
-// to its host, puts into a container view and moves through its lifecycle.
+// to its host, puts into a container view and moves through its lifecycle; it is a lifecycle,
+// ViewModel-store and saved-state owner, and its view has a lifecycle of its own.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -19,9 +20,22 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class Fragment implements ComponentCallbacks {
+public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
   static final int INITIALIZING = 0;
   static final int ATTACHED = 1;
   static final int CREATED = 2;
@@ -56,8 +70,59 @@ public class Fragment implements ComponentCallbacks {
   Fragment mTarget;
   int mTargetRequestCode;
   private int nextLauncherId;
+  LifecycleRegistry mLifecycleRegistry;
+  SavedStateRegistryController mSavedStateRegistryController;
+  Fragment.ViewLifecycleOwner mViewLifecycleOwner;
 
-  public Fragment() {}
+  public Fragment() {
+    initLifecycle();
+  }
+
+  private void initLifecycle() {
+    mLifecycleRegistry = new LifecycleRegistry(this);
+    mSavedStateRegistryController = SavedStateRegistryController.create(this);
+    mSavedStateRegistryController.performAttach();
+  }
+
+  /** The lifecycle of the fragment's view: from its creation to onDestroyView. */
+  static final class ViewLifecycleOwner implements LifecycleOwner {
+    final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+      return registry;
+    }
+  }
+
+  @Override
+  public Lifecycle getLifecycle() {
+    return mLifecycleRegistry;
+  }
+
+  public LifecycleOwner getViewLifecycleOwner() {
+    if (mViewLifecycleOwner == null) {
+      throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+    }
+    return mViewLifecycleOwner;
+  }
+
+  @Override
+  public ViewModelStore getViewModelStore() {
+    if (mFragmentManager == null) {
+      throw new IllegalStateException("Can't access ViewModels from detached fragment");
+    }
+    return mFragmentManager.getViewModelStore(this);
+  }
+
+  @Override
+  public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    return ViewModelProvider.NEW_INSTANCE_FACTORY;
+  }
+
+  @Override
+  public final SavedStateRegistry getSavedStateRegistry() {
+    return mSavedStateRegistryController.getSavedStateRegistry();
+  }
 
   public static Fragment instantiate(Context context, String className, Bundle arguments) {
     try {
@@ -415,6 +480,9 @@ public class Fragment implements ComponentCallbacks {
   // ---- Driven by the FragmentManager ----
 
   void performAttach() {
+    if (mLifecycleRegistry.getCurrentState() == Lifecycle$State.DESTROYED) {
+      initLifecycle();
+    }
     mCalled = false;
     onAttach(mHost);
     if (!mCalled) {
@@ -431,6 +499,7 @@ public class Fragment implements ComponentCallbacks {
   }
 
   void performCreate(Bundle savedInstanceState) {
+    mSavedStateRegistryController.performRestore(savedInstanceState);
     mCalled = false;
     onCreate(savedInstanceState);
     if (!mCalled) {
@@ -442,6 +511,7 @@ public class Fragment implements ComponentCallbacks {
         getChildFragmentManager().restoreAllState(children);
       }
     }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_CREATE);
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(CREATED);
     }
@@ -454,8 +524,11 @@ public class Fragment implements ComponentCallbacks {
 
   void performCreateView(ViewGroup container, Bundle savedInstanceState) {
     mContainer = container;
+    mViewLifecycleOwner = new Fragment.ViewLifecycleOwner();
     mView = onCreateView(performGetLayoutInflater(savedInstanceState), container, savedInstanceState);
-    if (mView != null) {
+    if (mView == null) {
+      mViewLifecycleOwner = null;
+    } else {
       if (container != null) {
         container.addView(mView);
       }
@@ -477,6 +550,9 @@ public class Fragment implements ComponentCallbacks {
       mSavedViewState = null;
     }
     onViewStateRestored(savedInstanceState);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_CREATE);
+    }
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(ACTIVITY_CREATED);
     }
@@ -487,6 +563,10 @@ public class Fragment implements ComponentCallbacks {
     onStart();
     if (!mCalled) {
       throw new IllegalStateException("Fragment " + this + " did not call through to super.onStart()");
+    }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_START);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_START);
     }
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(STARTED);
@@ -499,6 +579,10 @@ public class Fragment implements ComponentCallbacks {
     if (!mCalled) {
       throw new IllegalStateException("Fragment " + this + " did not call through to super.onResume()");
     }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_RESUME);
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_RESUME);
+    }
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(RESUMED);
     }
@@ -508,6 +592,10 @@ public class Fragment implements ComponentCallbacks {
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(STARTED);
     }
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_PAUSE);
+    }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_PAUSE);
     mCalled = false;
     onPause();
     if (!mCalled) {
@@ -519,6 +607,10 @@ public class Fragment implements ComponentCallbacks {
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(ACTIVITY_CREATED);
     }
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_STOP);
+    }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_STOP);
     mCalled = false;
     onStop();
     if (!mCalled) {
@@ -529,6 +621,9 @@ public class Fragment implements ComponentCallbacks {
   void performDestroyView() {
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(CREATED);
+    }
+    if (mViewLifecycleOwner != null) {
+      mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle$Event.ON_DESTROY);
     }
     mCalled = false;
     onDestroyView();
@@ -542,6 +637,7 @@ public class Fragment implements ComponentCallbacks {
       }
     }
     mView = null;
+    mViewLifecycleOwner = null;
     mContainer = null;
     mLayoutInflater = null;
   }
@@ -550,10 +646,14 @@ public class Fragment implements ComponentCallbacks {
     if (mChildFragmentManager != null) {
       mChildFragmentManager.dispatchState(INITIALIZING);
     }
+    mLifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_DESTROY);
     mCalled = false;
     onDestroy();
     if (!mCalled) {
       throw new IllegalStateException("Fragment " + this + " did not call through to super.onDestroy()");
+    }
+    if (mFragmentManager != null && (mHost == null || !mHost.isChangingConfigurations())) {
+      mFragmentManager.clearViewModelStore(this);
     }
   }
 
@@ -567,6 +667,7 @@ public class Fragment implements ComponentCallbacks {
 
   void performSaveInstanceState(Bundle outState) {
     onSaveInstanceState(outState);
+    mSavedStateRegistryController.performSave(outState);
     if (mChildFragmentManager != null && !mChildFragmentManager.mActive.isEmpty()) {
       outState.putBundle(FragmentManager.CHILD_STATE_KEY, mChildFragmentManager.saveAllState());
     }

@@ -33,6 +33,10 @@ public class FragmentActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    Object retained = getLastCustomNonConfigurationInstance();
+    if (retained instanceof FragmentActivity$RetainedFragmentStores) {
+      mFragments.mViewModelStores.putAll(((FragmentActivity$RetainedFragmentStores) retained).stores);
+    }
     if (savedInstanceState != null) {
       Bundle state = savedInstanceState.getBundle(FRAGMENTS_TAG);
       if (state != null) {
@@ -89,6 +93,12 @@ public class FragmentActivity extends ComponentActivity {
   protected void onDestroy() {
     super.onDestroy();
     mFragments.dispatchState(Fragment.INITIALIZING);
+  }
+
+  /** Keeps the fragments' ViewModels across a configuration change. */
+  @Override
+  public Object onRetainCustomNonConfigurationInstance() {
+    return mFragments.mViewModelStores.isEmpty() ? null : new FragmentActivity$RetainedFragmentStores(mFragments.mViewModelStores);
   }
 
   @Override

@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.util.Log;
 import android.util.SparseArray;
+import androidx.lifecycle.ViewModelStore;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -16,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -35,6 +38,8 @@ public class FragmentManager {
   boolean mStopped;
   public boolean mDestroyed;
   private boolean executing;
+  /** The ViewModel stores of the fragments under the activity, by fragment; kept by the top manager. */
+  final HashMap<String, ViewModelStore> mViewModelStores = new HashMap<>();
 
   FragmentManager(FragmentActivity host) {
     mHost = host;
@@ -43,6 +48,25 @@ public class FragmentManager {
 
   FragmentManager(Fragment parent) {
     mParent = parent;
+  }
+
+  public static boolean isLoggingEnabled(int level) {
+    return Log.isLoggable("FragmentManager", level);
+  }
+
+  private FragmentManager root() {
+    return mParent == null || mParent.mFragmentManager == null ? this : mParent.mFragmentManager.root();
+  }
+
+  ViewModelStore getViewModelStore(Fragment f) {
+    return root().mViewModelStores.computeIfAbsent(f.mWho, who -> new ViewModelStore());
+  }
+
+  void clearViewModelStore(Fragment f) {
+    ViewModelStore store = root().mViewModelStores.remove(f.mWho);
+    if (store != null) {
+      store.clear();
+    }
   }
 
   public FragmentTransaction beginTransaction() {
