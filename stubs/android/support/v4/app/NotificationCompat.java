@@ -1,0 +1,4 @@
+// Stand-in for android.support.v4.app.NotificationCompat (skeleton: members come from the callers).
+package android.support.v4.app;
+
+public class NotificationCompat {}

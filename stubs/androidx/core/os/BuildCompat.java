@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.os.BuildCompat (skeleton: members come from the callers).
+package androidx.core.os;
+
+public class BuildCompat {}

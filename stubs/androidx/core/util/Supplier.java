@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.util.Supplier (skeleton: members come from the callers).
+package androidx.core.util;
+
+public interface Supplier {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat$BuilderImpl (skeleton: members come from the callers).
+package androidx.core.view;
+
+public class WindowInsetsCompat$BuilderImpl {}

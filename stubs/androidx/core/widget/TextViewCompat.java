@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.widget.TextViewCompat (skeleton: members come from the callers).
+package androidx.core.widget;
+
+public class TextViewCompat {}

@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.material.progressindicator.BaseProgressIndicatorSpec (skeleton: members come from the callers).
+package com.google.android.material.progressindicator;
+
+public class BaseProgressIndicatorSpec {}

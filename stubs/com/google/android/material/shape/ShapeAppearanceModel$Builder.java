@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.material.shape.ShapeAppearanceModel$Builder (skeleton: members come from the callers).
+package com.google.android.material.shape;
+
+public class ShapeAppearanceModel$Builder {}

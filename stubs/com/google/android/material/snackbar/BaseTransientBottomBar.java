@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.material.snackbar.BaseTransientBottomBar (skeleton: members come from the callers).
+package com.google.android.material.snackbar;
+
+public class BaseTransientBottomBar {}
