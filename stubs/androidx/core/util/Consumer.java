@@ -1,4 +1,6 @@
-// Stand-in for androidx.core.util.Consumer (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's Consumer: takes a value.
 package androidx.core.util;
 
-public interface Consumer {}
+public interface Consumer<T> {
+  void accept(T t);
+}

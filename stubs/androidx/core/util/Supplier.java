@@ -1,4 +1,6 @@
-// Stand-in for androidx.core.util.Supplier (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's Supplier: gives a value.
 package androidx.core.util;
 
-public interface Supplier {}
+public interface Supplier<T> {
+  T get();
+}

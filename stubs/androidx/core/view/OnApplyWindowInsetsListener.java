@@ -1,4 +1,8 @@
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's OnApplyWindowInsetsListener: handles the insets a view is given.
 package androidx.core.view;
 
-public interface OnApplyWindowInsetsListener {}
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+  WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+}

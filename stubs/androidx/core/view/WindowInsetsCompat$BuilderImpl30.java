@@ -1,4 +1,7 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat$BuilderImpl30 (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's WindowInsetsCompat.BuilderImpl30: the insets builder the code picks
+// for API 30; all of them build through the framework builder.
 package androidx.core.view;
 
-public class WindowInsetsCompat$BuilderImpl30 {}
+public class WindowInsetsCompat$BuilderImpl30 extends WindowInsetsCompat$BuilderImpl {
+  public WindowInsetsCompat$BuilderImpl30() {}
+}

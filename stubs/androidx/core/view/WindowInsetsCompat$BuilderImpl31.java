@@ -1,4 +1,7 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat$BuilderImpl31 (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's WindowInsetsCompat.BuilderImpl31: the insets builder the code picks
+// for API 31; all of them build through the framework builder.
 package androidx.core.view;
 
-public class WindowInsetsCompat$BuilderImpl31 {}
+public class WindowInsetsCompat$BuilderImpl31 extends WindowInsetsCompat$BuilderImpl {
+  public WindowInsetsCompat$BuilderImpl31() {}
+}
