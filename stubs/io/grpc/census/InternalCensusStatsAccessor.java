@@ -1,0 +1,29 @@
+// Stand-in for gRPC's io.grpc.census.InternalCensusStatsAccessor (the maker's library). R8 merged
+// into it statics of other libraries that the callers reach under this name: Hilt's null check of
+// a provided activity, Guava's checkState and the Joda conversion of a google.type.Date.
+package io.grpc.census;
+
+import com.google.type.Date;
+import com.google.type.util.JodaTimeConversions;
+import org.joda.time.LocalDate;
+
+public final class InternalCensusStatsAccessor {
+  private InternalCensusStatsAccessor() {}
+
+  /** Dagger's check that a @Provides method did not return null. */
+  public static void provideActivity$ar$ds(Object activity) {
+    if (activity == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+  }
+
+  public static void checkState(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(message));
+    }
+  }
+
+  public static LocalDate toJodaLocalDate(Date date) {
+    return JodaTimeConversions.toJodaLocalDate(date);
+  }
+}
