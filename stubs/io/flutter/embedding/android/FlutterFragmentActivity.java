@@ -5,15 +5,15 @@
 // There is no Flutter view: Dart's UI does not run here.
 package io.flutter.embedding.android;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor$DartEntrypoint;
 import io.flutter.plugin.common.MethodChannel;
 
-public class FlutterFragmentActivity extends Activity {
+public class FlutterFragmentActivity extends FragmentActivity {
   private FlutterEngine flutterEngine;
   private boolean ownsEngine;
 
