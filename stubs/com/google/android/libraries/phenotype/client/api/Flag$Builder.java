@@ -1,5 +1,11 @@
-// Stand-in for Flag$Builder of com.google.android.libraries.phenotype.client.api, written from its callers in this tree.
+// Stand-in for the generated builder of Flag, which the tree uses but does not hold.
 package com.google.android.libraries.phenotype.client.api;
 
-public class Flag$Builder {
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flag$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    Flag$Builder() {
+        super(Flag.DEFAULT_INSTANCE);
+    }
 }
