@@ -1,5 +1,9 @@
-// Stand-in for DelegateScheduledExecutorService of com.google.android.libraries.concurrent, written from its callers in this tree.
+// Stand-in for DelegateScheduledExecutorService of com.google.android.libraries.concurrent: only
+// the marker field that its task helpers read remains of this class.
 package com.google.android.libraries.concurrent;
 
-public class DelegateScheduledExecutorService {
+public final class DelegateScheduledExecutorService {
+  public static int DelegateScheduledExecutorService$ar$NoOp;
+
+  private DelegateScheduledExecutorService() {}
 }

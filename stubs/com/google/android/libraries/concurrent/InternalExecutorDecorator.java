@@ -1,5 +1,9 @@
-// Stand-in for InternalExecutorDecorator of com.google.android.libraries.concurrent, written from its callers in this tree.
+// Stand-in for InternalExecutorDecorator of com.google.android.libraries.concurrent: an optional
+// app-supplied decorator of the scheduled executors.
 package com.google.android.libraries.concurrent;
 
-public class InternalExecutorDecorator {
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+public interface InternalExecutorDecorator {
+  ListeningScheduledExecutorService decorate$ar$ds$659a220d_0();
 }

@@ -1,5 +1,8 @@
-// Stand-in for ThreadMonitoringAlertMode of com.google.android.libraries.concurrent.monitoring, written from its callers in this tree.
+// Stand-in for ThreadMonitoringAlertMode of com.google.android.libraries.concurrent.monitoring: what
+// an unhealthy thread pool leads to.
 package com.google.android.libraries.concurrent.monitoring;
 
-public class ThreadMonitoringAlertMode {
+public enum ThreadMonitoringAlertMode {
+  LOG,
+  CRASH
 }

@@ -1,5 +1,7 @@
-// Stand-in for FlagLoader$BinderAwareFunction of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+// Stand-in for FlagLoader$BinderAwareFunction of com.google.android.libraries.phenotype.client: a
+// read that may need the caller's binder identity cleared and be retried.
 package com.google.android.libraries.phenotype.client;
 
-public class FlagLoader$BinderAwareFunction {
+public interface FlagLoader$BinderAwareFunction {
+  Object execute();
 }

@@ -1,5 +1,16 @@
-// Stand-in for GservicesLoader$1 of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+// Stand-in for GservicesLoader$1 of com.google.android.libraries.phenotype.client: the observer of
+// the Gservices settings; a change clears the loader's cached values.
 package com.google.android.libraries.phenotype.client;
 
-public class GservicesLoader$1 {
+import android.database.ContentObserver;
+
+public final class GservicesLoader$1 extends ContentObserver {
+  public GservicesLoader$1() {
+    super(null);
+  }
+
+  @Override
+  public void onChange(boolean selfChange) {
+    GservicesLoader.clearLoader();
+  }
 }

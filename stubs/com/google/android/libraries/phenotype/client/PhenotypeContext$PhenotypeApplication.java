@@ -1,5 +1,5 @@
-// Stand-in for PhenotypeContext$PhenotypeApplication of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+// Stand-in for PhenotypeContext$PhenotypeApplication of com.google.android.libraries.phenotype.client:
+// marks the application component that takes part in the flag library.
 package com.google.android.libraries.phenotype.client;
 
-public interface PhenotypeContext$PhenotypeApplication {
-}
+public interface PhenotypeContext$PhenotypeApplication {}

@@ -1,5 +1,80 @@
-// Stand-in for PhenotypeContext of com.google.android.libraries.phenotype.client, written from its callers in this tree.
+// Stand-in for PhenotypeContext of com.google.android.libraries.phenotype.client: the process-wide
+// context of the flag library (the application context and the library's executor).
 package com.google.android.libraries.phenotype.client;
 
-public class PhenotypeContext {
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public final class PhenotypeContext {
+  /** The application context, once an application has set it. */
+  public static volatile Context applicationContext;
+
+  private static volatile PhenotypeContext instance;
+
+  public final Context context;
+  private volatile ListeningScheduledExecutorService executor;
+
+  PhenotypeContext(Context context) {
+    this.context = context;
+  }
+
+  /** Called by the application in onCreate; the first application context wins. */
+  public static void setContext(Context context) {
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (applicationContext == null) {
+      synchronized (PhenotypeContext.class) {
+        if (applicationContext == null) {
+          applicationContext = app;
+        }
+      }
+    }
+  }
+
+  /** The flag library's context for the process; the given context is used if none was set. */
+  public static PhenotypeContext get(Context context) {
+    if (instance == null) {
+      synchronized (PhenotypeContext.class) {
+        if (instance == null) {
+          if (applicationContext == null && context != null) {
+            setContext(context);
+          }
+          if (applicationContext == null) {
+            throw new IllegalStateException("Must call PhenotypeContext.setContext() first");
+          }
+          instance = new PhenotypeContext(applicationContext);
+        }
+      }
+    }
+    return instance;
+  }
+
+  public static PhenotypeContext get() {
+    return get(null);
+  }
+
+  /** One daemon thread, for the library's file and update work. */
+  public ListeningScheduledExecutorService getExecutor() {
+    if (executor == null) {
+      synchronized (this) {
+        if (executor == null) {
+          ScheduledThreadPoolExecutor pool =
+              new ScheduledThreadPoolExecutor(
+                  1,
+                  runnable -> {
+                    Thread thread = Executors.defaultThreadFactory().newThread(runnable);
+                    thread.setName("Phenotype");
+                    thread.setDaemon(true);
+                    return thread;
+                  });
+          executor = MoreExecutors.listeningDecorator(pool);
+        }
+      }
+    }
+    return executor;
+  }
 }

@@ -1,5 +1,15 @@
-// Stand-in for ExperimentTokenData of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
+// Stand-in for ExperimentTokenData of com.google.android.libraries.phenotype.client.stable: the
+// experiment tokens of one config package, attached to logs.
 package com.google.android.libraries.phenotype.client.stable;
 
-public class ExperimentTokenData {
+import com.google.android.gms.phenotype.ExperimentTokens;
+
+public final class ExperimentTokenData {
+  public final ExperimentTokens experimentTokens;
+  public final String configPackageName;
+
+  public ExperimentTokenData(ExperimentTokens experimentTokens, String configPackageName) {
+    this.experimentTokens = experimentTokens;
+    this.configPackageName = configPackageName;
+  }
 }

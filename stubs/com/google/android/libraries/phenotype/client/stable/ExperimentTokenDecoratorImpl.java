@@ -1,5 +1,10 @@
-// Stand-in for ExperimentTokenDecoratorImpl of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
+// Stand-in for ExperimentTokenDecoratorImpl of com.google.android.libraries.phenotype.client.stable:
+// keeps the experiment tokens of device-scoped config packages, by package key.
 package com.google.android.libraries.phenotype.client.stable;
 
-public class ExperimentTokenDecoratorImpl {
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
+public class ExperimentTokenDecoratorImpl extends DefaultExperimentTokenDecorator {
+  public static final ConcurrentMap deviceScopedConfigPackageKeyMap = new ConcurrentHashMap();
 }

@@ -1,5 +1,41 @@
-// Stand-in for FilePhenotypeFlag of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
+// Stand-in for FilePhenotypeFlag of com.google.android.libraries.phenotype.client.stable: a flag of
+// a config package read through the package's flag store: the hermetic override, else the stored
+// value, else the declared default; fixed for the process at its first read.
 package com.google.android.libraries.phenotype.client.stable;
 
-public class FilePhenotypeFlag {
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+
+public final class FilePhenotypeFlag<T> {
+  private final String configPackage;
+  public final String name;
+  private final Object defaultValue;
+  private final Converter converter;
+  private volatile boolean resolved;
+  private Object value;
+
+  public FilePhenotypeFlag(String configPackage, String name, Object defaultValue, Converter converter) {
+    this.configPackage = configPackage;
+    this.name = name;
+    this.defaultValue = defaultValue;
+    this.converter = converter;
+  }
+
+  public T get() {
+    Context context = PhenotypeContext.applicationContext;
+    return context == null ? (T) defaultValue : get(context);
+  }
+
+  public T get(Context context) {
+    if (!resolved) {
+      synchronized (this) {
+        if (!resolved) {
+          value = ProcessStablePhenotypeFlag.resolve(context, configPackage, name, defaultValue, converter);
+          resolved = true;
+        }
+      }
+    }
+    return (T) value;
+  }
 }

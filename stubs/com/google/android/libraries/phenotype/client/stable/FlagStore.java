@@ -1,5 +1,71 @@
-// Stand-in for FlagStore of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
+// Stand-in for FlagStore of com.google.android.libraries.phenotype.client.stable: the flag values of
+// one config package, read once per process from the package's stored snapshot (a file kept by the
+// subclass), then kept stable for the process.
 package com.google.android.libraries.phenotype.client.stable;
 
-public class FlagStore {
+import android.content.Context;
+
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.firebase.installations.local.PersistedInstallation;
+
+import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class FlagStore {
+  /** Marks a memoized store function whose store is already resolved. */
+  public static final FlagStore$Config EMPTY_CONFIG = new FlagStore$Config(null, false);
+  /** The stores of the file-flag functions, by config package. */
+  public static final PersistedInstallation SHARED_REGISTRY$ar$class_merging$ar$class_merging =
+      new PersistedInstallation(new ConcurrentHashMap());
+
+  private static final ConcurrentHashMap<String, FlagStore> STORES = new ConcurrentHashMap<>();
+
+  public final PhenotypeContext context;
+  public final String configPackage;
+  public final FlagStore$Cache cache = new FlagStore$Cache();
+
+  protected FlagStore(PhenotypeContext context, String configPackage) {
+    this.context = context;
+    this.configPackage = configPackage;
+  }
+
+  /** The store of a config package in this process, made on first use. */
+  public static FlagStore forPackage(PhenotypeContext context, String configPackage) {
+    return STORES.computeIfAbsent(configPackage, pkg -> new FileFlagStore(context, pkg));
+  }
+
+  /** The store of a config package if this process made one. */
+  public static FlagStore existing(String configPackage) {
+    return STORES.get(configPackage);
+  }
+
+  /** The config packages whose stores this process made. */
+  public static java.util.Set<String> registeredPackages() {
+    return STORES.keySet();
+  }
+
+  /** Asks for the package's latest flags and applies them if compatible. */
+  protected abstract void handleFlagUpdates();
+
+  /** Reads the package's stored flags (name to value). */
+  protected abstract Map readFlags();
+
+  /** The file that holds the package's flag snapshot. */
+  public final File configFile() {
+    File dir = context.context.getDir("phenotype", Context.MODE_PRIVATE);
+    return new File(dir, configPackage + ".pb");
+  }
+
+  /** The stored value of a flag, or null when the package's snapshot has none. */
+  public final Object getFlag(String name) {
+    if (!cache.isLoaded()) {
+      synchronized (this) {
+        if (!cache.isLoaded()) {
+          cache.load(readFlags());
+        }
+      }
+    }
+    return cache.read(name);
+  }
 }

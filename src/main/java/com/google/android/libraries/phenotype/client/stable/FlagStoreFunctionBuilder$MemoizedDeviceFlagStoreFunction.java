@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentMap;
  * Resolves the FlagStore once and caches it. After the first lookup, config is replaced by
  * EMPTY_CONFIG, so later calls skip straight to the cached store.
  */
-public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction {
+public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction implements FlagStoreFunction {
     private volatile FlagStore$Config config;
     private FlagStore flagStore;
 

@@ -132,19 +132,19 @@ public final class InstallingPackageStamper$InstallingPackageCapture$$ExternalSy
       case 9:
         return MetricTransmitterFeature.INSTANCE.get().usePackedHistogramEncodingInClearcut((Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0);
       case 10:
-        AtomicReference atomicReference5 = PhenotypeContext.applicationContext;
+        Context atomicReference5 = PhenotypeContext.applicationContext;
         AesCtrHmacStreamingParameters$Builder builder5 = new AesCtrHmacStreamingParameters$Builder(null);
         builder5.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;
         return builder5.build_2();
       case 11:
-        AtomicReference atomicReference4 = PhenotypeContext.applicationContext;
+        Context atomicReference4 = PhenotypeContext.applicationContext;
         Context context3 = (Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;
         return new BitmapDescriptor(new PhenotypeClient(context3));
       case 12:
-        AtomicReference atomicReference3 = PhenotypeContext.applicationContext;
+        Context atomicReference3 = PhenotypeContext.applicationContext;
         return new OnBackPressedDispatcher((List) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0);
       case 13:
-        AtomicReference atomicReference2 = PhenotypeContext.applicationContext;
+        Context atomicReference2 = PhenotypeContext.applicationContext;
         // Returns null when the supplied Optional is absent.
         return (ProcessReaper)((Optional)((Supplier) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0).get()).orNull();
       case 14:
@@ -153,7 +153,7 @@ public final class InstallingPackageStamper$InstallingPackageCapture$$ExternalSy
       case 15:
         AesCtrHmacStreamingParameters$Builder builder = (AesCtrHmacStreamingParameters$Builder) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;
         Object contextObject = builder.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes;
-        AtomicReference atomicReference = PhenotypeContext.applicationContext;
+        Context atomicReference = PhenotypeContext.applicationContext;
         try {
           // Returns Absent when Google Play services is not installed instead of throwing.
           return Optional.of(((Context) contextObject).getPackageManager().getApplicationInfo("com.google.android.gms", 0));

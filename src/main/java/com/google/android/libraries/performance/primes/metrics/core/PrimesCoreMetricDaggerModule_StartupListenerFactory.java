@@ -14,7 +14,6 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder_Factory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
-import com.google.android.libraries.phenotype.client.stable.SnapshotHandler$SnapshotWrapper;
 import com.google.android.libraries.processinit.MainProcess_Factory;
 import com.google.android.libraries.processinit.startup.ApplicationStartupListenerModule$$ExternalSyntheticLambda0;
 import com.google.common.base.Optional;
@@ -108,7 +107,7 @@ public final class PrimesCoreMetricDaggerModule_StartupListenerFactory implement
     switch (this.switching_field) {
       case 0:
         Provider provider = this.enableUnifiedInitProvider;
-        SnapshotHandler$SnapshotWrapper snapshotWrapper = ((PrimesInitializerImpl_Factory) this.initializerProvider).get();
+        InstallingPackageStamper snapshotWrapper = ((PrimesInitializerImpl_Factory) this.initializerProvider).get();
         Optional optional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) provider).get_2();
         Provider provider2 = this.metricServicesProvider;
         // metricServicesProvider is handed over unresolved, so it is not resolved while this case

@@ -1,5 +1,0 @@
-// Stand-in for MessageUploadRecords$Builder of com.google.android.libraries.consentverifier.logging, written from its callers in this tree.
-package com.google.android.libraries.consentverifier.logging;
-
-public class MessageUploadRecords$Builder {
-}

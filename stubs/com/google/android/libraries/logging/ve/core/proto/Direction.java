@@ -1,5 +1,0 @@
-// Stand-in for Direction of com.google.android.libraries.logging.ve.core.proto, written from its callers in this tree.
-package com.google.android.libraries.logging.ve.core.proto;
-
-public class Direction {
-}

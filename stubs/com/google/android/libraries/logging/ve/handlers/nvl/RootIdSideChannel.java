@@ -1,5 +1,0 @@
-// Stand-in for RootIdSideChannel of com.google.android.libraries.logging.ve.handlers.nvl, written from its callers in this tree.
-package com.google.android.libraries.logging.ve.handlers.nvl;
-
-public class RootIdSideChannel {
-}

@@ -1,5 +1,0 @@
-// Stand-in for FlightRecord$Metadata of com.google.android.libraries.performance.primes.flightrecorder, written from its callers in this tree.
-package com.google.android.libraries.performance.primes.flightrecorder;
-
-public class FlightRecord$Metadata {
-}

@@ -1,5 +1,0 @@
-// Stand-in for CrashRecordingTimeouts of com.google.android.libraries.performance.primes.metrics.crash, written from its callers in this tree.
-package com.google.android.libraries.performance.primes.metrics.crash;
-
-public class CrashRecordingTimeouts {
-}

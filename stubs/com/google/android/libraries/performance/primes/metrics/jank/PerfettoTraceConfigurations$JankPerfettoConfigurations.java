@@ -1,5 +1,0 @@
-// Stand-in for PerfettoTraceConfigurations$JankPerfettoConfigurations of com.google.android.libraries.performance.primes.metrics.jank, written from its callers in this tree.
-package com.google.android.libraries.performance.primes.metrics.jank;
-
-public class PerfettoTraceConfigurations$JankPerfettoConfigurations {
-}

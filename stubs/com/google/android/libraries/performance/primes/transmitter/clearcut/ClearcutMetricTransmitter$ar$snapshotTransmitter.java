@@ -1,5 +1,0 @@
-// Stand-in for ClearcutMetricTransmitter$ar$snapshotTransmitter of com.google.android.libraries.performance.primes.transmitter.clearcut, written from its callers in this tree.
-package com.google.android.libraries.performance.primes.transmitter.clearcut;
-
-public class ClearcutMetricTransmitter$ar$snapshotTransmitter {
-}

@@ -1,5 +1,0 @@
-// Stand-in for SnapshotBlob of com.google.android.libraries.phenotype.client.shareddir, written from its callers in this tree.
-package com.google.android.libraries.phenotype.client.shareddir;
-
-public class SnapshotBlob {
-}

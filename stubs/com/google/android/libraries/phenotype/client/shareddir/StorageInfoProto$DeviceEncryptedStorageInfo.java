@@ -1,5 +1,0 @@
-// Stand-in for StorageInfoProto$DeviceEncryptedStorageInfo of com.google.android.libraries.phenotype.client.shareddir, written from its callers in this tree.
-package com.google.android.libraries.phenotype.client.shareddir;
-
-public class StorageInfoProto$DeviceEncryptedStorageInfo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AccountList of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
-package com.google.android.libraries.phenotype.client.stable;
-
-public class AccountList {
-}

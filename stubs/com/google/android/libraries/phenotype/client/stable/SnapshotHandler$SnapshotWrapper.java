@@ -1,5 +1,0 @@
-// Stand-in for SnapshotHandler$SnapshotWrapper of com.google.android.libraries.phenotype.client.stable, written from its callers in this tree.
-package com.google.android.libraries.phenotype.client.stable;
-
-public class SnapshotHandler$SnapshotWrapper {
-}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractTrace of com.google.apps.tiktok.tracing, written from its callers in this tree.
+package com.google.apps.tiktok.tracing;
+
+public class AbstractTrace {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FixStopBundlingBugFlags of googledata.experiments.mobile.gmscore.measurement.features, written from its callers in this tree.
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+public interface FixStopBundlingBugFlags {
+}

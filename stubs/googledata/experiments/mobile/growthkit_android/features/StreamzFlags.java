@@ -1,0 +1,5 @@
+// Stand-in for StreamzFlags of googledata.experiments.mobile.growthkit_android.features, written from its callers in this tree.
+package googledata.experiments.mobile.growthkit_android.features;
+
+public interface StreamzFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TestingFeatureFlags of googledata.experiments.mobile.growthkit_android.features, written from its callers in this tree.
+package googledata.experiments.mobile.growthkit_android.features;
+
+public interface TestingFeatureFlags {
+}
