@@ -64,4 +64,18 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
   public static int getTotalChangedRows$ar$class_merging(SupportSQLiteConnection connection) {
     return connection.changedRows;
   }
+
+  /** A merged analytics helper: "a=1&b=2" gives {a=1, b=2}; a pair with no '=' maps to null. */
+  public static java.util.Map<String, String> parseURLParameters(String query) {
+    java.util.Map<String, String> parameters = new java.util.HashMap<>();
+    for (String pair : query.split("&")) {
+      int equals = pair.indexOf('=');
+      if (equals < 0) {
+        parameters.put(pair, null);
+      } else {
+        parameters.put(pair.substring(0, equals), pair.substring(equals + 1));
+      }
+    }
+    return parameters;
+  }
 }

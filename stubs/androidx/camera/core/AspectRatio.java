@@ -1,0 +1,18 @@
+// Stand-in for CameraX's androidx.camera.core.AspectRatio. The build merged CameraX's capture
+// callback (CameraCaptureCallback) into it: callbacks of a capture extend this class.
+package androidx.camera.core;
+
+public class AspectRatio {
+  public static final int RATIO_4_3 = 0;
+  public static final int RATIO_16_9 = 1;
+
+  public AspectRatio() {}
+
+  public void onCaptureStarted(int captureConfigId) {}
+
+  public void onCaptureCompleted(int captureConfigId, Object result) {}
+
+  public void onCaptureFailed(int captureConfigId, Object failure) {}
+
+  public void onCaptureCancelled(int captureConfigId) {}
+}

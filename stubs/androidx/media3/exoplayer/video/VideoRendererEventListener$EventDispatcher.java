@@ -1,0 +1,21 @@
+// Stand-in for media3's VideoRendererEventListener.EventDispatcher. The build merged the fragment
+// library's animation-or-animator holder into it: it carries the one a fragment change runs.
+package androidx.media3.exoplayer.video;
+
+import android.animation.Animator;
+import android.view.animation.Animation;
+
+public final class VideoRendererEventListener$EventDispatcher {
+  public final Animation animation;
+  public final Animator animator;
+
+  public VideoRendererEventListener$EventDispatcher(Animation animation) {
+    this.animation = animation;
+    this.animator = null;
+  }
+
+  public VideoRendererEventListener$EventDispatcher(Animator animator) {
+    this.animation = null;
+    this.animator = animator;
+  }
+}
