@@ -703,9 +703,9 @@ public class _BOUNDARY {
      * or above 128 are negative as signed bytes, so they never match.
      */
     public static void checkLowercaseName(ByteString name) throws IOException {
-        int size = name.getSize$third_party_java_src_okio_okio_jvm();
+        int size = name.size();
         for (int i = 0; i < size; i++) {
-            byte b = name.internalGet$third_party_java_src_okio_okio_jvm(i);
+            byte b = name.getByte(i);
             if (b >= (byte)65 && b <= (byte)90) {
                 throw new IOException("PROTOCOL_ERROR response malformed: mixed case name: " + name.utf8());
             }
