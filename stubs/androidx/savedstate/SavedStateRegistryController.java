@@ -1,15 +1,59 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController: ties an owner's registry to its
-// saved-instance-state bundle.
+// saved-instance-state bundle. The build merged many small holder classes into this one (a pair of
+// values, a Play services API, a messenger); they keep their values in SavedStateRegistryController$ar$impl
+// and SavedStateRegistryController$ar$savedStateRegistry, and some helper statics live here too.
 package androidx.savedstate;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import android.util.Size;
+import android.view.View;
 
 public class SavedStateRegistryController {
   private final SavedStateRegistryOwner owner;
-  private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+  private final SavedStateRegistry savedStateRegistry;
+  public Object SavedStateRegistryController$ar$impl;
+  public Object SavedStateRegistryController$ar$savedStateRegistry;
 
   public SavedStateRegistryController(SavedStateRegistryOwner owner) {
     this.owner = owner;
+    this.savedStateRegistry = new SavedStateRegistry();
+    SavedStateRegistryController$ar$impl = owner;
+    SavedStateRegistryController$ar$savedStateRegistry = savedStateRegistry;
+  }
+
+  /** A pair: the first value in impl, the second in savedStateRegistry. */
+  public SavedStateRegistryController(Object first, Object second) {
+    this.owner = null;
+    this.savedStateRegistry = null;
+    SavedStateRegistryController$ar$impl = first;
+    SavedStateRegistryController$ar$savedStateRegistry = second;
+  }
+
+  public SavedStateRegistryController(Object first, Object second, byte[] unused) {
+    this(first, second);
+  }
+
+  public SavedStateRegistryController(Object first, Object second, char[] unused) {
+    this(first, second);
+  }
+
+  /** A frame size with the consumer it is encoded for (an animation scope). */
+  public SavedStateRegistryController(Size size, Object consumer) {
+    this(consumer, size);
+  }
+
+  /** A dragged view with the intent its drop opens. */
+  public SavedStateRegistryController(View view, Object intent) {
+    this(intent, view);
+  }
+
+  /** A Play services API: its client builder and its name. */
+  public SavedStateRegistryController(String name, Object clientBuilder) {
+    this(clientBuilder, name);
   }
 
   public static SavedStateRegistryController create(SavedStateRegistryOwner owner) {
@@ -28,5 +72,22 @@ public class SavedStateRegistryController {
 
   public void performSave(Bundle outBundle) {
     savedStateRegistry.performSave(outBundle);
+  }
+
+  /** Whether the analytics service is declared in the manifest and enabled. */
+  public static boolean isServiceEnabled(Context context) {
+    try {
+      ServiceInfo info = context.getPackageManager().getServiceInfo(
+          new ComponentName(context, "com.google.android.gms.analytics.AnalyticsService"), 0);
+      return info != null && info.enabled;
+    } catch (PackageManager.NameNotFoundException e) {
+      return false;
+    }
+  }
+
+  /** 36 * (pixels per second at 30 fps)^0.65 kbps, in whole kbps, as bits per second. */
+  public static int getAcceptableQualityVideoBitRate$ar$ds(int width, int height) {
+    long kbps = Math.round(Math.pow((double) width * height * 30L, 0.65) * 36.0 / 1024.0);
+    return Math.toIntExact(kbps) * 1024;
   }
 }
