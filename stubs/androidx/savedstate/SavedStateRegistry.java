@@ -1,5 +1,6 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry: components register providers whose
-// bundles are saved together, and take back what was restored for their key.
+// bundles are saved together, and take back what was restored for their key. The build merged an
+// image-URL builder into this class (a URL with "=w100-h80-n"-style size and crop options).
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -13,7 +14,43 @@ public class SavedStateRegistry {
   private Bundle restoredState;
   private boolean restored;
 
+  private String url;
+  private final StringBuilder options = new StringBuilder();
+
   public SavedStateRegistry() {}
+
+  /** An image-URL builder for this base URL. */
+  public SavedStateRegistry(String url) {
+    this.url = url;
+  }
+
+  public void forceHttps$ar$ds() {
+    if (url.toLowerCase(java.util.Locale.ROOT).startsWith("http:")) {
+      url = "https:" + url.substring(5);
+    }
+  }
+
+  /** Adds a size option unless one is there. */
+  public void withImageSize$ar$ds(int width, int height) {
+    if (!java.util.regex.Pattern.compile("(^|[=-])(w\\d+|h\\d+|s\\d+)").matcher(options).find()) {
+      addOption("w" + width + "-h" + height);
+    }
+  }
+
+  /** Adds the center-crop option unless a crop option is there. */
+  public void withCenterCrop$ar$ds() {
+    if (!java.util.regex.Pattern.compile("(^|[=-])(n|c|p)($|-)").matcher(options).find()) {
+      addOption("n");
+    }
+  }
+
+  private void addOption(String option) {
+    options.append(options.length() > 0 ? '-' : '=').append(option);
+  }
+
+  public String build() {
+    return url + options;
+  }
 
   public void registerSavedStateProvider(String key, SavedStateRegistry$SavedStateProvider provider) {
     if (providers.containsKey(key)) {
