@@ -1,0 +1,31 @@
+// Stand-in for media3's synthetic lambda CueGroup$$ExternalSyntheticLambda0. The build merged the
+// camera screen's small functions into it, chosen by kind: 14, 15 and 16 give a fragment info's
+// tag; 17 starts a weighted palette cluster from a seed color.
+package androidx.media3.common.text;
+
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteCumulativeColor;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteWeightedColor;
+import com.google.android.apps.cultural.cameraview.common.context.FragmentInfo;
+import com.google.common.base.Function;
+
+public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
+  private final int kind;
+
+  public CueGroup$$ExternalSyntheticLambda0(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public Object apply(Object input) {
+    switch (kind) {
+      case 14:
+      case 15:
+      case 16:
+        return ((FragmentInfo) input).tag;
+      case 17:
+        return new ColorPaletteWeightedColor((ColorPaletteCumulativeColor) input);
+      default:
+        throw new IllegalArgumentException("kind " + kind);
+    }
+  }
+}
