@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: keeps an owner's ViewModels by key. The build
-// merged Room's database connection into this class: SupportSQLiteConnection extends it.
+// merged Room's database connection into this class (SupportSQLiteConnection extends it) and the
+// window insets controller (a store made from a window controls its bars' appearance).
 package androidx.lifecycle;
 
 import java.util.HashSet;
@@ -9,7 +10,29 @@ import java.util.Set;
 public class ViewModelStore {
   private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
+  private android.view.Window window;
+
   public ViewModelStore() {}
+
+  /** The insets controller of a window: its bars' icons turn dark on light bars. */
+  public ViewModelStore(android.view.Window window, android.view.View decorView) {
+    this.window = window;
+  }
+
+  public void setAppearanceLightStatusBars(boolean isLight) {
+    setLightBars(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, isLight);
+  }
+
+  public void setAppearanceLightNavigationBars(boolean isLight) {
+    setLightBars(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, isLight);
+  }
+
+  private void setLightBars(int appearance, boolean isLight) {
+    android.view.WindowInsetsController controller = window.getInsetsController();
+    if (controller != null) {
+      controller.setSystemBarsAppearance(isLight ? appearance : 0, appearance);
+    }
+  }
 
   public final void put(String key, ViewModel viewModel) {
     ViewModel old = map.put(key, viewModel);
