@@ -13,4 +13,13 @@ public final class MainThreadExecutor {
   public static Executor getInstance() {
     return INSTANCE;
   }
+
+  /** Runs now when on the main thread, else posts to it. */
+  public static void runOnMain(Runnable runnable) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      runnable.run();
+    } else {
+      INSTANCE.execute(runnable);
+    }
+  }
 }
