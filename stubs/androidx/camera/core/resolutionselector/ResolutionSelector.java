@@ -12,6 +12,16 @@ public final class ResolutionSelector {
     this(aspectRatioStrategy, resolutionStrategy, null, null);
   }
 
+  /** Three values, in field order. */
+  public ResolutionSelector(Object first, Object second, Object third) {
+    this(first, second, third, (byte[]) null);
+  }
+
+  /** Two values: the first and second fields. */
+  public ResolutionSelector(Object first, Object second) {
+    this(first, second, null, (byte[]) null);
+  }
+
   public ResolutionSelector(Object aspectRatioStrategy, Object resolutionStrategy, Object resolutionFilter, byte[] unused) {
     ResolutionSelector$ar$mAspectRatioStrategy = aspectRatioStrategy;
     ResolutionSelector$ar$mResolutionStrategy = resolutionStrategy;
