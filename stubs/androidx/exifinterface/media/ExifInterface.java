@@ -23,15 +23,7 @@ public class ExifInterface {
     exif = new android.media.ExifInterface(in);
   }
 
-  public ExifInterface(String filename) throws IOException {
-    exif = new android.media.ExifInterface(filename);
-  }
-
   public int getAttributeInt(String tag, int defaultValue) {
     return exif.getAttributeInt(tag, defaultValue);
-  }
-
-  public String getAttribute(String tag) {
-    return exif.getAttribute(tag);
   }
 }
