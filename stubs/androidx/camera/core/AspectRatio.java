@@ -8,6 +8,18 @@ public class AspectRatio {
 
   public AspectRatio() {}
 
+  /** A camera state's type (its ordinal plus one) by name. */
+  public static String toStringGeneratedb9ccbe47cc5f24e6(int type) {
+    switch (type) {
+      case 1: return "PENDING_OPEN";
+      case 2: return "OPENING";
+      case 3: return "OPEN";
+      case 4: return "CLOSING";
+      case 5: return "CLOSED";
+      default: return "null";
+    }
+  }
+
   public void onCaptureStarted(int captureConfigId) {}
 
   public void onCaptureCompleted(int captureConfigId, Object result) {}
