@@ -1,7 +1,5 @@
-// Stand-in for WorkManager's androidx.work.Logger: writes to android.util.Log with a "WM-" tag.
+// Stand-in for WorkManager's androidx.work.Logger: the logger and its "WM-" tags.
 package androidx.work;
-
-import android.util.Log;
 
 public class Logger {
   private static final Logger INSTANCE = new Logger();
@@ -16,21 +14,5 @@ public class Logger {
   public static String tagWithPrefix(String tag) {
     String prefixed = "WM-" + tag;
     return prefixed.length() <= 23 ? prefixed : prefixed.substring(0, 23);
-  }
-
-  public void debug(String tag, String message) {
-    Log.d(tag, message);
-  }
-
-  public void info(String tag, String message) {
-    Log.i(tag, message);
-  }
-
-  public void warning(String tag, String message) {
-    Log.w(tag, message);
-  }
-
-  public void error(String tag, String message, Throwable throwable) {
-    Log.e(tag, message, throwable);
   }
 }
