@@ -8,7 +8,7 @@ public class Logger {
     return INSTANCE;
   }
 
-  /** The logger is fetched only to keep the call; logging goes through the instance methods. */
+  /** The callers only fetch the logger; nothing is logged through it. */
   public static void get$ar$ds$16341a92_0() {}
 
   public static String tagWithPrefix(String tag) {
