@@ -923,4 +923,97 @@ public class GlideBuilder$LogRequestOrigins {
         }
         return arrayValue;
     }
+
+    // Members that callers reach under this host's name; most live in a sibling host.
+
+    public static Object apply$ar$ds$39427b20_0(Object stellaResult, Object widgetState, Object croppedBitmap, Object changedBackground, Object maskResult) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.apply$ar$ds$39427b20_0(stellaResult, widgetState, croppedBitmap, changedBackground, maskResult);
+    }
+
+    public static int asImmutableIntentFlags(int flags) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.asImmutableIntentFlags(flags);
+    }
+
+    public static android.os.Bundle backgroundActivityStartAllowedOptions() {
+        return GlideBuilder$EnableImageDecoderForBitmaps.backgroundActivityStartAllowedOptions();
+    }
+
+    public static java.nio.FloatBuffer bitmapToFloatBuffer(android.graphics.Bitmap bitmap, int width, int height) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.bitmapToFloatBuffer(bitmap, width, height);
+    }
+
+    public static android.graphics.Bitmap blur(android.content.Context context, android.graphics.Bitmap bitmap, float radius) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.blur(context, bitmap, radius);
+    }
+
+    public static android.graphics.drawable.Drawable create(android.content.res.ColorStateList tint) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.create(tint);
+    }
+
+    public static android.graphics.Bitmap createPercentRingBitmap(float percent, int borderWidth, int backgroundInset, int size, com.google.common.base.Optional backgroundColor, com.google.common.base.Optional progressColor) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.createPercentRingBitmap(percent, borderWidth, backgroundInset, size, backgroundColor, progressColor);
+    }
+
+    public static androidx.core.graphics.Insets getBarsAndCutoutInsets(androidx.core.view.WindowInsetsCompat windowInsets) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getBarsAndCutoutInsets(windowInsets);
+    }
+
+    public static android.graphics.Paint getPaint(int color, int strokeWidth) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getPaint(color, strokeWidth);
+    }
+
+    public static void insetAllMargins(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetAllMargins(view);
+    }
+
+    public static void insetAllMarginsExceptBottom(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetAllMarginsExceptBottom(view);
+    }
+
+    public static void insetBottomMarginOnly(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetBottomMarginOnly(view);
+    }
+
+    public static void insetBottomPaddingOnly(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetBottomPaddingOnly(view);
+    }
+
+    public static void setAppearanceLightNavigationBars(android.app.Activity activity, boolean isLight) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setAppearanceLightNavigationBars(activity, isLight);
+    }
+
+    public static void setAppearanceLightStatusBars(android.app.Activity activity, boolean isLight) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setAppearanceLightStatusBars(activity, isLight);
+    }
+
+    /** Checks that a relative coordinate lies in [0, 1]; the name says which one. */
+    public static void checkBetweenZeroAndOne(float value, String name) {
+        if (value < 0.0f) {
+            throw new IllegalArgumentException(name + " must be >= 0 (was " + value + ")");
+        }
+        if (value > 1.0f) {
+            throw new IllegalArgumentException(name + " must be <= 1 (was " + value + ")");
+        }
+    }
+
+    // The GIF encoder's writers: strings as their bytes, shorts little-endian, and the colour table
+    // padded to its 256 entries.
+
+    public static void writeString$ar$objectUnboxing$ar$ds(String s, java.io.OutputStream out) throws java.io.IOException {
+        for (int i = 0; i < s.length(); i++) {
+            out.write((byte) s.charAt(i));
+        }
+    }
+
+    public static void writeShort$ar$objectUnboxing$ar$ds(int value, java.io.OutputStream out) throws java.io.IOException {
+        out.write(value & 0xff);
+        out.write((value >> 8) & 0xff);
+    }
+
+    public static void writePalette$ar$objectUnboxing$ar$ds(java.io.OutputStream out, byte[] colorTable) throws java.io.IOException {
+        out.write(colorTable, 0, colorTable.length);
+        for (int i = colorTable.length; i < 3 * 256; i++) {
+            out.write(0);
+        }
+    }
 }

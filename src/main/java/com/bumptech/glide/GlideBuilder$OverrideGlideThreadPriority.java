@@ -1503,4 +1503,121 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
             map.put(str, value);
         }
     }
+
+    // Members that callers reach under this host's name; some live in a sibling host.
+
+    public static Object apply$ar$ds$39427b20_0(Object stellaResult, Object widgetState, Object croppedBitmap, Object changedBackground, Object maskResult) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.apply$ar$ds$39427b20_0(stellaResult, widgetState, croppedBitmap, changedBackground, maskResult);
+    }
+
+    public static RuntimeEntityValue apply$ar$class_merging$3a1c1f79_0(com.google.analytics.runtime.entities.JavascriptValue javascriptValue, RuntimeEntityValue runtimeEntityValue, CulturalClearcutLoggerImpl context, List list) {
+        return GlideBuilder$LogRequestOrigins.apply$ar$class_merging$3a1c1f79_0(javascriptValue, runtimeEntityValue, context, list);
+    }
+
+    public static android.app.Notification createNotification$ar$objectUnboxing(Context context, android.app.PendingIntent downloadProgressIntent) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.createNotification$ar$objectUnboxing(context, downloadProgressIntent);
+    }
+
+    public static android.graphics.Bitmap cropToSquare(android.graphics.Bitmap source, int x, int y) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.cropToSquare(source, x, y);
+    }
+
+    public static android.view.accessibility.AccessibilityManager getAccessibilityManager(Context context) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getAccessibilityManager(context);
+    }
+
+    public static androidx.core.graphics.Insets getBarsAndCutoutInsets(androidx.core.view.WindowInsetsCompat windowInsets) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getBarsAndCutoutInsets(windowInsets);
+    }
+
+    public static android.graphics.Point getDisplayRealSize(Context context) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getDisplayRealSize(context);
+    }
+
+    public static android.graphics.Point getDisplaySize(Context context) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getDisplaySize(context);
+    }
+
+    public static android.graphics.Paint getSolidColorPaint(int color) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getSolidColorPaint(color);
+    }
+
+    public static int getSquareDimension(int widthMeasureSpec, int heightMeasureSpec) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.getSquareDimension(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    public static void insetAllMargins(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetAllMargins(view);
+    }
+
+    public static void insetAllMarginsExceptBottom(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetAllMarginsExceptBottom(view);
+    }
+
+    public static void insetBottomPaddingOnly(android.view.View view) {
+        GlideBuilder$EnableImageDecoderForBitmaps.insetBottomPaddingOnly(view);
+    }
+
+    public static boolean isAccessibilityEnabled(Context context) {
+        return GlideBuilder$EnableImageDecoderForBitmaps.isAccessibilityEnabled(context);
+    }
+
+    public static void setAppearanceLightNavigationBars(android.app.Activity activity, boolean isLight) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setAppearanceLightNavigationBars(activity, isLight);
+    }
+
+    public static void setAppearanceLightStatusBars(android.app.Activity activity, boolean isLight) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setAppearanceLightStatusBars(activity, isLight);
+    }
+
+    public static void setTextAndVisibility$ar$ds(android.widget.TextView textView, CharSequence text) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(textView, text);
+    }
+
+    public static void setup$ar$class_merging$62e1d414_0(BinaryMessenger binaryMessenger, com.google.android.apps.cultural.flutter.plugins.nativelogging.NativeLoggingPlugin plugin) {
+        GlideBuilder$EnableImageDecoderForBitmaps.setup$ar$class_merging$62e1d414_0(binaryMessenger, plugin);
+    }
+
+    public static void visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteExtractor$Visitor visitor, int[] pixels) {
+        GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(visitor, pixels);
+    }
+
+    /** Zero, negative and NaN widths become 1.0. */
+    public static float getCorrectedPhysicalWidth(float width) {
+        return isValidPhysicalWidth(width) ? width : 1.0f;
+    }
+
+    public static boolean isValidPhysicalWidth(float width) {
+        return width > 0.0f;
+    }
+
+    /** The date as year-month-day, without zero padding (2024-3-7). */
+    public static String conciseToString(com.google.type.Date date) {
+        return date.year_ + "-" + date.month_ + "-" + date.day_;
+    }
+
+    /** The later of the two; the first when they are equal. */
+    public static <T extends Comparable<? super T>> T max(T a, T b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** The time from the clock's now to the start of the next day, in the default time zone. */
+    public static org.joda.time.Duration durationUntilMidnight$ar$class_merging(android.support.v4.media.MediaBrowserCompat clock) {
+        org.joda.time.DateTime now = clock.now();
+        return new org.joda.time.Duration(now, now.plusDays(1).withTimeAtStartOfDay());
+    }
+
+    /**
+     * Registers (or, with a null plugin, removes) the handlers of the VideoFrameExtractorApi
+     * channels, kinds 8 to 11 of the shared pigeon handler: extractFrame, prepareForExtraction,
+     * extractFrameFromPreparedVideo and releasePreparedVideo.
+     */
+    public static void setup$ar$class_merging$11217794_0(BinaryMessenger binaryMessenger, com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin plugin) {
+        String[] methods = {"extractFrame", "prepareForExtraction", "extractFrameFromPreparedVideo", "releasePreparedVideo"};
+        for (int i = 0; i < methods.length; i++) {
+            BasicMessageChannel channel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.VideoFrameExtractorApi." + methods[i],
+                    com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPigeon$VideoFrameExtractorApiCodec.INSTANCE);
+            channel.setMessageHandler(plugin != null ? new AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1(plugin, 8 + i) : null);
+        }
+    }
 }
