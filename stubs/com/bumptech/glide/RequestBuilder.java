@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestFutureTarget;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Executors;
 import java.io.File;
@@ -97,7 +98,6 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
   public Target into(ImageView view) {
     Target target = Bitmap.class.equals(transcodeClass)
         ? new BitmapImageViewTarget(view) : new DrawableImageViewTarget(view);
-    requestManager.track(view, target);
     return into(target, Executors.mainThreadExecutor());
   }
 
@@ -106,6 +106,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
   }
 
   private <Y extends Target> Y into(Y target, Executor callbackExecutor) {
+    if (target instanceof ImageViewTarget) {
+      requestManager.track(((ImageViewTarget<?>) target).view, target);
+    }
     SingleRequest previous = target.getRequest();
     if (previous != null) {
       requestManager.clear(target);
