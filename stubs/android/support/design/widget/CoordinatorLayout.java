@@ -1,12 +1,15 @@
-// Stand-in for android.support.design.widget.CoordinatorLayout (skeleton: members come from the callers).
+// Stand-in for the support library's CoordinatorLayout: the same layout as AndroidX's.
 package android.support.design.widget;
 
-public class CoordinatorLayout extends android.widget.FrameLayout {
-  public CoordinatorLayout(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
+  public CoordinatorLayout(Context context) {
     super(context);
   }
 
-  public CoordinatorLayout(android.content.Context context, android.util.AttributeSet attrs) {
+  public CoordinatorLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

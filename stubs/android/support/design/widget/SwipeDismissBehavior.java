@@ -1,4 +1,8 @@
-// Stand-in for android.support.design.widget.SwipeDismissBehavior (skeleton: members come from the callers).
+// Stand-in for the support library's SwipeDismissBehavior: the same behaviour as Material's.
 package android.support.design.widget;
 
-public class SwipeDismissBehavior {}
+import android.view.View;
+
+public class SwipeDismissBehavior<V extends View> extends com.google.android.material.behavior.SwipeDismissBehavior<V> {
+  public SwipeDismissBehavior() {}
+}

@@ -1,4 +1,6 @@
-// Stand-in for com.google.android.material.appbar.AppBarLayout$BaseOnOffsetChangedListener (skeleton: members come from the callers).
+// Stand-in for Material's AppBarLayout.BaseOnOffsetChangedListener: told how far the bar is scrolled.
 package com.google.android.material.appbar;
 
-public interface AppBarLayout$BaseOnOffsetChangedListener {}
+public interface AppBarLayout$BaseOnOffsetChangedListener {
+  void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+}

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 public class BottomSheetDialog extends AppCompatDialog {
+  public boolean cancelable = true;
+  public boolean canceledOnTouchOutside = true;
+  public boolean canceledOnTouchOutsideSet;
   public BottomSheetDialog(Context context) {
     this(context, 0);
   }
@@ -21,6 +24,22 @@ public class BottomSheetDialog extends AppCompatDialog {
 
   private void supportRequestWindowFeature() {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
+  }
+
+  @Override
+  public void setCancelable(boolean cancelable) {
+    super.setCancelable(cancelable);
+    this.cancelable = cancelable;
+  }
+
+  @Override
+  public void setCanceledOnTouchOutside(boolean cancel) {
+    super.setCanceledOnTouchOutside(cancel);
+    if (cancel && !cancelable) {
+      cancelable = true;
+    }
+    canceledOnTouchOutside = cancel;
+    canceledOnTouchOutsideSet = true;
   }
 
   @Override

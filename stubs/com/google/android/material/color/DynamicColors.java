@@ -1,4 +1,12 @@
-// Stand-in for com.google.android.material.color.DynamicColors (skeleton: members come from the callers).
+// Stand-in for Material's DynamicColors: whether the device offers wallpaper-based colours (API 31+).
 package com.google.android.material.color;
 
-public class DynamicColors {}
+import android.os.Build;
+
+public final class DynamicColors {
+  private DynamicColors() {}
+
+  public static boolean isDynamicColorAvailable() {
+    return Build.VERSION.SDK_INT >= 31;
+  }
+}

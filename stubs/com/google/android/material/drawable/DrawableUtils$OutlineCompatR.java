@@ -1,4 +1,113 @@
-// Stand-in for com.google.android.material.drawable.DrawableUtils$OutlineCompatR (skeleton: members come from the callers).
+// Stand-in for Material's DrawableUtils.OutlineCompatR, a class into which the code's build merged
+// static helpers from elsewhere: future transforms and callbacks, submitting work, and iterable
+// helpers (first, last, only element, index of, filter, find).
 package com.google.android.material.drawable;
 
-public class DrawableUtils$OutlineCompatR {}
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class DrawableUtils$OutlineCompatR {
+  private DrawableUtils$OutlineCompatR() {}
+
+  public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+    return Futures.transform(input, function, executor);
+  }
+
+  public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+    return Futures.transformAsync(input, function, executor);
+  }
+
+  public static <V, X extends Throwable> ListenableFuture<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+    return Futures.catchingAsync(input, exceptionType, fallback, executor);
+  }
+
+  public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+    Futures.addCallback(future, callback, executor);
+  }
+
+  /** Runs callable on executor; the future completes with its result. */
+  public static <O> ListenableFuture<O> submit(Callable<O> callable, Executor executor) {
+    ListenableFutureTask<O> task = ListenableFutureTask.create(callable);
+    executor.execute(task);
+    return task;
+  }
+
+  public static <T> T getLast(List<T> list) {
+    if (list.isEmpty()) {
+      throw new NoSuchElementException();
+    }
+    return list.get(list.size() - 1);
+  }
+
+  public static <T> T getFirst(Iterable<? extends T> iterable, T defaultValue) {
+    Iterator<? extends T> iterator = iterable.iterator();
+    return iterator.hasNext() ? iterator.next() : defaultValue;
+  }
+
+  public static <T> T getOnlyElement(Iterable<T> iterable) {
+    Iterator<T> iterator = iterable.iterator();
+    T first = iterator.next();
+    if (!iterator.hasNext()) {
+      return first;
+    }
+    StringBuilder sb = new StringBuilder("expected one element but was: <").append(first);
+    for (int i = 0; i < 4 && iterator.hasNext(); i++) {
+      sb.append(", ").append(iterator.next());
+    }
+    if (iterator.hasNext()) {
+      sb.append(", ...");
+    }
+    throw new IllegalArgumentException(sb.append('>').toString());
+  }
+
+  /** The index of the first element the predicate accepts, or -1. */
+  public static <T> int indexOf(Iterable<T> iterable, Predicate<? super T> predicate) {
+    int i = 0;
+    for (T element : iterable) {
+      if (predicate.apply(element)) {
+        return i;
+      }
+      i++;
+    }
+    return -1;
+  }
+
+  /** The elements the predicate accepts, in order. */
+  public static <T> Iterable<T> filter(Iterable<T> unfiltered, Predicate<? super T> predicate) {
+    List<T> out = new ArrayList<>();
+    for (T element : unfiltered) {
+      if (predicate.apply(element)) {
+        out.add(element);
+      }
+    }
+    return out;
+  }
+
+  /** The first element the predicate accepts, if any. */
+  public static <T> Optional<T> tryFind(Iterable<T> iterable, Predicate<? super T> predicate) {
+    for (T element : iterable) {
+      if (predicate.apply(element)) {
+        return Optional.of(element);
+      }
+    }
+    return Optional.absent();
+  }
+
+  public static <E> ImmutableSet<E> toImmutableSet(Collection<? extends E> elements) {
+    return ImmutableSet.copyOf(elements);
+  }
+}

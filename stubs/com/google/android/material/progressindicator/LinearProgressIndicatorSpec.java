@@ -1,4 +1,8 @@
-// Stand-in for com.google.android.material.progressindicator.LinearProgressIndicatorSpec (skeleton: members come from the callers).
+// Stand-in for Material's LinearProgressIndicatorSpec: a bar's spec.
 package com.google.android.material.progressindicator;
 
-public class LinearProgressIndicatorSpec {}
+public final class LinearProgressIndicatorSpec extends BaseProgressIndicatorSpec {
+  LinearProgressIndicatorSpec(float density) {
+    super(density);
+  }
+}
