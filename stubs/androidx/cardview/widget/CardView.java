@@ -1,12 +1,52 @@
-// Stand-in for androidx.cardview.widget.CardView (skeleton: members come from the callers).
+// Stand-in for AndroidX CardView: a FrameLayout on a rounded, raised card background.
 package androidx.cardview.widget;
 
-public class CardView extends android.widget.FrameLayout {
-  public CardView(android.content.Context context) {
-    super(context);
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Outline;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+  public boolean mCompatPadding;
+  public boolean mPreventCornerOverlap = true;
+  public final Rect mContentPadding = new Rect();
+  public final Rect mShadowBounds = new Rect();
+  private final GradientDrawable background = new GradientDrawable();
+  private float radius;
+
+  public CardView(Context context) {
+    this(context, null);
   }
 
-  public CardView(android.content.Context context, android.util.AttributeSet attrs) {
+  public CardView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    float density = context.getResources().getDisplayMetrics().density;
+    background.setColor(Color.WHITE);
+    setBackground(background);
+    setRadius(2 * density);
+    setElevation(2 * density);
+    setOutlineProvider(
+        new ViewOutlineProvider() {
+          @Override
+          public void getOutline(View view, Outline outline) {
+            outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+          }
+        });
+    setClipToOutline(true);
+  }
+
+  public void setRadius(float radius) {
+    this.radius = radius;
+    background.setCornerRadius(radius);
+    invalidateOutline();
+  }
+
+  public float getRadius() {
+    return radius;
   }
 }

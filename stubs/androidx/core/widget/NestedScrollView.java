@@ -1,12 +1,18 @@
-// Stand-in for androidx.core.widget.NestedScrollView (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's NestedScrollView: a vertically scrolling single-child container
+// (the framework ScrollView, which takes part in nested scrolling).
 package androidx.core.widget;
 
-public class NestedScrollView extends android.widget.ScrollView {
-  public NestedScrollView(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+  public NestedScrollView(Context context) {
     super(context);
   }
 
-  public NestedScrollView(android.content.Context context, android.util.AttributeSet attrs) {
+  public NestedScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    setNestedScrollingEnabled(true);
   }
 }

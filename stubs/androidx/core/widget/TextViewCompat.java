@@ -1,4 +1,12 @@
-// Stand-in for androidx.core.widget.TextViewCompat (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's TextViewCompat: TextView calls it wraps.
 package androidx.core.widget;
 
-public class TextViewCompat {}
+import android.widget.TextView;
+
+public final class TextViewCompat {
+  private TextViewCompat() {}
+
+  public static void setTextAppearance(TextView textView, int resId) {
+    textView.setTextAppearance(resId);
+  }
+}

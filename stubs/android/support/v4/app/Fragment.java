@@ -73,6 +73,14 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
   LifecycleRegistry mLifecycleRegistry;
   SavedStateRegistryController mSavedStateRegistryController;
   Fragment.ViewLifecycleOwner mViewLifecycleOwner;
+  /** Enter and exit transitions (android.transition.Transition) run as the view comes and goes. */
+  Object mEnterTransition;
+  Object mExitTransition;
+  int mEnterAnim;
+  int mExitAnim;
+  int mPopEnterAnim;
+  int mPopExitAnim;
+  int mNextTransition;
 
   public Fragment() {
     initLifecycle();
@@ -314,6 +322,59 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     return mLayoutInflater;
   }
 
+  // ---- Transitions and animations ----
+
+  public void setEnterTransition(Object transition) {
+    mEnterTransition = transition;
+  }
+
+  public Object getEnterTransition() {
+    return mEnterTransition;
+  }
+
+  public void setExitTransition(Object transition) {
+    mExitTransition = transition;
+  }
+
+  public Object getExitTransition() {
+    return mExitTransition;
+  }
+
+  public void setAnimations(int enter, int exit, int popEnter, int popExit) {
+    mEnterAnim = enter;
+    mExitAnim = exit;
+    mPopEnterAnim = popEnter;
+    mPopExitAnim = popExit;
+  }
+
+  public int getEnterAnim() {
+    return mEnterAnim;
+  }
+
+  public int getExitAnim() {
+    return mExitAnim;
+  }
+
+  public int getPopEnterAnim() {
+    return mPopEnterAnim;
+  }
+
+  public int getPopExitAnim() {
+    return mPopExitAnim;
+  }
+
+  public int getNextTransition() {
+    return mNextTransition;
+  }
+
+  public android.view.animation.Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+    return null;
+  }
+
+  public android.animation.Animator onCreateAnimator(int transit, boolean enter, int nextAnim) {
+    return null;
+  }
+
   // ---- Starting activities and asking for permissions through the host ----
 
   public void startActivity(Intent intent) {
@@ -530,6 +591,9 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
       mViewLifecycleOwner = null;
     } else {
       if (container != null) {
+        if (mEnterTransition instanceof android.transition.Transition) {
+          android.transition.TransitionManager.beginDelayedTransition(container, (android.transition.Transition) mEnterTransition);
+        }
         container.addView(mView);
       }
       if (mHidden) {
@@ -633,6 +697,9 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     if (mView != null) {
       ViewGroup parent = (ViewGroup) mView.getParent();
       if (parent != null) {
+        if (mExitTransition instanceof android.transition.Transition && parent.isAttachedToWindow()) {
+          android.transition.TransitionManager.beginDelayedTransition(parent, (android.transition.Transition) mExitTransition);
+        }
         parent.removeView(mView);
       }
     }

@@ -1,4 +1,13 @@
-// Stand-in for android.support.v4.app.SpecialEffectsController (skeleton: members come from the callers).
+// Stand-in for the support library's SpecialEffectsController: the controller of the animations and
+// transitions run on one fragment container (kept as the container's tag).
 package android.support.v4.app;
 
-public class SpecialEffectsController {}
+import android.view.ViewGroup;
+
+public class SpecialEffectsController {
+  public final ViewGroup container;
+
+  public SpecialEffectsController(ViewGroup container) {
+    this.container = container;
+  }
+}

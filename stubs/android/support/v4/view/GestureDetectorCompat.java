@@ -1,4 +1,11 @@
-// Stand-in for android.support.v4.view.GestureDetectorCompat (skeleton: members come from the callers).
+// Stand-in for the support library's GestureDetectorCompat: the framework GestureDetector.
 package android.support.v4.view;
 
-public class GestureDetectorCompat {}
+import android.content.Context;
+import android.view.GestureDetector;
+
+public class GestureDetectorCompat extends androidx.core.view.GestureDetectorCompat {
+  public GestureDetectorCompat(Context context, GestureDetector.OnGestureListener listener) {
+    super(context, listener);
+  }
+}

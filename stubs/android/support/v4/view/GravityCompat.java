@@ -1,4 +1,11 @@
-// Stand-in for android.support.v4.view.GravityCompat (skeleton: members come from the callers).
+// Stand-in for the support library's GravityCompat: the relative gravity constants.
 package android.support.v4.view;
 
-public class GravityCompat {}
+import android.view.Gravity;
+
+public final class GravityCompat {
+  public static final int START = Gravity.START;
+  public static final int END = Gravity.END;
+
+  private GravityCompat() {}
+}

@@ -1,12 +1,16 @@
-// Stand-in for android.support.v7.widget.ActionMenuView (skeleton: members come from the callers).
+// Stand-in for the support library's ActionMenuView: the framework ActionMenuView (a row of a
+// menu's items).
 package android.support.v7.widget;
 
-public class ActionMenuView extends android.widget.LinearLayout {
-  public ActionMenuView(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ActionMenuView extends android.widget.ActionMenuView {
+  public ActionMenuView(Context context) {
     super(context);
   }
 
-  public ActionMenuView(android.content.Context context, android.util.AttributeSet attrs) {
+  public ActionMenuView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

@@ -1,12 +1,20 @@
-// Stand-in for android.support.v7.widget.AppCompatCheckBox (skeleton: members come from the callers).
+// Stand-in for the support library's AppCompatCheckBox: the framework CheckBox.
 package android.support.v7.widget;
 
-public class AppCompatCheckBox extends android.widget.CheckBox {
-  public AppCompatCheckBox(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class AppCompatCheckBox extends CheckBox {
+  public AppCompatCheckBox(Context context) {
     super(context);
   }
 
-  public AppCompatCheckBox(android.content.Context context, android.util.AttributeSet attrs) {
+  public AppCompatCheckBox(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public AppCompatCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
   }
 }

@@ -1,12 +1,20 @@
-// Stand-in for android.support.v7.widget.AppCompatImageButton (skeleton: members come from the callers).
+// Stand-in for the support library's AppCompatImageButton: the framework ImageButton.
 package android.support.v7.widget;
 
-public class AppCompatImageButton extends android.widget.ImageButton {
-  public AppCompatImageButton(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class AppCompatImageButton extends ImageButton {
+  public AppCompatImageButton(Context context) {
     super(context);
   }
 
-  public AppCompatImageButton(android.content.Context context, android.util.AttributeSet attrs) {
+  public AppCompatImageButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public AppCompatImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
   }
 }

@@ -1,12 +1,20 @@
-// Stand-in for android.support.v7.widget.AppCompatImageView (skeleton: members come from the callers).
+// Stand-in for the support library's AppCompatImageView: the framework ImageView.
 package android.support.v7.widget;
 
-public class AppCompatImageView extends android.widget.ImageView {
-  public AppCompatImageView(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+  public AppCompatImageView(Context context) {
     super(context);
   }
 
-  public AppCompatImageView(android.content.Context context, android.util.AttributeSet attrs) {
+  public AppCompatImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public AppCompatImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
   }
 }

@@ -1,12 +1,15 @@
-// Stand-in for android.support.v7.widget.CardView (skeleton: members come from the callers).
+// Stand-in for the support library's CardView: the same card as AndroidX's.
 package android.support.v7.widget;
 
-public class CardView extends android.widget.FrameLayout {
-  public CardView(android.content.Context context) {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CardView extends androidx.cardview.widget.CardView {
+  public CardView(Context context) {
     super(context);
   }
 
-  public CardView(android.content.Context context, android.util.AttributeSet attrs) {
+  public CardView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 }

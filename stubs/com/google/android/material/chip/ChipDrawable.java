@@ -1,4 +1,21 @@
-// Stand-in for com.google.android.material.chip.ChipDrawable (skeleton: members come from the callers).
+// Stand-in for Material's ChipDrawable: a chip's pill-shaped background in its background colour.
 package com.google.android.material.chip;
 
-public class ChipDrawable extends com.google.android.material.shape.MaterialShapeDrawable {}
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+
+public class ChipDrawable extends GradientDrawable {
+  ChipDrawable() {
+    setShape(RECTANGLE);
+  }
+
+  public void setChipBackgroundColor(ColorStateList color) {
+    setColor(color);
+  }
+
+  @Override
+  protected void onBoundsChange(android.graphics.Rect r) {
+    super.onBoundsChange(r);
+    setCornerRadius(r.height() / 2f);
+  }
+}

@@ -1,12 +1,31 @@
-// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (skeleton: members come from the callers).
+// Stand-in for Material's FloatingActionButton: a round, raised image button.
 package com.google.android.material.floatingactionbutton;
 
-public class FloatingActionButton extends android.widget.ImageButton {
-  public FloatingActionButton(android.content.Context context) {
-    super(context);
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+  final FloatingActionButtonImpl impl;
+
+  public FloatingActionButton(Context context) {
+    this(context, null);
   }
 
-  public FloatingActionButton(android.content.Context context, android.util.AttributeSet attrs) {
+  public FloatingActionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+    impl = new FloatingActionButtonImpl(this);
+    setOutlineProvider(
+        new ViewOutlineProvider() {
+          @Override
+          public void getOutline(View view, Outline outline) {
+            outline.setOval(0, 0, view.getWidth(), view.getHeight());
+          }
+        });
+    setClipToOutline(true);
+    setElevation(6 * context.getResources().getDisplayMetrics().density);
   }
 }
