@@ -1,4 +1,62 @@
-// Stand-in for androidx.core.view.MenuHostHelper (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's MenuHostHelper, a class into which the code's build merged several
+// others: each use fills the three fields with its own values (a Play-services Api's name, client
+// builder and key; a work request's id, spec and tags; a task manager's tasks and default handler;
+// an activity and view-model factory ...). The members here are those uses' calls.
 package androidx.core.view;
 
-public class MenuHostHelper {}
+import android.content.Context;
+import android.util.Log;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.io.File;
+import java.util.Locale;
+
+public final class MenuHostHelper {
+  public Object MenuHostHelper$ar$mOnInvalidateMenuCallback;
+  public Object MenuHostHelper$ar$mMenuProviders;
+  public Object MenuHostHelper$ar$mProviderToLifecycleContainers;
+
+  public MenuHostHelper(Object first) {
+    MenuHostHelper$ar$mOnInvalidateMenuCallback = first;
+  }
+
+  public MenuHostHelper(Object first, Object second) {
+    MenuHostHelper$ar$mOnInvalidateMenuCallback = first;
+    MenuHostHelper$ar$mMenuProviders = second;
+  }
+
+  public MenuHostHelper(Object first, Object second, Object third) {
+    MenuHostHelper$ar$mOnInvalidateMenuCallback = first;
+    MenuHostHelper$ar$mMenuProviders = second;
+    MenuHostHelper$ar$mProviderToLifecycleContainers = third;
+  }
+
+  /** As a ViewModelProvider (built from an owner and a factory): the owner's view model of this class. */
+  public <T extends ViewModel> T get(Class<T> modelClass) {
+    return new ViewModelProvider((ViewModelStoreOwner) MenuHostHelper$ar$mOnInvalidateMenuCallback, (ViewModelProvider$Factory) MenuHostHelper$ar$mMenuProviders).get(modelClass);
+  }
+
+  /** The native-library loader's log line. */
+  public static void log$ar$ds(String format, String arg) {
+    Log.d("ReLinker", String.format(Locale.US, format, arg));
+  }
+
+  /**
+   * Loads the native library: from the system's library path, else from the app's native library
+   * directory.
+   */
+  public void loadLibraryInternal$ar$ds(Context context, String library) {
+    try {
+      System.loadLibrary(library);
+    } catch (UnsatisfiedLinkError e) {
+      File file = new File(context.getApplicationInfo().nativeLibraryDir, System.mapLibraryName(library));
+      if (!file.exists()) {
+        throw e;
+      }
+      System.load(file.getAbsolutePath());
+    }
+    log$ar$ds("%s was loaded normally!", library);
+  }
+}
