@@ -1,4 +1,12 @@
-// Stand-in for androidx.core.graphics.PathParser$PathDataNode (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's PathParser.PathDataNode: one SVG path command and its numbers.
 package androidx.core.graphics;
 
-public class PathParser$PathDataNode {}
+public class PathParser$PathDataNode {
+  public final char mType;
+  public final float[] mParams;
+
+  public PathParser$PathDataNode(char type, float[] params) {
+    mType = type;
+    mParams = params;
+  }
+}

@@ -1,4 +1,9 @@
-// Stand-in for androidx.core.os.BuildCompat (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's BuildCompat; the build left one placeholder field behind, which the
+// code only reads.
 package androidx.core.os;
 
-public class BuildCompat {}
+public final class BuildCompat {
+  public static int BuildCompat$ar$NoOp;
+
+  private BuildCompat() {}
+}

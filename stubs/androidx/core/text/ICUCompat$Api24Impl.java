@@ -1,4 +1,13 @@
-// Stand-in for androidx.core.text.ICUCompat$Api24Impl (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's ICUCompat.Api24Impl, into which the code's build merged a null check.
 package androidx.core.text;
 
-public class ICUCompat$Api24Impl {}
+public final class ICUCompat$Api24Impl {
+  private ICUCompat$Api24Impl() {}
+
+  /** checkNotNull(reference), the result unused. */
+  public static void checkNotNull$ar$ds$ca384cd1_0(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+  }
+}

@@ -1,4 +1,8 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat$Impl (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's WindowInsetsAnimationCompat.Impl: one insets animation's progress.
 package androidx.core.view;
 
-public class WindowInsetsAnimationCompat$Impl {}
+public abstract class WindowInsetsAnimationCompat$Impl {
+  public abstract float getInterpolatedFraction();
+
+  public abstract void setFraction(float fraction);
+}

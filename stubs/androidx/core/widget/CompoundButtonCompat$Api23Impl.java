@@ -1,4 +1,14 @@
-// Stand-in for androidx.core.widget.CompoundButtonCompat$Api23Impl (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's CompoundButtonCompat.Api23Impl, into which the code's build merged a
+// null check.
 package androidx.core.widget;
 
-public class CompoundButtonCompat$Api23Impl {}
+public final class CompoundButtonCompat$Api23Impl {
+  private CompoundButtonCompat$Api23Impl() {}
+
+  /** checkNotNull(reference), the result unused. */
+  public static void checkNotNull$ar$ds$ca384cd1_1(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+  }
+}
