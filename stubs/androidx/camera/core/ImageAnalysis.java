@@ -27,12 +27,16 @@ public final class ImageAnalysis extends UseCase {
       mImageAnalysisAbstractAnalyzer.setAnalyzer(executor, analyzer);
       mSubscribedAnalyzerExecutor = executor;
       mSubscribedAnalyzer = analyzer;
+      notifyActive();
     }
   }
 
   public void clearAnalyzer() {
     synchronized (mAnalysisLock) {
       mImageAnalysisAbstractAnalyzer.setAnalyzer(null, null);
+      if (mSubscribedAnalyzer != null) {
+        notifyInactive();
+      }
       mSubscribedAnalyzerExecutor = null;
       mSubscribedAnalyzer = null;
     }
@@ -40,7 +44,7 @@ public final class ImageAnalysis extends UseCase {
 
   @Override
   protected void onFrame(Bitmap frame, long timestampNs) {
-    if (!busy.compareAndSet(false, true)) {
+    if (mState$ar$edu$ad81e4ae_0 != 1 || !busy.compareAndSet(false, true)) {
       return;
     }
     Bitmap scaled = Bitmap.createScaledBitmap(frame, resolution.getWidth(), resolution.getHeight(), true);

@@ -25,7 +25,23 @@ public abstract class UseCase {
   /** A new frame of the open camera. */
   protected void onFrame(android.graphics.Bitmap frame, long timestampNs) {}
 
-  public final void notifyActive() {}
+  /** 1 = active (the camera feeds it), 2 = inactive. */
+  public int mState$ar$edu$ad81e4ae_0 = 2;
 
-  public final void notifyInactive() {}
+  public final void notifyActive() {
+    mState$ar$edu$ad81e4ae_0 = 1;
+    notifyState();
+  }
+
+  public final void notifyInactive() {
+    mState$ar$edu$ad81e4ae_0 = 2;
+    notifyState();
+  }
+
+  /** Tells the bound camera the use case's state: only an active one is fed frames. */
+  public final void notifyState() {
+    onStateChanged(mState$ar$edu$ad81e4ae_0 == 1);
+  }
+
+  protected void onStateChanged(boolean active) {}
 }
