@@ -1,6 +1,7 @@
 // Stand-in for CameraX's androidx.camera.core.CameraSelector: picks cameras through its filters.
 package androidx.camera.core;
 
+import androidx.camera.core.impl.LensFacingCameraFilter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,15 +19,7 @@ public final class CameraSelector {
   /** Keeps the cameras facing this way, as CameraCharacteristics.LENS_FACING gives it. */
   public static CameraSelector forLensFacing(int lensFacing) {
     LinkedHashSet<CameraFilter> filters = new LinkedHashSet<>();
-    filters.add(infos -> {
-      List<CameraInfo> kept = new ArrayList<>();
-      for (CameraInfo info : infos) {
-        if (info.getLensFacing() == lensFacing) {
-          kept.add(info);
-        }
-      }
-      return kept;
-    });
+    filters.add(new LensFacingCameraFilter(lensFacing));
     return new CameraSelector(filters);
   }
 

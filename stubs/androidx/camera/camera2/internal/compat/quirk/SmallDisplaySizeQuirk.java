@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SmallDisplaySizeQuirk, a device quirk (the stand-in device has none).
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class SmallDisplaySizeQuirk implements Quirk {}
