@@ -56,8 +56,8 @@ public final class ParkOverflow {
       }
 
       @Override
-      public int compareTo(Delayed other) {
-        return task.compareTo(other);
+      public int compareTo(Object other) {
+        return task.compareTo((Delayed) other);
       }
 
       @Override

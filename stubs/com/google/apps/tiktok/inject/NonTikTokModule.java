@@ -1,5 +1,9 @@
-// Stand-in for NonTikTokModule of com.google.apps.tiktok.inject, written from its callers in this tree.
+// Stand-in for NonTikTokModule of com.google.apps.tiktok.inject: marks a Dagger module written for
+// apps outside the TikTok framework.
 package com.google.apps.tiktok.inject;
 
-public class NonTikTokModule {
-}
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NonTikTokModule {}

@@ -1,5 +1,7 @@
-// Stand-in for ErrorTrace of com.google.apps.tiktok.tracing, written from its callers in this tree.
+// Stand-in for ErrorTrace of com.google.apps.tiktok.tracing: a stand-in trace used where a trace was
+// missing; it keeps the exception that shows where.
 package com.google.apps.tiktok.tracing;
 
-public interface ErrorTrace {
+public interface ErrorTrace extends Trace {
+  Exception getException();
 }

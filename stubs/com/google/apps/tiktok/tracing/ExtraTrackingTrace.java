@@ -1,5 +1,19 @@
-// Stand-in for ExtraTrackingTrace of com.google.apps.tiktok.tracing, written from its callers in this tree.
+// Stand-in for ExtraTrackingTrace of com.google.apps.tiktok.tracing: a child trace that keeps the
+// extras it was given.
 package com.google.apps.tiktok.tracing;
 
-public class ExtraTrackingTrace {
+import io.grpc.internal.RetriableStream$FutureCanceller;
+
+import java.util.UUID;
+
+public abstract class ExtraTrackingTrace extends AbstractTrace {
+  protected ExtraTrackingTrace(String name, Trace parent, SpanExtras extras, RetriableStream$FutureCanceller callback) {
+    super(name, parent, parent instanceof AbstractTrace ? ((AbstractTrace) parent).traceId : UUID.randomUUID(),
+        parent instanceof AbstractTrace ? ((AbstractTrace) parent).event : null, extras);
+  }
+
+  protected ExtraTrackingTrace(
+      String name, UUID traceId, String event, SpanExtras extras, RetriableStream$FutureCanceller callback) {
+    super(name, null, traceId, event, extras);
+  }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Trace of com.google.apps.tiktok.tracing, written from its callers in this tree.
+// Stand-in for Trace of com.google.apps.tiktok.tracing: one named span of work and its parent span.
 package com.google.apps.tiktok.tracing;
 
-public class Trace {
+public interface Trace {
+  String getName();
+
+  Trace getParent();
+
+  SpanExtras getExtras();
+
+  SpanExtras getMetadata();
 }

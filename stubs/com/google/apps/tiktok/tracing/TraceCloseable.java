@@ -1,5 +1,7 @@
-// Stand-in for TraceCloseable of com.google.apps.tiktok.tracing, written from its callers in this tree.
+// Stand-in for TraceCloseable of com.google.apps.tiktok.tracing: ends a trace when closed.
 package com.google.apps.tiktok.tracing;
 
-public interface TraceCloseable {
+public interface TraceCloseable extends AutoCloseable {
+  @Override
+  void close();
 }

@@ -1,5 +1,7 @@
-// Stand-in for TraceErrorListener of com.google.apps.tiktok.tracing, written from its callers in this tree.
+// Stand-in for TraceErrorListener of com.google.apps.tiktok.tracing: told when work runs without the
+// trace it should have.
 package com.google.apps.tiktok.tracing;
 
-public class TraceErrorListener {
+public interface TraceErrorListener {
+  void onMissingTrace$ar$ds();
 }

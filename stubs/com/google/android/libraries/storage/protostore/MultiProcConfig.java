@@ -1,5 +1,19 @@
-// Stand-in for MultiProcConfig of com.google.android.libraries.storage.protostore, written from its callers in this tree.
+// Stand-in for MultiProcConfig of com.google.android.libraries.storage.protostore: asks for the store
+// variant shared by several processes (file locks, no cross-process cache).
 package com.google.android.libraries.storage.protostore;
 
-public class MultiProcConfig {
+public final class MultiProcConfig extends VariantConfig {
+  public static final MultiProcConfig INSTANCE = new MultiProcConfig();
+
+  private MultiProcConfig() {}
+
+  @Override
+  public String factoryId() {
+    return "multiproc";
+  }
+
+  @Override
+  public String toString() {
+    return "MultiProcConfig";
+  }
 }

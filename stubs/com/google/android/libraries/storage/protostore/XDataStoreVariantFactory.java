@@ -1,5 +1,23 @@
-// Stand-in for XDataStoreVariantFactory of com.google.android.libraries.storage.protostore, written from its callers in this tree.
+// Stand-in for XDataStoreVariantFactory of com.google.android.libraries.storage.protostore: makes the
+// store variant of one factory id for a config.
 package com.google.android.libraries.storage.protostore;
 
-public class XDataStoreVariantFactory {
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+
+import java.util.concurrent.Executor;
+
+public abstract class XDataStoreVariantFactory {
+  public abstract XDataStoreVariant create(
+      ProtoDataStoreConfig config, String tracingName, Executor ioExecutor, SynchronousFileStorage storage);
+
+  public abstract String id();
+
+  public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      ProtoDataStoreConfig config, String tracingName, Executor ioExecutor, SynchronousFileStorage storage) {
+    return create(config, tracingName, ioExecutor, storage);
+  }
+
+  public final String id$ar$edu$ar$ds() {
+    return id();
+  }
 }

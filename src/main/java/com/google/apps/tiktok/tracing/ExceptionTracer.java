@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.WeakHashMap;
 
 public final class ExceptionTracer {
@@ -17,6 +18,19 @@ public final class ExceptionTracer {
         isEnabled = true;
         exceptions = new WeakHashMap();
         exceptionsWithTraceStack = new WeakHashMap();
+    }
+
+    /** The trace info recorded with the exception or one of its causes, or null. */
+    static TraceInfo traceInfoOf(Throwable e) {
+        synchronized (exceptions) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                Object info = exceptions.get(t);
+                if (info instanceof TraceInfo) {
+                    return (TraceInfo) info;
+                }
+            }
+        }
+        return null;
     }
 
     public static void reportException(Throwable e) {
@@ -68,7 +82,7 @@ public final class ExceptionTracer {
 
         ImmutableList<String> spanNames = builder.build();
         builder2.build();
-        TraceInfo traceInfo = new TraceInfo(spanNames);
+        TraceInfo traceInfo = new TraceInfo(spanNames, builder2.build(), UUID.randomUUID());
         // The lock is not held while traces are walked, so it is taken again just for the put.
         synchronized (exceptions) {
             exceptions.put(e, traceInfo);

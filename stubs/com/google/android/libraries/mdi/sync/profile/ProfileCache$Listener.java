@@ -1,5 +1,17 @@
-// Stand-in for ProfileCache$Listener of com.google.android.libraries.mdi.sync.profile, written from its callers in this tree.
+// Stand-in for ProfileCache$Listener of com.google.android.libraries.mdi.sync.profile: told when the
+// cached profile (name or photo) of an account changes.
 package com.google.android.libraries.mdi.sync.profile;
 
-public class ProfileCache$Listener {
+public interface ProfileCache$Listener {
+  void onInfoChanged();
+
+  void onPhotoChanged();
+
+  default void onProfileInfoChanged() {
+    onInfoChanged();
+  }
+
+  default void onProfilePhotoChanged() {
+    onPhotoChanged();
+  }
 }

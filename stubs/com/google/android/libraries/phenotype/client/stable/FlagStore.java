@@ -6,7 +6,6 @@ package com.google.android.libraries.phenotype.client.stable;
 import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.firebase.installations.local.PersistedInstallation;
 
 import java.io.File;
 import java.util.Map;
@@ -15,9 +14,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class FlagStore {
   /** Marks a memoized store function whose store is already resolved. */
   public static final FlagStore$Config EMPTY_CONFIG = new FlagStore$Config(null, false);
-  /** The stores of the file-flag functions, by config package. */
-  public static final PersistedInstallation SHARED_REGISTRY$ar$class_merging$ar$class_merging =
-      new PersistedInstallation(new ConcurrentHashMap());
 
   private static final ConcurrentHashMap<String, FlagStore> STORES = new ConcurrentHashMap<>();
 

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
-import com.google.android.libraries.performance.primes.transmitter.MetricSnapshot;
 import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
@@ -32,7 +31,7 @@ public final class SnapshotHandler implements MetricTransmitter {
   // Metric-transmitter role.
   public final Context context;
   public final Optional logSource;
-  private final List<MetricSnapshot> sent = Collections.synchronizedList(new ArrayList<>());
+  private final List<Object> sent = Collections.synchronizedList(new ArrayList<>());
 
   public SnapshotHandler(PhenotypeContext phenotypeContext, Uri uri, String configPackage) {
     this.phenotypeContext = phenotypeContext;
@@ -75,14 +74,14 @@ public final class SnapshotHandler implements MetricTransmitter {
 
   /** Keeps the metric and writes it to the log. */
   @Override
-  public ListenableFuture send(MetricSnapshot snapshot) {
+  public ListenableFuture send(Object snapshot) {
     sent.add(snapshot);
     Log.i("PrimesMetrics", "metric: " + snapshot);
     return Futures.immediateFuture(null);
   }
 
   /** The metrics this transmitter was given. */
-  public List<MetricSnapshot> sentMetrics() {
+  public List<Object> sentMetrics() {
     return new ArrayList<>(sent);
   }
 }

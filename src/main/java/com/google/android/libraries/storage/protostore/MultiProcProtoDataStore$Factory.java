@@ -4,7 +4,7 @@ import _COROUTINE._BOUNDARY;
 
 import android.net.Uri;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
@@ -27,7 +27,7 @@ public final class MultiProcProtoDataStore$Factory extends XDataStoreVariantFact
     }
 
     @Override
-    public final XDataStoreVariant create(ProtoDataStoreConfig protoDataStoreConfig, String str, Executor executor, ResolutionSelector resolutionSelector) {
+    public final XDataStoreVariant create(ProtoDataStoreConfig protoDataStoreConfig, String str, Executor executor, SynchronousFileStorage resolutionSelector) {
         ExtensionRegistryLite extensionRegistryLite;
         _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(protoDataStoreConfig.variantConfig instanceof MultiProcConfig);
         // With the generated registry, known extensions are parsed as extensions. With the empty

@@ -1,8 +1,9 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.android.libraries.processinit.CurrentProcess;
 import android.net.Uri;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
@@ -23,7 +24,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
-import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.protobuf.MessageLite;
 
 import java.io.Closeable;
@@ -39,14 +40,14 @@ import java.util.concurrent.Executor;
 public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final IOExceptionHandlerApi handlerApi;
     public final ListenableFuture fileFuture;
-    public final PersistedInstallation writeSerializer = new PersistedInstallation();
+    public final ExecutionSequencer writeSerializer = ExecutionSequencer.create();
     public final ProtoSerializer serializer;
     public final Executor ioExecutor;
-    public final ResolutionSelector storage;
+    public final SynchronousFileStorage storage;
     private final Optional optionalIOExceptionHandler;
     public final String tracingName;
 
-    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, ResolutionSelector storage, Optional optionalIOExceptionHandler) {
+    public MultiProcProtoDataStore(String tracingName, ListenableFuture fileFuture, ProtoSerializer serializer, Executor ioExecutor, SynchronousFileStorage storage, Optional optionalIOExceptionHandler) {
         this.handlerApi = new SignallingProtoDataStore$SignallingExceptionHandlerApi(this, 1);
         this.tracingName = tracingName;
         // Stored wrapped so that a caller cancelling a future derived from fileFuture does not
@@ -117,7 +118,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
         } catch (FileNotFoundException notFound) {
             // Read the file only if it exists by now; otherwise fall back to the default value.
             try {
-                ResolutionSelector resolutionSelector = this.storage;
+                SynchronousFileStorage resolutionSelector = this.storage;
                 // The file may appear between the failed open and this check. If it exists now, it
                 // is read. If not, no second open is attempted, which avoids a second
                 // FileNotFoundException.
@@ -138,10 +139,10 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
                 }
                 return this.serializer.defaultValue;
             } catch (IOException e) {
-                throw FileUtils.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(this.storage, uri, e, this.tracingName);
+                throw CurrentProcess.attachFileDebugInfoV2(this.storage, uri, e, this.tracingName);
             }
         } catch (IOException e) {
-            throw FileUtils.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(this.storage, uri, e, this.tracingName);
+            throw CurrentProcess.attachFileDebugInfoV2(this.storage, uri, e, this.tracingName);
         }
     }
 
@@ -171,7 +172,7 @@ public final class MultiProcProtoDataStore implements XDataStoreVariant {
     public final ListenableFuture update(AsyncFunction asyncFunction, Executor executor) {
         AsyncCallable callable = TracePropagation.propagateAsyncCallable(new SignallingProtoDataStore$$ExternalSyntheticLambda2(this, asyncFunction, executor, 1));
         Executor ioExecutor = this.ioExecutor;
-        PersistedInstallation persistedInstallation = this.writeSerializer;
+        ExecutionSequencer persistedInstallation = this.writeSerializer;
         // Goes through the same writeSerializer instance that ExceptionHandler uses for its
         // non-read path.
         return persistedInstallation.submitAsync(callable, ioExecutor);

@@ -10,7 +10,6 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 
-import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +32,7 @@ public final class ProtoDataMigrationInitializer implements AsyncFunction {
 
    public final ListenableFuture apply(Object input) {
       List migrations = this.migrations;
-      OkHttpClientStream$Sink sink = (OkHttpClientStream$Sink)input;
+      XDataStore sink = (XDataStore)input;
       int size = migrations.size();
       // Index i here belongs to migration i. MigrationChainCallable and MigrationStepFunction both
       // read it by position.
@@ -50,6 +49,6 @@ public final class ProtoDataMigrationInitializer implements AsyncFunction {
       // that first stage and starts follow-up work for each migration whose result was true.
       AsyncFunction migrateFunction = TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, futures, size, 0));
       // Waits for variant initialization before migrating, then runs the follow-up step.
-      return AbstractTransformFuture.createAsync(FileUtils.toVoid(AbstractTransformFuture.createAsync(StellaAppServiceGrpc.nonCancellationPropagating(((XDataStore)sink.OkHttpClientStream$Sink$ar$this$0).variantInit.get()), TracePropagation.propagateAsyncFunction(new PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda3(sink, migrateFunction, DirectExecutor.INSTANCE, 6)), DirectExecutor.INSTANCE)), TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, size, futures, 2)), DirectExecutor.INSTANCE);
+      return AbstractTransformFuture.createAsync(FileUtils.toVoid(AbstractTransformFuture.createAsync(StellaAppServiceGrpc.nonCancellationPropagating((ListenableFuture) sink.variantInit.get()), TracePropagation.propagateAsyncFunction(new PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda3(sink, migrateFunction, DirectExecutor.INSTANCE, 6)), DirectExecutor.INSTANCE)), TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, size, futures, 2)), DirectExecutor.INSTANCE);
    }
 }

@@ -1,8 +1,9 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.android.libraries.processinit.CurrentProcess;
 import android.net.Uri;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
@@ -84,8 +85,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
                   }
                 } catch (IOException e) {
                   // The error reports the data uri, not tmpUri.
-                  throw FileUtils
-                      .attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(
+                  throw CurrentProcess.attachFileDebugInfoV2(
                           store.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging,
                           uri,
                           e,
@@ -97,7 +97,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
               store.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.rename(
                   tmpUri, uri);
             } catch (IOException e) {
-              ResolutionSelector storage =
+              SynchronousFileStorage storage =
                   store.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
               // A leftover temp file is removed. Errors from deleting it are attached to the
               // original error, which is always rethrown.
@@ -136,7 +136,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
             Uri uri = (Uri) input;
             Uri backupUri = FileUtils.addSuffix(uri, ".bak");
             try {
-              ResolutionSelector storage =
+              SynchronousFileStorage storage =
                   ((SingleProcProtoDataStore) target)
                       .storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
               if (storage.exists(backupUri)) {
@@ -163,7 +163,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
         case 8:
           return ((XDataStore) target).variantInit.get();
         case 9:
-          return ((XDataStore) target).variant.read$ar$class_merging$97365877_0$ar$ds();
+          return ((XDataStore) target).variant.read();
         default:
           {
             // Every kind above 9 lands here. It never returns a future: target is rethrown with

@@ -2,7 +2,7 @@ package com.google.android.libraries.storage.protostore;
 
 import _COROUTINE._BOUNDARY;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.common.base.Optional;
@@ -24,11 +24,11 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
     private SignallingProtoDataStore$Factory() {}
 
     @Override
-    public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(
+    public final XDataStoreVariant create(
             ProtoDataStoreConfig config,
             final String tracingName,
             final Executor ioExecutor,
-            ResolutionSelector storage) {
+            SynchronousFileStorage storage) {
 
         VariantConfig variantConfig = config.variantConfig;
         // Requires a signalling variant config.
@@ -51,7 +51,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
         Optional exceptionHandler = config.handler;
 
         MultiAppIntentSignalService signalService =
-                ((SignallingConfig) variantConfig).service$ar$class_merging$3170e761_0;
+                ((SignallingConfig) variantConfig).service;
 
         // The handler is passed on as given. When it is absent, read errors fail updates directly.
         SignallingProtoDataStore protoDataStore = new SignallingProtoDataStore(
@@ -66,7 +66,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
     }
 
     @Override
-    public final String id$ar$edu$ar$ds() {
+    public final String id() {
         return "signal";
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.storage.protostore;
 
 import android.net.Uri;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.libraries.processinit.CurrentProcess;
@@ -69,7 +69,7 @@ public final class SignallingProtoDataStore$Task implements AsyncFunction {
                     "Write " + signallingProtoDataStore.tracingName, 1)) {
               AndroidLoggerConfig$CustomConfig config = new AndroidLoggerConfig$CustomConfig();
               try {
-                ResolutionSelector resolutionSelector = signallingProtoDataStore.storage;
+                SynchronousFileStorage resolutionSelector = signallingProtoDataStore.storage;
                 WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
                 writeStreamOpener.behaviors = new AndroidLoggerConfig$CustomConfig[] {config};
                 try (OutputStream outputStream =
@@ -143,7 +143,7 @@ public final class SignallingProtoDataStore$Task implements AsyncFunction {
       case 8:
         return ((XDataStore) this.target).variantInit.get();
       case 9:
-        return ((XDataStore) this.target).variant.read(null);
+        return ((XDataStore) this.target).variant.read();
       case 10:
         ((IOException) this.target).addSuppressed((IOException) value);
         throw (IOException) this.target;

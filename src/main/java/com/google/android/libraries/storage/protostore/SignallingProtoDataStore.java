@@ -1,9 +1,10 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.android.libraries.processinit.CurrentProcess;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.libraries.logging.logger.EventDispatcher$$ExternalSyntheticLambda1;
@@ -26,7 +27,7 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
-import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.common.util.concurrent.ExecutionSequencer;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -47,7 +48,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   public final ListenableFuture fileFuture;
   public final ProtoSerializer serializer$ar$class_merging;
   public final Executor ioExecutor;
-  public final ResolutionSelector storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
+  public final SynchronousFileStorage storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
   public final MultiAppIntentSignalService signalService$ar$class_merging;
   public final Optional optionalIOExceptionHandler;
   /**
@@ -57,8 +58,8 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   /**
    * Updates are submitted through this instance. Uncached reads go through readSerializer.
    */
-  public final PersistedInstallation writeSerializer$ar$class_merging = new PersistedInstallation();
-  private final PersistedInstallation readSerializer = new PersistedInstallation();
+  public final ExecutionSequencer writeSerializer$ar$class_merging = ExecutionSequencer.create();
+  private final ExecutionSequencer readSerializer = ExecutionSequencer.create();
   /**
    * Null means nothing cached. Guarded by lock. It is set only after a successful write, or after
    * a read that tryLockReadData judged current.
@@ -79,10 +80,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
       ListenableFuture fileFuture,
       ProtoSerializer serializer,
       Executor ioExecutor,
-      ResolutionSelector storage,
+      SynchronousFileStorage storage,
       MultiAppIntentSignalService signalService,
       Optional optionalIOExceptionHandler) {
-    new PersistedInstallation();
+    ExecutionSequencer.create();
     this.tracingName = tracingName;
     // Wrapped so that cancelling one derived future cannot cancel the file future that every
     // operation shares.
@@ -184,7 +185,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   }
 
   @Override
-  public final ListenableFuture read$ar$class_merging$97365877_0$ar$ds() {
+  public final ListenableFuture read() {
     // Fast path: a cached value is returned without touching ioExecutor.
     synchronized (this.lock) {
       Object obj = this.cachedData;
@@ -215,7 +216,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
       } catch (FileNotFoundException unused) {
         // A missing file yields the default value.
         try {
-          ResolutionSelector resolutionSelector =
+          SynchronousFileStorage resolutionSelector =
               this.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
           if (resolutionSelector.exists(uri)) {
             try (InputStream inputStream =
@@ -225,14 +226,14 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
           }
           return this.serializer$ar$class_merging.defaultValue;
         } catch (IOException e2) {
-          throw FileUtils.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(
+          throw CurrentProcess.attachFileDebugInfoV2(
               this.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging,
               uri,
               e2,
               this.tracingName);
         }
       } catch (IOException e3) {
-        throw FileUtils.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(
+        throw CurrentProcess.attachFileDebugInfoV2(
             this.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging,
             uri,
             e3,
@@ -310,7 +311,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   }
 
   @Override
-  public final ListenableFuture update$ar$class_merging$ar$ds(
+  public final ListenableFuture update(
       final AsyncFunction function, final Executor executor) {
     // The update runs on ioExecutor through writeSerializer. The function itself runs on the given
     // executor.

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
  * from the caller.
  */
 public interface XDataStoreVariant {
-    ListenableFuture read$ar$class_merging$97365877_0$ar$class_merging$ar$class_merging$ar$class_merging(CurrentProcess currentProcess);
+    ListenableFuture read();
 
-    ListenableFuture update$ar$class_merging$ar$ds(AsyncFunction function, Executor executor);
+    ListenableFuture update(AsyncFunction function, Executor executor);
 
     AsyncCallable getInitializer();
 

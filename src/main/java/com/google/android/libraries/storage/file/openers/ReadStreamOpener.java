@@ -25,7 +25,7 @@ public final class ReadStreamOpener implements Opener {
      * Builds the read chain from the inside out: the backend stream, then an optional monitor
      * wrapper, then one stream per transform. It returns the stream added last.
      */
-    public static final InputStream open$ar$ds(OpenContext context) {
+    public static final InputStream open$ar$ds(OpenContext context) throws java.io.IOException {
         InputStream baseStream = context.backend.openForRead(context.encodedUri);
         ArrayList streams = new ArrayList();
         streams.add(baseStream);
@@ -58,7 +58,7 @@ public final class ReadStreamOpener implements Opener {
     }
 
     @Override
-    public final Object open(OpenContext context) {
+    public final Object open(OpenContext context) throws java.io.IOException {
         return open$ar$ds(context);
     }
 }

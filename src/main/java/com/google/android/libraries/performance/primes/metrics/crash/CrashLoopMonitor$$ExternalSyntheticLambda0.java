@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda0;
-import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.libraries.storage.protostore.IOExceptionHandler;
 import com.google.android.libraries.directboot.DirectBootUtils;
 import com.google.android.libraries.performance.primes.metrics.core.Metric;
 import com.google.android.libraries.performance.primes.metrics.core.Metric$Builder;
@@ -34,7 +34,7 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
-import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.io.File;
@@ -186,8 +186,8 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                     } else if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
                         return StellaAppServiceGrpc.immediateFailedFuture(e);
                     } else {
-                        BitmapDescriptor bitmapDescriptor = (BitmapDescriptor) optional3.get();
-                        PersistedInstallation persistedInstallation = signallingProtoDataStore2.writeSerializer$ar$class_merging;
+                        IOExceptionHandler bitmapDescriptor = (IOExceptionHandler) optional3.get();
+                        ExecutionSequencer persistedInstallation = signallingProtoDataStore2.writeSerializer$ar$class_merging;
                         NetworkMetricServiceImpl$$ExternalSyntheticLambda3 networkMetricServiceImpl$$ExternalSyntheticLambda3 = new NetworkMetricServiceImpl$$ExternalSyntheticLambda3(signallingProtoDataStore2, bitmapDescriptor, 4);
                         // The handler step and the follow-up with the same uri both run on
                         // ioExecutor with trace propagation.
@@ -214,7 +214,7 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                         return StellaAppServiceGrpc.immediateFailedFuture(e2);
                     } else {
                         // The handler's future is continued on ioExecutor with trace propagation.
-                        return AbstractTransformFuture.createAsync(((BitmapDescriptor) optional4.get()).handleReadException(e2, exceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SingleProcProtoDataStore$$ExternalSyntheticLambda0(singleProcProtoDataStore2, 2)), singleProcProtoDataStore2.ioExecutor);
+                        return AbstractTransformFuture.createAsync(((IOExceptionHandler) optional4.get()).handleReadException(e2, exceptionHandlerApi), TracePropagation.propagateAsyncFunction(new SingleProcProtoDataStore$$ExternalSyntheticLambda0(singleProcProtoDataStore2, 2)), singleProcProtoDataStore2.ioExecutor);
                     }
                 }
             default:

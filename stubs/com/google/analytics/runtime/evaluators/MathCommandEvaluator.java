@@ -1,0 +1,5 @@
+// Stand-in for MathCommandEvaluator of com.google.analytics.runtime.evaluators, written from its callers in this tree.
+package com.google.analytics.runtime.evaluators;
+
+public class MathCommandEvaluator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TaskFutures of com.google.android.libraries.gmstasks, written from its callers in this tree.
+package com.google.android.libraries.gmstasks;
+
+public class TaskFutures {
+}

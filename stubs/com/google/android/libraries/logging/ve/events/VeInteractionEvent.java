@@ -1,0 +1,5 @@
+// Stand-in for VeInteractionEvent of com.google.android.libraries.logging.ve.events, written from its callers in this tree.
+package com.google.android.libraries.logging.ve.events;
+
+public class VeInteractionEvent {
+}

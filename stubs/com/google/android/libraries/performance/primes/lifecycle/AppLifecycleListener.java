@@ -1,0 +1,5 @@
+// Stand-in for AppLifecycleListener of com.google.android.libraries.performance.primes.lifecycle, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.lifecycle;
+
+public interface AppLifecycleListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PerfettoTrigger of com.google.android.libraries.performance.primes.metrics.core.perfetto, written from its callers in this tree.
+package com.google.android.libraries.performance.primes.metrics.core.perfetto;
+
+public class PerfettoTrigger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ClearcutStreamzLogger of com.google.android.libraries.streamz, written from its callers in this tree.
+package com.google.android.libraries.streamz;
+
+public class ClearcutStreamzLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ProfileCacheFeature of googledata.experiments.mobile.mdi_sync.features, written from its callers in this tree.
+package googledata.experiments.mobile.mdi_sync.features;
+
+public class ProfileCacheFeature {
+}
