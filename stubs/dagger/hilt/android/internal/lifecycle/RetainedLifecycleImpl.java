@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class RetainedLifecycleImpl {
+public class RetainedLifecycleImpl {
   /** Told when the retained lifecycle ends. */
   public interface OnClearedListener {
     void onCleared();

@@ -1,5 +1,6 @@
 // Stand-in for Hilt's ApplicationContextModule_ProvideApplicationFactory: provides the Application
-// that the ApplicationContextModule's context belongs to.
+// that the application context module's context belongs to (the module as in
+// ApplicationContextModule_ProvideContextFactory).
 package dagger.hilt.android.internal.modules;
 
 import android.app.Application;
@@ -7,9 +8,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ApplicationContextModule_ProvideApplicationFactory implements Factory<Application> {
-  private final ApplicationContextModule module;
+  private final Object module;
 
-  public ApplicationContextModule_ProvideApplicationFactory(ApplicationContextModule module) {
+  public ApplicationContextModule_ProvideApplicationFactory(Object module) {
     this.module = module;
   }
 
@@ -18,8 +19,8 @@ public final class ApplicationContextModule_ProvideApplicationFactory implements
     return provideApplication(module);
   }
 
-  public static Application provideApplication(ApplicationContextModule instance) {
-    Context context = (Context) instance.ApplicationContextModule$ar$applicationContext;
+  public static Application provideApplication(Object instance) {
+    Context context = (Context) ApplicationContextModule_ProvideContextFactory.heldContext(instance);
     while (!(context instanceof Application)) {
       Context next = context.getApplicationContext();
       if (next == context || next == null) {

@@ -2,8 +2,7 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
-
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.components.FragmentRetainedComponent;
 
 final class FragmentRetainedComponentManager$FragmentRetainedComponentViewModel extends ViewModel {
@@ -19,6 +18,6 @@ final class FragmentRetainedComponentManager$FragmentRetainedComponentViewModel 
              */
             @Override // androidx.lifecycle.ViewModel
             protected final void onCleared() {
-                ((FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint) Control$ControlSettingChangedObservable.get(this.component, FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint.class)).getFragmentRetainedLifecycle$ar$class_merging().dispatchOnCleared();
+                ((FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint) EntryPoints.get(this.component, FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint.class)).getFragmentRetainedLifecycle$ar$class_merging().dispatchOnCleared();
             }
 }
