@@ -1,5 +1,33 @@
-// Stand-in for Play services (com.google.android.gms.common): GoogleCertificatesQuery.
+// Stand-in for Play services (com.google.android.gms.common): GoogleCertificatesQuery, a safe-parcelable value holding the fields that
+// GoogleSignInOptionsExtensionCreator reads, written back with the same field ids.
 package com.google.android.gms.common;
 
-public class GoogleCertificatesQuery {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class GoogleCertificatesQuery extends AbstractSafeParcelable {
+  public String str7;
+  public IBinder iBinder2;
+  public boolean z10;
+  public boolean z11;
+
+  public GoogleCertificatesQuery(String str7, IBinder iBinder2, boolean z10, boolean z11) {
+    this.str7 = str7;
+    this.iBinder2 = iBinder2;
+    this.z10 = z10;
+    this.z11 = z11;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 14, str7);
+    SafeParcelWriter.writeIBinder$ar$ds(parcel, 14, iBinder2);
+    SafeParcelWriter.writeBoolean(parcel, 14, z10);
+    SafeParcelWriter.writeBoolean(parcel, 14, z11);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

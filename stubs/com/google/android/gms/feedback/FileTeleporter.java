@@ -1,5 +1,30 @@
-// Stand-in for Play services (com.google.android.gms.feedback): FileTeleporter.
+// Stand-in for Play services (com.google.android.gms.feedback): FileTeleporter, a safe-parcelable value holding the fields that
+// ClientIdentityCreator reads, written back with the same field ids.
 package com.google.android.gms.feedback;
 
-public class FileTeleporter {
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class FileTeleporter extends AbstractSafeParcelable {
+  public ParcelFileDescriptor parcelFileDescriptor;
+  public String field3;
+  public String field4;
+
+  public FileTeleporter(ParcelFileDescriptor parcelFileDescriptor, String field3, String field4) {
+    this.parcelFileDescriptor = parcelFileDescriptor;
+    this.field3 = field3;
+    this.field4 = field4;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, parcelFileDescriptor, flags);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, field3);
+    SafeParcelWriter.writeString$ar$ds(parcel, 4, field4);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

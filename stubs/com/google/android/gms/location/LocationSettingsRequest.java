@@ -1,5 +1,31 @@
-// Stand-in for Play services (com.google.android.gms.location): LocationSettingsRequest.
+// Stand-in for Play services (com.google.android.gms.location): LocationSettingsRequest, a safe-parcelable value holding the fields that
+// ClientIdentityCreator reads, written back with the same field ids.
 package com.google.android.gms.location;
 
-public class LocationSettingsRequest {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocationSettingsRequest extends AbstractSafeParcelable {
+  public ArrayList list;
+  public boolean field2;
+  public boolean field3;
+
+  public LocationSettingsRequest(ArrayList list, boolean field2, boolean field3) {
+    this.list = list;
+    this.field2 = field2;
+    this.field3 = field3;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeTypedList$ar$ds(parcel, 1, list);
+    SafeParcelWriter.writeBoolean(parcel, 2, field2);
+    SafeParcelWriter.writeBoolean(parcel, 3, field3);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

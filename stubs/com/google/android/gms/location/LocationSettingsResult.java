@@ -1,5 +1,27 @@
-// Stand-in for Play services (com.google.android.gms.location): LocationSettingsResult.
+// Stand-in for Play services (com.google.android.gms.location): LocationSettingsResult, a safe-parcelable value holding the fields that
+// ClientIdentityCreator reads, written back with the same field ids.
 package com.google.android.gms.location;
 
-public class LocationSettingsResult {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class LocationSettingsResult extends AbstractSafeParcelable {
+  public Status status;
+  public LocationSettingsStates states;
+
+  public LocationSettingsResult(Status status, LocationSettingsStates locationSettingsStates) {
+    this.status = status;
+    this.states = locationSettingsStates;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 1, status, flags);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, states, flags);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

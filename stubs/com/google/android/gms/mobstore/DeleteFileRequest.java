@@ -1,5 +1,24 @@
-// Stand-in for Play services (com.google.android.gms.mobstore): DeleteFileRequest.
+// Stand-in for Play services (com.google.android.gms.mobstore): DeleteFileRequest, a safe-parcelable value holding the fields that
+// ConsentParcelCreator reads, written back with the same field ids.
 package com.google.android.gms.mobstore;
 
-public class DeleteFileRequest {
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class DeleteFileRequest extends AbstractSafeParcelable {
+  public Uri uri;
+
+  public DeleteFileRequest(Uri uri) {
+    this.uri = uri;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 1, uri, flags);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

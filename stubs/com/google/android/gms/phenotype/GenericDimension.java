@@ -1,5 +1,26 @@
-// Stand-in for Play services (com.google.android.gms.phenotype): GenericDimension.
+// Stand-in for Play services (com.google.android.gms.phenotype): GenericDimension, a safe-parcelable value holding the fields that
+// PseudonymousIdTokenCreator reads, written back with the same field ids.
 package com.google.android.gms.phenotype;
 
-public class GenericDimension {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class GenericDimension extends AbstractSafeParcelable {
+  public int readInt3;
+  public int readInt2;
+
+  public GenericDimension(int readInt3, int readInt2) {
+    this.readInt3 = readInt3;
+    this.readInt2 = readInt2;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, readInt3);
+    SafeParcelWriter.writeInt(parcel, 2, readInt2);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,23 @@
-// Stand-in for Play services (com.google.android.gms.pseudonymous): PseudonymousIdToken.
+// Stand-in for Play services (com.google.android.gms.pseudonymous): PseudonymousIdToken, a safe-parcelable value holding the fields that
+// SessionZwiebackToken$1 reads, written back with the same field ids.
 package com.google.android.gms.pseudonymous;
 
-public class PseudonymousIdToken {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class PseudonymousIdToken extends AbstractSafeParcelable {
+  public String idTokenField2;
+
+  public PseudonymousIdToken(String idTokenField2) {
+    this.idTokenField2 = idTokenField2;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, idTokenField2);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,31 @@
-// Stand-in for Play services (com.google.android.gms.usagereporting): ConsentInformation.
+// Stand-in for Play services (com.google.android.gms.usagereporting): ConsentInformation, a safe-parcelable value holding the fields that
+// SessionZwiebackToken$1 reads, written back with the same field ids.
 package com.google.android.gms.usagereporting;
 
-public class ConsentInformation {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConsentInformation extends AbstractSafeParcelable {
+  public ArrayList consentField1;
+  public boolean consentField2;
+  public boolean consentField3;
+
+  public ConsentInformation(ArrayList consentField1, boolean consentField2, boolean consentField3) {
+    this.consentField1 = consentField1;
+    this.consentField2 = consentField2;
+    this.consentField3 = consentField3;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeTypedList$ar$ds(parcel, 7, consentField1);
+    SafeParcelWriter.writeBoolean(parcel, 7, consentField2);
+    SafeParcelWriter.writeBoolean(parcel, 7, consentField3);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

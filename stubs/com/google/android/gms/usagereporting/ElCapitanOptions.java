@@ -1,5 +1,26 @@
-// Stand-in for Play services (com.google.android.gms.usagereporting): ElCapitanOptions.
+// Stand-in for Play services (com.google.android.gms.usagereporting): ElCapitanOptions, a safe-parcelable value holding the fields that
+// SessionZwiebackToken$1 reads, written back with the same field ids.
 package com.google.android.gms.usagereporting;
 
-public class ElCapitanOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ElCapitanOptions extends AbstractSafeParcelable {
+  public boolean elCapitanField2;
+  public int elCapitanField3;
+
+  public ElCapitanOptions(boolean elCapitanField2, int elCapitanField3) {
+    this.elCapitanField2 = elCapitanField2;
+    this.elCapitanField3 = elCapitanField3;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeBoolean(parcel, 8, elCapitanField2);
+    SafeParcelWriter.writeInt(parcel, 8, elCapitanField3);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

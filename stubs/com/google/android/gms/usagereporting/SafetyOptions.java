@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.usagereporting): SafetyOptions.
+// Stand-in for Play services (com.google.android.gms.usagereporting): SafetyOptions, a safe-parcelable value holding the fields that
+// SessionZwiebackToken$1 reads, written back with the same field ids.
 package com.google.android.gms.usagereporting;
 
-public class SafetyOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class SafetyOptions extends AbstractSafeParcelable {
+  public boolean safetyField2;
+  public boolean safetyField3;
+  public int safetyField4;
+
+  public SafetyOptions(boolean safetyField2, boolean safetyField3, int safetyField4) {
+    this.safetyField2 = safetyField2;
+    this.safetyField3 = safetyField3;
+    this.safetyField4 = safetyField4;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeBoolean(parcel, 9, safetyField2);
+    SafeParcelWriter.writeBoolean(parcel, 9, safetyField3);
+    SafeParcelWriter.writeInt(parcel, 9, safetyField4);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,40 @@
-// Stand-in for Play services (com.google.android.gms.usagereporting): UsageReportingOptInOptions.
+// Stand-in for Play services (com.google.android.gms.usagereporting): UsageReportingOptInOptions, a safe-parcelable value holding the fields that
+// SessionZwiebackToken$1 reads, written back with the same field ids.
 package com.google.android.gms.usagereporting;
 
-public class UsageReportingOptInOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UsageReportingOptInOptions extends AbstractSafeParcelable {
+  public int optInField2;
+  public boolean optInField3;
+  public ArrayList optInField4;
+  public int optInField5;
+  public String optInField6;
+  public boolean optInField7;
+
+  public UsageReportingOptInOptions(int optInField2, boolean optInField3, ArrayList optInField4, int optInField5, String optInField6, boolean optInField7) {
+    this.optInField2 = optInField2;
+    this.optInField3 = optInField3;
+    this.optInField4 = optInField4;
+    this.optInField5 = optInField5;
+    this.optInField6 = optInField6;
+    this.optInField7 = optInField7;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, optInField2);
+    SafeParcelWriter.writeBoolean(parcel, 3, optInField3);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 4, optInField4);
+    SafeParcelWriter.writeInt(parcel, 5, optInField5);
+    SafeParcelWriter.writeString$ar$ds(parcel, 6, optInField6);
+    SafeParcelWriter.writeBoolean(parcel, 7, optInField7);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,53 @@
-// Stand-in for Play services (com.google.android.gms.clearcut.internal): PlayLoggerContext.
+// Stand-in for Play services (com.google.android.gms.clearcut.internal): PlayLoggerContext, a safe-parcelable value holding the fields that
+// SignInAccountCreator reads, written back with the same field ids.
 package com.google.android.gms.clearcut.internal;
 
-public class PlayLoggerContext {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class PlayLoggerContext extends AbstractSafeParcelable {
+  public String packageName;
+  public int packageVersionCode;
+  public int logSource;
+  public String uploadAccountName;
+  public boolean logAndroidId;
+  public String loggingId;
+  public boolean isAnonymous;
+  public int qosTier;
+  public Integer appMobilespecId;
+  public boolean scrubMccMnc;
+  public int piiLevelSet;
+
+  public PlayLoggerContext(String packageName, int packageVersionCode, int logSource, String uploadAccountName, boolean logAndroidId, String loggingId, boolean isAnonymous, int qosTier, Integer appMobilespecId, boolean scrubMccMnc, int piiLevelSet) {
+    this.packageName = packageName;
+    this.packageVersionCode = packageVersionCode;
+    this.logSource = logSource;
+    this.uploadAccountName = uploadAccountName;
+    this.logAndroidId = logAndroidId;
+    this.loggingId = loggingId;
+    this.isAnonymous = isAnonymous;
+    this.qosTier = qosTier;
+    this.appMobilespecId = appMobilespecId;
+    this.scrubMccMnc = scrubMccMnc;
+    this.piiLevelSet = piiLevelSet;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, packageName);
+    SafeParcelWriter.writeInt(parcel, 3, packageVersionCode);
+    SafeParcelWriter.writeInt(parcel, 4, logSource);
+    SafeParcelWriter.writeString$ar$ds(parcel, 5, uploadAccountName);
+    SafeParcelWriter.writeBoolean(parcel, 7, logAndroidId);
+    SafeParcelWriter.writeString$ar$ds(parcel, 8, loggingId);
+    SafeParcelWriter.writeBoolean(parcel, 9, isAnonymous);
+    SafeParcelWriter.writeInt(parcel, 10, qosTier);
+    SafeParcelWriter.writeIntegerObject$ar$ds(parcel, 11, appMobilespecId);
+    SafeParcelWriter.writeBoolean(parcel, 12, scrubMccMnc);
+    SafeParcelWriter.writeInt(parcel, 13, piiLevelSet);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,34 @@
-// Stand-in for Play services (com.google.android.gms.common.internal): ResolveAccountRequest.
+// Stand-in for Play services (com.google.android.gms.common.internal): ResolveAccountRequest, a safe-parcelable value holding the fields that
+// ClientIdentityCreator reads, written back with the same field ids.
 package com.google.android.gms.common.internal;
 
-public class ResolveAccountRequest {
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ResolveAccountRequest extends AbstractSafeParcelable {
+  public int field1;
+  public Account account;
+  public int intValue;
+  public GoogleSignInAccount googleSignInAccount;
+
+  public ResolveAccountRequest(int field1, Account account, int intValue, GoogleSignInAccount googleSignInAccount) {
+    this.field1 = field1;
+    this.account = account;
+    this.intValue = intValue;
+    this.googleSignInAccount = googleSignInAccount;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, field1);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, account, flags);
+    SafeParcelWriter.writeInt(parcel, 3, intValue);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 4, googleSignInAccount, flags);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,28 @@
-// Stand-in for Play services (com.google.android.gms.common.internal): TelemetryData.
+// Stand-in for Play services (com.google.android.gms.common.internal): TelemetryData, a safe-parcelable value holding the fields that
+// ClientIdentityCreator reads, written back with the same field ids.
 package com.google.android.gms.common.internal;
 
-public class TelemetryData {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TelemetryData extends AbstractSafeParcelable {
+  public int intValue;
+  public ArrayList list;
+
+  public TelemetryData(int intValue, ArrayList list) {
+    this.intValue = intValue;
+    this.list = list;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, intValue);
+    SafeParcelWriter.writeTypedList$ar$ds(parcel, 2, list);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,32 @@
-// Stand-in for Play services (com.google.android.gms.maps.model): CameraPosition.
+// Stand-in for Play services (com.google.android.gms.maps.model): CameraPosition, a safe-parcelable value holding the fields that
+// AdditionalConsentConfigCreator reads, written back with the same field ids.
 package com.google.android.gms.maps.model;
 
-public class CameraPosition {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class CameraPosition extends AbstractSafeParcelable {
+  public LatLng latLng;
+  public float f14;
+  public float f;
+  public float f2;
+
+  public CameraPosition(LatLng latLng, float f14, float f, float f2) {
+    this.latLng = latLng;
+    this.f14 = f14;
+    this.f = f;
+    this.f2 = f2;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 4, latLng, flags);
+    SafeParcelWriter.writeFloat(parcel, 4, f14);
+    SafeParcelWriter.writeFloat(parcel, 4, f);
+    SafeParcelWriter.writeFloat(parcel, 4, f2);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

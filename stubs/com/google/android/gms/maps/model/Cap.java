@@ -1,5 +1,28 @@
-// Stand-in for Play services (com.google.android.gms.maps.model): Cap.
+// Stand-in for Play services (com.google.android.gms.maps.model): Cap, a safe-parcelable value holding the fields that
+// AdditionalConsentConfigCreator reads, written back with the same field ids.
 package com.google.android.gms.maps.model;
 
-public class Cap {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class Cap extends AbstractSafeParcelable {
+  public int i;
+  public Object bitmapDescriptor;
+  public Float f4;
+
+  public Cap(int i, Object bitmapDescriptor, Float f4) {
+    this.i = i;
+    this.bitmapDescriptor = bitmapDescriptor;
+    this.f4 = f4;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, i);
+    SafeParcelWriter.writeFloatObject$ar$ds(parcel, 4, f4);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

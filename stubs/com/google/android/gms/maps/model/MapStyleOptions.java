@@ -1,5 +1,23 @@
-// Stand-in for Play services (com.google.android.gms.maps.model): MapStyleOptions.
+// Stand-in for Play services (com.google.android.gms.maps.model): MapStyleOptions, a safe-parcelable value holding the fields that
+// AdditionalConsentConfigCreator reads, written back with the same field ids.
 package com.google.android.gms.maps.model;
 
-public class MapStyleOptions {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class MapStyleOptions extends AbstractSafeParcelable {
+  public String str6;
+
+  public MapStyleOptions(String str6) {
+    this.str6 = str6;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, str6);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

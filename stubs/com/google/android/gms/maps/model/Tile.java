@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.maps.model): Tile.
+// Stand-in for Play services (com.google.android.gms.maps.model): Tile, a safe-parcelable value holding the fields that
+// AdditionalConsentConfigCreator reads, written back with the same field ids.
 package com.google.android.gms.maps.model;
 
-public class Tile {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class Tile extends AbstractSafeParcelable {
+  public int i;
+  public int i3;
+  public byte[] bArr;
+
+  public Tile(int i, int i3, byte[] bArr) {
+    this.i = i;
+    this.i3 = i3;
+    this.bArr = bArr;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 16, i);
+    SafeParcelWriter.writeInt(parcel, 16, i3);
+    SafeParcelWriter.writeByteArray$ar$ds(parcel, 16, bArr);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.people.cpg): CpgDocument.
+// Stand-in for Play services (com.google.android.gms.people.cpg): CpgDocument, a safe-parcelable value holding the fields that
+// ServiceDumpRequestCreator reads, written back with the same field ids.
 package com.google.android.gms.people.cpg;
 
-public class CpgDocument {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class CpgDocument extends AbstractSafeParcelable {
+  public int i23;
+  public Parcelable groupContactOrder;
+  public Parcelable actionPreference;
+
+  public CpgDocument(int i23, Parcelable groupContactOrder, Parcelable actionPreference) {
+    this.i23 = i23;
+    this.groupContactOrder = groupContactOrder;
+    this.actionPreference = actionPreference;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 14, i23);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 14, groupContactOrder, flags);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 14, actionPreference, flags);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

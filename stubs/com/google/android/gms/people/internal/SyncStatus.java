@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.people.internal): SyncStatus.
+// Stand-in for Play services (com.google.android.gms.people.internal): SyncStatus, a safe-parcelable value holding the fields that
+// GetCallingCardResponseCreator reads, written back with the same field ids.
 package com.google.android.gms.people.internal;
 
-public class SyncStatus {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class SyncStatus extends AbstractSafeParcelable {
+  public int intValue;
+  public String string;
+  public long longValue;
+
+  public SyncStatus(int intValue, String string, long longValue) {
+    this.intValue = intValue;
+    this.string = string;
+    this.longValue = longValue;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, intValue);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, string);
+    SafeParcelWriter.writeLong(parcel, 4, longValue);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,26 @@
-// Stand-in for Play services (com.google.android.gms.people.protomodel): BirthdayEntity.
+// Stand-in for Play services (com.google.android.gms.people.protomodel): BirthdayEntity, a safe-parcelable value holding the fields that
+// GetCallingCardResponseCreator reads, written back with the same field ids.
 package com.google.android.gms.people.protomodel;
 
-public class BirthdayEntity {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class BirthdayEntity extends AbstractSafeParcelable {
+  public Parcelable personFieldMetadataEntity;
+  public Long readLongObject4;
+
+  public BirthdayEntity(Parcelable personFieldMetadataEntity, Long readLongObject4) {
+    this.personFieldMetadataEntity = personFieldMetadataEntity;
+    this.readLongObject4 = readLongObject4;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, personFieldMetadataEntity, flags);
+    SafeParcelWriter.writeLongObject$ar$ds(parcel, 3, readLongObject4);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,41 @@
-// Stand-in for Play services (com.google.android.gms.people.protomodel): NameEntity.
+// Stand-in for Play services (com.google.android.gms.people.protomodel): NameEntity, a safe-parcelable value holding the fields that
+// GetCallingCardResponseCreator reads, written back with the same field ids.
 package com.google.android.gms.people.protomodel;
 
-public class NameEntity {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class NameEntity extends AbstractSafeParcelable {
+  public Parcelable personFieldMetadataEntity3;
+  public String createString2;
+  public String createString;
+  public String createString3;
+  public String createString4;
+  public String createString5;
+  public String createString6;
+
+  public NameEntity(Parcelable personFieldMetadataEntity3, String createString2, String createString, String createString3, String createString4, String createString5, String createString6) {
+    this.personFieldMetadataEntity3 = personFieldMetadataEntity3;
+    this.createString2 = createString2;
+    this.createString = createString;
+    this.createString3 = createString3;
+    this.createString4 = createString4;
+    this.createString5 = createString5;
+    this.createString6 = createString6;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, personFieldMetadataEntity3, flags);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, createString2);
+    SafeParcelWriter.writeString$ar$ds(parcel, 17, createString);
+    SafeParcelWriter.writeString$ar$ds(parcel, 5, createString3);
+    SafeParcelWriter.writeString$ar$ds(parcel, 6, createString4);
+    SafeParcelWriter.writeString$ar$ds(parcel, 7, createString5);
+    SafeParcelWriter.writeString$ar$ds(parcel, 4, createString6);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.people.protomodel): SourceStatsEntity.
+// Stand-in for Play services (com.google.android.gms.people.protomodel): SourceStatsEntity, a safe-parcelable value holding the fields that
+// GetCallingCardResponseCreator reads, written back with the same field ids.
 package com.google.android.gms.people.protomodel;
 
-public class SourceStatsEntity {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class SourceStatsEntity extends AbstractSafeParcelable {
+  public String string;
+  public Integer readIntegerObject2;
+  public Integer readIntegerObject3;
+
+  public SourceStatsEntity(String string, Integer readIntegerObject2, Integer readIntegerObject3) {
+    this.string = string;
+    this.readIntegerObject2 = readIntegerObject2;
+    this.readIntegerObject3 = readIntegerObject3;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, string);
+    SafeParcelWriter.writeIntegerObject$ar$ds(parcel, 3, readIntegerObject2);
+    SafeParcelWriter.writeIntegerObject$ar$ds(parcel, 4, readIntegerObject3);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

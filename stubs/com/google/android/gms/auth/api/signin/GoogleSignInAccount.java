@@ -1,5 +1,64 @@
-// Stand-in for Play services (com.google.android.gms.auth.api.signin): GoogleSignInAccount.
+// Stand-in for Play services (com.google.android.gms.auth.api.signin): GoogleSignInAccount, a safe-parcelable value holding the fields that
+// InternalFrame$1 and SpliceNullCommandCreator read, written back with the same field ids.
 package com.google.android.gms.auth.api.signin;
 
-public class GoogleSignInAccount {
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoogleSignInAccount extends AbstractSafeParcelable {
+  public int accountVersionCode;
+  public String id;
+  public String idToken;
+  public String email;
+  public String displayName;
+  public Uri photoUrl;
+  public String serverAuthCode;
+  public long expirationTimeSecs;
+  public String obfuscatedIdentifier;
+  public ArrayList grantedScopes;
+  public String givenName;
+  public String familyName;
+
+  public GoogleSignInAccount(int accountVersionCode, String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, ArrayList grantedScopes, String givenName, String familyName) {
+    this.accountVersionCode = accountVersionCode;
+    this.id = id;
+    this.idToken = idToken;
+    this.email = email;
+    this.displayName = displayName;
+    this.photoUrl = photoUrl;
+    this.serverAuthCode = serverAuthCode;
+    this.expirationTimeSecs = expirationTimeSecs;
+    this.obfuscatedIdentifier = obfuscatedIdentifier;
+    this.grantedScopes = grantedScopes;
+    this.givenName = givenName;
+    this.familyName = familyName;
+  }
+
+  /** The form without the version field, which an older creator skips; it writes version 3. */
+  public GoogleSignInAccount(String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, ArrayList grantedScopes, String givenName, String familyName) {
+    this(3, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, accountVersionCode);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, id);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, idToken);
+    SafeParcelWriter.writeString$ar$ds(parcel, 4, email);
+    SafeParcelWriter.writeString$ar$ds(parcel, 5, displayName);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 6, photoUrl, flags);
+    SafeParcelWriter.writeString$ar$ds(parcel, 7, serverAuthCode);
+    SafeParcelWriter.writeLong(parcel, 8, expirationTimeSecs);
+    SafeParcelWriter.writeString$ar$ds(parcel, 9, obfuscatedIdentifier);
+    SafeParcelWriter.writeTypedList$ar$ds(parcel, 10, grantedScopes);
+    SafeParcelWriter.writeString$ar$ds(parcel, 11, givenName);
+    SafeParcelWriter.writeString$ar$ds(parcel, 12, familyName);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

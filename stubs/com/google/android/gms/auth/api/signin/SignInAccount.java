@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.auth.api.signin): SignInAccount.
+// Stand-in for Play services (com.google.android.gms.auth.api.signin): SignInAccount, a safe-parcelable value holding the fields that
+// SignInAccountCreator reads, written back with the same field ids.
 package com.google.android.gms.auth.api.signin;
 
-public class SignInAccount {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class SignInAccount extends AbstractSafeParcelable {
+  public String id;
+  public GoogleSignInAccount account;
+  public String userId;
+
+  public SignInAccount(String id, GoogleSignInAccount account, String userId) {
+    this.id = id;
+    this.account = account;
+    this.userId = userId;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 4, id);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 7, account, flags);
+    SafeParcelWriter.writeString$ar$ds(parcel, 8, userId);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -81,6 +81,13 @@ public final class SafeParcelWriter {
     }
   }
 
+  public static void writeDoubleObject$ar$ds(Parcel parcel, int id, Double value) {
+    if (value != null) {
+      writeHeader(parcel, id, 8);
+      parcel.writeDouble(value);
+    }
+  }
+
   public static void writeDouble(Parcel parcel, int id, double value) {
     writeHeader(parcel, id, 8);
     parcel.writeDouble(value);
@@ -122,6 +129,17 @@ public final class SafeParcelWriter {
     if (value != null) {
       int start = beginVariableData(parcel, id);
       parcel.writeByteArray(value);
+      finishVariableData(parcel, start);
+    }
+  }
+
+  public static void writeByteArrayArray$ar$ds(Parcel parcel, int id, byte[][] value) {
+    if (value != null) {
+      int start = beginVariableData(parcel, id);
+      parcel.writeInt(value.length);
+      for (byte[] array : value) {
+        parcel.writeByteArray(array);
+      }
       finishVariableData(parcel, start);
     }
   }

@@ -1,5 +1,41 @@
-// Stand-in for Play services (com.google.android.gms.people.contactssync.model): ExtendedSyncStatus.
+// Stand-in for Play services (com.google.android.gms.people.contactssync.model): ExtendedSyncStatus, a safe-parcelable value holding the fields that
+// ConsentParcelCreator reads, written back with the same field ids.
 package com.google.android.gms.people.contactssync.model;
 
-public class ExtendedSyncStatus {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ExtendedSyncStatus extends AbstractSafeParcelable {
+  public int field2;
+  public String text;
+  public long timestamp;
+  public int field5;
+  public int field6;
+  public int field7;
+  public int field8;
+
+  public ExtendedSyncStatus(int field2, String text, long timestamp, int field5, int field6, int field7, int field8) {
+    this.field2 = field2;
+    this.text = text;
+    this.timestamp = timestamp;
+    this.field5 = field5;
+    this.field6 = field6;
+    this.field7 = field7;
+    this.field8 = field8;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, field2);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, text);
+    SafeParcelWriter.writeLong(parcel, 4, timestamp);
+    SafeParcelWriter.writeInt(parcel, 5, field5);
+    SafeParcelWriter.writeInt(parcel, 6, field6);
+    SafeParcelWriter.writeInt(parcel, 7, field7);
+    SafeParcelWriter.writeInt(parcel, 8, field8);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }

@@ -1,5 +1,29 @@
-// Stand-in for Play services (com.google.android.gms.people.cpg.callingcard.v2): Identifier.
+// Stand-in for Play services (com.google.android.gms.people.cpg.callingcard.v2): Identifier, a safe-parcelable value holding the fields that
+// GetCallingCardResponseCreator reads, written back with the same field ids.
 package com.google.android.gms.people.cpg.callingcard.v2;
 
-public class Identifier {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class Identifier extends AbstractSafeParcelable {
+  public int n2;
+  public Long readLongObject;
+  public String string;
+
+  public Identifier(int n2, Long readLongObject, String string) {
+    this.n2 = n2;
+    this.readLongObject = readLongObject;
+    this.string = string;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, n2);
+    SafeParcelWriter.writeLongObject$ar$ds(parcel, 2, readLongObject);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, string);
+    SafeParcelWriter.finishVariableData(parcel, start);
+  }
 }
