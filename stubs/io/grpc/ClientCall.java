@@ -23,8 +23,4 @@ public abstract class ClientCall<ReqT, RespT> {
   public abstract void halfClose();
 
   public abstract void sendMessage(ReqT message);
-
-  public boolean isReady() {
-    return true;
-  }
 }

@@ -12,11 +12,6 @@ public abstract class ForwardingChannelBuilder2 {
     return delegate();
   }
 
-  public ForwardingChannelBuilder2 intercept(ClientInterceptor... interceptors) {
-    delegate().intercept(java.util.Arrays.asList(interceptors));
-    return this;
-  }
-
   public ManagedChannel build() {
     return delegate().build();
   }

@@ -30,11 +30,6 @@ public abstract class ForwardingClientCall<ReqT, RespT> extends ClientCall<ReqT,
     delegate().sendMessage(message);
   }
 
-  @Override
-  public boolean isReady() {
-    return delegate().isReady();
-  }
-
   /** Forwards to the call it is made with. */
   public abstract static class SimpleForwardingClientCall<ReqT, RespT>
       extends ForwardingClientCall<ReqT, RespT> {

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 public final class Metadata {
   public static final String BINARY_HEADER_SUFFIX = "-bin";
@@ -151,30 +150,6 @@ public final class Metadata {
   public synchronized <T> T get(Key<T> key) {
     List<byte[]> list = values.get(key.name());
     return list == null || list.isEmpty() ? null : key.parseBytes(list.get(list.size() - 1));
-  }
-
-  public synchronized <T> Iterable<T> getAll(Key<T> key) {
-    List<byte[]> list = values.get(key.name());
-    if (list == null) {
-      return null;
-    }
-    List<T> out = new ArrayList<>();
-    for (byte[] b : list) {
-      out.add(key.parseBytes(b));
-    }
-    return out;
-  }
-
-  public synchronized boolean containsKey(Key<?> key) {
-    return values.containsKey(key.name());
-  }
-
-  public synchronized <T> void discardAll(Key<T> key) {
-    values.remove(key.name());
-  }
-
-  public synchronized Set<String> keys() {
-    return new java.util.LinkedHashSet<>(values.keySet());
   }
 
   /** Adds all of other's values to these. */

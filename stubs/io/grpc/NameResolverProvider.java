@@ -4,8 +4,4 @@ package io.grpc;
 
 public class NameResolverProvider {
   public static final NameResolverProvider DEFAULT = new NameResolverProvider();
-
-  public String getDefaultScheme() {
-    return "dns";
-  }
 }

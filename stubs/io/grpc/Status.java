@@ -63,9 +63,6 @@ public final class Status {
       if (c instanceof StatusRuntimeException) {
         return ((StatusRuntimeException) c).getStatus();
       }
-      if (c instanceof StatusException) {
-        return ((StatusException) c).getStatus();
-      }
     }
     return UNKNOWN.withCause(t);
   }
@@ -90,10 +87,6 @@ public final class Status {
     return new Status(code, description, cause);
   }
 
-  public Status augmentDescription(String more) {
-    return withDescription(description == null ? more : description + "\n" + more);
-  }
-
   public Status withCause(Throwable cause) {
     return new Status(code, description, cause);
   }
@@ -104,10 +97,6 @@ public final class Status {
 
   public StatusRuntimeException asRuntimeException(Metadata trailers) {
     return new StatusRuntimeException(this, trailers);
-  }
-
-  public StatusException asException() {
-    return new StatusException(this);
   }
 
   @Override

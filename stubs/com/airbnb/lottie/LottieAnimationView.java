@@ -98,10 +98,6 @@ public class LottieAnimationView extends ImageView {
     }
   }
 
-  public LottieComposition getComposition() {
-    return composition;
-  }
-
   public void loop(boolean loop) {
     setRepeatCount(loop ? ValueAnimator.INFINITE : 0);
   }
@@ -141,10 +137,6 @@ public class LottieAnimationView extends ImageView {
   public void cancelAnimation() {
     playWhenLoaded = false;
     animator.cancel();
-  }
-
-  public boolean isAnimating() {
-    return animator.isRunning();
   }
 
   /** The frame the animation is at. */

@@ -30,10 +30,6 @@ public final class LottieComposition {
         new Rect(0, 0, o.optInt("w"), o.optInt("h")));
   }
 
-  public Rect getBounds() {
-    return bounds;
-  }
-
   public float getDurationFrames() {
     return endFrame - startFrame;
   }

@@ -57,11 +57,6 @@ public final class ManagedChannelImplBuilder {
     return new ResolvedNameResolver(uri, NameResolverProvider.DEFAULT);
   }
 
-  public ManagedChannelImplBuilder intercept(List<ClientInterceptor> more) {
-    interceptors.addAll(more);
-    return this;
-  }
-
   /** Builds the channel with the builder's interceptors. */
   public io.grpc.ManagedChannel build() {
     ResolvedNameResolver resolved =

@@ -4,12 +4,4 @@ package io.grpc.okhttp;
 
 public final class OutboundFlowController$WriteStatus {
   public int numWrites;
-
-  public void incrementNumWrites() {
-    numWrites++;
-  }
-
-  public boolean hasWritten() {
-    return numWrites > 0;
-  }
 }

@@ -13,10 +13,6 @@ import io.grpc.MethodDescriptor;
 public final class MetadataUtils {
   private MetadataUtils() {}
 
-  public static ClientInterceptor newAttachHeadersInterceptor(Metadata extraHeaders) {
-    return new HeaderAttachingClientInterceptor(extraHeaders);
-  }
-
   /** Merges its headers into each call's headers as the call starts. */
   public static final class HeaderAttachingClientInterceptor implements ClientInterceptor {
     private final Metadata extraHeaders;

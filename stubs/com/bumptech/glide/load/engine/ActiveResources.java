@@ -17,8 +17,4 @@ public final class ActiveResources {
   public synchronized void deactivate(Key key) {
     active.remove(key);
   }
-
-  public synchronized EngineResource get(Key key) {
-    return active.get(key);
-  }
 }

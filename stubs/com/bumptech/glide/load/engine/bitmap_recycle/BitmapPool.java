@@ -10,11 +10,5 @@ public class BitmapPool {
     return Bitmap.createBitmap(width, height, config != null ? config : Bitmap.Config.ARGB_8888);
   }
 
-  public Bitmap getDirty(int width, int height, Bitmap.Config config) {
-    return get(width, height, config);
-  }
-
   public void put(Bitmap bitmap) {}
-
-  public void clearMemory() {}
 }

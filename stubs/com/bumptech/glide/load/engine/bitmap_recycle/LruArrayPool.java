@@ -46,11 +46,6 @@ public final class LruArrayPool {
     currentSizeBytes += size;
   }
 
-  public synchronized void clearMemory() {
-    pools.clear();
-    currentSizeBytes = 0;
-  }
-
   private static int bytes(Object array) {
     int length = Array.getLength(array);
     return array instanceof int[] ? length * 4 : length;

@@ -28,14 +28,6 @@ public final class LruResourceCache {
     }
   }
 
-  public synchronized EngineResource remove(Key key) {
-    EngineResource removed = cache.remove(key);
-    if (removed != null) {
-      currentSize -= size(removed);
-    }
-    return removed;
-  }
-
   private static long size(EngineResource resource) {
     return resource.resource != null ? resource.resource.getSize() : 1;
   }
