@@ -1,4 +1,9 @@
-// Stand-in for androidx.activity.EdgeToEdge (skeleton: members come from the callers).
+// Stand-in for AndroidX Activity's EdgeToEdge: the edge-to-edge setup picked for the running API
+// level, kept once chosen.
 package androidx.activity;
 
-public class EdgeToEdge {}
+public final class EdgeToEdge {
+  public static ComponentActivity$Companion Impl$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+
+  private EdgeToEdge() {}
+}

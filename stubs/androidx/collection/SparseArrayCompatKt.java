@@ -1,4 +1,11 @@
-// Stand-in for androidx.collection.SparseArrayCompatKt (skeleton: members come from the callers).
+// Stand-in for AndroidX Collection's SparseArrayCompat Kotlin helpers.
 package androidx.collection;
 
-public class SparseArrayCompatKt {}
+public final class SparseArrayCompatKt {
+  private SparseArrayCompatKt() {}
+
+  /** The value at key, or null. */
+  public static <E> E commonGet(SparseArrayCompat<E> array, int key) {
+    return array.get(key);
+  }
+}

@@ -1,4 +1,18 @@
-// Stand-in for androidx.core.provider.RequestExecutor$DefaultThreadFactory (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's RequestExecutor.DefaultThreadFactory: makes plain threads for a
+// pool. (The mode says which merged use made it.)
 package androidx.core.provider;
 
-public class RequestExecutor$DefaultThreadFactory {}
+import java.util.concurrent.ThreadFactory;
+
+public class RequestExecutor$DefaultThreadFactory implements ThreadFactory {
+  final int mode;
+
+  public RequestExecutor$DefaultThreadFactory(int mode) {
+    this.mode = mode;
+  }
+
+  @Override
+  public Thread newThread(Runnable runnable) {
+    return new Thread(runnable);
+  }
+}

@@ -1,4 +1,17 @@
-// Stand-in for com.google.android.material.animation.ArgbEvaluatorCompat (skeleton: members come from the callers).
+// Stand-in for Material's ArgbEvaluatorCompat: blends two ARGB colours, in linear light as the
+// framework's ArgbEvaluator does.
 package com.google.android.material.animation;
 
-public class ArgbEvaluatorCompat {}
+import android.animation.ArgbEvaluator;
+import android.animation.TypeEvaluator;
+
+public class ArgbEvaluatorCompat implements TypeEvaluator<Integer> {
+  private final ArgbEvaluator evaluator = new ArgbEvaluator();
+
+  public ArgbEvaluatorCompat() {}
+
+  @Override
+  public Integer evaluate(float fraction, Integer startValue, Integer endValue) {
+    return (Integer) evaluator.evaluate(fraction, startValue, endValue);
+  }
+}
