@@ -1,4 +1,18 @@
-// Stand-in for android.support.v4.media.MediaBrowserCompat (skeleton: members come from the callers).
+// Stand-in for the support library's MediaBrowserCompat, into which the code's build merged the
+// app's clock: the current time in a time zone.
 package android.support.v4.media;
 
-public class MediaBrowserCompat {}
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+
+public final class MediaBrowserCompat {
+  private final DateTimeZone zone;
+
+  public MediaBrowserCompat(DateTimeZone zone) {
+    this.zone = zone;
+  }
+
+  public DateTime now() {
+    return DateTime.now(zone);
+  }
+}

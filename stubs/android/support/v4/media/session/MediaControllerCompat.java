@@ -1,4 +1,0 @@
-// Stand-in for android.support.v4.media.session.MediaControllerCompat (skeleton: members come from the callers).
-package android.support.v4.media.session;
-
-public class MediaControllerCompat {}
