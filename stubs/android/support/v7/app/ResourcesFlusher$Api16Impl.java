@@ -1,4 +1,9 @@
-// Stand-in for android.support.v7.app.ResourcesFlusher$Api16Impl (skeleton: members come from the callers).
+// Stand-in for the support library class into which the code's build merged another of
+// RecyclerView's ItemDecorations: an item decoration (offsets and drawing), as SupportActivity$ExtraData.
 package android.support.v7.app;
 
-public class ResourcesFlusher$Api16Impl {}
+import android.support.v4.app.SupportActivity$ExtraData;
+
+public abstract class ResourcesFlusher$Api16Impl extends SupportActivity$ExtraData {
+  public ResourcesFlusher$Api16Impl() {}
+}

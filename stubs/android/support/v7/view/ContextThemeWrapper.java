@@ -1,4 +1,10 @@
-// Stand-in for android.support.v7.view.ContextThemeWrapper (skeleton: members come from the callers).
+// Stand-in for the support library's ContextThemeWrapper: a context with its own theme.
 package android.support.v7.view;
 
-public class ContextThemeWrapper {}
+import android.content.Context;
+
+public class ContextThemeWrapper extends android.view.ContextThemeWrapper {
+  public ContextThemeWrapper(Context base, int themeResId) {
+    super(base, themeResId);
+  }
+}

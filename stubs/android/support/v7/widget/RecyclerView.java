@@ -175,7 +175,7 @@ public class RecyclerView extends ViewGroup {
     return getChildViewHolderInt(child);
   }
 
-  public int getChildAdapterPosition$ar$ds(View child) {
+  public static int getChildAdapterPosition$ar$ds(View child) {
     RecyclerView$ViewHolder holder = getChildViewHolderInt(child);
     return holder != null ? holder.getBindingAdapterPosition() : NO_POSITION;
   }

@@ -1,4 +1,12 @@
-// Stand-in for androidx.core.view.accessibility.AccessibilityRecordCompat (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's AccessibilityRecordCompat: the framework AccessibilityRecord.
 package androidx.core.view.accessibility;
 
-public class AccessibilityRecordCompat {}
+import android.view.accessibility.AccessibilityRecord;
+
+public class AccessibilityRecordCompat {
+  public final AccessibilityRecord mRecord;
+
+  public AccessibilityRecordCompat(Object record) {
+    mRecord = (AccessibilityRecord) record;
+  }
+}

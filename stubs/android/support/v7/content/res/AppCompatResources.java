@@ -1,4 +1,13 @@
-// Stand-in for android.support.v7.content.res.AppCompatResources (skeleton: members come from the callers).
+// Stand-in for the support library's AppCompatResources: loads drawables (vectors included).
 package android.support.v7.content.res;
 
-public class AppCompatResources {}
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class AppCompatResources {
+  private AppCompatResources() {}
+
+  public static Drawable getDrawable(Context context, int resId) {
+    return context.getDrawable(resId);
+  }
+}
