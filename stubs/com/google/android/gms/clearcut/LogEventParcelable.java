@@ -40,6 +40,17 @@ public class LogEventParcelable extends AbstractSafeParcelable {
     this.dataCollectionIdentifier = dataCollectionIdentifier;
   }
 
+  /** The form a builder makes: its built event, the event's bytes and its lists. */
+  public LogEventParcelable(PlayLoggerContext context, Object logEvent, byte[] logEventBytes,
+      int[] testCodes, String[] mendelPackages, int[] experimentIds,
+      ExperimentTokens[] experimentTokensParcelables, String[] mendelPackagesToFilter, int eventCode) {
+    this(context, logEventBytes, testCodes, mendelPackages, experimentIds, null, false,
+        experimentTokensParcelables, null, mendelPackagesToFilter, eventCode, null);
+    this.logEvent = logEvent;
+  }
+
+  public Object logEvent;
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -1,5 +1,12 @@
-// Stand-in for Play services (com.google.android.gms.clearcut): PIILevel.
+// Stand-in for Play services (com.google.android.gms.clearcut): PIILevel, the kinds of identity a log
+// event may carry.
 package com.google.android.gms.clearcut;
 
-public class PIILevel {
+import java.util.EnumSet;
+
+public enum PIILevel {
+  ACCOUNT,
+  ZWIEBACK;
+
+  public static final EnumSet noRestrictions = EnumSet.allOf(PIILevel.class);
 }

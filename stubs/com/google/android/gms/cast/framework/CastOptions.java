@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CastOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new CastOptionsCreator();
   public String str;
   public ArrayList<String> arrayList2;
   public boolean z7;

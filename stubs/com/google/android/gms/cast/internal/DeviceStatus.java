@@ -9,6 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class DeviceStatus extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new DeviceStatusCreator();
   public double deviceVolume;
   public boolean isMute;
   public int activeInputState;

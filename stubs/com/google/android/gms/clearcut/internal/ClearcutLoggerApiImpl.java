@@ -1,5 +1,35 @@
-// Stand-in for Play services (com.google.android.gms.clearcut.internal): ClearcutLoggerApiImpl.
+// Stand-in for Play services (com.google.android.gms.clearcut.internal): ClearcutLoggerApiImpl, where the
+// loggers' events end. Play services would batch and upload them; here each event runs through its
+// modifiers, is written to the log and kept in AbstractClearcutLogger.loggedEvents.
 package com.google.android.gms.clearcut.internal;
 
+import android.util.Base64;
+import android.util.Log;
+import com.google.android.gms.clearcut.AbstractClearcutLogger;
+import com.google.android.gms.clearcut.AbstractLogEventBuilder;
+
 public class ClearcutLoggerApiImpl {
+  public static final ClearcutLoggerApiImpl INSTANCE = new ClearcutLoggerApiImpl();
+  /** The count of events dropped by a modifier. */
+  public static final int NO_OP = 0;
+
+  /** Keeps the event, once: a second call for the same builder is ignored. */
+  public void logEventInternal$ar$ds(AbstractLogEventBuilder builder) {
+    synchronized (builder) {
+      if (builder.isConsumed && AbstractClearcutLogger.loggedEvents.contains(builder)) {
+        return;
+      }
+      builder.isConsumed = true;
+    }
+    AbstractLogEventBuilder modified = builder.applyEventModifiers();
+    if (modified == null) {
+      Log.d("Clearcut", "event for " + builder.logSourceName + " dropped by a modifier");
+      return;
+    }
+    AbstractClearcutLogger.loggedEvents.add(modified);
+    byte[] extension = modified.sourceExtension;
+    Log.i("Clearcut", "log source " + modified.logSourceName
+        + (modified.eventCode != null ? " event code " + modified.eventCode : "")
+        + (extension != null ? " extension " + Base64.encodeToString(extension, Base64.NO_WRAP) : ""));
+  }
 }

@@ -34,6 +34,16 @@ public class PlayLoggerContext extends AbstractSafeParcelable {
     this.piiLevelSet = piiLevelSet;
   }
 
+  /** The context of an event of a named log source; the PII level set is counted by its levels. */
+  public PlayLoggerContext(String packageName, int packageVersionCode, String logSourceName,
+      String uploadAccountName, Object piiLevelSet) {
+    this(packageName, packageVersionCode, -1, uploadAccountName, false, null, false, 0, null, false,
+        piiLevelSet instanceof java.util.Collection ? ((java.util.Collection) piiLevelSet).size() : 0);
+    this.logSourceName = logSourceName;
+  }
+
+  public String logSourceName;
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
