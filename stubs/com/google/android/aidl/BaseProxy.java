@@ -1,5 +1,7 @@
 // Stand-in for Play services' AIDL base (com.google.android.aidl): the client side of a binder interface.
-// Each call writes the interface token, transacts on the remote binder and rethrows its exception.
+// Each call writes the interface token, transacts on the remote binder and rethrows its exception (a
+// RemoteException passes through unchanged, though the methods do not declare it, as the generated proxies
+// that call them do not).
 package com.google.android.aidl;
 
 import android.os.IBinder;
@@ -27,7 +29,7 @@ public class BaseProxy implements IInterface {
     return data;
   }
 
-  public Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+  public Parcel transactAndReadException(int code, Parcel data) {
     Parcel reply = Parcel.obtain();
     try {
       mRemote.transact(code, data, reply, 0);
@@ -36,20 +38,30 @@ public class BaseProxy implements IInterface {
     } catch (RuntimeException e) {
       reply.recycle();
       throw e;
+    } catch (RemoteException e) {
+      reply.recycle();
+      throw BaseProxy.<RuntimeException>rethrow(e);
     } finally {
       data.recycle();
     }
   }
 
-  public void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
+  public void transactAndReadExceptionReturnVoid(int code, Parcel data) {
     transactAndReadException(code, data).recycle();
   }
 
-  public void transactOneway(int code, Parcel data) throws RemoteException {
+  public void transactOneway(int code, Parcel data) {
     try {
       mRemote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+    } catch (RemoteException e) {
+      throw BaseProxy.<RuntimeException>rethrow(e);
     } finally {
       data.recycle();
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

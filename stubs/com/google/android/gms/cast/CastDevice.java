@@ -48,6 +48,10 @@ public class CastDevice extends AbstractSafeParcelable {
     this.isCloudOnlyDevice = isCloudOnlyDevice;
   }
 
+  public String getFriendlyName() {
+    return friendlyName;
+  }
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);

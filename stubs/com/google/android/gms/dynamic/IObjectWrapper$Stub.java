@@ -1,5 +1,16 @@
-// Stand-in for Play services (com.google.android.gms.dynamic): IObjectWrapper$Stub.
+// Stand-in for Play services (com.google.android.gms.dynamic): IObjectWrapper$Stub, the local side of an
+// object handle.
 package com.google.android.gms.dynamic;
 
-public class IObjectWrapper$Stub {
+import com.google.android.aidl.BaseStub;
+
+public abstract class IObjectWrapper$Stub extends BaseStub implements IObjectWrapper {
+  public IObjectWrapper$Stub() {
+    super("com.google.android.gms.dynamic.IObjectWrapper");
+  }
+
+  /** The object behind a handle made in this process; null for one from elsewhere. */
+  public static Object unwrap(IObjectWrapper wrapper) {
+    return ObjectWrapper.unwrap(wrapper);
+  }
 }

@@ -13,49 +13,53 @@ import java.util.List;
 
 public class CastOptions extends AbstractSafeParcelable {
   public static final Parcelable.Creator CREATOR = new CastOptionsCreator();
-  public String str;
-  public ArrayList<String> arrayList2;
-  public boolean z7;
+  public String receiverApplicationId;
+  public java.util.List supportedNamespaces;
+  public boolean stopReceiverApplicationWhenEndingSession;
   public LaunchOptions launchOptions;
-  public boolean z;
+  public boolean resumeSavedSession;
   public CastMediaOptions castMediaOptions;
-  public boolean z2;
-  public double d2;
-  public boolean z3;
-  public boolean z4;
-  public boolean z5;
-  public ArrayList<String> arrayList;
+  public boolean enableReconnectionService;
+  public double volumeDeltaBeforeIceCreamSandwich;
+  public boolean enableIpv6Support;
+  public boolean outputSwitcherEnabled;
+  public boolean sessionTransferEnabled;
+  public java.util.List extraOptions;
 
-  public CastOptions(String str, ArrayList<String> arrayList2, boolean z7, LaunchOptions launchOptions, boolean z, CastMediaOptions castMediaOptions, boolean z2, double d2, boolean z3, boolean z4, boolean z5, ArrayList<String> arrayList) {
-    this.str = str;
-    this.arrayList2 = arrayList2;
-    this.z7 = z7;
+  public CastOptions(String receiverApplicationId, java.util.List supportedNamespaces, boolean stopReceiverApplicationWhenEndingSession, LaunchOptions launchOptions, boolean resumeSavedSession, CastMediaOptions castMediaOptions, boolean enableReconnectionService, double volumeDeltaBeforeIceCreamSandwich, boolean enableIpv6Support, boolean outputSwitcherEnabled, boolean sessionTransferEnabled, java.util.List extraOptions) {
+    this.receiverApplicationId = receiverApplicationId;
+    this.supportedNamespaces = supportedNamespaces;
+    this.stopReceiverApplicationWhenEndingSession = stopReceiverApplicationWhenEndingSession;
     this.launchOptions = launchOptions;
-    this.z = z;
+    this.resumeSavedSession = resumeSavedSession;
     this.castMediaOptions = castMediaOptions;
-    this.z2 = z2;
-    this.d2 = d2;
-    this.z3 = z3;
-    this.z4 = z4;
-    this.z5 = z5;
-    this.arrayList = arrayList;
+    this.enableReconnectionService = enableReconnectionService;
+    this.volumeDeltaBeforeIceCreamSandwich = volumeDeltaBeforeIceCreamSandwich;
+    this.enableIpv6Support = enableIpv6Support;
+    this.outputSwitcherEnabled = outputSwitcherEnabled;
+    this.sessionTransferEnabled = sessionTransferEnabled;
+    this.extraOptions = extraOptions;
+  }
+
+  public java.util.List getSupportedNamespaces() {
+    return java.util.Collections.unmodifiableList(supportedNamespaces);
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString$ar$ds(parcel, 2, str);
-    SafeParcelWriter.writeStringList$ar$ds(parcel, 3, arrayList2);
-    SafeParcelWriter.writeBoolean(parcel, 4, z7);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, receiverApplicationId);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 3, supportedNamespaces);
+    SafeParcelWriter.writeBoolean(parcel, 4, stopReceiverApplicationWhenEndingSession);
     SafeParcelWriter.writeParcelable$ar$ds(parcel, 5, launchOptions, flags);
-    SafeParcelWriter.writeBoolean(parcel, 6, z);
+    SafeParcelWriter.writeBoolean(parcel, 6, resumeSavedSession);
     SafeParcelWriter.writeParcelable$ar$ds(parcel, 7, castMediaOptions, flags);
-    SafeParcelWriter.writeBoolean(parcel, 8, z2);
-    SafeParcelWriter.writeDouble(parcel, 9, d2);
-    SafeParcelWriter.writeBoolean(parcel, 10, z3);
-    SafeParcelWriter.writeBoolean(parcel, 11, z4);
-    SafeParcelWriter.writeBoolean(parcel, 12, z5);
-    SafeParcelWriter.writeStringList$ar$ds(parcel, 13, arrayList);
+    SafeParcelWriter.writeBoolean(parcel, 8, enableReconnectionService);
+    SafeParcelWriter.writeDouble(parcel, 9, volumeDeltaBeforeIceCreamSandwich);
+    SafeParcelWriter.writeBoolean(parcel, 10, enableIpv6Support);
+    SafeParcelWriter.writeBoolean(parcel, 11, outputSwitcherEnabled);
+    SafeParcelWriter.writeBoolean(parcel, 12, sessionTransferEnabled);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 13, extraOptions);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

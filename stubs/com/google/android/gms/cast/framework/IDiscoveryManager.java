@@ -1,5 +1,10 @@
-// Stand-in for Play services (com.google.android.gms.cast.framework): IDiscoveryManager.
+// Stand-in for Play services (com.google.android.gms.cast.framework): IDiscoveryManager, the binder face
+// of the device discovery.
 package com.google.android.gms.cast.framework;
 
-public class IDiscoveryManager {
+import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface IDiscoveryManager extends IInterface {
+  IObjectWrapper getWrappedThis();
 }

@@ -69,13 +69,14 @@ public class CastUtils {
     return list;
   }
 
-  public static int[] toIntArray(List list) {
+  public static int[] toIntArray(java.util.Collection list) {
     if (list == null) {
       return null;
     }
     int[] out = new int[list.size()];
+    java.util.Iterator values = list.iterator();
     for (int i = 0; i < out.length; i++) {
-      out[i] = ((Integer) list.get(i)).intValue();
+      out[i] = ((Integer) values.next()).intValue();
     }
     return out;
   }

@@ -35,6 +35,10 @@ public final class Logger {
         return message;
     }
 
+    public static boolean isDebugLoggingEnabled$ar$ds$54ccdc4e_0() {
+        return Log.isLoggable("Cast", Log.DEBUG);
+    }
+
     public final void e(String message, Object... args) {
         Log.e(this.mTag, formatMessage(message, args));
     }
