@@ -8,22 +8,22 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class Configuration extends AbstractSafeParcelable {
-  public int n4;
-  public Flag[] typedArray;
-  public String[] stringArray;
+  public int flagType;
+  public Flag[] flags;
+  public String[] deleteFlags;
 
-  public Configuration(int n4, Flag[] typedArray, String[] stringArray) {
-    this.n4 = n4;
-    this.typedArray = typedArray;
-    this.stringArray = stringArray;
+  public Configuration(int flagType, Flag[] flags, String[] deleteFlags) {
+    this.flagType = flagType;
+    this.flags = flags;
+    this.deleteFlags = deleteFlags;
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int flags) {
+  public void writeToParcel(Parcel parcel, int parcelFlags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeInt(parcel, 2, n4);
-    SafeParcelWriter.writeTypedArray$ar$ds(parcel, 3, typedArray, flags);
-    SafeParcelWriter.writeStringArray$ar$ds(parcel, 4, stringArray);
+    SafeParcelWriter.writeInt(parcel, 2, flagType);
+    SafeParcelWriter.writeTypedArray$ar$ds(parcel, 3, flags, parcelFlags);
+    SafeParcelWriter.writeStringArray$ar$ds(parcel, 4, deleteFlags);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

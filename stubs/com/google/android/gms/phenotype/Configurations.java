@@ -8,31 +8,31 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class Configurations extends AbstractSafeParcelable {
-  public String string;
-  public String string2;
-  public Configuration[] typedArray2;
-  public boolean booleanValue;
-  public byte[] byteArray;
-  public long n5;
+  public String snapshotToken;
+  public String serverToken;
+  public Configuration[] configurations;
+  public boolean isDelta;
+  public byte[] experimentToken;
+  public long configurationVersion;
 
-  public Configurations(String string, String string2, Configuration[] typedArray2, boolean booleanValue, byte[] byteArray, long n5) {
-    this.string = string;
-    this.string2 = string2;
-    this.typedArray2 = typedArray2;
-    this.booleanValue = booleanValue;
-    this.byteArray = byteArray;
-    this.n5 = n5;
+  public Configurations(String snapshotToken, String serverToken, Configuration[] configurations, boolean isDelta, byte[] experimentToken, long configurationVersion) {
+    this.snapshotToken = snapshotToken;
+    this.serverToken = serverToken;
+    this.configurations = configurations;
+    this.isDelta = isDelta;
+    this.experimentToken = experimentToken;
+    this.configurationVersion = configurationVersion;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString$ar$ds(parcel, 2, string);
-    SafeParcelWriter.writeString$ar$ds(parcel, 3, string2);
-    SafeParcelWriter.writeTypedArray$ar$ds(parcel, 4, typedArray2, flags);
-    SafeParcelWriter.writeBoolean(parcel, 5, booleanValue);
-    SafeParcelWriter.writeByteArray$ar$ds(parcel, 6, byteArray);
-    SafeParcelWriter.writeLong(parcel, 7, n5);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, snapshotToken);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, serverToken);
+    SafeParcelWriter.writeTypedArray$ar$ds(parcel, 4, configurations, flags);
+    SafeParcelWriter.writeBoolean(parcel, 5, isDelta);
+    SafeParcelWriter.writeByteArray$ar$ds(parcel, 6, experimentToken);
+    SafeParcelWriter.writeLong(parcel, 7, configurationVersion);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.phenotype): the experiment-flag client. There is no
-// Phenotype server here, so a package registers to no server configuration: every flag keeps the default its
-// code declares. Other calls fail as GoogleApi's do.
+// Phenotype server here, so a package registers to no server configuration: snapshots hold no flags and
+// every flag keeps the default its code declares. Other calls (flag overrides) fail as GoogleApi's do.
 package com.google.android.gms.phenotype;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApi$Settings;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
@@ -42,5 +43,30 @@ public class PhenotypeClient extends GoogleApi {
 
   public Task<Void> commitToConfiguration(String snapshotToken) {
     return done(null);
+  }
+
+  /** The snapshot of a package with no server configuration: no flags, so every default stands. */
+  public Task<Configurations> getConfigurationSnapshot(String packageName, String user, String snapshotToken) {
+    return done(emptySnapshot(snapshotToken));
+  }
+
+  private static Configurations emptySnapshot(String snapshotToken) {
+    return new Configurations(snapshotToken != null ? snapshotToken : "", "", new Configuration[0], false, null, 0L);
+  }
+
+  /** Registration, snapshots and commits are answered here; other calls fail as GoogleApi's do. */
+  @Override
+  public Task doRead(TaskApiCall call) {
+    Object execute = call.execute;
+    if (execute instanceof PhenotypeClient$$ExternalSyntheticLambda13) {
+      return done(emptySnapshot(((PhenotypeClient$$ExternalSyntheticLambda13) execute).snapshotToken));
+    }
+    if (execute instanceof PhenotypeClient$$ExternalSyntheticLambda14) {
+      return done(emptySnapshot(null));
+    }
+    if (execute instanceof PhenotypeClient$$ExternalSyntheticLambda4) {
+      return done(null);
+    }
+    return super.doRead(call);
   }
 }
