@@ -9,6 +9,8 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     extends AbstractMessageLite$Builder<MessageType, BuilderType> {
   private final MessageType defaultInstance;
   public MessageType instance;
+  /** Set once a build has frozen the instance; older callers test it before they write (then copy and clear it). */
+  public boolean isBuilt;
 
   public GeneratedMessageLite$Builder(MessageType defaultInstance) {
     this.defaultInstance = defaultInstance;
@@ -28,6 +30,7 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     MessageType copy = (MessageType) defaultInstance.newMutableInstance();
     Protobuf.INSTANCE.schemaFor(copy).mergeFrom(copy, instance);
     instance = copy;
+    isBuilt = false;
   }
 
   @Override
@@ -56,6 +59,7 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
       return instance;
     }
     instance.makeImmutable();
+    isBuilt = true;
     return instance;
   }
 

@@ -225,10 +225,12 @@ public final class Schema {
     if (f.shape == ONEOF) {
       return getInt(f.caseField, message) == f.number;
     }
-    if (f.presenceField != null) {
-      return (getInt(f.presenceField, message) & f.presenceMask) != 0;
-    }
     Object value = get(f.field, message);
+    if (f.presenceField != null) {
+      // A message field is present only when it holds a message: callers of several versions of a
+      // message set the same has-bit for different message fields.
+      return (getInt(f.presenceField, message) & f.presenceMask) != 0 && (value != null || (f.elementType != MESSAGE && f.elementType != GROUP));
+    }
     switch (f.elementType) {
       case DOUBLE:
         return Double.doubleToRawLongBits((Double) value) != 0;

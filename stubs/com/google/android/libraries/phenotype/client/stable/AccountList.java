@@ -1,0 +1,64 @@
+// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
+// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+package com.google.android.libraries.phenotype.client.stable;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+/** The accounts seen for one config package, and the latest of them. */
+public final class AccountList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final AccountList DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String latestAccount_ = "";
+    public Internal$ProtobufList values_ = ProtobufArrayList.EMPTY_LIST;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        AccountList defaultInstance = new AccountList();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AccountList.class, defaultInstance);
+    }
+
+    private AccountList() {
+        latestAccount_ = "";
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a", new Object[]{"bitField0_", "latestAccount_", "values_"});
+            case 3:
+                return new AccountList();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AccountList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
+                return null;
+        }
+    }
+}
