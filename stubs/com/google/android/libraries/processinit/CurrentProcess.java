@@ -220,6 +220,11 @@ public final class CurrentProcess {
     return sb.toString();
   }
 
+  /** A string that may be logged as it is (it carries no personal data). */
+  public static String piiLoggableString(String value) {
+    return String.valueOf(value);
+  }
+
   public static void verify(boolean expression) {
     if (!expression) {
       throw new IllegalStateException("expected a true condition");
