@@ -1,4 +1,22 @@
-// Stand-in for androidx.activity.ComponentActivity$$ExternalSyntheticLambda3 (skeleton: members come from the callers).
+// Stand-in for a synthetic OnContextAvailableListener of androidx.activity into which the code's
+// build merged other context-available listeners: each kind is one listener's body over its
+// target.
 package androidx.activity;
 
-public class ComponentActivity$$ExternalSyntheticLambda3 {}
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class ComponentActivity$$ExternalSyntheticLambda3 implements OnContextAvailableListener {
+  private final int kind;
+  public final Object f$0;
+
+  public ComponentActivity$$ExternalSyntheticLambda3(Object target, int kind) {
+    this.kind = kind;
+    f$0 = target;
+  }
+
+  @Override
+  public void onContextAvailable$ar$ds() {
+    // Kind 4 is Hilt_OfflineContentActivity's injection (its inject()); see /work/requests/web-older.md.
+    throw new UnsupportedOperationException("ComponentActivity$$ExternalSyntheticLambda3 kind " + kind);
+  }
+}

@@ -4,24 +4,24 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public final class ActivityResult {
-  private final int resultCode;
-  private final Intent data;
+  public final int mResultCode;
+  public final Intent mData;
 
   public ActivityResult(int resultCode, Intent data) {
-    this.resultCode = resultCode;
-    this.data = data;
+    mResultCode = resultCode;
+    mData = data;
   }
 
   public int getResultCode() {
-    return resultCode;
+    return mResultCode;
   }
 
   public Intent getData() {
-    return data;
+    return mData;
   }
 
   @Override
   public String toString() {
-    return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";
+    return "ActivityResult{resultCode=" + mResultCode + ", data=" + mData + "}";
   }
 }

@@ -18,6 +18,7 @@ public class CardView extends FrameLayout {
   public final Rect mShadowBounds = new Rect();
   private final GradientDrawable background = new GradientDrawable();
   private float radius;
+  private float maxCardElevation;
 
   public CardView(Context context) {
     this(context, null);
@@ -48,5 +49,46 @@ public class CardView extends FrameLayout {
 
   public float getRadius() {
     return radius;
+  }
+
+  public void setCardElevation(float elevation) {
+    setElevation(elevation);
+  }
+
+  public float getCardElevation() {
+    return getElevation();
+  }
+
+  /** The largest elevation the card will take; with compat padding, the content is inset by it. */
+  public void setMaxCardElevation(float maxElevation) {
+    maxCardElevation = maxElevation;
+    updatePadding();
+  }
+
+  public float getMaxCardElevation() {
+    return maxCardElevation;
+  }
+
+  public void setUseCompatPadding(boolean useCompatPadding) {
+    if (mCompatPadding != useCompatPadding) {
+      mCompatPadding = useCompatPadding;
+      updatePadding();
+    }
+  }
+
+  public boolean getUseCompatPadding() {
+    return mCompatPadding;
+  }
+
+  public void setContentPadding(int left, int top, int right, int bottom) {
+    mContentPadding.set(left, top, right, bottom);
+    updatePadding();
+  }
+
+  /** Content padding, plus room for the shadow (maxCardElevation) when compat padding is on. */
+  private void updatePadding() {
+    int shadow = mCompatPadding ? (int) Math.ceil(maxCardElevation) : 0;
+    mShadowBounds.set(shadow, shadow, shadow, shadow);
+    super.setPadding(mContentPadding.left + shadow, mContentPadding.top + shadow, mContentPadding.right + shadow, mContentPadding.bottom + shadow);
   }
 }

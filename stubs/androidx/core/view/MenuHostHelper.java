@@ -33,6 +33,28 @@ public final class MenuHostHelper {
     MenuHostHelper$ar$mProviderToLifecycleContainers = third;
   }
 
+  /** As Glide's decoder registry entry: the data class, the resource class and the decoder. */
+  public Object mProviderToLifecycleContainers;
+  public Object mMenuProviders;
+  public Object mOnInvalidateMenuCallback;
+
+  public MenuHostHelper(Object dataClass, Object resourceClass, Object decoder, short[] unused) {
+    mProviderToLifecycleContainers = dataClass;
+    mMenuProviders = resourceClass;
+    mOnInvalidateMenuCallback = decoder;
+  }
+
+  /** The same three fields as the three-argument constructor (a share helper's context, authority suffix, folder). */
+  public MenuHostHelper(Object first, Object second, Object third, char[] unused) {
+    this(first, second, third);
+  }
+
+  /** As a decoder entry: whether it decodes this data class into (a subtype of) this resource class. */
+  public boolean handles(Class<?> dataClass, Class<?> resourceClass) {
+    return ((Class<?>) mProviderToLifecycleContainers).isAssignableFrom(dataClass)
+        && resourceClass.isAssignableFrom((Class<?>) mMenuProviders);
+  }
+
   /** As a ViewModelProvider (built from an owner and a factory): the owner's view model of this class. */
   public <T extends ViewModel> T get(Class<T> modelClass) {
     return new ViewModelProvider((ViewModelStoreOwner) MenuHostHelper$ar$mOnInvalidateMenuCallback, (ViewModelProvider$Factory) MenuHostHelper$ar$mMenuProviders).get(modelClass);

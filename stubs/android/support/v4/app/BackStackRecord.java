@@ -94,6 +94,13 @@ public final class BackStackRecord extends FragmentTransaction {
     if (mAddToBackStack) {
       mManager.addBackStackState(this);
     }
+    if (mCommitRunnables != null) {
+      ArrayList<Runnable> runnables = mCommitRunnables;
+      mCommitRunnables = null;
+      for (Runnable runnable : runnables) {
+        runnable.run();
+      }
+    }
   }
 
   /** Undoes the operations, last first. */

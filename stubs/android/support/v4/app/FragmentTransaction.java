@@ -51,6 +51,25 @@ public abstract class FragmentTransaction {
     mOps.add(new Op(cmd, fragment));
   }
 
+  /** add(containerViewId, fragment, tag). */
+  public void doAddOp(int containerViewId, Fragment fragment, String tag) {
+    doAddOp(containerViewId, fragment, tag, OP_ADD);
+  }
+
+  ArrayList<Runnable> mCommitRunnables;
+
+  /** Runs the runnable once this transaction's operations have run (not for back-stack transactions). */
+  public FragmentTransaction runOnCommit(Runnable runnable) {
+    if (mAddToBackStack) {
+      throw new IllegalStateException("runOnCommit() is not allowed on transactions added to the back stack");
+    }
+    if (mCommitRunnables == null) {
+      mCommitRunnables = new ArrayList<>();
+    }
+    mCommitRunnables.add(runnable);
+    return this;
+  }
+
   public FragmentTransaction add(Fragment fragment, String tag) {
     doAddOp(0, fragment, tag, OP_ADD);
     return this;

@@ -152,4 +152,50 @@ public class AlertDialog$Builder {
     dialog.show();
     return dialog;
   }
+
+  // The forms whose returned builder is unused (and, where an argument is missing, the one value
+  // the code passes).
+
+  public void setTitle$ar$ds$52b0ae24_0(CharSequence title) {
+    setTitle(title);
+  }
+
+  public void setMessage$ar$ds$99910fa2_0(CharSequence message) {
+    setMessage(message);
+  }
+
+  public void setView$ar$ds(View view) {
+    setView(view);
+  }
+
+  /** A positive button that just closes the dialog. */
+  public void setPositiveButton$ar$ds$27c9a44f_0(int textId) {
+    setPositiveButton(textId, null);
+  }
+
+  public void setPositiveButton$ar$ds$27c9a44f_0(int textId, DialogInterface.OnClickListener listener) {
+    setPositiveButton(textId, listener);
+  }
+
+  public void setPositiveButton$ar$ds$a28af1c7_0(CharSequence text, DialogInterface.OnClickListener listener) {
+    setPositiveButton(text, listener);
+  }
+
+  public void setNegativeButton$ar$ds$fe9f79e1_0(CharSequence text, DialogInterface.OnClickListener listener) {
+    setNegativeButton(text, listener);
+  }
+
+  /** A "Cancel" button that just closes the dialog. */
+  public void setNegativeButton$ar$ds$918ee1c4_0() {
+    setNegativeButton(android.R.string.cancel, null);
+  }
+
+  /** setCancelable(true). */
+  public void setCancelable$ar$ds$1f4c717b_0() {
+    setCancelable(true);
+  }
+
+  public void show$ar$ds$da891ab2_0() {
+    show();
+  }
 }

@@ -23,6 +23,11 @@ public class LinearLayoutManager extends RecyclerView$LayoutManager {
   int mPendingScrollPosition = RecyclerView.NO_POSITION;
   OrientationHelper mOrientationHelper;
 
+  /** A vertical list (the code's form without the unused context). */
+  public LinearLayoutManager() {
+    this(VERTICAL);
+  }
+
   public LinearLayoutManager(Context context) {
     this(VERTICAL);
   }

@@ -16,7 +16,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
 public final class DrawableUtils$OutlineCompatL {
-  private DrawableUtils$OutlineCompatL() {}
+  /** Also the merged Kotlin companions and keys that the code builds as plain instances. */
+  public DrawableUtils$OutlineCompatL() {}
 
   public static void checkArgument(boolean expression) {
     Preconditions.checkArgument(expression);

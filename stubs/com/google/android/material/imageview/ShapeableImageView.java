@@ -36,7 +36,7 @@ public class ShapeableImageView extends AppCompatImageView {
   protected void onDraw(Canvas canvas) {
     bounds.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
     clip.reset();
-    clip.addRoundRect(bounds, shapeAppearanceModel.radii(), Path.Direction.CW);
+    shapeAppearanceModel.addToPath(bounds, clip);
     int save = canvas.save();
     canvas.clipPath(clip);
     super.onDraw(canvas);

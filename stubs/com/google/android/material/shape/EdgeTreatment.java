@@ -27,7 +27,21 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public class EdgeTreatment {
-  public EdgeTreatment() {}
+  /** As a corner treatment: its corner family (0 rounded, 1 cut). */
+  public final int cornerFamily;
+
+  public EdgeTreatment() {
+    this(0);
+  }
+
+  private EdgeTreatment(int cornerFamily) {
+    this.cornerFamily = cornerFamily;
+  }
+
+  /** MaterialShapeUtils.createCornerTreatment: the treatment of this corner family (0 rounded, 1 cut). */
+  public static EdgeTreatment createCornerTreatment$ar$class_merging(int cornerFamily) {
+    return new EdgeTreatment(cornerFamily == 1 ? 1 : 0);
+  }
 
   public static void checkArgument(boolean expression, String template, Object... args) {
     Preconditions.checkArgument(expression, template, args);

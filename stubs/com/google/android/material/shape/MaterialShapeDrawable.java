@@ -74,7 +74,7 @@ public class MaterialShapeDrawable extends Drawable {
     fillPaint.setAlpha(alpha * (color >>> 24) / 255);
     rect.set(getBounds());
     path.reset();
-    path.addRoundRect(rect, shapeAppearanceModel.radii(), Path.Direction.CW);
+    shapeAppearanceModel.addToPath(rect, path);
     canvas.drawPath(path, fillPaint);
     fillPaint.setAlpha(alpha);
   }

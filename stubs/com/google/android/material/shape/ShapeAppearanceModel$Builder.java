@@ -7,6 +7,8 @@ public class ShapeAppearanceModel$Builder {
   float topRightCornerSize;
   float bottomRightCornerSize;
   float bottomLeftCornerSize;
+  /** Corner families (0 rounded, 1 cut): top left, top right, bottom right, bottom left. */
+  final int[] cornerFamilies = new int[4];
 
   public ShapeAppearanceModel$Builder() {}
 
@@ -15,6 +17,7 @@ public class ShapeAppearanceModel$Builder {
     topRightCornerSize = other.topRightCornerSize;
     bottomRightCornerSize = other.bottomRightCornerSize;
     bottomLeftCornerSize = other.bottomLeftCornerSize;
+    System.arraycopy(other.cornerFamilies, 0, cornerFamilies, 0, 4);
   }
 
   public ShapeAppearanceModel$Builder setAllCornerSizes(float size) {
@@ -24,12 +27,19 @@ public class ShapeAppearanceModel$Builder {
 
   /** setTopLeftCorner(ROUNDED, size). */
   public void setTopLeftCorner$ar$ds$29209eba_0(float size) {
+    cornerFamilies[0] = 0;
     topLeftCornerSize = size;
   }
 
   /** setTopRightCorner(ROUNDED, size). */
   public void setTopRightCorner$ar$ds$74af0d65_0(float size) {
+    cornerFamilies[1] = 0;
     topRightCornerSize = size;
+  }
+
+  /** The bottom left corner's treatment (its family), keeping its size. */
+  public void setBottomLeftCorner$ar$ds$ar$class_merging(EdgeTreatment cornerTreatment) {
+    cornerFamilies[3] = cornerTreatment.cornerFamily;
   }
 
   public void setBottomLeftCornerSize$ar$ds(float size) {
