@@ -1,4 +1,28 @@
-// Stand-in for androidx.activity.ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 (skeleton: members come from the callers).
+// Stand-in for a synthetic Runnable of androidx.activity into which the code's build merged other
+// runnables: each kind is one runnable's body over what it captured.
 package androidx.activity;
 
-public class ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 {}
+public final class ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 implements Runnable {
+  private final int kind;
+  public final Object f$0;
+  public final Object f$1;
+  public final int f$2;
+
+  public ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0(Object f0, Object f1, int f2, int kind, Object unused) {
+    this.kind = kind;
+    f$0 = f0;
+    f$1 = f1;
+    f$2 = f2;
+  }
+
+  @Override
+  public void run() {
+    switch (kind) {
+      default:
+        // Kind 15 (Guava Futures.inCompletionOrder's input listener:
+        // ((Futures$InCompletionOrderState) f$0).recordInputCompletion((ImmutableList) f$1, f$2))
+        // is written once base's Futures$InCompletionOrderState is on main.
+        throw new UnsupportedOperationException("ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 kind " + kind);
+    }
+  }
+}

@@ -4,6 +4,17 @@
 // here are those uses' calls.
 package androidx.activity;
 
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import java.io.IOException;
+import java.util.List;
+
 public final class OnBackPressedDispatcher {
   public Object OnBackPressedDispatcher$ar$fallbackOnBackPressed;
   public Object OnBackPressedDispatcher$ar$directInput$delegate;
@@ -22,5 +33,45 @@ public final class OnBackPressedDispatcher {
     OnBackPressedDispatcher$ar$fallbackOnBackPressed = first;
     OnBackPressedDispatcher$ar$directInput$delegate = second;
     OnBackPressedDispatcher$ar$eventDispatcher$delegate = third;
+  }
+
+  private SynchronousFileStorage storage;
+
+  /** As a file storage built from its backends (the first field's list): the storage over them. */
+  private synchronized SynchronousFileStorage storage() {
+    if (storage == null) {
+      storage = new SynchronousFileStorage((List) OnBackPressedDispatcher$ar$fallbackOnBackPressed);
+    }
+    return storage;
+  }
+
+  public Object open(Uri uri, Opener opener) throws IOException {
+    return storage().open(uri, opener);
+  }
+
+  public boolean exists(Uri uri) throws IOException {
+    return storage().exists(uri);
+  }
+
+  public void deleteFile(Uri uri) throws IOException {
+    storage().deleteFile(uri);
+  }
+
+  public void rename(Uri from, Uri to) throws IOException {
+    storage().rename(from, to);
+  }
+
+  /**
+   * As CameraX's camera manager (over a CameraManager, or a context's): the characteristics of
+   * this camera; an access failure comes as CameraAccessExceptionCompat with its reason.
+   */
+  public CameraCharacteristics getCameraCharacteristicsCompat(String cameraId) throws CameraAccessExceptionCompat {
+    Object manager = OnBackPressedDispatcher$ar$fallbackOnBackPressed;
+    CameraManager cameraManager = manager instanceof CameraManager ? (CameraManager) manager : (CameraManager) ((Context) manager).getSystemService(Context.CAMERA_SERVICE);
+    try {
+      return cameraManager.getCameraCharacteristics(cameraId);
+    } catch (CameraAccessException e) {
+      throw new CameraAccessExceptionCompat(e.getReason(), e);
+    }
   }
 }

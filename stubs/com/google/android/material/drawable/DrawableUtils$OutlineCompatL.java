@@ -23,6 +23,10 @@ public final class DrawableUtils$OutlineCompatL {
     Preconditions.checkArgument(expression);
   }
 
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    Preconditions.checkArgument(expression, errorMessage);
+  }
+
   public static void checkArgument(boolean expression, String template, Object... args) {
     Preconditions.checkArgument(expression, template, args);
   }
