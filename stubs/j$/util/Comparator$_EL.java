@@ -2,6 +2,7 @@
 package j$.util;
 
 import java.util.Comparator;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 public final class Comparator$_EL {
@@ -9,6 +10,10 @@ public final class Comparator$_EL {
 
   public static <T> Comparator<T> thenComparing(Comparator<T> comparator, Comparator<? super T> other) {
     return comparator.thenComparing(other);
+  }
+
+  public static <T, U extends Comparable<? super U>> Comparator<T> thenComparing(Comparator<T> comparator, Function<? super T, ? extends U> keyExtractor) {
+    return comparator.thenComparing(keyExtractor);
   }
 
   public static <T> Comparator<T> thenComparingInt(Comparator<T> comparator, ToIntFunction<? super T> keyExtractor) {

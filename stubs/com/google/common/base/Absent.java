@@ -2,7 +2,7 @@
 package com.google.common.base;
 
 public final class Absent<T> extends Optional<T> {
-  public static final Absent<Object> INSTANCE = new Absent<Object>();
+  public static final Absent INSTANCE = new Absent<Object>();
 
   private Absent() {}
 

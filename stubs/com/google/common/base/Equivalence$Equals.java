@@ -8,4 +8,9 @@ public final class Equivalence$Equals extends Equivalence<Object> {
   protected boolean doEquivalent(Object a, Object b) {
     return a.equals(b);
   }
+
+  @Override
+  protected int doHash(Object a) {
+    return a.hashCode();
+  }
 }

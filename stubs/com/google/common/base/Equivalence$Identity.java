@@ -8,4 +8,9 @@ public final class Equivalence$Identity extends Equivalence<Object> {
   protected boolean doEquivalent(Object a, Object b) {
     return false;
   }
+
+  @Override
+  protected int doHash(Object a) {
+    return System.identityHashCode(a);
+  }
 }

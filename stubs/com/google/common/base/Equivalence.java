@@ -17,6 +17,13 @@ public abstract class Equivalence<T> {
 
   protected abstract boolean doEquivalent(T a, T b);
 
+  /** A hash code consistent with this equivalence; 0 for null. */
+  public final int hash(T t) {
+    return t == null ? 0 : doHash(t);
+  }
+
+  protected abstract int doHash(T t);
+
   public static Equivalence<Object> equals() {
     return Equivalence$Equals.INSTANCE;
   }

@@ -46,6 +46,30 @@ public final class MoreObjects$ToStringHelper {
     return add(name, (Object) String.valueOf(value));
   }
 
+  public MoreObjects$ToStringHelper addHolder(String name, Object value) {
+    return add(name, value);
+  }
+
+  public void addHolder$ar$ds$765292d4_0(String name, Object value) {
+    add(name, value);
+  }
+
+  public void add$ar$ds$33d1e37e_0(String name, boolean value) {
+    add(name, value);
+  }
+
+  public void add$ar$ds$973b392d_0(String name, int value) {
+    add(name, value);
+  }
+
+  public void add$ar$ds$3eedd184_0(String name, long value) {
+    add(name, value);
+  }
+
+  public void add$ar$ds$ea47676a_0(String name, double value) {
+    add(name, value);
+  }
+
   public MoreObjects$ToStringHelper addValue(Object value) {
     if (value != null || !omitNullValues) {
       parts.add(valueToString(value));

@@ -55,6 +55,10 @@ public final class Preconditions {
     return reference;
   }
 
+  public static void checkNotNull$ar$ds$4e7b8cd1_2(Object reference, Object errorMessage) {
+    checkNotNull(reference, errorMessage);
+  }
+
   public static <T> T checkNotNull(T reference, String template, Object... args) {
     if (reference == null) {
       throw new NullPointerException(Strings.lenientFormat(template, args));

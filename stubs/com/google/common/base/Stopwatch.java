@@ -4,10 +4,10 @@ package com.google.common.base;
 import java.util.concurrent.TimeUnit;
 
 public final class Stopwatch {
-  private final Ticker ticker;
-  private boolean isRunning;
-  private long elapsedNanos;
-  private long startTick;
+  public final Ticker ticker;
+  public boolean isRunning;
+  public long elapsedNanos;
+  public long startTick;
 
   public Stopwatch() {
     this(Ticker.systemTicker());
@@ -54,6 +54,18 @@ public final class Stopwatch {
     isRunning = false;
     elapsedNanos += tick - startTick;
     return this;
+  }
+
+  public void stop$ar$ds() {
+    stop();
+  }
+
+  public void stop$ar$ds$b7035587_0() {
+    stop();
+  }
+
+  public void reset$ar$ds$79f8b0b1_0() {
+    reset();
   }
 
   public Stopwatch reset() {

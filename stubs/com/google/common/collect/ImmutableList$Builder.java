@@ -43,6 +43,10 @@ public final class ImmutableList$Builder<E> {
     add(element);
   }
 
+  public final void add$ar$ds$51af253f_0(E... elements) {
+    add(elements);
+  }
+
   public final void addAll$ar$ds$2104aa48_0(Iterable<? extends E> elements) {
     addAll(elements);
   }

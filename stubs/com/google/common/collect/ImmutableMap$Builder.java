@@ -18,6 +18,10 @@ public class ImmutableMap$Builder<K, V> {
     return this;
   }
 
+  public void put$ar$ds$de9b9d28_0(K key, V value) {
+    put(key, value);
+  }
+
   public ImmutableMap$Builder<K, V> put(Map.Entry<? extends K, ? extends V> entry) {
     return put(entry.getKey(), entry.getValue());
   }

@@ -63,6 +63,11 @@ public abstract class ImmutableMap<K, V> implements Map<K, V> {
     return new ImmutableMap$Builder<K, V>();
   }
 
+  /** builderWithExpectedSize in the form the newer graph's component calls (the builder class is merged). */
+  public static LinkedListMultimap$KeyList builderWithExpectedSize$ar$class_merging(int expectedSize) {
+    return new LinkedListMultimap$KeyList(expectedSize);
+  }
+
   abstract Map<K, V> delegate();
 
   @Override
@@ -98,7 +103,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V> {
 
   @Override
   public ImmutableSet<Map.Entry<K, V>> entrySet() {
-    return (ImmutableSet) ImmutableSet.copyOf(delegate().entrySet());
+    return new RegularImmutableMap$EntrySet<K, V>(delegate().entrySet());
   }
 
   @Override

@@ -11,6 +11,18 @@ public final class ImmutableSet$Builder<E> {
 
   public ImmutableSet$Builder() {}
 
+  public ImmutableSet$Builder(int expectedSize) {
+    CollectPreconditions.checkNonnegative$ar$ds(expectedSize, "expectedSize");
+  }
+
+  public final void add$ar$ds$9466a68b_0(E element) {
+    add(element);
+  }
+
+  public final void addAll$ar$ds$9575dc1a_0(Iterable<? extends E> elements) {
+    addAll(elements);
+  }
+
   public ImmutableSet$Builder<E> add(E element) {
     elements.add(Preconditions.checkNotNull(element));
     return this;

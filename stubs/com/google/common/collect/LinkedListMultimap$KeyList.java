@@ -7,11 +7,14 @@ public final class LinkedListMultimap$KeyList<K, V> extends ImmutableMap$Builder
   public Object LinkedListMultimap$KeyList$ar$head;
   public Object LinkedListMultimap$KeyList$ar$tail;
 
+  /** Size of the list (its other role); a map builder leaves it at 0. */
+  public int count;
+
   public LinkedListMultimap$KeyList() {}
 
-  public LinkedListMultimap$KeyList(byte[] unused, byte[] unused2) {}
-
-  public final void put$ar$ds$de9b9d28_0(K key, V value) {
-    put(key, value);
+  public LinkedListMultimap$KeyList(int expectedSize) {
+    CollectPreconditions.checkNonnegative$ar$ds(expectedSize, "expectedSize");
   }
+
+  public LinkedListMultimap$KeyList(byte[] unused, byte[] unused2) {}
 }

@@ -59,4 +59,49 @@ public abstract class Ordering<T> implements Comparator<T> {
   public <E extends T> ImmutableList<E> immutableSortedCopy(Iterable<E> elements) {
     return ImmutableList.sortedCopyOf(this, elements);
   }
+
+  public <S extends T> Ordering<S> nullsFirst() {
+    final Ordering<T> ordering = this;
+    return new Ordering<S>() {
+      @Override
+      public int compare(S a, S b) {
+        if (a == b) {
+          return 0;
+        }
+        if (a == null) {
+          return -1;
+        }
+        if (b == null) {
+          return 1;
+        }
+        return ordering.compare(a, b);
+      }
+    };
+  }
+
+  /** The least element; the first of equal least ones. */
+  public <E extends T> E min(Iterable<E> elements) {
+    java.util.Iterator<E> iterator = elements.iterator();
+    E minSoFar = iterator.next();
+    while (iterator.hasNext()) {
+      E next = iterator.next();
+      if (compare(next, minSoFar) < 0) {
+        minSoFar = next;
+      }
+    }
+    return minSoFar;
+  }
+
+  /** The greatest element; the first of equal greatest ones. */
+  public <E extends T> E max(Iterable<E> elements) {
+    java.util.Iterator<E> iterator = elements.iterator();
+    E maxSoFar = iterator.next();
+    while (iterator.hasNext()) {
+      E next = iterator.next();
+      if (compare(next, maxSoFar) > 0) {
+        maxSoFar = next;
+      }
+    }
+    return maxSoFar;
+  }
 }

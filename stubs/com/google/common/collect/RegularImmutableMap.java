@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class RegularImmutableMap<K, V> extends ImmutableMap<K, V> {
-  public static final ImmutableMap<Object, Object> EMPTY = new RegularImmutableMap<Object, Object>(new LinkedHashMap<Object, Object>());
+  public static final ImmutableMap EMPTY = new RegularImmutableMap<Object, Object>(new LinkedHashMap<Object, Object>());
 
   private final transient Map<K, V> map;
 

@@ -5,7 +5,7 @@ package com.google.common.collect;
 import java.util.LinkedHashSet;
 
 public final class RegularImmutableSet<E> extends ImmutableSet<E> {
-  public static final ImmutableSet<Object> EMPTY = new RegularImmutableSet<Object>(new LinkedHashSet<Object>());
+  public static final RegularImmutableSet EMPTY = new RegularImmutableSet<Object>(new LinkedHashSet<Object>());
 
   private final transient LinkedHashSet<Object> elements;
 

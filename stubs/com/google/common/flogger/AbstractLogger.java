@@ -21,6 +21,10 @@ public abstract class AbstractLogger {
     return new LogContext(tag, level, false);
   }
 
+  public LoggingApi atSevere() {
+    return at(Level.SEVERE);
+  }
+
   public boolean isLoggable(Level level) {
     return at(level).isEnabled();
   }

@@ -9,6 +9,9 @@ import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import java.util.IllegalFormatException;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
@@ -17,6 +20,10 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
   private final boolean noOp;
   private String tag;
   private Throwable cause;
+  private String logSite;
+  private long periodNanos;
+  /** When each rate-limited log site last wrote, on the nanoTime clock. */
+  private static final Map<String, Long> lastWrittenAt = new ConcurrentHashMap<>();
 
   public LogContext(String defaultTag, Level level, boolean noOp) {
     this.defaultTag = defaultTag;
@@ -61,7 +68,34 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
 
   @Override
   public LogContext withInjectedLogSite(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
+    logSite = internalClassName + "#" + methodName + ":" + encodedLineNumber;
     return this;
+  }
+
+  @Override
+  public void withInjectedLogSite$ar$ds(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
+    withInjectedLogSite(internalClassName, methodName, encodedLineNumber, sourceFileName);
+  }
+
+  @Override
+  public void withCause$ar$ds(Throwable cause) {
+    withCause(cause);
+  }
+
+  @Override
+  public LogContext atMostEvery$ar$ds(TimeUnit unit) {
+    periodNanos = unit.toNanos(1);
+    return this;
+  }
+
+  @Override
+  public void log$ar$ds$b84f9fce_0(String label, int error) {
+    log("%s: glError %s", label, error);
+  }
+
+  @Override
+  public void log$ar$ds$fcbeb324_0(float maxCutoutHeight, float height, float topInset, float bottomInset, float cutoutHeight) {
+    log("Cutout: max height %s, height %s, top inset %s, bottom inset %s, cutout height %s", maxCutoutHeight, height, topInset, bottomInset, cutoutHeight);
   }
 
   @Override
@@ -116,12 +150,27 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
   }
 
   private void write(String message) {
-    if (!isEnabled()) {
+    if (!isEnabled() || rateLimited()) {
       return;
     }
     if (cause != null) {
       message = message + '\n' + Log.getStackTraceString(cause);
     }
     Log.println(priority(level), tag(), message);
+  }
+
+  /** True when this statement's log site already wrote within its period. */
+  private boolean rateLimited() {
+    if (periodNanos <= 0) {
+      return false;
+    }
+    String site = logSite != null ? logSite : tag() + "@" + level;
+    long now = System.nanoTime();
+    Long last = lastWrittenAt.get(site);
+    if (last != null && now - last < periodNanos) {
+      return true;
+    }
+    lastWrittenAt.put(site, now);
+    return false;
   }
 }

@@ -11,7 +11,7 @@ public final class Closer implements Closeable {
   private final Deque<Closeable> stack = new ArrayDeque<Closeable>(4);
   private Throwable thrown;
 
-  private Closer() {}
+  public Closer() {}
 
   public static Closer create() {
     return new Closer();

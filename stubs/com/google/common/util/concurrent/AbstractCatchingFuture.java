@@ -22,13 +22,13 @@ public final class AbstractCatchingFuture<V, X extends Throwable> extends Fluent
     this.async = async;
   }
 
-  public static <V, X extends Throwable> GwtFluentFutureCatchingSpecialization<V> create(ListenableFuture<? extends V> input, Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
+  public static <V, X extends Throwable> FluentFuture<V> create(ListenableFuture<? extends V> input, Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
     AbstractCatchingFuture<V, X> output = new AbstractCatchingFuture<V, X>(input, exceptionType, fallback, false);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));
     return output;
   }
 
-  public static <V, X extends Throwable> GwtFluentFutureCatchingSpecialization<V> createAsync(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+  public static <V, X extends Throwable> FluentFuture<V> createAsync(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
     AbstractCatchingFuture<V, X> output = new AbstractCatchingFuture<V, X>(input, exceptionType, fallback, true);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));
     return output;

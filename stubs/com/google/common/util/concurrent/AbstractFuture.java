@@ -26,6 +26,11 @@ public abstract class AbstractFuture<V> implements ListenableFuture<V> {
 
   protected AbstractFuture() {}
 
+  /** get(), for callers that block on a thread where waiting is allowed. */
+  public final V blockingGet() throws InterruptedException, ExecutionException {
+    return get();
+  }
+
   @Override
   public V get() throws InterruptedException, ExecutionException {
     synchronized (this) {

@@ -20,13 +20,13 @@ public final class AbstractTransformFuture<I, O> extends FluentFuture<O> impleme
     this.async = async;
   }
 
-  public static <I, O> GwtFluentFutureCatchingSpecialization<O> create(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+  public static <I, O> FluentFuture<O> create(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     AbstractTransformFuture<I, O> output = new AbstractTransformFuture<I, O>(input, function, false);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));
     return output;
   }
 
-  public static <I, O> GwtFluentFutureCatchingSpecialization<O> createAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+  public static <I, O> FluentFuture<O> createAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
     AbstractTransformFuture<I, O> output = new AbstractTransformFuture<I, O>(input, function, true);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));
     return output;

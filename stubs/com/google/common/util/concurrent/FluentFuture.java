@@ -5,7 +5,7 @@ package com.google.common.util.concurrent;
 public abstract class FluentFuture<V> extends GwtFluentFutureCatchingSpecialization<V> {
   FluentFuture() {}
 
-  public static <V> GwtFluentFutureCatchingSpecialization<V> from(ListenableFuture<V> future) {
+  public static <V> FluentFuture<V> from(ListenableFuture<V> future) {
     return GwtFluentFutureCatchingSpecialization.from(future);
   }
 }

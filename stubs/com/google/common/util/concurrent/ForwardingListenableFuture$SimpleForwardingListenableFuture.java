@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class ForwardingListenableFuture$SimpleForwardingListenableFuture<V> implements ListenableFuture<V> {
-  private final ListenableFuture<V> delegate;
+  public final ListenableFuture<V> delegate;
 
   protected ForwardingListenableFuture$SimpleForwardingListenableFuture(ListenableFuture<V> delegate) {
     if (delegate == null) {

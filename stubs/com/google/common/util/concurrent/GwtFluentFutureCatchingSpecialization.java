@@ -11,34 +11,34 @@ public abstract class GwtFluentFutureCatchingSpecialization<V> extends AbstractF
   GwtFluentFutureCatchingSpecialization() {}
 
   /** The future as a FluentFuture: itself if it is one, else a future that follows it. */
-  public static <V> GwtFluentFutureCatchingSpecialization<V> from(ListenableFuture<V> future) {
-    if (future instanceof GwtFluentFutureCatchingSpecialization) {
-      return (GwtFluentFutureCatchingSpecialization<V>) future;
+  public static <V> FluentFuture<V> from(ListenableFuture<V> future) {
+    if (future instanceof FluentFuture) {
+      return (FluentFuture<V>) future;
     }
     return new FluentFuture$ForwardingFluentFuture<V>(future);
   }
 
-  public static <V> GwtFluentFutureCatchingSpecialization<V> from$ar$class_merging$3831ac53_0(ListenableFuture<V> future) {
+  public static <V> FluentFuture<V> from$ar$class_merging$3831ac53_0(ListenableFuture<V> future) {
     return from(future);
   }
 
-  public final <T> GwtFluentFutureCatchingSpecialization<T> transform(Function<? super V, T> function, Executor executor) {
+  public final <T> FluentFuture<T> transform(Function<? super V, T> function, Executor executor) {
     return AbstractTransformFuture.create(this, function, executor);
   }
 
-  public final <T> GwtFluentFutureCatchingSpecialization<T> transformAsync(AsyncFunction<? super V, T> function, Executor executor) {
+  public final <T> FluentFuture<T> transformAsync(AsyncFunction<? super V, T> function, Executor executor) {
     return AbstractTransformFuture.createAsync(this, function, executor);
   }
 
-  public final <X extends Throwable> GwtFluentFutureCatchingSpecialization<V> catching(Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
+  public final <X extends Throwable> FluentFuture<V> catching(Class<X> exceptionType, Function<? super X, ? extends V> fallback, Executor executor) {
     return AbstractCatchingFuture.create(this, exceptionType, fallback, executor);
   }
 
-  public final <X extends Throwable> GwtFluentFutureCatchingSpecialization<V> catchingAsync(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+  public final <X extends Throwable> FluentFuture<V> catchingAsync(Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
     return AbstractCatchingFuture.createAsync(this, exceptionType, fallback, executor);
   }
 
-  public final GwtFluentFutureCatchingSpecialization<V> withTimeout$ar$class_merging(long timeout, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
+  public final FluentFuture<V> withTimeout$ar$class_merging(long timeout, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
     return TimeoutFuture.create(this, timeout, unit, scheduledExecutor);
   }
 

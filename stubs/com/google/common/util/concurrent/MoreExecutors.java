@@ -12,6 +12,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class MoreExecutors {
+  /** The older name of the direct executor, nested here. */
+  public static final class DirectExecutor {
+    public static final com.google.common.util.concurrent.DirectExecutor INSTANCE = com.google.common.util.concurrent.DirectExecutor.INSTANCE;
+
+    private DirectExecutor() {}
+  }
+
   private MoreExecutors() {}
 
   public static Executor directExecutor() {

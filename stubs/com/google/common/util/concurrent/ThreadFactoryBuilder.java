@@ -43,6 +43,19 @@ public final class ThreadFactoryBuilder {
     setPriority(Thread.MIN_PRIORITY);
   }
 
+  /** setPriority with the value the optimizer folded in at the account-menu pool: the normal one. */
+  public void setPriority$ar$ds() {
+    setPriority(Thread.NORM_PRIORITY);
+  }
+
+  public void setDaemon$ar$ds(boolean daemon) {
+    setDaemon(daemon);
+  }
+
+  public void setThreadFactory$ar$ds(ThreadFactory backingThreadFactory) {
+    setThreadFactory(backingThreadFactory);
+  }
+
   public ThreadFactoryBuilder setThreadFactory(ThreadFactory backingThreadFactory) {
     this.backingThreadFactory = backingThreadFactory;
     return this;

@@ -11,7 +11,7 @@ final class TimeoutFuture<V> extends FluentFuture<V> {
   private ListenableFuture<V> delegate;
   private ScheduledFuture<?> timer;
 
-  static <V> GwtFluentFutureCatchingSpecialization<V> create(ListenableFuture<V> delegate, long time, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
+  static <V> FluentFuture<V> create(ListenableFuture<V> delegate, long time, TimeUnit unit, ScheduledExecutorService scheduledExecutor) {
     final TimeoutFuture<V> result = new TimeoutFuture<V>(delegate);
     result.timer =
         scheduledExecutor.schedule(

@@ -21,18 +21,18 @@ class Suppliers private constructor() {
     }
 }
 
-    class `Suppliers$SupplierOfInstance`(
-        val instance: Any?
-    ) : Supplier<Any?>, Serializable {
+    class `Suppliers$SupplierOfInstance`<T>(
+        @JvmField val instance: T
+    ) : Supplier<T>, Serializable {
 
-        override fun get(): Any? = instance
+        override fun get(): T = instance
 
         /**
          * Equality follows the wrapped instance, so suppliers of equal instances are equal,
          * including two null instances.
          */
         override fun equals(obj: Any?): Boolean {
-            if (obj is `Suppliers$SupplierOfInstance`) {
+            if (obj is `Suppliers$SupplierOfInstance`<*>) {
                 return instance == obj.instance
             }
             return false
@@ -41,7 +41,7 @@ class Suppliers private constructor() {
         override fun hashCode(): Int {
             // Same as Arrays.hashCode of a one-element array: 31 + instance.hashCode(), so a null
             // instance hashes to 31.
-            return Arrays.hashCode(arrayOf(instance))
+            return Arrays.hashCode(arrayOf<Any?>(instance))
         }
 
         override fun toString(): String {

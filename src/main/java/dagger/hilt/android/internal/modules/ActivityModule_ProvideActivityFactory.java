@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
-
-import io.grpc.census.InternalCensusStatsAccessor;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -19,8 +18,13 @@ public final class ActivityModule_ProvideActivityFactory implements Factory {
     @Override
     public final Activity get() {
         Activity activity = (Activity) ((InstanceFactory) this.activityProvider).instance;
-        InternalCensusStatsAccessor.provideActivity$ar$ds(activity);
+        provideActivity$ar$ds(activity);
         return activity;
+    }
+
+    /** The provided activity must not be null. */
+    public static void provideActivity$ar$ds(Activity activity) {
+        Preconditions.checkNotNullFromProvides(activity);
     }
 
     public ActivityModule_ProvideActivityFactory(Provider activityProvider) {

@@ -211,8 +211,8 @@ public final class ApplicationContextModule {
 
     public final void writeByteString(ByteString byteString) {
         // The length goes first as a 7-bit-prefix integer, followed by the raw bytes.
-        writeInt$ar$ds(byteString.getSize$third_party_java_src_okio_okio_jvm(), 127 /* 0x7f */);
-        ((Buffer) this.ApplicationContextModule$ar$applicationContext).write$ar$ds(byteString);
+        writeInt$ar$ds(byteString.size(), 127 /* 0x7f */);
+        ((Buffer) this.ApplicationContextModule$ar$applicationContext).write(byteString);
     }
 
     /**
@@ -221,16 +221,16 @@ public final class ApplicationContextModule {
      */
     public final void writeInt$ar$ds(int value, int prefixMask) {
         if (value < prefixMask) {
-            ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte$ar$ds(value);
+            ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte(value);
             return;
         }
-        ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte$ar$ds(prefixMask);
+        ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte(prefixMask);
         int remaining = value - prefixMask;
         while (remaining >= 128) {
-            ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte$ar$ds((remaining & 127) | 128);
+            ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte((remaining & 127) | 128);
             remaining >>>= 7;
         }
-        ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte$ar$ds(remaining);
+        ((Buffer) this.ApplicationContextModule$ar$applicationContext).writeByte(remaining);
     }
 
     public ApplicationContextModule() {
