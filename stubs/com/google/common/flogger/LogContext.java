@@ -1,12 +1,14 @@
 // Stand-in for Flogger's com.google.common.flogger.LogContext: one log statement at one level. When
-// logged, it writes its formatted message (printf-style arguments) and cause to android.util.Log,
-// under the tag given with AndroidLogTag.TAG or else the logger's tag, at the matching priority. A
-// level that Log.isLoggable denies for the tag logs nothing; so does the NO_OP statement.
+// logged, it writes its formatted message (printf-style arguments) and cause to the backend of its
+// tag (the tag given with AndroidLogTag.TAG or else the logger's), which writes to android.util.Log
+// at the matching priority (see ProxyAndroidLoggerBackend). A level that the backend does not log
+// logs nothing; so does the NO_OP statement, and a rate-limited one within its period.
 package com.google.common.flogger;
 
 import android.util.Log;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 import java.util.Map;
@@ -103,11 +105,7 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
     if (noOp) {
       return false;
     }
-    try {
-      return Log.isLoggable(tag(), priority(level));
-    } catch (IllegalArgumentException tagTooLong) {
-      return true;
-    }
+    return ProxyAndroidLoggerBackend.forTag(tag()).isLoggable(level);
   }
 
   @Override
@@ -153,10 +151,7 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
     if (!isEnabled() || rateLimited()) {
       return;
     }
-    if (cause != null) {
-      message = message + '\n' + Log.getStackTraceString(cause);
-    }
-    Log.println(priority(level), tag(), message);
+    ProxyAndroidLoggerBackend.forTag(tag()).log(level, message, cause);
   }
 
   /** True when this statement's log site already wrote within its period. */
