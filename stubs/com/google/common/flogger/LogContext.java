@@ -1,14 +1,19 @@
 // Stand-in for Flogger's com.google.common.flogger.LogContext: one log statement at one level. When
-// logged, it writes its formatted message (printf-style arguments) and cause to android.util.Log,
-// under the tag given with AndroidLogTag.TAG or else the logger's tag, at the matching priority. A
-// level that Log.isLoggable denies for the tag logs nothing; so does the NO_OP statement.
+// logged, it writes its formatted message (printf-style arguments) and cause to the backend of its
+// tag (the tag given with AndroidLogTag.TAG or else the logger's), which writes to android.util.Log
+// at the matching priority (see ProxyAndroidLoggerBackend). A level that the backend does not log
+// logs nothing; so does the NO_OP statement, and a rate-limited one within its period.
 package com.google.common.flogger;
 
 import android.util.Log;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
+import com.google.common.flogger.backend.android.ProxyAndroidLoggerBackend;
 import java.util.IllegalFormatException;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
@@ -17,6 +22,10 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
   private final boolean noOp;
   private String tag;
   private Throwable cause;
+  private String logSite;
+  private long periodNanos;
+  /** When each rate-limited log site last wrote, on the nanoTime clock. */
+  private static final Map<String, Long> lastWrittenAt = new ConcurrentHashMap<>();
 
   public LogContext(String defaultTag, Level level, boolean noOp) {
     this.defaultTag = defaultTag;
@@ -61,7 +70,34 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
 
   @Override
   public LogContext withInjectedLogSite(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
+    logSite = internalClassName + "#" + methodName + ":" + encodedLineNumber;
     return this;
+  }
+
+  @Override
+  public void withInjectedLogSite$ar$ds(String internalClassName, String methodName, int encodedLineNumber, String sourceFileName) {
+    withInjectedLogSite(internalClassName, methodName, encodedLineNumber, sourceFileName);
+  }
+
+  @Override
+  public void withCause$ar$ds(Throwable cause) {
+    withCause(cause);
+  }
+
+  @Override
+  public LogContext atMostEvery$ar$ds(TimeUnit unit) {
+    periodNanos = unit.toNanos(1);
+    return this;
+  }
+
+  @Override
+  public void log$ar$ds$b84f9fce_0(String label, int error) {
+    log("%s: glError %s", label, error);
+  }
+
+  @Override
+  public void log$ar$ds$fcbeb324_0(float maxCutoutHeight, float height, float topInset, float bottomInset, float cutoutHeight) {
+    log("Cutout: max height %s, height %s, top inset %s, bottom inset %s, cutout height %s", maxCutoutHeight, height, topInset, bottomInset, cutoutHeight);
   }
 
   @Override
@@ -69,11 +105,7 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
     if (noOp) {
       return false;
     }
-    try {
-      return Log.isLoggable(tag(), priority(level));
-    } catch (IllegalArgumentException tagTooLong) {
-      return true;
-    }
+    return ProxyAndroidLoggerBackend.forTag(tag()).isLoggable(level);
   }
 
   @Override
@@ -116,12 +148,24 @@ public class LogContext implements GoogleLogger$Api, AndroidAbstractLogger$Api {
   }
 
   private void write(String message) {
-    if (!isEnabled()) {
+    if (!isEnabled() || rateLimited()) {
       return;
     }
-    if (cause != null) {
-      message = message + '\n' + Log.getStackTraceString(cause);
+    ProxyAndroidLoggerBackend.forTag(tag()).log(level, message, cause);
+  }
+
+  /** True when this statement's log site already wrote within its period. */
+  private boolean rateLimited() {
+    if (periodNanos <= 0) {
+      return false;
     }
-    Log.println(priority(level), tag(), message);
+    String site = logSite != null ? logSite : tag() + "@" + level;
+    long now = System.nanoTime();
+    Long last = lastWrittenAt.get(site);
+    if (last != null && now - last < periodNanos) {
+      return true;
+    }
+    lastWrittenAt.put(site, now);
+    return false;
   }
 }
