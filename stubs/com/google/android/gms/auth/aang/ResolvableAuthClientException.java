@@ -1,5 +1,11 @@
-// Stand-in for Play services (com.google.android.gms.auth.aang): ResolvableAuthClientException.
+// Stand-in for Play services (com.google.android.gms.auth.aang): ResolvableAuthClientException, an auth
+// failure the user can resolve through the status's pending intent.
 package com.google.android.gms.auth.aang;
 
-public class ResolvableAuthClientException {
+import com.google.android.gms.common.api.Status;
+
+public class ResolvableAuthClientException extends AuthClientException {
+  public ResolvableAuthClientException(Status status) {
+    super(status);
+  }
 }

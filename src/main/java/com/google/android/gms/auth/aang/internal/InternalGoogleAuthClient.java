@@ -78,7 +78,7 @@ public final class InternalGoogleAuthClient extends GoogleApi implements HasApiK
    * Completes the task from a service Status. The retry check runs before the PendingIntent check,
    * so a retryable status fails with IOException even if it carries a resolution.
    */
-  public static final void setResultOrApiException(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
+  public static final void setResultOrApiException$ar$ds(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
     if (status.isSuccess()) {
       taskCompletionSource.setResult(obj);
       return;
@@ -94,7 +94,7 @@ public final class InternalGoogleAuthClient extends GoogleApi implements HasApiK
    * Same mapping as setResultOrApiException, but fails with GoogleAuthException, or
    * UserRecoverableAuthException when a PendingIntent is present.
    */
-  public static final void setResultOrException(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
+  public static final void setResultOrException$ar$ds(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
     if (status.isSuccess()) {
       taskCompletionSource.setResult(obj);
       return;
