@@ -1,4 +1,15 @@
-// Stand-in for androidx.core.view.ContentInfoCompat$BuilderCompat (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's ContentInfoCompat$BuilderCompat: builds a ContentInfoCompat.
 package androidx.core.view;
 
-public class ContentInfoCompat$BuilderCompat {}
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface ContentInfoCompat$BuilderCompat {
+  void setLinkUri(Uri linkUri);
+
+  void setFlags(int flags);
+
+  void setExtras(Bundle extras);
+
+  ContentInfoCompat build();
+}

@@ -1,4 +1,11 @@
-// Stand-in for androidx.core.view.ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl (skeleton: members come from the callers).
+// Stand-in for AndroidX Core's ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl: haptic
+// feedback for scrolling a view with a device (progress, limits reached).
 package androidx.core.view;
 
-public class ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl {}
+public interface ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl {
+  void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels);
+
+  void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart);
+
+  void onSnapToItem(int inputDeviceId, int source, int axis);
+}

@@ -180,6 +180,20 @@ public class FragmentManager {
     return didSomething;
   }
 
+  /** Runs the pending transactions now (allowStateLoss: no check that the state is not yet saved). */
+  public boolean execPendingActions(boolean allowStateLoss) {
+    if (!allowStateLoss) {
+      checkStateLoss();
+    }
+    return execPendingActions();
+  }
+
+  /** The host's state may change again (a resumed or restarted activity): transactions are allowed. */
+  public void noteStateNotSaved() {
+    mStateSaved = false;
+    mStopped = false;
+  }
+
   void execSingleAction(Runnable action, boolean allowStateLoss) {
     if (!allowStateLoss) {
       checkStateLoss();

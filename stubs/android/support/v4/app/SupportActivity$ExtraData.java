@@ -4,7 +4,9 @@
 // until overridden.
 package android.support.v4.app;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$State;
@@ -12,6 +14,11 @@ import android.view.View;
 
 public class SupportActivity$ExtraData {
   public SupportActivity$ExtraData() {}
+
+  /** AppCompatResources.getDrawable (merged here): the drawable, vectors included, in the context's theme. */
+  public static Drawable getDrawable(Context context, int resId) {
+    return context.getDrawable(resId);
+  }
 
   /** The form whose argument R8 made constant. */
   public SupportActivity$ExtraData(char[] unused) {}

@@ -12,6 +12,10 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.notifications.backend.logging.DeliveryMetadataLog;
+import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
+import com.google.notifications.backend.logging.LatencyInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +25,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class DrawableUtils$OutlineCompatR {
-  private DrawableUtils$OutlineCompatR() {}
+  /** Also a merged plain holder that the code builds (StateListAnimator's tuples). */
+  public DrawableUtils$OutlineCompatR() {}
 
   public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     return Futures.transform(input, function, executor);
@@ -109,5 +114,72 @@ public final class DrawableUtils$OutlineCompatR {
 
   public static <E> ImmutableSet<E> toImmutableSet(Collection<? extends E> elements) {
     return ImmutableSet.copyOf(elements);
+  }
+
+  // The notifications backend's Kotlin proto DSL helpers for LatencyInfo and DeliveryMetadataLog
+  // (merged here): each setter writes its field on the builder's message and marks it present.
+
+  private static LatencyInfo latencyInfo(GeneratedMessageLite$Builder builder) {
+    builder.copyOnWrite();
+    return (LatencyInfo) builder.instance;
+  }
+
+  public static void setTotalLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 1;
+    info.totalLatencyMs_ = value;
+  }
+
+  public static void setAuthorizationLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 2;
+    info.authorizationLatencyMs_ = value;
+  }
+
+  public static void setThreadInterceptorLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 4;
+    info.threadInterceptorLatencyMs_ = value;
+  }
+
+  public static void setActionCustomizationLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 8;
+    info.actionCustomizationLatencyMs_ = value;
+  }
+
+  public static void setBuildNotificationLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 16;
+    info.buildNotificationLatencyMs_ = value;
+  }
+
+  public static void setNotificationCustomizationLatencyMs$ar$objectUnboxing$ar$class_merging(long value, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.bitField0_ |= 32;
+    info.notificationCustomizationLatencyMs_ = value;
+  }
+
+  /** The delivery type, given as R8's enum int (the enum's number plus one). */
+  public static void setDeliveryType$ar$objectUnboxing$ar$edu$ar$class_merging(int deliveryType, GeneratedMessageLite$Builder builder) {
+    LatencyInfo info = latencyInfo(builder);
+    info.deliveryType_ = deliveryType - 1;
+    info.bitField0_ |= 64;
+  }
+
+  public static LatencyInfo _build$ar$objectUnboxing$18cfa026_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (LatencyInfo) builder.build();
+  }
+
+  public static void setGcmDeliveryMetadata$ar$objectUnboxing$ar$class_merging(GcmDeliveryMetadataLog value, GeneratedMessageLite$Builder builder) {
+    value.getClass();
+    builder.copyOnWrite();
+    DeliveryMetadataLog log = (DeliveryMetadataLog) builder.instance;
+    log.gcmDeliveryMetadata_ = value;
+    log.bitField0_ |= 1;
+  }
+
+  public static DeliveryMetadataLog _build$ar$objectUnboxing$5ef3d10e_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (DeliveryMetadataLog) builder.build();
   }
 }

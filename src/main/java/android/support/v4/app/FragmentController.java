@@ -181,7 +181,7 @@ public final class FragmentController {
     public Object FragmentController$ar$mHost;
 
     public FragmentController() {
-        android.support.v4.app.FragmentController$ar$mHost = new Object();
+        FragmentController$ar$mHost = new Object();
     }
 
     public static void ActionConfigStore$ar$MethodMerging(MethodChannel$Result track, Throwable th) {
@@ -336,7 +336,7 @@ public final class FragmentController {
     }
 
     public final synchronized long getDurationMs() {
-        return ((Stopwatch) android.support.v4.app.FragmentController$ar$mHost).elapsed(TimeUnit.MILLISECONDS);
+        return ((Stopwatch) FragmentController$ar$mHost).elapsed(TimeUnit.MILLISECONDS);
     }
 
     public static void toString$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(FragmentController controller) {
@@ -358,11 +358,11 @@ public final class FragmentController {
     }
 
     public final void addSurfaceConfig$ar$ds(SurfaceConfig surfaceConfig) {
-        ((List) android.support.v4.app.FragmentController$ar$mHost).add(surfaceConfig);
+        ((List) FragmentController$ar$mHost).add(surfaceConfig);
     }
 
     public final LocationSettingsRequest build() {
-        return new LocationSettingsRequest((List) android.support.v4.app.FragmentController$ar$mHost, false, false);
+        return new LocationSettingsRequest((List) FragmentController$ar$mHost, false, false);
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
@@ -429,21 +429,21 @@ public final class FragmentController {
         // Always passes because the condition is the constant true.
         NotificationCompat$BigPictureStyle$Api31Impl.checkState(true, "The specified lens facing is invalid.");
         LensFacingCameraFilter lensFacingCameraFilter = new LensFacingCameraFilter(lensFacing);
-        ((LinkedHashSet) android.support.v4.app.FragmentController$ar$mHost).add(lensFacingCameraFilter);
+        ((LinkedHashSet) FragmentController$ar$mHost).add(lensFacingCameraFilter);
     }
 
     public final void onScrollLimit(int oldPosition, int newPosition, int itemCount, boolean fromLeft) {
-        ((ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl) android.support.v4.app.FragmentController$ar$mHost).onScrollLimit(oldPosition, newPosition, itemCount, fromLeft);
+        ((ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl) FragmentController$ar$mHost).onScrollLimit(oldPosition, newPosition, itemCount, fromLeft);
     }
 
     public final void onScrollProgress(int overallOldPosition, int overallNewPosition, int oldY, int newY) {
-        ((ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl) android.support.v4.app.FragmentController$ar$mHost).onScrollProgress(overallOldPosition, overallNewPosition, oldY, newY);
+        ((ScrollFeedbackProviderCompat$ScrollFeedbackProviderImpl) FragmentController$ar$mHost).onScrollProgress(overallOldPosition, overallNewPosition, oldY, newY);
     }
 
     // Keeps only package names that no other kept name is a prefix of.
     public FragmentController(Context context, Collection<String> packageNames) {
-        android.support.v4.app.FragmentController$ar$mHost = new TreeSet();
-        ((TreeSet) android.support.v4.app.FragmentController$ar$mHost).clear();
+        FragmentController$ar$mHost = new TreeSet();
+        ((TreeSet) FragmentController$ar$mHost).clear();
         Set<String> hashSet = new HashSet();
         hashSet.addAll(packageNames);
         // The app's own package name is always considered. The HashSet drops duplicate input names
@@ -453,66 +453,66 @@ public final class FragmentController {
             boolean add = true;
             // Members that are prefixes of packageName mark it as not to be added, and the scan
             // moves on. The first member that is not a prefix ends the scan.
-            for (Object item : (TreeSet) android.support.v4.app.FragmentController$ar$mHost) {
+            for (Object item : (TreeSet) FragmentController$ar$mHost) {
                 String existing = (String) item;
                 if (packageName.startsWith(existing)) {
                     add = false;
                     continue;
                 }
                 if (existing.startsWith(packageName)) {
-                    ((TreeSet) android.support.v4.app.FragmentController$ar$mHost).remove(existing);
+                    ((TreeSet) FragmentController$ar$mHost).remove(existing);
                 }
                 // Leaving the loop right after a removal keeps the TreeSet iterator from advancing
                 // past a structural change, which would throw ConcurrentModificationException.
                 break;
             }
             if (add) {
-                ((TreeSet) android.support.v4.app.FragmentController$ar$mHost).add(packageName);
+                ((TreeSet) FragmentController$ar$mHost).add(packageName);
             }
         }
     }
 
     public FragmentController(List surfaceConfigList) {
-        android.support.v4.app.FragmentController$ar$mHost = new ArrayList(surfaceConfigList);
+        FragmentController$ar$mHost = new ArrayList(surfaceConfigList);
     }
 
     public FragmentController(CameraDevice device, Handler handler) {
         // Only levels below 28 need the handler, which is wrapped as the host of another
         // FragmentController.
         if (Build.VERSION.SDK_INT >= 28) {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraDeviceCompatApi28Impl(device);
+            FragmentController$ar$mHost = new CameraDeviceCompatApi28Impl(device);
         } else if (Build.VERSION.SDK_INT >= 24) {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraDeviceCompatApi24Impl(device, new FragmentController(handler));
+            FragmentController$ar$mHost = new CameraDeviceCompatApi24Impl(device, new FragmentController(handler));
         } else if (Build.VERSION.SDK_INT >= 23) {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraDeviceCompatApi23Impl(device, new FragmentController(handler));
+            FragmentController$ar$mHost = new CameraDeviceCompatApi23Impl(device, new FragmentController(handler));
         } else {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraDeviceCompatBaseImpl(device, new FragmentController(handler));
+            FragmentController$ar$mHost = new CameraDeviceCompatBaseImpl(device, new FragmentController(handler));
         }
     }
 
     public FragmentController(Object host) {
-        android.support.v4.app.FragmentController$ar$mHost = host;
+        FragmentController$ar$mHost = host;
     }
 
     public FragmentController(FragmentController fragmentController) {
         // The host stays null when the quirk is absent, which is what shouldForceClose tests.
-        android.support.v4.app.FragmentController$ar$mHost = (CaptureSessionOnClosedNotCalledQuirk) fragmentController.get(CaptureSessionOnClosedNotCalledQuirk.class);
+        FragmentController$ar$mHost = (CaptureSessionOnClosedNotCalledQuirk) fragmentController.get(CaptureSessionOnClosedNotCalledQuirk.class);
     }
 
     public FragmentController(FragmentController fragmentController, byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = (IncorrectJpegMetadataQuirk) fragmentController.get(IncorrectJpegMetadataQuirk.class);
+        FragmentController$ar$mHost = (IncorrectJpegMetadataQuirk) fragmentController.get(IncorrectJpegMetadataQuirk.class);
     }
 
     public FragmentController(FragmentController fragmentController, byte[] unused, byte[] unused2) {
-        android.support.v4.app.FragmentController$ar$mHost = (TorchFlashRequiredFor3aUpdateQuirk) fragmentController.get(TorchFlashRequiredFor3aUpdateQuirk.class);
+        FragmentController$ar$mHost = (TorchFlashRequiredFor3aUpdateQuirk) fragmentController.get(TorchFlashRequiredFor3aUpdateQuirk.class);
     }
 
     public FragmentController(UploadController uploadController) {
-        android.support.v4.app.FragmentController$ar$mHost = uploadController.scion;
+        FragmentController$ar$mHost = uploadController.scion;
     }
 
     public FragmentController(Object host, byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = host;
+        FragmentController$ar$mHost = host;
     }
 
     /**
@@ -523,33 +523,33 @@ public final class FragmentController {
 
     public FragmentController(BasicMessageChannel channel) {
         this((byte[]) null, (short[]) null);
-        android.support.v4.app.FragmentController$ar$mHost = channel;
+        FragmentController$ar$mHost = channel;
     }
 
     public final CameraSelector buildCameraSelector() {
         // The LinkedHashSet keeps filters in the order they were added.
-        return new CameraSelector((LinkedHashSet) android.support.v4.app.FragmentController$ar$mHost);
+        return new CameraSelector((LinkedHashSet) FragmentController$ar$mHost);
     }
 
     public FragmentController(char[] unused, byte[] unused2, byte[] unused3) {
-        android.support.v4.app.FragmentController$ar$mHost = MutableOptionsBundle.create();
-        Class cls = (Class) ((OptionsBundle) android.support.v4.app.FragmentController$ar$mHost).retrieveOption(TargetConfig.OPTION_TARGET_CLASS, null);
+        FragmentController$ar$mHost = MutableOptionsBundle.create();
+        Class cls = (Class) ((OptionsBundle) FragmentController$ar$mHost).retrieveOption(TargetConfig.OPTION_TARGET_CLASS, null);
         // A target class already set to anything but CameraX is rejected before being overwritten.
         if (cls != null && !cls.equals(CameraX.class)) {
             throw new IllegalArgumentException(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_6(cls, this, "Invalid target class configuration for ", ": "));
         }
-        ((MutableConfig) android.support.v4.app.FragmentController$ar$mHost).insertOption(TargetConfig.OPTION_TARGET_CLASS, CameraX.class);
-        if (((MutableConfig) android.support.v4.app.FragmentController$ar$mHost).retrieveOption(TargetConfig.OPTION_TARGET_NAME, null) == null) {
-            ((MutableConfig) android.support.v4.app.FragmentController$ar$mHost).insertOption(TargetConfig.OPTION_TARGET_NAME, CameraX.class.getCanonicalName() + "-" + UUID.randomUUID());
+        ((MutableConfig) FragmentController$ar$mHost).insertOption(TargetConfig.OPTION_TARGET_CLASS, CameraX.class);
+        if (((MutableConfig) FragmentController$ar$mHost).retrieveOption(TargetConfig.OPTION_TARGET_NAME, null) == null) {
+            ((MutableConfig) FragmentController$ar$mHost).insertOption(TargetConfig.OPTION_TARGET_NAME, CameraX.class.getCanonicalName() + "-" + UUID.randomUUID());
         }
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3) {
-        android.support.v4.app.FragmentController$ar$mHost = new CaptureConfig$Builder().build();
+        FragmentController$ar$mHost = new CaptureConfig$Builder().build();
     }
 
     public FragmentController(char[] unused, byte[] unused2) {
-        android.support.v4.app.FragmentController$ar$mHost = new MutableLiveData();
+        FragmentController$ar$mHost = new MutableLiveData();
         new HashMap();
     }
 
@@ -558,99 +558,99 @@ public final class FragmentController {
         if (executor == null) {
             throw new NullPointerException();
         }
-        android.support.v4.app.FragmentController$ar$mHost = new AtomicInteger(0);
+        FragmentController$ar$mHost = new AtomicInteger(0);
     }
 
     public FragmentController(Executor executor, byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = new SequentialExecutor(executor);
+        FragmentController$ar$mHost = new SequentialExecutor(executor);
     }
 
     public FragmentController(byte[] unused, char[] unused2) {
-        android.support.v4.app.FragmentController$ar$mHost = new ArrayList();
+        FragmentController$ar$mHost = new ArrayList();
     }
 
     public FragmentController(int size) {
         // Access-ordered map: get and put move an entry to the end, so getEntries iterates from
         // least to most recently used. size is the initial capacity, not a limit.
-        android.support.v4.app.FragmentController$ar$mHost = new LinkedHashMap(size, 0.75f, true);
+        FragmentController$ar$mHost = new LinkedHashMap(size, 0.75f, true);
     }
 
     public FragmentController(int[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = new ArrayList();
+        FragmentController$ar$mHost = new ArrayList();
     }
 
     public FragmentController(ClipData clip, int source) {
-        android.support.v4.app.FragmentController$ar$mHost = Build.VERSION.SDK_INT >= 31 ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
+        FragmentController$ar$mHost = Build.VERSION.SDK_INT >= 31 ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
     }
 
     public FragmentController(View view) {
         if (Build.VERSION.SDK_INT >= 35) {
-            android.support.v4.app.FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderApi35Impl(view);
+            FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderApi35Impl(view);
         } else {
-            android.support.v4.app.FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderBaseImpl();
+            FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderBaseImpl();
         }
     }
 
     public FragmentController(CameraCharacteristics characteristics, byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = characteristics;
+        FragmentController$ar$mHost = characteristics;
     }
 
     public FragmentController(CameraCaptureSession session, Handler compatExecutor) {
         // Same split as for camera devices: below 28 the handler is wrapped for the compat
         // implementation.
         if (Build.VERSION.SDK_INT >= 28) {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraCaptureSessionCompatApi28Impl(session);
+            FragmentController$ar$mHost = new CameraCaptureSessionCompatApi28Impl(session);
         } else {
-            android.support.v4.app.FragmentController$ar$mHost = new CameraCaptureSessionCompatBaseImpl(session, new FragmentController(compatExecutor));
+            FragmentController$ar$mHost = new CameraCaptureSessionCompatBaseImpl(session, new FragmentController(compatExecutor));
         }
     }
 
     public FragmentController(Size size, byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = size;
+        FragmentController$ar$mHost = size;
     }
 
     public FragmentController(Ticker ticker) {
-        android.support.v4.app.FragmentController$ar$mHost = new Stopwatch(ticker);
+        FragmentController$ar$mHost = new Stopwatch(ticker);
     }
 
     public FragmentController(byte[] unused, byte[] unused2) {
-        android.support.v4.app.FragmentController$ar$mHost = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
+        FragmentController$ar$mHost = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, char[] unused3) {
         // Starts true so the first shouldLogColdStart call reports true.
-        android.support.v4.app.FragmentController$ar$mHost = new AtomicBoolean(true);
+        FragmentController$ar$mHost = new AtomicBoolean(true);
     }
 
     public FragmentController(char[] unused, char[] unused2) {
-        android.support.v4.app.FragmentController$ar$mHost = new HashMap();
+        FragmentController$ar$mHost = new HashMap();
     }
 
     public FragmentController(byte[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+        FragmentController$ar$mHost = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
-        android.support.v4.app.FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
-        android.support.v4.app.FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(short[] unused) {
-        android.support.v4.app.FragmentController$ar$mHost = new LinkedHashSet();
+        FragmentController$ar$mHost = new LinkedHashSet();
     }
 
     public final void onDestroy() {
-        Scion instance = Scion.getInstance((Context) android.support.v4.app.FragmentController$ar$mHost);
+        Scion instance = Scion.getInstance((Context) FragmentController$ar$mHost);
         Monitor monitor = instance.getMonitor();
         DataCollectionDefaultChange baseUtils = instance.baseUtils$ar$class_merging$ar$class_merging;
         monitor.verbose.log("Local AppMeasurementService is shutting down");
     }
 
     public final void onCreate() {
-        Scion instance = Scion.getInstance((Context) android.support.v4.app.FragmentController$ar$mHost);
+        Scion instance = Scion.getInstance((Context) FragmentController$ar$mHost);
         Monitor monitor = instance.getMonitor();
         DataCollectionDefaultChange baseUtils = instance.baseUtils$ar$class_merging$ar$class_merging;
         monitor.verbose.log("Local AppMeasurementService is starting up");
@@ -677,15 +677,15 @@ public final class FragmentController {
 
     public final float convertDpToPixels(float dp) {
         // With density 2.0, 16 dp becomes 32 px. convertPixelsToDp is the inverse.
-        return dp * ((DisplayMetrics) android.support.v4.app.FragmentController$ar$mHost).density;
+        return dp * ((DisplayMetrics) FragmentController$ar$mHost).density;
     }
 
     public final float convertPixelsToDp(float px) {
-        return px / ((DisplayMetrics) android.support.v4.app.FragmentController$ar$mHost).density;
+        return px / ((DisplayMetrics) FragmentController$ar$mHost).density;
     }
 
     public final Set getEntries() {
-        Set entrySet = ((LinkedHashMap) android.support.v4.app.FragmentController$ar$mHost).entrySet();
+        Set entrySet = ((LinkedHashMap) FragmentController$ar$mHost).entrySet();
         entrySet.getClass();
         return entrySet;
     }
@@ -702,10 +702,10 @@ public final class FragmentController {
         if (surfaceConfigs.isEmpty()) {
             return surfaceConfigList;
         }
-        if (surfaceConfigs.size() != ((List) android.support.v4.app.FragmentController$ar$mHost).size()) {
+        if (surfaceConfigs.size() != ((List) FragmentController$ar$mHost).size()) {
             return null;
         }
-        int length = ((List) android.support.v4.app.FragmentController$ar$mHost).size();
+        int length = ((List) FragmentController$ar$mHost).size();
         List<int[]> allPermutationIndicesList = new ArrayList();
         // Every ordering is tried, so the work grows as n factorial: 3 host configs give 6
         // arrangements, 4 give 24.
@@ -715,9 +715,9 @@ public final class FragmentController {
         SurfaceConfig[] orderedSurfaceConfigs = new SurfaceConfig[surfaceConfigs.size()];
         for (int[] permutationIndices : allPermutationIndicesList) {
             boolean permutationFound = true;
-            for (int i = 0; i < ((List) android.support.v4.app.FragmentController$ar$mHost).size(); i++) {
+            for (int i = 0; i < ((List) FragmentController$ar$mHost).size(); i++) {
                 if (permutationIndices[i] < surfaceConfigs.size()) {
-                    SurfaceConfig baseConfig = (SurfaceConfig) ((List) android.support.v4.app.FragmentController$ar$mHost).get(i);
+                    SurfaceConfig baseConfig = (SurfaceConfig) ((List) FragmentController$ar$mHost).get(i);
                     SurfaceConfig permutationSurfaceConfig = (SurfaceConfig) surfaceConfigs.get(permutationIndices[i]);
                     int configType = permutationSurfaceConfig.getConfigType$ar$edu();
                     boolean matches = permutationSurfaceConfig.getConfigSize().mId <= baseConfig.getConfigSize().mId && configType == baseConfig.getConfigType$ar$edu();
@@ -729,7 +729,7 @@ public final class FragmentController {
                     // type A size 3]. Arrangement [0,1] fails on the type check. [1,0] matches:
                     // slot 1 gets host 0 and slot 0 gets host 1, giving [type B size 2, type A
                     // size 3].
-                    orderedSurfaceConfigs[permutationIndices[i]] = (SurfaceConfig) ((List) android.support.v4.app.FragmentController$ar$mHost).get(i);
+                    orderedSurfaceConfigs[permutationIndices[i]] = (SurfaceConfig) ((List) FragmentController$ar$mHost).get(i);
                 }
             }
             if (permutationFound) {
@@ -742,32 +742,32 @@ public final class FragmentController {
     }
 
     public final void setDefaultDataCollectionEnabled(boolean defaultDataCollectionEnabled) {
-        ScionFrontendApi scionFrontendApi = (ScionFrontendApi) android.support.v4.app.FragmentController$ar$mHost;
+        ScionFrontendApi scionFrontendApi = (ScionFrontendApi) FragmentController$ar$mHost;
         scionFrontendApi.runOnWorker(new ScionFrontendApi$36(scionFrontendApi, defaultDataCollectionEnabled));
     }
 
     public final int checkCallingOrSelfPermission(String permission) {
-        return ((Context) android.support.v4.app.FragmentController$ar$mHost).checkCallingOrSelfPermission(permission);
+        return ((Context) FragmentController$ar$mHost).checkCallingOrSelfPermission(permission);
     }
 
     public final ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return ((Context) android.support.v4.app.FragmentController$ar$mHost).getPackageManager().getApplicationInfo(packageName, flags);
+        return ((Context) FragmentController$ar$mHost).getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     public final PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return ((Context) android.support.v4.app.FragmentController$ar$mHost).getPackageManager().getPackageInfo(packageName, flags);
+        return ((Context) FragmentController$ar$mHost).getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public final void execPendingActions$ar$ds() {
-        ((FragmentHostCallback) android.support.v4.app.FragmentController$ar$mHost).fragmentManager.execPendingActions(true);
+        ((FragmentHostCallback) FragmentController$ar$mHost).fragmentManager.execPendingActions(true);
     }
 
     public final FragmentManager getSupportFragmentManager() {
-        return ((FragmentHostCallback) android.support.v4.app.FragmentController$ar$mHost).fragmentManager;
+        return ((FragmentHostCallback) FragmentController$ar$mHost).fragmentManager;
     }
 
     public final void noteStateNotSaved() {
-        ((FragmentHostCallback) android.support.v4.app.FragmentController$ar$mHost).fragmentManager.noteStateNotSaved();
+        ((FragmentHostCallback) FragmentController$ar$mHost).fragmentManager.noteStateNotSaved();
     }
 
     public final Account[] getAccounts() {
@@ -776,7 +776,7 @@ public final class FragmentController {
         SpanEndSignal beginSpan = EdgeTreatment.beginSpan("AccountManager.getAccounts");
         Account[] accounts;
         try {
-            accounts = ((AccountManager) android.support.v4.app.FragmentController$ar$mHost).getAccounts();
+            accounts = ((AccountManager) FragmentController$ar$mHost).getAccounts();
         } catch (Throwable th) {
             try {
                 beginSpan.close();
@@ -790,11 +790,11 @@ public final class FragmentController {
     }
 
     public final CameraCharacteristics unwrap() {
-        return (CameraCharacteristics) android.support.v4.app.FragmentController$ar$mHost;
+        return (CameraCharacteristics) FragmentController$ar$mHost;
     }
 
     public final Object get(CameraCharacteristics.Key key) {
-        return ((CameraCharacteristics) android.support.v4.app.FragmentController$ar$mHost).get(key);
+        return ((CameraCharacteristics) FragmentController$ar$mHost).get(key);
     }
 
     /**
@@ -802,13 +802,13 @@ public final class FragmentController {
      * Each recording is timed from zero.
      */
     public final synchronized void onVideoRecordingStarted() {
-        Stopwatch stopwatch = (Stopwatch) android.support.v4.app.FragmentController$ar$mHost;
+        Stopwatch stopwatch = (Stopwatch) FragmentController$ar$mHost;
         stopwatch.reset$ar$ds$79f8b0b1_0();
         stopwatch.start$ar$ds$db96ddcc_0();
     }
 
     public final synchronized void onVideoRecordingStopped() {
-        Stopwatch stopwatch = (Stopwatch) android.support.v4.app.FragmentController$ar$mHost;
+        Stopwatch stopwatch = (Stopwatch) FragmentController$ar$mHost;
         // stop throws on a watch that is not running, hence the check. A second stop call does
         // nothing.
         if (stopwatch.isRunning) {
@@ -817,7 +817,7 @@ public final class FragmentController {
     }
 
     public final synchronized boolean isRecordingVideo() {
-        return ((Stopwatch) android.support.v4.app.FragmentController$ar$mHost).isRunning;
+        return ((Stopwatch) FragmentController$ar$mHost).isRunning;
     }
 
     /**
@@ -826,7 +826,7 @@ public final class FragmentController {
      * 64-bit ARCapable".
      */
     public final String getCustomUserAgent(ClientCapabilities$ArSupport arSupport) {
-        Context context = (Context) android.support.v4.app.FragmentController$ar$mHost;
+        Context context = (Context) FragmentController$ar$mHost;
         // There is no space before the last %s, so the marker carries its own leading space and
         // nothing trails when it is empty.
         String format = "%s %s %s%s";
@@ -851,29 +851,29 @@ public final class FragmentController {
     }
 
     public final CaptureConfig getCaptureConfig() {
-        return (CaptureConfig) android.support.v4.app.FragmentController$ar$mHost;
+        return (CaptureConfig) FragmentController$ar$mHost;
     }
 
     public final Object remove(Object obj) {
         // A null key throws NullPointerException here instead of being looked up.
         if (obj != null) {
-            return ((LinkedHashMap) android.support.v4.app.FragmentController$ar$mHost).remove(obj);
+            return ((LinkedHashMap) FragmentController$ar$mHost).remove(obj);
         }
         throw new NullPointerException("Key cannot be null");
     }
 
     public final boolean isEmpty() {
-        return ((LinkedHashMap) android.support.v4.app.FragmentController$ar$mHost).isEmpty();
+        return ((LinkedHashMap) FragmentController$ar$mHost).isEmpty();
     }
 
     public final FragmentController build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
         // The new controller shares the same host object.
-        return new FragmentController(android.support.v4.app.FragmentController$ar$mHost);
+        return new FragmentController(FragmentController$ar$mHost);
     }
 
     public final boolean shouldForceClose() {
         // True exactly when the quirk was found at construction.
-        return android.support.v4.app.FragmentController$ar$mHost != null;
+        return FragmentController$ar$mHost != null;
     }
 
     // Converts an ARGB bitmap to YUV 4:2:0 with the Y plane followed by interleaved U and V samples.
@@ -881,7 +881,7 @@ public final class FragmentController {
         // The host Size, not the bitmap's own size, sets the dimensions, and getPixels throws if
         // the bitmap is smaller. Output is width*height luma bytes plus half as many chroma bytes:
         // 4x2 pixels give 8 + 4 = 12 bytes.
-        Size size = (Size) android.support.v4.app.FragmentController$ar$mHost;
+        Size size = (Size) FragmentController$ar$mHost;
         // Chroma writes begin right after the luma plane, so the pixel count doubles as the first
         // chroma offset.
         int uvIndex = size.getWidth() * size.getHeight();
@@ -890,8 +890,8 @@ public final class FragmentController {
         byte[] yuv = new byte[uvIndex * 3 / 2];
         int yIndex = 0;
         int pixelIndex = 0;
-        for (int row = 0; row < ((Size) android.support.v4.app.FragmentController$ar$mHost).getHeight(); row++) {
-            for (int column = 0; column < ((Size) android.support.v4.app.FragmentController$ar$mHost).getWidth(); column++) {
+        for (int row = 0; row < ((Size) FragmentController$ar$mHost).getHeight(); row++) {
+            for (int column = 0; column < ((Size) FragmentController$ar$mHost).getWidth(); column++) {
                 int pixel = pixels[pixelIndex];
                 int blue = pixel & 255;
                 int red = (pixel >> 16) & 255;
@@ -922,7 +922,7 @@ public final class FragmentController {
      * narrower gives 2. A 411x731 screen gets 3 and a 320x568 screen gets 2.
      */
     public final int getMaxActionButtons() {
-        Configuration config = ((Context) android.support.v4.app.FragmentController$ar$mHost).getResources().getConfiguration();
+        Configuration config = ((Context) FragmentController$ar$mHost).getResources().getConfiguration();
         int screenWidthDp = config.screenWidthDp;
         int screenHeightDp = config.screenHeightDp;
         if (config.smallestScreenWidthDp <= 600 && screenWidthDp <= 600) {
@@ -938,15 +938,15 @@ public final class FragmentController {
     }
 
     public final void postValue(Object value) {
-        ((MutableLiveData) android.support.v4.app.FragmentController$ar$mHost).postValue(new LiveDataObservable$Result(value));
+        ((MutableLiveData) FragmentController$ar$mHost).postValue(new LiveDataObservable$Result(value));
     }
 
     public final Monitor getMonitor() {
-        return Scion.getInstance((Context) android.support.v4.app.FragmentController$ar$mHost).getMonitor();
+        return Scion.getInstance((Context) FragmentController$ar$mHost).getMonitor();
     }
 
     public final CameraCaptureSession toCameraCaptureSession() {
-        return ((CameraCaptureSessionCompatBaseImpl) android.support.v4.app.FragmentController$ar$mHost).unwrap();
+        return ((CameraCaptureSessionCompatBaseImpl) FragmentController$ar$mHost).unwrap();
     }
 
     public final ListenableFuture execute(Callable callable) {
@@ -961,13 +961,13 @@ public final class FragmentController {
     }
 
     public final Object put(Object key, Object value) {
-        return ((LinkedHashMap) android.support.v4.app.FragmentController$ar$mHost).put(key, value);
+        return ((LinkedHashMap) FragmentController$ar$mHost).put(key, value);
     }
 
     public final Quirk get(Class<?> quirkClass) {
         // Exact class match only, first in list order, so a subclass of quirkClass is not
         // returned. getAll and contains also match subclasses.
-        for (Object item : (List) android.support.v4.app.FragmentController$ar$mHost) {
+        for (Object item : (List) FragmentController$ar$mHost) {
             Quirk quirk = (Quirk) item;
             if (quirk.getClass() == quirkClass) {
                 return quirk;
@@ -979,7 +979,7 @@ public final class FragmentController {
     public final List getAll(Class<?> quirkClass) {
         // Includes subclasses and keeps list order. Returns an empty list when none match.
         List quirks = new ArrayList();
-        for (Object item : (List) android.support.v4.app.FragmentController$ar$mHost) {
+        for (Object item : (List) FragmentController$ar$mHost) {
             Quirk quirk = (Quirk) item;
             if (quirkClass.isAssignableFrom(quirk.getClass())) {
                 quirks.add(quirk);
@@ -992,21 +992,21 @@ public final class FragmentController {
         try {
             // Any failure, including a missing Play Store package, gives false. True only when its
             // versionCode reaches the fixed threshold.
-            FragmentController packageManager = Wrappers.packageManager$ar$class_merging$ar$class_merging(((Scion) android.support.v4.app.FragmentController$ar$mHost).context);
+            FragmentController packageManager = Wrappers.packageManager$ar$class_merging$ar$class_merging(((Scion) FragmentController$ar$mHost).context);
             if (packageManager == null) {
-                ((Scion) android.support.v4.app.FragmentController$ar$mHost).getMonitor().verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
+                ((Scion) FragmentController$ar$mHost).getMonitor().verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
             } else if (packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300) {
                 return true;
             }
             return false;
         } catch (Exception e) {
-            ((Scion) android.support.v4.app.FragmentController$ar$mHost).getMonitor().verbose.log("Failed to retrieve Play Store version for Install Referrer", e);
+            ((Scion) FragmentController$ar$mHost).getMonitor().verbose.log("Failed to retrieve Play Store version for Install Referrer", e);
             return false;
         }
     }
 
     public final ContentInfoCompat buildContentInfo() {
-        return ((ContentInfoCompat$BuilderCompat) android.support.v4.app.FragmentController$ar$mHost).build();
+        return ((ContentInfoCompat$BuilderCompat) FragmentController$ar$mHost).build();
     }
 
     public final void upload(UploadController uploadController, Runnable runnable) {
@@ -1016,7 +1016,7 @@ public final class FragmentController {
 
     public final boolean contains(Class<?> clazz) {
         // True if any quirk is quirkClass or a subclass of it.
-        for (Object quirk : (List) android.support.v4.app.FragmentController$ar$mHost) {
+        for (Object quirk : (List) FragmentController$ar$mHost) {
             if (clazz.isAssignableFrom(((Quirk) quirk).getClass())) {
                 return true;
             }
@@ -1028,7 +1028,7 @@ public final class FragmentController {
         // Optional.of throws NullPointerException if the host is null. Hosts that are not an
         // AppCompatActivity, or lack a support action bar, give absent, and the hide and show
         // methods then do nothing.
-        Optional host = Optional.of(android.support.v4.app.FragmentController$ar$mHost);
+        Optional host = Optional.of(FragmentController$ar$mHost);
         if (host.get() instanceof AppCompatActivity) {
             return Optional.fromNullable(((AppCompatActivity) host.get()).getSupportActionBar());
         }
@@ -1055,20 +1055,20 @@ public final class FragmentController {
         // own context.
         if (Binder.getCallingUid() != android.os.Process.myUid()) {
             if (_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_17()) {
-                String nameForUid = ((Context) android.support.v4.app.FragmentController$ar$mHost).getPackageManager().getNameForUid(Binder.getCallingUid());
+                String nameForUid = ((Context) FragmentController$ar$mHost).getPackageManager().getNameForUid(Binder.getCallingUid());
                 if (nameForUid == null) {
                     return false;
                 }
-                return ((Context) android.support.v4.app.FragmentController$ar$mHost).getPackageManager().isInstantApp(nameForUid);
+                return ((Context) FragmentController$ar$mHost).getPackageManager().isInstantApp(nameForUid);
             }
             return false;
         }
-        return StrictModeUtils$VmPolicyBuilderCompatS.isInstantApp((Context) android.support.v4.app.FragmentController$ar$mHost);
+        return StrictModeUtils$VmPolicyBuilderCompatS.isInstantApp((Context) FragmentController$ar$mHost);
     }
 
     public final void inject(Object obj) {
         // obj must be a GnpWorker; any other type throws ClassCastException.
-        GnpWorkerHandler gnpWorkerHandler = (GnpWorkerHandler) ((CulturalFlutterApplication_HiltComponents$SingletonC) android.support.v4.app.FragmentController$ar$mHost).gnpWorkerHandlerImplProvider.get();
+        GnpWorkerHandler gnpWorkerHandler = (GnpWorkerHandler) ((CulturalFlutterApplication_HiltComponents$SingletonC) FragmentController$ar$mHost).gnpWorkerHandlerImplProvider.get();
         ((GnpWorker) obj).gnpWorkerHandler = gnpWorkerHandler;
     }
 
@@ -1077,8 +1077,8 @@ public final class FragmentController {
         // Several cases fall back to the default configuration: a missing preference, an empty
         // stored string, or bytes that fail parsing or the initialization check. The default's
         // action list is empty, so the answer is then false.
-        if (((SharedPreferences) android.support.v4.app.FragmentController$ar$mHost).contains("PushMessagingPlugin_ActionConfig")) {
-            String string = ((SharedPreferences) android.support.v4.app.FragmentController$ar$mHost).getString("PushMessagingPlugin_ActionConfig", "");
+        if (((SharedPreferences) FragmentController$ar$mHost).contains("PushMessagingPlugin_ActionConfig")) {
+            String string = ((SharedPreferences) FragmentController$ar$mHost).getString("PushMessagingPlugin_ActionConfig", "");
             if (string.isEmpty()) {
                 actionConfiguration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
             } else {
@@ -1134,7 +1134,7 @@ public final class FragmentController {
         // keysets at the same time.
         synchronized (KeysetHandleManager.getOrCreateLock) {
             AndroidKeysetManager$Builder builder = new AndroidKeysetManager$Builder();
-            Object context = android.support.v4.app.FragmentController$ar$mHost;
+            Object context = FragmentController$ar$mHost;
             // A null context is rejected before any keyset work.
             if (context == null) {
                 throw new IllegalArgumentException("need an Android context");
@@ -1171,23 +1171,23 @@ public final class FragmentController {
     }
 
     public final boolean hasEmbeddedTabs() {
-        return ((Context) android.support.v4.app.FragmentController$ar$mHost).getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
+        return ((Context) FragmentController$ar$mHost).getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
     }
 
     public final boolean shouldLogColdStart() {
         // getAndSet makes this true exactly once per instance, even with concurrent callers.
-        return ((AtomicBoolean) android.support.v4.app.FragmentController$ar$mHost).getAndSet(false);
+        return ((AtomicBoolean) FragmentController$ar$mHost).getAndSet(false);
     }
 
     public final boolean hasCachedAttribution() {
         // A timestamp of 0 means nothing has been cached.
-        return ((Scion) android.support.v4.app.FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.get() > 0;
+        return ((Scion) FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.get() > 0;
     }
 
     public final boolean isCacheExpired() {
         // Expired only when something is cached and its age in ms exceeds the TTL flag. With no
         // cache this returns false.
-        if (hasCachedAttribution() && System.currentTimeMillis() - ((Scion) android.support.v4.app.FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.get() > ((Scion) android.support.v4.app.FragmentController$ar$mHost).config.getPhenotypeLong(null, G.cachingAttributionDataTtl)) {
+        if (hasCachedAttribution() && System.currentTimeMillis() - ((Scion) FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.get() > ((Scion) FragmentController$ar$mHost).config.getPhenotypeLong(null, G.cachingAttributionDataTtl)) {
             return true;
         }
         return false;
@@ -1196,15 +1196,15 @@ public final class FragmentController {
     public final boolean shouldUseFlashModeTorch() {
         // True only when the quirk is present and either the API is below 28 or the AE mode lookup
         // for mode 5 returns a different mode.
-        boolean useFlashModeTorch = android.support.v4.app.FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < 28 || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) android.support.v4.app.FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
+        boolean useFlashModeTorch = FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < 28 || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
         Logger.truncateTag("UseFlashModeTorchFor3aUpdate");
         return useFlashModeTorch;
     }
 
     public final void cacheAttributionData(String origin, Bundle attributionParams) {
-        ((Scion) android.support.v4.app.FragmentController$ar$mHost).checkOnWorkerThread();
+        ((Scion) FragmentController$ar$mHost).checkOnWorkerThread();
         // Caching happens only while the Scion is not enabled and at least one parameter is given.
-        if (!((Scion) android.support.v4.app.FragmentController$ar$mHost).isEnabled() && !attributionParams.isEmpty()) {
+        if (!((Scion) FragmentController$ar$mHost).isEnabled() && !attributionParams.isEmpty()) {
             if (true == origin.isEmpty()) {
                 // An empty origin becomes "auto". Origin "" with {k: v} is stored as "auto?k=v",
                 // together with the current time.
@@ -1217,8 +1217,8 @@ public final class FragmentController {
             }
             origin = builder.build().toString();
             if (!TextUtils.isEmpty(origin)) {
-                ((Scion) android.support.v4.app.FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCache.set(origin);
-                ((Scion) android.support.v4.app.FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.set(System.currentTimeMillis());
+                ((Scion) FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCache.set(origin);
+                ((Scion) FragmentController$ar$mHost).getPersistedConfig().deferredAttributionCacheTimestamp.set(System.currentTimeMillis());
             }
         }
     }
@@ -1226,6 +1226,6 @@ public final class FragmentController {
     public final void runInBackground(Callable callable, BackgroundTaskRunner$Callback onBackgroundTask, BackgroundTaskRunner$Callback onUiTask) {
         // The callable runs on the host executor, and the callback is dispatched through a UI
         // thread executor.
-        FileUtils.addCallback(((ListeningExecutorService) android.support.v4.app.FragmentController$ar$mHost).submit(callable), new FutureLoadingCache$2(onBackgroundTask, onUiTask, 3, null), new Executors$UiThreadExecutor());
+        FileUtils.addCallback(((ListeningExecutorService) FragmentController$ar$mHost).submit(callable), new FutureLoadingCache$2(onBackgroundTask, onUiTask, 3, null), new Executors$UiThreadExecutor());
     }
 }
