@@ -44,7 +44,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatche
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.downloader.filecache.DownloadSpecOrFile;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceProperties$DeviceType;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
@@ -753,7 +753,7 @@ public class _BOUNDARY {
         if (account != null) {
             String id = account.accountSpecificId;
             if (id != null) {
-                FastCollectionBasisVerifierDecider.piiLoggableString(id);
+                CurrentProcess.piiLoggableString(id);
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
-// Stand-in for CameraX's androidx.camera.core.impl.utils.executor.MainThreadExecutor.
+// Stand-in for CameraX's androidx.camera.core.impl.utils.executor.MainThreadExecutor (R8 also merged
+// CardView's elevation accessors of its Api21 implementation into it).
 package androidx.camera.core.impl.utils.executor;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.cardview.widget.CardView;
+import androidx.media3.exoplayer.video.DefaultVideoSink$FrameRendererImpl;
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor {
@@ -21,5 +24,14 @@ public final class MainThreadExecutor {
     } else {
       INSTANCE.execute(runnable);
     }
+  }
+
+  /** The card's maximum elevation; the delegate holds the card. */
+  public static float getMaxElevation$ar$class_merging$ar$ds$ar$class_merging(DefaultVideoSink$FrameRendererImpl delegate) {
+    return ((CardView) delegate.DefaultVideoSink$FrameRendererImpl$ar$this$0).getMaxCardElevation();
+  }
+
+  public static void setMaxElevation$ar$class_merging$ar$ds$ar$class_merging(DefaultVideoSink$FrameRendererImpl delegate, float maxElevation) {
+    ((CardView) delegate.DefaultVideoSink$FrameRendererImpl$ar$this$0).setMaxCardElevation(maxElevation);
   }
 }
