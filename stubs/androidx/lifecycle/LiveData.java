@@ -74,7 +74,8 @@ public class LiveData<T> {
     }
   }
 
-  protected void setValue(T value) {
+  /** Public as in the optimized build, whose callers set values on any LiveData. */
+  public void setValue(T value) {
     version++;
     data = value;
     dispatch(null);

@@ -30,6 +30,9 @@ public final class CameraX {
   private static final long FRAME_INTERVAL_MS = 100;
 
   public final CameraRepository mCameraRepository = new CameraRepository();
+  /** Done once the cameras are known (the constructor finds them). */
+  public final com.google.common.util.concurrent.SettableFuture<Void> mInitInternalFuture =
+      com.google.common.util.concurrent.SettableFuture.create();
   private final Context context;
   private Bitmap frame;
 
@@ -51,6 +54,7 @@ public final class CameraX {
     if (mCameraRepository.getCameras().isEmpty()) {
       mCameraRepository.add("0", new BoundCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90));
     }
+    mInitInternalFuture.set(null);
   }
 
   /** The frame every camera shows, read once from the image file. */
