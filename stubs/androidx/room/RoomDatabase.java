@@ -114,6 +114,14 @@ public abstract class RoomDatabase {
     return connectionFor(database());
   }
 
+  /** The open database, as the older generated code keeps it. */
+  public volatile SupportSQLiteDatabase mDatabase;
+
+  /** The older generated code's form: called from onOpen with the database. */
+  public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+    internalInitInvalidationTracker$ar$class_merging(connectionFor(db));
+  }
+
   public void internalInitInvalidationTracker$ar$class_merging(SupportSQLiteConnection connection) {
     if (mInvalidationTracker != null) {
       mInvalidationTracker.attach(this);
@@ -157,7 +165,7 @@ public abstract class RoomDatabase {
 
   public SupportSQLiteStatement compileStatement(String sql) {
     assertNotMainThread();
-    return database().compileStatement(sql);
+    return new TrackedStatement(database().compileStatement(sql), sql, mInvalidationTracker);
   }
 
   public void beginTransaction() {
