@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.measurement.internal): ScionConsentSettings$ConsentStatus.
+// Stand-in for Play services (com.google.android.gms.measurement.internal): a consent's state.
 package com.google.android.gms.measurement.internal;
 
-public class ScionConsentSettings$ConsentStatus {
+public enum ScionConsentSettings$ConsentStatus {
+  UNINITIALIZED,
+  POLICY,
+  DENIED,
+  GRANTED
 }

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.measurement.internal): ScionFrontend.
+// Stand-in for Play services (com.google.android.gms.measurement.internal): ScionFrontend, a part of the measurement
+// engine (see Scion).
 package com.google.android.gms.measurement.internal;
 
-public class ScionFrontend {
+public class ScionFrontend extends ApiComponent {
+  public ScionFrontend(Scion scion) {
+    super(scion);
+  }
 }

@@ -28,6 +28,17 @@ public class UserAttributeParcel extends AbstractSafeParcelable {
     this.doubleValue = doubleValue;
   }
 
+  /** The property's value, of whichever type is set. */
+  public Object getValue() {
+    if (longValue != null) {
+      return longValue;
+    }
+    if (doubleValue != null) {
+      return doubleValue;
+    }
+    return stringValue;
+  }
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.measurement.internal): Utils.
+// Stand-in for Play services (com.google.android.gms.measurement.internal): Utils, a part of the measurement
+// engine (see Scion).
 package com.google.android.gms.measurement.internal;
 
-public class Utils {
+public class Utils extends ScionBase {
+  public Utils(Scion scion) {
+    super(scion);
+  }
 }
