@@ -6,4 +6,15 @@ public class AdExposureReporter extends ApiComponent {
   public AdExposureReporter(Scion scion) {
     super(scion);
   }
+
+  private long adExposureStart;
+
+  public void resetAdExposureOnWorker(long elapsedRealtime) {
+    adExposureStart = elapsedRealtime;
+  }
+
+  /** Ads are not shown by this app, so there is no exposure to record. */
+  public void recordAllAdExposureOnWorker(long elapsedRealtime) {
+    adExposureStart = elapsedRealtime;
+  }
 }

@@ -47,4 +47,15 @@ public class Config extends ScionBase {
   public boolean isCollectionDeactivated() {
     return false;
   }
+
+  /** Values that an app's remote settings give; there are none here. */
+  public final Config$RemoteConfigValueGetter remoteConfigValueGetter = (appId, key) -> null;
+
+  public static long getConfigCacheTimeMillis() {
+    return 86400000L;
+  }
+
+  public static long getMaxEventsPerDay() {
+    return 100000L;
+  }
 }

@@ -33,4 +33,8 @@ public class Database extends UploadComponent {
   public boolean hasQueuedBatchesForServiceUpload(String appId) {
     return false;
   }
+
+  public void deleteUploadQueueBatch(long rowId) {}
+
+  public void incrementUploadQueueRetryCounter(long rowId) {}
 }

@@ -6,4 +6,15 @@ public class Identity extends ApiComponent {
   public Identity(Scion scion) {
     super(scion);
   }
+
+  public volatile String userId;
+  private volatile String sessionStitchingToken;
+
+  public String getAppId() {
+    return getContext().getPackageName();
+  }
+
+  public void resetSessionStitchingToken() {
+    sessionStitchingToken = java.util.UUID.randomUUID().toString();
+  }
 }

@@ -53,4 +53,27 @@ public class PersistedConfig extends ScionBase {
     }
     return array;
   }
+
+  public final PersistedConfig$Value<Long> firstOpenTime = new PersistedConfig$Value<>(0L);
+  public final PersistedConfig$Value<Long> lastSessionCheckpointMillis = new PersistedConfig$Value<>(0L);
+  private volatile boolean deferredAnalyticsCollection;
+
+  public ScionConsentSettings getDmaConsent() {
+    return new ScionConsentSettings(ScionConsentSettings$ConsentStatus.UNINITIALIZED,
+        ScionConsentSettings$ConsentStatus.UNINITIALIZED, 100);
+  }
+
+  public android.content.SharedPreferences getSharedPrefs() {
+    return getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+  }
+
+  /** A session ends once it has been idle longer than the timeout. */
+  public boolean isSessionExpiredOrNotExist(long now) {
+    long last = lastSessionCheckpointMillis.get();
+    return last == 0 || now - last > sessionTimeoutDuration.get();
+  }
+
+  public void updateDeferredAnalyticsCollection(boolean deferred) {
+    deferredAnalyticsCollection = deferred;
+  }
 }

@@ -11,4 +11,13 @@ public class RemoteConfigController extends UploadBase {
   public String getUploadSubdomain(String appId) {
     return null;
   }
+
+  /** Server settings of each app; none come here. */
+  public final java.util.Map appSettings = new java.util.concurrent.ConcurrentHashMap();
+  /** Event editing rules of each app; none come here. */
+  public final java.util.Map editingMap = new java.util.concurrent.ConcurrentHashMap();
+
+  public boolean hasEventEditing(String appId) {
+    return editingMap.containsKey(appId);
+  }
 }

@@ -1,9 +1,61 @@
-// Stand-in for Play services (com.google.android.gms.measurement.internal): ScionFrontend, a part of the measurement
-// engine (see Scion).
+// Stand-in for Play services (com.google.android.gms.measurement.internal): ScionFrontend, the app-side
+// front of the measurement engine: it logs events (to the log and the local database, in memory) and
+// keeps the cached app instance id and the trigger URIs.
 package com.google.android.gms.measurement.internal;
 
+import android.os.Bundle;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 public class ScionFrontend extends ApiComponent {
+  public final ScionFrontend eventLogger = this;
+  public volatile boolean appLaunchNeeded;
+  public volatile boolean triggersWaitingForForeground;
+  private volatile String cachedAppInstanceId;
+  private final Deque triggerUrisToRegister = new ArrayDeque();
+
   public ScionFrontend(Scion scion) {
     super(scion);
+  }
+
+  public void setCachedAppInstanceId(String appInstanceId) {
+    cachedAppInstanceId = appInstanceId;
+  }
+
+  public String getCachedAppInstanceId() {
+    return cachedAppInstanceId;
+  }
+
+  public void logEvent(String origin, String name, Bundle params) {
+    logEventAs$ar$ds(name, params, getContext().getPackageName(), origin);
+  }
+
+  public void logEventAs$ar$ds(String name, Bundle params, String packageName) {
+    logEventAs$ar$ds(name, params, packageName, "app");
+  }
+
+  private void logEventAs$ar$ds(String name, Bundle params, String packageName, String origin) {
+    EventParcel event = new EventParcel(name, new EventParams(params != null ? new Bundle(params) : new Bundle()),
+        origin, System.currentTimeMillis(), android.os.SystemClock.elapsedRealtime());
+    getLocalDatabase().records.add(event);
+    getMonitor().info.log("Logging event (FE)", name, params, packageName);
+  }
+
+  public Deque getTriggerUrisToRegister() {
+    return triggerUrisToRegister;
+  }
+
+  /** Trigger URIs are registered with the Play services attribution service, absent here. */
+  public void fetchAndRegisterTriggerUris() {}
+
+  public void processNextTriggerUri() {
+    Object uri = triggerUrisToRegister.pollFirst();
+    if (uri != null) {
+      getMonitor().verbose.log("Trigger URI not registered: no attribution service", uri);
+    }
+  }
+
+  public void setMeasurementEnabledOnWorker(Boolean enabled, boolean persist) {
+    scion.setEnabled(enabled == null || enabled);
   }
 }

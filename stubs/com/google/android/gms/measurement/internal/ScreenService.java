@@ -6,4 +6,6 @@ public class ScreenService extends ApiComponent {
   public ScreenService(Scion scion) {
     super(scion);
   }
+
+  public volatile Object currentScreenOnWorker;
 }

@@ -52,4 +52,14 @@ public class UserAttributeParcel extends AbstractSafeParcelable {
     SafeParcelWriter.writeDoubleObject$ar$ds(parcel, 8, doubleValue);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
+
+  /** A property of the given value: a number, a double or else its text. */
+  public UserAttributeParcel(String name, long setTimestamp, Object value, String origin) {
+    this(2, name, setTimestamp,
+        value instanceof Long || value instanceof Integer ? Long.valueOf(((Number) value).longValue()) : null,
+        null,
+        value == null || value instanceof Number ? null : value.toString(),
+        origin,
+        value instanceof Double || value instanceof Float ? Double.valueOf(((Number) value).doubleValue()) : null);
+  }
 }

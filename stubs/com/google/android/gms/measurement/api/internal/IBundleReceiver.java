@@ -1,5 +1,10 @@
-// Stand-in for Play services (com.google.android.gms.measurement.api.internal): IBundleReceiver.
+// Stand-in for Play services (com.google.android.gms.measurement.api.internal): IBundleReceiver, where
+// the measurement engine hands back a bundle.
 package com.google.android.gms.measurement.api.internal;
 
-public class IBundleReceiver {
+import android.os.Bundle;
+import android.os.IInterface;
+
+public interface IBundleReceiver extends IInterface {
+  void returnBundle(Bundle bundle);
 }

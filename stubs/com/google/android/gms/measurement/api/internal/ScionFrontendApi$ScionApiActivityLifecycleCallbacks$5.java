@@ -1,5 +1,18 @@
-// Stand-in for Play services (com.google.android.gms.measurement.api.internal): ScionFrontendApi$ScionApiActivityLifecycleCallbacks$5.
+// Stand-in for Play services (com.google.android.gms.measurement.api.internal): the measurement task run
+// when an activity is stopped.
 package com.google.android.gms.measurement.api.internal;
 
-public class ScionFrontendApi$ScionApiActivityLifecycleCallbacks$5 {
+public class ScionFrontendApi$ScionApiActivityLifecycleCallbacks$5 implements Runnable {
+  public final Object callbacks;
+  public final android.app.Activity activity;
+
+  public ScionFrontendApi$ScionApiActivityLifecycleCallbacks$5(Object callbacks, android.app.Activity activity) {
+    this.callbacks = callbacks;
+    this.activity = activity;
+  }
+
+  @Override
+  public void run() {
+    android.util.Log.v("FA", "activity stopped: " + activity.getLocalClassName());
+  }
 }
