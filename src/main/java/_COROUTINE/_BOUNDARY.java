@@ -44,7 +44,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatche
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.downloader.filecache.DownloadSpecOrFile;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceProperties$DeviceType;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
@@ -703,9 +703,9 @@ public class _BOUNDARY {
      * or above 128 are negative as signed bytes, so they never match.
      */
     public static void checkLowercaseName(ByteString name) throws IOException {
-        int size = name.getSize$third_party_java_src_okio_okio_jvm();
+        int size = name.size();
         for (int i = 0; i < size; i++) {
-            byte b = name.internalGet$third_party_java_src_okio_okio_jvm(i);
+            byte b = name.getByte(i);
             if (b >= (byte)65 && b <= (byte)90) {
                 throw new IOException("PROTOCOL_ERROR response malformed: mixed case name: " + name.utf8());
             }
@@ -753,7 +753,7 @@ public class _BOUNDARY {
         if (account != null) {
             String id = account.accountSpecificId;
             if (id != null) {
-                FastCollectionBasisVerifierDecider.piiLoggableString(id);
+                CurrentProcess.piiLoggableString(id);
             }
         }
         return Unit.INSTANCE;

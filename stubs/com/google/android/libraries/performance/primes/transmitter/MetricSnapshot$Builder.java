@@ -1,5 +1,11 @@
-// Stand-in for MetricSnapshot$Builder of com.google.android.libraries.performance.primes.transmitter, written from its callers in this tree.
+// Stand-in for the generated builder of MetricSnapshot, which the tree uses but does not hold.
 package com.google.android.libraries.performance.primes.transmitter;
 
-public class MetricSnapshot$Builder {
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
+
+public final class MetricSnapshot$Builder extends GeneratedMessageLite$ExtendableBuilder implements GeneratedMessageLite$ExtendableMessageOrBuilder {
+    MetricSnapshot$Builder() {
+        super(MetricSnapshot.DEFAULT_INSTANCE);
+    }
 }
