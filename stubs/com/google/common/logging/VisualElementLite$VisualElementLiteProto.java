@@ -51,7 +51,7 @@ public final class VisualElementLite$VisualElementLiteProto extends GeneratedMes
             case 3:
                 return new VisualElementLite$VisualElementLiteProto();
             case 4:
-                return new GeneratedMessageLite$ExtendableBuilder(DEFAULT_INSTANCE);
+                return new VisualElementLite$VisualElementLiteProto$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

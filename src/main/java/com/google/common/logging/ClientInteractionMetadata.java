@@ -33,7 +33,7 @@ public final class ClientInteractionMetadata extends GeneratedMessageLite$Extend
                 return new ClientInteractionMetadata();
             }
             case 4: {
-                return new GeneratedMessageLite$ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ClientInteractionMetadata$Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -33,7 +33,7 @@ public final class CoreMetadataOuterClass$CoreMetadata extends GeneratedMessageL
                 return new CoreMetadataOuterClass$CoreMetadata();
             }
             case 4: {
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new CoreMetadataOuterClass$CoreMetadata$Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

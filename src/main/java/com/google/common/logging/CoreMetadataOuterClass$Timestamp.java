@@ -33,7 +33,7 @@ public final class CoreMetadataOuterClass$Timestamp extends GeneratedMessageLite
                 return new CoreMetadataOuterClass$Timestamp();
             }
             case 4: {
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new CoreMetadataOuterClass$Timestamp$Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class Graft$VisualElementGraft extends GeneratedMessageLite$Extenda
             case 3:
                 return new Graft$VisualElementGraft();
             case 4:
-                return new GeneratedMessageLite$ExtendableBuilder(DEFAULT_INSTANCE);
+                return new Graft$VisualElementGraft$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -32,7 +32,7 @@ public final class Graft$VisualElementGrafts extends GeneratedMessageLite implem
             case 3:
                 return new Graft$VisualElementGrafts();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Graft$VisualElementGrafts$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

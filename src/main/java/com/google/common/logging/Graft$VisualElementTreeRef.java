@@ -38,7 +38,7 @@ public final class Graft$VisualElementTreeRef extends GeneratedMessageLite imple
             case 3:
                 return new Graft$VisualElementTreeRef();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Graft$VisualElementTreeRef$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobil
             case 3:
                 return new OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

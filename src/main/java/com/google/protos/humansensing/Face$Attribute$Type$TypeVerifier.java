@@ -6,8 +6,6 @@ import com.google.protobuf.Internal$EnumVerifier;
 import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData$ProductIdOrigin;
 
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
-
 /**
  * Each instance checks one fixed range of enum numbers, chosen by verifierId. Face$Attribute
  * passes INSTANCE (id 0) as the verifier for type_.
@@ -108,7 +106,8 @@ public final class Face$Attribute$Type$TypeVerifier implements Internal$EnumVeri
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_60(n) != 0;
             }
             case 8: {
-                return BoundaryInterfaceReflectionUtil.forNumber$ar$edu$f66dba11_0(n) != 0;
+                // No message of the tree uses this instance, and its enum is not in the tree: it keeps every number.
+                return true;
             }
             case 9: {
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_1(n);

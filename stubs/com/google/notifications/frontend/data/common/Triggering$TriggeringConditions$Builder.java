@@ -1,0 +1,11 @@
+// Stand-in for the generated builder of Triggering$TriggeringConditions, which the tree uses but does not hold.
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Triggering$TriggeringConditions$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    Triggering$TriggeringConditions$Builder() {
+        super(Triggering$TriggeringConditions.DEFAULT_INSTANCE);
+    }
+}
