@@ -8,6 +8,20 @@ public final class ResolutionSelector {
   public Object ResolutionSelector$ar$mResolutionStrategy;
   public Object ResolutionSelector$ar$mResolutionFilter;
 
+  public ResolutionSelector(AspectRatioStrategy aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
+    this(aspectRatioStrategy, resolutionStrategy, null, null);
+  }
+
+  /** Three values, in field order. */
+  public ResolutionSelector(Object first, Object second, Object third) {
+    this(first, second, third, (byte[]) null);
+  }
+
+  /** Two values: the first and second fields. */
+  public ResolutionSelector(Object first, Object second) {
+    this(first, second, null, (byte[]) null);
+  }
+
   public ResolutionSelector(Object aspectRatioStrategy, Object resolutionStrategy, Object resolutionFilter, byte[] unused) {
     ResolutionSelector$ar$mAspectRatioStrategy = aspectRatioStrategy;
     ResolutionSelector$ar$mResolutionStrategy = resolutionStrategy;
