@@ -6,20 +6,21 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 public class OperationImpl implements Operation {
-  private final SettableFuture<Object> result = SettableFuture.create();
+  /** Done with the operation's outcome. */
+  public final SettableFuture<Object> mOperationFuture = SettableFuture.create();
 
   public OperationImpl() {}
 
   void markSuccess() {
-    result.set(new Object());
+    mOperationFuture.set(new Object());
   }
 
   void markFailure(Throwable failure) {
-    result.setException(failure);
+    mOperationFuture.setException(failure);
   }
 
   @Override
   public ListenableFuture getResult() {
-    return result;
+    return mOperationFuture;
   }
 }
