@@ -1,5 +1,8 @@
-// Stand-in for DeviceStateFeatureFlags of googledata.experiments.mobile.growthkit_android.features, written from its callers in this tree.
+// Stand-in for DeviceStateFeatureFlags of googledata.experiments.mobile.growthkit_android.features: the flags of the feature, read by DeviceStateFeatureFlagsImpl.
 package googledata.experiments.mobile.growthkit_android.features;
 
 public interface DeviceStateFeatureFlags {
+  boolean hasDasherOnDevice();
+
+  boolean hasGooglerOnDevice();
 }

@@ -1,5 +1,6 @@
-// Stand-in for StreamzFlags of googledata.experiments.mobile.growthkit_android.features, written from its callers in this tree.
+// Stand-in for StreamzFlags of googledata.experiments.mobile.growthkit_android.features: the flags of the feature, read by StreamzFlagsImpl.
 package googledata.experiments.mobile.growthkit_android.features;
 
 public interface StreamzFlags {
+  long flushCountersIncrementCount();
 }

@@ -1,5 +1,15 @@
-// Stand-in for TraceFeature of googledata.experiments.mobile.primes_android.features, written from its callers in this tree.
+// Stand-in for TraceFeature of googledata.experiments.mobile.primes_android.features: the shared TraceFeatureFlags instance.
 package googledata.experiments.mobile.primes_android.features;
 
-public class TraceFeature {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class TraceFeature implements Supplier {
+  public static final TraceFeature INSTANCE = new TraceFeature();
+  private final Supplier supplier = Suppliers.memoize(Suppliers.ofInstance(new TraceFeatureFlagsImpl()));
+
+  @Override
+  public final TraceFeatureFlags get() {
+    return (TraceFeatureFlags) supplier.get();
+  }
 }

@@ -1,5 +1,8 @@
-// Stand-in for ManualIapLoggingFlags of googledata.experiments.mobile.gmscore.measurement.features, written from its callers in this tree.
+// Stand-in for ManualIapLoggingFlags of googledata.experiments.mobile.gmscore.measurement.features: the flags of the feature, read by ManualIapLoggingFlagsImpl.
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 public interface ManualIapLoggingFlags {
+  boolean enableClient();
+
+  boolean enableService();
 }

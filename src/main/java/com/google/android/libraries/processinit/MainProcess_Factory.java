@@ -2,7 +2,7 @@ package com.google.android.libraries.processinit;
 
 import android.content.Context;
 
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -21,11 +21,11 @@ public final class MainProcess_Factory implements Factory {
   }
 
   @Override
-  public final PrimitiveRegistry$Builder get() {
+  public final MainProcess get() {
     // Both providers are cast to concrete types, so any other Provider implementation throws
-    // ClassCastException here. The custom main-process-name value is passed through as a Map.
+    // ClassCastException here. The custom main-process-name value is passed through as is.
     Object instance = ((InstanceFactory) customMainProcessNameProvider).instance;
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new PrimitiveRegistry$Builder(context, (Map) instance);
+    return new MainProcess(context, instance);
   }
 }

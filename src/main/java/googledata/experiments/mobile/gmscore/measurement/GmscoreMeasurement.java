@@ -4,12 +4,12 @@ import com.google.android.libraries.phenotype.client.stable.AccountRemovedBroadc
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder;
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlagFactory;
 
 public final class GmscoreMeasurement
 {
     private static final FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction flagStoreFunction;
-    public static final PrimitiveRegistry$Builder flagFactory;
+    public static final FilePhenotypeFlagFactory flagFactory;
     public static final FilePhenotypeFlag serverTokenFlag;
     public static volatile String subpackagedName;
     
@@ -21,7 +21,7 @@ public final class GmscoreMeasurement
         flagStoreFunction = flagStoreFunctionBuilder.build$ar$class_merging$7382118e_0();
         // Order matters: flagFactory needs flagStoreFunction assigned first, and serverTokenFlag
         // needs flagFactory.
-        flagFactory = new PrimitiveRegistry$Builder("com.google.android.gms.measurement", GmscoreMeasurement.flagStoreFunction, null);
+        flagFactory = new FilePhenotypeFlagFactory("com.google.android.gms.measurement", GmscoreMeasurement.flagStoreFunction);
         serverTokenFlag = GmscoreMeasurement.flagFactory.createFlagRestricted("__phenotype_server_token", "");
         // Explicitly reassigns the default null; nothing else in this class writes this volatile
         // field.

@@ -1,5 +1,10 @@
-// Stand-in for MetricTransmitter of com.google.android.libraries.performance.primes.transmitter, written from its callers in this tree.
+// Stand-in for MetricTransmitter of com.google.android.libraries.performance.primes.transmitter:
+// where recorded metrics go. The upload server can't be had here, so transmitters keep the metrics
+// and write them to the log.
 package com.google.android.libraries.performance.primes.transmitter;
 
-public class MetricTransmitter {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface MetricTransmitter {
+  ListenableFuture send(Object metric);
 }

@@ -3,6 +3,10 @@
 // package.
 package com.google.android.libraries.phenotype.client.stable;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
 public final class ProcessStablePhenotypeFlagFactory {
   private final String configPackage;
   private final boolean autoSubpackage;
@@ -44,5 +48,16 @@ public final class ProcessStablePhenotypeFlagFactory {
   public static ProcessStablePhenotypeFlag createFlag(
       String configPackage, String name, Object defaultValue, Converter converter) {
     return new ProcessStablePhenotypeFlag(configPackage, false, name, defaultValue, converter);
+  }
+
+  /** Reads a proto flag's stored bytes as a message of the default's type. */
+  public static Converter protoConverter(MessageLite defaultInstance) {
+    return bytes -> {
+      byte[] data = (byte[]) bytes;
+      GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(
+          (GeneratedMessageLite) defaultInstance, data, 0, data.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+      GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(message);
+      return message;
+    };
   }
 }

@@ -30,7 +30,7 @@ import googledata.experiments.mobile.primes_android.features.StartupFeature;
 import java.util.Random;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * One factory class serving many bindings; switching_field picks which. Each case casts the
@@ -122,7 +122,7 @@ public final class ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory 
             case 13:
                 return MiscFeature.INSTANCE.get().attachInstallingPackageNameToCrashes(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
             case 14:
-                SamplingParameters batteryParameters = BatteryFeature.INSTANCE.get().batterySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
+                SystemHealthProto$SamplingParameters batteryParameters = BatteryFeature.INSTANCE.get().batterySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
                 if (batteryParameters != null) {
                     return batteryParameters;
                 }
@@ -132,7 +132,7 @@ public final class ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory 
             case 16:
                 return StartupFeature.INSTANCE.get().configuredPostsToConsiderWarm(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
             case 17:
-                SamplingParameters cpuprofilingParameters = CpuprofilingFeature.INSTANCE.get().cpuprofilingSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
+                SystemHealthProto$SamplingParameters cpuprofilingParameters = CpuprofilingFeature.INSTANCE.get().cpuprofilingSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
                 if (cpuprofilingParameters != null) {
                     return cpuprofilingParameters;
                 }

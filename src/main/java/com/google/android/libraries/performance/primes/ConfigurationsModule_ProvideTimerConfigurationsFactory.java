@@ -29,7 +29,7 @@ import java.util.Random;
 import javax.inject.Provider;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * One factory class backs 21 bindings, chosen by caseId. The provider's concrete type must match
@@ -101,7 +101,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
                 applicationExitReasons.getClass();
                 return applicationExitReasons;
             case 10:
-                SamplingParameters samplingParameters = BatteryFeature.INSTANCE.get().batterySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
+                SystemHealthProto$SamplingParameters samplingParameters = BatteryFeature.INSTANCE.get().batterySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
                 samplingParameters.getClass();
                 return samplingParameters;
             case 11:
@@ -109,7 +109,7 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
             case 12:
                 return StartupFeature.INSTANCE.get().configuredPostsToConsiderWarm(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
             case 13:
-                SamplingParameters cpuprofilingSamplingParameters = CpuprofilingFeature.INSTANCE.get().cpuprofilingSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
+                SystemHealthProto$SamplingParameters cpuprofilingSamplingParameters = CpuprofilingFeature.INSTANCE.get().cpuprofilingSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
                 cpuprofilingSamplingParameters.getClass();
                 return cpuprofilingSamplingParameters;
             case 14:

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.libraries.processinit.startup.ApplicationStartupListener;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.processinit.MainProcess;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final /* synthetic */ class ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0
     implements ApplicationStartupListener {
   public final /* synthetic */ Set allProcessesCallbacks;
-  public final /* synthetic */ PrimitiveRegistry$Builder mainProcess;
+  public final /* synthetic */ MainProcess mainProcess;
   public final /* synthetic */ Optional forceEnabledInProcess;
   public final /* synthetic */ Context context;
   public final /* synthetic */ Optional wrapper;
@@ -23,7 +23,7 @@ public final /* synthetic */ class ActivityLifecycleCallbacksModule$$ExternalSyn
 
   public ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(
       Set set,
-      PrimitiveRegistry$Builder mainProcess,
+      MainProcess mainProcess,
       Optional forceEnabledInProcess,
       Context context,
       Optional wrapper,
@@ -39,7 +39,7 @@ public final /* synthetic */ class ActivityLifecycleCallbacksModule$$ExternalSyn
   @Override
   public final void onApplicationStartup() {
     Set set = allProcessesCallbacks;
-    PrimitiveRegistry$Builder primitiveRegistry$Builder = mainProcess;
+    MainProcess primitiveRegistry$Builder = mainProcess;
     Optional optional = forceEnabledInProcess;
     // Nothing is registered when no callback could ever apply in this process. That is the case
     // when the all-processes set is empty, this is not the main process, and forcing is absent or

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.collect.RegularImmutableList;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.processinit.MainProcess;
 
 import dagger.internal.InstanceFactory;
 
@@ -31,12 +31,12 @@ final class ActivityLifecycleCallbacksModule$1 implements Application.ActivityLi
     final /* synthetic */ Set allProcessesCallbacks;
     final /* synthetic */ Provider callbacks;
     final /* synthetic */ Optional forceEnabledInProcess;
-    final /* synthetic */ PrimitiveRegistry$Builder mainProcess;
+    final /* synthetic */ MainProcess mainProcess;
     boolean registered;
     final /* synthetic */ Optional wrapper;
 
     public ActivityLifecycleCallbacksModule$1(Application application,
-        Optional optional, Set set, PrimitiveRegistry$Builder primitiveRegistry, Optional optional2, Provider provider) {
+        Optional optional, Set set, MainProcess primitiveRegistry, Optional optional2, Provider provider) {
         this.application = application;
         this.wrapper = optional;
         this.allProcessesCallbacks = set;

@@ -4,7 +4,7 @@ import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.processinit.MainProcess;
 
 import java.util.Map;
 
@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class ApplicationStartupListenerModule$$ExternalSyntheticLambda0 implements ProcessInitializer
    {
-      public final PrimitiveRegistry$Builder registryBuilder;
+      public final MainProcess registryBuilder;
       public final Map firstListeners;
       public final Map secondListeners;
 
-      public ApplicationStartupListenerModule$$ExternalSyntheticLambda0(PrimitiveRegistry$Builder builder, Map firstListeners, Map secondListeners) {
+      public ApplicationStartupListenerModule$$ExternalSyntheticLambda0(MainProcess builder, Map firstListeners, Map secondListeners) {
         this.registryBuilder = builder;
         this.firstListeners = firstListeners;
         this.secondListeners = secondListeners;
@@ -30,7 +30,7 @@ public final class ApplicationStartupListenerModule$$ExternalSyntheticLambda0 im
         try (SpanEndSignal span =
                  DrawableUtils$OutlineCompatL.beginSpan$ar$edu$d43bbc2e_0$ar$ds$5fa4d127_0(
                      "Startup Listeners")) {
-          PrimitiveRegistry$Builder builder = registryBuilder;
+          MainProcess builder = registryBuilder;
           // Outside the main process only firstListeners run, and secondListeners are skipped.
           if (builder.isMainProcess()) {
             // In the main process, the two groups of listeners run in random order.

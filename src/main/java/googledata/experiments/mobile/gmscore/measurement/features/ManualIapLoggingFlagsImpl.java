@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlagFactory;
 
 import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement;
 
@@ -13,7 +13,7 @@ public final class ManualIapLoggingFlagsImpl implements ManualIapLoggingFlags
     public static final FilePhenotypeFlag enableService;
     
     static {
-        final PrimitiveRegistry$Builder flagFactory = GmscoreMeasurement.flagFactory;
+        final FilePhenotypeFlagFactory flagFactory = GmscoreMeasurement.flagFactory;
         // These use createDraftFlagRestricted, which takes no default argument, unlike the other
         // flags in this package.
         enableClient = flagFactory.createDraftFlagRestricted$ar$ds("measurement.manual_iap_logging.client.dev");

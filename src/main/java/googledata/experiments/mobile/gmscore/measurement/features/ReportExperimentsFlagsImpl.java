@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlagFactory;
 
 import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement;
 
@@ -18,7 +18,7 @@ public final class ReportExperimentsFlagsImpl implements ReportExperimentsFlags
     static {
         // Local copy of the shared factory; both flags are registered on the same
         // GmscoreMeasurement instance.
-        final PrimitiveRegistry$Builder flagFactory = GmscoreMeasurement.flagFactory;
+        final FilePhenotypeFlagFactory flagFactory = GmscoreMeasurement.flagFactory;
         enablePassthroughExperimentReporting = flagFactory.createFlagRestricted("measurement.experiment.enable_passthrough_experiment_reporting", false);
         enablePhenotypeExperimentReporting = flagFactory.createFlagRestricted("measurement.experiment.enable_phenotype_experiment_reporting", true);
     }

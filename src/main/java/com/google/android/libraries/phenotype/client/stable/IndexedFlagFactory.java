@@ -1,7 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -10,14 +9,14 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * instance.
  */
 public final class IndexedFlagFactory {
-    private final PrimitiveRegistry$Builder delegate;
+    private final FilePhenotypeFlagFactory delegate;
     private final AtomicReferenceArray flags;
 
     /**
      * flagCount fixes the valid indexes at 0 to flagCount - 1. Other indexes throw
      * IndexOutOfBoundsException.
      */
-    public IndexedFlagFactory(PrimitiveRegistry$Builder delegate, int flagCount) {
+    public IndexedFlagFactory(FilePhenotypeFlagFactory delegate, int flagCount) {
         this.delegate = delegate;
         this.flags = new AtomicReferenceArray(flagCount);
     }

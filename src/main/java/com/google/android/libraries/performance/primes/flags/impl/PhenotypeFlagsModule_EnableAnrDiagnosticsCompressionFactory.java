@@ -17,7 +17,7 @@ import googledata.experiments.mobile.primes_android.features.NetworkFeature;
 import googledata.experiments.mobile.primes_android.features.StartupFeature;
 import googledata.experiments.mobile.primes_android.features.TracesDataSourceFeature;
 
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Serves twenty flag values from one Factory, with id choosing which feature flag get() reads. The
@@ -71,7 +71,7 @@ public final class PhenotypeFlagsModule_EnableAnrDiagnosticsCompressionFactory i
                 jankPerfettoConfigurations.getClass();
                 return jankPerfettoConfigurations;
             case 11:
-                SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 jankSamplingParameters.getClass();
                 return jankSamplingParameters;
             case 12:
@@ -89,14 +89,14 @@ public final class PhenotypeFlagsModule_EnableAnrDiagnosticsCompressionFactory i
             case 18:
                 return MemoryFeature.INSTANCE.get().memoizeConfigsProvider(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
             case 19:
-                SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 memorySamplingParameters.getClass();
                 return memorySamplingParameters;
             // Any id other than 0 to 19, negative ones included, falls through to the network
             // sampling parameters. An out-of-range id therefore yields that value instead of
             // failing.
             default:
-                SamplingParameters networkSamplingParameters = NetworkFeature.INSTANCE.get().networkSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters networkSamplingParameters = NetworkFeature.INSTANCE.get().networkSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 networkSamplingParameters.getClass();
                 return networkSamplingParameters;
         }

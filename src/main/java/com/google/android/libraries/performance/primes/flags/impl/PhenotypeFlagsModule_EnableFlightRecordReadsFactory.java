@@ -16,7 +16,7 @@ import googledata.experiments.mobile.primes_android.features.MemoryFeature;
 import googledata.experiments.mobile.primes_android.features.StartupFeature;
 import googledata.experiments.mobile.primes_android.features.TracesDataSourceFeature;
 
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Dagger factory that serves twenty-one Phenotype flag bindings from one class, picked by
@@ -88,7 +88,7 @@ public final class PhenotypeFlagsModule_EnableFlightRecordReadsFactory implement
       }
       case 9: {
         final Context context10 = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
-        final SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(context10);
+        final SystemHealthProto$SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(context10);
         if (jankSamplingParameters == null) {
           throw new NullPointerException();
         }
@@ -137,7 +137,7 @@ public final class PhenotypeFlagsModule_EnableFlightRecordReadsFactory implement
       // The same null rule as cases 8 and 9 applies to the memory sampling parameters.
       default: {
         final Context context21 = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
-        final SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(context21);
+        final SystemHealthProto$SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(context21);
         if (memorySamplingParameters == null) {
           throw new NullPointerException();
         }

@@ -22,7 +22,7 @@ import googledata.experiments.mobile.primes_android.features.TraceFeature;
 
 import javax.inject.Provider;
 
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * One factory class backs 21 bindings, chosen by caseId. Cases 0 to 17 read flags with the
@@ -56,7 +56,7 @@ public final class PhenotypeFlagsModule_FirstDrawTypeFactory implements Factory 
                 jankPerfettoConfigurations.getClass();
                 return jankPerfettoConfigurations;
             case 3:
-                SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters jankSamplingParameters = JankFeature.INSTANCE.get().jankSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 jankSamplingParameters.getClass();
                 return jankSamplingParameters;
             case 4:
@@ -67,11 +67,11 @@ public final class PhenotypeFlagsModule_FirstDrawTypeFactory implements Factory 
             case 6:
                 return MemoryFeature.INSTANCE.get().memoizeConfigsProvider(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
             case 7:
-                SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters memorySamplingParameters = MemoryFeature.INSTANCE.get().memorySamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 memorySamplingParameters.getClass();
                 return memorySamplingParameters;
             case 8:
-                SamplingParameters networkSamplingParameters = NetworkFeature.INSTANCE.get().networkSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters networkSamplingParameters = NetworkFeature.INSTANCE.get().networkSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 networkSamplingParameters.getClass();
                 return networkSamplingParameters;
             case 9:
@@ -83,19 +83,19 @@ public final class PhenotypeFlagsModule_FirstDrawTypeFactory implements Factory 
                 recordingTimeouts.getClass();
                 return recordingTimeouts;
             case 12:
-                SamplingParameters startupSamplingParameters = StartupFeature.INSTANCE.get().startupSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters startupSamplingParameters = StartupFeature.INSTANCE.get().startupSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 startupSamplingParameters.getClass();
                 return startupSamplingParameters;
             case 13:
-                SamplingParameters storageSamplingParameters = StorageFeature.INSTANCE.get().storageSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters storageSamplingParameters = StorageFeature.INSTANCE.get().storageSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 storageSamplingParameters.getClass();
                 return storageSamplingParameters;
             case 14:
-                SamplingParameters timerSamplingParameters = TimerFeature.INSTANCE.get().timerSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters timerSamplingParameters = TimerFeature.INSTANCE.get().timerSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 timerSamplingParameters.getClass();
                 return timerSamplingParameters;
             case 15:
-                SamplingParameters traceSamplingParameters = TraceFeature.INSTANCE.get().traceSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters traceSamplingParameters = TraceFeature.INSTANCE.get().traceSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 traceSamplingParameters.getClass();
                 return traceSamplingParameters;
             case 16:

@@ -38,7 +38,7 @@ import googledata.experiments.mobile.primes_android.features.TimerFeature;
 import googledata.experiments.mobile.primes_android.features.TraceFeature;
 import googledata.experiments.mobile.primes_android.features.TracesDataSourceFeature;
 
-import logs.proto.wireless.performance.mobile.SamplingParameters;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters;
 
 /**
  * Builds one of twenty-one values selected by id. What contextProvider must be depends on the
@@ -72,19 +72,19 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
                 recordingTimeouts.getClass();
                 return recordingTimeouts;
             case 5:
-                SamplingParameters startupSamplingParameters = StartupFeature.INSTANCE.get().startupSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters startupSamplingParameters = StartupFeature.INSTANCE.get().startupSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 startupSamplingParameters.getClass();
                 return startupSamplingParameters;
             case 6:
-                SamplingParameters storageSamplingParameters = StorageFeature.INSTANCE.get().storageSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters storageSamplingParameters = StorageFeature.INSTANCE.get().storageSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 storageSamplingParameters.getClass();
                 return storageSamplingParameters;
             case 7:
-                SamplingParameters timerSamplingParameters = TimerFeature.INSTANCE.get().timerSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters timerSamplingParameters = TimerFeature.INSTANCE.get().timerSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 timerSamplingParameters.getClass();
                 return timerSamplingParameters;
             case 8:
-                SamplingParameters traceSamplingParameters = TraceFeature.INSTANCE.get().traceSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
+                SystemHealthProto$SamplingParameters traceSamplingParameters = TraceFeature.INSTANCE.get().traceSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
                 traceSamplingParameters.getClass();
                 return traceSamplingParameters;
             case 9:
