@@ -1,4 +1,26 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 (skeleton: members come from the callers).
+// Stand-in for a synthetic AnimatorUpdateListener of AndroidX Core into which the code's build
+// merged other update listeners: each kind is one listener's body over what it captured.
 package androidx.core.view;
 
-public class ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 {}
+import android.animation.ValueAnimator;
+
+public final class ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 implements ValueAnimator.AnimatorUpdateListener {
+  private final int kind;
+  public final Object f$0;
+
+  public ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(Object captured, int kind) {
+    this.kind = kind;
+    f$0 = captured;
+  }
+
+  public ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(Object captured, int kind, byte[] unused) {
+    this(captured, kind);
+  }
+
+  @Override
+  public void onAnimationUpdate(ValueAnimator animation) {
+    // Kinds 4 and 5 are the style transfer overlays' progress-bar updates; see
+    // /work/requests/camera.md.
+    throw new UnsupportedOperationException("ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 kind " + kind);
+  }
+}

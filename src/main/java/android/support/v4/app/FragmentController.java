@@ -167,7 +167,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import org.joda.time.Duration;
 
@@ -366,7 +366,7 @@ public final class FragmentController {
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
-        ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
         // Each copyOnWriteInternal check before a field write keeps the builder from mutating a
         // shared instance.
         if (!builder.instance.isMutable()) {
@@ -388,7 +388,7 @@ public final class FragmentController {
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
-        ApplicationExitInfo$Builder sliceBuilder = (ApplicationExitInfo$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder sliceBuilder = (GeneratedMessageLite$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
         if (!sliceBuilder.instance.isMutable()) {
             sliceBuilder.copyOnWriteInternal();
         }
@@ -405,7 +405,7 @@ public final class FragmentController {
             sliceWithData.bitField0_ |= 1;
             sliceWithData.data_ = data;
         }
-        ApplicationExitInfo$Builder messageBuilder = (ApplicationExitInfo$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder messageBuilder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWriteInternal();
         }
