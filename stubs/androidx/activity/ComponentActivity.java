@@ -19,6 +19,9 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.LifecycleOwner;
@@ -156,6 +159,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
   @Override
   public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
     return ViewModelProvider.NEW_INSTANCE_FACTORY;
+  }
+
+  /** What a factory may use to make a view model here: this owner's saved state, store and default arguments. */
+  @Override
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    MutableCreationExtras extras = new MutableCreationExtras();
+    extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+    extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+    Bundle defaultArgs = getIntent() != null ? getIntent().getExtras() : null;
+    if (defaultArgs != null) {
+      extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaultArgs);
+    }
+    return extras;
   }
 
   @Override

@@ -21,6 +21,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.Lifecycle$State;
@@ -125,6 +128,19 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
   @Override
   public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
     return ViewModelProvider.NEW_INSTANCE_FACTORY;
+  }
+
+  /** What a factory may use to make a view model here: this owner's saved state, store and default arguments. */
+  @Override
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    MutableCreationExtras extras = new MutableCreationExtras();
+    extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+    extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+    Bundle defaultArgs = getArguments();
+    if (defaultArgs != null) {
+      extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaultArgs);
+    }
+    return extras;
   }
 
   @Override
