@@ -1,4 +1,22 @@
-// Stand-in for androidx.constraintlayout.core.SolverVariable (skeleton: members come from the callers).
+// Stand-in for ConstraintLayout's solver SolverVariable: one unknown of the linear system (its id,
+// strength and computed value).
 package androidx.constraintlayout.core;
 
-public class SolverVariable {}
+public class SolverVariable {
+  public int id = -1;
+  public int strength;
+  public float computedValue;
+  public boolean isFinalValue;
+
+  public void setFinalValue(float value) {
+    computedValue = value;
+    isFinalValue = true;
+  }
+
+  public void reset() {
+    id = -1;
+    strength = 0;
+    computedValue = 0;
+    isFinalValue = false;
+  }
+}

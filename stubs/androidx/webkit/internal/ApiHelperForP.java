@@ -1,4 +1,13 @@
-// Stand-in for androidx.webkit.internal.ApiHelperForP (skeleton: members come from the callers).
+// Stand-in for AndroidX WebKit's ApiHelperForP, into which the code's build merged WorkManager's
+// ListenableWorker.Result.retry(): a worker's result asking to be run again later.
 package androidx.webkit.internal;
 
-public class ApiHelperForP {}
+import androidx.work.ListenableWorker$Result;
+
+public final class ApiHelperForP {
+  private ApiHelperForP() {}
+
+  public static ListenableWorker$Result retry$ar$class_merging() {
+    return ListenableWorker$Result.retry();
+  }
+}

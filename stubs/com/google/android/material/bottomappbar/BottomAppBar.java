@@ -1,12 +1,20 @@
-// Stand-in for com.google.android.material.bottomappbar.BottomAppBar (skeleton: members come from the callers).
+// Stand-in for Material's BottomAppBar: a toolbar along the bottom of the screen.
 package com.google.android.material.bottomappbar;
 
-public class BottomAppBar extends android.widget.Toolbar {
-  public BottomAppBar(android.content.Context context) {
+import android.content.Context;
+import android.support.v7.widget.Toolbar;
+import android.util.AttributeSet;
+
+public class BottomAppBar extends Toolbar {
+  public BottomAppBar(Context context) {
     super(context);
   }
 
-  public BottomAppBar(android.content.Context context, android.util.AttributeSet attrs) {
+  public BottomAppBar(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  public BottomAppBar(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
   }
 }
