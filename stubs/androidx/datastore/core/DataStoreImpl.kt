@@ -21,6 +21,8 @@ class DataStoreImpl<T>(
     private val produceFile: () -> File,
     private val serializer: Serializer<T>,
     private val migrations: List<DataMigration<T>> = emptyList(),
+    /** Gives the value that replaces a file that cannot be read (a corrupt one). */
+    private val corruptionReplacement: ((Throwable) -> T)? = null,
 ) {
     private val mutex = Mutex()
     private val state = MutableStateFlow<Holder<T>?>(null)
@@ -69,9 +71,21 @@ class DataStoreImpl<T>(
         }
     }
 
-    private suspend fun read(): T = withContext(Dispatchers.IO) {
-        val file = produceFile()
-        if (!file.exists()) serializer.defaultValue else FileInputStream(file).use { serializer.readFrom(it) }
+    private suspend fun read(): T {
+        val read = withContext(Dispatchers.IO) {
+            val file = produceFile()
+            try {
+                Result.success(if (!file.exists()) serializer.defaultValue else FileInputStream(file).use { serializer.readFrom(it) })
+            } catch (e: IOException) {
+                if (corruptionReplacement == null) throw e
+                Result.failure(e)
+            }
+        }
+        return read.getOrElse { e ->
+            val replacement = corruptionReplacement!!(e)
+            write(replacement)
+            replacement
+        }
     }
 
     private suspend fun write(value: T) = withContext(Dispatchers.IO) {
