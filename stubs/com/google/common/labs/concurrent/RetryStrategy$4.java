@@ -12,7 +12,12 @@ public final class RetryStrategy$4 extends RetryStrategy {
   }
 
   @Override
-  public Duration nextDelay(int tries) {
-    return delay;
+  public boolean tryAgain(int tries) {
+    return true;
+  }
+
+  @Override
+  public long getDelayMillis(int tries) {
+    return delay.toMillis();
   }
 }

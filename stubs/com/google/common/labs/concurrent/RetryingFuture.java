@@ -1,21 +1,28 @@
 // Stand-in for Guava labs' com.google.common.labs.concurrent.RetryingFuture: the result of an
 // operation that is tried again, after the strategy's delay, while it fails with an exception that
-// the predicate accepts; it fails with the last exception once the strategy says STOP.
+// shouldContinue accepts and the strategy allows another try; otherwise it fails with a
+// RetryException around the last failure.
 package com.google.common.labs.concurrent;
 
 import com.google.common.base.Predicate;
+import com.google.common.base.Stopwatch;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import j$.time.Duration;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public final class RetryingFuture<V> extends AbstractFuture<V> {
+  public static final Logger logger = Logger.getLogger(RetryingFuture.class.getName());
+  /** What a step yields when, instead of a result, it scheduled another try. */
+  public static final Object RETRIED = new Object();
+
   /** Waits out the delays between tries; the tries themselves run on the caller's executor. */
   private static final ScheduledExecutorService DELAYS = Executors.newSingleThreadScheduledExecutor(runnable -> {
     Thread thread = new Thread(runnable, "RetryingFuture delays");
@@ -24,25 +31,35 @@ public final class RetryingFuture<V> extends AbstractFuture<V> {
   });
 
   public final Supplier<? extends ListenableFuture<? extends V>> futureSupplier;
-  private final RetryStrategy strategy;
-  private final Predicate<? super Throwable> retryIf;
+  public final RetryStrategy strategy;
+  public final Predicate<? super Throwable> shouldContinue;
+  public final Stopwatch stopwatch = Stopwatch.createStarted();
   private final Executor executor;
   public int tries;
 
-  private RetryingFuture(Supplier<? extends ListenableFuture<? extends V>> futureSupplier, RetryStrategy strategy, Predicate<? super Throwable> retryIf, Executor executor) {
+  private RetryingFuture(Supplier<? extends ListenableFuture<? extends V>> futureSupplier, RetryStrategy strategy, Predicate<? super Throwable> shouldContinue, Executor executor) {
     this.futureSupplier = futureSupplier;
     this.strategy = strategy;
-    this.retryIf = retryIf;
+    this.shouldContinue = shouldContinue;
     this.executor = executor;
   }
 
-  public static <V> RetryingFuture<V> retryingFuture(Supplier<? extends ListenableFuture<? extends V>> futureSupplier, RetryStrategy strategy, Predicate<? super Throwable> retryIf, ListeningExecutorService executor) {
-    RetryingFuture<V> future = new RetryingFuture<V>(futureSupplier, strategy, retryIf, executor);
-    executor.execute(future::tryOnce);
+  public static <V> RetryingFuture<V> retryingFuture(Supplier<? extends ListenableFuture<? extends V>> futureSupplier, RetryStrategy strategy, Predicate<? super Throwable> shouldContinue, ListeningExecutorService executor) {
+    RetryingFuture<V> future = new RetryingFuture<V>(futureSupplier, strategy, shouldContinue, executor);
+    future.submitNewAttempt(0, TimeUnit.MILLISECONDS);
     return future;
   }
 
-  private void tryOnce() {
+  /** Starts the next try on the executor once the delay has passed. */
+  public void submitNewAttempt(long delay, TimeUnit unit) {
+    if (delay <= 0) {
+      executor.execute(this::attempt);
+    } else {
+      DELAYS.schedule(() -> executor.execute(this::attempt), delay, unit);
+    }
+  }
+
+  private void attempt() {
     if (isDone()) {
       return;
     }
@@ -50,7 +67,7 @@ public final class RetryingFuture<V> extends AbstractFuture<V> {
     final ListenableFuture<? extends V> attempt;
     try {
       attempt = futureSupplier.get();
-    } catch (RuntimeException e) {
+    } catch (Exception e) {
       setException(e);
       return;
     }
@@ -58,6 +75,10 @@ public final class RetryingFuture<V> extends AbstractFuture<V> {
   }
 
   private void onAttemptDone(ListenableFuture<? extends V> attempt) {
+    if (attempt.isCancelled()) {
+      cancel(false);
+      return;
+    }
     try {
       set(attempt.get());
     } catch (ExecutionException e) {
@@ -68,12 +89,14 @@ public final class RetryingFuture<V> extends AbstractFuture<V> {
   }
 
   private void retryOrFail(Throwable failure) {
-    Duration delay = retryIf.apply(failure) ? strategy.nextDelay(tries) : RetryStrategy.STOP;
-    if (delay.isNegative()) {
-      setException(failure);
+    long retryDelayMillis = strategy.tryAgain(tries) ? strategy.getDelayMillis(tries) : -1;
+    if (retryDelayMillis >= 0 && shouldContinue.apply(failure)) {
+      logger.logp(Level.FINE, RetryingFuture.class.getName(), "retryableExceptionCaught", "RetryingFuture caught exception; retrying", failure);
+      submitNewAttempt(retryDelayMillis, TimeUnit.MILLISECONDS);
       return;
     }
-    DELAYS.schedule(() -> executor.execute(this::tryOnce), delay.toMillis(), TimeUnit.MILLISECONDS);
+    logger.logp(Level.FINE, RetryingFuture.class.getName(), "terminalExceptionCaught", "RetryingFuture caught terminal exception", failure);
+    setException(failure instanceof Exception ? new RetryException((Exception) failure) : failure);
   }
 
   @Override

@@ -28,6 +28,11 @@ public final class AbstractCatchingFuture<V, X extends Throwable> extends Fluent
     return output;
   }
 
+  /** createAsync under the name the optimizer gave it (an overload of create). */
+  public static <V, X extends Throwable> FluentFuture<V> create(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+    return createAsync(input, exceptionType, fallback, executor);
+  }
+
   public static <V, X extends Throwable> FluentFuture<V> createAsync(ListenableFuture<? extends V> input, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
     AbstractCatchingFuture<V, X> output = new AbstractCatchingFuture<V, X>(input, exceptionType, fallback, true);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));

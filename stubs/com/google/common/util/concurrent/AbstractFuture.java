@@ -3,6 +3,7 @@
 // its executor when it completes (listeners added later run at once).
 package com.google.common.util.concurrent;
 
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class AbstractFuture<V> implements ListenableFuture<V> {
+public abstract class AbstractFuture<V> extends InternalFutureFailureAccess implements ListenableFuture<V> {
   private static final Logger log = Logger.getLogger(AbstractFuture.class.getName());
 
   private boolean done;

@@ -26,6 +26,11 @@ public final class AbstractTransformFuture<I, O> extends FluentFuture<O> impleme
     return output;
   }
 
+  /** createAsync under the name the optimizer gave it (an overload of create). */
+  public static <I, O> FluentFuture<O> create(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+    return createAsync(input, function, executor);
+  }
+
   public static <I, O> FluentFuture<O> createAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
     AbstractTransformFuture<I, O> output = new AbstractTransformFuture<I, O>(input, function, true);
     input.addListener(output, Futures.rejectionPropagatingExecutor(executor, output));

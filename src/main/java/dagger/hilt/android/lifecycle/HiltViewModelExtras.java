@@ -5,9 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras$Key;
 
 import io.perfmark.Tag;
 
+import java.util.Collections;
 import java.util.Map;
-
-import kotlin.collections.EmptyMap;
 
 /**
  * Holder for extras passed to view model creation; the shown code only reads them in toString.
@@ -17,7 +16,7 @@ public final class HiltViewModelExtras {
     /**
      * One shared instance with no extras, for callers that have none to pass.
      */
-    public static final HiltViewModelExtras EMPTY = new HiltViewModelExtras(EmptyMap.INSTANCE);
+    public static final HiltViewModelExtras EMPTY = new HiltViewModelExtras(Collections.emptyMap());
     private final Map extras;
 
     static {
