@@ -31,9 +31,9 @@ public final class ActivityRetainedComponentManager$1 implements ViewModelProvid
   @SuppressWarnings("unchecked")
   public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
     if (kind == FRAGMENT) {
-      Object builder = EntryPoints.get(activityRetainedComponent(((Fragment) owner).getActivity()), FragmentRetainedComponentManager$FragmentRetainedComponentBuilderEntryPoint.class)
+      FragmentRetainedComponentBuilder builder = EntryPoints.get(activityRetainedComponent(((Fragment) owner).getActivity()), FragmentRetainedComponentManager$FragmentRetainedComponentBuilderEntryPoint.class)
           .retainedComponentBuilder$ar$class_merging$c328c093_0$ar$class_merging$ar$class_merging();
-      return (T) new FragmentRetainedComponentManager$FragmentRetainedComponentViewModel(((FragmentRetainedComponentBuilder) (Object) builder).build());
+      return (T) new FragmentRetainedComponentManager$FragmentRetainedComponentViewModel(builder.build());
     }
     return (T) new ActivityRetainedComponentManager$ActivityRetainedComponentViewModel(createActivityRetainedComponent((Context) owner));
   }
