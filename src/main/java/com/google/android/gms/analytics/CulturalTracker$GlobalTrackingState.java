@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A class for sharing tracking state between instances of CulturalTracker. These fields should be
  * set in a thread safe manner.
  */
-final class CulturalTracker$GlobalTrackingState {
+public final class CulturalTracker$GlobalTrackingState {
   /** URL the app was started with; its query parameters are reported as referrer data. */
   public static final AtomicReference appStartUrl;
 

@@ -38,8 +38,15 @@ public final class CulturalTracker {
   // Fallback UA id used in dry-run mode when no tracking id is configured.
   private static final String DRY_RUN_UA_ID = "UA-00000000-2";
   private final FirebaseAnalytics firebaseAnalytics;
-  private final Tracker internalTracker;
-  private final Context context;
+  public final Tracker internalTracker;
+  final Context context;
+  /** A partner's own property, which the older recognition screens also send their hits to. */
+  private final Tracker partnerTracker;
+
+  /** The Hilt entry point through which the older screens get the tracker. */
+  public interface Supplier {
+    CulturalTracker getTracker();
+  }
 
   /**
    * Sets up the UA tracker and Firebase. Missing resources fall back rather than fail: an empty
@@ -99,6 +106,85 @@ public final class CulturalTracker {
             internalTracker, Thread.getDefaultUncaughtExceptionHandler(), application));
 
     firebaseAnalytics = FirebaseAnalytics.getInstance(application);
+    partnerTracker = null;
+  }
+
+  /**
+   * A tracker that shares the context and UA tracker of another, for a partner: its hits also go to
+   * the partner's own property when it has one.
+   */
+  public CulturalTracker(Context context, Tracker internalTracker, String partnerId, String partnerTrackerId) {
+    this.context = context;
+    this.internalTracker = internalTracker;
+    this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+    if (ContextDataProvider.stringIsNullOrEmpty(partnerTrackerId)) {
+      partnerTracker = null;
+    } else {
+      GoogleAnalytics googleAnalytics = GoogleAnalytics.getInstance(context);
+      synchronized (googleAnalytics) {
+        partnerTracker = new Tracker(googleAnalytics.context, partnerTrackerId);
+        partnerTracker.initialize();
+      }
+      if (partnerId != null) {
+        partnerTracker.set("&cd2", partnerId);
+      }
+    }
+  }
+
+  public final Tracker getInternalTracker() {
+    return internalTracker;
+  }
+
+  /** Sends the hit to the UA tracker, and to the partner's property when there is one. */
+  public final void sendHit(HitBuilders$HitBuilder builder) {
+    internalTracker.send(builder.build());
+    if (partnerTracker != null) {
+      partnerTracker.send(builder.build());
+    }
+  }
+
+  public final void sendHit$ar$ds(HitBuilders$HitBuilder builder) {
+    sendHit(builder);
+  }
+
+  /** Sends an event hit of the given category, action and label. */
+  public final void send(String category, String action, String label) {
+    HitBuilders$EventBuilder builder = new HitBuilders$EventBuilder();
+    builder.setCategory$ar$ds(category);
+    builder.setAction$ar$ds(action);
+    builder.setLabel$ar$ds(label);
+    sendHit(builder);
+  }
+
+  /** The recognition screen started for the exhibit. */
+  public final void startMobileVision(String exhibitId) {
+    send("MobileVision", "Start", exhibitId);
+  }
+
+  /** A link that leaves the app was opened. */
+  public final void openExternalPage(String url) {
+    send("ExternalPage", "Open", url);
+  }
+
+  public final void exitAr(boolean zoomOut, long arScanningDurationMs) {
+    exitAr$ar$ds(zoomOut, arScanningDurationMs);
+  }
+
+  public final void deleteArAssetViewer() {
+    deleteArAssetViewer$ar$ds();
+  }
+
+  public final void logToAnalytics(CulturalTracker$AnalyticsEntry analyticsEntry) {
+    logToAnalytics$ar$ds(analyticsEntry);
+  }
+
+  /** Labels are one-based: index 0 gives "Result1". */
+  public static String getArtEgoResultLabel(int index) {
+    return getResultLabelArtEgo(index);
+  }
+
+  public static void setAppStartUrl$ar$ds(String appStartUrl) {
+    CulturalTracker$GlobalTrackingState.appStartUrl.set(appStartUrl);
   }
 
   public final void tapSaveStyleTransfer$ar$ds(String action) {
@@ -115,7 +201,7 @@ public final class CulturalTracker {
     event.action = "tap-share-art-transfer";
     event.label = action;
     // Value is the elapsed time in milliseconds.
-    event.setValue$ar$ds(elapsedTime.iMillis);
+    event.setValue$ar$ds(elapsedTime.getMillis());
     logToAnalytics$ar$ds(event);
   }
 
