@@ -17,4 +17,28 @@ public class HitBuilders$EventBuilder extends HitBuilders$HitBuilder {
   public void setLabel$ar$ds(String label) {
     set$ar$ds$9169a2c4_0("&el", label);
   }
+
+  public HitBuilders$EventBuilder setCategory(String category) {
+    setCategory$ar$ds(category);
+    return this;
+  }
+
+  public HitBuilders$EventBuilder setAction(String action) {
+    setAction$ar$ds(action);
+    return this;
+  }
+
+  public HitBuilders$EventBuilder setLabel(String label) {
+    setLabel$ar$ds(label);
+    return this;
+  }
+
+  public void setValue$ar$ds(long value) {
+    set$ar$ds$9169a2c4_0("&ev", Long.toString(value));
+  }
+
+  public HitBuilders$EventBuilder setValue(long value) {
+    setValue$ar$ds(value);
+    return this;
+  }
 }
