@@ -40,7 +40,7 @@ public final class JodaTimeConversions {
   public static Date toProtoDate(LocalDate date) {
 
     // Only ISO is accepted, since the month and day below are read through this chronology.
-    Chronology chronology = date.iChronology;
+    Chronology chronology = date.getChronology();
     Preconditions.checkArgument(
         chronology instanceof ISOChronology,
         "Chronology (%s) must be ISO.", chronology);
@@ -57,10 +57,10 @@ public final class JodaTimeConversions {
     // instance.
     date2.copyOnWrite();
     ((Date) date2.instance).year_ = year;
-    int month = date.iChronology.monthOfYear().get(date.iLocalMillis);
+    int month = date.getMonthOfYear();
     date2.copyOnWrite();
     ((Date) date2.instance).month_ = month;
-    int day = date.iChronology.dayOfMonth().get(date.iLocalMillis);
+    int day = date.getDayOfMonth();
     date2.copyOnWrite();
     ((Date) date2.instance).day_ = day;
 
