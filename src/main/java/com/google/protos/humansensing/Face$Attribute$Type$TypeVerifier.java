@@ -4,7 +4,6 @@ import _COROUTINE._BOUNDARY;
 
 import com.google.protobuf.Internal$EnumVerifier;
 import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
-import com.google.wireless.android.play.playlog.proto.Compliance$ComplianceData$ProductIdOrigin;
 
 /**
  * Each instance checks one fixed range of enum numbers, chosen by verifierId. Face$Attribute
@@ -99,14 +98,14 @@ public final class Face$Attribute$Type$TypeVerifier implements Internal$EnumVeri
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(n);
             }
             case 6: {
-                // A number is accepted only when forNumber returns a non-null constant for it.
-                return Compliance$ComplianceData$ProductIdOrigin.forNumber(n) != null;
+                // No message of the tree uses this instance, and its enum is not in the tree: it keeps every number.
+                return true;
             }
             case 7: {
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_60(n) != 0;
             }
             case 8: {
-                // No message of the tree uses this instance, and its enum is not in the tree: it keeps every number.
+                // As case 6.
                 return true;
             }
             case 9: {
