@@ -4,6 +4,9 @@ package com.google.android.libraries.storage.protostore;
 
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import java.util.List;
 import java.util.concurrent.Executor;
 
 public abstract class XDataStoreVariantFactory {
@@ -15,6 +18,16 @@ public abstract class XDataStoreVariantFactory {
   public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
       ProtoDataStoreConfig config, String tracingName, Executor ioExecutor, SynchronousFileStorage storage) {
     return create(config, tracingName, ioExecutor, storage);
+  }
+
+  /**
+   * The same over a file storage that the build merged into OnBackPressedDispatcher (its first
+   * field holds the backends list): a storage over those backends.
+   */
+  public final XDataStoreVariant create$ar$edu$3ef90a92_0$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      ProtoDataStoreConfig config, String tracingName, Executor ioExecutor, OnBackPressedDispatcher storage) {
+    return create(config, tracingName, ioExecutor,
+        new SynchronousFileStorage((List) storage.OnBackPressedDispatcher$ar$fallbackOnBackPressed));
   }
 
   public final String id$ar$edu$ar$ds() {

@@ -26,9 +26,47 @@ public abstract class FlagStore {
     this.configPackage = configPackage;
   }
 
-  /** The store of a config package in this process, made on first use. */
+  /**
+   * The store of a config package in this process, made on first use: the tree's FileFlagStore
+   * (which also asks Play services for newer flags) when the build holds it, else a store that
+   * reads the same snapshot file only.
+   */
   public static FlagStore forPackage(PhenotypeContext context, String configPackage) {
-    return STORES.computeIfAbsent(configPackage, pkg -> new FileFlagStore(context, pkg));
+    return STORES.computeIfAbsent(configPackage, pkg -> newStore(context, pkg));
+  }
+
+  private static FlagStore newStore(PhenotypeContext context, String configPackage) {
+    try {
+      Class<?> fileStore = Class.forName(FlagStore.class.getPackage().getName() + ".FileFlagStore");
+      java.lang.reflect.Constructor<?> ctor =
+          fileStore.getDeclaredConstructor(PhenotypeContext.class, String.class);
+      ctor.setAccessible(true);
+      return (FlagStore) ctor.newInstance(context, configPackage);
+    } catch (ReflectiveOperationException | LinkageError e) {
+      return new LocalSnapshotStore(context, configPackage);
+    }
+  }
+
+  /** Reads the package's stored snapshot file; it has no source of newer flags. */
+  static final class LocalSnapshotStore extends FlagStore {
+    LocalSnapshotStore(PhenotypeContext context, String configPackage) {
+      super(context, configPackage);
+    }
+
+    @Override
+    protected void handleFlagUpdates() {}
+
+    @Override
+    protected Map readFlags() {
+      try (java.io.FileInputStream in = new java.io.FileInputStream(configFile())) {
+        SnapshotProto$Snapshot snapshot =
+            (SnapshotProto$Snapshot)
+                com.google.protobuf.GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
+        return SnapshotHandler.snapshotToMap(snapshot);
+      } catch (java.io.IOException e) {
+        return java.util.Collections.emptyMap();
+      }
+    }
   }
 
   /** The store of a config package if this process made one. */

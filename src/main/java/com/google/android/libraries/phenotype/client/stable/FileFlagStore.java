@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -264,7 +263,7 @@ final class FileFlagStore extends FlagStore {
                                     try {
                                         fileOutputStream.close();
                                     } catch (Throwable closeError) {
-                                        ThrowableExtension.addSuppressed(writeError, closeError);
+                                        writeError.addSuppressed(closeError);
                                     }
                                     throw writeError;
                                 }
@@ -315,7 +314,7 @@ final class FileFlagStore extends FlagStore {
                     try {
                         fileInputStream.close();
                     } catch (Throwable closeError) {
-                        ThrowableExtension.addSuppressed(readError, closeError);
+                        readError.addSuppressed(closeError);
                     }
                     throw readError;
                 }
