@@ -2,6 +2,9 @@
 // runnables: each kind is one runnable's body over what it captured.
 package androidx.activity;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures$InCompletionOrderState;
+
 public final class ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 implements Runnable {
   private final int kind;
   public final Object f$0;
@@ -18,10 +21,11 @@ public final class ComponentActivity$activityResultRegistry$1$$ExternalSynthetic
   @Override
   public void run() {
     switch (kind) {
+      case 15:
+        // Guava's Futures.inCompletionOrder: input f$2 completed, so the next output completes with it.
+        ((Futures$InCompletionOrderState) f$0).recordInputCompletion((ImmutableList) f$1, f$2);
+        return;
       default:
-        // Kind 15 (Guava Futures.inCompletionOrder's input listener:
-        // ((Futures$InCompletionOrderState) f$0).recordInputCompletion((ImmutableList) f$1, f$2))
-        // is written once base's Futures$InCompletionOrderState is on main.
         throw new UnsupportedOperationException("ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0 kind " + kind);
     }
   }

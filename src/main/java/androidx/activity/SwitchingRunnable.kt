@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.icumessageformat.impl.ICUData
 import android.support.v4.app.FragmentController
-import android.support.v4.app.SupportActivity.ExtraData
+import android.support.v4.app.`SupportActivity$ExtraData` as ExtraData
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.AppCompatTextHelper
 import android.text.Layout
@@ -18,31 +18,31 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultRegistry
 import androidx.camera.camera2.internal.TorchControl
-import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper
-import androidx.camera.camera2.internal.compat.CameraDeviceCompat.StateCallbackExecutorWrapper
+import androidx.camera.camera2.internal.compat.`CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper` as CaptureCallbackExecutorWrapper
+import androidx.camera.camera2.internal.compat.`CameraDeviceCompat$StateCallbackExecutorWrapper` as StateCallbackExecutorWrapper
 import androidx.camera.core.impl.CameraCaptureResult
 import androidx.camera.core.impl.CameraPresenceProvider
 import androidx.camera.core.impl.utils.futures.ListFuture
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
-import androidx.media3.common.util.ListenerSet.Event
-import androidx.media3.common.util.ListenerSet.ListenerHolder
-import androidx.media3.decoder.CryptoInfo.PatternHolderV24
-import androidx.media3.exoplayer.MediaSourceList.ForwardingEventListener
+import androidx.concurrent.futures.`CallbackToFutureAdapter$Completer` as Completer
+import androidx.media3.common.util.`ListenerSet$Event` as Event
+import androidx.media3.common.util.`ListenerSet$ListenerHolder` as ListenerHolder
+import androidx.media3.decoder.`CryptoInfo$PatternHolderV24` as PatternHolderV24
+import androidx.media3.exoplayer.`MediaSourceList$ForwardingEventListener` as ForwardingEventListener
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId
+import androidx.media3.exoplayer.source.`MediaSource$MediaPeriodId` as MediaPeriodId
 import androidx.savedstate.SavedStateRegistryController
 
 import com.google.android.apps.cultural.R
 import com.google.android.gms.analytics.internal.AnalyticsBase
-import com.google.android.gms.analytics.internal.ServiceUtil.AnalyticsService
+import com.google.android.gms.analytics.internal.`ServiceUtil$AnalyticsService` as AnalyticsService
 import com.google.android.gms.common.logging.Logger
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.apps.tiktok.concurrent.ForegroundServiceTracker
-import com.google.apps.tiktok.concurrent.ForegroundServiceTracker.NotificationHolder
+import com.google.apps.tiktok.concurrent.`ForegroundServiceTracker$NotificationHolder` as NotificationHolder
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.RegularImmutableList
 import com.google.common.util.concurrent.AbstractFuture
-import com.google.common.util.concurrent.Futures.InCompletionOrderState
+import com.google.common.util.concurrent.`Futures$InCompletionOrderState` as InCompletionOrderState
 import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.Serializable
@@ -128,7 +128,7 @@ class SwitchingRunnable : Runnable {
                     holder = it as PatternHolderV24?
                 }
                 val callback = holder?.frameworkCryptoInfo
-                val arg = (arg2 as FragmentController).mHost
+                val arg = (arg2 as FragmentController).`FragmentController$ar$mHost`
                 if (callback != null) {
                     // Delivers only if the key was still in launchedKeys; remove returns true
                     // once, so a launch gets at most one result.
