@@ -3,6 +3,9 @@
 // the not-null predicate, a blocking wait on a Play-services Task, and small enum and id helpers.
 package com.google.android.material.drawable;
 
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.Tracer;
+
 import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.common.base.MoreObjects;
@@ -124,5 +127,19 @@ public final class DrawableUtils$OutlineCompatL {
   /** A new feedback session id. */
   public static String createDefaultSessionId() {
     return UUID.randomUUID().toString();
+  }
+
+  // Tiktok tracing's Tracer.beginSpan forms (merged here): a span open until the signal is closed.
+
+  public static SpanEndSignal beginSpan$ar$edu$d43bbc2e_0$ar$ds(String name) {
+    return Tracer.beginSpan(name);
+  }
+
+  public static SpanEndSignal beginSpan$ar$edu$d43bbc2e_0$ar$ds$5fa4d127_0(String name) {
+    return Tracer.beginSpan(name);
+  }
+
+  public static SpanEndSignal beginSpan$ar$edu$ar$ds$2cefb033_0(String name) {
+    return Tracer.beginSpan(name);
   }
 }

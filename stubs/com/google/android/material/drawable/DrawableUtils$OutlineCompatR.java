@@ -3,6 +3,9 @@
 // helpers (first, last, only element, index of, filter, find).
 package com.google.android.material.drawable;
 
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.Tracer;
+
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
@@ -181,5 +184,16 @@ public final class DrawableUtils$OutlineCompatR {
 
   public static DeliveryMetadataLog _build$ar$objectUnboxing$5ef3d10e_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
     return (DeliveryMetadataLog) builder.build();
+  }
+
+  // Tiktok tracing's Tracer.beginSpan forms (merged here): a span open until the signal is closed.
+
+  public static SpanEndSignal beginSpan$ar$edu$d43bbc2e_0$ar$ds(String name) {
+    return Tracer.beginSpan(name);
+  }
+
+  /** beginSpan with span extras given as R8's enum int (the extras do not change the span). */
+  public static SpanEndSignal beginSpan$ar$edu$ar$ds(String name, int extras) {
+    return Tracer.beginSpan(name);
   }
 }

@@ -4,6 +4,9 @@
 // transforms, memoizing and constant suppliers, and the corner treatment factory.
 package com.google.android.material.shape;
 
+import com.google.apps.tiktok.tracing.SpanEndSignal;
+import com.google.apps.tiktok.tracing.Tracer;
+
 import com.google.common.base.Function;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects$ToStringHelper;
@@ -211,5 +214,10 @@ public class EdgeTreatment {
 
   public static <T> Supplier<T> memoize(Supplier<T> delegate) {
     return com.google.android.material.drawable.DrawableUtils$OutlineCompatL.memoize(delegate);
+  }
+
+  /** Tiktok tracing's Tracer.beginSpan (merged here): a span open until the signal is closed. */
+  public static SpanEndSignal beginSpan(String name) {
+    return Tracer.beginSpan(name);
   }
 }
