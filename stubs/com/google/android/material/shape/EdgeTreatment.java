@@ -220,4 +220,9 @@ public class EdgeTreatment {
   public static SpanEndSignal beginSpan(String name) {
     return Tracer.beginSpan(name);
   }
+
+  /** Hilt's EntryPointAccessors.fromApplication (merged here): the application component's entry point. */
+  public static <T> T getEntryPoint(android.content.Context context, Class<T> entryPoint) {
+    return dagger.hilt.EntryPoints.get(context.getApplicationContext(), entryPoint);
+  }
 }
