@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnBackPressedDispatcher$1 extends Lambda implements Function1 {
+public final class OnBackPressedDispatcher$1 extends Lambda<Object> implements Function1<Object, Object> {
   private final int kind;
   public final Object OnBackPressedDispatcher$1$ar$this$0;
 

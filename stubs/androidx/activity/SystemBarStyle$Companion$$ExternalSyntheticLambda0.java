@@ -5,7 +5,7 @@ package androidx.activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SystemBarStyle$Companion$$ExternalSyntheticLambda0 extends Lambda implements Function1 {
+public final class SystemBarStyle$Companion$$ExternalSyntheticLambda0 extends Lambda<Object> implements Function1<Object, Object> {
   private final int kind;
 
   public SystemBarStyle$Companion$$ExternalSyntheticLambda0(int kind) {

@@ -5,7 +5,7 @@ package androidx.window.layout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1 extends Lambda implements Function0 {
+public final class SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1 extends Lambda<Object> implements Function0<Object> {
   private final int kind;
   public final Object this$0;
 
