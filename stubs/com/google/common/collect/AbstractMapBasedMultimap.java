@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class AbstractMapBasedMultimap<K, V> implements Multimap<K, V> {
+public abstract class AbstractMapBasedMultimap<K, V> extends AbstractMultimap<K, V> {
   public final Map<K, Collection<V>> map;
 
   protected AbstractMapBasedMultimap(Map<K, Collection<V>> map) {
@@ -121,20 +121,5 @@ public abstract class AbstractMapBasedMultimap<K, V> implements Multimap<K, V> {
   @Override
   public Map<K, Collection<V>> asMap() {
     return Collections.unmodifiableMap(map);
-  }
-
-  @Override
-  public boolean equals(Object object) {
-    return object instanceof Multimap && asMap().equals(((Multimap<?, ?>) object).asMap());
-  }
-
-  @Override
-  public int hashCode() {
-    return map.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return map.toString();
   }
 }

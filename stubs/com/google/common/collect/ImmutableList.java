@@ -159,13 +159,44 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
   }
 
   @Override
-  public ListIterator<E> listIterator() {
+  public UnmodifiableListIterator<E> listIterator() {
     return listIterator(0);
   }
 
   @Override
-  public ListIterator<E> listIterator(int index) {
-    return Collections.unmodifiableList(Arrays.asList((E[]) toArray())).listIterator(index);
+  public UnmodifiableListIterator<E> listIterator(int index) {
+    final ListIterator<E> delegate = Collections.unmodifiableList(Arrays.asList((E[]) toArray())).listIterator(index);
+    return new UnmodifiableListIterator<E>() {
+      @Override
+      public boolean hasNext() {
+        return delegate.hasNext();
+      }
+
+      @Override
+      public E next() {
+        return delegate.next();
+      }
+
+      @Override
+      public boolean hasPrevious() {
+        return delegate.hasPrevious();
+      }
+
+      @Override
+      public E previous() {
+        return delegate.previous();
+      }
+
+      @Override
+      public int nextIndex() {
+        return delegate.nextIndex();
+      }
+
+      @Override
+      public int previousIndex() {
+        return delegate.previousIndex();
+      }
+    };
   }
 
   public ImmutableList<E> reverse() {

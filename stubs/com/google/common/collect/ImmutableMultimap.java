@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ImmutableMultimap<K, V> implements Multimap<K, V> {
+public abstract class ImmutableMultimap<K, V> extends AbstractMultimap<K, V> {
   final ImmutableMap<K, ? extends ImmutableCollection<V>> map;
   final int size;
 
@@ -139,20 +139,5 @@ public abstract class ImmutableMultimap<K, V> implements Multimap<K, V> {
   @Override
   public Map<K, Collection<V>> asMap() {
     return (Map) map;
-  }
-
-  @Override
-  public boolean equals(Object object) {
-    return object instanceof Multimap && asMap().equals(((Multimap<?, ?>) object).asMap());
-  }
-
-  @Override
-  public int hashCode() {
-    return map.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return map.toString();
   }
 }
