@@ -44,6 +44,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public abstract class ContextDataProvider {
   protected ContextDataProvider() {}
 
+  /** UserActionEnum$UserAction.forNumber$ar$edu$9e2aaf96_0, under the name the optimizer gave it here. */
+  public static int forNumber$ar$edu$9e2aaf96_0(int number) {
+    return com.google.common.logging.proto2api.UserActionEnum$UserAction.forNumber$ar$edu$9e2aaf96_0(number);
+  }
+
+  /** An enum-unboxed forNumber of an enum that keeps every number: number + 1, or 0 when negative. */
+  public static int forNumber$ar$edu$81efb6c8_0(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
   public static void checkArgument(boolean expression) {
     Preconditions.checkArgument(expression);
   }

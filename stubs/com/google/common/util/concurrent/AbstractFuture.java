@@ -148,7 +148,7 @@ public abstract class AbstractFuture<V> extends InternalFutureFailureAccess impl
   }
 
   /** Completes this future with the result of another, once that one is done. */
-  protected boolean setFuture(final ListenableFuture<? extends V> future) {
+  public boolean setFuture(final ListenableFuture<? extends V> future) {
     synchronized (this) {
       if (done || source != null) {
         if (cancelled) {
