@@ -1,5 +1,33 @@
-// Stand-in for Play services (com.google.android.gms.measurement.internal): AppReceiver$$ExternalSyntheticLambda2.
+// Stand-in for Play services (com.google.android.gms.measurement.internal): AppReceiver$$ExternalSyntheticLambda2,
+// a runnable that R8 merged from several libraries; the kind given at construction picks its body.
 package com.google.android.gms.measurement.internal;
 
-public class AppReceiver$$ExternalSyntheticLambda2 {
+public class AppReceiver$$ExternalSyntheticLambda2 implements Runnable {
+  public final Object target;
+  public final int kind;
+
+  public AppReceiver$$ExternalSyntheticLambda2(Object target, int kind) {
+    this.target = target;
+    this.kind = kind;
+  }
+
+  public AppReceiver$$ExternalSyntheticLambda2(Object target, int kind, Object unused) {
+    this(target, kind);
+  }
+
+  @Override
+  public void run() {
+    switch (kind) {
+      case 4:
+        // The measurement frontend's delayed trigger URI fetch.
+        ((ScionFrontend) target).fetchAndRegisterTriggerUris();
+        return;
+      case 9:
+        // Sends the consent to the measurement service once it is connected.
+        ((ServiceClient) target).setConsent();
+        return;
+      default:
+        throw new IllegalStateException("No runnable body of kind " + kind);
+    }
+  }
 }

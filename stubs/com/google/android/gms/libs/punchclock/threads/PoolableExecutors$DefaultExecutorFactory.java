@@ -1,5 +1,22 @@
-// Stand-in for Play services (com.google.android.gms.libs.punchclock.threads): PoolableExecutors$DefaultExecutorFactory.
+// Stand-in for Play services (com.google.android.gms.libs.punchclock.threads): the executors of the
+// library's pools: a single thread, or a fixed pool whose idle threads end.
 package com.google.android.gms.libs.punchclock.threads;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
 public class PoolableExecutors$DefaultExecutorFactory {
+  public static ExecutorService newSingleThreadExecutor$ar$edu$ar$ds() {
+    return Executors.unconfigurableExecutorService(newThreadPool$ar$edu$ar$ds(1));
+  }
+
+  public static ExecutorService newThreadPool$ar$edu$ar$ds(int threads) {
+    ThreadPoolExecutor executor = new ThreadPoolExecutor(threads, threads, 60L, TimeUnit.SECONDS,
+        new LinkedBlockingQueue<>(), Executors.defaultThreadFactory());
+    executor.allowCoreThreadTimeOut(true);
+    return Executors.unconfigurableExecutorService(executor);
+  }
 }

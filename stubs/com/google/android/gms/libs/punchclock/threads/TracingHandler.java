@@ -1,5 +1,16 @@
-// Stand-in for Play services (com.google.android.gms.libs.punchclock.threads): TracingHandler.
+// Stand-in for Play services (com.google.android.gms.libs.punchclock.threads): TracingHandler, a Handler
+// (the tracing of its messages is not kept here).
 package com.google.android.gms.libs.punchclock.threads;
 
-public class TracingHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+public class TracingHandler extends Handler {
+  public TracingHandler() {
+    super(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
+  }
+
+  public TracingHandler(Looper looper) {
+    super(looper);
+  }
 }

@@ -15,6 +15,8 @@ public class ExtendedSyncStatus extends AbstractSafeParcelable {
   public int field6;
   public int field7;
   public int field8;
+  public int field9;
+  public int field10;
 
   public ExtendedSyncStatus(int field2, String text, long timestamp, int field5, int field6, int field7, int field8) {
     this.field2 = field2;
@@ -24,6 +26,13 @@ public class ExtendedSyncStatus extends AbstractSafeParcelable {
     this.field6 = field6;
     this.field7 = field7;
     this.field8 = field8;
+  }
+
+  /** The newer form, with fields 9 and 10. */
+  public ExtendedSyncStatus(int field2, String text, long timestamp, int field5, int field6, int field7, int field8, int field9, int field10) {
+    this(field2, text, timestamp, field5, field6, field7, field8);
+    this.field9 = field9;
+    this.field10 = field10;
   }
 
   @Override
@@ -36,6 +45,8 @@ public class ExtendedSyncStatus extends AbstractSafeParcelable {
     SafeParcelWriter.writeInt(parcel, 6, field6);
     SafeParcelWriter.writeInt(parcel, 7, field7);
     SafeParcelWriter.writeInt(parcel, 8, field8);
+    SafeParcelWriter.writeInt(parcel, 9, field9);
+    SafeParcelWriter.writeInt(parcel, 10, field10);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }
