@@ -8,16 +8,16 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PseudonymousIdToken extends AbstractSafeParcelable {
-  public String idTokenField2;
+  public String value;
 
-  public PseudonymousIdToken(String idTokenField2) {
-    this.idTokenField2 = idTokenField2;
+  public PseudonymousIdToken(String value) {
+    this.value = value;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString$ar$ds(parcel, 2, idTokenField2);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, value);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

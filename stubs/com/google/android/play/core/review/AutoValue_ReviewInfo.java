@@ -1,5 +1,14 @@
-// Stand-in for Play services (com.google.android.play.core.review): AutoValue_ReviewInfo.
+// Stand-in for Play Core (com.google.android.play.core.review): the review flow's launch data.
 package com.google.android.play.core.review;
 
+import android.app.PendingIntent;
+
 public class AutoValue_ReviewInfo {
+  public final PendingIntent pendingIntent;
+  public final boolean isNoOp;
+
+  public AutoValue_ReviewInfo(PendingIntent pendingIntent, boolean isNoOp) {
+    this.pendingIntent = pendingIntent;
+    this.isNoOp = isNoOp;
+  }
 }

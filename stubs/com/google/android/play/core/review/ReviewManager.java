@@ -1,5 +1,5 @@
-// Stand-in for Play services (com.google.android.play.core.review): ReviewManager.
+// Stand-in for Play Core (com.google.android.play.core.review): ReviewManager, the in-app review API.
 package com.google.android.play.core.review;
 
-public class ReviewManager {
+public interface ReviewManager {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Play services (com.google.android.play.core.util): Preconditions.
+// Stand-in for Play Core (com.google.android.play.core.util): Preconditions.
 package com.google.android.play.core.util;
 
 public class Preconditions {
+  private Preconditions() {}
+
+  public static void checkState(boolean expression, String message) {
+    if (!expression) {
+      throw new IllegalStateException(message);
+    }
+  }
 }

@@ -9,15 +9,23 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class DeviceContactsSyncSetting extends AbstractSafeParcelable {
   public int setting;
+  public android.accounts.Account account;
 
   public DeviceContactsSyncSetting(int setting) {
     this.setting = setting;
+  }
+
+  /** The newer form, for one account (field 2). */
+  public DeviceContactsSyncSetting(int setting, android.accounts.Account account) {
+    this(setting);
+    this.account = account;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeInt(parcel, 1, setting);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, account, flags);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

@@ -35,6 +35,10 @@ public final class TaskImpl extends Task {
     this.listenerQueue.flush(this);
   }
 
+  public final void addOnCompleteListener$ar$ds$b28b42cc_0(Executor executor, OnCompleteListener listener) {
+    addOnCompleteListener(executor, listener);
+  }
+
   public final void checkNotCompleteLocked() {
     Preconditions.checkState(!complete, "Task is already complete");
   }
