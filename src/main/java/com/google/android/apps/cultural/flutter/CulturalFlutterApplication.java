@@ -7,21 +7,23 @@ import com.google.android.apps.cultural.common.livedata.Observer3$$ExternalSynth
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
+import com.google.android.apps.cultural.util.SecurityHelper$1;
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$$ExternalSyntheticLambda1;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.ProcessInitializer;
+import com.google.android.libraries.processinit.ProcessInitializer$Order;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.ryanheise.audioservice.AudioServicePlugin;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.loader.FlutterLoader;
-import io.grpc.okhttp.OkHttpClientStream;
 
 import java.util.UUID;
 
@@ -96,8 +98,8 @@ public final class CulturalFlutterApplication extends Hilt_CulturalFlutterApplic
     // The guard makes the Hilt-provided fields get assigned once.
     if (!injected) {
       injected = true;
-      CulturalFlutterApplication_HiltComponents.SingletonC culturalFlutterApplication_HiltComponents_SingletonC =
-          (CulturalFlutterApplication_HiltComponents.SingletonC) generatedComponent();
+      CulturalFlutterApplication_HiltComponents$SingletonC culturalFlutterApplication_HiltComponents_SingletonC =
+          (CulturalFlutterApplication_HiltComponents$SingletonC) generatedComponent();
 
       this.processInitializerRunner = (ProcessInitializerRunner) culturalFlutterApplication_HiltComponents_SingletonC.processInitializerRunnerProvider.get();
 
@@ -122,7 +124,7 @@ public final class CulturalFlutterApplication extends Hilt_CulturalFlutterApplic
     }
     // Initializers run in Order declaration order. Orders with no registered initializer are
     // skipped.
-    for (ProcessInitializer.Order order : ProcessInitializer.Order.values()) {
+    for (ProcessInitializer$Order order : ProcessInitializer$Order.values()) {
       ProcessInitializer initializer =
           (ProcessInitializer) processInitializerRunner.processInitializers.get(order);
       if (initializer != null) {
@@ -140,9 +142,9 @@ public final class CulturalFlutterApplication extends Hilt_CulturalFlutterApplic
     if (ThreadUtil.isMainThread() && startupMeasure.appOnCreateAt == null) {
       startupMeasure.appOnCreateAt = PrimesInstant.createFromSystemClock();
       ThreadUtil.postOnMainThread(new ThreadMonitoring$$ExternalSyntheticLambda1(startupMeasure, 18));
-      registerActivityLifecycleCallbacks(new StartupMeasure.StartupCallbacks(startupMeasure, this));
+      registerActivityLifecycleCallbacks(new StartupMeasure$StartupCallbacks(startupMeasure, this));
     }
-    ProviderInstaller.installIfNeededAsync(this, new OkHttpClientStream.Sink(this));
+    ProviderInstaller.installIfNeededAsync(this, new SecurityHelper$1(this));
     flutterLoader.startInitialization(this);
 
     ExtraPreconditions.checkMainThread();

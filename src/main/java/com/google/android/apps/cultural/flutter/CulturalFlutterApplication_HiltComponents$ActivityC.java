@@ -5,11 +5,13 @@ import android.content.Context;
 
 import androidx.savedstate.SavedStateRegistryController;
 
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel_Factory;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel_Factory;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel_Factory$InstanceHolder;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
@@ -19,24 +21,26 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory_Factory;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
+import com.google.android.apps.cultural.flutter.engine.PlatformChannelManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.apps.cultural.util.PermissionsUtils_Factory;
+import com.google.android.flutter.plugins.tink.TinkTaskFactory;
+import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl_Factory;
-import com.google.ar.sceneform.rendering.Renderer$Mirror;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.LinkedListMultimap$KeyList;
-import com.google.common.collect.RegularImmutableMap;
-import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
+import com.google.common.collect.RegularImmutableSet;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
-import org.joda.time.format.PeriodFormatter;
 
 /**
  * Activity-scoped component. It keeps the activity and its singleton parent, and builds the
@@ -130,11 +134,28 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    }
 
    @Override
-   public final PeriodFormatter getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
-      ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
-      Renderer$Mirror mirror = new Renderer$Mirror();
-      PeriodFormatter formatter = new PeriodFormatter(emptyMap, mirror);
+   public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+      // No Hilt view models are bound: the key set is empty, so no view model component is built.
+      Object application = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      DefaultViewModelFactories$InternalFactoryFactory formatter = new DefaultViewModelFactories$InternalFactoryFactory(application, RegularImmutableSet.EMPTY, null);
       return formatter;
+   }
+
+   /** Fills the home screen's fields from the singleton component. */
+   public final void injectHomeFlutterActivity2$ar$ds(HomeFlutterActivity homeFlutterActivity) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      homeFlutterActivity.culturalClearcutLogger$ar$class_merging$ar$class_merging = (TinkTaskFactory) singletonC.culturalClearcutLoggerImplProvider.get();
+      homeFlutterActivity.culturalTracker = (CulturalTracker) singletonC.culturalTrackerProvider.get();
+      homeFlutterActivity.platformChannelManager = (PlatformChannelManager) singletonC.platformChannelManagerProvider.get();
+   }
+
+   /** Fills the camera screen's fields: view models from this component, the rest from the singleton. */
+   public final void injectCameraViewActivity2$ar$ds(CameraViewActivity cameraViewActivity) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      cameraViewActivity.injectedViewModelFactory = viewModelFactory();
+      cameraViewActivity.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (WindowTrackerFactory) singletonC.visualElementsProvider.get();
+      cameraViewActivity.androidPreferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
+      cameraViewActivity.cameraFeatureContext = (CameraFeatureContextImpl) singletonC.cameraFeatureContextImplProvider.get();
    }
 
    /**
@@ -161,8 +182,8 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    }
 
    @Override
-   public final ExecutionList$RunnableExecutorPair viewComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
-      return new ExecutionList$RunnableExecutorPair(this.singletonCImpl$ar$class_merging, this.activityCImpl);
+   public final DaggerCulturalFlutterApplication_HiltComponents_SingletonC$ViewCBuilder viewComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
+      return new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$ViewCBuilder(this.singletonCImpl$ar$class_merging, this.activityCImpl);
    }
 
    /**

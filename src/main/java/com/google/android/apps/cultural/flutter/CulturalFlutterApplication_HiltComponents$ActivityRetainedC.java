@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.flutter;
 
-import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
-
+import dagger.hilt.android.internal.builders.FragmentRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
@@ -35,8 +34,8 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityRetainedC i
    }
 
    @Override
-   public final ExecutionList$RunnableExecutorPair activityComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
-      return new ExecutionList$RunnableExecutorPair(this.singletonCImpl, this.activityRetainedCImpl);
+   public final DaggerCulturalFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder activityComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
+      return new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
    }
 
    @Override
@@ -45,9 +44,10 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityRetainedC i
    }
 
    /**
-    * Does nothing and builds nothing.
+    * Each build makes a new fragment-retained component.
     */
    @Override
-   public final void retainedComponentBuilder$ar$class_merging$c328c093_0$ar$ds() {
+   public final FragmentRetainedComponentBuilder retainedComponentBuilder$ar$class_merging$c328c093_0$ar$class_merging$ar$class_merging() {
+      return () -> new CulturalFlutterApplication_HiltComponents$FragmentRetainedC((byte[]) null);
    }
 }

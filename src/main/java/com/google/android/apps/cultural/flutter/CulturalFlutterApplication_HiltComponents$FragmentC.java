@@ -6,9 +6,8 @@ import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import dagger.hilt.internal.GeneratedComponent;
-
-import org.joda.time.format.PeriodFormatter;
 
 /**
  * Fragment component with no providers of its own. Everything is reached through its activity and
@@ -29,7 +28,7 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
    }
 
    @Override
-   public final PeriodFormatter getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+   public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
       return this.activityCImpl$ar$class_merging.getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
    }
 

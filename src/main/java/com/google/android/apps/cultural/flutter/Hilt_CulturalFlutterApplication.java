@@ -6,8 +6,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import io.grpc.okhttp.OkHttpClientStream$Sink;
-
 /**
  * Holds the application-level component manager. It is created once with the application and never
  * replaced, so every caller gets the same instance.
@@ -16,7 +14,7 @@ class Hilt_CulturalFlutterApplication extends Application implements
     GeneratedComponentManagerHolder {
 
   public boolean injected = false;
-  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new OkHttpClientStream$Sink(this));
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new Hilt_CulturalFlutterApplication$1(this));
 
   public Hilt_CulturalFlutterApplication() {
   }

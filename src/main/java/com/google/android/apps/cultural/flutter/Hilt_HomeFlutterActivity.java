@@ -1,8 +1,8 @@
 package com.google.android.apps.cultural.flutter;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity$2;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
 import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity;
@@ -22,7 +22,16 @@ public class Hilt_HomeFlutterActivity extends HiltSingleIsolateFragmentActivity 
 
 	public Hilt_HomeFlutterActivity() {
 		this.injected = false;
-		addOnContextAvailableListener(new AppCompatActivity$2(this, 4, null));
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override
+			public final void onContextAvailable$ar$ds() {
+				// The fields are filled once, when the activity first gets its context.
+				if (!injected) {
+					injected = true;
+					((CulturalFlutterApplication_HiltComponents$ActivityC) generatedComponent()).injectHomeFlutterActivity2$ar$ds((HomeFlutterActivity) Hilt_HomeFlutterActivity.this);
+				}
+			}
+		});
 	}
 
 	@Override

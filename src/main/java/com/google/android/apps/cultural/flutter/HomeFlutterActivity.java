@@ -102,10 +102,9 @@ public class HomeFlutterActivity extends Hilt_HomeFlutterActivity {
                         // onCreate set is overwritten here.
                         this.culturalTracker.setAppStartUrl(data.toString());
                         String uri2 = data.toString();
-                        // The locale part is rewritten using group 1, and then hl is appended from
-                        // the device language. For example, with language "en", "...?a=1" becomes
-                        // "...?a=1&hl=en". appendQueryParameter adds a parameter and never
-                        // replaces one, so an existing hl remains.
+                        // The locale part (an hl parameter) is dropped, keeping group 1, and then hl
+                        // is appended from the device language. For example, with language "en",
+                        // "...?hl=fr&a=1" becomes "...?a=1&hl=en".
                         String deepLink = Uri.parse(URLMatcher.LOCALE_REPLACE_PATTERN.matcher(uri2).replaceAll("$1")).buildUpon().appendQueryParameter("hl", language).build().toString();
                         MethodChannel methodChannel2 = this.platformChannelManager.mainChannel;
                         if (methodChannel2 != null) {
@@ -141,7 +140,7 @@ public class HomeFlutterActivity extends Hilt_HomeFlutterActivity {
         } else {
             ActivityResultLauncher cameraActivityResultLauncher = this.cameraActivityResultLauncher;
             platformChannelManager.hostActivity = this;
-            platformChannelManager.cameraActivityLauncher$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new SavedStateRegistryController((Object) this, (Object) Objects.requireNonNull(cameraActivityResultLauncher), (byte[]) null);
+            platformChannelManager.cameraActivityLauncher = new SavedStateRegistryController((Object) this, (Object) Objects.requireNonNull(cameraActivityResultLauncher), (byte[]) null);
         }
         // Pending intents are handled once the engine is configured. handleIntent throws if the
         // channel it needs is still null.

@@ -33,6 +33,11 @@ public class CulturalExecutors {
       return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(createThreadFactory(DIRECTORY_IO_THREAD_GROUP)));
    }
 
+   public static ListeningExecutorService createZipExecutor() {
+      // Archives are expanded one at a time, in submission order.
+      return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor(createThreadFactory(ZIP_IO_THREAD_GROUP)));
+   }
+
    public static ExecutorService createRecognitionExecutor() {
       // One worker and a one-slot queue that discards the oldest waiting task. At most one
       // recognition runs and one waits, and a newer submission replaces the waiting one.

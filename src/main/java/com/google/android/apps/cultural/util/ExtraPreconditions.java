@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.util;
 
 import _COROUTINE._BOUNDARY;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.common.flogger.GoogleLogger;
@@ -21,6 +22,20 @@ public final class ExtraPreconditions {
             // The exception is logged as severe before it is thrown, so it reaches the log even if
             // a caller catches it.
             throw runtimeException;
+        }
+    }
+
+    /** Throws on the main thread: the caller blocks or does heavy work. */
+    public static void checkNotMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new RuntimeException("Wrong thread [expected other than " + Looper.getMainLooper().getThread() + ", actual=" + Thread.currentThread() + "]");
+        }
+    }
+
+    /** Throws unless the current thread is the one that runs handler's messages. */
+    public static void checkOnHandler(Handler handler) {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new RuntimeException("Wrong thread [expected=" + handler.getLooper().getThread() + ", actual=" + Thread.currentThread() + "]");
         }
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.support.annotation.StringRes;
 import android.support.v4.app.Fragment;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /** Utility methods to safely handle intents. */

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.web;
 
+import android.net.Uri;
+
 import com.google.common.collect.ImmutableSet;
 
 import java.util.regex.Pattern;
@@ -16,4 +18,18 @@ public final class Uris {
           Pattern.compile("https://www\\.google\\.com/culturalinstitute/beta.*"),
           Pattern.compile("https://artsandculture\\.google\\.com(?:/.*)?"),
           Pattern.compile("https://experiments\\.withgoogle\\.com/arts-culture.*"));
+
+  /** Whether the whole of uri matches one of the start patterns. */
+  public static boolean isValidStartUri(Uri uri) {
+    if (uri == null) {
+      return false;
+    }
+    String uriString = uri.toString();
+    for (Pattern pattern : VALID_START_URI_PATTERNS) {
+      if (pattern.matcher(uriString).matches()) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

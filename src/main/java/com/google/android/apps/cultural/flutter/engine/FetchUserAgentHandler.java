@@ -1,8 +1,7 @@
 package com.google.android.apps.cultural.flutter.engine;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.web.useragent.UserAgentHelper;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -17,7 +16,7 @@ public final class FetchUserAgentHandler {
 
   public final ARCoreSupportCheckerImpl arCoreSupportChecker$ar$class_merging;
   public final ListeningScheduledExecutorService backgroundUiExecutor;
-  public final SavedStateHandle userAgentHelper$ar$class_merging$ar$class_merging;
+  public final UserAgentHelper userAgentHelper$ar$class_merging$ar$class_merging;
 
   /**
    * Only stores its three collaborators; nothing is fetched at construction, and each field is set
@@ -26,7 +25,7 @@ public final class FetchUserAgentHandler {
   public FetchUserAgentHandler(
       ARCoreSupportCheckerImpl arCoreSupportChecker,
       ListeningScheduledExecutorService backgroundUiExecutor,
-      SavedStateHandle userAgentHelper) {
+      UserAgentHelper userAgentHelper) {
     this.arCoreSupportChecker$ar$class_merging = arCoreSupportChecker;
     this.backgroundUiExecutor = backgroundUiExecutor;
     this.userAgentHelper$ar$class_merging$ar$class_merging = userAgentHelper;

@@ -1,8 +1,7 @@
 package com.google.android.apps.cultural.flutter.engine;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.web.useragent.UserAgentHelper;
 import com.google.android.apps.cultural.web.useragent.UserAgentHelper_Factory;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -17,12 +16,12 @@ public final class FetchUserAgentHandler_Factory implements Factory<FetchUserAge
 
   private final Provider<ListeningScheduledExecutorService> backgroundUiExecutorProvider;
 
-  private final Provider<SavedStateHandle> userAgentHelperProvider;
+  private final Provider<UserAgentHelper> userAgentHelperProvider;
 
   public FetchUserAgentHandler_Factory(
       Provider<ARCoreSupportCheckerImpl> arCoreSupportCheckerProvider,
       Provider<ListeningScheduledExecutorService> backgroundUiExecutorProvider,
-      Provider<SavedStateHandle> userAgentHelperProvider) {
+      Provider<UserAgentHelper> userAgentHelperProvider) {
     this.arCoreSupportCheckerProvider = arCoreSupportCheckerProvider;
     this.backgroundUiExecutorProvider = backgroundUiExecutorProvider;
     this.userAgentHelperProvider = userAgentHelperProvider;
@@ -34,7 +33,7 @@ public final class FetchUserAgentHandler_Factory implements Factory<FetchUserAge
     ListeningScheduledExecutorService backgroundUiExecutor = backgroundUiExecutorProvider.get();
     // This provider must be a UserAgentHelper_Factory; any other Provider implementation fails
     // here with a ClassCastException. Its result is passed on as the user agent helper.
-    SavedStateHandle userAgentHelper = ((UserAgentHelper_Factory) userAgentHelperProvider).get();
+    UserAgentHelper userAgentHelper = ((UserAgentHelper_Factory) userAgentHelperProvider).get();
     return new FetchUserAgentHandler(arCoreSupportChecker, backgroundUiExecutor, userAgentHelper);
   }
 }

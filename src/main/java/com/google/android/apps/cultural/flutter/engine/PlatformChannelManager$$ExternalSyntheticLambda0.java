@@ -16,26 +16,27 @@ import androidx.savedstate.SavedStateRegistryController;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl;
-import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl$$ExternalSyntheticLambda2;
-import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl$$ExternalSyntheticLambda6;
+import com.google.android.apps.cultural.common.intenthandler.ArViewerIntentCustomizer;
+import com.google.android.apps.cultural.common.intenthandler.FeatureIntentCustomizer;
+import com.google.android.apps.cultural.common.intenthandler.MaskIntentCustomizer;
 import com.google.android.apps.cultural.common.mediastore.MediaType;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.common.sharing.RawByteArrayDataWriter;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetProvider;
-import com.google.android.flutter.plugins.camera.CameraXImpl$2;
+import com.google.android.flutter.plugins.camera.ResultFutureCallback;
 import com.google.android.libraries.security.app.SaferPendingIntent;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.io.BaseEncoding;
 import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.GwtFluentFutureCatchingSpecialization;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +48,7 @@ import org.json.JSONObject;
  * Handles calls from Flutter by dispatching on the method name to the handlers held by the
  * manager. Unknown names are logged and answered with notImplemented.
  */
-public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements MethodChannel.MethodCallHandler {
+public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements MethodChannel$MethodCallHandler {
     public final PlatformChannelManager manager;
 
     public PlatformChannelManager$$ExternalSyntheticLambda0(PlatformChannelManager manager) {
@@ -55,7 +56,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
-    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    public final void onMethodCall(MethodCall call, MethodChannel$Result result) {
         // Maps the method name to the handler index used below.
         int action;
         switch (call.method) {
@@ -92,7 +93,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                 // result.
                 FetchUserAgentHandler fetchUserAgentHandler = platformChannelManager.fetchUserAgentHandler;
                 // Waits at most 200 ms for the ARCore support check before replying.
-                StellaAppServiceGrpc.addCallback(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(fetchUserAgentHandler.arCoreSupportChecker$ar$class_merging.getArCoreSupportFuture()).withTimeout$ar$class_merging(200L, TimeUnit.MILLISECONDS, fetchUserAgentHandler.backgroundUiExecutor), new CameraXImpl$2(fetchUserAgentHandler, result, 1), DirectExecutor.INSTANCE);
+                Futures.addCallback(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(fetchUserAgentHandler.arCoreSupportChecker$ar$class_merging.getArCoreSupportFuture()).withTimeout$ar$class_merging(200L, TimeUnit.MILLISECONDS, fetchUserAgentHandler.backgroundUiExecutor), new ResultFutureCallback(fetchUserAgentHandler, result, 1), DirectExecutor.INSTANCE);
                 return;
             }
             case 1: {
@@ -148,13 +149,13 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                 // Every recognised one replies success once the launch is requested.
                 switch (featureName) {
                     case "artFilter":
-                        FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda6(featureParameters, 0));
+                        FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new MaskIntentCustomizer(featureParameters, 0));
                         break;
                     case "artSelfie":
-                        FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda1(1));
+                        FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new FeatureIntentCustomizer(1));
                         break;
                     case "petPortrait":
-                        FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda1(3));
+                        FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new FeatureIntentCustomizer(3));
                         break;
                     case "arViewer":
                         try {
@@ -170,18 +171,18 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                             String title = arViewerParams.getString("arViewerTitle");
                             String creator = arViewerParams.getString("arViewerCreator");
                             String partner = arViewerParams.getString("arViewerPartner");
-                            FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda2(assetId, microscopeUrl, microscopeToken, width, title, creator, partner));
+                            FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new ArViewerIntentCustomizer(assetId, microscopeUrl, microscopeToken, width, title, creator, partner));
                         } catch (JSONException | NullPointerException e) {
                             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(LaunchCameraFeatureHandler.logger.atSevere().with(AndroidLogTag.TAG, "ci.LaunchCameraFtHandler"), "Parameters weren't parsed, launching ARViewer without arguments", "com/google/android/apps/cultural/flutter/engine/LaunchCameraFeatureHandler", "handle", '>', "LaunchCameraFeatureHandler.java", e);
                             // Falls back to opening the AR viewer without an asset.
-                            FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda1(0));
+                            FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new FeatureIntentCustomizer(0));
                         }
                         break;
                     case "styleTransfer":
-                        FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda6(featureParameters, 1));
+                        FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new MaskIntentCustomizer(featureParameters, 1));
                         break;
                     case "colorPalette":
-                        FlutterIntentHandlerImpl.launchCameraFeature$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(cameraActivityLauncher, new FlutterIntentHandlerImpl$$ExternalSyntheticLambda1(2));
+                        FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new FeatureIntentCustomizer(2));
                         break;
                     default:
                         result.notImplemented();

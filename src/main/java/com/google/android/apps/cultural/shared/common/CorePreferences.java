@@ -81,6 +81,8 @@ public abstract class CorePreferences {
 
     public abstract void putStringToPlatform(String str, String str2);
 
+    public abstract void removeValueFromPlatform(String str);
+
     public final boolean getBooleanFromPlatform(String str) {
         // The key must have a registered boolean default; otherwise the lookup yields null and
         // unboxing throws NullPointerException.

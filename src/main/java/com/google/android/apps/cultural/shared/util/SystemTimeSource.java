@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.shared.util;
 
 /**
- * Has no fields or methods; only the type itself is available.
+ * The wall clock as a TimeSource, under the current version's name of util.SystemTimeSource.
  */
-public final class SystemTimeSource {}
+public final class SystemTimeSource extends com.google.android.apps.cultural.util.SystemTimeSource implements TimeSource {}
