@@ -15,8 +15,14 @@ public abstract class AbstractAndroidPreferences extends CorePreferences {
         return getSharedPreferences().getBoolean(str, z);
     }
 
+    @Override // com.google.android.apps.cultural.shared.common.CorePreferences
     protected final int getIntFromPlatform(String str, int i) {
         return getSharedPreferences().getInt(str, i);
+    }
+
+    @Override // com.google.android.apps.cultural.shared.common.CorePreferences
+    public final long getLongFromPlatform(String str, long j) {
+        return getSharedPreferences().getLong(str, j);
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences

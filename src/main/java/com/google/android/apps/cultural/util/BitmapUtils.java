@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -138,5 +139,86 @@ public final class BitmapUtils {
       bitmap =  Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
     return bitmap;
+  }
+
+  /** A crop of an image and the scale that brings it to a target size. */
+  public static final class RectAndScale {
+    private final Rect rect;
+    private final float scale;
+
+    private RectAndScale(Rect rect, float scale) {
+      this.rect = rect;
+      this.scale = scale;
+    }
+
+    public static RectAndScale create(Rect rect, float scale) {
+      return new RectAndScale(rect, scale);
+    }
+
+    public Rect rect() {
+      return rect;
+    }
+
+    public float scale() {
+      return scale;
+    }
+  }
+
+  /** Decodes the stream and closes it. */
+  public static Bitmap decodeStreamAndClose(InputStream stream) {
+    try {
+      return BitmapFactory.decodeStream(stream);
+    } finally {
+      IOUtils.closeQuietly(stream);
+    }
+  }
+
+  /** The rotation that shows the image upright, from its EXIF orientation; closes the stream. */
+  public static Matrix getRotationMatrix(InputStream stream) throws IOException {
+    Matrix matrix = new Matrix();
+    try {
+      switch (new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
+        case ExifInterface.ORIENTATION_ROTATE_90:
+          matrix.postRotate(90);
+          break;
+        case ExifInterface.ORIENTATION_ROTATE_180:
+          matrix.postRotate(180);
+          break;
+        case ExifInterface.ORIENTATION_ROTATE_270:
+          matrix.postRotate(270);
+          break;
+        default:
+          break;
+      }
+    } finally {
+      IOUtils.closeQuietly(stream);
+    }
+    return matrix;
+  }
+
+  /**
+   * The crop of a width x height image that keeps the face in its middle with as much room around
+   * it again (twice the face's size), shaped like the target and kept inside the image, and the
+   * scale from that crop to the target's width.
+   */
+  public static RectAndScale getScaleAndExtendedCrop(int width, int height, Rect face, int targetWidth, int targetHeight) {
+    float targetRatio = (float) targetWidth / targetHeight;
+    float cropWidth = Math.max(face.width(), face.height() * targetRatio) * 2f;
+    float cropHeight = cropWidth / targetRatio;
+    // The crop cannot be larger than the image.
+    float fit = Math.min(1f, Math.min(width / cropWidth, height / cropHeight));
+    cropWidth *= fit;
+    cropHeight *= fit;
+    float left = Math.max(0f, Math.min(width - cropWidth, face.exactCenterX() - cropWidth / 2f));
+    float top = Math.max(0f, Math.min(height - cropHeight, face.exactCenterY() - cropHeight / 2f));
+    Rect crop = new Rect(Math.round(left), Math.round(top), Math.round(left + cropWidth), Math.round(top + cropHeight));
+    return RectAndScale.create(crop, (float) targetWidth / crop.width());
+  }
+
+  /** The face's extended crop of the bitmap (see getScaleAndExtendedCrop), scaled to the target size. */
+  public static Bitmap extendAndScaleBitmap(Bitmap bitmap, Rect face, int targetWidth, int targetHeight) {
+    Rect crop = getScaleAndExtendedCrop(bitmap.getWidth(), bitmap.getHeight(), face, targetWidth, targetHeight).rect();
+    Bitmap cropped = Bitmap.createBitmap(bitmap, crop.left, crop.top, crop.width(), crop.height());
+    return Bitmap.createScaledBitmap(cropped, targetWidth, targetHeight, true);
   }
 }

@@ -34,4 +34,14 @@ public final class CulturalInfoUtils {
     // On 32-bit-only devices this array is empty, so any 64-bit ABI at all counts.
     return Build.SUPPORTED_64_BIT_ABIS.length > 0;
   }
+
+  /** The string resource of the app's name, from its manifest label (0 when it has none). */
+  public static int getAppNameStringId(Context context) {
+    return context.getApplicationInfo().labelRes;
+  }
+
+  /** The app's name as the launcher shows it. */
+  public static String getAppName(Context context) {
+    return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+  }
 }

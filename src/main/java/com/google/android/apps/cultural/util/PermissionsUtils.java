@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Class for checking permissions in the application.
  */
@@ -26,11 +30,13 @@ public final class PermissionsUtils {
 
   private final AndroidPreferences androidPreferences;
 
-  // Lists that are built but not kept.
-  static {
-    ImmutableList.of("android.permission.CAMERA");
-    ImmutableList.of("android.permission.ACCESS_COARSE_LOCATION");
-  }
+  /** Artwork recognition looks through the camera. */
+  public static final ImmutableList<String> RECOGNITION_REQUIRED_PERMISSIONS =
+      ImmutableList.of("android.permission.CAMERA");
+
+  /** Places near the user need their rough location. */
+  public static final ImmutableList<String> NEARME_REQUIRED_PERMISSIONS =
+      ImmutableList.of("android.permission.ACCESS_COARSE_LOCATION");
 
   public static final ImmutableList<String> AR_VIEWER_REQUIRED_PERMISSIONS =
       ImmutableList.of("android.permission.CAMERA");
@@ -63,6 +69,10 @@ public final class PermissionsUtils {
     builder.addAll$ar$ds$2104aa48_0(VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS);
     PHOTO_VIDEO_CAPTURE_ALL_PERMISSIONS = builder.build();
   }
+
+  /** The older name of the camera screens' capture permissions, audio included. */
+  public static final ImmutableList<String> PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS =
+      PHOTO_VIDEO_CAPTURE_ALL_PERMISSIONS;
 
   // Notification permission list, built on API 33 and above but not kept.
   static {
@@ -156,5 +166,38 @@ public final class PermissionsUtils {
     String[] permissionArray =
         (String[]) CurrentProcess.castOrCopyToCollection(permissions).toArray(new String[0]);
     fragment.requestPermissions(permissionArray, requestCode);
+  }
+
+  /** The permissions in a form the framework's request methods take. */
+  public static String[] toArray(Iterable<String> permissions) {
+    return (String[]) CurrentProcess.castOrCopyToCollection(permissions).toArray(new String[0]);
+  }
+
+  /** The given permissions that the app does not hold, in their order. */
+  public static List<String> getMissingPermissions(Context context, Iterable<String> permissions) {
+    List<String> missing = new ArrayList<>();
+    for (String permission : permissions) {
+      if (EditorInfoCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+        missing.add(permission);
+      }
+    }
+    return missing;
+  }
+
+  public static boolean hasAllPermissions(Context context, Iterable<String> permissions) {
+    return getMissingPermissions(context, permissions).isEmpty();
+  }
+
+  /** Throws unless every given permission is held: callers check before they use them. */
+  public static void checkPermissions(Context context, Iterable<String> permissions) {
+    List<String> missing = getMissingPermissions(context, permissions);
+    if (!missing.isEmpty()) {
+      throw new IllegalStateException("Missing permissions: " + String.join(", ", missing) + ".");
+    }
+  }
+
+  /** Asks the user for the permissions; the answer reaches the activity's onRequestPermissionsResult. */
+  public static void requestPermissions(Activity activity, Iterable<String> permissions, int requestCode) {
+    activity.requestPermissions(toArray(permissions), requestCode);
   }
 }

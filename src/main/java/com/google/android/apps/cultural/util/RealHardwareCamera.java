@@ -46,7 +46,7 @@ public final class RealHardwareCamera implements HardwareCamera {
    * Creates a {@link RealHardwareCamera} instance. Returns null if creation fails. In this case, a
    * descriptive fatal error dialog will be displayed.
    */
-  public static HardwareCamera createCamera$ar$class_merging$ar$ds(final Activity activity,
+  public static HardwareCamera createCamera(final Activity activity,
       HardwareCameraCreationErrorHandler errorHandler) {
     RealHardwareCamera hardwareCamera = null;
     // Stays -1 only when no back camera exists, and then the check below throws before it is used.

@@ -73,6 +73,10 @@ public abstract class CorePreferences {
 
     public abstract boolean getBooleanFromPlatform(String str, boolean z);
 
+    protected abstract int getIntFromPlatform(String str, int i);
+
+    public abstract long getLongFromPlatform(String str, long j);
+
     public abstract String getStringFromPlatform(String str, String str2);
 
     protected abstract boolean hasValueOnPlatform(String str);
@@ -109,5 +113,39 @@ public abstract class CorePreferences {
 
     public final void setStyleCollectionOverrideNewBadge(String str, boolean z) {
         putBooleanToPlatform(getStyleCollectionOverrideNewBadgeKey(str), z);
+    }
+
+    public final void clearStyleCollectionOverrideNewBadge(String str) {
+        removeValueFromPlatform(getStyleCollectionOverrideNewBadgeKey(str));
+    }
+
+    /** The long preference of the key, or its registered default. */
+    public final long getLongFromPlatform(String str) {
+        return getLongFromPlatform(str, ((Long) DEFAULT_LONGS.get(str)).longValue());
+    }
+
+    /** The string preference of the key, or its registered default (null when it has none). */
+    public final String getStringFromPlatform(String str) {
+        return getStringFromPlatform(str, (String) DEFAULT_STRINGS.get(str));
+    }
+
+    /** The web site's start page for the locale, e.g. "https://artsandculture.google.com/?hl=en". */
+    public final String getStartUrl(String locale) {
+        return String.format(getStartUrlPattern(), locale);
+    }
+
+    /** The start page with "%s" where the locale goes; the developer settings pick the server. */
+    public final String getStartUrlPattern() {
+        return getStringFromPlatform("base-start-url");
+    }
+
+    /** Hours after which a downloaded pocket gallery is removed. */
+    public final long getPocketGalleryExpirationTimeInHours() {
+        return getLongFromPlatform("pocket_gallery-expiration-time");
+    }
+
+    /** Whether pocket galleries are requested with their drafts (a developer setting). */
+    public final boolean getPocketGalleryShouldRequestDrafts() {
+        return getBooleanFromPlatform("pocket-gallery-request-drafts", false);
     }
 }
