@@ -213,6 +213,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    // The retained view models are taken now: the platform drops the last non-configuration
+    // instance once the activity resumes.
+    if (viewModelStore == null) {
+      Object last = getLastNonConfigurationInstance();
+      if (last instanceof ComponentActivity$NonConfigurationInstances) {
+        viewModelStore = ((ComponentActivity$NonConfigurationInstances) last).viewModelStore;
+      }
+    }
     savedStateRegistryController.performRestore(savedInstanceState);
     availableContext = this;
     for (OnContextAvailableListener listener : contextAvailableListeners) {
