@@ -1,5 +1,23 @@
-// Stand-in for Play services (com.google.android.gms.people.internal): PeopleClientImpl.
+// Stand-in for Play services (com.google.android.gms.people.internal): PeopleClientImpl, the connected
+// client of the People API. It never connects here: there is no Play services app to bind.
 package com.google.android.gms.people.internal;
 
-public class PeopleClientImpl {
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public class PeopleClientImpl implements Api$Client {
+  public final Context context;
+  public final String clientApplicationId;
+
+  public PeopleClientImpl(Context context, Looper looper,
+      GoogleApiClient$ConnectionCallbacks connectionCallbacks,
+      GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener,
+      String clientApplicationId, ClientSettings clientSettings) {
+    this.context = context;
+    this.clientApplicationId = clientApplicationId;
+  }
 }
