@@ -15,6 +15,10 @@ public final class Any extends GeneratedMessageLite implements MessageLiteOrBuil
   private Any() {
   }
 
+  public ByteString getValue() {
+    return value_;
+  }
+
   public static Any getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

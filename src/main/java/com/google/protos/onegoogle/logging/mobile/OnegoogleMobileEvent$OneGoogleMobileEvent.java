@@ -11,6 +11,9 @@ public final class OnegoogleMobileEvent$OneGoogleMobileEvent extends GeneratedMe
     public static final OnegoogleMobileEvent$OneGoogleMobileEvent DEFAULT_INSTANCE = new OnegoogleMobileEvent$OneGoogleMobileEvent();
     private static volatile Parser PARSER;
     public int bitField0_;
+    public int event_;
+    public int component_;
+    public int componentAppearance_;
     public String packageName_;
 
     static {
@@ -28,12 +31,12 @@ public final class OnegoogleMobileEvent$OneGoogleMobileEvent extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "packageName_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0007\u0007\u0001\0\0\0\u0007\u1008\u0006", objects);
+                Object[] objects = {"bitField0_", "event_", "component_", "componentAppearance_", "packageName_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0007\u0004\0\0\0\u0001\u100c\0\u0002\u100c\u0001\u0003\u100c\u0002\u0007\u1008\u0006", objects);
             case 3:
                 return new OnegoogleMobileEvent$OneGoogleMobileEvent();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new OnegoogleMobileEvent$OneGoogleMobileEvent$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -33,7 +33,7 @@ public final class OnegoogleMobileExtension$OneGoogleMobileExtension extends Gen
             case 3:
                 return new OnegoogleMobileExtension$OneGoogleMobileExtension();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new OnegoogleMobileExtension$OneGoogleMobileExtension$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

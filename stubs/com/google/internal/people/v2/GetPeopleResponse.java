@@ -1,0 +1,62 @@
+// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
+// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+// Field numbers are chosen (nothing in the tree names them).
+package com.google.internal.people.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+/** The people asked for: one response per person. */
+public final class GetPeopleResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final GetPeopleResponse DEFAULT_INSTANCE;
+    public Internal$ProtobufList personResponse_ = ProtobufArrayList.EMPTY_LIST;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GetPeopleResponse defaultInstance = new GetPeopleResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetPeopleResponse.class, defaultInstance);
+    }
+
+    private GetPeopleResponse() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"personResponse_", PersonResponse.class});
+            case 3:
+                return new GetPeopleResponse();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetPeopleResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold, in the R8 (unboxed) form its
+// callers use: the numbers run on from 0, so a value is its number + 1, and 0 stands for an unknown number.
+// Every number from 0 (unknown) up is an appearance.
+package com.google.protos.onegoogle.mobile.metrics;
+
+/** How the OneGoogle component of an event appears. */
+public final class OnegoogleComponentAppearanceCategory$OneGoogleMobileComponentAppearanceCategory {
+    private OnegoogleComponentAppearanceCategory$OneGoogleMobileComponentAppearanceCategory() {
+    }
+
+    /** The (unboxed) value of a wire number, or 0 when the number is unknown. */
+    public static int forNumber$ar$edu$4ba6fc2a_0(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+}
