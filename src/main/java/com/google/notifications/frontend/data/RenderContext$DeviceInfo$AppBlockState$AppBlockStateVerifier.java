@@ -87,7 +87,7 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return ReadState.forNumber$ar$edu$3785a901_0(n) != 0;
             }
             case 15: {
-                return NotificationDisplaySurface$Enum.forNumber(n) != null;
+                return NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(n) != 0;
             }
             case 14: {
                 return FetchReason.forNumber(n) != null;

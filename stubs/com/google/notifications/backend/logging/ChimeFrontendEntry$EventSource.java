@@ -1,0 +1,38 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/** An enum of the ChimeFrontendEntry protocol buffers. */
+public enum ChimeFrontendEntry$EventSource implements Internal$EnumLite {
+    SYSTEM_TRAY(0);
+
+    public static final int SYSTEM_TRAY$ar$edu$50efed38_0 = 1;
+
+    public final int value;
+
+    ChimeFrontendEntry$EventSource(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static ChimeFrontendEntry$EventSource forNumber(int number) {
+        for (ChimeFrontendEntry$EventSource e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/** An enum of the LatencyInfo protocol buffers. */
+public enum LatencyInfo$DeliveryType implements Internal$EnumLite {
+    ;
+
+    public final int value;
+
+    LatencyInfo$DeliveryType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static LatencyInfo$DeliveryType forNumber(int number) {
+        for (LatencyInfo$DeliveryType e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/** An enum of the RenderContextLog protocol buffers. */
+public enum RenderContextLog$DeviceInfoLog$AppBlockStateLog implements Internal$EnumLite {
+    APP_BLOCK_STATE_UNKNOWN(0),
+    ALLOWED(1),
+    BANNED(2);
+
+    public final int value;
+
+    RenderContextLog$DeviceInfoLog$AppBlockStateLog(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static RenderContextLog$DeviceInfoLog$AppBlockStateLog forNumber(int number) {
+        for (RenderContextLog$DeviceInfoLog$AppBlockStateLog e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

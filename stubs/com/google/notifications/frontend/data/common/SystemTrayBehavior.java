@@ -1,0 +1,39 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/** An enum of the SystemTrayBehavior protocol buffers. */
+public enum SystemTrayBehavior implements Internal$EnumLite {
+    REMOVE_FROM_SYSTEM_TRAY(0);
+
+    public static final int REMOVE_FROM_SYSTEM_TRAY$ar$edu = 1;
+
+    public final int value;
+
+    SystemTrayBehavior(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static SystemTrayBehavior forNumber(int number) {
+        for (SystemTrayBehavior e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.platform.common;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/** An enum of the FeatureHighlight protocol buffers. */
+public enum FeatureHighlight$PulseAnimationType implements Internal$EnumLite {
+    PULSE_ANIMATION_TYPE_UNSPECIFIED(0),
+    PULSE_WITH_INNER_CIRCLE(1),
+    PULSE(2);
+
+    public final int value;
+
+    FeatureHighlight$PulseAnimationType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static FeatureHighlight$PulseAnimationType forNumber(int number) {
+        for (FeatureHighlight$PulseAnimationType e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
+// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
+// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+package com.google.notifications.platform.sdk;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/** An enum of the AppPermission protocol buffers. */
+public enum AppPermission$AndroidPermissionType implements Internal$EnumLite {
+    ANDROID_PERMISSION_TYPE_UNSPECIFIED(0);
+
+    public final int value;
+
+    AppPermission$AndroidPermissionType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static AppPermission$AndroidPermissionType forNumber(int number) {
+        for (AppPermission$AndroidPermissionType e : values()) {
+            if (e.value == number) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

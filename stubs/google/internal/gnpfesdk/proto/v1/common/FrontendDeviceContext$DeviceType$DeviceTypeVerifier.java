@@ -1,0 +1,20 @@
+// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold. The enum's values
+// are not in the tree, so it keeps every number, as an open enum does.
+package google.internal.gnpfesdk.proto.v1.common;
+
+import com.google.protobuf.Internal$EnumVerifier;
+
+public final class FrontendDeviceContext$DeviceType$DeviceTypeVerifier implements Internal$EnumVerifier {
+    public static final Internal$EnumVerifier INSTANCE = new FrontendDeviceContext$DeviceType$DeviceTypeVerifier(false);
+
+    private final boolean keepsEveryNumber;
+
+    private FrontendDeviceContext$DeviceType$DeviceTypeVerifier(boolean keepsEveryNumber) {
+        this.keepsEveryNumber = keepsEveryNumber;
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}
