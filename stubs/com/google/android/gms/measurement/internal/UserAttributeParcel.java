@@ -28,6 +28,17 @@ public class UserAttributeParcel extends AbstractSafeParcelable {
     this.doubleValue = doubleValue;
   }
 
+  /** The property's value, of whichever type is set. */
+  public Object getValue() {
+    if (longValue != null) {
+      return longValue;
+    }
+    if (doubleValue != null) {
+      return doubleValue;
+    }
+    return stringValue;
+  }
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -40,5 +51,15 @@ public class UserAttributeParcel extends AbstractSafeParcelable {
     SafeParcelWriter.writeString$ar$ds(parcel, 7, origin);
     SafeParcelWriter.writeDoubleObject$ar$ds(parcel, 8, doubleValue);
     SafeParcelWriter.finishVariableData(parcel, start);
+  }
+
+  /** A property of the given value: a number, a double or else its text. */
+  public UserAttributeParcel(String name, long setTimestamp, Object value, String origin) {
+    this(2, name, setTimestamp,
+        value instanceof Long || value instanceof Integer ? Long.valueOf(((Number) value).longValue()) : null,
+        null,
+        value == null || value instanceof Number ? null : value.toString(),
+        origin,
+        value instanceof Double || value instanceof Float ? Double.valueOf(((Number) value).doubleValue()) : null);
   }
 }
