@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
+import androidx.core.content.res.TypedArrayUtils;
 
 public class CardView extends FrameLayout {
   public boolean mCompatPadding;
@@ -39,6 +40,41 @@ public class CardView extends FrameLayout {
           }
         });
     setClipToOutline(true);
+    if (attrs != null) {
+      // The card's app: attributes.
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        switch (attrs.getAttributeName(i)) {
+          case "cardCornerRadius":
+            setRadius(TypedArrayUtils.dimension(context, attrs, i, radius));
+            break;
+          case "cardElevation":
+            setCardElevation(TypedArrayUtils.dimension(context, attrs, i, getElevation()));
+            break;
+          case "cardMaxElevation":
+            setMaxCardElevation(TypedArrayUtils.dimension(context, attrs, i, 0));
+            break;
+          case "cardBackgroundColor":
+            setCardBackgroundColor(TypedArrayUtils.color(context, attrs, i, Color.WHITE));
+            break;
+          case "cardUseCompatPadding":
+            setUseCompatPadding(TypedArrayUtils.booleanValue(context, attrs, i, false));
+            break;
+          case "cardPreventCornerOverlap":
+            mPreventCornerOverlap = TypedArrayUtils.booleanValue(context, attrs, i, true);
+            break;
+          case "contentPadding":
+            int padding = TypedArrayUtils.dimensionPixelSize(context, attrs, i, 0);
+            setContentPadding(padding, padding, padding, padding);
+            break;
+          default:
+            break;
+        }
+      }
+    }
+  }
+
+  public void setCardBackgroundColor(int color) {
+    background.setColor(color);
   }
 
   public void setRadius(float radius) {

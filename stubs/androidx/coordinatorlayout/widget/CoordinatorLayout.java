@@ -41,6 +41,11 @@ public class CoordinatorLayout extends FrameLayout {
     public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) {
       return false;
     }
+
+    /** Called once the child is laid out (where the parent put it). */
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+      return false;
+    }
   }
 
   /** A child's FrameLayout params with its Behavior. */
@@ -53,6 +58,11 @@ public class CoordinatorLayout extends FrameLayout {
 
     public LayoutParams(Context c, AttributeSet attrs) {
       super(c, attrs);
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        if ("layout_behavior".equals(attrs.getAttributeName(i))) {
+          behavior = parseBehavior(c, attrs, androidx.core.content.res.TypedArrayUtils.string(c, attrs, i));
+        }
+      }
     }
 
     public LayoutParams(ViewGroup.LayoutParams source) {
@@ -65,6 +75,24 @@ public class CoordinatorLayout extends FrameLayout {
 
     public void setBehavior(Behavior behavior) {
       this.behavior = behavior;
+    }
+  }
+
+  /**
+   * The Behavior a layout names (app:layout_behavior): a class name, relative to the app's package
+   * when it starts with '.', or a simple name of this package; made with its (Context,
+   * AttributeSet) constructor.
+   */
+  static Behavior parseBehavior(Context context, AttributeSet attrs, String name) {
+    if (name == null || name.trim().isEmpty()) {
+      return null;
+    }
+    name = name.trim();
+    String className = name.startsWith(".") ? context.getPackageName() + name : name.indexOf('.') >= 0 ? name : CoordinatorLayout.class.getPackage().getName() + '.' + name;
+    try {
+      return (Behavior) Class.forName(className, false, context.getClassLoader()).getConstructor(Context.class, AttributeSet.class).newInstance(context, attrs);
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      throw new RuntimeException("Could not inflate Behavior subclass " + className, e);
     }
   }
 
@@ -86,6 +114,19 @@ public class CoordinatorLayout extends FrameLayout {
   @Override
   protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
     return p instanceof LayoutParams;
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      Behavior behavior = behaviorOf(child);
+      if (behavior != null && child.getVisibility() != GONE) {
+        behavior.onLayoutChild(this, child, getLayoutDirection());
+      }
+    }
+    onChildViewsChanged(0);
   }
 
   private Behavior behaviorOf(View child) {
@@ -111,6 +152,17 @@ public class CoordinatorLayout extends FrameLayout {
   @Override
   public boolean onTouchEvent(MotionEvent ev) {
     boolean handled = false;
+    if (touchingChild == null && ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      // No child took the touch: the topmost child whose behavior takes it gets the gesture.
+      for (int i = getChildCount() - 1; i >= 0; i--) {
+        View child = getChildAt(i);
+        Behavior behavior = behaviorOf(child);
+        if (behavior != null && behavior.onTouchEvent(this, child, ev)) {
+          touchingChild = child;
+          return true;
+        }
+      }
+    }
     if (touchingChild != null) {
       Behavior behavior = behaviorOf(touchingChild);
       handled = behavior != null && behavior.onTouchEvent(this, touchingChild, ev);

@@ -12,6 +12,13 @@ public class AppCompatImageButton extends ImageButton {
 
   public AppCompatImageButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+    if (attrs != null) {
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        if ("srcCompat".equals(attrs.getAttributeName(i))) {
+          setImageDrawable(androidx.core.content.res.TypedArrayUtils.drawable(context, attrs, i));
+        }
+      }
+    }
   }
 
   public AppCompatImageButton(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -42,9 +42,26 @@ public class LinearLayoutManager extends RecyclerView$LayoutManager {
     setOrientation(orientation);
   }
 
-  /** Made from a layout's app:layoutManager; its attributes are read as defaults (vertical). */
+  /**
+   * Made from a layout's app:layoutManager: the RecyclerView's android:orientation (vertical by
+   * default) and app:reverseLayout.
+   */
   public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     this(VERTICAL);
+    if (attrs != null) {
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        switch (attrs.getAttributeName(i)) {
+          case "orientation":
+            setOrientation(attrs.getAttributeIntValue(i, VERTICAL));
+            break;
+          case "reverseLayout":
+            mReverseLayout = androidx.core.content.res.TypedArrayUtils.booleanValue(context, attrs, i, false);
+            break;
+          default:
+            break;
+        }
+      }
+    }
   }
 
   public void setOrientation(int orientation) {

@@ -82,6 +82,42 @@ public class RecyclerView extends ViewGroup {
     maxFlingVelocity = vc.getScaledMaximumFlingVelocity();
     setWillNotDraw(false);
     setClipToPadding(true);
+    if (attrs != null) {
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        if ("layoutManager".equals(attrs.getAttributeName(i))) {
+          createLayoutManager(context, androidx.core.content.res.TypedArrayUtils.string(context, attrs, i), attrs, defStyleAttr);
+        }
+      }
+    }
+  }
+
+  /**
+   * The layout manager a layout names (app:layoutManager): a class name, relative to the app's
+   * package when it starts with '.', or a simple name of this package; made with its
+   * (Context, AttributeSet, int, int) constructor, or else its (Context) one.
+   */
+  private void createLayoutManager(Context context, String className, AttributeSet attrs, int defStyleAttr) {
+    if (className == null || className.trim().isEmpty()) {
+      return;
+    }
+    className = className.trim();
+    if (className.charAt(0) == '.') {
+      className = context.getPackageName() + className;
+    } else if (!className.contains(".")) {
+      className = RecyclerView.class.getPackage().getName() + '.' + className;
+    }
+    try {
+      Class<? extends RecyclerView$LayoutManager> type = Class.forName(className, false, context.getClassLoader()).asSubclass(RecyclerView$LayoutManager.class);
+      RecyclerView$LayoutManager manager;
+      try {
+        manager = type.getConstructor(Context.class, AttributeSet.class, int.class, int.class).newInstance(context, attrs, defStyleAttr, 0);
+      } catch (NoSuchMethodException e) {
+        manager = type.getConstructor(Context.class).newInstance(context);
+      }
+      setLayoutManager(manager);
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      throw new IllegalStateException(attrs.getPositionDescription() + ": Unable to instantiate the LayoutManager " + className, e);
+    }
   }
 
   // ---- Adapter, layout manager, decorations, listeners ----

@@ -18,10 +18,40 @@ public class Toolbar extends android.widget.Toolbar {
 
   public Toolbar(Context context, AttributeSet attrs) {
     super(context, attrs);
+    readAppAttributes(context, attrs);
   }
 
   public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    readAppAttributes(context, attrs);
+  }
+
+  /** The toolbar's app: attributes (the framework toolbar reads the android: ones). */
+  private void readAppAttributes(Context context, AttributeSet attrs) {
+    if (attrs == null) {
+      return;
+    }
+    for (int i = 0; i < attrs.getAttributeCount(); i++) {
+      if (attrs.getAttributeNameResource(i) != 0 && "android".equals(context.getResources().getResourcePackageName(attrs.getAttributeNameResource(i)))) {
+        continue;
+      }
+      switch (attrs.getAttributeName(i)) {
+        case "title":
+          setTitle(androidx.core.content.res.TypedArrayUtils.string(context, attrs, i));
+          break;
+        case "subtitle":
+          setSubtitle(androidx.core.content.res.TypedArrayUtils.string(context, attrs, i));
+          break;
+        case "navigationIcon":
+          setNavigationIcon(androidx.core.content.res.TypedArrayUtils.drawable(context, attrs, i));
+          break;
+        case "titleTextColor":
+          setTitleTextColor(androidx.core.content.res.TypedArrayUtils.color(context, attrs, i, 0xFF000000));
+          break;
+        default:
+          break;
+      }
+    }
   }
 
   /** Registers a back callback that collapses the expanded action view while there is one. */

@@ -2,8 +2,11 @@
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import androidx.core.content.res.TypedArrayUtils;
 import android.widget.Button;
 import android.widget.Checkable;
 
@@ -18,6 +21,67 @@ public class MaterialButton extends Button implements Checkable {
 
   public MaterialButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+    if (attrs == null) {
+      return;
+    }
+    // The button's app: attributes: its icon (and tint), a rounded, optionally stroked background.
+    ColorStateList iconTint = null;
+    float cornerRadius = -1;
+    int strokeWidth = 0;
+    ColorStateList strokeColor = null;
+    ColorStateList backgroundTint = null;
+    for (int i = 0; i < attrs.getAttributeCount(); i++) {
+      if (attrs.getAttributeNameResource(i) != 0 && "android".equals(context.getResources().getResourcePackageName(attrs.getAttributeNameResource(i)))) {
+        continue;
+      }
+      switch (attrs.getAttributeName(i)) {
+        case "icon":
+          icon = TypedArrayUtils.drawable(context, attrs, i);
+          break;
+        case "iconTint":
+          iconTint = TypedArrayUtils.colorStateList(context, attrs, i);
+          break;
+        case "cornerRadius":
+          cornerRadius = TypedArrayUtils.dimension(context, attrs, i, 0);
+          break;
+        case "strokeWidth":
+          strokeWidth = TypedArrayUtils.dimensionPixelSize(context, attrs, i, 0);
+          break;
+        case "strokeColor":
+          strokeColor = TypedArrayUtils.colorStateList(context, attrs, i);
+          break;
+        case "backgroundTint":
+          backgroundTint = TypedArrayUtils.colorStateList(context, attrs, i);
+          break;
+        default:
+          break;
+      }
+    }
+    if (cornerRadius >= 0 || strokeWidth > 0 || backgroundTint != null) {
+      GradientDrawable shape = new GradientDrawable();
+      shape.setCornerRadius(Math.max(0, cornerRadius));
+      shape.setColor(backgroundTint != null ? backgroundTint : ColorStateList.valueOf(0));
+      if (strokeWidth > 0 && strokeColor != null) {
+        shape.setStroke(strokeWidth, strokeColor);
+      }
+      setBackground(shape);
+    }
+    if (icon != null) {
+      if (iconTint != null) {
+        icon = icon.mutate();
+        icon.setTintList(iconTint);
+      }
+      updateIcon(false);
+    }
+  }
+
+  public void setIcon(Drawable icon) {
+    this.icon = icon;
+    updateIcon(false);
+  }
+
+  public Drawable getIcon() {
+    return icon;
   }
 
   /** Shows icon (bounded to its size) at the start of the text. */

@@ -27,5 +27,27 @@ public class FloatingActionButton extends ImageButton {
         });
     setClipToOutline(true);
     setElevation(6 * context.getResources().getDisplayMetrics().density);
+    if (attrs != null) {
+      // app:srcCompat (the icon), app:backgroundTint and app:tint.
+      for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        int nameRes = attrs.getAttributeNameResource(i);
+        if (nameRes != 0 && "android".equals(context.getResources().getResourcePackageName(nameRes))) {
+          continue;
+        }
+        switch (attrs.getAttributeName(i)) {
+          case "srcCompat":
+            setImageDrawable(androidx.core.content.res.TypedArrayUtils.drawable(context, attrs, i));
+            break;
+          case "backgroundTint":
+            setBackgroundTintList(androidx.core.content.res.TypedArrayUtils.colorStateList(context, attrs, i));
+            break;
+          case "tint":
+            setImageTintList(androidx.core.content.res.TypedArrayUtils.colorStateList(context, attrs, i));
+            break;
+          default:
+            break;
+        }
+      }
+    }
   }
 }
