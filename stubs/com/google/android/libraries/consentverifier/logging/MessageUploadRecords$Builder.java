@@ -1,7 +1,9 @@
-// LOCAL ONLY (not committed): lets a clean build pass until main restores this builder.
+// Stand-in for the builder of the MessageUploadRecords message (consent verifier's upload records).
 package com.google.android.libraries.consentverifier.logging;
 
-public final class MessageUploadRecords$Builder extends com.google.protobuf.GeneratedMessageLite$Builder {
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class MessageUploadRecords$Builder extends GeneratedMessageLite$Builder {
   public MessageUploadRecords$Builder() {
     super(MessageUploadRecords.DEFAULT_INSTANCE);
   }
