@@ -5,6 +5,7 @@ package com.google.apps.tiktok.tracing;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -66,6 +67,19 @@ public final class TracePropagation {
       Trace previous = Tracer.set(trace);
       try {
         return function.apply(input);
+      } finally {
+        Tracer.set(previous);
+      }
+    };
+  }
+
+  public static ClosingFuture$AsyncClosingFunction propagateAsyncClosingFunction(
+      ClosingFuture$AsyncClosingFunction function) {
+    Trace trace = Tracer.get();
+    return (closer, input) -> {
+      Trace previous = Tracer.set(trace);
+      try {
+        return function.apply(closer, input);
       } finally {
         Tracer.set(previous);
       }

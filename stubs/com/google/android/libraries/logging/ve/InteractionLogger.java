@@ -1,5 +1,7 @@
-// Stand-in for InteractionLogger of com.google.android.libraries.logging.ve, written from its callers in this tree.
+// Stand-in for InteractionLogger of com.google.android.libraries.logging.ve: logs a user's
+// interaction with a visual element.
 package com.google.android.libraries.logging.ve;
 
-public class InteractionLogger {
+public abstract class InteractionLogger {
+  public abstract void logInteraction(Interaction interaction, ClientVisualElement cve);
 }

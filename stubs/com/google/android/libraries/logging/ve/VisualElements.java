@@ -1,5 +1,23 @@
-// Stand-in for VisualElements of com.google.android.libraries.logging.ve, written from its callers in this tree.
+// Stand-in for VisualElements of com.google.android.libraries.logging.ve: the entry to the visual
+// elements of one VE context (the set of impression loggers that hear of them).
 package com.google.android.libraries.logging.ve;
 
-public class VisualElements {
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class VisualElements {
+  public final TaskCompletionSource veContext;
+
+  public VisualElements(TaskCompletionSource veContext) {
+    this.veContext = veContext;
+  }
+
+  /** A builder of an element of the given VE type in this context. */
+  public ClientVisualElement$Builder create(int veId) {
+    return new ClientVisualElement$Builder(
+        BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId),
+        VisualElements$$ExternalSyntheticLambda1.INSTANCE,
+        veContext,
+        new ViewVisualElements(veContext));
+  }
 }

@@ -1,5 +1,8 @@
-// Stand-in for SyncSqliteDatabase$FunctionTransaction of com.google.android.libraries.storage.sqlite, written from its callers in this tree.
+// Stand-in for SyncSqliteDatabase$FunctionTransaction of
+// com.google.android.libraries.storage.sqlite: work run inside one database transaction that gives
+// a result.
 package com.google.android.libraries.storage.sqlite;
 
-public class SyncSqliteDatabase$FunctionTransaction {
+public interface SyncSqliteDatabase$FunctionTransaction {
+  Object execute(SyncSqliteDatabase db);
 }

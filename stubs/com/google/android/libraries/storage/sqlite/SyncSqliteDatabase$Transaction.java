@@ -1,5 +1,7 @@
-// Stand-in for SyncSqliteDatabase$Transaction of com.google.android.libraries.storage.sqlite, written from its callers in this tree.
+// Stand-in for SyncSqliteDatabase$Transaction of com.google.android.libraries.storage.sqlite: work
+// run inside one database transaction, with no result.
 package com.google.android.libraries.storage.sqlite;
 
-public class SyncSqliteDatabase$Transaction {
+public interface SyncSqliteDatabase$Transaction {
+  void execute(SyncSqliteDatabase db);
 }

@@ -222,7 +222,7 @@ public final class FastCollectionBasisVerifierDecider {
       GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) notificationsMultiLoginUpdateRequest.dynamicMethod$ar$edu$ar$ds(5, null);
       builder.mergeFrom$ar$ds$57438c5_0(notificationsMultiLoginUpdateRequest);
       TaskCompletionSource requestSource = StellaAppServiceGrpc._create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging(builder);
-      GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) com.google.android.gms.tasks.TaskCompletionSource$ar$task;
+      GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) requestSource.TaskCompletionSource$ar$task;
       if (!builder2.instance.isMutable()) {
         builder2.copyOnWriteInternal();
       }
@@ -245,7 +245,7 @@ public final class FastCollectionBasisVerifierDecider {
         GeneratedMessageLite$Builder builder4 = (GeneratedMessageLite$Builder) userRegistration.dynamicMethod$ar$edu$ar$ds(5, null);
         builder4.mergeFrom$ar$ds$57438c5_0(userRegistration);
         TaskCompletionSource registrationSource = StellaAppServiceGrpc._create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(builder4);
-        GeneratedMessageLite$Builder builder5 = (GeneratedMessageLite$Builder) com.google.android.gms.tasks.TaskCompletionSource$ar$task;
+        GeneratedMessageLite$Builder builder5 = (GeneratedMessageLite$Builder) registrationSource.TaskCompletionSource$ar$task;
         if (!builder5.instance.isMutable()) {
           builder5.copyOnWriteInternal();
         }

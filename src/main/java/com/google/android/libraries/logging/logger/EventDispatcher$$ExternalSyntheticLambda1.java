@@ -65,7 +65,7 @@ import javax.inject.Provider;
 import logs.proto.wireless.performance.mobile.ExperimentalJankExtension;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Runs one of several unrelated bodies chosen by caseIndex. The types of first and second depend
@@ -94,7 +94,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             EventDispatcher eventDispatcher = (EventDispatcher) this.first;
             LogEvent event = (LogEvent) iterator.next();
             ListenableFuture finalLoggingSpec = ((EventAuthProvider) eventDispatcher.authenticationProvider).getLogAuthSpec(event);
-            eventContexts.add(new MainProcess(event, finalLoggingSpec));
+            eventContexts.add(new MainProcess(finalLoggingSpec, event));
           }
           return eventContexts;
         case 1:
@@ -180,15 +180,15 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             case 0:
             case 1:
               GeneratedMessageLite$Builder jankMetricBuilder = (GeneratedMessageLite$Builder) this.second;
-              DateTimeFormatter formatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
+              GeneratedMessageLite$GeneratedExtension formatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
               GeneratedMessageLite$ExtendableBuilder extendableBuilder = (GeneratedMessageLite$ExtendableBuilder) jankMetricBuilder;
-              extendableBuilder.clearExtension$ar$ds$ar$class_merging$ar$class_merging(formatter);
+              extendableBuilder.clearExtension(formatter);
               return (SystemHealthProto$JankMetric) ((GeneratedMessageLite$Builder) jankMetricBuilder).build();
             case 2:
               GeneratedMessageLite$Builder localBuilder = (GeneratedMessageLite$Builder) this.second;
-              DateTimeFormatter formatter2 = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
+              GeneratedMessageLite$GeneratedExtension formatter2 = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
               GeneratedMessageLite$ExtendableBuilder jankExtendableBuilder = (GeneratedMessageLite$ExtendableBuilder) localBuilder;
-              ExperimentalJankExtension extension = (ExperimentalJankExtension) jankExtendableBuilder.getExtension$ar$class_merging$ar$class_merging(formatter2);
+              ExperimentalJankExtension extension = (ExperimentalJankExtension) jankExtendableBuilder.getExtension(formatter2);
               // The two lists pair up by index. When their lengths differ, pairing is impossible,
               // so the extension is dropped and a warning is logged at most once an hour.
               if (extension.deadlineNs_.size() != extension.totalDurationNs_.size()) {
@@ -197,7 +197,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
                 NonSensitiveLogParameterInternal nonSensitiveLogParameterInternal = new NonSensitiveLogParameterInternal(size2);
                 long size3 = extension.totalDurationNs_.size();
                 error.log("Experimental jank data is invalid, clearing extension. Deadline count %s != Total Duration count %s.", nonSensitiveLogParameterInternal, new NonSensitiveLogParameterInternal(size3));
-                jankExtendableBuilder.clearExtension$ar$ds$ar$class_merging$ar$class_merging(formatter2);
+                jankExtendableBuilder.clearExtension(formatter2);
               } else {
                 // The builder starts as a copy of the extension. Both lists are then reset and
                 // refilled only with the kept pairs. With deadlines [16, 16, 16] and durations
@@ -244,7 +244,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
               GoogleLogger$Api warning = (GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).atMostEvery$ar$ds(TimeUnit.HOURS)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "stopAsFuture", 267, "FrameMetricServiceImpl.java");
               long configuration = (Long) experimentalJankCollectionConfiguration.get();
               warning.log("Unsupported experimental jank collection configuration: %s", new NonSensitiveLogParameterInternal(configuration));
-              ((GeneratedMessageLite$ExtendableBuilder) this.second).clearExtension$ar$ds$ar$class_merging$ar$class_merging(ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging);
+              ((GeneratedMessageLite$ExtendableBuilder) this.second).clearExtension(ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging);
               return (SystemHealthProto$JankMetric) ((GeneratedMessageLite$Builder) this.second).build();
           }
         case 8:

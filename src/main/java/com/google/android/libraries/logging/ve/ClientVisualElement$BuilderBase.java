@@ -17,7 +17,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 import java.util.Iterator;
 import java.util.Set;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Collects the snapshot fields and identifier until build(). After that, adding metadata or side
@@ -30,7 +30,7 @@ public class ClientVisualElement$BuilderBase {
   private final GeneratedMessageLite$ExtendableBuilder snapshotBuilder = (GeneratedMessageLite$ExtendableBuilder) VeSnapshot.DEFAULT_INSTANCE.createBuilder();
     
   protected ClientVisualElement$BuilderBase(BitmapDescriptor bitmapDescriptor) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject;
+    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) bitmapDescriptor.BitmapDescriptor$ar$remoteObject;
     this.identifier = builder;
     // The VE type is the first term of the allowed-differences sum.
     addAllowedDifferencesHash(((ClickTrackingCgi$ClickTrackingCGI) builder.instance).veType_);
@@ -72,10 +72,10 @@ public class ClientVisualElement$BuilderBase {
     GeneratedMessageLite$ExtendableBuilder builder = this.snapshotBuilder;
     ClickTrackingCgi$ClickTrackingCGI identifier_ = ((VeSnapshot) builder.instance).identifier_;
     ContextDataProvider.checkState(((identifier_ == null ? ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE : identifier_).bitField0_ & 0x800) == 0);
-    DateTimeFormatter dateTimeFormatter = metadata.extension$ar$class_merging$ar$class_merging;
+    GeneratedMessageLite$GeneratedExtension dateTimeFormatter = metadata.extension$ar$class_merging$ar$class_merging;
     // A field number is listed only the first time its extension is set. Setting it again replaces
     // the value but still adds all three terms to the hash.
-    if (!builder.hasExtension$ar$class_merging$ar$class_merging(dateTimeFormatter)) {
+    if (!builder.hasExtension(dateTimeFormatter)) {
       // Record the field number of each newly added metadata extension.
       int number = dateTimeFormatter.getNumber();
       if (!builder.instance.isMutable()) {
@@ -99,7 +99,7 @@ public class ClientVisualElement$BuilderBase {
     ClientVisualElement cve = this.cve;
     ContextDataProvider.checkState(cve == null, "CVE %s has already been built.", cve);
     GeneratedMessageLite$ExtendableBuilder builder = this.snapshotBuilder;
-    DateTimeFormatter dateTimeFormatter = channel.extension$ar$class_merging$ar$class_merging;
+    GeneratedMessageLite$GeneratedExtension dateTimeFormatter = channel.extension$ar$class_merging$ar$class_merging;
     builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, channel.value);
     addDisallowedDifferencesHash(dateTimeFormatter.getNumber());
     addDisallowedDifferencesHash(dateTimeFormatter.hashCode());

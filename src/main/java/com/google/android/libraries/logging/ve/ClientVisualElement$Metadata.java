@@ -4,17 +4,17 @@ import _COROUTINE._BOUNDARY;
 
 import j$.util.Objects;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Metadata pairs an extension with its value. Only field numbers 200000000 to 299999999 are
  * accepted, so metadata never overlaps side channels.
  */
 public final class ClientVisualElement$Metadata {
-  public final DateTimeFormatter extension$ar$class_merging$ar$class_merging;
+  public final GeneratedMessageLite$GeneratedExtension extension$ar$class_merging$ar$class_merging;
   public final Object value;
     
-  public ClientVisualElement$Metadata(DateTimeFormatter dateTimeFormatter, Object obj) {
+  public ClientVisualElement$Metadata(GeneratedMessageLite$GeneratedExtension dateTimeFormatter, Object obj) {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(dateTimeFormatter.getNumber() >= 200000000 && dateTimeFormatter.getNumber() < 300000000);
     this.extension$ar$class_merging$ar$class_merging = dateTimeFormatter;
     this.value = obj;

@@ -4,17 +4,17 @@ import _COROUTINE._BOUNDARY;
 
 import j$.util.Objects;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * A side channel is an extension and value that feeds the disallowed-differences sum. Only field
  * numbers 100000000 to 199999999 are accepted.
  */
 public final class ClientVisualElement$SideChannel {
-  public final DateTimeFormatter extension$ar$class_merging$ar$class_merging;
+  public final GeneratedMessageLite$GeneratedExtension extension$ar$class_merging$ar$class_merging;
   public final Object value;
     
-  public ClientVisualElement$SideChannel(DateTimeFormatter dateTimeFormatter, Object obj) {
+  public ClientVisualElement$SideChannel(GeneratedMessageLite$GeneratedExtension dateTimeFormatter, Object obj) {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(dateTimeFormatter.getNumber() >= 100000000 && dateTimeFormatter.getNumber() < 200000000);
     this.extension$ar$class_merging$ar$class_merging = dateTimeFormatter;
     this.value = obj;

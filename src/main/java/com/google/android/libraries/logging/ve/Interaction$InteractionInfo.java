@@ -2,17 +2,17 @@ package com.google.android.libraries.logging.ve;
 
 import j$.util.Objects;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Unlike Metadata and SideChannel, no field-number range is checked, so any extension is accepted.
  */
 public final class Interaction$InteractionInfo
 {
-	public final DateTimeFormatter extension$ar$class_merging$ar$class_merging;
+	public final GeneratedMessageLite$GeneratedExtension extension$ar$class_merging$ar$class_merging;
 	public final Object value;
 
-	public Interaction$InteractionInfo(final DateTimeFormatter extension, final Object value)
+	public Interaction$InteractionInfo(final GeneratedMessageLite$GeneratedExtension extension, final Object value)
 	{
 		this.extension$ar$class_merging$ar$class_merging = extension;
 		this.value = value;

@@ -43,9 +43,9 @@ public final class GservicesLoader {
     static synchronized void clearLoader() {
         GservicesLoader gservicesLoader = loader;
         if (gservicesLoader != null) {
-            Object object = com.google.android.libraries.phenotype.client.GservicesLoader$ar$context;
+            Object object = gservicesLoader.GservicesLoader$ar$context;
             // Unregisters only an observer marked as registered.
-            if (object != null && com.google.android.libraries.phenotype.client.GservicesLoader$ar$observer != null && gservicesLoader.observerIsRegistered) {
+            if (object != null && gservicesLoader.GservicesLoader$ar$observer != null && gservicesLoader.observerIsRegistered) {
                 ((Context) object).getContentResolver().unregisterContentObserver((ContentObserver) loader.GservicesLoader$ar$observer);
             }
         }

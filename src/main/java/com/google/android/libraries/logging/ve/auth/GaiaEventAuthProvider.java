@@ -12,7 +12,7 @@ import com.google.protobuf.FieldSet;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * A {@link EventAuthProvider} that picks the log auth spec from the GaiaSideChannel extension on
@@ -32,11 +32,11 @@ public final class GaiaEventAuthProvider implements EventAuthProvider {
     if (event instanceof VeAncestryProvider) {
       VeAncestryProvider provider = (VeAncestryProvider) event;
       GeneratedMessageLite$ExtendableMessage rootSnapshot = provider.getRootSnapshot();
-      DateTimeFormatter extension = GaiaSideChannelWrapper.gaia;
+      GeneratedMessageLite$GeneratedExtension extension = GaiaSideChannelWrapper.gaia;
       rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(extension);
       FieldSet extensions = rootSnapshot.extensions;
       GeneratedMessageLite$ExtensionDescriptor descriptor =
-          (GeneratedMessageLite$ExtensionDescriptor) extension.DateTimeFormatter$ar$iChrono;
+          (GeneratedMessageLite$ExtensionDescriptor) extension.descriptor;
       // A snapshot without the extension also gets a null spec rather than an error.
       if (extensions.hasField$ar$class_merging(descriptor)) {
         GeneratedMessageLite$ExtendableMessage channelSnapshot = provider.getRootSnapshot();
@@ -44,9 +44,9 @@ public final class GaiaEventAuthProvider implements EventAuthProvider {
         Object value = channelSnapshot.extensions.getField$ar$class_merging(descriptor);
         if (value == null) {
           // Fall back to the extension's default value.
-          value = extension.DateTimeFormatter$ar$iPrinter;
+          value = extension.defaultValue;
         } else {
-          extension.singularFromFieldSetType$ar$ds(value);
+          extension.singularFromFieldSetType(value);
         }
         GaiaSideChannel gaiaSideChannel = (GaiaSideChannel) value;
         int number = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_7(gaiaSideChannel.type_);

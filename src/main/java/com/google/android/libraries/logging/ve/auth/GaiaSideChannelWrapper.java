@@ -4,13 +4,13 @@ import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Holds the GaiaSideChannel side channel extension registered on VeSnapshot.
  */
 public final class GaiaSideChannelWrapper {
-  public static final DateTimeFormatter gaia;
+  public static final GeneratedMessageLite$GeneratedExtension gaia;
 
   static {
     VeSnapshot defaultInstance = VeSnapshot.DEFAULT_INSTANCE;

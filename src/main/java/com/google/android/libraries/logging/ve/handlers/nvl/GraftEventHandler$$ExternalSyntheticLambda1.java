@@ -92,7 +92,7 @@ public final class GraftEventHandler$$ExternalSyntheticLambda1 implements AsyncC
         SpanEndSignal traceOnEvent = DrawableUtils$OutlineCompatR.beginSpan$ar$edu$d43bbc2e_0$ar$ds("GIL:ClearcutTransmitter");
         ListenableFuture transmissionFuture;
         try {
-            transmissionFuture = graftEventHandler.clearcutTransmitter.transmit(builder.build_2(), (ListenableFuture) com.google.android.libraries.processinit.MainProcess$ar$context);
+            transmissionFuture = graftEventHandler.clearcutTransmitter.transmit(builder.build_2(), (ListenableFuture) mp.MainProcess$ar$context);
             traceOnEvent.attachToFuture$ar$ds(transmissionFuture);
         } catch (Throwable th) {
             // Closes the span if transmit throws. A close failure is kept as suppressed behind the

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Event handler to handle VeGraftEvents for NVL format logging.
@@ -77,24 +77,24 @@ final class GraftEventHandler implements EventHandler {
         DrawableUtils$OutlineCompatR.beginSpan$ar$edu$d43bbc2e_0$ar$ds("GIL:NVLGraftHandler");
     ListenableFuture transmissionFuture;
     try {
-      VeGraftEvent graftEvent = (VeGraftEvent) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName;
+      VeGraftEvent graftEvent = (VeGraftEvent) mp.MainProcess$ar$customMainProcessName;
       String logSource;
       // A log source on the root snapshot's side channel overrides the provider. The provider is
       // asked only when the extension is absent.
       GeneratedMessageLite$ExtendableMessage rootSnapshot = LocationCallback.$default$getRootSnapshot(graftEvent);
-      DateTimeFormatter dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+      GeneratedMessageLite$GeneratedExtension dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
       rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
       LogSourceSideChannel logSourceSideChannel;
-      if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.DateTimeFormatter$ar$iChrono)) {
+      if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor)) {
         GeneratedMessageLite$ExtendableMessage rootSnapshot2 = LocationCallback.$default$getRootSnapshot(graftEvent);
         rootSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
-        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.DateTimeFormatter$ar$iChrono);
+        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor);
         // An extension reported present but stored as null falls back to the value in
         // DateTimeFormatter$ar$iPrinter.
         if (orDefault == null) {
-          logSourceSideChannel = (LogSourceSideChannel) dateTimeFormatter.DateTimeFormatter$ar$iPrinter;
+          logSourceSideChannel = (LogSourceSideChannel) dateTimeFormatter.defaultValue;
         } else {
-          dateTimeFormatter.singularFromFieldSetType$ar$ds(orDefault);
+          dateTimeFormatter.singularFromFieldSetType(orDefault);
           logSourceSideChannel = (LogSourceSideChannel) orDefault;
         }
         logSource = logSourceSideChannel.logSource_;
@@ -118,16 +118,16 @@ final class GraftEventHandler implements EventHandler {
         List<VeSnapshot> children = graftEvent.newChildren;
         for (VeSnapshot snapshot : children) {
           VeSnapshot rootSnapshot3 = snapshot;
-          DateTimeFormatter dateTimeFormatter2 = TestCodeSideChannelWrapper.testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+          GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = TestCodeSideChannelWrapper.testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
           rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-          if (rootSnapshot3.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.DateTimeFormatter$ar$iChrono)) {
+          if (rootSnapshot3.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor)) {
             TestCodeSideChannel testCodeSideChannel;
             rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.DateTimeFormatter$ar$iChrono);
+            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor);
             if (orDefault2 == null) {
-              testCodeSideChannel = (TestCodeSideChannel) dateTimeFormatter2.DateTimeFormatter$ar$iPrinter;
+              testCodeSideChannel = (TestCodeSideChannel) dateTimeFormatter2.defaultValue;
             } else {
-              dateTimeFormatter2.singularFromFieldSetType$ar$ds(orDefault2);
+              dateTimeFormatter2.singularFromFieldSetType(orDefault2);
               testCodeSideChannel = (TestCodeSideChannel) orDefault2;
             }
             testCodes.addAll(testCodeSideChannel.testCode_);
@@ -136,28 +136,28 @@ final class GraftEventHandler implements EventHandler {
 
         // Returns a future with the payload message to transmit in the log message.
         ListenableFuture payloadFuture = payloadProvider.getClearcutPayload(
-            graftEvent, (ListenableFuture) com.google.android.libraries.processinit.MainProcess$ar$context);
+            graftEvent, (ListenableFuture) mp.MainProcess$ar$context);
         // Returns a future list of applicable experiment ids that should tag the log message.
         ListenableFuture experimentIdsFuture = payloadProvider.getClearcutExperimentIds$ar$ds();
         // Returns a future list of applicable clearcut test codes.
         ListenableFuture clearcutTestCodesFuture = payloadProvider.getClearcutTestCodes(
-            graftEvent, (ListenableFuture) com.google.android.libraries.processinit.MainProcess$ar$context);
+            graftEvent, (ListenableFuture) mp.MainProcess$ar$context);
 
         Optional eventCode;
         GeneratedMessageLite$ExtendableMessage rootSnapshot4 = LocationCallback.$default$getRootSnapshot(graftEvent);
-        DateTimeFormatter dateTimeFormatter3 = EventCodeSideChannelWrapper.eventCodeSideChannel;
+        GeneratedMessageLite$GeneratedExtension dateTimeFormatter3 = EventCodeSideChannelWrapper.eventCodeSideChannel;
         rootSnapshot4.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
         // An event code on the root snapshot's side channel is used. Otherwise eventCode is Absent
         // and the builder's event code stays null.
-        if (rootSnapshot4.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.DateTimeFormatter$ar$iChrono)) {
+        if (rootSnapshot4.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.descriptor)) {
           EventCodeSideChannel eventCodeSideChannel;
           GeneratedMessageLite$ExtendableMessage rootSnapshot5 = LocationCallback.$default$getRootSnapshot(graftEvent);
           rootSnapshot5.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
-          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.DateTimeFormatter$ar$iChrono);
+          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.descriptor);
           if (orDefault3 == null) {
-            eventCodeSideChannel = (EventCodeSideChannel) dateTimeFormatter3.DateTimeFormatter$ar$iPrinter;
+            eventCodeSideChannel = (EventCodeSideChannel) dateTimeFormatter3.defaultValue;
           } else {
-            dateTimeFormatter3.singularFromFieldSetType$ar$ds(orDefault3);
+            dateTimeFormatter3.singularFromFieldSetType(orDefault3);
             eventCodeSideChannel = (EventCodeSideChannel) orDefault3;
           }
           // If the side channel is present but event_code is unset, this records the field's
@@ -170,7 +170,7 @@ final class GraftEventHandler implements EventHandler {
 
         TaskCompletionSource taskCompletionSource = nvlGraftFormatBuilder;
         boolean includeAncestry = this.includeAncestry;
-        MainProcess formatBuilderTask = (MainProcess) com.google.android.gms.tasks.TaskCompletionSource$ar$task;
+        MainProcess formatBuilderTask = (MainProcess) taskCompletionSource.TaskCompletionSource$ar$task;
         // Builds the ancestry of the new children.
         ListenableFuture newChildren =
             MapStateHelper.getAncestryBuilders$ar$class_merging$ar$class_merging$ar$class_merging(children,

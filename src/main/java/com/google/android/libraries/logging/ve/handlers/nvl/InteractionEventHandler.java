@@ -31,7 +31,7 @@ import com.google.protobuf.MessageLite;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Sends each VeInteractionEvent to Clearcut, combining the provider's payload, the built
@@ -62,15 +62,15 @@ public final class InteractionEventHandler implements EventHandler {
 
     @Override
     public final ListenableFuture handle$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess mainProcess) {
-        VeInteractionEvent veInteractionEvent = (VeInteractionEvent) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName;
+        VeInteractionEvent veInteractionEvent = (VeInteractionEvent) mainProcess.MainProcess$ar$customMainProcessName;
         // Log source and event code are read from the root snapshot, while test codes below come
         // from the target snapshot.
         GeneratedMessageLite$ExtendableMessage rootSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
-        DateTimeFormatter dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel;
+        GeneratedMessageLite$GeneratedExtension dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel;
         // Throws if the extension does not extend the snapshot's message type.
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
         FieldSet fieldSet = rootSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.DateTimeFormatter$ar$iChrono;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor;
         String logSource;
         // A log source set on the side channel takes precedence over the provider's.
         if (fieldSet.hasField$ar$class_merging(extensionDescriptor)) {
@@ -79,9 +79,9 @@ public final class InteractionEventHandler implements EventHandler {
             Object logSourceSideChannel = logSourceSnapshot.extensions.getField$ar$class_merging(extensionDescriptor);
             // An unset extension falls back to the extension's default value.
             if (logSourceSideChannel == null) {
-                logSourceSideChannel = dateTimeFormatter.DateTimeFormatter$ar$iPrinter;
+                logSourceSideChannel = dateTimeFormatter.defaultValue;
             } else {
-                dateTimeFormatter.singularFromFieldSetType$ar$ds(logSourceSideChannel);
+                dateTimeFormatter.singularFromFieldSetType(logSourceSideChannel);
             }
             // logSource_ defaults to the empty string, so a side channel without a log source
             // suppresses logging below.
@@ -97,7 +97,7 @@ public final class InteractionEventHandler implements EventHandler {
         // Absent compliance data leaves that field null in the built ClearcutData.
         ComplianceProductData complianceProductData = (ComplianceProductData) this.payloadProvider.getComplianceProductData(veInteractionEvent).orNull();
         ClearcutEventDataProvider clearcutEventDataProvider = this.payloadProvider;
-        Object context = com.google.android.libraries.processinit.MainProcess$ar$context;
+        Object context = mainProcess.MainProcess$ar$context;
         // The four futures start here, before the event code is resolved, and are joined only in
         // the callback below.
         ListenableFuture clearcutPayload = clearcutEventDataProvider.getClearcutPayload(veInteractionEvent, (ListenableFuture) context);
@@ -112,10 +112,10 @@ public final class InteractionEventHandler implements EventHandler {
             buildInteraction = this.nvlInteractionFormatBuilder.buildInteraction(veInteractionEvent, this.includeAncestry, false);
         }
         GeneratedMessageLite$ExtendableMessage eventCodeSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
-        DateTimeFormatter dateTimeFormatter2 = EventCodeSideChannelWrapper.eventCodeSideChannel;
+        GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = EventCodeSideChannelWrapper.eventCodeSideChannel;
         eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
         FieldSet fieldSet2 = eventCodeSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.DateTimeFormatter$ar$iChrono;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor;
         Optional eventCode;
         // Only the side channel supplies an event code; without it eventCode stays absent and the
         // built data carries a null event code.
@@ -123,9 +123,9 @@ public final class InteractionEventHandler implements EventHandler {
             eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
             Object eventCodeSideChannel = eventCodeSnapshot.extensions.getField$ar$class_merging(extensionDescriptor2);
             if (eventCodeSideChannel == null) {
-                eventCodeSideChannel = dateTimeFormatter2.DateTimeFormatter$ar$iPrinter;
+                eventCodeSideChannel = dateTimeFormatter2.defaultValue;
             } else {
-                dateTimeFormatter2.singularFromFieldSetType$ar$ds(eventCodeSideChannel);
+                dateTimeFormatter2.singularFromFieldSetType(eventCodeSideChannel);
             }
             eventCode = Optional.of(((EventCodeSideChannel) eventCodeSideChannel).eventCode_);
         } else {
@@ -152,10 +152,10 @@ public final class InteractionEventHandler implements EventHandler {
                 eventDataProvider.getCollectionBasisLogVerifier(veInteractionEvent);
                 int[] testCodes = (int[]) StellaAppServiceGrpc.getDone(clearcutTestCodes);
                 GeneratedMessageLite$ExtendableMessage targetSnapshot = LocationCallback.$default$getTargetSnapshot(veInteractionEvent);
-                DateTimeFormatter testCodeExtension = TestCodeSideChannelWrapper.testCodeSideChannel;
+                GeneratedMessageLite$GeneratedExtension testCodeExtension = TestCodeSideChannelWrapper.testCodeSideChannel;
                 targetSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(testCodeExtension);
                 FieldSet targetFieldSet = targetSnapshot.extensions;
-                GeneratedMessageLite$ExtensionDescriptor testCodeDescriptor = (GeneratedMessageLite$ExtensionDescriptor) testCodeExtension.DateTimeFormatter$ar$iChrono;
+                GeneratedMessageLite$ExtensionDescriptor testCodeDescriptor = (GeneratedMessageLite$ExtensionDescriptor) testCodeExtension.descriptor;
                 // Merge the side channel's test codes with those supplied by the provider.
                 if (targetFieldSet.hasField$ar$class_merging(testCodeDescriptor) || testCodes != null) {
                     GeneratedMessageLite$ExtendableMessage testCodeSnapshot = LocationCallback.$default$getTargetSnapshot(veInteractionEvent);
@@ -164,9 +164,9 @@ public final class InteractionEventHandler implements EventHandler {
                     // When only the provider has codes, the side channel's default instance
                     // supplies its test code list.
                     if (testCodeSideChannel == null) {
-                        testCodeSideChannel = testCodeExtension.DateTimeFormatter$ar$iPrinter;
+                        testCodeSideChannel = testCodeExtension.defaultValue;
                     } else {
-                        testCodeExtension.singularFromFieldSetType$ar$ds(testCodeSideChannel);
+                        testCodeExtension.singularFromFieldSetType(testCodeSideChannel);
                     }
                     Internal$IntList testCode_ = ((TestCodeSideChannel) testCodeSideChannel).testCode_;
                     // The set drops duplicates across both sources, so side channel [1, 2] and
@@ -179,7 +179,7 @@ public final class InteractionEventHandler implements EventHandler {
                     clearcutDataBuilder.StateListShapeAppearanceModel$Builder$ar$stateSpecs = StellaAppServiceGrpc.toArray(hashSet);
                 }
                 // Transmission uses the same context future as the payload and test code lookups.
-                return interactionEventHandler.clearcutTransmitter.transmit(clearcutDataBuilder.build_2(), (ListenableFuture) com.google.android.libraries.processinit.MainProcess$ar$context);
+                return interactionEventHandler.clearcutTransmitter.transmit(clearcutDataBuilder.build_2(), (ListenableFuture) mainProcess.MainProcess$ar$context);
             }
         }), DirectExecutor.INSTANCE);
     }

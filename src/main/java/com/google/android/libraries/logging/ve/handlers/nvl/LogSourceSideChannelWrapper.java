@@ -4,10 +4,10 @@ import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 public final class LogSourceSideChannelWrapper {
-    public static final DateTimeFormatter logSourceSideChannel;
+    public static final GeneratedMessageLite$GeneratedExtension logSourceSideChannel;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;

@@ -27,7 +27,7 @@ import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 import java.util.List;
 import java.util.Map;
@@ -95,7 +95,7 @@ public final class NvlGraftFormatTask implements Callable {
                     // The identifier's veIndex_ must fall inside veBuilders. A missing identifier
                     // falls back to the default instance, whose veIndex_ is 0.
                     GeneratedMessageLite$ExtendableBuilder veBuilder = veBuilders[identifier.veIndex_];
-                    MapEntryLite$Metadata metadata = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension metadata = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging;
                     GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
                     GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
                     // Integer division truncates microseconds to milliseconds: 1,234,567 usec
@@ -129,10 +129,10 @@ public final class NvlGraftFormatTask implements Callable {
                     // when present. An absent extension leaves the matching proto field and bit
                     // unset.
                     GeneratedMessageLite$ExtendableMessage rootSnapshot = MapStateHelper.$default$getRootSnapshot(event);
-                    MapEntryLite$Metadata impressionTypeMetadata = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension impressionTypeMetadata = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging;
                     rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(impressionTypeMetadata);
                     FieldSet extensions = rootSnapshot.extensions;
-                    GeneratedMessageLite$ExtensionDescriptor descriptor = (GeneratedMessageLite$ExtensionDescriptor) impressionTypeMetadata.MapEntryLite$Metadata$ar$keyType;
+                    GeneratedMessageLite$ExtensionDescriptor descriptor = (GeneratedMessageLite$ExtensionDescriptor) impressionTypeMetadata.descriptor;
                     if (extensions.hasField$ar$class_merging(descriptor)) {
                         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(impressionTypeMetadata);
                         Object value = rootSnapshot.extensions.getField$ar$class_merging(descriptor);
@@ -140,7 +140,7 @@ public final class NvlGraftFormatTask implements Callable {
                         if (value == null) {
                             value = impressionTypeMetadata.defaultValue;
                         } else {
-                            impressionTypeMetadata.singularFromFieldSetType$ar$ds(value);
+                            impressionTypeMetadata.singularFromFieldSetType(value);
                         }
                         ImpressionTypeIdSideChannel sideChannel = (ImpressionTypeIdSideChannel) value;
                         GeneratedMessageLite$ExtendableBuilder requestContextBuilder = (GeneratedMessageLite$ExtendableBuilder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
@@ -160,17 +160,17 @@ public final class NvlGraftFormatTask implements Callable {
                     }
                     // A parent event id side channel on the root snapshot sets the proto's
                     // parentEventId_ and bit 2.
-                    MapEntryLite$Metadata parentEventIdMetadata = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension parentEventIdMetadata = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging;
                     rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(parentEventIdMetadata);
                     FieldSet parentExtensions = rootSnapshot.extensions;
-                    GeneratedMessageLite$ExtensionDescriptor parentDescriptor = (GeneratedMessageLite$ExtensionDescriptor) parentEventIdMetadata.MapEntryLite$Metadata$ar$keyType;
+                    GeneratedMessageLite$ExtensionDescriptor parentDescriptor = (GeneratedMessageLite$ExtensionDescriptor) parentEventIdMetadata.descriptor;
                     if (parentExtensions.hasField$ar$class_merging(parentDescriptor)) {
                         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(parentEventIdMetadata);
                         Object parentValue = rootSnapshot.extensions.getField$ar$class_merging(parentDescriptor);
                         if (parentValue == null) {
                             parentValue = parentEventIdMetadata.defaultValue;
                         } else {
-                            parentEventIdMetadata.singularFromFieldSetType$ar$ds(parentValue);
+                            parentEventIdMetadata.singularFromFieldSetType(parentValue);
                         }
                         Eventid$ClientEventIdMessage rootParentEventId = (Eventid$ClientEventIdMessage) parentValue;
                         if (!builder.instance.isMutable()) {
@@ -221,9 +221,9 @@ public final class NvlGraftFormatTask implements Callable {
                     // Dedupe is requested only when the target snapshot carries the dedupe
                     // metadata extension. The same flag goes to fillDedupeKeys.
                     GeneratedMessageLite$ExtendableMessage targetMessage = MapStateHelper.$default$getTargetSnapshot(graftInfo);
-                    MapEntryLite$Metadata dedupeMetadata = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension dedupeMetadata = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging;
                     targetMessage.verifyExtensionContainingType$ar$class_merging$ar$class_merging(dedupeMetadata);
-                    boolean dedupe = targetMessage.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dedupeMetadata.MapEntryLite$Metadata$ar$keyType);
+                    boolean dedupe = targetMessage.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dedupeMetadata.descriptor);
                     if (dedupe) {
                         if (!graftBuilder.instance.isMutable()) {
                             graftBuilder.copyOnWriteInternal();
@@ -355,9 +355,9 @@ public final class NvlGraftFormatTask implements Callable {
         // channel. Its root event id comes from the root identifier's veEventId_, or the default
         // when that is missing.
         VeSnapshot rootSnapshot = MapStateHelper.$default$getRootSnapshot(event);
-        MapEntryLite$Metadata rootIdMetadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension rootIdMetadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(rootIdMetadata);
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) rootIdMetadata.MapEntryLite$Metadata$ar$keyType)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) rootIdMetadata.descriptor)) {
             GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI rootIdentifier = rootSnapshot.identifier_;
             if (rootIdentifier == null) {

@@ -29,7 +29,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,10 +88,10 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         protoForParent.parentEventId_ = parentEventId;
         protoForParent.bitField0_ |= 2;
         VeSnapshot veSnapshot = MapStateHelper.$default$getRootSnapshot(this.event);
-        MapEntryLite$Metadata metadata = RootIdSideChannelWrapper.rootIdSideChannel;
+        GeneratedMessageLite$GeneratedExtension metadata = RootIdSideChannelWrapper.rootIdSideChannel;
         veSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata with the root event id is only attached when the root carries the root id side channel.
-        if (veSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.MapEntryLite$Metadata$ar$keyType)) {
+        if (veSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.descriptor)) {
             GeneratedMessageLite$Builder eventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             // The root id comes from the root snapshot's identifier. A missing identifier or a
             // missing veEventId_ both fall back to default instances, so rootEventId is never null
@@ -161,14 +161,14 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         while (it.hasNext()) {
             int extensionNumber = (Integer) it.next();
             if (extensionNumber == 100000001) {
-                MapEntryLite$Metadata directionExtension = CoreExtensions.direction$ar$class_merging$ar$class_merging;
+                GeneratedMessageLite$GeneratedExtension directionExtension = CoreExtensions.direction$ar$class_merging$ar$class_merging;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(directionExtension);
-                Object direction = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) directionExtension.MapEntryLite$Metadata$ar$keyType);
+                Object direction = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) directionExtension.descriptor);
                 // An absent extension reads as the extension's default value.
                 if (direction == null) {
                     direction = directionExtension.defaultValue;
                 } else {
-                    directionExtension.singularFromFieldSetType$ar$ds(direction);
+                    directionExtension.singularFromFieldSetType(direction);
                 }
                 // This uses the same mapping as the user action: a lookup of 0 or 1 stores 0, and
                 // a lookup of 4 stores 3.
@@ -184,13 +184,13 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
                 contextForDirection.bitField0_ |= 32;
                 contextForDirection.cardinalDirection_ = cardinalDirection;
             } else if (extensionNumber == 100000002) {
-                MapEntryLite$Metadata uiStateExtension = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
+                GeneratedMessageLite$GeneratedExtension uiStateExtension = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(uiStateExtension);
-                Object uiState = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) uiStateExtension.MapEntryLite$Metadata$ar$keyType);
+                Object uiState = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) uiStateExtension.descriptor);
                 if (uiState == null) {
                     uiState = uiStateExtension.defaultValue;
                 } else {
-                    uiStateExtension.singularFromFieldSetType$ar$ds(uiState);
+                    uiStateExtension.singularFromFieldSetType(uiState);
                 }
                 // A lookup of 0 or 1 stores 0, and a lookup of 2 stores 1.
                 int toggleState = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_4(((UiStateEnum$UIState) uiState).toggle_);
@@ -207,13 +207,13 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
             } else if (extensionNumber == 100000003) {
                 // 100000003 is the field number of NvlVeMetadata.interactionContext, so this
                 // branch reads that extension.
-                MapEntryLite$Metadata interactionContextExtension = NvlVeMetadata.interactionContext;
+                GeneratedMessageLite$GeneratedExtension interactionContextExtension = NvlVeMetadata.interactionContext;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(interactionContextExtension);
-                Object interactionContext = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) interactionContextExtension.MapEntryLite$Metadata$ar$keyType);
+                Object interactionContext = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) interactionContextExtension.descriptor);
                 if (interactionContext == null) {
                     interactionContext = interactionContextExtension.defaultValue;
                 } else {
-                    interactionContextExtension.singularFromFieldSetType$ar$ds(interactionContext);
+                    interactionContextExtension.singularFromFieldSetType(interactionContext);
                 }
                 // Unlike direction and toggle, the interaction context value is copied without an
                 // offset.
@@ -231,7 +231,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         // -1 marks a missing interaction time. Any other value, including 0, is stored as the
         // client wall clock timestamp.
         if (interactionTimeMs != -1) {
-            MapEntryLite$Metadata coreMetadataExtension = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension coreMetadataExtension = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             if (!timestampBuilder.instance.isMutable()) {

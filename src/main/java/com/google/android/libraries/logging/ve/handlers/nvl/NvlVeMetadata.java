@@ -5,14 +5,14 @@ import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Holds the protobuf extension descriptors. They are built once, when the class loads.
  */
 public final class NvlVeMetadata {
-    public static final DateTimeFormatter dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-    public static final DateTimeFormatter interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;

@@ -5,15 +5,15 @@ import com.google.common.logging.proto2api.Eventid$ClientEventIdMessage;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Two side-channel extensions on VeSnapshot. Their numbers must stay distinct from each other and
  * from 100000018 and 200000028 used elsewhere.
  */
 public final class NvlVeSideChannel {
-    public static final DateTimeFormatter impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-    public static final DateTimeFormatter parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;

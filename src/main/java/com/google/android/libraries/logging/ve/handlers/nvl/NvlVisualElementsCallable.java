@@ -29,7 +29,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,11 +97,11 @@ public final class NvlVisualElementsCallable implements Callable {
         clientVisualElementsProto2.bitField0_ |= 2;
         VeInteractionEvent veInteractionEvent = this.veEvent;
         VeSnapshot rootSnapshot = MapStateHelper.$default$getRootSnapshot(veInteractionEvent);
-        MapEntryLite$Metadata metadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension metadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata, which carries the root event id, is attached only when the root
         // snapshot has the root-id side-channel extension; otherwise the field is left unset.
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.MapEntryLite$Metadata$ar$keyType)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.descriptor)) {
             GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI = rootSnapshot.identifier_;
             // A missing identifier or event id falls back to the default instance, so the root
@@ -171,15 +171,15 @@ public final class NvlVisualElementsCallable implements Callable {
         for (int index = 0; index < size; index++) {
             switch (((Integer) protobufList.get(index)).intValue()) {
                 case 100000001:
-                    MapEntryLite$Metadata metadata2 = CoreExtensions.direction$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension metadata2 = CoreExtensions.direction$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata2);
-                    Object directionValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata2.MapEntryLite$Metadata$ar$keyType);
+                    Object directionValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata2.descriptor);
                     // An extension that is listed but not set falls back to the descriptor's
                     // default value, so the cast below never sees null.
                     if (directionValue == null) {
                         directionValue = metadata2.defaultValue;
                     } else {
-                        metadata2.singularFromFieldSetType$ar$ds(directionValue);
+                        metadata2.singularFromFieldSetType(directionValue);
                     }
                     // The same shift as for the user action: a result of 0 is raised to 1, then
                     // one is subtracted, so 0 and 1 both store 0 and 4 stores 3.
@@ -196,13 +196,13 @@ public final class NvlVisualElementsCallable implements Callable {
                     clientRequestContext4.cardinalDirection_ = cardinalDirectionValue;
                     break;
                 case 100000002:
-                    MapEntryLite$Metadata metadata3 = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension metadata3 = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata3);
-                    Object uiStateValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata3.MapEntryLite$Metadata$ar$keyType);
+                    Object uiStateValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata3.descriptor);
                     if (uiStateValue == null) {
                         uiStateValue = metadata3.defaultValue;
                     } else {
-                        metadata3.singularFromFieldSetType$ar$ds(uiStateValue);
+                        metadata3.singularFromFieldSetType(uiStateValue);
                     }
                     // The toggle uses the same shift: 0 is raised to 1 before subtracting one, so
                     // the stored toggle state is never negative.
@@ -219,13 +219,13 @@ public final class NvlVisualElementsCallable implements Callable {
                     clientRequestContext5.toggleState_ = toggleState;
                     break;
                 case 100000003:
-                    MapEntryLite$Metadata metadata4 = NvlVeMetadata.interactionContext$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension metadata4 = NvlVeMetadata.interactionContext$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata4);
-                    Object interactionContextValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata4.MapEntryLite$Metadata$ar$keyType);
+                    Object interactionContextValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata4.descriptor);
                     if (interactionContextValue == null) {
                         interactionContextValue = metadata4.defaultValue;
                     } else {
-                        metadata4.singularFromFieldSetType$ar$ds(interactionContextValue);
+                        metadata4.singularFromFieldSetType(interactionContextValue);
                     }
                     // The interaction context is copied unchanged, with no shift, unlike direction
                     // and toggle.
@@ -246,7 +246,7 @@ public final class NvlVisualElementsCallable implements Callable {
         // The value -1 means no interaction time, and then no core interaction metadata extension
         // is added at all.
         if (interactionTimeMs != -1) {
-            MapEntryLite$Metadata metadata5 = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension metadata5 = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             if (!timestampBuilder.instance.isMutable()) {

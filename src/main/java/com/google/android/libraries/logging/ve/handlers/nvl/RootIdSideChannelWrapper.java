@@ -4,10 +4,10 @@ import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 public final class RootIdSideChannelWrapper {
-    public static final DateTimeFormatter rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;

@@ -500,11 +500,11 @@ class SystemHealthCapture {
                 } else {
                     message.`verifyExtensionContainingType$ar$class_merging$ar$class_merging`(extension)
                     var field =
-                        message.extensions.`getField$ar$class_merging`(extension.`MapEntryLite$Metadata$ar$keyType` as ExtensionDescriptor)
+                        message.extensions.`getField$ar$class_merging`(extension.descriptor)
                     if (field == null) {
                         field = extension.defaultValue
                     } else {
-                        extension.`singularFromFieldSetType$ar$ds`(field)
+                        extension.singularFromFieldSetType(field)
                     }
                     val handleMetadata = clearcutMetadataHandler.handleMetadata(field as MessageLite?)
                     if (ClearcutMetadataHandler.NO_METADATA != handleMetadata) {

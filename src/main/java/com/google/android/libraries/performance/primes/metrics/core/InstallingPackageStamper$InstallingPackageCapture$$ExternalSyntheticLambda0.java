@@ -186,7 +186,7 @@ public final class InstallingPackageStamper$InstallingPackageCapture$$ExternalSy
         builder7.features = new Feature[] {Features.GET_STORAGE_INFO_API};
         builder7.setAutoResolveMissingFeatures$ar$ds();
         TaskApiCall call = builder7.build();
-        ListenableFuture fetchAndCache = AbstractTransformFuture.create(AbstractCatchingFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(BitmapDescriptor.toListenableFuture(((GoogleApi) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject).doRead(call))), PhenotypeRuntimeException.class, new AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda0(3), service), new GmsCoreProfileCache$$ExternalSyntheticLambda0(captured, 15), service);
+        ListenableFuture fetchAndCache = AbstractTransformFuture.create(AbstractCatchingFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(BitmapDescriptor.toListenableFuture(((GoogleApi) client.BitmapDescriptor$ar$remoteObject).doRead(call))), PhenotypeRuntimeException.class, new AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda0(3), service), new GmsCoreProfileCache$$ExternalSyntheticLambda0(captured, 15), service);
         // The listener runs on the same executor once fetchAndCache completes, whether it succeeds
         // or fails.
         fetchAndCache.addListener(new StartupMeasure$StartupCallbacks$RecordFirstOnPreDrawListener$$ExternalSyntheticLambda1(fetchAndCache, 12), service);

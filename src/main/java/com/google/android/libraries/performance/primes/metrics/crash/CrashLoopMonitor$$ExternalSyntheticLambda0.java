@@ -142,8 +142,8 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                 // Only the first call after construction schedules the counter check; later calls
                 // find the flag false and do nothing. The check runs on the deferred executor, not
                 // here.
-                if (((AtomicBoolean) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
-                    StellaAppServiceGrpc.submitAsync(new CrashLoopMonitor$$ExternalSyntheticLambda0(crashLoopMonitor2, 0), (Executor) com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor$ar$deferredExecutor);
+                if (((AtomicBoolean) crashLoopMonitor2.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
+                    StellaAppServiceGrpc.submitAsync(new CrashLoopMonitor$$ExternalSyntheticLambda0(crashLoopMonitor2, 0), (Executor) crashLoopMonitor2.CrashLoopMonitor$ar$deferredExecutor);
                 }
                 return ImmediateFuture.NULL;
             case 4:

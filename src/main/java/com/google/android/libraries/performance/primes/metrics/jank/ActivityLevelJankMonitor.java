@@ -38,7 +38,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$HistogramBucket;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$PackedHistogram;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Tracks jank per activity. Resume starts a frame-time measurement keyed by the activity, and
@@ -203,7 +203,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         // totalDurations lists are allocated there at the same time. getClass()
                         // below throws NullPointerException if a list is null.
                         if (histogram.shouldCollectExperimentalJankData) {
-                            DateTimeFormatter dateTimeFormatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
+                            GeneratedMessageLite$GeneratedExtension dateTimeFormatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
                             GeneratedMessageLite$Builder extensionBuilder = ExperimentalJankExtension.DEFAULT_INSTANCE.createBuilder();
                             List deadlines = histogram.deadlines;
                             // getClass() serves as a null check here and throws before the list is
@@ -346,7 +346,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         // A metric that carries the experimental extension is recorded
                         // asynchronously through deferredExecutor. Any other metric is recorded on
                         // this thread, inside the monitor lock.
-                        if (extendableBuilder.hasExtension$ar$class_merging$ar$class_merging(ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging)) {
+                        if (extendableBuilder.hasExtension(ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging)) {
                             AbstractTransformFuture.createAsync(StellaAppServiceGrpc.submit(new EventDispatcher$$ExternalSyntheticLambda1(frameMetricServiceImpl, extendableBuilder, 7), frameMetricServiceImpl.deferredExecutor), new RealMobileApiClient$$ExternalSyntheticLambda15(frameMetricServiceImpl, internalJankEventCollectionParameters, 9), DirectExecutor.INSTANCE);
                         } else {
                             frameMetricServiceImpl.metricRecorder.recordMetric(FrameMetricServiceImpl.buildMetric((SystemHealthProto$JankMetric) extendableBuilder.build(), internalJankEventCollectionParameters));

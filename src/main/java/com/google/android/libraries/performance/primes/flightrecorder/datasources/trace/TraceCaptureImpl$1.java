@@ -44,8 +44,8 @@ public final class TraceCaptureImpl$1 implements FlightRecorder$FlightRecordMuta
     @Override
     public final boolean performMutation$ar$class_merging(GeneratedMessageLite$Builder builder) {
         TraceCaptureImpl captureImpl = traceCapture;
-        if (((Boolean) ((Provider) com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$ar$enableTracesDataSource).get()).booleanValue()) {
-            Optional optional = (Optional) com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$ar$activeTraceProvider;
+        if (((Boolean) ((Provider) captureImpl.TraceCaptureImpl$ar$enableTracesDataSource).get()).booleanValue()) {
+            Optional optional = (Optional) captureImpl.TraceCaptureImpl$ar$activeTraceProvider;
             if (optional.isPresent()) {
 
                 // Remove any existing trace metadata entry before adding a fresh one.
@@ -100,10 +100,10 @@ public final class TraceCaptureImpl$1 implements FlightRecorder$FlightRecordMuta
                 // This flag picks the payload form: TraceRecord with oneof case 3, or
                 // PrimesTracing$Trace with oneof case 1. It and both limits are read from their
                 // providers on every mutation, so changes take effect at the next capture.
-                if (((Boolean) ((Provider) com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$ar$collectTracesAsTraceRecords).get()).booleanValue()) {
+                if (((Boolean) ((Provider) captureImpl.TraceCaptureImpl$ar$collectTracesAsTraceRecords).get()).booleanValue()) {
                     ImmutableList traceRecords = ((PrimesActiveTraceProvider) optional.get()).getActiveTraceRecords();
                     long longValue = ((Long) captureImpl.maxTraceCountForCapture.get()).longValue();
-                    long longValue1 = ((Long) ((Provider) com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$ar$maxTraceBytesForCapture).get()).longValue();
+                    long longValue1 = ((Long) ((Provider) captureImpl.TraceCaptureImpl$ar$maxTraceBytesForCapture).get()).longValue();
                     int noOp = ImmutableList.ImmutableList$ar$NoOp;
                     // Items are mapped for the count and byte limits, and the result is then cast
                     // back to TraceRecord. Whatever the filter returns must be the original record
@@ -142,7 +142,7 @@ public final class TraceCaptureImpl$1 implements FlightRecorder$FlightRecordMuta
                 } else {
                     ImmutableList traces = ((PrimesActiveTraceProvider) optional.get()).getActiveTraces();
                     long longValue2 = ((Long) captureImpl.maxTraceCountForCapture.get()).longValue();
-                    long longValue3 = ((Long) ((Provider) com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$ar$maxTraceBytesForCapture).get()).longValue();
+                    long longValue3 = ((Long) ((Provider) captureImpl.TraceCaptureImpl$ar$maxTraceBytesForCapture).get()).longValue();
                     int noOp2 = ImmutableList.ImmutableList$ar$NoOp;
                     // Same count and byte limits as the TraceRecord branch, applied to the
                     // PrimesTracing$Trace form.
