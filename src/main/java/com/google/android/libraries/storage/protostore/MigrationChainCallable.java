@@ -1,6 +1,5 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -41,7 +40,7 @@ public final class MigrationChainCallable implements AsyncCallable {
          // Pending result i belongs to migration i, which keeps the two lists aligned.
          if ((Boolean)StellaAppServiceGrpc.getDone((Future)this.other.get(i))) {
             SharedPreferencesKeyMigration migration = (SharedPreferencesKeyMigration)this.initializer.migrations.get(i);
-            future = AbstractTransformFuture.createAsync(future, TracePropagation.propagateAsyncFunction(new RealMobileApiClient$$ExternalSyntheticLambda4(migration, 20)), DirectExecutor.INSTANCE);
+            future = AbstractTransformFuture.createAsync(future, TracePropagation.propagateAsyncFunction(migration::migrate), DirectExecutor.INSTANCE);
          }
       }
 

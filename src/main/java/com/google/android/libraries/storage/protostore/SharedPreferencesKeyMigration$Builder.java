@@ -29,4 +29,13 @@ public final class SharedPreferencesKeyMigration$Builder {
    static Boolean defaultCleanUpEmptyPreferences() {
       return false;
    }
+
+   /** The builder's default of cleanUpEmptyPreferences, as its supplier gives it. */
+   public static Boolean _lambda$new$0() {
+      return defaultCleanUpEmptyPreferences();
+   }
+
+   public SharedPreferencesKeyMigration build() {
+      return new SharedPreferencesKeyMigration(this);
+   }
 }
