@@ -1,4 +1,5 @@
-// Stand-in for the generated builder of MessageUploadRecords, which the tree uses but does not hold.
+// Stand-in for MessageUploadRecords$Builder of com.google.android.libraries.consentverifier.logging:
+// the builder of the upload-records message (its records map by key).
 package com.google.android.libraries.consentverifier.logging;
 
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -7,26 +8,16 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 public final class MessageUploadRecords$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
-    MessageUploadRecords$Builder() {
-        super(MessageUploadRecords.DEFAULT_INSTANCE);
-    }
+  public MessageUploadRecords$Builder() {
+    super(MessageUploadRecords.DEFAULT_INSTANCE);
+  }
 
-    /** Records the last upload time of a failure kind (the map's key is an int64). */
-    public void putRecords$ar$ds(long failure, Object timestamp) {
-        timestamp.getClass();
-        mutableRecords().records_.put(failure, timestamp);
+  public final void putAllRecords$ar$ds(Map map) {
+    copyOnWrite();
+    MessageUploadRecords records = (MessageUploadRecords) this.instance;
+    if (!records.records_.isMutable) {
+      records.records_ = records.records_.mutableCopy();
     }
-
-    public void putAllRecords$ar$ds(Map records) {
-        mutableRecords().records_.putAll(records);
-    }
-
-    private MessageUploadRecords mutableRecords() {
-        copyOnWrite();
-        MessageUploadRecords records = (MessageUploadRecords) instance;
-        if (!records.records_.isMutable()) {
-            records.records_ = records.records_.mutableCopy();
-        }
-        return records;
-    }
+    records.records_.putAll(map);
+  }
 }
