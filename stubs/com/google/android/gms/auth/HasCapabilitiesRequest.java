@@ -5,11 +5,44 @@ package com.google.android.gms.auth;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class HasCapabilitiesRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Account account = null;
+      String[] capabilities = null;
+      Bundle extras = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            break;
+          case 2:
+            capabilities = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 3:
+            extras = SafeParcelReader.createBundle(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new HasCapabilitiesRequest(account, capabilities, extras);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new HasCapabilitiesRequest[size];
+    }
+  };
   public Account account;
   public String[] capabilities;
   public Bundle extras;

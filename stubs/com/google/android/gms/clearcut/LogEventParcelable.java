@@ -3,6 +3,7 @@
 package com.google.android.gms.clearcut;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.clearcut.internal.DataCollectionIdentifierParcelable;
 import com.google.android.gms.clearcut.internal.LogVerifierResultParcelable;
@@ -12,6 +13,74 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 public class LogEventParcelable extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      PlayLoggerContext context = null;
+      byte[] logEventBytes = null;
+      int[] testCodes = null;
+      String[] mendelPackages = null;
+      int[] experimentIds = null;
+      byte[][] experimentTokens = null;
+      boolean addPhenotypeExperimentTokens = false;
+      ExperimentTokens[] experimentTokensParcelables = null;
+      LogVerifierResultParcelable verifierResult = null;
+      String[] mendelPackagesToFilter = null;
+      int eventCode = 0;
+      DataCollectionIdentifierParcelable dataCollectionIdentifier = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            context = (PlayLoggerContext) SafeParcelReader.createParcelable(parcel, header, PlayLoggerContext.CREATOR);
+            break;
+          case 3:
+            logEventBytes = SafeParcelReader.createByteArray(parcel, header);
+            break;
+          case 4:
+            testCodes = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          case 5:
+            mendelPackages = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 6:
+            experimentIds = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          case 7:
+            experimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 8:
+            addPhenotypeExperimentTokens = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 9:
+            experimentTokensParcelables = (ExperimentTokens[]) SafeParcelReader.createTypedArray(parcel, header, ExperimentTokens.CREATOR);
+            break;
+          case 11:
+            verifierResult = (LogVerifierResultParcelable) SafeParcelReader.createParcelable(parcel, header, LogVerifierResultParcelable.CREATOR);
+            break;
+          case 12:
+            mendelPackagesToFilter = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 13:
+            eventCode = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 14:
+            dataCollectionIdentifier = (DataCollectionIdentifierParcelable) SafeParcelReader.createParcelable(parcel, header, DataCollectionIdentifierParcelable.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LogEventParcelable(context, logEventBytes, testCodes, mendelPackages, experimentIds, experimentTokens, addPhenotypeExperimentTokens, experimentTokensParcelables, verifierResult, mendelPackagesToFilter, eventCode, dataCollectionIdentifier);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LogEventParcelable[size];
+    }
+  };
   public PlayLoggerContext context;
   public byte[] logEventBytes;
   public int[] testCodes;

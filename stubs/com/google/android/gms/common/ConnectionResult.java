@@ -3,10 +3,40 @@ package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConnectionResult extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int version = 0;
+      int code = 0;
+      android.app.PendingIntent intent = null;
+      String message = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1: version = SafeParcelReader.readInt(parcel, header); break;
+          case 2: code = SafeParcelReader.readInt(parcel, header); break;
+          case 3: intent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR); break;
+          case 4: message = SafeParcelReader.createString(parcel, header); break;
+          default: SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConnectionResult(version, code, intent, message);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConnectionResult[size];
+    }
+  };
+
   public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);
 
   public final int mVersionCode;

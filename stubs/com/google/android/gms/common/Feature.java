@@ -2,10 +2,38 @@
 package com.google.android.gms.common;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Feature extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String name = null;
+      int oldVersion = 0;
+      long version = -1L;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1: name = SafeParcelReader.createString(parcel, header); break;
+          case 2: oldVersion = SafeParcelReader.readInt(parcel, header); break;
+          case 3: version = SafeParcelReader.readLong(parcel, header); break;
+          default: SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new Feature(name, oldVersion, version);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new Feature[size];
+    }
+  };
+
   public final String name;
   public final int oldVersion;
   public final long version;

@@ -4,11 +4,60 @@ package com.google.android.gms.common;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class GoogleCertificatesLookupQuery extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String callingPackage = null;
+      boolean allowTestKeys = false;
+      boolean ignoreTestKeysOverride = false;
+      IBinder contextBinder = null;
+      boolean includeHashesInErrorMessage = false;
+      boolean isChimeraPackage = false;
+      boolean isGooglePlayServicesPackage = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            callingPackage = SafeParcelReader.createString(parcel, header);
+            break;
+          case 2:
+            allowTestKeys = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 3:
+            ignoreTestKeysOverride = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 4:
+            contextBinder = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 5:
+            includeHashesInErrorMessage = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 6:
+            isChimeraPackage = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 8:
+            isGooglePlayServicesPackage = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GoogleCertificatesLookupQuery(callingPackage, allowTestKeys, ignoreTestKeysOverride, contextBinder, includeHashesInErrorMessage, isChimeraPackage, isGooglePlayServicesPackage);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GoogleCertificatesLookupQuery[size];
+    }
+  };
   public String callingPackage;
   public boolean allowTestKeys;
   public boolean ignoreTestKeysOverride;

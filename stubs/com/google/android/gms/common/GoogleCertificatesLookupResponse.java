@@ -3,11 +3,40 @@
 package com.google.android.gms.common;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class GoogleCertificatesLookupResponse extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      boolean z9 = false;
+      String str2 = null;
+      int i22 = 0;
+      int i7 = 0;
+      long j2 = 0L;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 13:
+            z9 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GoogleCertificatesLookupResponse(z9, str2, i22, i7, j2);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GoogleCertificatesLookupResponse[size];
+    }
+  };
   public boolean z9;
   public String str2;
   public int i22;

@@ -4,11 +4,39 @@ package com.google.android.gms.common;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class GoogleCertificatesQuery extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String str7 = null;
+      IBinder iBinder2 = null;
+      boolean z10 = false;
+      boolean z11 = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 14:
+            str7 = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GoogleCertificatesQuery(str7, iBinder2, z10, z11);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GoogleCertificatesQuery[size];
+    }
+  };
   public String str7;
   public IBinder iBinder2;
   public boolean z10;

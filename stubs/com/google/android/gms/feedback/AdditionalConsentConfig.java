@@ -4,11 +4,56 @@ package com.google.android.gms.feedback;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class AdditionalConsentConfig extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String str = null;
+      String str2 = null;
+      String str3 = null;
+      String str4 = null;
+      String str6 = null;
+      Bundle bundle = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            str = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            str2 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            str3 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            str4 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 6:
+            str6 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            bundle = SafeParcelReader.createBundle(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new AdditionalConsentConfig(str, str2, str3, str4, str6, bundle);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new AdditionalConsentConfig[size];
+    }
+  };
   public String str;
   public String str2;
   public String str3;

@@ -6,6 +6,8 @@ import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.graphics.RectF;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -13,6 +15,304 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ErrorReport extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (bitmapTeleporter) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ApplicationErrorReport report = null;
+      String field3 = null;
+      int field4 = 0;
+      String field5 = null;
+      String field6 = null;
+      String field7 = null;
+      String field8 = null;
+      String field9 = null;
+      String field10 = null;
+      String field11 = null;
+      int field12 = 0;
+      String field13 = null;
+      String field14 = null;
+      String field15 = null;
+      String field16 = null;
+      String field17 = null;
+      String[] field18 = null;
+      String[] field19 = null;
+      String[] field20 = null;
+      String field21 = null;
+      String field22 = null;
+      byte[] field23 = null;
+      int field24 = 0;
+      int field25 = 0;
+      int field26 = 0;
+      int field27 = 0;
+      String field28 = null;
+      String field29 = null;
+      String field30 = null;
+      Bundle field31 = null;
+      boolean field32 = false;
+      int field33 = 0;
+      int field34 = 0;
+      boolean field35 = false;
+      String field36 = null;
+      String field37 = null;
+      int field38 = 0;
+      String field39 = null;
+      String field40 = null;
+      String field41 = null;
+      String field42 = null;
+      String field43 = null;
+      String field44 = null;
+      String field45 = null;
+      Parcelable bitmapTeleporter = null;
+      String field47 = null;
+      FileTeleporter[] fileTeleporters = null;
+      String[] field49 = null;
+      boolean field50 = false;
+      String field51 = null;
+      ThemeSettings themeSettings = null;
+      LogOptions logOptions = null;
+      String field54 = null;
+      boolean field55 = false;
+      Bundle field56 = null;
+      ArrayList rects = null;
+      boolean field58 = false;
+      Bitmap bitmap = null;
+      String field60 = null;
+      ArrayList field61 = null;
+      int field62 = 0;
+      int field63 = 0;
+      String[] field64 = null;
+      String[] field65 = null;
+      String[] field66 = null;
+      boolean field67 = false;
+      boolean field68 = false;
+      String field69 = null;
+      AdditionalConsentConfig additionalConsentConfig = null;
+      ServiceDump[] serviceDumps = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            report = (ApplicationErrorReport) SafeParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+            break;
+          case 3:
+            field3 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            field4 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 6:
+            field6 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            field7 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            field8 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 9:
+            field9 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 10:
+            field10 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 11:
+            field11 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 12:
+            field12 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 13:
+            field13 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 14:
+            field14 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 15:
+            field15 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 16:
+            field16 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 17:
+            field17 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 18:
+            field18 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 19:
+            field19 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 20:
+            field20 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 21:
+            field21 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 22:
+            field22 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 23:
+            field23 = SafeParcelReader.createByteArray(parcel, header);
+            break;
+          case 24:
+            field24 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 25:
+            field25 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 26:
+            field26 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 27:
+            field27 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 28:
+            field28 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 29:
+            field29 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 30:
+            field30 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 31:
+            field31 = SafeParcelReader.createBundle(parcel, header);
+            break;
+          case 32:
+            field32 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 33:
+            field33 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 34:
+            field34 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 35:
+            field35 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 36:
+            field36 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 37:
+            field37 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 38:
+            field38 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 39:
+            field39 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 40:
+            field40 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 41:
+            field41 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 42:
+            field42 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 43:
+            field43 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 44:
+            field44 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 45:
+            field45 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 47:
+            field47 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 48:
+            fileTeleporters = (FileTeleporter[]) SafeParcelReader.createTypedArray(parcel, header, FileTeleporter.CREATOR);
+            break;
+          case 49:
+            field49 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 50:
+            field50 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 51:
+            field51 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 52:
+            themeSettings = (ThemeSettings) SafeParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
+            break;
+          case 53:
+            logOptions = (LogOptions) SafeParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
+            break;
+          case 54:
+            field54 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 55:
+            field55 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 56:
+            field56 = SafeParcelReader.createBundle(parcel, header);
+            break;
+          case 57:
+            rects = SafeParcelReader.createTypedList(parcel, header, RectF.CREATOR);
+            break;
+          case 58:
+            field58 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 59:
+            bitmap = (Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+            break;
+          case 60:
+            field60 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 61:
+            field61 = SafeParcelReader.createStringList(parcel, header);
+            break;
+          case 62:
+            field62 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 63:
+            field63 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 64:
+            field64 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 65:
+            field65 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 66:
+            field66 = SafeParcelReader.createStringArray(parcel, header);
+            break;
+          case 67:
+            field67 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 68:
+            field68 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 69:
+            field69 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 70:
+            additionalConsentConfig = (AdditionalConsentConfig) SafeParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
+            break;
+          case 71:
+            serviceDumps = (ServiceDump[]) SafeParcelReader.createTypedArray(parcel, header, ServiceDump.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ErrorReport(report, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, bitmapTeleporter, field47, fileTeleporters, field49, field50, field51, themeSettings, logOptions, field54, field55, field56, rects, field58, bitmap, field60, field61, field62, field63, field64, field65, field66, field67, field68, field69, additionalConsentConfig, serviceDumps);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ErrorReport[size];
+    }
+  };
   public ApplicationErrorReport report;
   public String field3;
   public int field4;

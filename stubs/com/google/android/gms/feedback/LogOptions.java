@@ -3,11 +3,56 @@
 package com.google.android.gms.feedback;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LogOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String field2 = null;
+      boolean field3 = false;
+      boolean field4 = false;
+      boolean field5 = false;
+      boolean field6 = false;
+      ServiceDumpRequest[] serviceDumpRequests = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            field2 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 4:
+            field4 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 6:
+            field6 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 7:
+            serviceDumpRequests = (ServiceDumpRequest[]) SafeParcelReader.createTypedArray(parcel, header, ServiceDumpRequest.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LogOptions(field2, field3, field4, field5, field6, serviceDumpRequests);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LogOptions[size];
+    }
+  };
   public String field2;
   public boolean field3;
   public boolean field4;

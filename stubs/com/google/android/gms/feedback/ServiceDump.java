@@ -3,11 +3,40 @@
 package com.google.android.gms.feedback;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ServiceDump extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ServiceDumpRequest request = null;
+      byte[] data = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            request = (ServiceDumpRequest) SafeParcelReader.createParcelable(parcel, header, ServiceDumpRequest.CREATOR);
+            break;
+          case 3:
+            data = SafeParcelReader.createByteArray(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ServiceDump(request, data);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ServiceDump[size];
+    }
+  };
   public ServiceDumpRequest request;
   public byte[] data;
 

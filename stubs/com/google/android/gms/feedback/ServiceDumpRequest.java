@@ -3,11 +3,40 @@
 package com.google.android.gms.feedback;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ServiceDumpRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String str = null;
+      String str2 = null;
+      String[] strArr = null;
+      int i2 = 0;
+      boolean z = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 0:
+            str = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ServiceDumpRequest(str, str2, strArr, i2, z);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ServiceDumpRequest[size];
+    }
+  };
   public String str;
   public String str2;
   public String[] strArr;

@@ -3,11 +3,40 @@
 package com.google.android.gms.feedback;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ThemeSettings extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int field2 = 0;
+      int field3 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            field2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ThemeSettings(field2, field3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ThemeSettings[size];
+    }
+  };
   public int field2;
   public int field3;
 

@@ -3,11 +3,49 @@
 package com.google.android.gms.location;
 
 import android.os.Parcel;
+import com.google.android.gms.libs.identity.ClientIdentity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LastLocationRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      long field1 = 0L;
+      int field2 = 0;
+      boolean field3 = false;
+      com.google.android.gms.libs.identity.ClientIdentity clientIdentity = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            field1 = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 2:
+            field2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 5:
+            clientIdentity = (com.google.android.gms.libs.identity.ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LastLocationRequest(field1, field2, field3, clientIdentity);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LastLocationRequest[size];
+    }
+  };
   public long field1;
   public int field2;
   public boolean field3;

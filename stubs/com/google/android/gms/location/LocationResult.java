@@ -3,12 +3,38 @@
 package com.google.android.gms.location;
 
 import android.os.Parcel;
+import android.location.Location;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 public class LocationResult extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      List locations = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LocationResult(locations);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LocationResult[size];
+    }
+  };
   public List locations;
 
   public LocationResult(List locations) {

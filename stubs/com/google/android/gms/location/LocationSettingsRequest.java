@@ -3,6 +3,7 @@
 package com.google.android.gms.location;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LocationSettingsRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList list = null;
+      boolean field2 = false;
+      boolean field3 = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            list = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
+            break;
+          case 2:
+            field2 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LocationSettingsRequest(list, field2, field3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LocationSettingsRequest[size];
+    }
+  };
   public ArrayList list;
   public boolean field2;
   public boolean field3;

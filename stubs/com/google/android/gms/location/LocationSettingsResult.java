@@ -3,12 +3,38 @@
 package com.google.android.gms.location;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LocationSettingsResult extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Status status = null;
+      LocationSettingsStates locationSettingsStates = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LocationSettingsResult(status, locationSettingsStates);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LocationSettingsResult[size];
+    }
+  };
   public Status status;
   public LocationSettingsStates states;
 

@@ -3,11 +3,72 @@
 package com.google.android.gms.phenotype;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ExperimentTokens extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String string = null;
+      byte[] byteArray = null;
+      byte[][] byteArrayArray = null;
+      byte[][] byteArrayArray2 = null;
+      byte[][] byteArrayArray3 = null;
+      byte[][] byteArrayArray4 = null;
+      int[] intArray = null;
+      byte[][] byteArrayArray5 = null;
+      int[] intArray2 = null;
+      byte[][] byteArrayArray6 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            string = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            byteArray = SafeParcelReader.createByteArray(parcel, header);
+            break;
+          case 4:
+            byteArrayArray = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 5:
+            byteArrayArray2 = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 6:
+            byteArrayArray3 = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 7:
+            byteArrayArray4 = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 8:
+            intArray = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          case 9:
+            byteArrayArray5 = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          case 10:
+            intArray2 = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          case 11:
+            byteArrayArray6 = SafeParcelReader.createByteArrayArray(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ExperimentTokens(string, byteArray, byteArrayArray, byteArrayArray2, byteArrayArray3, byteArrayArray4, intArray, byteArrayArray5, intArray2, byteArrayArray6);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ExperimentTokens[size];
+    }
+  };
   public String string;
   public byte[] byteArray;
   public byte[][] byteArrayArray;

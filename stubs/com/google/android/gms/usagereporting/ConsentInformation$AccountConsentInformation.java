@@ -3,6 +3,7 @@
 package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConsentInformation$AccountConsentInformation extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String accountConsentField1 = null;
+      byte[] accountConsentField2 = null;
+      ArrayList accountConsentField3 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 6:
+            accountConsentField1 = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConsentInformation$AccountConsentInformation(accountConsentField1, accountConsentField2, accountConsentField3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConsentInformation$AccountConsentInformation[size];
+    }
+  };
   public String accountConsentField1;
   public byte[] accountConsentField2;
   public ArrayList accountConsentField3;

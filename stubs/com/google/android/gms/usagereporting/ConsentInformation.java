@@ -3,6 +3,7 @@
 package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConsentInformation extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList consentField1 = null;
+      boolean consentField2 = false;
+      boolean consentField3 = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 7:
+            consentField1 = SafeParcelReader.createTypedList(parcel, header, ConsentInformation$AccountConsentInformation.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConsentInformation(consentField1, consentField2, consentField3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConsentInformation[size];
+    }
+  };
   public ArrayList consentField1;
   public boolean consentField2;
   public boolean consentField3;

@@ -3,11 +3,37 @@
 package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ElCapitanOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      boolean elCapitanField2 = false;
+      int elCapitanField3 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 8:
+            elCapitanField2 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ElCapitanOptions(elCapitanField2, elCapitanField3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ElCapitanOptions[size];
+    }
+  };
   public boolean elCapitanField2;
   public int elCapitanField3;
 

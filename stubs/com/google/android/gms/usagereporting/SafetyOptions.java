@@ -3,11 +3,38 @@
 package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class SafetyOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      boolean safetyField2 = false;
+      boolean safetyField3 = false;
+      int safetyField4 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 9:
+            safetyField2 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new SafetyOptions(safetyField2, safetyField3, safetyField4);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new SafetyOptions[size];
+    }
+  };
   public boolean safetyField2;
   public boolean safetyField3;
   public int safetyField4;

@@ -3,6 +3,7 @@
 package com.google.android.gms.usagereporting;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,50 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UsageReportingOptInOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int optInField2 = 0;
+      boolean optInField3 = false;
+      ArrayList optInField4 = null;
+      int optInField5 = 0;
+      String optInField6 = null;
+      boolean optInField7 = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            optInField2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            optInField3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 4:
+            optInField4 = SafeParcelReader.createStringList(parcel, header);
+            break;
+          case 5:
+            optInField5 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 6:
+            optInField6 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            optInField7 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new UsageReportingOptInOptions(optInField2, optInField3, optInField4, optInField5, optInField6, optInField7);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new UsageReportingOptInOptions[size];
+    }
+  };
   public int optInField2;
   public boolean optInField3;
   public ArrayList optInField4;

@@ -3,11 +3,44 @@
 package com.google.android.gms.clearcut.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LogErrorParcelable extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String logSource = null;
+      int errorCode = 0;
+      int count = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            logSource = SafeParcelReader.createString(parcel, header);
+            break;
+          case 2:
+            errorCode = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            count = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LogErrorParcelable(logSource, errorCode, count);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LogErrorParcelable[size];
+    }
+  };
   public String logSource;
   public int errorCode;
   public int count;

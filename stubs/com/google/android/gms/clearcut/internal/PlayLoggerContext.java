@@ -3,11 +3,76 @@
 package com.google.android.gms.clearcut.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PlayLoggerContext extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String packageName = null;
+      int packageVersionCode = 0;
+      int logSource = 0;
+      String uploadAccountName = null;
+      boolean logAndroidId = false;
+      String loggingId = null;
+      boolean isAnonymous = false;
+      int qosTier = 0;
+      Integer appMobilespecId = null;
+      boolean scrubMccMnc = false;
+      int piiLevelSet = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            packageName = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            packageVersionCode = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 4:
+            logSource = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 5:
+            uploadAccountName = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            logAndroidId = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 8:
+            loggingId = SafeParcelReader.createString(parcel, header);
+            break;
+          case 9:
+            isAnonymous = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 10:
+            qosTier = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 11:
+            appMobilespecId = SafeParcelReader.readIntegerObject(parcel, header);
+            break;
+          case 12:
+            scrubMccMnc = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 13:
+            piiLevelSet = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new PlayLoggerContext(packageName, packageVersionCode, logSource, uploadAccountName, logAndroidId, loggingId, isAnonymous, qosTier, appMobilespecId, scrubMccMnc, piiLevelSet);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new PlayLoggerContext[size];
+    }
+  };
   public String packageName;
   public int packageVersionCode;
   public int logSource;

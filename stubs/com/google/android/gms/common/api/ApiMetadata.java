@@ -3,10 +3,34 @@
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ApiMetadata extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ComplianceOptions options = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1: options = (ComplianceOptions) SafeParcelReader.createParcelable(parcel, header, ComplianceOptions.CREATOR); break;
+          default: SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ApiMetadata(options);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ApiMetadata[size];
+    }
+  };
+
   public static final ApiMetadata EMPTY_INSTANCE = new ApiMetadata(null);
 
   public final ComplianceOptions complianceOptions;

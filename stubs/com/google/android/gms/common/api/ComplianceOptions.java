@@ -3,10 +3,40 @@
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ComplianceOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int caller = 0;
+      int owner = 0;
+      int reason = 0;
+      boolean userData = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1: caller = SafeParcelReader.readInt(parcel, header); break;
+          case 2: owner = SafeParcelReader.readInt(parcel, header); break;
+          case 3: reason = SafeParcelReader.readInt(parcel, header); break;
+          case 4: userData = SafeParcelReader.readBoolean(parcel, header); break;
+          default: SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ComplianceOptions(caller, owner, reason, userData);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ComplianceOptions[size];
+    }
+  };
+
   public final int callerProductId;
   public final int dataOwnerProductId;
   public final int processingReason;

@@ -4,12 +4,42 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Status extends AbstractSafeParcelable implements Result, ReflectedParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int code = 0;
+      String message = null;
+      android.app.PendingIntent intent = null;
+      com.google.android.gms.common.ConnectionResult result = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1: code = SafeParcelReader.readInt(parcel, header); break;
+          case 2: message = SafeParcelReader.createString(parcel, header); break;
+          case 3: intent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR); break;
+          case 4: result = (com.google.android.gms.common.ConnectionResult) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR); break;
+          default: SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new Status(code, message, intent, result);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new Status[size];
+    }
+  };
+
   public static final Status RESULT_SUCCESS = new Status(0);
   public static final Status RESULT_INTERNAL_ERROR = new Status(8);
   public static final Status RESULT_CANCELED = new Status(16);

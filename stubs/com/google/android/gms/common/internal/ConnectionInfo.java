@@ -4,12 +4,49 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ConnectionInfo extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Bundle bundle = null;
+      Feature[] features = null;
+      int intValue = 0;
+      ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            bundle = SafeParcelReader.createBundle(parcel, header);
+            break;
+          case 2:
+            features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+            break;
+          case 3:
+            intValue = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 4:
+            connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConnectionInfo(bundle, features, intValue, connectionTelemetryConfiguration);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConnectionInfo[size];
+    }
+  };
   public Bundle bundle;
   public Feature[] features;
   public int intValue;

@@ -3,11 +3,56 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ConnectionTelemetryConfiguration extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      RootTelemetryConfiguration rootTelemetryConfiguration = null;
+      boolean field2 = false;
+      boolean field3 = false;
+      int[] field4 = null;
+      int field5 = 0;
+      int[] field6 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            rootTelemetryConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+            break;
+          case 2:
+            field2 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 4:
+            field4 = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 6:
+            field6 = SafeParcelReader.createIntArray(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, field2, field3, field4, field5, field6);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConnectionTelemetryConfiguration[size];
+    }
+  };
   public RootTelemetryConfiguration rootTelemetryConfiguration;
   public boolean field2;
   public boolean field3;

@@ -6,6 +6,7 @@ import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
@@ -13,6 +14,82 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class GetServiceRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int version = 0;
+      int serviceId = 0;
+      int clientLibraryVersion = 0;
+      String callingPackage = null;
+      IBinder accountAccessorBinder = null;
+      Scope[] scopes = null;
+      Bundle extraArgs = null;
+      Account clientRequestedAccount = null;
+      Feature[] clientRequiredFeatures = null;
+      Feature[] clientApiFeatures = null;
+      boolean requestingConnectionInfo = false;
+      int binderPropagationProtocol = 0;
+      boolean requestingTelemetryConfiguration = false;
+      String attributionTag = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            version = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            serviceId = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            clientLibraryVersion = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 4:
+            callingPackage = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            accountAccessorBinder = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 6:
+            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+            break;
+          case 7:
+            extraArgs = SafeParcelReader.createBundle(parcel, header);
+            break;
+          case 8:
+            clientRequestedAccount = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            break;
+          case 10:
+            clientRequiredFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+            break;
+          case 11:
+            clientApiFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+            break;
+          case 12:
+            requestingConnectionInfo = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 13:
+            binderPropagationProtocol = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 14:
+            requestingTelemetryConfiguration = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 15:
+            attributionTag = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GetServiceRequest(version, serviceId, clientLibraryVersion, callingPackage, accountAccessorBinder, scopes, extraArgs, clientRequestedAccount, clientRequiredFeatures, clientApiFeatures, requestingConnectionInfo, binderPropagationProtocol, requestingTelemetryConfiguration, attributionTag);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GetServiceRequest[size];
+    }
+  };
   public int version;
   public int serviceId;
   public int clientLibraryVersion;

@@ -3,11 +3,68 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class MethodInvocation extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int field1 = 0;
+      int field2 = 0;
+      int field3 = 0;
+      long field4 = 0L;
+      long field5 = 0L;
+      String field6 = null;
+      String field7 = null;
+      int intValue = 0;
+      int field9 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            field1 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            field2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 4:
+            field4 = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 6:
+            field6 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            field7 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            intValue = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 9:
+            field9 = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, intValue, field9);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new MethodInvocation[size];
+    }
+  };
   public int field1;
   public int field2;
   public int field3;

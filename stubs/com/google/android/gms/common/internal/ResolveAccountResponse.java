@@ -4,12 +4,53 @@ package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ResolveAccountResponse extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int field1 = 0;
+      IBinder binder = null;
+      ConnectionResult connectionResult = null;
+      boolean field4 = false;
+      boolean field5 = false;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            field1 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            binder = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 3:
+            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+            break;
+          case 4:
+            field4 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ResolveAccountResponse(field1, binder, connectionResult, field4, field5);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ResolveAccountResponse[size];
+    }
+  };
   public int field1;
   public IBinder binder;
   public ConnectionResult connectionResult;

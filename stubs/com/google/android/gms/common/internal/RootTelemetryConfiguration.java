@@ -3,11 +3,52 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class RootTelemetryConfiguration extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int field1 = 0;
+      boolean field2 = false;
+      boolean field3 = false;
+      int field4 = 0;
+      int field5 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            field1 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            field2 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 3:
+            field3 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 4:
+            field4 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new RootTelemetryConfiguration(field1, field2, field3, field4, field5);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new RootTelemetryConfiguration[size];
+    }
+  };
   public int field1;
   public boolean field2;
   public boolean field3;

@@ -3,6 +3,7 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TelemetryData extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int intValue = 0;
+      ArrayList list = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            intValue = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            list = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new TelemetryData(intValue, list);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new TelemetryData[size];
+    }
+  };
   public int intValue;
   public ArrayList list;
 

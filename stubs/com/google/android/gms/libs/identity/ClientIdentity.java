@@ -3,12 +3,58 @@
 package com.google.android.gms.libs.identity;
 
 import android.os.Parcel;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 public class ClientIdentity extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int i = 0;
+      String str3 = null;
+      String str = null;
+      String str2 = null;
+      List list = null;
+      ClientIdentity identity = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            i = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            str3 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            str = SafeParcelReader.createString(parcel, header);
+            break;
+          case 6:
+            str2 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            list = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+            break;
+          case 7:
+            identity = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ClientIdentity(i, str3, str, str2, list, identity);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ClientIdentity[size];
+    }
+  };
   public int i;
   public String str3;
   public String str;

@@ -5,11 +5,58 @@ package com.google.android.gms.location.internal;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class LocationRequestUpdateData extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (locationRequestInternal) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int i6 = 0;
+      Parcelable locationRequestInternal = null;
+      IBinder iBinder5 = null;
+      IBinder iBinder6 = null;
+      PendingIntent pendingIntent2 = null;
+      IBinder iBinder7 = null;
+      String str5 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            i6 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            iBinder5 = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 5:
+            iBinder6 = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 4:
+            pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            break;
+          case 6:
+            iBinder7 = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          case 8:
+            str5 = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new LocationRequestUpdateData(i6, locationRequestInternal, iBinder5, iBinder6, pendingIntent2, iBinder7, str5);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new LocationRequestUpdateData[size];
+    }
+  };
   public int i6;
   public Parcelable locationRequestInternal;
   public IBinder iBinder5;

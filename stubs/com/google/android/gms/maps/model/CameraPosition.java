@@ -3,11 +3,39 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class CameraPosition extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      LatLng latLng = null;
+      float f14 = 0f;
+      float f = 0f;
+      float f2 = 0f;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 4:
+            latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new CameraPosition(latLng, f14, f, f2);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new CameraPosition[size];
+    }
+  };
   public LatLng latLng;
   public float f14;
   public float f;

@@ -3,11 +3,41 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class Cap extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int i = 0;
+      Object bitmapDescriptor = null;
+      Float f4 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            i = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 4:
+            f4 = SafeParcelReader.readFloatObject(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new Cap(i, bitmapDescriptor, f4);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new Cap[size];
+    }
+  };
   public int i;
   public Object bitmapDescriptor;
   public Float f4;

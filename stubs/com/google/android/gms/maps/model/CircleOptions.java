@@ -3,6 +3,7 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,62 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CircleOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      LatLng latLng2 = null;
+      double d2 = 0.0;
+      float f5 = 0f;
+      int i7 = 0;
+      int i3 = 0;
+      float f6 = 0f;
+      boolean z5 = false;
+      boolean z6 = false;
+      ArrayList arrayList = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            break;
+          case 3:
+            d2 = SafeParcelReader.readDouble(parcel, header);
+            break;
+          case 4:
+            f5 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 5:
+            i7 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 6:
+            i3 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 7:
+            f6 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 8:
+            z5 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 9:
+            z6 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 10:
+            arrayList = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new CircleOptions(latLng2, d2, f5, i7, i3, f6, z5, z6, arrayList);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new CircleOptions[size];
+    }
+  };
   public LatLng latLng2;
   public double d2;
   public float f5;

@@ -3,6 +3,7 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,67 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PolygonOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList arrayList4 = null;
+      ArrayList arrayList2 = null;
+      float f7 = 0f;
+      int i9 = 0;
+      int i8 = 0;
+      float f8 = 0f;
+      boolean z9 = false;
+      boolean z10 = false;
+      boolean z11 = false;
+      int i12 = 0;
+      ArrayList arrayList3 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            arrayList4 = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
+            break;
+          case 4:
+            f7 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 5:
+            i9 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 6:
+            i8 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 7:
+            f8 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 8:
+            z9 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 9:
+            z10 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 10:
+            z11 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 11:
+            i12 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 12:
+            arrayList3 = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new PolygonOptions(arrayList4, arrayList2, f7, i9, i8, f8, z9, z10, z11, i12, arrayList3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new PolygonOptions[size];
+    }
+  };
   public ArrayList arrayList4;
   public ArrayList arrayList2;
   public float f7;

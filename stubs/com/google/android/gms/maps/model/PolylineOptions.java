@@ -3,6 +3,7 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,72 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PolylineOptions extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (arrayList7) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList arrayList5 = null;
+      float f9 = 0f;
+      int i3 = 0;
+      float f10 = 0f;
+      boolean z12 = false;
+      boolean z13 = false;
+      boolean z14 = false;
+      Cap cap = null;
+      Cap cap2 = null;
+      int i10 = 0;
+      ArrayList arrayList6 = null;
+      ArrayList arrayList7 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            arrayList5 = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
+            break;
+          case 3:
+            f9 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 4:
+            i3 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 5:
+            f10 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          case 6:
+            z12 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 7:
+            z13 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 8:
+            z14 = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 9:
+            cap = (Cap) SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+            break;
+          case 10:
+            cap2 = (Cap) SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+            break;
+          case 11:
+            i10 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 12:
+            arrayList6 = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new PolylineOptions(arrayList5, f9, i3, f10, z12, z13, z14, cap, cap2, i10, arrayList6, arrayList7);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new PolylineOptions[size];
+    }
+  };
   public ArrayList arrayList5;
   public float f9;
   public int i3;

@@ -3,11 +3,40 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class StrokeStyle extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      float f11 = 0f;
+      int i3 = 0;
+      int i11 = 0;
+      boolean z15 = false;
+      StampStyle stampStyle = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 14:
+            f11 = SafeParcelReader.readFloat(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new StrokeStyle(f11, i3, i11, z15, stampStyle);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new StrokeStyle[size];
+    }
+  };
   public float f11;
   public int i3;
   public int i11;

@@ -4,11 +4,40 @@ package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class TileOverlayOptions extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      IBinder iBinder9 = null;
+      boolean z16 = false;
+      float f12 = 0f;
+      boolean z17 = false;
+      float f13 = 0f;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 17:
+            iBinder9 = SafeParcelReader.readIBinder(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new TileOverlayOptions(iBinder9, z16, f12, z17, f13);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new TileOverlayOptions[size];
+    }
+  };
   public IBinder iBinder9;
   public boolean z16;
   public float f12;

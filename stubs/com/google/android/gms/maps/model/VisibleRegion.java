@@ -3,11 +3,40 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class VisibleRegion extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      LatLng latLng4 = null;
+      LatLng latLng6 = null;
+      LatLng latLng7 = null;
+      LatLng latLng5 = null;
+      LatLngBounds latLngBounds = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 18:
+            latLng4 = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new VisibleRegion(latLng4, latLng6, latLng7, latLng5, latLngBounds);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new VisibleRegion[size];
+    }
+  };
   public LatLng latLng4;
   public LatLng latLng6;
   public LatLng latLng7;

@@ -3,11 +3,44 @@
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class BatchUploadStatusParcel extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      long first = 0L;
+      int status = 0;
+      long third = 0L;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            first = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 2:
+            status = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            third = SafeParcelReader.readLong(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new BatchUploadStatusParcel(first, status, third);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new BatchUploadStatusParcel[size];
+    }
+  };
   public long first;
   public int status;
   public long third;

@@ -3,11 +3,76 @@
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String appId = null;
+      String origin = null;
+      UserAttributeParcel userAttribute = null;
+      long creationTimestamp = 0L;
+      boolean active = false;
+      String triggerEventName = null;
+      EventParcel timedOutEvent = null;
+      long triggerTimeout = 0L;
+      EventParcel triggeredEvent = null;
+      long timeToLive = 0L;
+      EventParcel expiredEvent = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            appId = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            origin = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            userAttribute = (UserAttributeParcel) SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
+            break;
+          case 5:
+            creationTimestamp = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 6:
+            active = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 7:
+            triggerEventName = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            timedOutEvent = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+            break;
+          case 9:
+            triggerTimeout = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 10:
+            triggeredEvent = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+            break;
+          case 11:
+            timeToLive = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 12:
+            expiredEvent = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ConditionalUserPropertyParcel(appId, origin, userAttribute, creationTimestamp, active, triggerEventName, timedOutEvent, triggerTimeout, triggeredEvent, timeToLive, expiredEvent);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ConditionalUserPropertyParcel[size];
+    }
+  };
   public String appId;
   public String origin;
   public UserAttributeParcel userAttribute;

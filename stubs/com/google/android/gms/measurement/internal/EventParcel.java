@@ -3,11 +3,52 @@
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class EventParcel extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String name = null;
+      EventParams eventParams = null;
+      String origin = null;
+      long eventTimeInMilliseconds = 0L;
+      long eventTimeElapsedMilliseconds = 0L;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            name = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            eventParams = (EventParams) SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
+            break;
+          case 4:
+            origin = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            eventTimeInMilliseconds = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 6:
+            eventTimeElapsedMilliseconds = SafeParcelReader.readLong(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new EventParcel(name, eventParams, origin, eventTimeInMilliseconds, eventTimeElapsedMilliseconds);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new EventParcel[size];
+    }
+  };
   public String name;
   public EventParams eventParams;
   public String origin;

@@ -3,11 +3,64 @@
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UserAttributeParcel extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int versionCode = 0;
+      String name = null;
+      long setTimestamp = 0L;
+      Long longValue = null;
+      Float floatValue = null;
+      String stringValue = null;
+      String origin = null;
+      Double doubleValue = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            versionCode = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            name = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            setTimestamp = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 4:
+            longValue = SafeParcelReader.readLongObject(parcel, header);
+            break;
+          case 5:
+            floatValue = SafeParcelReader.readFloatObject(parcel, header);
+            break;
+          case 6:
+            stringValue = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            origin = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new UserAttributeParcel(versionCode, name, setTimestamp, longValue, floatValue, stringValue, origin, doubleValue);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new UserAttributeParcel[size];
+    }
+  };
   public int versionCode;
   public String name;
   public long setTimestamp;

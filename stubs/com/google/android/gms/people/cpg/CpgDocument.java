@@ -3,11 +3,38 @@
 package com.google.android.gms.people.cpg;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class CpgDocument extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int i23 = 0;
+      Parcelable groupContactOrder = null;
+      Parcelable actionPreference = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 14:
+            i23 = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new CpgDocument(i23, groupContactOrder, actionPreference);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new CpgDocument[size];
+    }
+  };
   public int i23;
   public Parcelable groupContactOrder;
   public Parcelable actionPreference;

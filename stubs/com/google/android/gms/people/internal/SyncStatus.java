@@ -3,11 +3,44 @@
 package com.google.android.gms.people.internal;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class SyncStatus extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int intValue = 0;
+      String string = null;
+      long longValue = 0L;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            intValue = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            string = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            longValue = SafeParcelReader.readLong(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new SyncStatus(intValue, string, longValue);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new SyncStatus[size];
+    }
+  };
   public int intValue;
   public String string;
   public long longValue;

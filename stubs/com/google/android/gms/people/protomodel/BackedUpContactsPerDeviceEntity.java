@@ -3,6 +3,7 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,54 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BackedUpContactsPerDeviceEntity extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String string = null;
+      Long readLongObject = null;
+      ArrayList createTypedList = null;
+      String string2 = null;
+      Long readLongObject2 = null;
+      Long readLongObject3 = null;
+      DeviceVersionEntity deviceVersionEntity = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            string = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            readLongObject = SafeParcelReader.readLongObject(parcel, header);
+            break;
+          case 3:
+            createTypedList = SafeParcelReader.createTypedList(parcel, header, SourceStatsEntity.CREATOR);
+            break;
+          case 4:
+            string2 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            readLongObject2 = SafeParcelReader.readLongObject(parcel, header);
+            break;
+          case 6:
+            readLongObject3 = SafeParcelReader.readLongObject(parcel, header);
+            break;
+          case 8:
+            deviceVersionEntity = (DeviceVersionEntity) SafeParcelReader.createParcelable(parcel, header, DeviceVersionEntity.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new BackedUpContactsPerDeviceEntity(string, readLongObject, createTypedList, string2, readLongObject2, readLongObject3, deviceVersionEntity);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new BackedUpContactsPerDeviceEntity[size];
+    }
+  };
   public String string;
   public Long readLongObject;
   public ArrayList createTypedList;

@@ -3,11 +3,38 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class BirthdayEntity extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (personFieldMetadataEntity) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Parcelable personFieldMetadataEntity = null;
+      Long readLongObject4 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 3:
+            readLongObject4 = SafeParcelReader.readLongObject(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new BirthdayEntity(personFieldMetadataEntity, readLongObject4);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new BirthdayEntity[size];
+    }
+  };
   public Parcelable personFieldMetadataEntity;
   public Long readLongObject4;
 

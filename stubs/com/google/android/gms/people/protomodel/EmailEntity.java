@@ -3,11 +3,38 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class EmailEntity extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (personFieldMetadataEntity2) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Parcelable personFieldMetadataEntity2 = null;
+      String string = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 3:
+            string = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new EmailEntity(personFieldMetadataEntity2, string);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new EmailEntity[size];
+    }
+  };
   public Parcelable personFieldMetadataEntity2;
   public String string;
 

@@ -3,6 +3,7 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -10,6 +11,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FetchBackUpDeviceContactInfoResponseEntity extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList typedList = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            typedList = SafeParcelReader.createTypedList(parcel, header, BackedUpContactsPerDeviceEntity.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new FetchBackUpDeviceContactInfoResponseEntity(typedList);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new FetchBackUpDeviceContactInfoResponseEntity[size];
+    }
+  };
   public ArrayList typedList;
 
   public FetchBackUpDeviceContactInfoResponseEntity(ArrayList typedList) {

@@ -3,11 +3,58 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class NameEntity extends AbstractSafeParcelable {
+  /** Reads what writeToParcel writes; fields of classes not built yet (personFieldMetadataEntity3) are skipped. */
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      Parcelable personFieldMetadataEntity3 = null;
+      String createString2 = null;
+      String createString = null;
+      String createString3 = null;
+      String createString4 = null;
+      String createString5 = null;
+      String createString6 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 3:
+            createString2 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 17:
+            createString = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            createString3 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 6:
+            createString4 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            createString5 = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            createString6 = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new NameEntity(personFieldMetadataEntity3, createString2, createString, createString3, createString4, createString5, createString6);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new NameEntity[size];
+    }
+  };
   public Parcelable personFieldMetadataEntity3;
   public String createString2;
   public String createString;

@@ -3,11 +3,44 @@
 package com.google.android.gms.people.protomodel;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class SourceStatsEntity extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String string = null;
+      Integer readIntegerObject2 = null;
+      Integer readIntegerObject3 = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            string = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            readIntegerObject2 = SafeParcelReader.readIntegerObject(parcel, header);
+            break;
+          case 4:
+            readIntegerObject3 = SafeParcelReader.readIntegerObject(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new SourceStatsEntity(string, readIntegerObject2, readIntegerObject3);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new SourceStatsEntity[size];
+    }
+  };
   public String string;
   public Integer readIntegerObject2;
   public Integer readIntegerObject3;

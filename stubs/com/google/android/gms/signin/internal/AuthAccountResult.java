@@ -4,11 +4,44 @@ package com.google.android.gms.signin.internal;
 
 import android.content.Intent;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class AuthAccountResult extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int authResultField1 = 0;
+      int authResultField2 = 0;
+      Intent intent = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            authResultField1 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            authResultField2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new AuthAccountResult(authResultField1, authResultField2, intent);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new AuthAccountResult[size];
+    }
+  };
   public int authResultField1;
   public int authResultField2;
   public Intent intent;

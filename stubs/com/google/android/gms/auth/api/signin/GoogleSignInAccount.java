@@ -4,6 +4,8 @@ package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 import android.os.Parcel;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -11,6 +13,74 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoogleSignInAccount extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int accountVersionCode = 0;
+      String id = null;
+      String idToken = null;
+      String email = null;
+      String displayName = null;
+      Uri photoUrl = null;
+      String serverAuthCode = null;
+      long expirationTimeSecs = 0L;
+      String obfuscatedIdentifier = null;
+      ArrayList grantedScopes = null;
+      String givenName = null;
+      String familyName = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            accountVersionCode = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            id = SafeParcelReader.createString(parcel, header);
+            break;
+          case 3:
+            idToken = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            email = SafeParcelReader.createString(parcel, header);
+            break;
+          case 5:
+            displayName = SafeParcelReader.createString(parcel, header);
+            break;
+          case 6:
+            photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+            break;
+          case 7:
+            serverAuthCode = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 9:
+            obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
+            break;
+          case 10:
+            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+            break;
+          case 11:
+            givenName = SafeParcelReader.createString(parcel, header);
+            break;
+          case 12:
+            familyName = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GoogleSignInAccount(accountVersionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GoogleSignInAccount[size];
+    }
+  };
   public int accountVersionCode;
   public String id;
   public String idToken;

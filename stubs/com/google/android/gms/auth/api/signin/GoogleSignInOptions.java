@@ -4,6 +4,8 @@ package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.common.api.Scope;
@@ -15,6 +17,63 @@ import java.util.List;
 import java.util.Map;
 
 public class GoogleSignInOptions extends AbstractSafeParcelable implements Api$ApiOptions {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int version = 0;
+      ArrayList scopes = null;
+      Account account = null;
+      boolean idTokenRequested = false;
+      boolean serverAuthCodeRequested = false;
+      boolean forceCodeForRefreshToken = false;
+      String serverClientId = null;
+      String hostedDomain = null;
+      Map extensionMap = null;
+      String logSessionId = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 1:
+            version = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 2:
+            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+            break;
+          case 3:
+            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            break;
+          case 4:
+            idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 5:
+            serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 6:
+            forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);
+            break;
+          case 7:
+            serverClientId = SafeParcelReader.createString(parcel, header);
+            break;
+          case 8:
+            hostedDomain = SafeParcelReader.createString(parcel, header);
+            break;
+          case 10:
+            logSessionId = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new GoogleSignInOptions(version, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensionMap, logSessionId);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new GoogleSignInOptions[size];
+    }
+  };
   public static final Scope SCOPE_PROFILE = new Scope("profile");
   public static final Scope SCOPE_EMAIL = new Scope("email");
   public static final Scope SCOPE_OPEN_ID = new Scope("openid");

@@ -3,11 +3,44 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class SignInAccount extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String id = null;
+      GoogleSignInAccount account = null;
+      String userId = null;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 4:
+            id = SafeParcelReader.createString(parcel, header);
+            break;
+          case 7:
+            account = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+            break;
+          case 8:
+            userId = SafeParcelReader.createString(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new SignInAccount(id, account, userId);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new SignInAccount[size];
+    }
+  };
   public String id;
   public GoogleSignInAccount account;
   public String userId;

@@ -102,6 +102,10 @@ public final class SafeParcelReader {
     return present(parcel, header, 4) ? parcel.readFloat() : null;
   }
 
+  public static Double readDoubleObject(Parcel parcel, int header) {
+    return present(parcel, header, 8) ? parcel.readDouble() : null;
+  }
+
   public static double readDouble(Parcel parcel, int header) {
     enforceSize$ar$ds(parcel, header, 8);
     return parcel.readDouble();

@@ -3,11 +3,60 @@
 package com.google.android.gms.people.contactssync.model;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ExtendedSyncStatus extends AbstractSafeParcelable {
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      int field2 = 0;
+      String text = null;
+      long timestamp = 0L;
+      int field5 = 0;
+      int field6 = 0;
+      int field7 = 0;
+      int field8 = 0;
+      while (parcel.dataPosition() < end) {
+        int header = parcel.readInt();
+        switch (SafeParcelReader.getFieldId(header)) {
+          case 2:
+            field2 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 3:
+            text = SafeParcelReader.createString(parcel, header);
+            break;
+          case 4:
+            timestamp = SafeParcelReader.readLong(parcel, header);
+            break;
+          case 5:
+            field5 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 6:
+            field6 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 7:
+            field7 = SafeParcelReader.readInt(parcel, header);
+            break;
+          case 8:
+            field8 = SafeParcelReader.readInt(parcel, header);
+            break;
+          default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+        }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ExtendedSyncStatus(field2, text, timestamp, field5, field6, field7, field8);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+      return new ExtendedSyncStatus[size];
+    }
+  };
   public int field2;
   public String text;
   public long timestamp;
