@@ -46,8 +46,9 @@ public final class DisabledFetchReasons$1 implements Internal$IntListAdapter$Int
                 MergedPerson$PersonMetadata$OwnerUserType forNumber6 = MergedPerson$PersonMetadata$OwnerUserType.forNumber(i);
                 return forNumber6 == null ? MergedPerson$PersonMetadata$OwnerUserType.OWNER_USER_TYPE_UNKNOWN : forNumber6;
             case 6:
-                NotificationDisplaySurface$Enum forNumber7 = NotificationDisplaySurface$Enum.forNumber(i);
-                return forNumber7 == null ? NotificationDisplaySurface$Enum.UNKNOWN : forNumber7;
+                // That enum is in its unboxed form: a value is its number + 1, 0 for an unknown number.
+                int forNumber7 = NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(i);
+                return forNumber7 == 0 ? NotificationDisplaySurface$Enum.UNKNOWN$ar$edu$eee207fb_0 : forNumber7;
             // Any selector outside 0 to 6, negatives included, decodes as DeletionStatus.
             default:
                 DeletionStatus forNumber8 = DeletionStatus.forNumber(i);

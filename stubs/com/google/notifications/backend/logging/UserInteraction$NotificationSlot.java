@@ -1,0 +1,63 @@
+// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
+// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+// Field numbers are chosen in has-bit order.
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/** A notification slot that reached its limit: the slot's key and its limit. */
+public final class UserInteraction$NotificationSlot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final UserInteraction$NotificationSlot DEFAULT_INSTANCE;
+    public int bitField0_;
+    public String key_ = "";
+    public int limit_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        UserInteraction$NotificationSlot defaultInstance = new UserInteraction$NotificationSlot();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(UserInteraction$NotificationSlot.class, defaultInstance);
+    }
+
+    private UserInteraction$NotificationSlot() {
+        key_ = "";
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "key_", "limit_"});
+            case 3:
+                return new UserInteraction$NotificationSlot();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserInteraction$NotificationSlot.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
+                return null;
+        }
+    }
+}
