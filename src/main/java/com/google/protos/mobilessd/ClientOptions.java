@@ -39,7 +39,7 @@ public final class ClientOptions extends GeneratedMessageLite$ExtendableMessage 
             case 3:
                 return new ClientOptions();
             case 4:
-                return new GeneratedMessageLite$ExtendableBuilder(DEFAULT_INSTANCE);
+                return new ClientOptions$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
