@@ -95,7 +95,8 @@ public final class Schema {
   private static Schema parse(Class<?> messageClass, GeneratedMessageLite<?, ?> defaultInstance, RawMessageInfo raw) {
     InfoReader reader = new InfoReader(raw.info);
     Object[] objects = raw.objects;
-    reader.next(); // flags: proto2 / message set / edition; presence comes from the has-bit flag
+    // flags: 1 proto2 (its enums are closed: each enum field names its verifier), 2 message set, 4 edition
+    boolean proto2 = (reader.next() & 1) != 0;
     int fieldCount = reader.next();
     int oneofCount = 0;
     int hasBitsCount = 0;
@@ -121,7 +122,7 @@ public final class Schema {
         f.caseField = field(messageClass, objects[oneofIndex * 2 + 1]);
         if (f.elementType == MESSAGE || f.elementType == GROUP) {
           f.messageClass = (Class<?>) objects[objectPosition++];
-        } else if (f.elementType == ENUM && (f.bits & CLOSED_ENUM_BIT) != 0) {
+        } else if (f.elementType == ENUM && (proto2 || (f.bits & CLOSED_ENUM_BIT) != 0)) {
           f.verifier = (Internal$EnumVerifier) objects[objectPosition++];
         }
       } else {
@@ -151,7 +152,7 @@ public final class Schema {
           if ((f.bits & CLOSED_ENUM_BIT) != 0) {
             f.verifier = (Internal$EnumVerifier) objects[objectPosition++];
           }
-        } else if (f.elementType == ENUM && (f.bits & CLOSED_ENUM_BIT) != 0) {
+        } else if (f.elementType == ENUM && (proto2 || (f.bits & CLOSED_ENUM_BIT) != 0)) {
           f.verifier = (Internal$EnumVerifier) objects[objectPosition++];
         }
         if ((f.bits & HAS_BIT) != 0 && type <= GROUP) {

@@ -41,7 +41,7 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u100c\u0000\u0002\u100c\u0001\u0004\u100c\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0007\u001e", new Object[]{"bitField0_", "failureType_", "eventSource_", "dropReason_", "failedRichCollapsedView_", "exceptionClassName_", "failedImages_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0004\u1004\u0003\u0005\u1009\u0004\u0006\u1008\u0005\u0007\u0016", new Object[]{"bitField0_", "failureType_", "eventSource_", "dropReason_", "failedRichCollapsedView_", "exceptionClassName_", "failedImages_"});
             case 3:
                 return new NotificationFailure();
             case 4:

@@ -32,7 +32,7 @@ public final class AppSettingsRedirectData extends GeneratedMessageLite implemen
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[]{"bitField0_", "type_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0_", "type_"});
             case 3:
                 return new AppSettingsRedirectData();
             case 4:

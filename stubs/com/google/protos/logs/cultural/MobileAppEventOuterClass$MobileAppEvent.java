@@ -40,7 +40,7 @@ public final class MobileAppEventOuterClass$MobileAppEvent extends GeneratedMess
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100c\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "isArCapable_", "appVersion_", "deviceType_", "osVersion_", "os_", "appOpenEvent_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "isArCapable_", "appVersion_", "deviceType_", "osVersion_", "os_", "appOpenEvent_"});
             case 3:
                 return new MobileAppEventOuterClass$MobileAppEvent();
             case 4:

@@ -32,7 +32,7 @@ public final class OnegoogleMobileEvent$OneGoogleMobileEvent extends GeneratedMe
                 return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "event_", "component_", "componentAppearance_", "packageName_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0007\u0004\0\0\0\u0001\u100c\0\u0002\u100c\u0001\u0003\u100c\u0002\u0007\u1008\u0006", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0007\u0004\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0007\u1008\u0006", objects);
             case 3:
                 return new OnegoogleMobileEvent$OneGoogleMobileEvent();
             case 4:
