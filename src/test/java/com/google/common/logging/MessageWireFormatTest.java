@@ -14,6 +14,7 @@ import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.logs.proto.androidatgoogle.WidgetInstallationsOuterClass$WidgetInstallationInfo;
 import com.google.protos.logs.proto.androidatgoogle.WidgetInstallationsOuterClass$WidgetInstallations;
+import com.google.notifications.frontend.data.common.Triggering$TriggeringConditions$TimeConstraintCondition;
 import org.junit.Test;
 
 /** The wire rules that stores and channels rest on, through the tree's R8-form messages. */
@@ -82,5 +83,18 @@ public class MessageWireFormatTest {
     ClientInteractionMetadata without = (ClientInteractionMetadata) GeneratedMessageLite.parseFrom(ClientInteractionMetadata.DEFAULT_INSTANCE, bytes);
     assertFalse(without.extensions.hasField$ar$class_merging(extension.descriptor));
     assertArrayEquals(bytes, without.toByteArray());
+  }
+
+  @Test
+  public void aProto2EnumKeepsTheNumbersItsVerifierRejectsAsUnknownFields() throws Exception {
+    // allowed_days (field 3, packed): MONDAY, an unknown day 9, WEDNESDAY.
+    byte[] bytes = {0x1A, 0x03, 0x01, 0x09, 0x03};
+    Triggering$TriggeringConditions$TimeConstraintCondition parsed = (Triggering$TriggeringConditions$TimeConstraintCondition)
+        GeneratedMessageLite.parseFrom(Triggering$TriggeringConditions$TimeConstraintCondition.DEFAULT_INSTANCE, bytes);
+    assertEquals(2, parsed.allowedDays_.size());
+    assertEquals(3, parsed.allowedDays_.getInt(1));
+    byte[] written = parsed.toByteArray();
+    assertArrayEquals(new byte[] {0x1A, 0x02, 0x01, 0x03, 0x18, 0x09}, written);
+    assertEquals(parsed, GeneratedMessageLite.parseFrom(Triggering$TriggeringConditions$TimeConstraintCondition.DEFAULT_INSTANCE, written));
   }
 }
