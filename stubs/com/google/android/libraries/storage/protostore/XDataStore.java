@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class XDataStore {
+public final class XDataStore implements ProtoDataStore {
   public final XDataStoreVariant variant;
   public final ListenableFuture uriFuture;
   private final List<AsyncFunction> initializers = new ArrayList<>();
