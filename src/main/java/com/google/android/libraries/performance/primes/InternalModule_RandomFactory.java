@@ -86,7 +86,7 @@ public final class InternalModule_RandomFactory implements Factory {
             case 15:
                 return CpuprofilingFeature.INSTANCE.get().cpuprofilingSamplingParameters(((ApplicationContextModule_ProvideContextFactory) this.provider).get());
             case 16:
-                return Long.valueOf(CrashFeature.INSTANCE.get().crashLoopMonitorFlags(((ApplicationContextModule_ProvideContextFactory) this.provider).get()));
+                return CrashFeature.INSTANCE.get().crashLoopMonitorFlags(((ApplicationContextModule_ProvideContextFactory) this.provider).get());
             case 17:
                 return CrashFeature.INSTANCE.get().crashedTiktokTraceConfigs(((ApplicationContextModule_ProvideContextFactory) this.provider).get());
             case 18:

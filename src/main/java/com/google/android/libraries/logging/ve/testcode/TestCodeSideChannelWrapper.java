@@ -12,4 +12,6 @@ public final class TestCodeSideChannelWrapper {
      * number with another VeSnapshot extension, such as 100000015.
      */
     public static final GeneratedMessageLite$GeneratedExtension testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(VeSnapshot.DEFAULT_INSTANCE, TestCodeSideChannel.DEFAULT_INSTANCE, TestCodeSideChannel.DEFAULT_INSTANCE, 100000016, WireFormat$FieldType.MESSAGE);
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension testCodeSideChannel = testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 }

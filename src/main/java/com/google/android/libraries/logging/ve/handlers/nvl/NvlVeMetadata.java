@@ -26,4 +26,10 @@ public final class NvlVeMetadata {
         // that message would collide with another extension.
         interactionContext$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(interactionSnapshot, interactionContext, interactionContext, 100000003, WireFormat$FieldType.MESSAGE);
     }
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata = dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata$ar$class_merging$ar$class_merging = dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension interactionContext = interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension interactionContext$ar$class_merging$ar$class_merging = interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
 }

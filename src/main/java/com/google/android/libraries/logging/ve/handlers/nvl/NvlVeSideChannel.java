@@ -27,4 +27,10 @@ public final class NvlVeSideChannel {
         // 100000013.
         parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(parentEventSnapshot, clientEventIdMessage, clientEventIdMessage, 100000013, WireFormat$FieldType.MESSAGE);
     }
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel = impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel$ar$class_merging$ar$class_merging = impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel = parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel$ar$class_merging$ar$class_merging = parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 }

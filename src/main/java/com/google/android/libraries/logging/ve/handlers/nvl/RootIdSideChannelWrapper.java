@@ -16,4 +16,7 @@ public final class RootIdSideChannelWrapper {
         // clash with the other VeSnapshot extensions.
         rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(veSnapshot, rootIdSideChannel, rootIdSideChannel, 100000018, WireFormat$FieldType.MESSAGE);
     }
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension rootIdSideChannel = rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension rootIdSideChannel$ar$class_merging$ar$class_merging = rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 }

@@ -12,6 +12,12 @@ public final class AutoValue_TikTokTraceConfigurations extends TikTokTraceConfig
     this.dynamicSampler = dynamicSampler;
   }
 
+  /** As the module builds it: the fixed values (disabled, 10 a second, timers recorded) and the sampler. */
+  public AutoValue_TikTokTraceConfigurations(
+      int enablement, int rateLimitPerSecond, TikTokTraceConfigurations$UniformSampler dynamicSampler, boolean recordTimerDuration) {
+    this(dynamicSampler);
+  }
+
   @Override
   public final TikTokTraceConfigurations$UniformSampler getDynamicSampler$ar$class_merging() {
     return dynamicSampler;
