@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 import androidx.core.content.res.TypedArrayUtils;
+import androidx.media3.exoplayer.video.DefaultVideoSink$FrameRendererImpl;
 
 public class CardView extends FrameLayout {
+  /** The card's delegate (the code's build merged it into a media3 holder), over this card. */
+  public final DefaultVideoSink$FrameRendererImpl mCardViewDelegate$ar$class_merging$ar$class_merging = new DefaultVideoSink$FrameRendererImpl(this);
   public boolean mCompatPadding;
   public boolean mPreventCornerOverlap = true;
   public final Rect mContentPadding = new Rect();
