@@ -74,7 +74,6 @@ import androidx.core.view.ScrollFeedbackProviderCompat$ScrollFeedbackProviderImp
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
@@ -474,6 +473,10 @@ public final class FragmentController {
 
     public FragmentController(List surfaceConfigList) {
         FragmentController$ar$mHost = new ArrayList(surfaceConfigList);
+    }
+
+    public FragmentController(SurfaceConfig[] surfaceConfigs) {
+        this(Arrays.asList(surfaceConfigs));
     }
 
     public FragmentController(CameraDevice device, Handler handler) {
@@ -957,7 +960,7 @@ public final class FragmentController {
         // Each message is handed to a UI thread executor, so delivery happens on that thread, not
         // the caller's.
         Executors$UiThreadExecutor executors$UiThreadExecutor = new Executors$UiThreadExecutor();
-        executors$UiThreadExecutor.execute(new ColorPaletteShareFragment$$ExternalSyntheticLambda9((Object) this, (Object) pluginMessage, 15, (byte[]) null));
+        executors$UiThreadExecutor.execute(() -> ((BasicMessageChannel) FragmentController$ar$mHost).send(pluginMessage));
     }
 
     public final Object put(Object key, Object value) {
