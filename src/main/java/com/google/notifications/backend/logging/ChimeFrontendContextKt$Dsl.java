@@ -1,15 +1,15 @@
 package com.google.notifications.backend.logging;
 
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class ChimeFrontendContextKt$Dsl {
     public static final DrawableUtils$OutlineCompatL Companion$ar$class_merging$97d3c6_0$ar$class_merging = new DrawableUtils$OutlineCompatL();
 
     /** Sets the obfuscated Gaia id on the ChimeFrontendContext held by the builder. */
     public static final void setObfuscatedGaiaId$ar$objectUnboxing$79e81b22_0$ar$class_merging$ar$class_merging$ar$class_merging(String obfuscatedGaiaId,
-            ApplicationExitInfo$Builder builder) {
+            GeneratedMessageLite$Builder builder) {
         // A builder whose message is no longer mutable copies it first, so the write never changes
         // an instance that was already handed out.
         if (!builder.instance.isMutable()) {

@@ -120,7 +120,7 @@ public final class NotificationFailure$RegistrationFailureReason$RegistrationFai
             case 11:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
             case 12:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_16(i) != 0;
+                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_16(i);
             case 13:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(i) != 0;
             case 14:

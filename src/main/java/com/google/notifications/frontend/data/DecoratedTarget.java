@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /** Container object for a target and any associated information */
 public final class DecoratedTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -22,13 +22,13 @@ public final class DecoratedTarget extends GeneratedMessageLite implements Messa
     
     // Generated message dispatch, keyed on the method ordinal offset by one.
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object o) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object o) {
         switch (i - 1) {
             case 3: {
                 return new DecoratedTarget();
             }
             case 4: {
-                return new DebugOverrides$Builder((boolean[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

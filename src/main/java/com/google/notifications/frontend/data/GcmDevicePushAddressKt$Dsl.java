@@ -2,8 +2,8 @@ package com.google.notifications.frontend.data;
 
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 /**
  * Wraps a builder and writes fields directly on its instance. Each setter also sets that field's
@@ -11,9 +11,9 @@ import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
  */
 public final class GcmDevicePushAddressKt$Dsl {
     public static final DrawableUtils$OutlineCompatL Companion$ar$class_merging$323b4d7f_0$ar$class_merging = new DrawableUtils$OutlineCompatL();
-    public final ApplicationExitInfo$Builder _builder$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final GeneratedMessageLite$Builder _builder$ar$class_merging$ar$class_merging$ar$class_merging;
 
-    public GcmDevicePushAddressKt$Dsl(ApplicationExitInfo$Builder builder) {
+    public GcmDevicePushAddressKt$Dsl(GeneratedMessageLite$Builder builder) {
         this._builder$ar$class_merging$ar$class_merging$ar$class_merging = builder;
     }
 
@@ -28,7 +28,7 @@ public final class GcmDevicePushAddressKt$Dsl {
 
     public final void setAndroidId(long value) {
         GcmDevicePushAddress gcmDevicePushAddress;
-        ApplicationExitInfo$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
         // Copy-on-write: an instance already handed out by build() is immutable, so it is copied
         // before the first write.
         if (!builder.instance.isMutable()) {
@@ -44,7 +44,7 @@ public final class GcmDevicePushAddressKt$Dsl {
     public final void setApplicationId(String value) {
         // A null value throws NullPointerException here, before the builder is touched.
         value.getClass();
-        ApplicationExitInfo$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
@@ -58,7 +58,7 @@ public final class GcmDevicePushAddressKt$Dsl {
 
     public final void setDeviceUserId(long value) {
         GcmDevicePushAddress gcmDevicePushAddress;
-        ApplicationExitInfo$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
@@ -70,7 +70,7 @@ public final class GcmDevicePushAddressKt$Dsl {
 
     public final void setRegistrationId(String value) {
         GcmDevicePushAddress gcmDevicePushAddress;
-        ApplicationExitInfo$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = this._builder$ar$class_merging$ar$class_merging$ar$class_merging;
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }

@@ -21,7 +21,7 @@ public final class InternalRegistrationPayload extends GeneratedMessageLite impl
     private InternalRegistrationPayload() {}
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

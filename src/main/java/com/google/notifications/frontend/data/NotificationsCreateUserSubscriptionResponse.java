@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 public final class NotificationsCreateUserSubscriptionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class NotificationsCreateUserSubscriptionResponse extends Generated
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class NotificationsCreateUserSubscriptionResponse extends Generated
             case 3:
                 return new NotificationsCreateUserSubscriptionResponse();
             case 4:
-                return new DebugOverrides$Builder((byte[]) null, (int[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

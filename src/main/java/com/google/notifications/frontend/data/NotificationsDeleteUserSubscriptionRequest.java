@@ -7,7 +7,7 @@ import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -26,7 +26,7 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object arg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -36,7 +36,7 @@ public final class NotificationsDeleteUserSubscriptionRequest extends GeneratedM
             case 3:
                 return new NotificationsDeleteUserSubscriptionRequest();
             case 4:
-                return new DebugOverrides$Builder((float[]) null, (byte[]) null, (char[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,8 +8,8 @@ import j$.util.DesugarCollections;
 
 import java.util.List;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 /**
  * Wraps a builder so callers can read and set fields before calling _build, which returns the
@@ -17,9 +17,9 @@ import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
  */
 public final class NotificationsMultiLoginUpdateRequestKt$Dsl {
     public static final DrawableUtils$OutlineCompatL Companion$ar$class_merging$899e9a9b_0$ar$class_merging = new DrawableUtils$OutlineCompatL();
-    public final ApplicationExitInfo$Builder _builder$ar$class_merging$86ce2003_0;
+    public final GeneratedMessageLite$Builder _builder$ar$class_merging$86ce2003_0;
 
-    public NotificationsMultiLoginUpdateRequestKt$Dsl(ApplicationExitInfo$Builder builder) {
+    public NotificationsMultiLoginUpdateRequestKt$Dsl(GeneratedMessageLite$Builder builder) {
         this._builder$ar$class_merging$86ce2003_0 = builder;
     }
 

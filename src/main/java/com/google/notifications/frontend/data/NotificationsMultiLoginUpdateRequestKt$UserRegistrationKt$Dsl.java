@@ -2,14 +2,14 @@ package com.google.notifications.frontend.data;
 
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl {
     public static final DrawableUtils$OutlineCompatL Companion$ar$class_merging$50aa9a6c_0 = new DrawableUtils$OutlineCompatL();
-    public final ApplicationExitInfo$Builder _builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
+    public final GeneratedMessageLite$Builder _builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
 
-    public NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl(ApplicationExitInfo$Builder builder) {
+    public NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl(GeneratedMessageLite$Builder builder) {
         this._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging = builder;
     }
 
@@ -34,7 +34,7 @@ public final class NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl
     }
 
     public final void setUserId(UserId userId) {
-        ApplicationExitInfo$Builder builder = this._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = this._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
         // A built message may share this instance, so it is copied before writing; otherwise
         // setting a field here would also change a message already returned by _build.
         if (!builder.instance.isMutable()) {

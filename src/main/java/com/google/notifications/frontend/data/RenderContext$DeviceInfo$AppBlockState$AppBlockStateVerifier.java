@@ -87,7 +87,7 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return ReadState.forNumber$ar$edu$3785a901_0(n) != 0;
             }
             case 15: {
-                return NotificationDisplaySurface$Enum.forNumber(n) != null;
+                return NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(n) != 0;
             }
             case 14: {
                 return FetchReason.forNumber(n) != null;
@@ -171,7 +171,7 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
             }
             case 7: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(n);
+                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(n) != 0;
             }
             case 6: {
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_66(n);

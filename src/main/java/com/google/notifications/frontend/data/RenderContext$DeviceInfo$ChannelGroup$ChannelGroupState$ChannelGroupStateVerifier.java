@@ -10,7 +10,7 @@ import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.protobuf.Internal$EnumVerifier;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+import com.google.common.flogger.context.ContextDataProvider;
 
 /**
  * One verifier type serves many enum-typed proto fields; each constant fixes a kind, and isInRange
@@ -89,7 +89,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 6:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             case 7:
-                return Control$ControlSettingChangedObservable.forNumber$ar$edu$81efb6c8_0(i) != 0;
+                return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 8:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             case 9: {
@@ -137,7 +137,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 11:
                 return FetchReason.forNumber(i) != null;
             case 12:
-                return NotificationDisplaySurface$Enum.forNumber(i) != null;
+                return NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(i) != 0;
             case 13:
                 // This lookup returns an int rather than an enum, so 0 means no match.
                 return ReadState.forNumber$ar$edu$3785a901_0(i) != 0;
@@ -150,7 +150,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 17:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             case 18:
-                return SyncInstruction$Instruction.forNumber(i) != null;
+                return SyncInstruction$Instruction.forNumber$ar$edu$28b9d31a_0(i) != 0;
             case 19:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             // Kind 20, and any kind not listed, ends up here and gets the same check as kind 2.

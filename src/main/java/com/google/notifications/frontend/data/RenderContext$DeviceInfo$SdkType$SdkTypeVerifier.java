@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.FetchReason;
@@ -17,27 +17,27 @@ import com.google.protobuf.Internal$EnumVerifier;
  * verifierIndex, so the parser can ask any field whether a wire number is known.
  */
 public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier CHECK_1;
-    public static final Internal$EnumVerifier CHECK_10;
-    public static final Internal$EnumVerifier CHECK_11;
-    public static final Internal$EnumVerifier CHECK_12;
-    public static final Internal$EnumVerifier CHECK_13;
-    public static final Internal$EnumVerifier CHECK_14;
-    public static final Internal$EnumVerifier CHECK_15;
-    public static final Internal$EnumVerifier CHECK_16;
-    public static final Internal$EnumVerifier CHECK_17;
-    public static final Internal$EnumVerifier CHECK_18;
-    public static final Internal$EnumVerifier CHECK_19;
-    public static final Internal$EnumVerifier CHECK_1_VALUE;
-    public static final Internal$EnumVerifier CHECK_2;
-    public static final Internal$EnumVerifier CHECK_3;
-    public static final Internal$EnumVerifier CHECK_4;
-    public static final Internal$EnumVerifier CHECK_5;
-    public static final Internal$EnumVerifier CHECK_6;
-    public static final Internal$EnumVerifier CHECK_7;
-    public static final Internal$EnumVerifier CHECK_8;
-    public static final Internal$EnumVerifier CHECK_9;
-    static final Internal$EnumVerifier INSTANCE;
+    public static final Internal$EnumVerifier CHECK_1;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$10;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$11;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$12;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$13;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$14;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$15;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$16;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$17;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$18;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$19;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$1;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$2;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$3;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$4;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$5;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$6;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$7;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$8;
+    public static final Internal$EnumVerifier class_merging$INSTANCE$9;
+    public static final Internal$EnumVerifier INSTANCE;
     /**
      * Set only by the private constructor, which is called only with 0 to 20, so every instance
      * lands on a case below or on the default branch.
@@ -45,28 +45,28 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
     private final int verifierIndex;
 
     static {
-        // The number in a name does not equal the index. CHECK_n holds n + 1 for n from 2 to 19,
-        // CHECK_1_VALUE holds 2, CHECK_1 holds 1 and INSTANCE holds 0. Renumbering a case changes
+        // The number in a name does not equal the index. class_merging$INSTANCE$n holds n + 1 for n
+        // from 1 to 19, CHECK_1 holds 1 and INSTANCE holds 0. Renumbering a case changes
         // which fields accept which numbers.
-        CHECK_19 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(20);
-        CHECK_18 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(19);
-        CHECK_17 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(18);
-        CHECK_16 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(17);
-        CHECK_15 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(16);
-        CHECK_14 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(15);
-        CHECK_13 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(14);
-        CHECK_12 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(13);
-        CHECK_11 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(12);
-        CHECK_10 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(11);
-        CHECK_9 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(10);
-        CHECK_8 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(9);
-        CHECK_7 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(8);
-        CHECK_6 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(7);
-        CHECK_5 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(6);
-        CHECK_4 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(5);
-        CHECK_3 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(4);
-        CHECK_2 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(3);
-        CHECK_1_VALUE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(2);
+        class_merging$INSTANCE$19 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(20);
+        class_merging$INSTANCE$18 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(19);
+        class_merging$INSTANCE$17 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(18);
+        class_merging$INSTANCE$16 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(17);
+        class_merging$INSTANCE$15 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(16);
+        class_merging$INSTANCE$14 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(15);
+        class_merging$INSTANCE$13 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(14);
+        class_merging$INSTANCE$12 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(13);
+        class_merging$INSTANCE$11 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(12);
+        class_merging$INSTANCE$10 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(11);
+        class_merging$INSTANCE$9 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(10);
+        class_merging$INSTANCE$8 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(9);
+        class_merging$INSTANCE$7 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(8);
+        class_merging$INSTANCE$6 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(7);
+        class_merging$INSTANCE$5 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(6);
+        class_merging$INSTANCE$4 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(5);
+        class_merging$INSTANCE$3 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(4);
+        class_merging$INSTANCE$2 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(3);
+        class_merging$INSTANCE$1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(2);
         CHECK_1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(1);
         INSTANCE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(0);
     }
@@ -94,7 +94,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 5:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 6:
-                return StellaAppServiceGrpc.forNumber$ar$edu$81efb6c8_0(i) != 0;
+                return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 7:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 8:
@@ -133,7 +133,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 10:
                 return FetchReason.forNumber(i) != null;
             case 11:
-                return NotificationDisplaySurface$Enum.forNumber(i) != null;
+                return NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(i) != 0;
             case 12:
                 return ReadState.forNumber$ar$edu$3785a901_0(i) != 0;
             case 13:
@@ -145,7 +145,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 16:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 17:
-                return SyncInstruction$Instruction.forNumber(i) != null;
+                return SyncInstruction$Instruction.forNumber$ar$edu$28b9d31a_0(i) != 0;
             case 18:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 19:

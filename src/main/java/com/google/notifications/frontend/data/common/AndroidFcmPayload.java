@@ -5,6 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class AndroidFcmPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AndroidFcmPayload DEFAULT_INSTANCE = new AndroidFcmPayload();
@@ -37,7 +39,7 @@ public final class AndroidFcmPayload extends GeneratedMessageLite implements Mes
             case 3:
                 return new AndroidFcmPayload();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,7 +47,7 @@ public final class AndroidFcmPayload extends GeneratedMessageLite implements Mes
                     synchronized (AndroidFcmPayload.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }

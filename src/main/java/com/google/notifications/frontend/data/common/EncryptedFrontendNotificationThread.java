@@ -5,6 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class EncryptedFrontendNotificationThread extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EncryptedFrontendNotificationThread DEFAULT_INSTANCE = new EncryptedFrontendNotificationThread();
@@ -32,7 +34,7 @@ public final class EncryptedFrontendNotificationThread extends GeneratedMessageL
             case 3:
                 return new EncryptedFrontendNotificationThread();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +42,7 @@ public final class EncryptedFrontendNotificationThread extends GeneratedMessageL
                     synchronized (EncryptedFrontendNotificationThread.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

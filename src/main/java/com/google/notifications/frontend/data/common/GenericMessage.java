@@ -16,6 +16,8 @@ import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 /**
  * Generated lite message with seven fields. Presence bits in bitField0_ are 1 title_, 2 text_, 4
@@ -206,7 +208,7 @@ public final class GenericMessage extends GeneratedMessageLite<GenericMessage, G
                 // existing value rather than replacing it.
                 if ((bitField0_ & 4) == 4) {
                   subBuilder = (Image.Builder) favicon_.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
-                      GeneratedMessageLite.MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0,
+                      GeneratedMessageLite$MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0,
                       null, null);
                   subBuilder.mergeFrom(favicon_);
                 }
@@ -233,7 +235,7 @@ public final class GenericMessage extends GeneratedMessageLite<GenericMessage, G
                 ExpandedView.Builder subBuilder = null;
                 if ((bitField0_ & 32) == 32) {
                   subBuilder = (ExpandedView.Builder) expandedView_.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
-                      GeneratedMessageLite.MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0,
+                      GeneratedMessageLite$MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0,
                       null, null);
                   subBuilder.mergeFrom(expandedView_);
                 }
@@ -311,7 +313,7 @@ public final class GenericMessage extends GeneratedMessageLite<GenericMessage, G
    * Every builder starts from the shared default instance.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         GenericMessage, GenericMessage.Builder> implements
       GenericMessageOrBuilder {
     Builder() {
@@ -520,7 +522,7 @@ public final class GenericMessage extends GeneratedMessageLite<GenericMessage, G
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           ExpandedView, ExpandedView.Builder> implements
         ExpandedViewOrBuilder {
       Builder() {

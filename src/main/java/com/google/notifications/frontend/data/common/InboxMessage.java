@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class InboxMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InboxMessage DEFAULT_INSTANCE = new InboxMessage();
@@ -35,7 +37,7 @@ public final class InboxMessage extends GeneratedMessageLite implements MessageL
             case 3:
                 return new InboxMessage();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +45,7 @@ public final class InboxMessage extends GeneratedMessageLite implements MessageL
                     synchronized (InboxMessage.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }

@@ -6,6 +6,8 @@ import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class InternalFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InternalFeatures DEFAULT_INSTANCE = new InternalFeatures();
@@ -33,7 +35,7 @@ public final class InternalFeatures extends GeneratedMessageLite implements Mess
             case 3:
                 return new InternalFeatures();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +43,7 @@ public final class InternalFeatures extends GeneratedMessageLite implements Mess
                     synchronized (InternalFeatures.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

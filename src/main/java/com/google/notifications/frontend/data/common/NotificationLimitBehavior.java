@@ -5,6 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class NotificationLimitBehavior extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationLimitBehavior DEFAULT_INSTANCE = new NotificationLimitBehavior();
@@ -34,7 +36,7 @@ public final class NotificationLimitBehavior extends GeneratedMessageLite implem
             case 3:
                 return new NotificationLimitBehavior();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,7 +44,7 @@ public final class NotificationLimitBehavior extends GeneratedMessageLite implem
                     synchronized (NotificationLimitBehavior.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class NotificationSlot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationSlot DEFAULT_INSTANCE = new NotificationSlot();
@@ -33,7 +35,7 @@ public final class NotificationSlot extends GeneratedMessageLite implements Mess
             case 3:
                 return new NotificationSlot();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,7 +43,7 @@ public final class NotificationSlot extends GeneratedMessageLite implements Mess
                     synchronized (NotificationSlot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

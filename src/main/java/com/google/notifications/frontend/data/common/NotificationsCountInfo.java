@@ -6,6 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class NotificationsCountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationsCountInfo DEFAULT_INSTANCE = new NotificationsCountInfo();
@@ -36,7 +38,7 @@ public final class NotificationsCountInfo extends GeneratedMessageLite implement
             case 3:
                 return new NotificationsCountInfo();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -44,7 +46,7 @@ public final class NotificationsCountInfo extends GeneratedMessageLite implement
                     synchronized (NotificationsCountInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,6 +16,7 @@ import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.UnknownFieldSetLite;
 
 import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 @ProtoMessage
 public final class OgbMessage extends GeneratedMessageLite<OgbMessage, OgbMessage.Builder> implements OgbMessageOrBuilder {
@@ -94,7 +95,7 @@ public final class OgbMessage extends GeneratedMessageLite<OgbMessage, OgbMessag
               case 42: {
                 Image.Builder builder;
                 if ((this.bitField0_ & 4) == 4) {
-                  GeneratedMessageLite.Builder faviconBuilder = (GeneratedMessageLite.Builder) this.favicon_.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null, null);
+                  GeneratedMessageLite$Builder faviconBuilder = (GeneratedMessageLite$Builder) this.favicon_.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null, null);
                   faviconBuilder.mergeFrom(this.favicon_);
                   builder = (Image.Builder) faviconBuilder;
                 } else {
@@ -216,7 +217,7 @@ public final class OgbMessage extends GeneratedMessageLite<OgbMessage, OgbMessag
     return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0002\u0006\u0000\u0001\u0000\u0002\b\u0000\u0003\b\u0001\u0004\u001b\u0005\t\u0002\u0006\b\u0003", new Object[]{"bitField0_", "title_", "text_", "icon_", Image.class, "favicon_", "destinationUrl_"});
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<OgbMessage, OgbMessage.Builder> implements OgbMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<OgbMessage, OgbMessage.Builder> implements OgbMessageOrBuilder {
     Builder() {
       super(OgbMessage.DEFAULT_INSTANCE);
     }

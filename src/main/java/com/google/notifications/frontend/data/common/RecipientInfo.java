@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class RecipientInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecipientInfo DEFAULT_INSTANCE = new RecipientInfo();
@@ -35,7 +37,7 @@ public final class RecipientInfo extends GeneratedMessageLite implements Message
             case 3:
                 return new RecipientInfo();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +45,7 @@ public final class RecipientInfo extends GeneratedMessageLite implements Message
                     synchronized (RecipientInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -18,6 +18,8 @@ import com.google.protobuf.ProtoPresenceCheckedField;
 import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 @ProtoMessage public final class WebPushInstruction extends GeneratedMessageLite<WebPushInstruction, WebPushInstruction.Builder> implements WebPushInstructionOrBuilder {
     private static volatile Parser<WebPushInstruction> PARSER;
@@ -109,7 +111,7 @@ import java.io.IOException;
                 if (PARSER == null) {
                     synchronized (WebPushInstruction.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -153,7 +155,7 @@ import java.io.IOException;
         return size;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WebPushInstruction, WebPushInstruction.Builder> implements WebPushInstructionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<WebPushInstruction, WebPushInstruction.Builder> implements WebPushInstructionOrBuilder {
         Builder() {
             super(WebPushInstruction.DEFAULT_INSTANCE);
         }
@@ -281,7 +283,7 @@ import java.io.IOException;
                     if (PARSER == null) {
                         synchronized (WebPushInstruction.FetchInstruction.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -336,7 +338,7 @@ import java.io.IOException;
             return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WebPushInstruction.FetchInstruction, WebPushInstruction.FetchInstruction.Builder> implements WebPushInstruction.FetchInstructionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite$Builder<WebPushInstruction.FetchInstruction, WebPushInstruction.FetchInstruction.Builder> implements WebPushInstruction.FetchInstructionOrBuilder {
             Builder() {
                 super(WebPushInstruction.FetchInstruction.DEFAULT_INSTANCE);
             }

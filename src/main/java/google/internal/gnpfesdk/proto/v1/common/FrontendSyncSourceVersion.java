@@ -3,6 +3,8 @@ package google.internal.gnpfesdk.proto.v1.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 public final class FrontendSyncSourceVersion extends GeneratedMessageLite<FrontendSyncSourceVersion, FrontendSyncSourceVersion$Builder> implements MessageLiteOrBuilder {
     public static final FrontendSyncSourceVersion DEFAULT_INSTANCE;
@@ -20,7 +22,7 @@ public final class FrontendSyncSourceVersion extends GeneratedMessageLite<Fronte
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +42,7 @@ public final class FrontendSyncSourceVersion extends GeneratedMessageLite<Fronte
                     synchronized (FrontendSyncSourceVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,6 +3,8 @@ package google.internal.gnpfesdk.proto.v1.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 public final class FrontendUserContext extends GeneratedMessageLite<FrontendUserContext, FrontendUserContext$Builder> implements MessageLiteOrBuilder {
     public static final FrontendUserContext DEFAULT_INSTANCE;
@@ -19,7 +21,7 @@ public final class FrontendUserContext extends GeneratedMessageLite<FrontendUser
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,7 +41,7 @@ public final class FrontendUserContext extends GeneratedMessageLite<FrontendUser
                     synchronized (FrontendUserContext.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

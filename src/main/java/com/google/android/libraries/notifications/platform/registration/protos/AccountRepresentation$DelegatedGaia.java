@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class AccountRepresentation$DelegatedGaia extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountRepresentation$DelegatedGaia DEFAULT_INSTANCE;
@@ -37,7 +37,7 @@ public final class AccountRepresentation$DelegatedGaia extends GeneratedMessageL
             case 3:
                 return new AccountRepresentation$DelegatedGaia();
             case 4:
-                return new ApplicationExitInfo$Builder((short[]) null, (char[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder((short[]) null, (char[]) null, (short[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

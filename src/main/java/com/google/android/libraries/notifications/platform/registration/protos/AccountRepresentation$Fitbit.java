@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class AccountRepresentation$Fitbit extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountRepresentation$Fitbit DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class AccountRepresentation$Fitbit extends GeneratedMessageLite imp
             case 3:
                 return new AccountRepresentation$Fitbit();
             case 4:
-                return new ApplicationExitInfo$Builder((int[]) null, (char[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder((int[]) null, (char[]) null, (short[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

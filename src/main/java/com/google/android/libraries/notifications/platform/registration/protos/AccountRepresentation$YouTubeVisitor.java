@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class AccountRepresentation$YouTubeVisitor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountRepresentation$YouTubeVisitor DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class AccountRepresentation$YouTubeVisitor extends GeneratedMessage
             case 3:
                 return new AccountRepresentation$YouTubeVisitor();
             case 4:
-                return new ApplicationExitInfo$Builder((float[]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder((float[]) null, (byte[]) null, (short[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

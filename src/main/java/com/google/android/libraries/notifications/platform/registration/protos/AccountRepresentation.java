@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class AccountRepresentation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountRepresentation DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class AccountRepresentation extends GeneratedMessageLite implements
             case 3:
                 return new AccountRepresentation();
             case 4:
-                return new ApplicationExitInfo$Builder((char[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder((char[]) null, (byte[]) null, (byte[]) null, (short[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,57 @@
+// Stand-in for a generated protocol buffers message of the notifications protos, in the form of its neighbours;
+// its fields are those that its callers use.
+package com.google.notifications.backend.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class UserInteraction$NotificationSlot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final UserInteraction$NotificationSlot DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int bitField0_;
+  public String key_ = "";
+  public int limit_;
+
+  static {
+    UserInteraction$NotificationSlot defaultInstance = new UserInteraction$NotificationSlot();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(UserInteraction$NotificationSlot.class, defaultInstance);
+  }
+
+  private UserInteraction$NotificationSlot() {
+  }
+
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "key_", "limit_"});
+      case 3:
+        return new UserInteraction$NotificationSlot();
+      case 4:
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (UserInteraction$NotificationSlot.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the generated verifier of a protocol buffers enum of the notifications protos: it accepts the numbers
+// that the enum knows.
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.Internal$EnumVerifier;
+
+public final class RegistrationReason$RegistrationReasonVerifier implements Internal$EnumVerifier {
+  public static final Internal$EnumVerifier INSTANCE = new RegistrationReason$RegistrationReasonVerifier();
+
+  private RegistrationReason$RegistrationReasonVerifier() {
+  }
+
+  @Override
+  public boolean isInRange(int number) {
+    return RegistrationReason.forNumber(number) != null;
+  }
+}

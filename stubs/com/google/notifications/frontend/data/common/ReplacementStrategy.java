@@ -1,0 +1,28 @@
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum ReplacementStrategy implements Internal$EnumLite {
+  REPLACEMENT_STRATEGY_UNSPECIFIED(0);
+
+  public final int value;
+
+  ReplacementStrategy(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static ReplacementStrategy forNumber(int number) {
+    for (ReplacementStrategy v : values()) {
+      if (v.value == number) {
+        return v;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
+package com.google.notifications.frontend.data.common;
+
+import com.google.protobuf.Internal$EnumLite;
+
+public enum SystemTrayBehavior implements Internal$EnumLite {
+  SYSTEM_TRAY_BEHAVIOR_UNKNOWN(0),
+  SHOW_IN_SYSTEM_TRAY(1),
+  REMOVE_FROM_SYSTEM_TRAY(2);
+
+  public final int value;
+
+  SystemTrayBehavior(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static SystemTrayBehavior forNumber(int number) {
+    for (SystemTrayBehavior v : values()) {
+      if (v.value == number) {
+        return v;
+      }
+    }
+    return null;
+  }
+}
