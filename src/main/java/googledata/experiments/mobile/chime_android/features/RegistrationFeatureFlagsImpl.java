@@ -2,7 +2,7 @@ package googledata.experiments.mobile.chime_android.features;
 
 import com.google.android.libraries.notifications.proto.DisabledRegistrationReasons;
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlagFactory;
 
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 
@@ -10,7 +10,7 @@ public final class RegistrationFeatureFlagsImpl implements RegistrationFeatureFl
     @Deprecated
     public static final FilePhenotypeFlag disableRegistrationByReason;
     static {
-        MainProcess flagFactory = ChimeAndroid.flagFactory$ar$class_merging$ar$class_merging;
+        FilePhenotypeFlagFactory flagFactory = ChimeAndroid.flagFactory$ar$class_merging$ar$class_merging;
         // Kind 1 makes the converter yield DisabledRegistrationReasons. The getter's cast depends
         // on it, and any other kind would fail when the flag is read.
         ProtoFlagConverter converter = new ProtoFlagConverter(1);

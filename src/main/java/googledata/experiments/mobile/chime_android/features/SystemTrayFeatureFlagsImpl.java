@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.chime_android.features;
 
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlagFactory;
 
 import googledata.experiments.mobile.chime_android.ChimeAndroid;
 
@@ -11,7 +11,7 @@ public final class SystemTrayFeatureFlagsImpl implements SystemTrayFeatureFlags 
     @Deprecated
     public static final FilePhenotypeFlag forceActionToOpenAsActivity;
     static {
-        MainProcess flagFactory = ChimeAndroid.flagFactory$ar$class_merging$ar$class_merging;
+        FilePhenotypeFlagFactory flagFactory = ChimeAndroid.flagFactory$ar$class_merging$ar$class_merging;
         // Built once at class load with true as its default. The getter unboxes it as Boolean.
         enableHtmlTags = flagFactory.createFlagRestricted("SystemTrayFeature__enable_html_tags", true);
         // Built from the name only, unlike the others. The getter casts the result to String, so

@@ -17,4 +17,31 @@ public final class ApiServiceFlagsImpl implements ApiServiceFlags {
   public String environmentOverride() {
     return environmentOverride.get();
   }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<String> host =
+      GnpAndroid.flagFactory.createFlagRestricted("ApiService__host", "notifications-pa.googleapis.com");
+
+  @Override
+  public String host() {
+    return host.get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Long> port =
+      GnpAndroid.flagFactory.createFlagRestricted("ApiService__port", 443L);
+
+  @Override
+  public long port() {
+    return port.get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> useChimeApi =
+      GnpAndroid.flagFactory.createFlagRestricted("ApiService__use_chime_api", false);
+
+  @Override
+  public boolean useChimeApi() {
+    return useChimeApi.get();
+  }
 }

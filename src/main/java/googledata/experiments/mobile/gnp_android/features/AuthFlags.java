@@ -5,4 +5,6 @@ public interface AuthFlags {
      * Only the accessor is shown here. No default is set in this file.
      */
     boolean skipRecipientAuthValidation();
+
+    boolean useAsyncMutexForAuthTokenCache();
 }

@@ -17,4 +17,13 @@ public final class AuthFlagsImpl implements AuthFlags {
   public boolean useAsyncMutexForAuthTokenCache() {
     return useAsyncMutexForAuthTokenCache.get();
   }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> skipRecipientAuthValidation =
+      GnpAndroid.flagFactory.createFlagRestricted("Auth__skip_recipient_auth_validation", false);
+
+  @Override
+  public boolean skipRecipientAuthValidation() {
+    return skipRecipientAuthValidation.get();
+  }
 }

@@ -2,6 +2,8 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
 
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
 public final class EntryPointsFlagsImpl implements EntryPointsFlags {
@@ -14,7 +16,7 @@ public final class EntryPointsFlagsImpl implements EntryPointsFlags {
 
   @Override
   public boolean disableRestartIntentHandler() {
-    return indexedFlagFactory.getFlagRestricted(0, "45701476", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(0, "45701476", false).get();
   }
 
   /**
@@ -22,6 +24,15 @@ public final class EntryPointsFlagsImpl implements EntryPointsFlags {
    */
   @Override
   public long processStartThresholdMs() {
-    return indexedFlagFactory.getFlagRestricted(4, "45413095", 5000L).get();
+    return (long) indexedFlagFactory.getFlagRestricted(4, "45413095", 5000L).get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> createIntentHandlersLazily =
+      GnpAndroid.flagFactory.createFlagRestricted("EntryPoints__create_intent_handlers_lazily", false);
+
+  @Override
+  public boolean createIntentHandlersLazily() {
+    return createIntentHandlersLazily.get();
   }
 }

@@ -2,6 +2,8 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
 
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
 public final class InfrastructureFlagsImpl implements InfrastructureFlags {
@@ -13,12 +15,12 @@ public final class InfrastructureFlagsImpl implements InfrastructureFlags {
 
   @Override
   public boolean enableBroadcastReceiverCoroutines() {
-    return indexedFlagFactory.getFlagRestricted(0, "45686778", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(0, "45686778", false).get();
   }
 
   @Override
   public boolean enableReentrantMutex() {
-    return indexedFlagFactory.getFlagRestricted(2, "45702341", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(2, "45702341", false).get();
   }
 
   /**
@@ -26,11 +28,20 @@ public final class InfrastructureFlagsImpl implements InfrastructureFlags {
    */
   @Override
   public boolean injectNonSingletonInstancesInRpcFlows() {
-    return indexedFlagFactory.getDraftFlagRestricted(3, "45703563", false).get();
+    return (boolean) indexedFlagFactory.getDraftFlagRestricted(3, "45703563", false).get();
   }
 
   @Override
   public boolean useAsyncNotificationBuilderInShowNotification() {
-    return indexedFlagFactory.getFlagRestricted(4, "45706860", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(4, "45706860", false).get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> useGnpCoroutineContext =
+      GnpAndroid.flagFactory.createFlagRestricted("Infrastructure__use_gnp_coroutine_context", false);
+
+  @Override
+  public boolean useGnpCoroutineContext() {
+    return useGnpCoroutineContext.get();
   }
 }

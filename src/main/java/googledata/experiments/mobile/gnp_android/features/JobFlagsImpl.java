@@ -2,6 +2,8 @@ package googledata.experiments.mobile.gnp_android.features;
 
 import com.google.android.libraries.phenotype.client.stable.IndexedFlagFactory;
 
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
 public final class JobFlagsImpl implements JobFlags {
@@ -13,7 +15,7 @@ public final class JobFlagsImpl implements JobFlags {
 
   @Override
   public long chimeRegistrationJobDelay() {
-    return indexedFlagFactory.getFlagRestricted(0, "45662160", 0L).get();
+    return (long) indexedFlagFactory.getFlagRestricted(0, "45662160", 0L).get();
   }
 
   /**
@@ -21,16 +23,34 @@ public final class JobFlagsImpl implements JobFlags {
    */
   @Override
   public boolean createJobIdFromAccount() {
-    return indexedFlagFactory.getFlagRestricted(3, "45654308", true).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(3, "45654308", true).get();
   }
 
   @Override
   public boolean uiExecutorRunImmediatelyOnSameThread() {
-    return indexedFlagFactory.getFlagRestricted(4, "45643274", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(4, "45643274", false).get();
   }
 
   @Override
   public boolean useGnpJobSchedulingInChime() {
-    return indexedFlagFactory.getFlagRestricted(5, "45370377", false).get();
+    return (boolean) indexedFlagFactory.getFlagRestricted(5, "45370377", false).get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> enableChimeJobStartStreamz =
+      GnpAndroid.flagFactory.createFlagRestricted("Job__enable_chime_job_start_streamz", false);
+
+  @Override
+  public boolean enableChimeJobStartStreamz() {
+    return enableChimeJobStartStreamz.get();
+  }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> useGnpJobSchedulingInGk =
+      GnpAndroid.flagFactory.createFlagRestricted("Job__use_gnp_job_scheduling_in_gk", false);
+
+  @Override
+  public boolean useGnpJobSchedulingInGk() {
+    return useGnpJobSchedulingInGk.get();
   }
 }

@@ -28,4 +28,13 @@ public final class PushFlagsImpl implements PushFlags {
   public long updateThreadInstructionProcessingTimeMs() {
     return updateThreadInstructionProcessingTimeMs.get();
   }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> enableMultiCallbackSupport =
+      GnpAndroid.flagFactory.createFlagRestricted("Push__enable_multi_callback_support", false);
+
+  @Override
+  public boolean enableMultiCallbackSupport() {
+    return enableMultiCallbackSupport.get();
+  }
 }

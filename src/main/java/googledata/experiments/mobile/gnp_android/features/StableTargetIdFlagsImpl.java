@@ -16,4 +16,13 @@ public final class StableTargetIdFlagsImpl implements StableTargetIdFlags {
   public boolean useFcmTokenLogging() {
     return useFcmTokenLogging.get();
   }
+
+  @Deprecated
+  public static final FilePhenotypeFlag<Boolean> gnpInAppUseStableTargetIdRegistration =
+      GnpAndroid.flagFactory.createFlagRestricted("StableTargetId__gnp_in_app_use_stable_target_id_registration", false);
+
+  @Override
+  public boolean gnpInAppUseStableTargetIdRegistration() {
+    return gnpInAppUseStableTargetIdRegistration.get();
+  }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the flags interface of the older notifications library's LoggingFeature, written from its callers.
+package googledata.experiments.mobile.chime_android.features;
+
+public interface LoggingFeatureFlags {
+  boolean logSystemEventScheduledJob();
+}

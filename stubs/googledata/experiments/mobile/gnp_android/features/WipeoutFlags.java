@@ -1,0 +1,6 @@
+// Stand-in for the flags interface of the notifications library's Wipeout feature, written from its callers.
+package googledata.experiments.mobile.gnp_android.features;
+
+public interface WipeoutFlags {
+  long threadStateStorageDurationMs();
+}
