@@ -1,19 +1,17 @@
-// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold.
+// Stand-in for the generated verifier of a protocol buffers enum of the notifications protos: it accepts the numbers
+// that the enum knows.
 package google.internal.gnpfesdk.proto.v1;
 
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class SyncReason$SyncReasonVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier INSTANCE = new SyncReason$SyncReasonVerifier(false);
+  public static final Internal$EnumVerifier INSTANCE = new SyncReason$SyncReasonVerifier();
 
-    private final boolean keepsEveryNumber;
+  private SyncReason$SyncReasonVerifier() {
+  }
 
-    private SyncReason$SyncReasonVerifier(boolean keepsEveryNumber) {
-        this.keepsEveryNumber = keepsEveryNumber;
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return keepsEveryNumber || SyncReason.forNumber(number) != null;
-    }
+  @Override
+  public boolean isInRange(int number) {
+    return SyncReason.forNumber(number) != null;
+  }
 }

@@ -1,39 +1,33 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumVerifier;
 
-/** An enum of the FetchReason protocol buffers. */
 public enum FetchReason implements Internal$EnumLite {
-    FETCH_REASON_UNSPECIFIED(0),
-    LOCALE_CHANGED(1),
-    INBOX(2);
+  FETCH_REASON_UNSPECIFIED(0),
+  INBOX(1),
+  LOCALE_CHANGED(2),
+  SYNC_INSTRUCTION(3),
+  PERIODIC(4),
+  APP_UPDATED(5);
 
-    public final int value;
+  public final int value;
 
-    FetchReason(int value) {
-        this.value = value;
+  FetchReason(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static FetchReason forNumber(int number) {
+    for (FetchReason v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static FetchReason forNumber(int number) {
-        for (FetchReason e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

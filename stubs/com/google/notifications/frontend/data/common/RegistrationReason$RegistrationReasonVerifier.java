@@ -1,19 +1,17 @@
-// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold.
+// Stand-in for the generated verifier of a protocol buffers enum of the notifications protos: it accepts the numbers
+// that the enum knows.
 package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class RegistrationReason$RegistrationReasonVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier INSTANCE = new RegistrationReason$RegistrationReasonVerifier(false);
+  public static final Internal$EnumVerifier INSTANCE = new RegistrationReason$RegistrationReasonVerifier();
 
-    private final boolean keepsEveryNumber;
+  private RegistrationReason$RegistrationReasonVerifier() {
+  }
 
-    private RegistrationReason$RegistrationReasonVerifier(boolean keepsEveryNumber) {
-        this.keepsEveryNumber = keepsEveryNumber;
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return keepsEveryNumber || RegistrationReason.forNumber(number) != null;
-    }
+  @Override
+  public boolean isInRange(int number) {
+    return RegistrationReason.forNumber(number) != null;
+  }
 }

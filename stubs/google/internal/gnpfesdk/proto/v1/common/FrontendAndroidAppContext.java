@@ -1,5 +1,5 @@
-// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
-// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+// Stand-in for a generated protocol buffers message of the notifications protos, in the form of its neighbours;
+// its fields are those that its callers use.
 package google.internal.gnpfesdk.proto.v1.common;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,50 +9,47 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-/** The Android part of the app context sent to the notifications front end (the tree sets no field of it). */
 public final class FrontendAndroidAppContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
-    public static final FrontendAndroidAppContext DEFAULT_INSTANCE;
-    private byte memoizedIsInitialized = 2;
+  public static final FrontendAndroidAppContext DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
 
-    static {
-        FrontendAndroidAppContext defaultInstance = new FrontendAndroidAppContext();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FrontendAndroidAppContext.class, defaultInstance);
-    }
 
-    private FrontendAndroidAppContext() {
-    }
+  static {
+    FrontendAndroidAppContext defaultInstance = new FrontendAndroidAppContext();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(FrontendAndroidAppContext.class, defaultInstance);
+  }
 
-    @Override
-    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
-        switch (n - 1) {
-            case 0:
-                return this.memoizedIsInitialized;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
-                return new FrontendAndroidAppContext();
-            case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (FrontendAndroidAppContext.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
+  private FrontendAndroidAppContext() {
+  }
+
+  @Override
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+      case 3:
+        return new FrontendAndroidAppContext();
+      case 4:
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (FrontendAndroidAppContext.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
-            default:
-                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
-                return null;
+          }
         }
+        return parser;
+      default:
+        throw null;
     }
+  }
 }

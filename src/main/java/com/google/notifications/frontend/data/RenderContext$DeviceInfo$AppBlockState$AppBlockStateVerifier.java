@@ -171,7 +171,7 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
             }
             case 7: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(n);
+                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(n) != 0;
             }
             case 6: {
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_66(n);
