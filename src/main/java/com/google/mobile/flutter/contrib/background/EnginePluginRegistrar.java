@@ -24,7 +24,7 @@ import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.tink.TinkPlugin;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import dagger.hilt.EntryPoints;
 import com.llfbandit.record.RecordPlugin;
 import com.ryanheise.audio_session.AudioSessionPlugin;
 import com.ryanheise.audioservice.AudioServicePlugin;
@@ -69,7 +69,7 @@ public final class EnginePluginRegistrar implements FlutterEngineConfiguration$O
     public final void run(FlutterEngine flutterEngine) {
         // Looked up again on every call through the context's entry point. Only three of its
         // fields are read, and each one holds a plugin that is already built.
-        ResolutionSelector pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)StellaAppServiceGrpc.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
+        ResolutionSelector pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)EntryPoints.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
         // Outer section. It stays open across all registrations and is closed by the first of the
         // two endSection calls at the end.
         ParcelUtils.beginSection("RegisterFlutterPlugins");

@@ -2,7 +2,7 @@ package com.google.mobile.flutter.contrib.background;
 
 import android.os.Bundle;
 
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+import dagger.hilt.EntryPoints;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterShellArgs;
@@ -23,7 +23,7 @@ public class HiltSingleIsolateFragmentActivity extends FlutterFragmentActivity {
 
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint flutterEntryPoint =
         (HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint)
-            Control$ControlSettingChangedObservable.get(
+            EntryPoints.get(
                 getApplicationContext(),
                 HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint.class);
 

@@ -22,7 +22,7 @@ import com.google.android.flutter.plugins.phenotype.PhenotypeListener;
 import com.google.android.flutter.plugins.primes.HiltPrimesPlugin;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.flutter.plugins.tink.TinkPlugin;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+import dagger.hilt.EntryPoints;
 import com.ryanheise.audio_session.AudioSessionPlugin;
 import com.ryanheise.audioservice.AudioServicePlugin;
 import com.ryanheise.just_audio.JustAudioPlugin;
@@ -74,7 +74,7 @@ public final class PluginRegistrationCallback implements FlutterEngineConfigurat
     // The entry point is looked up on every call, using the context given at construction.
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint entryPoint =
         (FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)
-            Control$ControlSettingChangedObservable.get(
+            EntryPoints.get(
                 context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class);
 
     // Three plugins below are not constructed here; they are read from fields of this registrar
