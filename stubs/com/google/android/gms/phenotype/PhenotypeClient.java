@@ -50,6 +50,11 @@ public class PhenotypeClient extends GoogleApi {
     return done(emptySnapshot(snapshotToken));
   }
 
+  /** The same as {@link #getConfigurationSnapshot} with no snapshot token. */
+  public Task<Configurations> getConfigurationSnapshot$ar$ds(String packageName, String user) {
+    return getConfigurationSnapshot(packageName, user, null);
+  }
+
   private static Configurations emptySnapshot(String snapshotToken) {
     return new Configurations(snapshotToken != null ? snapshotToken : "", "", new Configuration[0], false, null, 0L);
   }

@@ -3,6 +3,39 @@ package com.google.android.gms.location;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.util.Base64;
+import android.util.Log;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.maps.internal.MapStateHelper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gsf.Gservices;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -48,7 +81,7 @@ import com.google.firebase.DataCollectionDefaultChange;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 import com.google.protobuf.Internal$ProtobufList;
 
 import j$.util.DesugarCollections;
@@ -68,7 +101,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import org.joda.time.format.DateTimeFormatter;
 
 public class LocationCallback {
     public static IBitmapDescriptorFactoryDelegate$Stub$Proxy delegate$ar$class_merging$20140255_0;
@@ -90,6 +122,11 @@ public class LocationCallback {
         } catch (Resources.NotFoundException unused) {
             return context.getPackageName();
         }
+    }
+
+    /** An event data provider's default: no experiment ids (a future of null). */
+    public static ListenableFuture $default$getClearcutExperimentIds$ar$ds() {
+        return Futures.immediateFuture(null);
     }
 
     public static ListenableFuture $default$getClearcutTestCodes$ar$ds() {
@@ -239,9 +276,9 @@ public class LocationCallback {
                 if (current.node.isRoot()) {
                     rootAnnotated = true;
                 } else {
-                    DateTimeFormatter dateTimeFormatter = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
-                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
-                    if (snapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.DateTimeFormatter$ar$iChrono)) {
+                    GeneratedMessageLite$GeneratedExtension mobileSpec = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
+                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(mobileSpec);
+                    if (snapshot.extensions.hasField$ar$class_merging(mobileSpec.descriptor)) {
                         rootAnnotated = true;
                     } else {
                         rootAnnotated = false;
@@ -264,7 +301,7 @@ public class LocationCallback {
         for (int index = 0; index < mainProcessArr.length; index++) {
             MainProcess mainProcess = mainProcessArr[index];
             mainProcess.getClass();
-            clsArr[index] = (Class) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName;
+            clsArr[index] = (Class) mainProcess.MainProcess$ar$customMainProcessName;
             objArr[index] = mainProcessArr[index].MainProcess$ar$context;
         }
         return cls.getDeclaredMethod(methodName, clsArr).invoke(null, objArr);
@@ -373,12 +410,12 @@ public class LocationCallback {
      */
     public static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging(int elementIndex, boolean assignKey, GeneratedMessageLite$ExtendableBuilder[] extendableBuilderArr, VeGraftEvent veGraftEvent, Map map, GeneratedMessageLite$Builder builder, GeneratedMessageLite$Builder builder2) {
         GeneratedMessageLite$ExtendableBuilder extendableBuilder = extendableBuilderArr[elementIndex];
-        DateTimeFormatter dateTimeFormatter = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
-        if (!extendableBuilder.hasExtension$ar$class_merging$ar$class_merging(dateTimeFormatter)) {
+        GeneratedMessageLite$GeneratedExtension dedupeKey = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
+        if (!extendableBuilder.hasExtension$ar$class_merging$ar$class_merging(dedupeKey)) {
             if (assignKey) {
                 VisualElementLite$VisualElementLiteProto visualElementLiteProto = (VisualElementLite$VisualElementLiteProto) extendableBuilder.instance;
                 // The UI type fills the high 32 bits of the key and the element index the low 32 bits.
-                extendableBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, ((long) visualElementLiteProto.uiType_ << 32) | (visualElementLiteProto.elementIndex_ & 0xffffffffL));
+                extendableBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dedupeKey, ((long) visualElementLiteProto.uiType_ << 32) | (visualElementLiteProto.elementIndex_ & 0xffffffffL));
             }
         } else {
             assignKey = true;
@@ -458,6 +495,378 @@ public class LocationCallback {
 
     public static Interaction build$ar$objectUnboxing$468ee09a_0(GeneratedMessageLite$ExtendableBuilder extendableBuilder) {
         return new Interaction((InteractionSnapshot) extendableBuilder.build());
+    }
+
+    // ---- Safe-parcel reading and writing (the same as SafeParcelReader and SafeParcelWriter). ----
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int getFieldId(int header) {
+        return SafeParcelReader.getFieldId(header);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void enforceSize$ar$ds(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            throw new SafeParcelReader$ParseException("Expected size " + expected + " got " + size + " (0x" + hex + ")", parcel);
+        }
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        return SafeParcelReader.readLongObject(parcel, header);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static byte[][] createByteArrayArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArrayArray(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static ArrayList createStringList(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static int beginObjectHeader(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishVariableData(Parcel parcel, int start) {
+        SafeParcelWriter.finishVariableData(parcel, start);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeLongObject$ar$ds(Parcel parcel, int id, Long value) {
+        SafeParcelWriter.writeLongObject$ar$ds(parcel, id, value);
+    }
+
+    public static void writeString$ar$ds(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString$ar$ds(parcel, id, value);
+    }
+
+    public static void writeParcelable$ar$ds(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable$ar$ds(parcel, id, value, flags);
+    }
+
+    public static void writeBundle$ar$ds(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle$ar$ds(parcel, id, value);
+    }
+
+    // ---- Argument and thread checks. ----
+
+    public static void checkNotNull$ar$ds$ca384cd1_3(Object reference) {
+        Preconditions.checkNotNull$ar$ds$ca384cd1_3(reference);
+    }
+
+    public static void checkNotNull$ar$ds$4e7b8cd1_2(Object reference, Object message) {
+        Preconditions.checkNotNull$ar$ds$4e7b8cd1_2(reference, message);
+    }
+
+    /** The reference itself; a null one throws NullPointerException with the message. */
+    public static Object checkNotNull(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static void checkNotEmpty$ar$ds$c11d1227_0(String value, Object message) {
+        Preconditions.checkNotEmpty$ar$ds$c11d1227_0(value, message);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    public static void checkNotMainThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+    }
+
+    /** Play services runs its API calls on a handler thread named "GoogleApiHandler"; blocking there would stall them. */
+    public static void checkNotGoogleApiHandlerThread() {
+        Looper looper = Looper.myLooper();
+        if (looper != null && "GoogleApiHandler".equals(looper.getThread().getName())) {
+            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
+        }
+    }
+
+    /** File reads block, so they must not run on the main thread. */
+    public static void checkDirectoryIOThread() {
+        if (isMainThread()) {
+            throw new IllegalStateException("Directory IO must not run on the main thread");
+        }
+    }
+
+    // ---- Tasks, results and futures. ----
+
+    /** Waits for the task; its failure comes out as an ExecutionException around the task's exception. */
+    public static Object await(Task task) throws ExecutionException, InterruptedException {
+        return Tasks.await(task);
+    }
+
+    /** A future that completes as the task does (cancelled, failed with its exception, or with its result). */
+    public static ListenableFuture toListenableFuture(Task task) {
+        SettableFuture future = SettableFuture.create();
+        task.addOnCompleteListener(DirectExecutor.INSTANCE, completed -> {
+            if (completed.isCanceled()) {
+                future.cancel(false);
+            } else if (completed.isSuccessful()) {
+                future.set(completed.getResult());
+            } else {
+                Exception exception = completed.getException();
+                future.setException(exception != null ? exception : new IllegalStateException("Task failed without an exception"));
+            }
+        });
+        return future;
+    }
+
+    /** Frees what a result holds (a data buffer's cursor windows, say). */
+    public static void release(Result result) {
+        if (result instanceof Releasable) {
+            try {
+                ((Releasable) result).release();
+            } catch (RuntimeException e) {
+                Log.w("ResultUtil", "Unable to release ".concat(String.valueOf(result)), e);
+            }
+        }
+    }
+
+    /** The simple class name, with the status code for an ApiException ("ApiException:17"). */
+    public static String getExceptionName(Throwable throwable) {
+        return MapStateHelper.getExceptionName(throwable);
+    }
+
+    /** The first throwable of the given type in the cause chain (the throwable itself included), or null. */
+    public static Throwable findCause(Throwable throwable, Class type) {
+        Set<Throwable> seen = new HashSet<>();
+        for (Throwable t = throwable; t != null && seen.add(t); t = t.getCause()) {
+            if (type.isInstance(t)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static Executor uiThreadExecutor;
+
+    /** Runs each task on the main thread, right away when already there. */
+    public static synchronized Executor uiThreadExecutor() {
+        if (uiThreadExecutor == null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            uiThreadExecutor = command -> {
+                if (isMainThread()) {
+                    command.run();
+                } else {
+                    handler.post(command);
+                }
+            };
+        }
+        return uiThreadExecutor;
+    }
+
+    /** Runs the callback on the thread that completes the future (at once, when it is done already). */
+    public static void addDirectCallback$ar$ds(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, DirectExecutor.INSTANCE);
+    }
+
+    /** The future's value passed through the function, on the thread that completes the future. */
+    public static ListenableFuture directTransform(ListenableFuture future, Function function) {
+        return AbstractTransformFuture.create(future, function, DirectExecutor.INSTANCE);
+    }
+
+    /** Updates the store's data with the function, run on the thread that reads the data. */
+    public static ListenableFuture directUpdate$ar$class_merging(XDataStore store, Function function) {
+        return store.updateData(function, DirectExecutor.INSTANCE);
+    }
+
+    // ---- Platform checks. ----
+
+    public static boolean isAtLeastP() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    public static boolean isAtLeastS() {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+
+    /** Android 16 (API 36) or later. */
+    public static boolean isAtLeast() {
+        return Build.VERSION.SDK_INT >= 36;
+    }
+
+    /** Whether the app targets Android O (API 26) or later; reads the target SDK, not the device's. */
+    public static boolean isTargetingO(Context context) {
+        return context.getApplicationInfo().targetSdkVersion >= 26;
+    }
+
+    public static boolean isInstantApp(Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+
+    /** The flags with FLAG_IMMUTABLE added, as Android 12 and later require of a PendingIntent. */
+    public static int asImmutableIntentFlags(int flags) {
+        return flags | PendingIntent.FLAG_IMMUTABLE;
+    }
+
+    /** Options letting the PendingIntent start an activity from the background (Android 14 and later ask for it). */
+    public static Bundle backgroundActivityStartAllowedOptions() {
+        if (Build.VERSION.SDK_INT < 34) {
+            return null;
+        }
+        ActivityOptions options = ActivityOptions.makeBasic();
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        return options.toBundle();
+    }
+
+    /** The device's Android id as kept by the Google services framework (0 when unknown). */
+    public static long getLong(ContentResolver resolver) {
+        return Gservices.getLong(resolver, "android_id", 0L);
+    }
+
+    // ---- Small value helpers. ----
+
+    /**
+     * The registration API enum's number as its 1-based value: 0 gives 2, 1 gives 3, 2 gives 4;
+     * any other number gives 0 (unrecognized).
+     */
+    public static int forNumber$ar$edu$6ca1c4f6_0(int number) {
+        switch (number) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            default:
+                return 0;
+        }
+    }
+
+
+    /** Rounds toward zero; NaN gives 0 and values beyond the int range clamp to its ends. */
+    public static int doubleToInt(double value) {
+        return (int) value;
+    }
+
+    public static ByteString toByteString(byte[] bytes) {
+        return bytes == null ? null : ByteString.copyFrom(bytes);
+    }
+
+    /** The message's bytes in Base64 without line breaks. */
+    public static String toBase64(MessageLite message) {
+        return Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /** Deletes the file, or the directory with everything under it. */
+    public static void deleteRecursively(File file) throws IOException {
+        File[] children = file.isDirectory() ? file.listFiles() : null;
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        if (file.exists() && !file.delete()) {
+            throw new IOException("Failed to delete " + file);
+        }
+    }
+
+    /**
+     * The text to log for a value that may be personal: iterables and arrays item by item
+     * ("[a, b]"); other values as their text, or, unless PII logging is on, that text's hash code.
+     */
+    public static String piiLoggableString(Object value) {
+        if (value instanceof Iterable) {
+            StringBuilder out = new StringBuilder("[");
+            boolean first = true;
+            for (Object item : (Iterable) value) {
+                if (!first) {
+                    out.append(", ");
+                }
+                out.append(piiLoggableString(item));
+                first = false;
+            }
+            return out.append(']').toString();
+        }
+        if (value instanceof Object[]) {
+            return piiLoggableString(java.util.Arrays.asList((Object[]) value));
+        }
+        String text = String.valueOf(value);
+        if (value != null && !text.isEmpty() && !Log.isLoggable("PiiLogging", Log.VERBOSE)) {
+            return Integer.toString(text.hashCode());
+        }
+        return text;
     }
 
     public void onLocationResult(LocationResult locationResult) {

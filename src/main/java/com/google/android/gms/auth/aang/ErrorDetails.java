@@ -3,14 +3,40 @@ package com.google.android.gms.auth.aang;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.widget.NestedScrollView$SavedState$1;
-
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ErrorDetails extends AbstractSafeParcelable implements ReflectedParcelable {
-    public static final Parcelable.Creator<ErrorDetails> CREATOR = new NestedScrollView$SavedState$1(13);
+    public static final Parcelable.Creator<ErrorDetails> CREATOR = new Parcelable.Creator<ErrorDetails>() {
+        @Override
+        public ErrorDetails createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            boolean suppress = false;
+            boolean posted = false;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        suppress = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    case 2:
+                        posted = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ErrorDetails(suppress, posted);
+        }
+
+        @Override
+        public ErrorDetails[] newArray(int size) {
+            return new ErrorDetails[size];
+        }
+    };
     public final boolean isNotificationPosted;
     public final boolean suppressNotifications;
 
