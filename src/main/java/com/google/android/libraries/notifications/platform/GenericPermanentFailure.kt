@@ -1,13 +1,11 @@
 package com.google.android.libraries.notifications.platform
 
-import com.google.android.gms.maps.internal.MapStateHelper
-
 /** Generic permanent failure. */
-data class GenericPermanentFailure(override val exception: Throwable, override val failureType: Int) : PermanentFailure {
+data class GenericPermanentFailure(override val exception: Throwable, override val failureType: GnpFailureType) : PermanentFailure {
   /**
    * Wraps message in a plain Exception, so its stack trace starts at this constructor.
    */
-  constructor(message: String, failureType: Int) : this(Exception(message), failureType)
+  constructor(message: String, failureType: GnpFailureType) : this(Exception(message), failureType)
 
   override val isSuccess: Boolean get() = false
   override val isFailure: Boolean get() = true
@@ -15,9 +13,9 @@ data class GenericPermanentFailure(override val exception: Throwable, override v
   override val isPermanentFailure: Boolean get() = true
 
   /**
-   * failureType is rendered through MapStateHelper instead of as a raw Int.
+   * failureType is rendered by its name.
    */
   override fun toString(): String =
     "GenericPermanentFailure(exception=" + exception + ", failureType=" +
-      MapStateHelper.toStringGenerated74bcd832fd95f8e3(failureType) + ")"
+      failureType + ")"
 }

@@ -1,9 +1,7 @@
 package com.google.android.libraries.notifications.platform
 
-import com.google.android.gms.maps.internal.MapStateHelper
-
 /** Generic transient failure. */
-data class GenericTransientFailure(override val exception: Throwable, override val failureType: Int) : TransientFailure {
+data class GenericTransientFailure(override val exception: Throwable, override val failureType: GnpFailureType) : TransientFailure {
   /**
    * Fixed flags: this failure is never permanent, so callers can branch on isTransientFailure
    * alone.
@@ -15,5 +13,5 @@ data class GenericTransientFailure(override val exception: Throwable, override v
 
   override fun toString(): String =
     "GenericTransientFailure(exception=" + exception + ", failureType=" +
-      MapStateHelper.toStringGenerated74bcd832fd95f8e3(failureType) + ")"
+      failureType + ")"
 }

@@ -17,7 +17,6 @@ import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Request$Builder;
-import com.squareup.okhttp.RequestBody$2;
 import com.squareup.okhttp.Response;
 import com.squareup.okhttp.ResponseBody;
 import com.squareup.okhttp.internal.Util;
@@ -159,7 +158,7 @@ public final class GnpHttpClientImpl$$ExternalSyntheticLambda0 implements Callab
                         StellaAppServiceGrpc requestBody = build.body$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                         if (requestBody != null) {
                             Request$Builder requestBuilder = new Request$Builder(build);
-                            MediaType contentType2 = ((RequestBody$2) requestBody).val$contentType;
+                            MediaType contentType2 = requestBody.contentType();
                             if (contentType2 != null) {
                                 requestBuilder.header$ar$ds("Content-Type", contentType2.mediaType);
                             }

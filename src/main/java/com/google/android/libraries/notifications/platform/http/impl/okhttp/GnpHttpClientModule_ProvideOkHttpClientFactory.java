@@ -7,10 +7,8 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
 import com.squareup.okhttp.CipherSuite;
 import com.squareup.okhttp.ConnectionSpec;
-import com.squareup.okhttp.ConnectionSpec$Builder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.TlsVersion;
-import com.squareup.okhttp.internal.Util;
 
 import dagger.internal.Factory;
 
@@ -30,10 +28,10 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
    */
   public final Object get() {
     Context context = (Context) contextProvider.get();
-    ConnectionSpec$Builder builderSpec = new ConnectionSpec$Builder(ConnectionSpec.MODERN_TLS);
-    builderSpec.cipherSuites$ar$ds$67b6e8ed_0(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
-    builderSpec.tlsVersions$ar$ds$e6482ec7_0(TlsVersion.TLS_1_2);
-    builderSpec.supportsTlsExtensions$ar$ds();
+    ConnectionSpec.Builder builderSpec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+    builderSpec.cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
+    builderSpec.tlsVersions(TlsVersion.TLS_1_2);
+    builderSpec.supportsTlsExtensions(true);
     ConnectionSpec tlsSpec = builderSpec.build();
     // Tries to update the platform security provider before the client is created.
     try {
@@ -44,7 +42,7 @@ public final class GnpHttpClientModule_ProvideOkHttpClientFactory implements Fac
     OkHttpClient providedClient = new OkHttpClient();
     // This spec replaces OkHttp's defaults, so servers without TLS 1.2 and one of these suites
     // cannot be reached.
-    providedClient.connectionSpecs = Util.immutableList(Arrays.asList(tlsSpec));
+    providedClient.setConnectionSpecs(Arrays.asList(tlsSpec));
     return providedClient;
   }
 

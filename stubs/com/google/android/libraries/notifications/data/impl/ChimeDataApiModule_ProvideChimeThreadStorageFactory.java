@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.data.impl;
+
+public class ChimeDataApiModule_ProvideChimeThreadStorageFactory {
+}

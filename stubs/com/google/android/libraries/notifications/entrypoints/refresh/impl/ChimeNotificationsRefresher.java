@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.entrypoints.refresh.impl;
+
+public class ChimeNotificationsRefresher {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.installation;
+
+public class ApplicationModule_ProvideContextFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.internal.scheduled;
+
+public class ScheduledRpcCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.internal.storage;
+
+public class ChimeAccountStorage {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.internal.systemtray.impl;
+
+public class ReplyActionEventHandler {
+}

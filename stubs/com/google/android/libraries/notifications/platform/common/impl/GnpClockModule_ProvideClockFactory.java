@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.platform.common.impl;
+
+public class GnpClockModule_ProvideClockFactory {
+}

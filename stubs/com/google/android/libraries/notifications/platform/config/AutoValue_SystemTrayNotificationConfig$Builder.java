@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.platform.config;
+
+public class AutoValue_SystemTrayNotificationConfig$Builder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.platform.data.storages;
+
+public class GnpAccountStorage_Impl {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.platform.entrypoints.restart;
+
+public class RestartIntentHandler {
+}

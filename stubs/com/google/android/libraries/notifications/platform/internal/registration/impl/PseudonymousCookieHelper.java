@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.platform.internal.registration.impl;
+
+public class PseudonymousCookieHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.libraries.notifications.proto;
+
+public class SdkBatchedUpdate$EventSourceTarget {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.notifications.backend.logging;
+
+public class ChimeCollectionBasisHelper$ChimeFrontendLog {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.notifications.frontend.data;
+
+public class UserId$Builder {
+}

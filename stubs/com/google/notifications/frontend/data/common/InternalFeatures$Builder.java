@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.notifications.frontend.data.common;
+
+public class InternalFeatures$Builder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.notifications.platform.sdk;
+
+public class AppPermission$IosPermissionType$IosPermissionTypeVerifier {
+}
