@@ -5,14 +5,14 @@ import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Holds the protobuf extension descriptors. They are built once, when the class loads.
  */
 public final class NvlVeMetadata {
-    public static final DateTimeFormatter dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-    public static final DateTimeFormatter interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;
@@ -26,4 +26,10 @@ public final class NvlVeMetadata {
         // that message would collide with another extension.
         interactionContext$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(interactionSnapshot, interactionContext, interactionContext, 100000003, WireFormat$FieldType.MESSAGE);
     }
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata = dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension dedupeMetadata$ar$class_merging$ar$class_merging = dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension interactionContext = interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension interactionContext$ar$class_merging$ar$class_merging = interactionContext$ar$class_merging$ar$class_merging$ar$class_merging;
 }

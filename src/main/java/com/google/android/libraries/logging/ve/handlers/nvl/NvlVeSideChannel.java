@@ -5,15 +5,15 @@ import com.google.common.logging.proto2api.Eventid$ClientEventIdMessage;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat$FieldType;
 
-import org.joda.time.format.DateTimeFormatter;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 /**
  * Two side-channel extensions on VeSnapshot. Their numbers must stay distinct from each other and
  * from 100000018 and 200000028 used elsewhere.
  */
 public final class NvlVeSideChannel {
-    public static final DateTimeFormatter impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-    public static final DateTimeFormatter parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+    public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 
     static {
         VeSnapshot veSnapshot = VeSnapshot.DEFAULT_INSTANCE;
@@ -27,4 +27,10 @@ public final class NvlVeSideChannel {
         // 100000013.
         parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging = GeneratedMessageLite.newSingularGeneratedExtension$ar$class_merging$ar$ds$c452962d_0$ar$class_merging$ar$class_merging(parentEventSnapshot, clientEventIdMessage, clientEventIdMessage, 100000013, WireFormat$FieldType.MESSAGE);
     }
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel = impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension impressionTypeIdSideChannel$ar$class_merging$ar$class_merging = impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  // The same extension under the other names its readers use.
+  public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel = parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+  public static final GeneratedMessageLite$GeneratedExtension parentEventIdSideChannel$ar$class_merging$ar$class_merging = parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
 }
