@@ -76,6 +76,10 @@ public final class GnpHttpRequest {
         return (((((((hashCode * 1000003) ^ (contentType == null ? 0 : contentType.hashCode())) * 1000003) ^ this.headers.hashCode()) * 1000003) ^ Arrays.hashCode(this.body)) * 1000003) ^ purpose;
     }
 
+    public final int getPurpose() {
+        return this.purpose$ar$edu;
+    }
+
     public final GnpHttpRequest$Builder toBuilder() {
         GnpHttpRequest$Builder builder = new GnpHttpRequest$Builder(this);
         // Copies the header map, so edits made through the builder never reach this request's map.

@@ -40,6 +40,10 @@ public final class GnpHttpResponse {
         return builder;
     }
 
+    public static GnpHttpResponse$Builder builder() {
+        return new GnpHttpResponse$Builder();
+    }
+
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;

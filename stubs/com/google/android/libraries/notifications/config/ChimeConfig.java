@@ -1,0 +1,44 @@
+// Stand-in for the configuration of the older notifications library (Chime), written from its callers: client id,
+// sender id, environment, tray look, device name, registration staleness, the scheduled task service and job ids.
+package com.google.android.libraries.notifications.config;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ChimeConfig {
+  /** The backend environment a client talks to. */
+  public enum Environment {
+    PRODUCTION,
+    AUTOPUSH,
+    AUTOPUSH_QUAL_PLAYGROUND,
+    STAGING,
+    STAGING_QUAL_QA,
+    DEV
+  }
+
+  public abstract String getClientId();
+
+  public abstract String getGcmSenderProjectId();
+
+  public abstract Environment getEnvironment();
+
+  public abstract SystemTrayNotificationConfig getSystemTrayNotificationConfig();
+
+  public abstract String getDeviceName();
+
+  public abstract Long getRegistrationStalenessTimeMs();
+
+  public abstract String getScheduledTaskService();
+
+  public abstract Integer getJobSchedulerAllowedIDsRange();
+
+  /** The app gives no selection tokens. */
+  public List<String> getSelectionTokens() {
+    return Collections.emptyList();
+  }
+
+  /** At most this many upstream messages wait for delivery at once. */
+  public int getMaxChimePendingUpstreams() {
+    return 10;
+  }
+}
