@@ -136,7 +136,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    @Override
    public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
       // No Hilt view models are bound: the key set is empty, so no view model component is built.
-      Object application = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      Object application = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
       DefaultViewModelFactories$InternalFactoryFactory formatter = new DefaultViewModelFactories$InternalFactoryFactory(application, RegularImmutableSet.EMPTY, null);
       return formatter;
    }
@@ -163,7 +163,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
     * PermissionsUtils on each call.
     */
    public final SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging() {
-      Object applicationContext = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      Object applicationContext = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
       PermissionsUtils utils = this.permissionsUtils();
       SavedStateRegistryController controller = new SavedStateRegistryController(applicationContext, (Object)utils, (char[])null);
       return controller;
@@ -177,7 +177,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       Object requiredPermissions = PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS;
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
       AndroidPreferences preferences = (AndroidPreferences)singletonC.provideAndroidPreferencesProvider.get();
-      Context context = (Context)singletonC.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+      Context context = (Context)singletonC.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
       return new PermissionsUtils(context, preferences);
    }
 

@@ -258,7 +258,6 @@ import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandl
 import com.google.android.libraries.storage.file.dagger.DefaultMobstoreModule_ProvideCompressTransformFactory$InstanceHolder;
 import com.google.android.libraries.storage.protostore.dagger.DefaultProtoDataStoreFactoryModule_ProvideSingleProcProtoDataStoreFactory$InstanceHolder;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.ar.core.FaceCache;
 import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableMap;
@@ -272,18 +271,22 @@ import com.google.frameworks.client.logging.android.flogger.initializer.backends
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
 import com.google.mobile.flutter.contrib.background.HiltWrapper_FlutterEngineConfigurationModule_FlutterEngineConfigurationEntryPoint;
 import com.google.mobile.flutter.contrib.background.HiltWrapper_HiltSingleIsolateFragmentActivity_FlutterEngineConfigurationEntryPoint;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 
 import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.AbstractMapFactory$Builder;
+import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
+import dagger.internal.MapFactory$Builder;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.MapProviderFactory$Builder;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -529,10 +532,10 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
      * traces back to this one instance.
      */
     /**
-     * Its FaceCache$ar$faceMap field is cast to Context in getGnpConfig$ar$ds, so it must hold a
+     * Its ApplicationContextModule$ar$applicationContext field is cast to Context in getGnpConfig$ar$ds, so it must hold a
      * Context whenever that method runs.
      */
-    public final FaceCache applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final ApplicationContextModule applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     Provider coldStartLogStatusProviderImplProvider;
     /**
      * Public and wrapped in DoubleCheck, so every reader of this field shares one logger instance.
@@ -1288,7 +1291,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
      * below follows the dependency order of the graph, and moving a statement above any provider
      * it reads would leave null captured inside the factory.
      */
-    public CulturalFlutterApplication_HiltComponents$SingletonC(FaceCache cache,
+    public CulturalFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule cache,
             FastCollectionBasisVerifierDecider decider, DrawableUtils$OutlineCompatL outlineCompat) {
         singletonCImpl$ar$class_merging = this;
         applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = cache;
@@ -1343,8 +1346,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.provideContextProvider, this.enableLifeboatOptionalOfBooleanProvider, snapshotBuilderFactory, 8));
         // Sized 1 and 0: one individual transmitter and no collection contributions, matching the
         // single add call that follows.
-        List metricTransmitters = Control$ControlSettingChangedObservable.presizedList(1);
-        List metricTransmitterCollections = Control$ControlSettingChangedObservable.presizedList(0);
+        List metricTransmitters = DaggerCollections.presizedList(1);
+        List metricTransmitterCollections = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.clearcutMetricTransmitterProvider, metricTransmitters);
         // The first list supplies individual set elements and the second whole collections, which
         // is the argument order of Dagger's SetFactory.
@@ -1505,8 +1508,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.provideGmsCoreVersionCodeProvider, this.enableVersionDataSourceProvider, 11, (boolean[][]) null);
         // Sized 3 for the three individual pull data sources added next. The collection list stays
         // empty.
-        List pullDataSources = Control$ControlSettingChangedObservable.presizedList(3);
-        List pullDataSourceCollections = Control$ControlSettingChangedObservable.presizedList(0);
+        List pullDataSources = DaggerCollections.presizedList(3);
+        List pullDataSourceCollections = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.coreDataSourceProvider, pullDataSources);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.metricExtensionPullDataSourceProvider, pullDataSources);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.versionPullDataSourceProvider, pullDataSources);
@@ -1991,8 +1994,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.provideGlobalConfigurationsProvider, 7, (byte[][]) null);
         // Sized 2 and 10. Memory and startup are added as two individual elements, and the ten
         // other services each add a collection, giving twelve contributions to the set.
-        List metricServices = Control$ControlSettingChangedObservable.presizedList(2);
-        List metricServiceCollections = Control$ControlSettingChangedObservable.presizedList(10);
+        List metricServices = DaggerCollections.presizedList(2);
+        List metricServiceCollections = DaggerCollections.presizedList(10);
         ServiceConfigUtil.addCollectionProvider$ar$ds$af7edcc6_0(this.applicationExitMetricServiceProvider, metricServiceCollections);
         ServiceConfigUtil.addCollectionProvider$ar$ds$af7edcc6_0(this.batteryServiceProvider, metricServiceCollections);
         ServiceConfigUtil.addCollectionProvider$ar$ds$af7edcc6_0(this.cuiMetricServiceProvider, metricServiceCollections);
@@ -2076,8 +2079,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // The event auth binding derives from an absent optional and is the only element of
         // setOfEventAuthProvider.
         provideEventAuthProvider = new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(absentOptional, 18);
-        List eventAuths = Control$ControlSettingChangedObservable.presizedList(1);
-        List eventAuthCollections = Control$ControlSettingChangedObservable.presizedList(0);
+        List eventAuths = DaggerCollections.presizedList(1);
+        List eventAuthCollections = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideEventAuthProvider, eventAuths);
         SetFactory eventAuthSet = new SetFactory(eventAuths, eventAuthCollections);
         setOfEventAuthProvider = eventAuthSet;
@@ -2093,9 +2096,9 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.provideContextProvider, 9);
         // One map entry, keyed by the string passed to put, with the isolated primitive
         // configuration provider as its value.
-        FaceCache primitiveConfigs = new FaceCache(1, null);
-        primitiveConfigs.put$ar$ds$86d34756_0("onegoogle-android", this.provideIsolatedPrimitiveConfigProvider);
-        primitivesMapOfStringAndClearcutEventDataProvider = ServiceConfigUtil.build$ar$objectUnboxing$5672daee_0$ar$class_merging$ar$class_merging$ar$class_merging(primitiveConfigs);
+        AbstractMapFactory$Builder primitiveConfigs = new AbstractMapFactory$Builder(1);
+        primitiveConfigs.put$ar$ds$9d2575ea_0("onegoogle-android", this.provideIsolatedPrimitiveConfigProvider);
+        primitivesMapOfStringAndClearcutEventDataProvider = MapFactory$Builder.build$ar$objectUnboxing$5672daee_0(primitiveConfigs);
         // The cast throws ClassCastException unless the built provider is a MapFactory. Changing
         // what the build call returns requires changing this cast.
         MapFactory primitivesMap = (MapFactory) primitivesMapOfStringAndClearcutEventDataProvider;
@@ -2115,21 +2118,20 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                         (Provider) requireCheckboxFactory, this.provideLoggingExecutorProvider, 6, (char[]) null));
         // Sized for the six handler entries added next. Each integer key maps to one
         // InstanceHolder metadata handler factory.
-        FaceCache visualElementMetadataHandlers = new FaceCache(6, null);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000013,
+        AbstractMapFactory$Builder visualElementMetadataHandlers = new AbstractMapFactory$Builder(6);
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000013,
                 NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$6e0149e3_0);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000017,
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000017,
                 NvlFormatBuilderDaggerModule_ProvideFeatureRefMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$22d775ed_0);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000028,
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000028,
                 NvlFormatBuilderDaggerModule_ProvideDedupeMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$c3660ea8_0);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000043,
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000043,
                 NvlFormatBuilderDaggerModule_ProvideVisualElementLiteProtoMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$f06923f6_0);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000076,
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000076,
                 NvlFormatBuilderDaggerModule_ProvideCausalEventTrackingMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$e4791e6_0);
-        visualElementMetadataHandlers.put$ar$ds$86d34756_0(200000050,
+        visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000050,
                 OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$a873d475_0);
-        mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider = ServiceConfigUtil
-                .build$ar$objectUnboxing$fcfcebe4_0$ar$class_merging$ar$class_merging$ar$class_merging(
+        mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(
                         visualElementMetadataHandlers);
         // Cast to MapProviderFactory, which throws ClassCastException if the built provider is of
         // another type.
@@ -2150,11 +2152,10 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         enableAncestryOptionalOfBooleanProvider = absentOptional;
         // One interaction metadata handler entry. The request metadata processor built below uses
         // the empty map instead.
-        FaceCache interactionMetadataHandlers = new FaceCache(1, null);
-        interactionMetadataHandlers.put$ar$ds$86d34756_0(100000012,
+        AbstractMapFactory$Builder interactionMetadataHandlers = new AbstractMapFactory$Builder(1);
+        interactionMetadataHandlers.put$ar$ds$9d2575ea_0(100000012,
                 OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$bab905e6_0);
-        mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider = ServiceConfigUtil
-                .build$ar$objectUnboxing$fcfcebe4_0$ar$class_merging$ar$class_merging$ar$class_merging(
+        mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(
                         interactionMetadataHandlers);
         MapProviderFactory interactionHandlerMap = (MapProviderFactory) mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider;
         interactionMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(
@@ -2174,14 +2175,14 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.enableAncestryOptionalOfBooleanProvider, (Provider) interactionFormatBuilderFactory,
                 this.enableStatelessLoggingOptionalOfBooleanProvider, 3, (short[]) null);
         // Sized 2 for the two transformers added next.
-        List eventHandlers = Control$ControlSettingChangedObservable.presizedList(2);
-        List eventHandlerCollections = Control$ControlSettingChangedObservable.presizedList(0);
+        List eventHandlers = DaggerCollections.presizedList(2);
+        List eventHandlerCollections = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.bindGraftTransformerProvider, eventHandlers);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.bindInteractionEventTransformerProvider, eventHandlers);
         setOfEventHandlerOfProvider = new SetFactory(eventHandlers, eventHandlerCollections);
         // A single result handler, the InstanceHolder factory added next.
-        List resultHandlers = Control$ControlSettingChangedObservable.presizedList(1);
-        List resultHandlerCollections = Control$ControlSettingChangedObservable.presizedList(0);
+        List resultHandlers = DaggerCollections.presizedList(1);
+        List resultHandlerCollections = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(
                 FloggerResultDaggerModule_ProvideEventResultHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$54539e73_0,
                 resultHandlers);
@@ -2362,13 +2363,13 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       // Capacity 3 matches the three entries put next, each pairing a string key with a startup
       // listener provider that must already be assigned, since each put stores the field's current
       // value.
-      FaceCache startupListenerMap = new FaceCache(3, null);
-      startupListenerMap.put$ar$ds$86d34756_0("Set BlockableFutures failure mode", this.provideAppStartupListenerProvider);
-      startupListenerMap.put$ar$ds$86d34756_0("PrimesMetricServices", this.startupListenerProvider);
-      startupListenerMap.put$ar$ds$86d34756_0("ActivityLifecycleCallbacks", this.provideActivityLifecycleCallbacksProvider);
+      AbstractMapFactory$Builder startupListenerMap = new AbstractMapFactory$Builder(3);
+      startupListenerMap.put$ar$ds$9d2575ea_0("Set BlockableFutures failure mode", this.provideAppStartupListenerProvider);
+      startupListenerMap.put$ar$ds$9d2575ea_0("PrimesMetricServices", this.startupListenerProvider);
+      startupListenerMap.put$ar$ds$9d2575ea_0("ActivityLifecycleCallbacks", this.provideActivityLifecycleCallbacksProvider);
       // The built map becomes the all-processes listener binding; the initializer on the next line
       // takes it together with MapFactory.EMPTY, so its second map argument holds no entries.
-      this.allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider = ServiceConfigUtil.build$ar$objectUnboxing$fcfcebe4_0$ar$class_merging$ar$class_merging$ar$class_merging(startupListenerMap);
+      this.allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(startupListenerMap);
       this.provideStartupListenerInitializerProvider = new DeliveryAddressHelperImpl_Factory(this.mainProcessProvider, MapFactory.EMPTY, this.allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider, 9);
       // DoubleCheck memoizes the system logger backend factory, so every consumer of the backend set
       // shares one instance.
@@ -2376,8 +2377,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       // Sized 1 and 0 to match their contents: the next call hands only the first list a provider,
       // and the second reaches SetFactory untouched, so the backend factory set is fed by one
       // provider.
-      List systemBackendFactories = Control$ControlSettingChangedObservable.presizedList(1);
-      List androidBackendFactories = Control$ControlSettingChangedObservable.presizedList(0);
+      List systemBackendFactories = DaggerCollections.presizedList(1);
+      List androidBackendFactories = DaggerCollections.presizedList(0);
       ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideSystemLoggerBackendFactoryProvider, systemBackendFactories);
       SetFactory backendFactorySet = new SetFactory(systemBackendFactories, androidBackendFactories);
       this.floggerBackendFactorySetOfAndroidBackendFactoryProvider = backendFactorySet;
@@ -2393,13 +2394,13 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       // Keys are ProcessInitializer$Order constants, each paired with an initializer provider built
       // above; all three must be assigned before these puts, since each put stores the field's
       // current value.
-      FaceCache processInitializerMap = new FaceCache(3, null);
-      processInitializerMap.put$ar$ds$86d34756_0(ProcessInitializer$Order.STARTUP_LISTENERS, this.provideStartupListenerInitializerProvider);
-      processInitializerMap.put$ar$ds$86d34756_0(ProcessInitializer$Order.LOGGING, this.loggingProcessInitializerProvider);
-      processInitializerMap.put$ar$ds$86d34756_0(ProcessInitializer$Order.UNCAUGHT_EXCEPTION_HANDLER, this.uncaughtExceptionHandlerProcessInitializerProvider);
+      AbstractMapFactory$Builder processInitializerMap = new AbstractMapFactory$Builder(3);
+      processInitializerMap.put$ar$ds$9d2575ea_0(ProcessInitializer$Order.STARTUP_LISTENERS, this.provideStartupListenerInitializerProvider);
+      processInitializerMap.put$ar$ds$9d2575ea_0(ProcessInitializer$Order.LOGGING, this.loggingProcessInitializerProvider);
+      processInitializerMap.put$ar$ds$9d2575ea_0(ProcessInitializer$Order.UNCAUGHT_EXCEPTION_HANDLER, this.uncaughtExceptionHandlerProcessInitializerProvider);
       // The built map is stored as the Order-keyed binding and also handed to the runner factory,
       // which DoubleCheck wraps so the runner is created once and then shared.
-      MapFactory processInitializerMapFactory = ServiceConfigUtil.build$ar$objectUnboxing$5672daee_0$ar$class_merging$ar$class_merging$ar$class_merging(processInitializerMap);
+      MapFactory processInitializerMapFactory = MapFactory$Builder.build$ar$objectUnboxing$5672daee_0(processInitializerMap);
       this.mapOfOrderAndProcessInitializerProvider = processInitializerMapFactory;
       this.processInitializerRunnerProvider = DoubleCheck.provider(new UncaughtExceptionHandlerProcessInitializer_Factory(this.disableUiCheckOptionalOfClassOfVoidProvider, processInitializerMapFactory, 1, null));
       // Background executor and scheduler are DoubleCheck-wrapped so the app shares one of each; the
@@ -2442,7 +2443,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
      * be read directly from outside the package.
      */
     // Wires the background executors, the mobile API client, camera support and the widget workers.
-    private final void initialize11$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(FaceCache seekBarFactoryParam) {
+    private final void initialize11$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ApplicationContextModule seekBarFactoryParam) {
       // Starts the background executor chain: this tracker feeds the pool factory two lines down,
       // whose result feeds the delegating executor, the decorated executor and finally the Flutter
       // injector.
@@ -2531,8 +2532,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Provider provideContextProvider = this.provideContextProvider;
         this.provideAndroidFileBackendProvider = DoubleCheck.provider(new PerfettoTrigger_Factory(provideContextProvider, 8));
         // Each set binding: one individual provider, no collection providers.
-        List backendProviders = Control$ControlSettingChangedObservable.presizedList(1);
-        List backendCollectionProviders = Control$ControlSettingChangedObservable.presizedList(0);
+        List backendProviders = DaggerCollections.presizedList(1);
+        List backendCollectionProviders = DaggerCollections.presizedList(0);
         // Puts the memoized backend provider into the one-slot list, so each get on the SetFactory
         // yields a set built from that single backend.
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideAndroidFileBackendProvider, backendProviders);
@@ -2540,8 +2541,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // Memoized, so every transforms set built from it holds the same compress transform
         // instance.
         this.provideCompressTransformProvider = DoubleCheck.provider(DefaultMobstoreModule_ProvideCompressTransformFactory$InstanceHolder.INSTANCE$ar$class_merging$3cee38c1_0);
-        List transformProviders = Control$ControlSettingChangedObservable.presizedList(1);
-        List transformCollectionProviders = Control$ControlSettingChangedObservable.presizedList(0);
+        List transformProviders = DaggerCollections.presizedList(1);
+        List transformCollectionProviders = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideCompressTransformProvider, transformProviders);
         this.mobstoreTransformsSetOfTransformProvider = new SetFactory(transformProviders, transformCollectionProviders);
         // Besides the backends and transforms sets, the storage factory gets
@@ -2549,8 +2550,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.provideSynchronousFileStorageProvider = DoubleCheck.provider(new DeliveryAddressHelperImpl_Factory(this.mobstoreBackendsSetOfBackendProvider, this.mobstoreTransformsSetOfTransformProvider, (Provider) SetFactory.EMPTY_FACTORY, 10, (byte[]) null));
         // Becomes the single element of the data store variants set assembled just below.
         this.provideSingleProcProtoDataStoreProvider = DoubleCheck.provider(DefaultProtoDataStoreFactoryModule_ProvideSingleProcProtoDataStoreFactory$InstanceHolder.INSTANCE$ar$class_merging$bce17f52_0);
-        List variantProviders = Control$ControlSettingChangedObservable.presizedList(1);
-        List variantCollectionProviders = Control$ControlSettingChangedObservable.presizedList(0);
+        List variantProviders = DaggerCollections.presizedList(1);
+        List variantCollectionProviders = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideSingleProcProtoDataStoreProvider, variantProviders);
         this.protoDataStoreVariantsSetOfXDataStoreVariantFactoryProvider = new SetFactory(variantProviders, variantCollectionProviders);
         // Logger and salt persister share one absent-optional provider, so the proto data store
@@ -2779,8 +2780,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Factory unusedEmptyFactory = SetFactory.EMPTY_FACTORY;
         // The presized capacities 4 and 0 match the contents: four individual feature factories
         // are added next, and no collection-valued contributions are made.
-        List individualFeatureProviders = Control$ControlSettingChangedObservable.presizedList(4);
-        List collectionFeatureProviders = Control$ControlSettingChangedObservable.presizedList(0);
+        List individualFeatureProviders = DaggerCollections.presizedList(4);
+        List collectionFeatureProviders = DaggerCollections.presizedList(0);
         // Each call passes one supported-feature factory together with the individual list built
         // just above.
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(SystemTrayModule_ProvideReplyActionFeatureFactory$InstanceHolder.INSTANCE$ar$class_merging$6e3ad17d_0, individualFeatureProviders);
@@ -2847,8 +2848,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Factory setFactory = SetFactory.EMPTY_FACTORY;
         // Sized for the two individual token providers added below; the second, empty list holds
         // the collection contributions, of which there are none.
-        List presizedList = Control$ControlSettingChangedObservable.presizedList(2);
-        List presizedList2 = Control$ControlSettingChangedObservable.presizedList(0);
+        List presizedList = DaggerCollections.presizedList(2);
+        List presizedList2 = DaggerCollections.presizedList(0);
         // Adds the two phenotype-server-token providers to the individual-contribution list. The
         // resulting set therefore has at most two elements.
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory$InstanceHolder.INSTANCE$ar$class_merging$8e82122a_0, presizedList);
@@ -3283,8 +3284,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // The lists are sized for exactly one individual provider and no collection providers,
         // matching the single call below; adding another plugin binding would need a larger first
         // list.
-        List individualProviders = Control$ControlSettingChangedObservable.presizedList(1);
-        List collectionProviders = Control$ControlSettingChangedObservable.presizedList(0);
+        List individualProviders = DaggerCollections.presizedList(1);
+        List collectionProviders = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.chimeInboxApiImplProvider, individualProviders);
         // The resulting set of plugins holds just the inbox API, and the presenter receives it as
         // its plugin set.
@@ -3389,15 +3390,15 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 callbackSelectorImplProvider21, chimeClearcutLoggerImplProvider3, 18, (float[][][]) null);
         Provider emptyMap = MapFactory.EMPTY;
         // System tray event handlers keyed by event type.
-        FaceCache systemTrayEventHandlers = new FaceCache(2, null);
+        AbstractMapFactory$Builder systemTrayEventHandlers = new AbstractMapFactory$Builder(2);
         // Both handler providers must be assigned before these puts, because the map keeps the
         // values they hold now. The constructor argument 2 above equals the number of entries put
         // here.
-        systemTrayEventHandlers.put$ar$ds$86d34756_0(1, eventCallbackHelperProvider);
-        systemTrayEventHandlers.put$ar$ds$86d34756_0(2, replyActionEventHandlerProvider);
+        systemTrayEventHandlers.put$ar$ds$9d2575ea_0(1, eventCallbackHelperProvider);
+        systemTrayEventHandlers.put$ar$ds$9d2575ea_0(2, replyActionEventHandlerProvider);
         // The built map is stored in mapOfIntegerAndSystemTrayEventHandlerProvider and kept as a
         // local MapFactory that the thread update handler receives directly.
-        MapFactory systemTrayEventHandlerMap = (MapFactory) (mapOfIntegerAndSystemTrayEventHandlerProvider = ServiceConfigUtil.build$ar$objectUnboxing$5672daee_0$ar$class_merging$ar$class_merging$ar$class_merging(systemTrayEventHandlers));
+        MapFactory systemTrayEventHandlerMap = (MapFactory) (mapOfIntegerAndSystemTrayEventHandlerProvider = MapFactory$Builder.build$ar$objectUnboxing$5672daee_0(systemTrayEventHandlers));
         Provider bindChimeRpcApiProvider = this.bindChimeRpcApiProvider;
         Provider chimeSyncHelperImplProvider = this.chimeSyncHelperImplProvider;
         Provider chimePresenterImplProvider1 = this.chimePresenterImplProvider;
@@ -3475,21 +3476,21 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         removeTargetCallbackProvider = DoubleCheck.provider(new GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory(provideGnpFcmAccountStorageProvider4,
                 optionalOfRegistrationEventListenerProvider, 6, null));
         // Scheduled RPC callbacks keyed by callback name.
-        FaceCache scheduledRpcCallbacks = new FaceCache(6, null);
+        AbstractMapFactory$Builder scheduledRpcCallbacks = new AbstractMapFactory$Builder(6);
         // setUserPrereferenceCallbackProvider is not assigned in this method, so the map captures
         // whatever that field holds at this moment. The other five callbacks were all built above
         // and must stay before these puts. The constructor argument 6 equals the number of
         // entries.
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("SetUserPrereferenceCallback", setUserPrereferenceCallbackProvider);
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("FetchLatestThreadsCallback", fetchLatestThreadsCallbackProvider);
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("FetchUpdatedThreadsCallback", fetchUpdatedThreadsCallbackProvider);
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("BatchUpdateThreadStateCallback", batchUpdateThreadStateCallbackProvider);
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("StoreTargetCallback", storeTargetCallbackProvider);
-        scheduledRpcCallbacks.put$ar$ds$86d34756_0("RemoveTargetCallback", removeTargetCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("SetUserPrereferenceCallback", setUserPrereferenceCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("FetchLatestThreadsCallback", fetchLatestThreadsCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("FetchUpdatedThreadsCallback", fetchUpdatedThreadsCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("BatchUpdateThreadStateCallback", batchUpdateThreadStateCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("StoreTargetCallback", storeTargetCallbackProvider);
+        scheduledRpcCallbacks.put$ar$ds$9d2575ea_0("RemoveTargetCallback", removeTargetCallbackProvider);
         // The map goes into mapOfStringAndScheduledRpcCallbackProvider and a local. The
         // fetch-latest handler gets the local cast to Provider, the later handlers read the field,
         // and both refer to the same object.
-        MapFactory scheduledRpcCallbackMap = (MapFactory) (this.mapOfStringAndScheduledRpcCallbackProvider = ServiceConfigUtil.build$ar$objectUnboxing$5672daee_0$ar$class_merging$ar$class_merging$ar$class_merging(scheduledRpcCallbacks));
+        MapFactory scheduledRpcCallbackMap = (MapFactory) (this.mapOfStringAndScheduledRpcCallbackProvider = MapFactory$Builder.build$ar$objectUnboxing$5672daee_0(scheduledRpcCallbacks));
         Provider bindChimeRpcApiProvider1 = this.bindChimeRpcApiProvider;
         Provider provideGnpFcmAccountStorageProvider5 = this.provideGnpFcmAccountStorageProvider;
         // All six RPC handlers share bindChimeRpcApiProvider, account storage and this callback
@@ -3725,8 +3726,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
         // Lists for the account cleaner set, requested with sizes 1 and 0: one for individual
         // providers and one for collection providers.
-        List presizedList = Control$ControlSettingChangedObservable.presizedList(1);
-        List presizedList2 = Control$ControlSettingChangedObservable.presizedList(0);
+        List presizedList = DaggerCollections.presizedList(1);
+        List presizedList2 = DaggerCollections.presizedList(0);
         // Places the cleanup util provider into the first list. This has to happen before the
         // SetFactory is built from that list.
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.accountCleanupUtilProvider, presizedList);
@@ -3739,8 +3740,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.accountCleanupImplProvider = new AccountCleanupImpl_Factory((Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.provideBackgroundContextProvider, (Provider) this.provideContextProvider, (Provider) this.setOfAccountCleanerProvider);
         // Unscoped, so every get builds a new username change updater.
         this.usernameChangeUpdaterImplProvider = new AndroidExecutorsModule_ProvideBlockingListeningScheduledExecutorServiceFactory((Provider) this.systemTrayManagerImplProvider, (Provider) this.provideChimeThreadStorageProvider, (Provider) this.provideLightweightContextProvider, (Provider) this.provideBackgroundContextProvider, (Provider) this.provideBlockingContextProvider, 5, (boolean[]) null);
-        List presizedList3 = Control$ControlSettingChangedObservable.presizedList(1);
-        List presizedList4 = Control$ControlSettingChangedObservable.presizedList(0);
+        List presizedList3 = DaggerCollections.presizedList(1);
+        List presizedList4 = DaggerCollections.presizedList(0);
         // Same pattern as the account cleaner set. Here the single provider is not cached, so each
         // get of setOfUsernameChangeUpdaterProvider builds a fresh updater and wraps it in a new
         // one-element set.
@@ -3955,8 +3956,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
         // Presized for the nine individual task contributions added below. The second list stays
         // at size 0 because no collection-valued contributions are made to this set.
-        List chimeTasks = Control$ControlSettingChangedObservable.presizedList(9);
-        List noExtraTasks = Control$ControlSettingChangedObservable.presizedList(0);
+        List chimeTasks = DaggerCollections.presizedList(9);
+        List noExtraTasks = DaggerCollections.presizedList(0);
         // Each add reads its field directly, so all nine handler and task providers must already
         // be assigned when this method runs.
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(storeTargetHandlerProvider, chimeTasks);
@@ -4082,28 +4083,28 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.crashMetricExtensionStoreProvider = DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
         Provider emptyMapProvider = MapFactory.EMPTY;
         // GNP job providers keyed by job name.
-        FaceCache jobsByKey = new FaceCache(11, null);
+        AbstractMapFactory$Builder jobsByKey = new AbstractMapFactory$Builder(11);
         // Each key is paired with its job provider here. For example, CHIME_THREAD_STATE_UPDATE
         // maps to the batch-update thread-state job and CHIME_NOTIFICATION_RECEIVED to the
         // scheduled-notification-task job, so the key names do not always echo the provider
         // fields.
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_STORE_TARGET", provideStoreTargetGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_REMOVE_TARGET", provideRemoveTargetGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_FETCH_LATEST_THREADS", provideFetchLatestThreadsGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_FETCH_UPDATED_THREADS", provideFetchUpdatedThreadsGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_THREAD_STATE_UPDATE", provideBatchUpdateThreadStateGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_SET_USER_PREFERENCE", provideSetUserPreferenceGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_NOTIFICATION_RECEIVED", provideScheduledNotificationTaskGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_PERIODIC_JOB", provideChimePeriodicGnpJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("CHIME_REFRESH_NOTIFICATIONS", provideRefreshNotificationsGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_STORE_TARGET", provideStoreTargetGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_REMOVE_TARGET", provideRemoveTargetGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_FETCH_LATEST_THREADS", provideFetchLatestThreadsGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_FETCH_UPDATED_THREADS", provideFetchUpdatedThreadsGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_THREAD_STATE_UPDATE", provideBatchUpdateThreadStateGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_SET_USER_PREFERENCE", provideSetUserPreferenceGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_NOTIFICATION_RECEIVED", provideScheduledNotificationTaskGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_PERIODIC_JOB", provideChimePeriodicGnpJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_REFRESH_NOTIFICATIONS", provideRefreshNotificationsGnpJobProvider);
         // The last two entries come from GNP registration job providers rather than Chime ones.
         // That makes eleven entries in all, matching the 11 passed when the builder was created.
-        jobsByKey.put$ar$ds$86d34756_0("GNP_REGISTRATION", gnpRegistrationJobProvider);
-        jobsByKey.put$ar$ds$86d34756_0("GNP_PERIODIC_REGISTRATION", gnpPeriodicRegistrationJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("GNP_REGISTRATION", gnpRegistrationJobProvider);
+        jobsByKey.put$ar$ds$9d2575ea_0("GNP_PERIODIC_REGISTRATION", gnpPeriodicRegistrationJobProvider);
         // The built map is stored in the field without a DoubleCheck wrapper. Every provider value
         // in it was read from a field when its entry was put, so those job provider fields must be
         // set before this method runs.
-        this.mapOfStringAndGnpJobProvider = ServiceConfigUtil.build$ar$objectUnboxing$5672daee_0$ar$class_merging$ar$class_merging$ar$class_merging(jobsByKey);
+        this.mapOfStringAndGnpJobProvider = MapFactory$Builder.build$ar$objectUnboxing$5672daee_0(jobsByKey);
     }
 
     @Override
@@ -4151,7 +4152,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // The client configuration Optional is fetched here, then fetched again below to derive
         // the environment, so the provider's get() runs twice per call.
         Optional optional = (Optional) this.provideClientConfigurationProvider.get();
-        Object faceMap = this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.FaceCache$ar$faceMap;
+        Object faceMap = this.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
         Object logger = NotificationUtils.logger;
         // The same Context serves as the direct argument and as the input to NotificationUtils.
         // The value built by provideGnpConfig is not kept, since this method returns nothing.

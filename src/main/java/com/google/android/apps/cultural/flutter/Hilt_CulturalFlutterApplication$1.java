@@ -1,8 +1,7 @@
 package com.google.android.apps.cultural.flutter;
 
-import com.google.ar.core.FaceCache;
-
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /** Builds the application's singleton component around the application's context. */
 final class Hilt_CulturalFlutterApplication$1 implements ComponentSupplier {
@@ -15,6 +14,6 @@ final class Hilt_CulturalFlutterApplication$1 implements ComponentSupplier {
   @Override
   public final Object get() {
     // The application context module holds the context that every context binding gives out.
-    return new CulturalFlutterApplication_HiltComponents$SingletonC(new FaceCache(this$0), null, null);
+    return new CulturalFlutterApplication_HiltComponents$SingletonC(new ApplicationContextModule(this$0), null, null);
   }
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
 import com.google.mobile.flutter.contrib.background.HiltSingleIsolateFragmentActivity;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -55,7 +55,7 @@ public class Hilt_HomeFlutterActivity extends HiltSingleIsolateFragmentActivity 
 
 	@Override
 	public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-		return Control$ControlSettingChangedObservable.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
