@@ -1,6 +1,6 @@
 // Stand-in for PhenotypeFlagsModule_MemorySamplingParametersFactory of com.google.android.libraries.performance.primes.flags.impl:
 // R8 merged many Primes flag bindings into this factory; the id given with the provider picks the
-// binding. Ids 0 to 13 are flags, 14 metric extension pull data source, 15 whether to modify debounced signals, 16 the lifecycle callbacks, 17 the app lifecycle monitor, 18 the process lifecycle owner, 19 the metric dispatcher, 20 the Play services version. Each flag is read anew on every get() (callers scope them).
+// binding. Ids 0 to 13 are flags, 14 metric extension pull data source, 15 whether to modify debounced signals, 16 the lifecycle callbacks, 17 the app lifecycle tracker, 18 the process lifecycle owner, 19 the metric dispatcher, 20 the Play services version. Each flag is read anew on every get() (callers scope them).
 package com.google.android.libraries.performance.primes.flags.impl;
 
 import android.content.Context;
@@ -66,7 +66,11 @@ public final class PhenotypeFlagsModule_MemorySamplingParametersFactory implemen
         return MiscFeature.INSTANCE.get().useTraceRecordFormatForAssociatedTraceInMetricStamper(context());
       // The non-flag bindings are the same as those of the twin factory of another build of the
       // component (ids 14 to 20 here are its ids 12 to 18).
-      case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+      case 17:
+        // The app lifecycle tracker: in this component it is Play services' CameraUpdate (R8's
+        // merge of the tracker) over the callbacks; the monitor then registers them.
+        return new com.google.android.gms.maps.CameraUpdate(provider.get());
+      case 14: case 15: case 16: case 18: case 19: case 20:
         return new PhenotypeFlagsModule_PeriodicCollectionInitialDelayMsFactory(provider, id - 2).get();
       default:
         throw new IllegalStateException("PhenotypeFlagsModule_MemorySamplingParametersFactory id " + id);
