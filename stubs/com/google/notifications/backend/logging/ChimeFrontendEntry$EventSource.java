@@ -1,38 +1,30 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.Internal$EnumLite;
 
-/** An enum of the ChimeFrontendEntry protocol buffers. */
 public enum ChimeFrontendEntry$EventSource implements Internal$EnumLite {
-    SYSTEM_TRAY(0);
+  EVENT_SOURCE_UNKNOWN(0),
+  SYSTEM_TRAY(1),
+  INBOX(2);
 
-    public static final int SYSTEM_TRAY$ar$edu$50efed38_0 = 1;
+  public final int value;
 
-    public final int value;
+  ChimeFrontendEntry$EventSource(int value) {
+    this.value = value;
+  }
 
-    ChimeFrontendEntry$EventSource(int value) {
-        this.value = value;
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static ChimeFrontendEntry$EventSource forNumber(int number) {
+    for (ChimeFrontendEntry$EventSource v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static ChimeFrontendEntry$EventSource forNumber(int number) {
-        for (ChimeFrontendEntry$EventSource e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

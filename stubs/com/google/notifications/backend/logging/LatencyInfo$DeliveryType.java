@@ -1,36 +1,33 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.Internal$EnumLite;
 
-/** An enum of the LatencyInfo protocol buffers. */
 public enum LatencyInfo$DeliveryType implements Internal$EnumLite {
-    ;
+  DELIVERY_TYPE_UNKNOWN(0),
+  FCM_PUSH(1),
+  FETCHED_LATEST_THREADS(2),
+  FETCHED_UPDATED_THREADS(3),
+  LOCAL_NOTIFICATION_CREATED(4),
+  LOCAL_NOTIFICATION_UPDATED(5);
 
-    public final int value;
+  public final int value;
 
-    LatencyInfo$DeliveryType(int value) {
-        this.value = value;
+  LatencyInfo$DeliveryType(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static LatencyInfo$DeliveryType forNumber(int number) {
+    for (LatencyInfo$DeliveryType v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static LatencyInfo$DeliveryType forNumber(int number) {
-        for (LatencyInfo$DeliveryType e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

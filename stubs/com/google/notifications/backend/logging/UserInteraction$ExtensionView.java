@@ -1,15 +1,28 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold, in the R8 (unboxed) form its
-// callers use: the numbers run on from 0, so a value is its number + 1, and 0 stands for an unknown number.
-// The view number comes from the notification's extras; every number from 0 up is a view.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.backend.logging;
 
-/** The extension view of a notification a user interacted with. */
-public final class UserInteraction$ExtensionView {
-    private UserInteraction$ExtensionView() {
-    }
+import com.google.protobuf.Internal$EnumLite;
 
-    /** The (unboxed) value of a wire number, or 0 when the number is unknown. */
-    public static int forNumber$ar$edu$644c189b_0(int number) {
-        return number >= 0 ? number + 1 : 0;
+public enum UserInteraction$ExtensionView implements Internal$EnumLite {
+  EXTENSION_VIEW_UNKNOWN(0);
+
+  public final int value;
+
+  UserInteraction$ExtensionView(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static UserInteraction$ExtensionView forNumber(int number) {
+    for (UserInteraction$ExtensionView v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
+    return null;
+  }
 }

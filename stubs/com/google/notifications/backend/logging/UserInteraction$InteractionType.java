@@ -1,43 +1,47 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The constants are in the order of the converters that map them by position.
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumVerifier;
 
-/** An enum of the UserInteraction protocol buffers. */
 public enum UserInteraction$InteractionType implements Internal$EnumLite {
-    SHOWN_REPLACED(0),
-    SHOWN_FORCED(1),
-    DELIVERED_FCM_PUSH(2),
-    SHOWN(3),
-    REMOVED(4),
-    ACTION_CLICK(5);
+  INTERACTION_TYPE_UNKNOWN(0),
+  SHOWN(1),
+  SHOWN_REPLACED(2),
+  SHOWN_FORCED(3),
+  CLICKED(4),
+  ACTION_CLICK(5),
+  DISMISSED_BY_API(6),
+  DISMISSED_REMOTE(7),
+  EXPIRED(8),
+  REMOVED(9),
+  DELIVERED_FCM_PUSH(10),
+  FETCHED_UPDATED_THREADS(11),
+  LOCAL_NOTIFICATION_CREATED(12),
+  LOCAL_NOTIFICATION_UPDATED(13),
+  MARK_THREAD_READ(14),
+  ADDED_TO_STORAGE(15),
+  REPLACED_IN_STORAGE(16),
+  ACCOUNT_USERNAME_CHANGE(17),
+  TARGET_REGISTERED(18),
+  TARGET_UNREGISTERED_BY_COLLABORATOR(19);
 
-    public final int value;
+  public final int value;
 
-    UserInteraction$InteractionType(int value) {
-        this.value = value;
+  UserInteraction$InteractionType(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static UserInteraction$InteractionType forNumber(int number) {
+    for (UserInteraction$InteractionType v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static UserInteraction$InteractionType forNumber(int number) {
-        for (UserInteraction$InteractionType e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

@@ -2,7 +2,7 @@ package com.google.notifications.frontend.data;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.FetchReason;
@@ -17,7 +17,7 @@ import com.google.protobuf.Internal$EnumVerifier;
  * verifierIndex, so the parser can ask any field whether a wire number is known.
  */
 public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier class_merging$INSTANCE;
+    public static final Internal$EnumVerifier CHECK_1;
     public static final Internal$EnumVerifier class_merging$INSTANCE$10;
     public static final Internal$EnumVerifier class_merging$INSTANCE$11;
     public static final Internal$EnumVerifier class_merging$INSTANCE$12;
@@ -37,7 +37,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
     public static final Internal$EnumVerifier class_merging$INSTANCE$7;
     public static final Internal$EnumVerifier class_merging$INSTANCE$8;
     public static final Internal$EnumVerifier class_merging$INSTANCE$9;
-    static final Internal$EnumVerifier INSTANCE;
+    public static final Internal$EnumVerifier INSTANCE;
     /**
      * Set only by the private constructor, which is called only with 0 to 20, so every instance
      * lands on a case below or on the default branch.
@@ -45,9 +45,9 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
     private final int verifierIndex;
 
     static {
-        // The number in a name does not equal the index. class_merging$INSTANCE$n holds n + 1,
-        // class_merging$INSTANCE holds 1 and INSTANCE holds 0. Renumbering a case changes which
-        // fields accept which numbers.
+        // The number in a name does not equal the index. class_merging$INSTANCE$n holds n + 1 for n
+        // from 1 to 19, CHECK_1 holds 1 and INSTANCE holds 0. Renumbering a case changes
+        // which fields accept which numbers.
         class_merging$INSTANCE$19 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(20);
         class_merging$INSTANCE$18 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(19);
         class_merging$INSTANCE$17 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(18);
@@ -67,7 +67,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
         class_merging$INSTANCE$3 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(4);
         class_merging$INSTANCE$2 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(3);
         class_merging$INSTANCE$1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(2);
-        class_merging$INSTANCE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(1);
+        CHECK_1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(1);
         INSTANCE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(0);
     }
 
@@ -94,7 +94,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 5:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 6:
-                return StellaAppServiceGrpc.forNumber$ar$edu$81efb6c8_0(i) != 0;
+                return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 7:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
             case 8:
