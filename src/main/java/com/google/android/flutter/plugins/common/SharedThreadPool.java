@@ -1,9 +1,8 @@
 package com.google.android.flutter.plugins.common;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
-
-import io.grpc.InternalChannelz$ChannelTrace$Event$Builder;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -21,19 +20,19 @@ public final class SharedThreadPool {
     // Four fixed background threads, named by the format "flutter-plugin-background-%d".
     int threadCount = 4;
 
-    InternalChannelz$ChannelTrace$Event$Builder builder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
+    ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
     builder.setNameFormat$ar$ds(threadNamePrefix + "-background-%d");
     builder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory threadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(builder);
+    ThreadFactory threadFactory = ThreadFactoryBuilder.doBuild(builder);
     ExecutorService executorService = Executors.newFixedThreadPool(threadCount, threadFactory);
     // Wrapped so callers can get ListenableFutures back from submitted work.
-    backgroundExecutor = StellaAppServiceGrpc.listeningDecorator(executorService);
+    backgroundExecutor = MoreExecutors.listeningDecorator(executorService);
 
-    InternalChannelz$ChannelTrace$Event$Builder scheduledThreadFactoryBuilder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
+    ThreadFactoryBuilder scheduledThreadFactoryBuilder = new ThreadFactoryBuilder();
     scheduledThreadFactoryBuilder.setNameFormat$ar$ds(threadNamePrefix + "-scheduled-%d");
     scheduledThreadFactoryBuilder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory scheduledThreadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(scheduledThreadFactoryBuilder);
+    ThreadFactory scheduledThreadFactory = ThreadFactoryBuilder.doBuild(scheduledThreadFactoryBuilder);
     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2, scheduledThreadFactory);
-    StellaAppServiceGrpc.listeningDecorator(scheduledExecutorService);
+    MoreExecutors.listeningDecorator(scheduledExecutorService);
   }
 }

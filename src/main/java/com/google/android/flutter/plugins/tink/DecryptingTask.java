@@ -1,21 +1,17 @@
 package com.google.android.flutter.plugins.tink;
 
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Passes each incoming data slice to the executor instead of handling it on the calling thread.
  */
-public final class DecryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt {
+public final class DecryptingTask extends Task {
 
-    private final ProcessLevelExperimentIdDecoratorRegistry executor;
+    private final SequentialTaskExecutor executor;
     public final DecryptingChannel channel;
 
     public DecryptingTask(
-            DecryptingChannel channel, ProcessLevelExperimentIdDecoratorRegistry executor) {
+            DecryptingChannel channel, SequentialTaskExecutor executor) {
         this.channel = channel;
         this.executor = executor;
     }
@@ -27,9 +23,24 @@ public final class DecryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt
     @Override
     public final ListenableFuture handleDataSlice$ar$ds(
             PluginMessage$DataSlice pluginMessage$DataSlice) {
-        LottieAnimationView$$ExternalSyntheticLambda1 lottieAnimationView$$ExternalSyntheticLambda1 =
-                new LottieAnimationView$$ExternalSyntheticLambda1(
-                        this, pluginMessage$DataSlice, 16);
-        return this.executor.execute(lottieAnimationView$$ExternalSyntheticLambda1);
+        // The ciphertext slice is queued for the reader that decrypts; the last slice closes the
+        // queue, so the reader sees the end of the stream.
+        return this.executor.execute(() -> {
+            BlockingSliceQueue queue = channel.queue;
+            queue.lock.lock();
+            try {
+                queue.checkClosed();
+                if ((pluginMessage$DataSlice.bitField0_ & 1) != 0) {
+                    queue.queue.add(pluginMessage$DataSlice.data_);
+                    queue.hasDataOrClosed.signal();
+                }
+            } finally {
+                queue.lock.unlock();
+            }
+            if (pluginMessage$DataSlice.isLast_) {
+                channel.close();
+            }
+            return null;
+        });
     }
 }

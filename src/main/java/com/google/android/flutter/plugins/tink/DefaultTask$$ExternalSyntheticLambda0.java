@@ -4,14 +4,7 @@ import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda1;
-import androidx.core.view.MenuHostHelper;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-
 import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
-import com.google.android.gms.mobstore.GmsClientBackend$$ExternalSyntheticLambda1;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.crypto.tink.Configuration;
 import com.google.crypto.tink.KeyStatus;
@@ -20,10 +13,13 @@ import com.google.crypto.tink.KeysetHandle$Entry;
 import com.google.crypto.tink.StreamingAead;
 import com.google.crypto.tink.Util;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager$Builder;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.Keyset$Key;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -32,16 +28,14 @@ import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$$Exter
 import com.google.crypto.tink.streamingaead.AesGcmHkdfStreamingKeyManager;
 import com.google.crypto.tink.streamingaead.StreamingAeadConfigurationV1;
 import com.google.crypto.tink.streamingaead.StreamingAeadHelper;
+import com.google.crypto.tink.streamingaead.StreamingAeadParameters;
 import com.google.crypto.tink.streamingaead.StreamingAeadWrapper;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import com.google.protobuf.ByteString;
-
-import io.grpc.CallOptions$Builder;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -49,8 +43,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-
-import org.joda.time.format.PeriodFormatter;
 
 /**
  * Builds the task described by one config, registers it under its task id and returns null.
@@ -68,16 +60,16 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
 
     @Override
     public final Object call() throws UnexpectedTaskException, IOException, GeneralSecurityException {
-        RoomDatabaseKt__RoomDatabase_androidKt newTask;
-        MenuHostHelper taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
+        Task newTask;
+        TaskManager taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
         int taskId = this.taskId;
         Integer taskKey = Integer.valueOf(taskId);
         // Built from the task manager and task id, and handed to whichever task or job is started
         // below so it can run when that work finishes.
-        CaptureSessionRepository$1$$ExternalSyntheticLambda1 onCompletion = new CaptureSessionRepository$1$$ExternalSyntheticLambda1(taskManager, taskId, 5);
+        Runnable onCompletion = () -> taskManager.remove(taskId);
         PluginMessage$TaskConfig taskConfig = this.taskConfig;
         int configFields = taskConfig.bitField0_;
-        Object taskFactoryObject = taskManager.MenuHostHelper$ar$mProviderToLifecycleContainers;
+        Object taskFactoryObject = taskManager.taskFactory;
         // Bit 1 selects streaming encryption or decryption and bit 2 selects a keyset reset. If
         // both are set, bit 1 wins. If neither is set, an IOException is thrown.
         if ((configFields & 1) != 0) {
@@ -100,51 +92,51 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 keyTemplate = 1;
             }
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, prefFileName, keyTemplate);
-            Object context = ((ProcessLevelExperimentIdDecoratorRegistry) clientFactory).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
+            Object context = clientFactory;
             String androidKeysetName = pluginConfig.androidKeysetName;
             String androidMasterKeyUri = pluginConfig.androidMasterKeyUri;
             String androidPrefFileName = pluginConfig.androidPrefFileName;
             // Picks the template used when a new keyset has to be generated.
             int templateIndex = pluginConfig.keyTemplate$ar$edu - 1;
-            GlobalLibraryVersionRegistrar newKeyTemplate;
+            StreamingAeadParameters newKeyTemplate;
             // Indexes 0 and 3 share one template. Any index outside 0..4 falls through to the last
             // branch.
             if (templateIndex == 1) {
                 PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-                newKeyTemplate = (GlobalLibraryVersionRegistrar) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(5));
+                newKeyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(5));
             } else if (templateIndex == 2) {
                 PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-                newKeyTemplate = (GlobalLibraryVersionRegistrar) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(4));
+                newKeyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(4));
             } else if (templateIndex == 0 || templateIndex == 3) {
                 PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-                newKeyTemplate = (GlobalLibraryVersionRegistrar) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(3));
+                newKeyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(3));
             } else if (templateIndex == 4) {
                 PrimitiveConstructor constructor = AesCtrHmacStreamingKeyManager.AES_CTR_HMAC_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-                newKeyTemplate = (GlobalLibraryVersionRegistrar) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(2));
+                newKeyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(2));
             } else {
                 PrimitiveConstructor constructor = AesCtrHmacStreamingKeyManager.AES_CTR_HMAC_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-                newKeyTemplate = (GlobalLibraryVersionRegistrar) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(0));
+                newKeyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(0));
             }
             KeysetHandle keysetHandle;
             // Keysets are loaded or created one at a time.
             synchronized (KeysetHandleManager.getOrCreateLock) {
-                CallOptions$Builder builder = new CallOptions$Builder(null, null);
+                AndroidKeysetManager$Builder builder = new AndroidKeysetManager$Builder();
                 // The context and master key URI are checked inside the lock, so either failure
                 // throws IllegalArgumentException before any keyset is read.
                 if (context == null) {
                     throw new IllegalArgumentException("need an Android context");
                 }
-                builder.CallOptions$Builder$ar$deadline = context;
-                builder.CallOptions$Builder$ar$streamTracerFactories = androidKeysetName;
-                builder.CallOptions$Builder$ar$customOptions = androidPrefFileName;
-                builder.CallOptions$Builder$ar$maxInboundMessageSize = newKeyTemplate;
+                builder.context = (Context) context;
+                builder.keysetName = androidKeysetName;
+                builder.prefFileName = androidPrefFileName;
+                builder.keyTemplate$ar$class_merging$ar$class_merging = newKeyTemplate;
                 if (!androidMasterKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                builder.CallOptions$Builder$ar$executor = androidMasterKeyUri;
+                builder.masterKeyUri = androidMasterKeyUri;
                 // The handle is obtained while the lock is still held. newKeyTemplate is passed in
                 // through the builder.
-                keysetHandle = builder.build_2().getKeysetHandle();
+                keysetHandle = builder.build().getKeysetHandle();
             }
             Configuration configuration = StreamingAeadConfigurationV1.INTERNAL_CONFIGURATION$ar$class_merging;
             // In FIPS-only mode this fails before the keyset is inspected at all.
@@ -166,7 +158,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             for (Object keyObject : keyset.key_) {
                 Keyset$Key key = (Keyset$Key) keyObject;
                 int status = key.status_;
-                int keyStatus = StellaAppServiceGrpc.forNumber$ar$edu$7f288937_0(status);
+                int keyStatus = KeyStatusType.forNumber$ar$edu$7f288937_0(status);
                 if (keyStatus != 0 && keyStatus == 3) {
                     if ((key.bitField0_ & 1) == 0) {
                         throw new GeneralSecurityException(String.format("key %d has no key data", Integer.valueOf(key.keyId_)));
@@ -178,7 +170,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                     if (prefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                         throw new GeneralSecurityException(String.format("key %d has unknown prefix", Integer.valueOf(key.keyId_)));
                     }
-                    int keyStatusAgain = StellaAppServiceGrpc.forNumber$ar$edu$7f288937_0(status);
+                    int keyStatusAgain = KeyStatusType.forNumber$ar$edu$7f288937_0(status);
                     if (keyStatusAgain != 0 && keyStatusAgain == 2) {
                         throw new GeneralSecurityException(String.format("key %d has unknown status", Integer.valueOf(key.keyId_)));
                     }
@@ -224,8 +216,8 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                             + keyData.typeUrl_ + " failed, unable to get primitive");
                 }
             }
-            PeriodFormatter primitiveRegistry = internalConfiguration.registry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-            Map wrappers = (Map) primitiveRegistry.PeriodFormatter$ar$iParser;
+            PrimitiveRegistry$Builder primitiveRegistry = internalConfiguration.registry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+            Map wrappers = (Map) primitiveRegistry.PrimitiveRegistry$Builder$ar$primitiveWrapperMap;
             // The configuration's registry must provide a StreamingAead wrapper.
             if (!wrappers.containsKey(StreamingAead.class)) {
                 throw new GeneralSecurityException("No wrapper found for ".concat(StreamingAead.class.toString()));
@@ -242,7 +234,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 }
                 KeysetHandle$Entry entry = (KeysetHandle$Entry) keysetHandle.entries.get(index);
                 if (entry.KeysetHandle$Entry$ar$keyStatus.equals(KeyStatus.ENABLED)) {
-                    primitives.add(StellaAppServiceGrpc.create$ar$class_merging$a1e9dc13_0$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(entry, primitiveRegistry));
+                    primitives.add(primitiveRegistry.getPrimitive(entry.key, StreamingAead.class));
                 }
             }
             Iterator entryIterator = keysetHandle.entries.iterator();
@@ -258,7 +250,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             if (primaryEntry.KeysetHandle$Entry$ar$keyStatus != KeyStatus.ENABLED) {
                 throw new IllegalStateException("Keyset has primary which isn't enabled");
             }
-            StreamingAead primaryPrimitive = (StreamingAead) StellaAppServiceGrpc.create$ar$class_merging$a1e9dc13_0$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(primaryEntry, primitiveRegistry);
+            StreamingAead primaryPrimitive = (StreamingAead) primitiveRegistry.getPrimitive(primaryEntry.key, StreamingAead.class);
             // The helper holds every enabled primitive plus the primary. Encryption uses the
             // primary only.
             StreamingAeadHelper streamingAeadHelper = new StreamingAeadHelper(primitives, primaryPrimitive);
@@ -268,19 +260,19 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 Object sink = taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
-                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (SavedStateHandle) sink), associatedData.toByteArray()), onCompletion, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
+                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (MessageSender) sink), associatedData.toByteArray()), onCompletion, new SequentialTaskExecutor((Executor) executor));
             } else {
-                SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
+                MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
                 // Ciphertext slices are fed into decryptingChannel. plaintextChannel reads from it
                 // and decrypts.
                 DecryptingChannel decryptingChannel = new DecryptingChannel();
                 ReadableByteChannel plaintextChannel = streamingAeadHelper.newDecryptingChannel(decryptingChannel, associatedData.toByteArray());
-                ((ListeningExecutorService) executor).submit(new GmsClientBackend$$ExternalSyntheticLambda1(taskId, sink, plaintextChannel, 1)).addListener(onCompletion, (Executor) executor);
+                ((ListeningExecutorService) executor).submit(() -> sendPlaintext(taskId, sink, plaintextChannel)).addListener(onCompletion, (Executor) executor);
                 // The task only feeds ciphertext into decryptingChannel. Output is handled by the
                 // job submitted above.
-                newTask = new DecryptingTask(decryptingChannel, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
+                newTask = new DecryptingTask(decryptingChannel, new SequentialTaskExecutor((Executor) executor));
             }
         } else if ((configFields & 2) != 0) {
             PluginMessage$TaskConfig$ResetStreamingAeadKeyset resetConfig = taskConfig.resetStreamingAeadKeyset_;
@@ -293,19 +285,49 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             // config.
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, (resetConfig.bitField0_ & 4) != 0 ? resetConfig.androidPrefFileName_ : "", 2);
             TinkTaskFactory taskFactory = (TinkTaskFactory) taskFactoryObject;
-            SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
+            MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
             Context context = (Context) taskFactory.TinkTaskFactory$ar$context;
             Object executor = taskFactory.TinkTaskFactory$ar$executor;
             ((ListeningExecutorService) executor).submit(new ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(taskId, pluginConfig, sink, context, 0)).addListener(onCompletion, (Executor) executor);
             // A base task is registered only to occupy the task id while the reset job runs.
-            newTask = new RoomDatabaseKt__RoomDatabase_androidKt();
+            newTask = new Task();
         } else {
             throw new IOException("Unsupported task config");
         }
         // The task id must be unused. By this point any job above has already been submitted, and
         // the task already registered under that id is kept.
-        if (((ConcurrentHashMap) taskManager.MenuHostHelper$ar$mMenuProviders).putIfAbsent(taskKey, newTask) != null) {
+        if (taskManager.tasks.putIfAbsent(taskKey, newTask) != null) {
             throw new UnexpectedTaskException(taskId);
+        }
+        return null;
+    }
+
+    /**
+     * The decryption job: sends the plaintext read from the channel as data slices of the task,
+     * then an empty last slice; a stream that does not decrypt is reported as a platform exception.
+     */
+    private static Void sendPlaintext(int taskId, MessageSender sink, ReadableByteChannel plaintextChannel) {
+        ByteBuffer buffer = ByteBuffer.allocate(4096);
+        try (ReadableByteChannel channel = plaintextChannel) {
+            while (channel.read(buffer) != -1) {
+                buffer.flip();
+                if (buffer.hasRemaining()) {
+                    sink.addDataSlice(taskId, ByteString.copyFrom(buffer), false);
+                }
+                buffer.clear();
+            }
+            sink.addDataSlice(taskId, null, true);
+        } catch (IOException e) {
+            com.google.protobuf.GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
+            }
+            PluginMessage$PlatformException exception = (PluginMessage$PlatformException) builder.instance;
+            exception.bitField0_ |= 7;
+            exception.code_ = "e:security";
+            exception.errorMessage_ = "Failed to decrypt Streaming AEAD data";
+            exception.details_ = e.toString();
+            sink.addPlatformException(taskId, (PluginMessage$PlatformException) builder.build());
         }
         return null;
     }

@@ -1,25 +1,21 @@
 package com.google.android.flutter.plugins.tink;
 
-import androidx.core.view.MenuHostHelper;
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** The default task, which starts new tasks from task configs. */
-public final class DefaultTask extends RoomDatabaseKt__RoomDatabase_androidKt {
+public final class DefaultTask extends Task {
   /** The task manager that keeps the started tasks by task id. */
-  public final MenuHostHelper taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final TaskManager taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
 
   /** Task executor. */
-  private final ProcessLevelExperimentIdDecoratorRegistry executor;
+  private final SequentialTaskExecutor executor;
 
   /**
    * The task manager is public so the callable built in handleTaskConfig can read it and register
    * the task it creates.
    */
-  public DefaultTask(MenuHostHelper taskManager,
-      ProcessLevelExperimentIdDecoratorRegistry executor) {
+  public DefaultTask(TaskManager taskManager,
+      SequentialTaskExecutor executor) {
     this.taskManager$ar$class_merging$ar$class_merging$ar$class_merging = taskManager;
     this.executor = executor;
   }

@@ -1,7 +1,5 @@
 package com.google.android.flutter.plugins.tink;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import com.google.protobuf.ByteString;
 
 import java.nio.ByteBuffer;
@@ -14,10 +12,10 @@ import java.nio.channels.WritableByteChannel;
  */
 final class EncryptingChannel implements WritableByteChannel {
     private boolean isOpen = true;
-    private final SavedStateHandle sink;
+    private final MessageSender sink;
     private final int taskId;
 
-    public EncryptingChannel(int taskId, SavedStateHandle sink) {
+    public EncryptingChannel(int taskId, MessageSender sink) {
         this.taskId = taskId;
         this.sink = sink;
     }

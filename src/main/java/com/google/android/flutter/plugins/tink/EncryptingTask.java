@@ -1,15 +1,11 @@
 package com.google.android.flutter.plugins.tink;
 
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.channels.WritableByteChannel;
 
 /** The task that encrypts incoming data. */
-public final class EncryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt {
+public final class EncryptingTask extends Task {
   /** Output channel. */
   public final WritableByteChannel destination;
 
@@ -17,14 +13,14 @@ public final class EncryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt
   public final Runnable onCompletion;
 
   /** Task executor. */
-  private final ProcessLevelExperimentIdDecoratorRegistry executor;
+  private final SequentialTaskExecutor executor;
 
   /**
    * The destination receives plaintext and writes it out encrypted. onCompletion is kept for when
    * the task finishes.
    */
   public EncryptingTask(WritableByteChannel destination, Runnable onCompletion,
-      ProcessLevelExperimentIdDecoratorRegistry executor) {
+      SequentialTaskExecutor executor) {
     this.destination = destination;
     this.onCompletion = onCompletion;
     this.executor = executor;
@@ -34,6 +30,17 @@ public final class EncryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt
   public final ListenableFuture handleDataSlice$ar$ds(PluginMessage$DataSlice dataSlice) {
     // Each slice is handled as a job on this task's executor. The returned future comes from that
     // executor.
-    return executor.execute(new LottieAnimationView$$ExternalSyntheticLambda1(this, dataSlice, 17));
+    // The slice's plaintext goes through the encrypting channel; the last slice closes it, which
+    // seals the last segment, and the task is done.
+    return executor.execute(() -> {
+      if ((dataSlice.bitField0_ & 1) != 0) {
+        destination.write(dataSlice.data_.asReadOnlyByteBuffer());
+      }
+      if (dataSlice.isLast_) {
+        destination.close();
+        onCompletion.run();
+      }
+      return null;
+    });
   }
 }

@@ -1,14 +1,10 @@
 package com.google.android.flutter.plugins.tink;
 
-import androidx.core.view.MenuHostHelper;
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -27,13 +23,13 @@ import java.util.concurrent.Executor;
  */
 final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
     public BasicMessageChannel messageChannel;
-    public final MenuHostHelper taskManager;
+    public final TaskManager taskManager;
     public final Set inflightResponses;
     private final Executor uiThreadExecutor;
 
     public PluginMessageHandler(TinkTaskFactory plugin, ListeningExecutorService executorService) {
         Executors$UiThreadExecutor executors$UiThreadExecutor = new Executors$UiThreadExecutor();
-        this.taskManager = new MenuHostHelper(plugin, new ProcessLevelExperimentIdDecoratorRegistry(executorService));
+        this.taskManager = new TaskManager(plugin, new SequentialTaskExecutor(executorService));
         // Holds each pending future until its callback replies; backed by a concurrent map so adds
         // and removals need no extra locking.
         this.inflightResponses = Collections.newSetFromMap(new ConcurrentHashMap());
@@ -43,23 +39,23 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
     @Override // io.flutter.plugin.common.BasicMessageChannel$MessageHandler
     public final void onMessage(Object obj, BasicMessageChannel$Reply basicMessageChannel$Reply) {
         final PluginMessage pluginMessage = (PluginMessage) obj;
-        RoomDatabaseKt__RoomDatabase_androidKt roomDatabaseKt__RoomDatabase_androidKt;
+        Task roomDatabaseKt__RoomDatabase_androidKt;
         // Bit 1 marks taskId_ as set. A known ID selects that task's handler; an unknown or
-        // missing ID falls back to the shared mOnInvalidateMenuCallback handler.
+        // missing ID falls back to the default task, which starts tasks from configs.
         if ((pluginMessage.bitField0_ & 1) != 0) {
-            MenuHostHelper menuHostHelper = this.taskManager;
-            roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) ((ConcurrentHashMap) menuHostHelper.MenuHostHelper$ar$mMenuProviders).get(Integer.valueOf(pluginMessage.taskId_));
+            TaskManager menuHostHelper = this.taskManager;
+            roomDatabaseKt__RoomDatabase_androidKt = (Task) menuHostHelper.tasks.get(Integer.valueOf(pluginMessage.taskId_));
             if (roomDatabaseKt__RoomDatabase_androidKt == null) {
-                roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) menuHostHelper.MenuHostHelper$ar$mOnInvalidateMenuCallback;
+                roomDatabaseKt__RoomDatabase_androidKt = menuHostHelper.defaultTask;
             }
         } else {
-            roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) this.taskManager.MenuHostHelper$ar$mOnInvalidateMenuCallback;
+            roomDatabaseKt__RoomDatabase_androidKt = this.taskManager.defaultTask;
         }
         final ListenableFuture immediateFailedFuture;
         if ((pluginMessage.bitField0_ & 1) == 0) {
             // A missing ID still goes through the callback below, so the caller gets a
             // PlatformException reply rather than no reply.
-            immediateFailedFuture = StellaAppServiceGrpc.immediateFailedFuture(new UnexpectedMessageException("Missing task ID."));
+            immediateFailedFuture = Futures.immediateFailedFuture(new UnexpectedMessageException("Missing task ID."));
         } else {
             int i = pluginMessage.taskId_;
             ListenableFuture handleTaskConfig;
@@ -80,7 +76,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
                 }
                 handleTaskConfig = roomDatabaseKt__RoomDatabase_androidKt.handleDataSlice$ar$ds(pluginMessage$DataSlice);
             } else {
-                handleTaskConfig = StellaAppServiceGrpc.immediateFailedFuture(new UnexpectedMessageException("Unsupported message."));
+                handleTaskConfig = Futures.immediateFailedFuture(new UnexpectedMessageException("Unsupported message."));
             }
             immediateFailedFuture = handleTaskConfig;
         }
@@ -88,7 +84,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
         // add, even for futures that have already failed.
         this.inflightResponses.add(immediateFailedFuture);
         // Callbacks run on the UI thread executor, so reply() is always called from that thread.
-        StellaAppServiceGrpc.addCallback(immediateFailedFuture, new FutureCallback() {
+        Futures.addCallback(immediateFailedFuture, new FutureCallback() {
             @Override
             public final void onFailure(Throwable th) {
                 // Only failures drop the task from taskManager; a successful step keeps it for

@@ -2,8 +2,6 @@ package com.google.android.flutter.plugins.tink;
 
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
@@ -22,9 +20,9 @@ public final class ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0 implem
     public final int value;
 
     /**
-     * The kind 0 form: arg1 holds the config and arg2 the SavedStateHandle.
+     * The kind 0 form: arg1 holds the config and arg2 the message sender.
      */
-    public ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(int value, PluginStreamingAeadConfig pluginStreamingAeadConfig, SavedStateHandle savedStateHandle, Context context, int kind) {
+    public ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(int value, PluginStreamingAeadConfig pluginStreamingAeadConfig, MessageSender savedStateHandle, Context context, int kind) {
         this.kind = kind;
         this.value = value;
         this.arg1 = pluginStreamingAeadConfig;
@@ -47,7 +45,7 @@ public final class ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0 implem
         // The casts below rely on kind matching the constructor used. A mismatch throws
         // ClassCastException.
         if (this.kind == 0) {
-            RoomDatabaseKt__RoomDatabase_androidKt.executeReset$ar$ds$ar$class_merging(this.value, (PluginStreamingAeadConfig) this.arg1, (SavedStateHandle) this.arg2, this.context);
+            ResetStreamingAeadKeysetTask.executeReset(this.value, (PluginStreamingAeadConfig) this.arg1, (MessageSender) this.arg2, this.context);
             return null;
         }
         Map map = LottieCompositionFactory.taskCache;

@@ -36,7 +36,6 @@ import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.apps.cultural.widget.WidgetUiUpdateWorker$$ExternalSyntheticLambda3;
 import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
 import com.google.android.gms.clearcut.ClearcutLogger;
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.libraries.intelligence.acceleration.AccelerationLogsSampler$Sampler;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -82,9 +81,9 @@ public final class TinkTaskFactory {
         TinkTaskFactory$ar$clientFactory$ar$class_merging = consumer;
     }
 
-    public TinkTaskFactory(ProcessLevelExperimentIdDecoratorRegistry registry, SavedStateHandle savedStateHandle, Context context, ListeningExecutorService listeningExecutorService) {
-        TinkTaskFactory$ar$clientFactory$ar$class_merging = registry;
-        TinkTaskFactory$ar$sink = savedStateHandle;
+    public TinkTaskFactory(Context keysetContext, MessageSender messageSender, Context context, ListeningExecutorService listeningExecutorService) {
+        TinkTaskFactory$ar$clientFactory$ar$class_merging = keysetContext;
+        TinkTaskFactory$ar$sink = messageSender;
         TinkTaskFactory$ar$context = context;
         TinkTaskFactory$ar$executor = listeningExecutorService;
     }
@@ -301,12 +300,12 @@ public final class TinkTaskFactory {
             AccelerationOuterClass$InferenceEvent event = it.next();
             // Lookup and creation share one lock so two threads never create two samplers for the
             // same tag.
-            synchronized (com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject) {
+            synchronized (bitmapDescriptor.BitmapDescriptor$ar$remoteObject) {
                 long throttlingGroupTag = event.throttlingGroupTag_;
-                if (((LongSparseArray) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject).get(throttlingGroupTag) == null) {
-                    ((LongSparseArray) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject).put(event.throttlingGroupTag_, new AccelerationLogsSampler$Sampler());
+                if (((LongSparseArray) bitmapDescriptor.BitmapDescriptor$ar$remoteObject).get(throttlingGroupTag) == null) {
+                    ((LongSparseArray) bitmapDescriptor.BitmapDescriptor$ar$remoteObject).put(event.throttlingGroupTag_, new AccelerationLogsSampler$Sampler());
                 }
-                sampler = (AccelerationLogsSampler$Sampler) ((LongSparseArray) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject).get(event.throttlingGroupTag_);
+                sampler = (AccelerationLogsSampler$Sampler) ((LongSparseArray) bitmapDescriptor.BitmapDescriptor$ar$remoteObject).get(event.throttlingGroupTag_);
             }
             if (sampler.shouldSample()) {
                 sampledEvents.add(event);
