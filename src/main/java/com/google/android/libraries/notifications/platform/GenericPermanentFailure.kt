@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform
 
 /** Generic permanent failure. */
-data class GenericPermanentFailure(override val exception: Throwable, override val failureType: GnpFailureType) : PermanentFailure {
+data class GenericPermanentFailure(override val exception: Throwable, override val failureType: GnpFailureType = GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN) : PermanentFailure {
   /**
    * Wraps message in a plain Exception, so its stack trace starts at this constructor.
    */

@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.platform
 
 /** Generic transient failure. */
-data class GenericTransientFailure(override val exception: Throwable, override val failureType: GnpFailureType) : TransientFailure {
+data class GenericTransientFailure(override val exception: Throwable, override val failureType: GnpFailureType = GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN) : TransientFailure {
   /**
    * Fixed flags: this failure is never permanent, so callers can branch on isTransientFailure
    * alone.

@@ -56,6 +56,14 @@ class GnpAccountStorageImpl(
     return withContext(blockingContext) { gnpAccountStorageDao.accounts() }
   }
 
+  override fun getAllAccounts(): List<GnpAccount> = gnpAccountStorageDao.accounts()
+
+  override suspend fun deleteAccountByAccountRepresentation(accountRep: AccountRepresentation): Int {
+    return withContext(blockingContext) {
+      gnpAccountStorageDao.deleteAccountByAccountTypeAndId(accountRep.gnpAccountType, accountRep.accountId)
+    }
+  }
+
   override suspend fun insertAccountsAsync(accounts: List<GnpAccount>): GnpResult<List<Long>> {
     return withContext(blockingContext) {
       // Database failures come back as a failed GnpResult instead of being thrown to the caller.

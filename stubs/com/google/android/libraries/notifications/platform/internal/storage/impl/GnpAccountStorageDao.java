@@ -1,0 +1,20 @@
+// Stand-in for the Room DAO of the notifications library's gnp_accounts table, written from its callers;
+// GnpAccountStorageDao_Impl runs its SQL.
+package com.google.android.libraries.notifications.platform.internal.storage.impl;
+
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import java.util.List;
+
+public abstract class GnpAccountStorageDao {
+  public abstract GnpAccount getAccountByAccountRepresentation(int accountType, String accountSpecificId);
+
+  public abstract List<GnpAccount> accounts();
+
+  public abstract List<Long> insertAccounts(List<GnpAccount> accounts);
+
+  public abstract int updateAccounts(List<GnpAccount> accounts);
+
+  public abstract int deleteAccountByAccountTypeAndId(int accountType, String accountSpecificId);
+
+  public abstract void clearStorage();
+}
