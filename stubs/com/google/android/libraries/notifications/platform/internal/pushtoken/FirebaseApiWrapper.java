@@ -1,5 +1,14 @@
-// SKELETON
+// Stand-in for the notifications library's wrapper of the Firebase calls it makes; FirebaseApiWrapperImpl is the
+// first commit's implementation.
 package com.google.android.libraries.notifications.platform.internal.pushtoken;
 
-public class FirebaseApiWrapper {
+import android.content.Context;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+public interface FirebaseApiWrapper {
+  FirebaseInstanceId getFirebaseInstanceId(FirebaseApp firebaseApp);
+
+  FirebaseApp initializeOrGetApp$ar$ds(Context context, FirebaseOptions options);
 }

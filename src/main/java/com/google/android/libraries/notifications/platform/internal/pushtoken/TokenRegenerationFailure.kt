@@ -1,41 +1,28 @@
 package com.google.android.libraries.notifications.platform.internal.pushtoken
 
-import com.google.android.gms.maps.internal.MapStateHelper
+import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.TransientFailure
 
 /**
- * Always reports a transient failure; failureType is an int code that toString renders through
- * MapStateHelper rather than printing the raw number.
+ * Always reports a transient failure; hasDeletedToken tells whether the old token was already dropped.
  */
 class TokenRegenerationFailure(
-    private val exception: Throwable,
-    private val failureType: Int,
+    override val exception: Throwable,
+    override val failureType: GnpFailureType,
     val hasDeletedToken: Boolean
 ) : TransientFailure {
 
-    override fun isSuccess(): Boolean {
-        return false
-    }
+    override val isSuccess: Boolean
+        get() = false
 
-    override fun isFailure(): Boolean {
-        return true
-    }
+    override val isFailure: Boolean
+        get() = true
 
-    override fun isTransientFailure(): Boolean {
-        return true
-    }
+    override val isTransientFailure: Boolean
+        get() = true
 
-    override fun isPermanentFailure(): Boolean {
-        return false
-    }
-
-    override fun getException(): Throwable {
-        return exception
-    }
-
-    override fun `getFailureType$ar$edu`(): Int {
-        return failureType
-    }
+    override val isPermanentFailure: Boolean
+        get() = false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -62,7 +49,7 @@ class TokenRegenerationFailure(
     override fun hashCode(): Int {
         // Combines the same three fields that equals compares, so equal instances hash alike.
         var result = exception.hashCode()
-        result = 31 * result + failureType
+        result = 31 * result + failureType.hashCode()
         return 31 * result + hasDeletedToken.hashCode()
     }
 
@@ -72,9 +59,7 @@ class TokenRegenerationFailure(
             exception +
             ", " +
             "failureType=" +
-            MapStateHelper.toStringGenerated74bcd832fd95f8e3(
-                failureType
-            ) +
+            failureType +
             ", " +
             "hasDeletedToken=" +
             hasDeletedToken +

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration
 
+import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.TransientFailure
 
 /**
@@ -10,29 +11,17 @@ class RegistrationTokenFailure(private val exception: Throwable) : TransientFail
   // REGISTRATION_TOKEN_NOT_AVAILABLE
   private val failureType = 6
 
-  override fun isSuccess(): Boolean {
-    return false
-  }
+  override val isSuccess: Boolean
+        get() = false
 
-  override fun isFailure(): Boolean {
-    return true
-  }
+  override val isFailure: Boolean
+        get() = true
 
-  override fun isTransientFailure(): Boolean {
-    return true
-  }
+  override val isTransientFailure: Boolean
+        get() = true
 
-  override fun isPermanentFailure(): Boolean {
-    return false
-  }
-
-  override fun getException(): Throwable {
-    return exception
-  }
-
-  override fun `getFailureType$ar$edu`(): Int {
-    return failureType
-  }
+  override val isPermanentFailure: Boolean
+        get() = false
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {
@@ -54,7 +43,7 @@ class RegistrationTokenFailure(private val exception: Throwable) : TransientFail
   override fun hashCode(): Int {
     var result = exception.hashCode()
     // Includes the constant so this hash follows the same formula as the other failure classes.
-    result = 31 * result + failureType
+    result = 31 * result + failureType.hashCode()
     return result
   }
 
