@@ -2,6 +2,7 @@
 // merged other comparators: each kind is one comparator's body.
 package androidx.constraintlayout.core;
 
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 import java.util.Comparator;
 
 public final class PriorityGoalRow$1 implements Comparator {
@@ -14,9 +15,10 @@ public final class PriorityGoalRow$1 implements Comparator {
   @Override
   public int compare(Object a, Object b) {
     switch (kind) {
+      case 3:
+        // Art selfie matches, lowest similarity first (the queue's head is evicted first).
+        return Float.compare(((MatchList$BestMatches$MatchData) a).similarity_, ((MatchList$BestMatches$MatchData) b).similarity_);
       default:
-        // Kind 3 (art selfie matches, lowest similarity first: Float.compare(a.similarity_,
-        // b.similarity_) over the lookalike proto's MatchData) is written once that proto builds.
         throw new UnsupportedOperationException("PriorityGoalRow$1 kind " + kind);
     }
   }

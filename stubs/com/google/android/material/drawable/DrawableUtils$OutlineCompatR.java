@@ -196,4 +196,9 @@ public final class DrawableUtils$OutlineCompatR {
   public static SpanEndSignal beginSpan$ar$edu$ar$ds(String name, int extras) {
     return Tracer.beginSpan(name);
   }
+
+  /** JodaTimeConversions.toJodaLocalDate (merged here): a google.type.Date as a Joda LocalDate. */
+  public static org.joda.time.LocalDate toJodaLocalDate(com.google.type.Date date) {
+    return com.google.type.util.JodaTimeConversions.toJodaLocalDate(date);
+  }
 }
