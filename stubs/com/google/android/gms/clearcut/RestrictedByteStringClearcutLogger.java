@@ -5,6 +5,9 @@ package com.google.android.gms.clearcut;
 import android.content.Context;
 
 public class RestrictedByteStringClearcutLogger extends AbstractClearcutLogger {
+  /** Run in order on each event before it is logged (see RestrictedByteStringClearcutLogger$EventModifier). */
+  public final java.util.List eventModifiers = new java.util.concurrent.CopyOnWriteArrayList();
+
   public RestrictedByteStringClearcutLogger(Context context, String logSourceName,
       String uploadAccountName, Object piiLevelSet) {
     super(context, logSourceName, uploadAccountName, piiLevelSet);

@@ -37,6 +37,10 @@ public final class ConnectionResult extends AbstractSafeParcelable {
     }
   };
 
+  public static final int SUCCESS = 0;
+  public static final int SERVICE_MISSING = 1;
+  public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+  public static final int SERVICE_DISABLED = 3;
   public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);
 
   public final int mVersionCode;

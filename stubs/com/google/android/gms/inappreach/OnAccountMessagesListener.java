@@ -1,5 +1,6 @@
-// Stand-in for Play services (com.google.android.gms.inappreach): OnAccountMessagesListener.
+// Stand-in for Play services (com.google.android.gms.inappreach): told that the accounts' messages changed.
 package com.google.android.gms.inappreach;
 
-public class OnAccountMessagesListener {
+public interface OnAccountMessagesListener {
+  void onAccountsMessages$ar$ds();
 }

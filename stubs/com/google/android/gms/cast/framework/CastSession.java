@@ -50,8 +50,30 @@ public class CastSession extends Session {
   };
   public boolean connected;
 
+  public final android.content.Context context;
+  public final String category;
+  public final String sessionId;
+  public final CastOptions castOptions;
+  public final com.google.android.gms.cast.framework.media.internal.MediaSessionManager mediaSessionManager;
+
   public CastSession(CastDevice castDevice) {
     this.castDevice = castDevice;
+    this.context = null;
+    this.category = null;
+    this.sessionId = null;
+    this.castOptions = null;
+    this.mediaSessionManager = null;
+  }
+
+  /** A session the provider starts for a route; its device is known only once one connects. */
+  public CastSession(android.content.Context context, String category, String sessionId, CastOptions castOptions,
+      com.google.android.gms.cast.framework.media.internal.MediaSessionManager mediaSessionManager) {
+    this.castDevice = null;
+    this.context = context;
+    this.category = category;
+    this.sessionId = sessionId;
+    this.castOptions = castOptions;
+    this.mediaSessionManager = mediaSessionManager;
   }
 
   public CastDevice getCastDevice() {

@@ -50,14 +50,14 @@ public class EventParcel extends AbstractSafeParcelable {
     }
   };
   public String name;
-  public EventParams eventParams;
+  public EventParams params;
   public String origin;
   public long eventTimeInMilliseconds;
   public long eventTimeElapsedMilliseconds;
 
   public EventParcel(String name, EventParams eventParams, String origin, long eventTimeInMilliseconds, long eventTimeElapsedMilliseconds) {
     this.name = name;
-    this.eventParams = eventParams;
+    this.params = eventParams;
     this.origin = origin;
     this.eventTimeInMilliseconds = eventTimeInMilliseconds;
     this.eventTimeElapsedMilliseconds = eventTimeElapsedMilliseconds;
@@ -67,7 +67,7 @@ public class EventParcel extends AbstractSafeParcelable {
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeString$ar$ds(parcel, 2, name);
-    SafeParcelWriter.writeParcelable$ar$ds(parcel, 3, eventParams, flags);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 3, params, flags);
     SafeParcelWriter.writeString$ar$ds(parcel, 4, origin);
     SafeParcelWriter.writeLong(parcel, 5, eventTimeInMilliseconds);
     SafeParcelWriter.writeLong(parcel, 6, eventTimeElapsedMilliseconds);

@@ -130,7 +130,7 @@ public class UploadController implements ScionComponents {
   /** Keeps the event and writes it to the log. */
   public void handleEventOnWorker(EventParcel event, String packageName) {
     events.add(event);
-    getMonitor().info.log("Logging event", event.name, event.eventParams, packageName);
+    getMonitor().info.log("Logging event", event.name, event.params, packageName);
   }
 
   public void updateUserPropertyOnWorker(UserAttributeParcel property, AppMetadata metadata) {

@@ -256,7 +256,7 @@ public final class TaskCompletionSource<TResult> {
     public TaskCompletionSource(CameraUpdate cameraUpdate) {
         this.TaskCompletionSource$ar$task = new TaskImpl();
         OkHttpClientStream$Sink sink = new OkHttpClientStream$Sink(this);
-        Object remoteTask = com.google.android.gms.maps.CameraUpdate$ar$remoteObject;
+        Object remoteTask = cameraUpdate.CameraUpdate$ar$remoteObject;
         int i = 0;
         ((TaskImpl) remoteTask).addOnSuccessListener(new CancellationTokenImpl$1(sink, i));
     }

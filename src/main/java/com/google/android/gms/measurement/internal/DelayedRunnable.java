@@ -3,7 +3,6 @@ package com.google.android.gms.measurement.internal;
 import android.os.Handler;
 
 import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
-import com.google.android.flutter.plugins.camera.CameraPlugin$$ExternalSyntheticLambda0;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.libs.punchclock.threads.TracingHandler;
 
@@ -16,8 +15,22 @@ public abstract class DelayedRunnable {
     public DelayedRunnable(ScionComponents scionComponents) {
         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.checkNotNull$ar$ds$ca384cd1_1(scionComponents);
         this.scionComponents = scionComponents;
-        this.runnable = new CameraPlugin$$ExternalSyntheticLambda0((Object) this, (Object) scionComponents, 20,
-                (short[]) null);
+        // Fires on the main looper and hands over to the measurement worker; there the task runs
+        // only if it was still scheduled (cancel() clears the mark).
+        this.runnable = new Runnable() {
+            @Override
+            public void run() {
+                if (scionComponents.getScheduler().isWorkerThread()) {
+                    boolean scheduled = isScheduled();
+                    startTimeMillis = 0;
+                    if (scheduled) {
+                        DelayedRunnable.this.run();
+                    }
+                } else {
+                    scionComponents.getScheduler().runOnWorker(this);
+                }
+            }
+        };
     }
 
     private final Handler getHandler() {

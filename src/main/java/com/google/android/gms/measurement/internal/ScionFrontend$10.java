@@ -7,8 +7,8 @@ final class ScionFrontend$10 extends DelayedRunnable {
     final ScionFrontend this$0;
 
     public ScionFrontend$10(ScionFrontend scionFrontend, ScionComponents scionComponents) {
-        this.this$0 = scionFrontend;
         super(scionComponents);
+        this.this$0 = scionFrontend;
     }
 
     @Override // com.google.android.gms.measurement.internal.DelayedRunnable
