@@ -1,0 +1,12 @@
+// Stand-in for the notifications library's registration handler interface, written from its implementation
+// GnpRegistrationHandlerImpl and its callers.
+package com.google.android.libraries.notifications.platform.internal.registration
+
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.TargetType
+import com.google.notifications.frontend.data.common.RegistrationReason
+
+interface GnpRegistrationHandler {
+  /** Schedules the registration of the device's accounts for the reason. */
+  suspend fun scheduleRegistration(reason: RegistrationReason, targetType: TargetType): GnpResult<*>
+}
