@@ -11,7 +11,7 @@ interface GnpAccountStorage {
 
   fun getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep: AccountRepresentation): GnpAccount
 
-  suspend fun getAllAccountsAsync(): List<GnpAccount>
+  suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>>
 
   /** The accounts, read on the caller's thread. */
   fun getAllAccounts(): List<GnpAccount>

@@ -5,6 +5,14 @@ import com.google.android.libraries.notifications.entrypoints.scheduled.Schedule
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.localechanged.LocaleChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.restart.RestartIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentValidator_Factory$InstanceHolder;
+import com.google.android.libraries.notifications.platform.entrypoints.update.UpdateIntentValidator_Factory$InstanceHolder;
+
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
@@ -22,6 +30,18 @@ public interface GnpComponent {
 
   /** Returns the map of intent handler providers. */
   Map getGnpIntentHandlersProviderMap();
+
+  /** Returns the map of intent validator providers, under the keys of the handlers they guard. */
+  default Map getGnpIntentValidatorsProviderMap() {
+    Map validators = new HashMap();
+    validators.put("accountchanged", AccountChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$1a03166b_0);
+    validators.put("localechanged", LocaleChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$b81d2091_0);
+    validators.put("push", PushIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$cb349a99_0);
+    validators.put("restart", RestartIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$a2d6cadf_0);
+    validators.put("timezonechanged", TimezoneChangedIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d5a48000_0);
+    validators.put("update", UpdateIntentValidator_Factory$InstanceHolder.INSTANCE$ar$class_merging$d597ace9_0);
+    return validators;
+  }
 
   /** Initializer for Gnp Phenotypes. */
   GnpPhenotypeContextInit getGnpPhenotypeContextInit();

@@ -52,8 +52,8 @@ class GnpAccountStorageImpl(
       ?: throw GnpAccountNotFoundException("Account representation not found in GnpAccountStorage")
   }
 
-  override suspend fun getAllAccountsAsync(): List<GnpAccount> {
-    return withContext(blockingContext) { gnpAccountStorageDao.accounts() }
+  override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> {
+    return withContext(blockingContext) { runCatching { gnpAccountStorageDao.accounts() }.toGnpResult() }
   }
 
   override fun getAllAccounts(): List<GnpAccount> = gnpAccountStorageDao.accounts()

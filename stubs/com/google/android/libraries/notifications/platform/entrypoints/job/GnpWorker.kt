@@ -1,0 +1,34 @@
+// Stand-in for the WorkManager worker that runs the notifications library's jobs: the library's component injects its
+// GnpWorkerHandler (through the injector it keeps for this class), which runs the job the work's input data names.
+package com.google.android.libraries.notifications.platform.entrypoints.job
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
+import com.google.android.libraries.notifications.platform.inject.Gnp
+import com.google.common.util.concurrent.ListenableFuture
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.guava.future
+
+class GnpWorker(context: Context, workerParams: WorkerParameters) : ListenableWorker(context, workerParams) {
+  @JvmField var gnpWorkerHandler: GnpWorkerHandler? = null
+
+  override fun startWork(): ListenableFuture<*> {
+    if (gnpWorkerHandler == null) {
+      // The component keeps a provider of this worker's injector; the injector sets gnpWorkerHandler.
+      val injector = (Gnp.get(applicationContext).internalInjectors[GnpWorker::class.java] as Provider<*>).get()
+      injector.javaClass.getMethod("inject", Any::class.java).invoke(injector, this)
+    }
+    val handler = checkNotNull(gnpWorkerHandler)
+    return CoroutineScope(Dispatchers.Default).future<Any?> {
+      suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+        handler.doWork(inputData, runAttemptCount, continuation)
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the notifications library's worker handler: it finds the job that the work's input data names among
+// the library's jobs, runs it with the input data as its extras, and maps its result onto WorkManager's (a
+// transient failure of a job that retries asks for a retry).
+package com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl
+
+import android.os.Bundle
+import androidx.work.Data
+import androidx.work.`ListenableWorker$Result`
+import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl
+import javax.inject.Provider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+class GnpWorkerHandlerImpl(
+  private val jobs: Map<*, *>,
+  private val trace: Any?,
+  private val blockingContext: CoroutineContext,
+) : GnpWorkerHandler {
+
+  override fun doWork(data: Data?, runAttemptCount: Int, continuation: Continuation<*>?): Any? =
+    runBlocking { work(data ?: Data.EMPTY) }
+
+  suspend fun work(data: Data): `ListenableWorker$Result` {
+    val key = data.getString(GnpJobSchedulingApiImpl.JOB_KEY) ?: return `ListenableWorker$Result`.failure()
+    val job = (jobs[key] as? Provider<*>)?.get() as? GnpJob ?: return `ListenableWorker$Result`.failure()
+    val extras = Bundle()
+    for ((name, value) in data.keyValueMap) {
+      when (value) {
+        is String -> extras.putString(name, value)
+        is Int -> extras.putInt(name, value)
+        is Long -> extras.putLong(name, value)
+        is Boolean -> extras.putBoolean(name, value)
+        is ByteArray -> extras.putByteArray(name, value)
+      }
+    }
+    val result = withContext(blockingContext) { job.execute(extras) }
+    return when {
+      result.isSuccess -> `ListenableWorker$Result`.success()
+      result.isTransientFailure && job.shouldRetry -> `ListenableWorker$Result`.retry()
+      else -> `ListenableWorker$Result`.failure()
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// The notifications library's job scheduling API, in the Kotlin form its callers use; the first commit's
+// GnpJobSchedulingApi.java is its decompiled view.
+package com.google.android.libraries.notifications.platform.internal.job
+
+import android.os.Bundle
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+
+interface GnpJobSchedulingApi {
+  /** Schedules the job for the account (or for the device when null), replacing a pending run of it. */
+  suspend fun schedule(job: GnpJob, account: GnpAccount?, params: Bundle?, initialDelayMs: Long?): GnpResult<Unit>
+
+  suspend fun schedule(job: GnpJob, params: Bundle): GnpResult<Unit> = schedule(job, null, params, null)
+
+  suspend fun cancel(type: Int, account: GnpAccount? = null)
+}
