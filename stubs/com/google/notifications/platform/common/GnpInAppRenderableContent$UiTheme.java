@@ -4,11 +4,14 @@
 package com.google.notifications.platform.common;
 
 import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 
 /** An enum of the GnpInAppRenderableContent protocol buffers. */
 public enum GnpInAppRenderableContent$UiTheme implements Internal$EnumLite {
     UI_THEME_UNSPECIFIED(0),
-    UI_THEME_GOOGLE_MATERIAL(1);
+    UI_THEME_GOOGLE_MATERIAL(1),
+    GOOGLE_MATERIAL_LIGHT(2),
+    GOOGLE_MATERIAL_DARK(3);
 
     public final int value;
 

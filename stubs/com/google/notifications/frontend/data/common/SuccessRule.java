@@ -5,14 +5,17 @@ package com.google.notifications.frontend.data.common;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-/** When a promotion counts as a success (the tree reads no field of it). */
+/** The success rule of a GNP promo: its events. */
 public final class SuccessRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final SuccessRule DEFAULT_INSTANCE;
+    public Internal$ProtobufList event_ = ProtobufArrayList.EMPTY_LIST;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -30,7 +33,7 @@ public final class SuccessRule extends GeneratedMessageLite implements MessageLi
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"event_", SuccessRule$SuccessEvent.class});
             case 3:
                 return new SuccessRule();
             case 4:

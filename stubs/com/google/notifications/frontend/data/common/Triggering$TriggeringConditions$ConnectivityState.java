@@ -1,6 +1,6 @@
 // Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
 // the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// The numbers are chosen (nothing in the tree names them): each is its constant's position, in the order of growthkit's converter.
 package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.Internal$EnumLite;
@@ -8,7 +8,9 @@ import com.google.protobuf.Internal$EnumVerifier;
 
 /** An enum of the Triggering protocol buffers. */
 public enum Triggering$TriggeringConditions$ConnectivityState implements Internal$EnumLite {
-    CONNECTIVITY_STATE_UNSPECIFIED(0);
+    CONNECTIVITY_STATE_UNSPECIFIED(0),
+    ONLINE(1),
+    OFFLINE(2);
 
     public final int value;
 

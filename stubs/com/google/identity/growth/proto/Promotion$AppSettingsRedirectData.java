@@ -1,0 +1,61 @@
+// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
+// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+// The field number is that of the notifications SDK's AppSettingsRedirectData.
+package com.google.identity.growth.proto;
+
+import com.google.identity.boq.growth.common.proto.AndroidPermissionType$AndroidPermissionTypeVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/** A custom action that opens the app's settings for a permission. */
+public final class Promotion$AppSettingsRedirectData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Promotion$AppSettingsRedirectData DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int type_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Promotion$AppSettingsRedirectData defaultInstance = new Promotion$AppSettingsRedirectData();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Promotion$AppSettingsRedirectData.class, defaultInstance);
+    }
+
+    private Promotion$AppSettingsRedirectData() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "type_", AndroidPermissionType$AndroidPermissionTypeVerifier.INSTANCE});
+            case 3:
+                return new Promotion$AppSettingsRedirectData();
+            case 4:
+                return new Promotion$AppSettingsRedirectData$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Promotion$AppSettingsRedirectData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for a generated protocol buffers message that the tree uses but does not hold, in the form of
+// its neighbours (R8 form, read and written by com.google.protobuf.Schema from its info string).
+// The oneof cases 1 and 2 are the tree's (the converter stores them).
+package com.google.identity.growth.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/** A custom action of a promo's button: request permissions or open the app's settings. */
+public final class Promotion$CustomAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final Promotion$CustomAction DEFAULT_INSTANCE;
+    public Object actionData_;
+    public int actionDataCase_ = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Promotion$CustomAction defaultInstance = new Promotion$CustomAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Promotion$CustomAction.class, defaultInstance);
+    }
+
+    private Promotion$CustomAction() {
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
+        switch (n - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000", new Object[]{"actionData_", "actionDataCase_", Promotion$RequestPermissionsData.class, Promotion$AppSettingsRedirectData.class});
+            case 3:
+                return new Promotion$CustomAction();
+            case 4:
+                return new Promotion$CustomAction$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Promotion$CustomAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                this.memoizedIsInitialized = (byte) (object == null ? 0 : 1);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the generated builder of CustomPrompt$Buttons$ActionButton, which the tree uses but does not hold.
+package com.google.notifications.platform.common;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CustomPrompt$Buttons$ActionButton$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    CustomPrompt$Buttons$ActionButton$Builder() {
+        super(CustomPrompt$Buttons$ActionButton.DEFAULT_INSTANCE);
+    }
+}
