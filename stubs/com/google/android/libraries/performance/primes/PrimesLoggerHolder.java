@@ -1,5 +1,11 @@
-// Stand-in for PrimesLoggerHolder of com.google.android.libraries.performance.primes, written from its callers in this tree.
+// Stand-in for PrimesLoggerHolder of com.google.android.libraries.performance.primes: Primes' own
+// logger (its warnings go to android.util.Log under "Primes").
 package com.google.android.libraries.performance.primes;
 
-public class PrimesLoggerHolder {
+import com.google.common.flogger.GoogleLogger;
+
+public final class PrimesLoggerHolder {
+  public static final GoogleLogger singletonLogger = GoogleLogger.forInjectedClassName("Primes");
+
+  private PrimesLoggerHolder() {}
 }

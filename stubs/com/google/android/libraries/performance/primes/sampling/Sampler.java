@@ -1,5 +1,35 @@
-// Stand-in for Sampler of com.google.android.libraries.performance.primes.sampling, written from its callers in this tree.
+// Stand-in for Sampler of com.google.android.libraries.performance.primes.sampling: whether a metric
+// service's recorder records at all (from the service's configuration, read once it is wanted), and
+// the fire-and-forget submission of a task whose failure is only logged.
 package com.google.android.libraries.performance.primes.sampling;
 
-public class Sampler {
+import android.util.Log;
+
+import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+
+import dagger.Lazy;
+
+import java.util.concurrent.Executor;
+
+public final class Sampler {
+  public volatile boolean enabled = true;
+
+  /** Reads the service's configuration: a disabled one switches the recorder off. */
+  public void fetchConfig(Lazy configurations) {
+    Object configs = configurations == null ? null : configurations.get();
+    if (configs instanceof MetricConfigurations) {
+      enabled = ((MetricConfigurations) configs).isEnabled();
+    }
+  }
+
+  /** Runs the task on the executor; a failure is logged, nobody waits for it. */
+  public static void submitFireAndForget(Runnable task, Executor executor) {
+    executor.execute(() -> {
+      try {
+        task.run();
+      } catch (RuntimeException e) {
+        Log.w("Primes", "Background task failed", e);
+      }
+    });
+  }
 }

@@ -17,10 +17,23 @@ public final class MetricDispatcher {
   public final Object MetricDispatcher$ar$metricTransmittersSupplier;
 
   public MetricDispatcher(Lazy lazy) {
-    this.MetricDispatcher$ar$metricTransmittersSupplier = DrawableUtils$OutlineCompatL.memoize(new InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0(lazy, 2));
+    this.MetricDispatcher$ar$metricTransmittersSupplier = DrawableUtils$OutlineCompatL.memoize(
+        () -> com.google.common.collect.ImmutableList.copyOf((Iterable) lazy.get()));
   }
 
   public MetricDispatcher(Context context) {
     this.MetricDispatcher$ar$metricTransmittersSupplier = context.getPackageName();
+  }
+
+  /** Hands the metric to every metric transmitter of the app (each may fail on its own). */
+  public final void dispatch(Object metric) {
+    Object transmitters = ((com.google.common.base.Supplier) this.MetricDispatcher$ar$metricTransmittersSupplier).get();
+    for (Object transmitter : (Iterable) transmitters) {
+      try {
+        ((com.google.android.libraries.performance.primes.transmitter.MetricTransmitter) transmitter).send(metric);
+      } catch (RuntimeException e) {
+        android.util.Log.w("Primes", "Metric transmitter failed", e);
+      }
+    }
   }
 }
