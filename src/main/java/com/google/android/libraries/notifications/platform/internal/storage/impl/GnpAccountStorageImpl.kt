@@ -52,8 +52,16 @@ class GnpAccountStorageImpl(
       ?: throw GnpAccountNotFoundException("Account representation not found in GnpAccountStorage")
   }
 
-  override suspend fun getAllAccountsAsync(): List<GnpAccount> {
-    return withContext(blockingContext) { gnpAccountStorageDao.accounts() }
+  override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> {
+    return withContext(blockingContext) { runCatching { gnpAccountStorageDao.accounts() }.toGnpResult() }
+  }
+
+  override fun getAllAccounts(): List<GnpAccount> = gnpAccountStorageDao.accounts()
+
+  override suspend fun deleteAccountByAccountRepresentation(accountRep: AccountRepresentation): Int {
+    return withContext(blockingContext) {
+      gnpAccountStorageDao.deleteAccountByAccountTypeAndId(accountRep.gnpAccountType, accountRep.accountId)
+    }
   }
 
   override suspend fun insertAccountsAsync(accounts: List<GnpAccount>): GnpResult<List<Long>> {
