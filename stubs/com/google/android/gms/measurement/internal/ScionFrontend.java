@@ -14,8 +14,20 @@ public class ScionFrontend extends ApiComponent {
   private volatile String cachedAppInstanceId;
   private final Deque triggerUrisToRegister = new ArrayDeque();
 
+  /** Re-reads the consent preferences (IABTCF_*) shortly after they change. */
+  public DelayedRunnable tcfPrefChangeRunnable;
+  /** Fetches and registers trigger URIs after a delay; cancelled when a fetch runs right away. */
+  public DelayedRunnable fetchAndRegisterTriggerUrisDelayedRunnable;
+
   public ScionFrontend(Scion scion) {
     super(scion);
+    tcfPrefChangeRunnable = new DelayedRunnable(scion) {
+      @Override
+      public void run() {
+        getMonitor().verbose.log("Consent preferences changed; no consent state is kept by this stand-in");
+      }
+    };
+    fetchAndRegisterTriggerUrisDelayedRunnable = new ScionFrontend$10(this, scion);
   }
 
   public void setCachedAppInstanceId(String appInstanceId) {

@@ -44,6 +44,16 @@ public class ScionBase implements ScionComponents {
         DefaultClock defaultClock = this.scion.clock$ar$class_merging$e4e96890_0;
     }
 
+    /** The engine's clock (wall time and elapsed realtime). */
+    public final DefaultClock getClock() {
+        return this.scion.clock$ar$class_merging$e4e96890_0;
+    }
+
+    /** The same clock, under the name some callers use. */
+    public final DefaultClock getSystemClock() {
+        return getClock();
+    }
+
     @Override
     public final Monitor getMonitor() {
         return this.scion.getMonitor();
