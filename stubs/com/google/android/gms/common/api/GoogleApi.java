@@ -61,6 +61,25 @@ public class GoogleApi<O> {
     return failed();
   }
 
+  public Task<Void> doRegisterEventListener$ar$class_merging(RegistrationMethods methods) {
+    return doRegisterEventListener(methods);
+  }
+
+  public Task<Void> doRegisterEventListener$ar$class_merging$ar$class_merging$ar$class_merging(RegistrationMethods methods) {
+    return doRegisterEventListener(methods);
+  }
+
+  /**
+   * A holder of the listener for a registration, keyed by the listener type (the optimizer merged
+   * the listener holder's class into LoggerBackendApiProvider; its one slot keeps the listener).
+   */
+  public com.google.apps.xplat.logging.LoggerBackendApiProvider registerListener$ar$class_merging(Object listener, String listenerType) {
+    if (listener == null || listenerType == null || listenerType.isEmpty()) {
+      throw new IllegalArgumentException("Listener and listener type must be set");
+    }
+    return new com.google.apps.xplat.logging.LoggerBackendApiProvider(listener);
+  }
+
   public Task<Boolean> doUnregisterEventListener(ListenerHolder$ListenerKey key, int methodKey) {
     return failed();
   }

@@ -1,5 +1,6 @@
 package com.google.android.gms.clearcut;
 
+import java.util.Set;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -315,5 +316,40 @@ public final class ProcessLevelExperimentIdDecoratorRegistry {
 
     public ProcessLevelExperimentIdDecoratorRegistry(Object value) {
         this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = value;
+    }
+
+    // ---- Members of the Kotlin twin (ProcessLevelExperimentIdDecoratorRegistry.kt) that callers use. ----
+
+    /** The deepest cause of the throwable (the throwable itself when it has none). */
+    public static final Throwable getCause(Throwable throwable) {
+        return getCause$ar$ds$6e58688b_0(throwable);
+    }
+
+    /** A lock table of requests (see acquire and release). */
+    public ProcessLevelExperimentIdDecoratorRegistry(char[] unused) {
+        this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers = new HashSet();
+    }
+
+    /**
+     * Takes the request; while an equal request is held, waits for its release. An interrupt
+     * gives false (the interrupt is kept) and takes nothing.
+     */
+    public final synchronized boolean acquire(Object request) {
+        while (((Set) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).contains(request)) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        ((Set) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).add(request);
+        return true;
+    }
+
+    /** Lets the request go and wakes every waiter to check its own. */
+    public final synchronized void release(Object request) {
+        ((Set) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(request);
+        notifyAll();
     }
 }

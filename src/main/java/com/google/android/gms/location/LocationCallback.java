@@ -747,6 +747,11 @@ public class LocationCallback {
         return store.updateData(function, DirectExecutor.INSTANCE);
     }
 
+    /** The app's notifications now shown; none when the system will not tell. */
+    public static android.service.notification.StatusBarNotification[] getSafeActiveNotifications(android.app.NotificationManager manager) {
+        return com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(manager);
+    }
+
     // ---- Platform checks. ----
 
     public static boolean isAtLeastP() {

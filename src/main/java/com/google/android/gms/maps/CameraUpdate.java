@@ -1,5 +1,7 @@
 package com.google.android.gms.maps;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -32,6 +34,7 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.mdi.sync.profile.GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda14;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker$Callbacks;
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeFlagUpdateRegistry$ReapEligibilityFlagUpdateListener;
@@ -73,10 +76,23 @@ public final class CameraUpdate {
       this.CameraUpdate$ar$remoteObject = provider;
    }
 
+   /**
+    * The installing-package capture: holds a memoized supplier of the package that installed the
+    * app (the one caller, InstallingPackageStamper's capture factory, reads it). This is the
+    * Kotlin twin's form of the constructor.
+    */
    public CameraUpdate(Context context) {
-      context = context.getApplicationContext();
-      StrictModeUtils$VmPolicyBuilderCompatS.checkNotNull$ar$ds$ca384cd1_2(context);
-      this.CameraUpdate$ar$remoteObject = context;
+      this.CameraUpdate$ar$remoteObject = CurrentProcess.memoize(new InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0(context, 0));
+   }
+
+   /** An account reader: holds the AccountManager of the context. */
+   public static CameraUpdate get$ar$class_merging$2e13c3e5_0(Context context) {
+      return new CameraUpdate((Object) AccountManager.get(context));
+   }
+
+   /** The device's accounts, from the AccountManager this instance holds. */
+   public final Account[] getAccounts() {
+      return ((AccountManager) this.CameraUpdate$ar$remoteObject).getAccounts();
    }
 
    public CameraUpdate(Context context, CameraUpdate update) {

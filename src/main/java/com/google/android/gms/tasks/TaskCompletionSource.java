@@ -54,6 +54,25 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import j$.util.DesugarCollections;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
+import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
+import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm;
+import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
+import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier;
+import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil;
+import com.google.android.libraries.notifications.platform.common.impl.GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1;
+import com.google.common.collect.Range;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
@@ -377,7 +396,8 @@ public final class TaskCompletionSource<TResult> {
 
     public final void writeMessage(int fieldNumber, Object value, Schema schema) throws IOException {
         MessageLite messageLite = (MessageLite) value;
-        ((CodedOutputStream) this.TaskCompletionSource$ar$task).writeMessage(fieldNumber, messageLite, schema);
+        // The stream writes the message through the message's own schema.
+        ((CodedOutputStream) this.TaskCompletionSource$ar$task).writeMessage(fieldNumber, messageLite);
     }
 
     public final void writeGroup(int fieldNumber, Object value, Schema schema) throws IOException {
@@ -385,9 +405,8 @@ public final class TaskCompletionSource<TResult> {
         CodedOutputStream codedOutputStream = (CodedOutputStream) this.TaskCompletionSource$ar$task;
         // Wire types 3 and 4 mark the start and end of a group.
         codedOutputStream.writeTag(fieldNumber, 3);
-        // The body goes through the stream's wrapper, which the CodedOutputStream constructor set
-        // to this writer, so nested fields come back through these methods.
-        schema.writeTo$ar$class_merging$d1b76bae_0$ar$class_merging(messageLite, codedOutputStream.wrapper$ar$class_merging$36e28e02_0);
+        // The body is written by the schema straight to the stream.
+        schema.writeTo$ar$class_merging$d1b76bae_0$ar$class_merging(messageLite, codedOutputStream);
         codedOutputStream.writeTag(fieldNumber, 4);
     }
 
@@ -518,5 +537,155 @@ public final class TaskCompletionSource<TResult> {
         // The root is looked up again after destroy() and used to build the replacement element.
         View root2 = ViewNode.getRoot(activity);
         return new ClientVisualElement$Builder(BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId), new RealMobileApiClient$$ExternalSyntheticLambda3(root2, 20), (TaskCompletionSource) ((MainProcess) this.TaskCompletionSource$ar$task).MainProcess$ar$context, null);
+    }
+
+    // ---- Members of the Kotlin twin (TaskCompletionSource.kt), kept here, the built copy. ----
+
+    /** A source whose task completes with success once the registry's own task succeeds (then it is cancelled through the sink). */
+    public TaskCompletionSource(ProcessLevelExperimentIdDecoratorRegistry registry) {
+        this.TaskCompletionSource$ar$task = new TaskImpl();
+        OkHttpClientStream$Sink sink = new OkHttpClientStream$Sink(this);
+        ((TaskImpl) registry.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).addOnSuccessListener(new CancellationTokenImpl$1(sink, 0));
+    }
+
+    public TaskCompletionSource(Object task, byte[] unused) {
+        this.TaskCompletionSource$ar$task = task;
+    }
+
+    /** A joiner with this separator. */
+    public TaskCompletionSource(String separator) {
+        this.TaskCompletionSource$ar$task = separator;
+    }
+
+    /** A list of ranges (see add$ar$ds$52de16dd_0). */
+    public TaskCompletionSource(char[] unused) {
+        this.TaskCompletionSource$ar$task = new ArrayList();
+    }
+
+    /** A setter of the field, made accessible once here. */
+    public TaskCompletionSource(Field field) {
+        this.TaskCompletionSource$ar$task = field;
+        field.setAccessible(true);
+    }
+
+    public static TaskCompletionSource on$ar$class_merging$ar$class_merging$ar$class_merging(char separator) {
+        return new TaskCompletionSource(String.valueOf(separator));
+    }
+
+    public static CharSequence toString$ar$ds$cf3d01a7_0(Object value) {
+        return value instanceof CharSequence ? (CharSequence) value : value.toString();
+    }
+
+    /** Adds a non-empty range to the list. */
+    public final void add$ar$ds$52de16dd_0(Range range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("range must not be empty, but was " + range);
+        }
+        ((List) this.TaskCompletionSource$ar$task).add(range);
+    }
+
+    /** Appends the elements with the separator between them; a null element throws. */
+    public final void appendTo$ar$ds(StringBuilder builder, Iterator iterator) {
+        if (iterator.hasNext()) {
+            builder.append(toString$ar$ds$cf3d01a7_0(Objects.requireNonNull(iterator.next())));
+            while (iterator.hasNext()) {
+                builder.append((CharSequence) this.TaskCompletionSource$ar$task);
+                builder.append(toString$ar$ds$cf3d01a7_0(Objects.requireNonNull(iterator.next())));
+            }
+        }
+    }
+
+    public final void appendTo$ar$ds$6daf54a9_0(StringBuilder builder, Iterable iterable) {
+        appendTo$ar$ds(builder, iterable.iterator());
+    }
+
+    public final String join(Iterable iterable) {
+        StringBuilder builder = new StringBuilder();
+        appendTo$ar$ds(builder, iterable.iterator());
+        return builder.toString();
+    }
+
+    /** Sets the field on the target. */
+    public final void set(Object target, int value) {
+        try {
+            ((Field) this.TaskCompletionSource$ar$task).set(target, Integer.valueOf(value));
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public final void set(Object target, Object value) {
+        try {
+            ((Field) this.TaskCompletionSource$ar$task).set(target, value);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A logger for the "CHIME" log source, uploading for the account (none for null); needs a Context source. */
+    public final ClearcutLogger createClearcutLogger$ar$ds(String uploadAccountName) {
+        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder((Context) this.TaskCompletionSource$ar$task, "CHIME");
+        builder.uploadAccountName = uploadAccountName;
+        builder.complianceDataProvider = new GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1();
+        return builder.build();
+    }
+
+    /** A "CHIME" logger with no upload account. */
+    public final ClearcutLogger createPseudonymousClearcutLogger$ar$ds() {
+        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder((Context) this.TaskCompletionSource$ar$task, "CHIME");
+        builder.complianceDataProvider = new GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1();
+        return builder.build();
+    }
+
+    /** The ids among the given threads that have a notification of the target in the tray. */
+    public final Set areThreadsInSystemTray(NotificationTarget target, Collection threadIds) {
+        return getThreadIdToActiveNotificationMapping(target, threadIds).keySet();
+    }
+
+    /** The tray identifier of the one notification of the target in that thread; null for none or several. */
+    public final TrayIdentifier findTrayIdentifierForThread(NotificationTarget target, String threadId) {
+        NotificationManager manager = ((Context) this.TaskCompletionSource$ar$task).getSystemService(NotificationManager.class);
+        StatusBarNotification found = null;
+        boolean seen = false;
+        for (StatusBarNotification candidate : DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(manager)) {
+            if (!TrayIdentifiersUtil.isOfThread$ar$ds(candidate, target, threadId)) {
+                continue;
+            }
+            if (seen) {
+                found = null;
+                break;
+            }
+            seen = true;
+            found = candidate;
+        }
+        return found != null ? TrayIdentifiersUtil.getTrayIdentifier$ar$ds(found) : null;
+    }
+
+    /** Every requested thread id, in order, with its tray identifier (null for none). */
+    public final Map findTrayIdentifierForThreads(NotificationTarget target, Collection threadIds) {
+        Map<String, StatusBarNotification> active = getThreadIdToActiveNotificationMapping(target, threadIds);
+        Map result = new LinkedHashMap(Math.max(16, threadIds.size() * 2));
+        for (Object threadId : threadIds) {
+            StatusBarNotification notification = active.get((String) threadId);
+            result.put(threadId, notification != null ? TrayIdentifiersUtil.getTrayIdentifier$ar$ds(notification) : null);
+        }
+        return result;
+    }
+
+    /** The requested thread ids that have a notification of the target in the tray, each with it (the later one wins). */
+    public final Map<String, StatusBarNotification> getThreadIdToActiveNotificationMapping(NotificationTarget target, Collection threadIds) {
+        Set requested = new HashSet(threadIds);
+        NotificationManager manager = ((Context) this.TaskCompletionSource$ar$task).getSystemService(NotificationManager.class);
+        Map<String, StatusBarNotification> result = new LinkedHashMap<>();
+        for (StatusBarNotification notification : DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(manager)) {
+            String threadId = TrayIdentifiersUtil.getThreadId(notification);
+            if (requested.contains(threadId) && TrayIdentifiersUtil.isOfTarget$ar$ds(notification, target)) {
+                if (threadId == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                result.put(threadId, notification);
+            }
+        }
+        return result;
     }
 }

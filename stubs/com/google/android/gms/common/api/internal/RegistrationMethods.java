@@ -6,6 +6,8 @@ import com.google.android.gms.common.Feature;
 
 public final class RegistrationMethods {
   public final ListenerHolder holder;
+  public final Object holderOfOtherForm;
+  public final boolean shouldAutoResolveMissingFeatures;
   public final RemoteCall register;
   public final RemoteCall unregister;
   public final Feature[] features;
@@ -13,6 +15,8 @@ public final class RegistrationMethods {
 
   RegistrationMethods(RegistrationMethods$Builder builder) {
     this.holder = builder.holder;
+    this.holderOfOtherForm = builder.holder$ar$class_merging;
+    this.shouldAutoResolveMissingFeatures = builder.shouldAutoResolveMissingFeatures;
     this.register = builder.register;
     this.unregister = builder.unregister;
     this.features = builder.features;
