@@ -1,12 +1,12 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class GetArtistOfTheDayResponse$Area extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GetArtistOfTheDayResponse$Area DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class GetArtistOfTheDayResponse$Area extends GeneratedMessageLite i
             case 3:
                 return new GetArtistOfTheDayResponse$Area();
             case 4:
-                return new ApplicationExitInfo$Builder((float[][][]) null, (byte[]) null, (char[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -8,7 +9,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class GetArtistOfTheDayResponse$ArtworkInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GetArtistOfTheDayResponse$ArtworkInfo DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class GetArtistOfTheDayResponse$ArtworkInfo extends GeneratedMessag
             case 3:
                 return new GetArtistOfTheDayResponse$ArtworkInfo();
             case 4:
-                return new ApplicationExitInfo$Builder((char[]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,8 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
@@ -25,7 +27,7 @@ public final class GetCameraFeaturesSupportResponse$ArMasksSupport extends Gener
             case 3:
                 return new GetCameraFeaturesSupportResponse$ArMasksSupport();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +36,7 @@ public final class GetCameraFeaturesSupportResponse$ArMasksSupport extends Gener
                     synchronized (GetCameraFeaturesSupportResponse$ArMasksSupport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 public final class PocketGallery$Asset extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PocketGallery$Asset DEFAULT_INSTANCE = new PocketGallery$Asset();
@@ -38,7 +38,7 @@ public final class PocketGallery$Asset extends GeneratedMessageLite implements M
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -51,7 +51,7 @@ public final class PocketGallery$Asset extends GeneratedMessageLite implements M
             case 3:
                 return new PocketGallery$Asset();
             case 4:
-                return new DebugOverrides$Builder((boolean[][][]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,17 +1,22 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
-import com.google.android.libraries.notifications.proto.DisabledFetchReasons$1;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 public final class PocketGallery$AudioAsset extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Internal$ListAdapter$Converter availableFormat_converter_ = new DisabledFetchReasons$1(6);
+    public static final Internal$ListAdapter$Converter availableFormat_converter_ = new Internal$ListAdapter$Converter<Integer, PocketGallery$AudioAsset$AudioFormat>() {
+        @Override
+        public PocketGallery$AudioAsset$AudioFormat convert(Integer number) {
+            PocketGallery$AudioAsset$AudioFormat format = PocketGallery$AudioAsset$AudioFormat.forNumber(number);
+            return format == null ? PocketGallery$AudioAsset$AudioFormat.UNRECOGNIZED : format;
+        }
+    };
     public static final PocketGallery$AudioAsset DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Internal$IntList availableFormat_ = IntArrayList.EMPTY_LIST;
@@ -32,7 +37,7 @@ public final class PocketGallery$AudioAsset extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -45,7 +50,7 @@ public final class PocketGallery$AudioAsset extends GeneratedMessageLite impleme
             case 3:
                 return new PocketGallery$AudioAsset();
             case 4:
-                return new DebugOverrides$Builder((float[][][]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

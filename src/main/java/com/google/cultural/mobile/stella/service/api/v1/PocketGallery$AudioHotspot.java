@@ -1,12 +1,12 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 public final class PocketGallery$AudioHotspot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PocketGallery$AudioHotspot DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class PocketGallery$AudioHotspot extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -39,7 +39,7 @@ public final class PocketGallery$AudioHotspot extends GeneratedMessageLite imple
             case 3:
                 return new PocketGallery$AudioHotspot();
             case 4:
-                return new DebugOverrides$Builder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

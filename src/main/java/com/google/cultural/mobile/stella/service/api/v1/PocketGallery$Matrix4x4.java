@@ -2,11 +2,11 @@ package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal$FloatList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 public final class PocketGallery$Matrix4x4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PocketGallery$Matrix4x4 DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class PocketGallery$Matrix4x4 extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -36,7 +36,7 @@ public final class PocketGallery$Matrix4x4 extends GeneratedMessageLite implemen
             case 3:
                 return new PocketGallery$Matrix4x4();
             case 4:
-                return new DebugOverrides$Builder((byte[]) null, (byte[]) null, (char[]) null, (char[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,10 +1,10 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 public final class PocketGallery$SceneRenderable extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PocketGallery$SceneRenderable DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class PocketGallery$SceneRenderable extends GeneratedMessageLite im
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg0) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -35,7 +35,7 @@ public final class PocketGallery$SceneRenderable extends GeneratedMessageLite im
             case 3:
                 return new PocketGallery$SceneRenderable();
             case 4:
-                return new DebugOverrides$Builder((char[]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,55 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/** Request for the camera features that the server allows on this device. */
+public final class GetCameraFeaturesSupportRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GetCameraFeaturesSupportRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public ClientCapabilities clientCapabilities_;
+
+    private GetCameraFeaturesSupportRequest() {}
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "clientCapabilities_"});
+            case 3:
+                return new GetCameraFeaturesSupportRequest();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetCameraFeaturesSupportRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GetCameraFeaturesSupportRequest defaultInstance = new GetCameraFeaturesSupportRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetCameraFeaturesSupportRequest.class, defaultInstance);
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+/** Where the feature stands in the camera menu. */
+public final class GetCameraMenuConfigResponse$PetPortraitsMenuConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GetCameraMenuConfigResponse$PetPortraitsMenuConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int position_;
+
+    private GetCameraMenuConfigResponse$PetPortraitsMenuConfig() {}
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[] {"position_"});
+            case 3:
+                return new GetCameraMenuConfigResponse$PetPortraitsMenuConfig();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetCameraMenuConfigResponse$PetPortraitsMenuConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GetCameraMenuConfigResponse$PetPortraitsMenuConfig defaultInstance = new GetCameraMenuConfigResponse$PetPortraitsMenuConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GetCameraMenuConfigResponse$PetPortraitsMenuConfig.class, defaultInstance);
+    }
+}

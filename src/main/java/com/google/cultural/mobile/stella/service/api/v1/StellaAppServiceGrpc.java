@@ -1,0 +1,217 @@
+package com.google.cultural.mobile.stella.service.api.v1;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.Futures$FutureCombiner;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import io.flutter.FlutterInjector;
+import io.flutter.FlutterInjector$Builder;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractFutureStub;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The gRPC service "cultural.mobile.stella.service.v1.StellaAppService": its method descriptors
+ * (built lazily by the stubs and callers and kept here) and its future stub. The optimizer also
+ * merged a few library statics into this class; they hand on to those libraries.
+ */
+public final class StellaAppServiceGrpc {
+  public static final String SERVICE_NAME = "cultural.mobile.stella.service.v1.StellaAppService";
+
+  public static volatile MethodDescriptor getFilterMatchedAssetsMethod;
+  public static volatile MethodDescriptor getGetArMasksMethod;
+  public static volatile MethodDescriptor getGetArtistOfTheDayMethod;
+  public static volatile MethodDescriptor getGetCameraFeaturesSupportMethod;
+  public static volatile MethodDescriptor getGetPetPortraitsConfigurationMethod;
+  public static volatile MethodDescriptor getGetPocketGalleriesMethod;
+  public static volatile MethodDescriptor getGetRandomAssetsMethod;
+  public static volatile MethodDescriptor getGetRelatedArtImagesForColorPaletteMethod;
+  public static volatile MethodDescriptor getGetStyleTransferAssetsMethod;
+  public static volatile MethodDescriptor getGetStyleTransferModelDefinitionMethod;
+  public static volatile MethodDescriptor getProcessPetPortraitsMatchesMethod;
+
+  /** The flatbuffers tables' shared UTF-8 helper instance (merged into this class). */
+  public static StellaAppServiceGrpc DEFAULT$ar$class_merging$ar$class_merging$ar$class_merging;
+
+  public StellaAppServiceGrpc() {}
+
+  /** A future stub of the service on the channel. */
+  public static AbstractFutureStub newFutureStub$ar$class_merging(Channel channel) {
+    return new AbstractFutureStub(channel, CallOptions.DEFAULT, null);
+  }
+
+  // ---- Guava futures and executors ----
+
+  public static ListenableFuture immediateFuture(Object value) {
+    return Futures.immediateFuture(value);
+  }
+
+  public static ListenableFuture immediateFailedFuture(Throwable throwable) {
+    return Futures.immediateFailedFuture(throwable);
+  }
+
+  public static Object getDone(Future future) throws ExecutionException {
+    return Futures.getDone(future);
+  }
+
+  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+    Futures.addCallback(future, callback, executor);
+  }
+
+  public static ListenableFuture submit(Callable callable, Executor executor) {
+    ListenableFutureTask task = ListenableFutureTask.create(callable);
+    executor.execute(task);
+    return task;
+  }
+
+  public static ListenableFuture submit(Runnable runnable, Executor executor) {
+    ListenableFutureTask task = new ListenableFutureTask(runnable, null);
+    executor.execute(task);
+    return task;
+  }
+
+  public static ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
+    return Futures.submitAsync(callable, executor);
+  }
+
+  /** A future that completes as the given one does, but whose cancellation leaves it running. */
+  public static ListenableFuture nonCancellationPropagating(final ListenableFuture future) {
+    if (future.isDone()) {
+      return future;
+    }
+    final SettableFuture out = SettableFuture.create();
+    future.addListener(() -> {
+      if (future.isCancelled()) {
+        out.cancel(false);
+        return;
+      }
+      try {
+        out.set(Futures.getDone(future));
+      } catch (ExecutionException e) {
+        out.setException(e.getCause());
+      }
+    }, DirectExecutor.INSTANCE);
+    return out;
+  }
+
+  public static ListenableFuture successfulAsList(Iterable futures) {
+    return Futures.successfulAsList(futures);
+  }
+
+  public static Futures$FutureCombiner whenAllSucceed$ar$class_merging(Iterable futures) {
+    return Futures.whenAllSucceed(futures);
+  }
+
+  public static Futures$FutureCombiner whenAllSucceed$ar$class_merging$c090da7e_0(ListenableFuture... futures) {
+    return Futures.whenAllSucceed(futures);
+  }
+
+  public static Futures$FutureCombiner whenAllComplete$ar$class_merging(Iterable futures) {
+    return Futures.whenAllComplete(futures);
+  }
+
+  public static Futures$FutureCombiner whenAllComplete$ar$class_merging$c090da7e_0(ListenableFuture... futures) {
+    return Futures.whenAllComplete(futures);
+  }
+
+  public static ListeningExecutorService listeningDecorator(ExecutorService delegate) {
+    return MoreExecutors.listeningDecorator(delegate);
+  }
+
+  public static ListeningScheduledExecutorService listeningDecorator(ScheduledExecutorService delegate) {
+    return MoreExecutors.listeningDecorator(delegate);
+  }
+
+  // ---- Guava primitives, preconditions and encoding ----
+
+  public static int checkedCast(long value) {
+    return Ints.checkedCast(value);
+  }
+
+  public static int[] toArray(Collection<Integer> collection) {
+    int[] array = new int[collection.size()];
+    int i = 0;
+    for (Integer value : collection) {
+      array[i++] = value;
+    }
+    return array;
+  }
+
+  public static List<Integer> asList(int... values) {
+    List<Integer> list = new ArrayList<>(values.length);
+    for (int value : values) {
+      list.add(value);
+    }
+    return list;
+  }
+
+  /** The decimal string as a Long, or null when it is not one. */
+  public static Long tryParse$ar$ds(String string) {
+    if (string == null || string.isEmpty()) {
+      return null;
+    }
+    try {
+      return Long.parseLong(string, 10);
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  public static void checkState(boolean expression, Object errorMessage) {
+    Preconditions.checkState(expression, errorMessage);
+  }
+
+  /** The bytes in lowercase hexadecimal. */
+  public static String encode(byte[] bytes) {
+    StringBuilder builder = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes) {
+      builder.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+    }
+    return builder.toString();
+  }
+
+  // ---- Hilt and the Flutter contrib library ----
+
+  public static boolean isFragmentGetContextFixDisabled(Context context) {
+    return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+  }
+
+  public static ViewModelProvider$Factory getFragmentFactory(Fragment fragment, ViewModelProvider$Factory delegate) {
+    return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+  }
+
+  public static FlutterInjector provideFlutterInjector(ExecutorService executorService) {
+    FlutterInjector injector = new FlutterInjector$Builder().setExecutorService(executorService).build();
+    FlutterInjector.setInstance(injector);
+    return injector;
+  }
+}
