@@ -13,7 +13,6 @@ import android.icumessageformat.impl.ICUData;
 import android.os.Build;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentController;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.SpecialEffectsController;
 import android.view.Surface;
@@ -35,6 +34,7 @@ import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraCaptureCallbacks$ComboCameraCaptureCallback;
+import androidx.camera.core.impl.SurfaceCombination;
 import androidx.camera.core.impl.SurfaceConfig;
 import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
 import androidx.camera.core.impl.SurfaceConfig$ConfigType;
@@ -57,7 +57,6 @@ import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.notifications.frontend.data.RenderContext$DeviceInfo$AndroidDeviceType;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 
 import j$.util.DesugarCollections;
 
@@ -84,6 +83,7 @@ import java.util.zip.ZipEntry;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -780,7 +780,7 @@ public class _BOUNDARY {
      * FrontendNotificationThread.
      */
     public static int compareByLastUpdatedVersion(Object a, Object b) {
-        return Control$ControlSettingChangedObservable.compareValues(((FrontendNotificationThread)a).lastUpdatedVersion_, ((FrontendNotificationThread)b).lastUpdatedVersion_);
+        return ComparisonsKt.compareValues(((FrontendNotificationThread)a).lastUpdatedVersion_, ((FrontendNotificationThread)b).lastUpdatedVersion_);
     }
 
     /**
@@ -1039,11 +1039,11 @@ public class _BOUNDARY {
      */
     public static List createPrivJpegXCombinations(SurfaceConfig$ConfigSize privSize, SurfaceConfig$ConfigSize jpegxSize) {
         List combinations = new ArrayList();
-        combinations.add(new FragmentController(new SurfaceConfig[]{
+        combinations.add(new SurfaceCombination(new SurfaceConfig[]{
                 SurfaceConfig.create(SurfaceConfig$ConfigType.PRIV, privSize),
                 SurfaceConfig.create(SurfaceConfig$ConfigType.JPEG, jpegxSize)
         }));
-        combinations.add(new FragmentController(new SurfaceConfig[]{
+        combinations.add(new SurfaceCombination(new SurfaceConfig[]{
                 SurfaceConfig.create(SurfaceConfig$ConfigType.PRIV, privSize),
                 SurfaceConfig.create(SurfaceConfig$ConfigType.JPEG_R, jpegxSize)
         }));

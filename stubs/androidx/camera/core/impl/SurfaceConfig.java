@@ -14,6 +14,15 @@ public final class SurfaceConfig {
     return new SurfaceConfig(type, size);
   }
 
+  /** The config type as its 1-based number. */
+  public int getConfigType$ar$edu() {
+    return configType.ordinal() + 1;
+  }
+
+  public SurfaceConfig$ConfigSize getConfigSize() {
+    return configSize;
+  }
+
   /** This stream can stand for the other: same format, and a size class at least as large. */
   public boolean isSupported(SurfaceConfig other) {
     return configType == other.configType && other.configSize.ordinal() <= configSize.ordinal();
