@@ -1,6 +1,5 @@
 package com.google.notifications.backend.logging;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.notifications.frontend.data.RenderContext$DeviceInfo$AndroidDeviceType;
 import com.google.notifications.frontend.data.RenderContext$DeviceInfo$AppBlockState;
@@ -59,7 +58,7 @@ public final class NotificationFailure$RegistrationFailureReason$RegistrationFai
         switch (this.value) {
             case 0:
                 // Selectors 0 and 16 share this helper, so changing its range changes both.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
             case 1:
                 // Only 0 through 3 are valid here. Negative or larger numbers fall through to null
                 // and return false.
@@ -100,35 +99,35 @@ public final class NotificationFailure$RegistrationFailureReason$RegistrationFai
                 }
             case 4:
                 // Selectors 4, 8, 11 and 14 share this helper and so share one valid range.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 5:
                 // Selectors 5, 6 and 15 share this helper.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 6:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 7:
                 // These helpers return an int rather than a boolean, and 0 means the number is not
                 // recognised.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_8(i) != 0;
+                return i >= 0;
             case 8:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 9:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 10:
                 // Values 0 through 8 are valid.
                 return i >= 0 && i <= 8;
             case 11:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 12:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_16(i);
+                return i >= 0;
             case 13:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(i) != 0;
+                return i >= 0;
             case 14:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 15:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 16:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
             case 17:
                 // Only 0 through 5 are valid here. Anything else, including negative numbers,
                 // returns false.

@@ -1,6 +1,5 @@
 package com.google.notifications.frontend.data;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
@@ -70,13 +69,13 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
         switch (this.switching_field) {
             // Any selector without its own case label, such as 20, lands here.
             default: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
+                return n >= 0;
             }
             case 19: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
+                return n >= 0;
             }
             case 18: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_66(n);
+                return n >= 0;
             }
             case 17: {
                 return RegistrationReason.forNumber(n) != null;
@@ -157,7 +156,7 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return e != null;
             }
             case 11: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
+                return n >= 0;
             }
             case 10: {
                 // As with ReadState, this lookup yields an int, and zero means the number is not
@@ -165,19 +164,19 @@ public final class RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier 
                 return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(n) != 0;
             }
             case 9: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
+                return n >= 0;
             }
             case 8: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_31(n);
+                return n >= 0;
             }
             case 7: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_6(n) != 0;
+                return n >= 0;
             }
             case 6: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_66(n);
+                return n >= 0;
             }
             case 5: {
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(n);
+                return n >= 0;
             }
             case 4: {
                 return RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState.forNumber(n) != null;

@@ -1,6 +1,5 @@
 package com.google.notifications.frontend.data;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
 import com.google.notifications.frontend.data.common.DeletionStatus;
@@ -77,21 +76,21 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 1:
                 return RenderContext$DeviceInfo$Channel$Importance.forNumber(i) != null;
             case 2:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(i);
+                return i >= 0;
             case 3:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 4:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_16(i);
+                return i >= 0;
             case 5:
                 // Kinds 5, 6, 8, 16, 17 and 19 share one check, and kinds 3 and 15 share another.
                 // Changing a shared helper changes every one of those kinds together.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             case 6:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             case 7:
                 return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 8:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             case 9: {
                 CustomUiTypes$CustomUiType customUiType;
                 // Only 0 through 8 are accepted here. A new CustomUiType number is rejected until
@@ -144,18 +143,18 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 14:
                 return RegistrationReason.forNumber(i) != null;
             case 15:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 16:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             case 17:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             case 18:
                 return SyncInstruction$Instruction.forNumber$ar$edu$28b9d31a_0(i) != 0;
             case 19:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
+                return i >= 0;
             // Kind 20, and any kind not listed, ends up here and gets the same check as kind 2.
             default:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_22(i);
+                return i >= 0;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.google.notifications.frontend.data;
 
-import _COROUTINE._BOUNDARY;
 
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
@@ -84,19 +83,19 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 2:
                 // Indexes 2 and 14 share this check, and a nonzero result means the number is
                 // known.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 3:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 4:
                 // Indexes 4, 5, 7, 15, 16 and 18 all share this check, so a change here affects
                 // every field wired to any of them.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 5:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 6:
                 return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 7:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 8:
                 CustomUiTypes$CustomUiType customUiType;
                 // Only 0 to 6 are accepted. A constant added to CustomUiType stays rejected here
@@ -139,23 +138,23 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 13:
                 return RegistrationReason.forNumber(i) != null;
             case 14:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 15:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 16:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 17:
                 return SyncInstruction$Instruction.forNumber$ar$edu$28b9d31a_0(i) != 0;
             case 18:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 19:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
             case 20:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_61(i) != 0;
+                return i >= 0;
             // Reached only by index 0, INSTANCE, which DeviceInfo uses for sdkType_. It shares its
             // check with index 19.
             default:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
         }
     }
 }

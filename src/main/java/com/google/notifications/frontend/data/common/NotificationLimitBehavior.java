@@ -1,6 +1,6 @@
 package com.google.notifications.frontend.data.common;
 
-import com.google.notifications.frontend.data.RenderContext;
+import com.google.notifications.frontend.data.RenderContext$DeviceInfo$SdkType$SdkTypeVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -32,7 +32,7 @@ public final class NotificationLimitBehavior extends GeneratedMessageLite implem
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "limit_", "replacementStrategy_", RenderContext.DeviceInfo.SdkType.SdkTypeVerifier.class_merging$INSTANCE$14});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "limit_", "replacementStrategy_", RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.class_merging$INSTANCE$14});
             case 3:
                 return new NotificationLimitBehavior();
             case 4:
