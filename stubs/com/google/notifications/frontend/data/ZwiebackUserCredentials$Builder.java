@@ -1,0 +1,11 @@
+// Stand-in for the generated builder of ZwiebackUserCredentials, which the tree uses but does not hold.
+package com.google.notifications.frontend.data;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ZwiebackUserCredentials$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    ZwiebackUserCredentials$Builder() {
+        super(ZwiebackUserCredentials.DEFAULT_INSTANCE);
+    }
+}
