@@ -1,41 +1,34 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.Internal$EnumLite;
 
-/** An enum of the RemoveReason protocol buffers. */
 public enum RemoveReason implements Internal$EnumLite {
-    DISMISSED_BY_API(0),
-    EMPTY(1),
-    DISMISSED_REMOTE(2),
-    EXPIRED(3),
-    CLICKED_IN_INBOX(4),
-    LIMIT_REACHED(5);
+  REMOVE_REASON_UNKNOWN(0),
+  DISMISSED_BY_API(1),
+  EMPTY(2),
+  DISMISSED_REMOTE(3),
+  EXPIRED(4),
+  CLICKED_IN_INBOX(5),
+  LIMIT_REACHED(6);
 
-    public final int value;
+  public final int value;
 
-    RemoveReason(int value) {
-        this.value = value;
+  RemoveReason(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static RemoveReason forNumber(int number) {
+    for (RemoveReason v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static RemoveReason forNumber(int number) {
-        for (RemoveReason e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

@@ -1,20 +1,16 @@
-// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold. The enum's values
-// are not in the tree, so it keeps every number, as an open enum does.
+// Stand-in for the generated verifier of the FrontendSyncSource enum: it accepts the numbers that the enum knows.
 package google.internal.gnpfesdk.proto.v1.common;
 
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class FrontendSyncSource$FrontendSyncSourceVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier INSTANCE = new FrontendSyncSource$FrontendSyncSourceVerifier(false);
+  public static final Internal$EnumVerifier INSTANCE = new FrontendSyncSource$FrontendSyncSourceVerifier();
 
-    private final boolean keepsEveryNumber;
+  private FrontendSyncSource$FrontendSyncSourceVerifier() {
+  }
 
-    private FrontendSyncSource$FrontendSyncSourceVerifier(boolean keepsEveryNumber) {
-        this.keepsEveryNumber = keepsEveryNumber;
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return true;
-    }
+  @Override
+  public boolean isInRange(int number) {
+    return FrontendSyncSource.forNumber(number) != 0;
+  }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FrontendUserInteraction$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
-    FrontendUserInteraction$Builder() {
-        super(FrontendUserInteraction.DEFAULT_INSTANCE);
-    }
+  FrontendUserInteraction$Builder() {
+    super(FrontendUserInteraction.DEFAULT_INSTANCE);
+  }
 }

@@ -10,7 +10,7 @@ import com.google.notifications.frontend.data.common.ReadState;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.SyncInstruction$Instruction;
 import com.google.protobuf.Internal$EnumVerifier;
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+import com.google.common.flogger.context.ContextDataProvider;
 
 /**
  * One verifier type serves many enum-typed proto fields; each constant fixes a kind, and isInRange
@@ -89,7 +89,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$Chann
             case 6:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             case 7:
-                return Control$ControlSettingChangedObservable.forNumber$ar$edu$81efb6c8_0(i) != 0;
+                return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 8:
                 return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_26(i);
             case 9: {
