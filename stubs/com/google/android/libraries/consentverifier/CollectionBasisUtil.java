@@ -1,5 +1,14 @@
-// Stand-in for CollectionBasisUtil of com.google.android.libraries.consentverifier, written from its callers in this tree.
+// Stand-in for CollectionBasisUtil of com.google.android.libraries.consentverifier: helpers of the
+// collection-basis verifier; whether it runs inside Play services' own process.
 package com.google.android.libraries.consentverifier;
 
-public class CollectionBasisUtil {
+import android.content.Context;
+
+public final class CollectionBasisUtil {
+  private CollectionBasisUtil() {
+  }
+
+  public static boolean isRunningInGmsCore(Context context) {
+    return "com.google.android.gms".equals(context.getPackageName());
+  }
 }

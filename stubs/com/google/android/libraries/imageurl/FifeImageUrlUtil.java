@@ -1,5 +1,8 @@
-// Stand-in for FifeImageUrlUtil of com.google.android.libraries.imageurl, written from its callers in this tree.
+// Stand-in for FifeImageUrlUtil of com.google.android.libraries.imageurl: the helper for FIFE image
+// URLs (size and crop options). The app only has it injected; nothing in the tree calls a method of it.
 package com.google.android.libraries.imageurl;
 
-public interface FifeImageUrlUtil {
+public class FifeImageUrlUtil {
+  public FifeImageUrlUtil() {
+  }
 }

@@ -52,6 +52,7 @@ import com.google.android.libraries.performance.primes.flightrecorder.FlightReco
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.VersionPullDataSource;
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture_Factory;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.JankPerfettoTrigger;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
@@ -290,7 +291,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             return executorService;
          }
          case 14: {
-            WorkQueue recorderFactory = ((MetricRecorderFactory_Factory)this.threadMonitoringConfigurationProvider).get();
+            MetricRecorderFactory recorderFactory = ((MetricRecorderFactory_Factory)this.threadMonitoringConfigurationProvider).get();
             ListeningScheduledExecutorService service = (ListeningScheduledExecutorService)this.threadFactoryProvider.get();
             Executor executor = (Executor)this.schedulerProvider.get();
             // Wrapped in DoubleCheck.lazy, so this dependency is built once, on first use, and

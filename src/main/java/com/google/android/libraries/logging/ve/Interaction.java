@@ -1,7 +1,7 @@
 package com.google.android.libraries.logging.ve;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.common.logging.proto2api.UserActionEnum$UserAction;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Wraps one InteractionSnapshot. toString prints the user action by name, followed by the
@@ -18,13 +18,15 @@ public final class Interaction
 
 	public static Interaction tap()
 	{
-		// Builds the interaction from the TAP user action with no other fields added.
-		return tapBuilder$ar$class_merging$ar$class_merging$ar$class_merging().build();
-	}
-
-	public static WakelockLifecycleCallback tapBuilder$ar$class_merging$ar$class_merging$ar$class_merging()
-	{
-		return new WakelockLifecycleCallback(UserActionEnum$UserAction.TAP$ar$edu);
+		// Builds the interaction from the TAP user action with no other fields added. (The
+		// interaction builder was merged by R8 into a class that cannot be built here, so the
+		// snapshot is made directly.)
+		GeneratedMessageLite$Builder builder = InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
+		builder.copyOnWriteInternal();
+		InteractionSnapshot snapshot = (InteractionSnapshot) builder.instance;
+		snapshot.userAction_ = UserActionEnum$UserAction.TAP$ar$edu;
+		snapshot.bitField0_ |= 1;
+		return new Interaction((InteractionSnapshot) builder.build());
 	}
 
 	@Override

@@ -14,7 +14,14 @@ import com.google.common.base.Optional;
 
 import javax.inject.Provider;
 
-public final class DisplayStats {
+public class DisplayStats {
+  public DisplayStats() {
+  }
+
+  /** The form R8's merged subclasses (CuiMetricServiceImpl) call. */
+  public DisplayStats(byte[] unused) {
+  }
+
   /** The longest a frame may take to render, in nanoseconds; 0 until computed. */
   public static volatile long maxFrameRenderTimeNs;
 

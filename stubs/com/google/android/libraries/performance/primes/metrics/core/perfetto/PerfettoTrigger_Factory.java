@@ -19,11 +19,13 @@ public final class PerfettoTrigger_Factory implements Factory {
   /** This factory's id to the twin's (-1: the version binding of the flags twin). */
   private static final int[] TWIN_IDS = {1, -1, 0, 2, 3, 4, 5, 6, 7, 9, 10};
 
-  private final Provider provider;
+  private final dagger.internal.Provider provider;
   private final int id;
 
   public PerfettoTrigger_Factory(Provider provider, int id) {
-    this.provider = provider;
+    this.provider = provider instanceof dagger.internal.Provider || provider == null
+        ? (dagger.internal.Provider) provider
+        : provider::get;
     this.id = id;
   }
 

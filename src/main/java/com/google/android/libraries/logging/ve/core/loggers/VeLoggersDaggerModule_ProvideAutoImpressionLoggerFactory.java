@@ -22,6 +22,7 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.n
 import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitInfoCaptureImpl_Factory;
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricServiceImpl;
@@ -181,7 +182,7 @@ public final class VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory impl
             // Every switch id other than 0 to 3 lands here and builds a MemoryMetricServiceImpl.
             // An unexpected id does not raise an error.
             default:
-                WorkQueue queue = ((MetricRecorderFactory_Factory) removesAsHidesProvider).get();
+                MetricRecorderFactory queue = ((MetricRecorderFactory_Factory) removesAsHidesProvider).get();
                 FastCollectionBasisVerifierDecider decider =
                     (FastCollectionBasisVerifierDecider) batchDurationProvider.get();
                 ((ApplicationContextModule_ProvideContextFactory) eventAuthProvider).get();

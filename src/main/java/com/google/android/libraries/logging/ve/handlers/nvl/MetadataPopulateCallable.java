@@ -23,7 +23,7 @@ public final class MetadataPopulateCallable implements Callable {
         this.builders = builders;
     }
 
-    @Override public final Object call() {
+    @Override public final Object call() throws Exception {
         List futures = this.futures;
         VisualElementLite$VisualElementLiteProto$Builder[] builders = this.builders;
         Iterator it = futures.iterator();

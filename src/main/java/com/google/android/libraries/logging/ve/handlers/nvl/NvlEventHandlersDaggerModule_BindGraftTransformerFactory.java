@@ -54,6 +54,7 @@ import com.google.android.libraries.performance.primes.PrimesThreadsConfiguratio
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl;
 import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.metrics.cui.CuiMetricServiceImpl;
@@ -300,7 +301,7 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
       case 17:
       {
         Object instance = ((InstanceFactory)this.enableStatelessLoggingProvider).instance;
-        WorkQueue queue = ((MetricRecorderFactory_Factory)this.nvlGraftFormatBuilderProvider).get();
+        MetricRecorderFactory queue = ((MetricRecorderFactory_Factory)this.nvlGraftFormatBuilderProvider).get();
         // Wrapped in a Lazy so that provider is resolved at most once, and only when the service
         // first asks for it.
         Lazy lazy = DoubleCheck.lazy(this.clearcutRouterProvider);

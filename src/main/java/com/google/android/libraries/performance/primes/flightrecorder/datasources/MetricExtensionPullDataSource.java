@@ -13,6 +13,11 @@ public final class MetricExtensionPullDataSource implements PullDataSource {
     // Kind 0: a Lazy of ApplicationExitConfigurations; kind 1: a Provider of Boolean
     final Object applicationExitConfigurations;
 
+    /** Kind 0, over a Lazy of ApplicationExitConfigurations. */
+    public MetricExtensionPullDataSource(Object applicationExitConfigurations) {
+        this(applicationExitConfigurations, 0);
+    }
+
     public MetricExtensionPullDataSource(Object applicationExitConfigurations, int i) {
         this.switchingField = i;
         this.applicationExitConfigurations = applicationExitConfigurations;

@@ -1,6 +1,7 @@
 package com.google.android.libraries.performance.primes.metrics.cui;
 
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0;
@@ -11,8 +12,6 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
-
 /** CUI metric service. */
 public final class CuiMetricServiceImpl extends DisplayStats implements MetricService {
   public final MetricRecorder metricRecorder;
@@ -21,7 +20,7 @@ public final class CuiMetricServiceImpl extends DisplayStats implements MetricSe
     new LinkedHashSet<>();
   }
 
-  public CuiMetricServiceImpl(WorkQueue workQueue, Lazy flightRecorder, Executor executor) {
+  public CuiMetricServiceImpl(MetricRecorderFactory workQueue, Lazy flightRecorder, Executor executor) {
     super((byte[]) null);
     new ArrayDeque<>();
     // The recorder is created once per service, running on the given executor.
