@@ -2,6 +2,8 @@ package com.google.android.libraries.vision.facenet;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -10,7 +12,7 @@ import com.google.protobuf.RawMessageInfo;
 public final class Face extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Face DEFAULT_INSTANCE = new Face();
     private static volatile Parser PARSER;
-    public BoundingBox boundingBox_;
+    public Face$BoundingBox boundingBox_;
     private PoseMatrix poseMatrix_;
     private byte memoizedIsInitialized = 2;
     private int bitField0_;
@@ -34,7 +36,7 @@ public final class Face extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Face();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,7 +45,7 @@ public final class Face extends GeneratedMessageLite implements MessageLiteOrBui
                     synchronized (Face.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,53 +54,6 @@ public final class Face extends GeneratedMessageLite implements MessageLiteOrBui
             default:
                 memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;
                 return null;
-        }
-    }
-
-    public static final class BoundingBox extends GeneratedMessageLite implements MessageLiteOrBuilder {
-        private static volatile Parser PARSER;
-        public int bitField0_;
-        public float x1_;
-        public float x2_;
-        public float y1_;
-        public float y2_;
-        public static final BoundingBox DEFAULT_INSTANCE = new BoundingBox();
-
-        static {
-            GeneratedMessageLite.registerDefaultInstance(BoundingBox.class, DEFAULT_INSTANCE);
-        }
-
-        private BoundingBox() {
-        }
-
-        @Override
-        public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg1) {
-            switch (method - 1) {
-                case 0:
-                    return Byte.valueOf((byte) 1);
-                case 2:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", new Object[]{"bitField0_", "x1_", "y1_", "x2_", "y2_"});
-                case 3:
-                    return new BoundingBox();
-                case 4:
-                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
-                case 5:
-                    return DEFAULT_INSTANCE;
-                case 6:
-                    Parser parser = PARSER;
-                    if (parser == null) {
-                        synchronized (BoundingBox.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                default:
-                    throw null;
-            }
         }
     }
 
@@ -136,7 +91,7 @@ public final class Face extends GeneratedMessageLite implements MessageLiteOrBui
                 case 3:
                     return new PoseMatrix();
                 case 4:
-                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                    return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -145,7 +100,7 @@ public final class Face extends GeneratedMessageLite implements MessageLiteOrBui
                         synchronized (PoseMatrix.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,7 +1,9 @@
 package com.google.android.libraries.vision.facenet;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
@@ -11,7 +13,7 @@ public final class Faces extends GeneratedMessageLite implements MessageLiteOrBu
     private static volatile Parser PARSER;
     public static final Faces DEFAULT_INSTANCE = new Faces();
     private byte memoizedIsInitialized = 2;
-    public Internal.ProtobufList face_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList face_ = ProtobufArrayList.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Faces.class, DEFAULT_INSTANCE);
@@ -30,7 +32,7 @@ public final class Faces extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Faces();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +41,7 @@ public final class Faces extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Faces.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

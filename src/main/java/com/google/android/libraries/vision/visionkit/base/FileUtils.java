@@ -79,7 +79,7 @@ public final class FileUtils {
   }
 
   public static IOException attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging(
-      ResolutionSelector fileSystem,
+      com.google.android.libraries.storage.file.SynchronousFileStorage fileSystem,
       Uri path,
       IOException e,
       String protoName) {
@@ -541,6 +541,186 @@ public final class FileUtils {
     // function runs on the completing thread.
     return AbstractTransformFuture.create(
         futuresValFuture, new Functions$ConstantFunction<>(null), DirectExecutor.INSTANCE);
+  }
+
+
+  // Guava and Stitch statics that R8 merged into this class; each hands on to its stand-in.
+
+  public static Object getDone(java.util.concurrent.Future future)
+      throws java.util.concurrent.ExecutionException {
+    return com.google.common.util.concurrent.Futures.getDone(future);
+  }
+
+  public static ListenableFuture immediateFuture(Object value) {
+    return com.google.common.util.concurrent.Futures.immediateFuture(value);
+  }
+
+  public static ListenableFuture immediateFailedFuture(Throwable throwable) {
+    return com.google.common.util.concurrent.Futures.immediateFailedFuture(throwable);
+  }
+
+  /** A future that completes with the input, and whose cancellation leaves the input running. */
+  public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
+    com.google.common.util.concurrent.SettableFuture out =
+        com.google.common.util.concurrent.SettableFuture.create();
+    future.addListener(
+        () -> {
+          try {
+            out.set(getDone(future));
+          } catch (java.util.concurrent.ExecutionException e) {
+            out.setException(e.getCause());
+          } catch (java.util.concurrent.CancellationException e) {
+            out.cancel(false);
+          }
+        },
+        DirectExecutor.INSTANCE);
+    return out;
+  }
+
+  public static com.google.common.util.concurrent.ListeningExecutorService listeningDecorator(
+      java.util.concurrent.ExecutorService delegate) {
+    return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(delegate);
+  }
+
+  public static com.google.common.util.concurrent.ListeningScheduledExecutorService
+      listeningDecorator(java.util.concurrent.ScheduledExecutorService delegate) {
+    return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(delegate);
+  }
+
+  public static ListenableFuture submit(
+      java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+    com.google.common.util.concurrent.ListenableFutureTask task =
+        com.google.common.util.concurrent.ListenableFutureTask.create(callable);
+    executor.execute(task);
+    return task;
+  }
+
+  public static ListenableFuture submitAsync(
+      com.google.common.util.concurrent.AsyncCallable callable,
+      java.util.concurrent.Executor executor) {
+    return com.google.common.util.concurrent.Futures.submitAsync(callable, executor);
+  }
+
+  public static void addCallback(ListenableFuture future,
+      com.google.common.util.concurrent.FutureCallback callback,
+      java.util.concurrent.Executor executor) {
+    com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+  }
+
+  public static ListenableFuture transform(ListenableFuture input,
+      com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+    return com.google.common.util.concurrent.Futures.transform(input, function, executor);
+  }
+
+  public static ListenableFuture transformAsync(ListenableFuture input,
+      com.google.common.util.concurrent.AsyncFunction function,
+      java.util.concurrent.Executor executor) {
+    return com.google.common.util.concurrent.Futures.transformAsync(input, function, executor);
+  }
+
+  public static ListenableFuture successfulAsList(Iterable futures) {
+    return com.google.common.util.concurrent.Futures.successfulAsList(futures);
+  }
+
+  public static com.google.common.util.concurrent.Futures$FutureCombiner
+      whenAllSucceed$ar$class_merging(Iterable futures) {
+    return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+  }
+
+  public static com.google.common.util.concurrent.Futures$FutureCombiner
+      whenAllComplete$ar$class_merging(Iterable futures) {
+    return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+  }
+
+  public static com.google.common.util.concurrent.Futures$FutureCombiner
+      whenAllComplete$ar$class_merging$c090da7e_0(ListenableFuture... futures) {
+    return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+  }
+
+  public static com.google.common.base.Supplier ofInstance(Object instance) {
+    return () -> instance;
+  }
+
+  public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier delegate) {
+    return ContextDataProvider.memoize(delegate);
+  }
+
+  public static com.google.common.base.Optional tryFind(
+      Iterable iterable, com.google.common.base.Predicate predicate) {
+    return com.google.common.collect.Iterables.tryFind(iterable, predicate);
+  }
+
+  /** LongMath's overflow check: throws "overflow: method(a, b)" when the result overflowed. */
+  public static void checkNoOverflow(boolean condition, String methodName, long a, long b) {
+    if (!condition) {
+      throw new ArithmeticException("overflow: " + methodName + "(" + a + ", " + b + ")");
+    }
+  }
+
+  public static void addFactory(XDataStoreVariantFactory factory, HashMap factoryMap) {
+    addFactory$ar$ds$435c345a_0(factory, factoryMap);
+  }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static void checkState(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static int checkedCast(long value) {
+    return com.google.common.primitives.Ints.checkedCast(value);
+  }
+
+  public static int checkedCast_2(long value) {
+    return com.google.common.primitives.Ints.checkedCast(value);
+  }
+
+  public static void ensureMainThread() {
+    com.google.android.libraries.stitch.util.ThreadUtil.ensureMainThread();
+  }
+
+  public static void ensureBackgroundThread() {
+    com.google.android.libraries.stitch.util.ThreadUtil.ensureBackgroundThread();
+  }
+
+  public static void setThreadPolicy(android.os.StrictMode.ThreadPolicy policy) {
+    android.os.StrictMode.setThreadPolicy(policy);
+  }
+
+  public static com.google.common.io.ByteSink asByteSink(File file) {
+    return com.google.common.io.Files.asByteSink(file);
+  }
+
+  public static InputStream openStream$ar$objectUnboxing$1f7e741c_0(File file)
+      throws IOException {
+    return new java.io.FileInputStream(file);
+  }
+
+  /** Creates the directory and its parents; throws when it is not a directory afterwards. */
+  public static void ensureDirectoryOrThrow(File directory) throws IOException {
+    if (directory != null && !directory.isDirectory() && !directory.mkdirs()
+        && !directory.isDirectory()) {
+      throw new IOException("Could not create directory " + directory);
+    }
+  }
+
+  /** Whether child lies under parent (or is parent), by canonical paths. */
+  public static boolean isSubDirectory(File parent, File child) throws IOException {
+    String parentPath = parent.getCanonicalPath();
+    String childPath = child.getCanonicalPath();
+    return childPath.equals(parentPath) || childPath.startsWith(parentPath + File.separator);
+  }
+
+  public static java.security.KeyStore getAndroidKeyStore() throws java.security.GeneralSecurityException, IOException {
+    java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+    keyStore.load(null);
+    return keyStore;
   }
 
   /**

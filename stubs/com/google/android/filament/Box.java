@@ -1,0 +1,5 @@
+// Stand-in for Filament (com.google.android.filament.Box): a plain replacement, no native engine.
+package com.google.android.filament;
+
+public class Box {
+}

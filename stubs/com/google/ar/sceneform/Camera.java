@@ -1,0 +1,5 @@
+// Stand-in for Sceneform (com.google.ar.sceneform.Camera): a plain replacement, no native engine.
+package com.google.ar.sceneform;
+
+public class Camera {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sceneform (com.google.ar.sceneform.rendering.ModelRenderable): a plain replacement, no native engine.
+package com.google.ar.sceneform.rendering;
+
+public class ModelRenderable {
+}

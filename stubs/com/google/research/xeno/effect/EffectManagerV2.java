@@ -1,0 +1,5 @@
+// Stand-in for the Xeno effect engine (com.google.research.xeno.effect.EffectManagerV2): a plain replacement, no native engine.
+package com.google.research.xeno.effect;
+
+public class EffectManagerV2 {
+}

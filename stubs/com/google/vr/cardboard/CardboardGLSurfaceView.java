@@ -1,0 +1,5 @@
+// Stand-in for GVR/Cardboard (com.google.vr.cardboard.CardboardGLSurfaceView): a plain replacement, no native engine.
+package com.google.vr.cardboard;
+
+public class CardboardGLSurfaceView {
+}

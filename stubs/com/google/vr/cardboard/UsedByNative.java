@@ -1,0 +1,5 @@
+// Stand-in for GVR/Cardboard (com.google.vr.cardboard.UsedByNative): a plain replacement, no native engine.
+package com.google.vr.cardboard;
+
+public class UsedByNative {
+}
