@@ -1,5 +1,5 @@
-// Stand-in for TensorFlow Lite (org.tensorflow.lite.gpu.GpuDelegate$Options): a plain replacement, no native engine.
+// Stand-in for TensorFlow Lite (org.tensorflow.lite.gpu.GpuDelegate.Options).
 package org.tensorflow.lite.gpu;
 
-public class GpuDelegate$Options {
+public class GpuDelegate$Options extends GpuDelegateFactory$Options {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TensorFlow Lite (org.tensorflow.lite.gpu.GpuDelegateFactory$Options): a plain replacement, no native engine.
+// Stand-in for TensorFlow Lite (org.tensorflow.lite.gpu.GpuDelegateFactory.Options): GPU delegate settings.
 package org.tensorflow.lite.gpu;
 
 public class GpuDelegateFactory$Options {
+  public boolean precisionLossAllowed = true;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Xeno effect engine (com.google.research.xeno.effect.InputFrameSource): a plain replacement, no native engine.
+// Stand-in for the Xeno effect engine (com.google.research.xeno.effect.InputFrameSource): where frames come from.
 package com.google.research.xeno.effect;
 
-public interface InputFrameSource {
+public enum InputFrameSource {
+  BACK_CAMERA,
+  FRONT_CAMERA_NONMIRRORED,
+  FRONT_CAMERA_MIRRORED
 }

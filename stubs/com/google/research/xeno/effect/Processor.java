@@ -1,5 +1,59 @@
-// Stand-in for the Xeno effect engine (com.google.research.xeno.effect.Processor): a plain replacement, no native engine.
+// Stand-in for the Xeno effect engine (com.google.research.xeno.effect.Processor): runs the active effect on
+// camera frames and hands the result to its consumers. No native engine: frames pass through unchanged while
+// processing runs, and setting an effect succeeds when the effect was loaded.
 package com.google.research.xeno.effect;
 
-public class Processor {
+import android.util.Size;
+import com.google.mediapipe.components.TextureFrameConsumer;
+import com.google.mediapipe.framework.TextureFrame;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Processor extends ProcessorBase implements TextureFrameConsumer {
+  public final ExternalGraphComponents components;
+  public final List consumers = new CopyOnWriteArrayList();
+  public volatile Effect effect;
+  public volatile boolean processing;
+  public volatile InputFrameSource frameSource;
+  public volatile Size frameSize;
+
+  public Processor(ExternalGraphComponents components) {
+    this.components = components;
+  }
+
+  public void addConsumer(TextureFrameConsumer consumer) {
+    consumers.add(consumer);
+  }
+
+  public void removeConsumer$ar$ds(TextureFrameConsumer consumer) {
+    consumers.remove(consumer);
+  }
+
+  public void setEffect(Effect effect, Callbacks$StatusCallback callback) {
+    this.effect = effect;
+    if (callback != null) {
+      callback.onCompletion(true, null);
+    }
+  }
+
+  public void startProcessing(InputFrameSource source, Size size) {
+    frameSource = source;
+    frameSize = size;
+    processing = true;
+  }
+
+  public void stopProcessing() {
+    processing = false;
+  }
+
+  @Override
+  public void onNewFrame(TextureFrame frame) {
+    if (!processing || consumers.isEmpty()) {
+      frame.release();
+      return;
+    }
+    for (Object consumer : consumers) {
+      ((TextureFrameConsumer) consumer).onNewFrame(frame);
+    }
+  }
 }
