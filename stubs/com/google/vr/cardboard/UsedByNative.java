@@ -1,5 +1,6 @@
-// Stand-in for GVR/Cardboard (com.google.vr.cardboard.UsedByNative): a plain replacement, no native engine.
+// Stand-in for GVR/Cardboard (com.google.vr.cardboard.UsedByNative): marks members that native code calls.
 package com.google.vr.cardboard;
 
-public class UsedByNative {
+public @interface UsedByNative {
+  String value() default "";
 }

@@ -1,5 +1,12 @@
-// Stand-in for ARCore (com.google.ar.core.exceptions.SessionPausedException): a plain replacement, no native engine.
+// Stand-in for ARCore (com.google.ar.core.exceptions.SessionPausedException).
 package com.google.ar.core.exceptions;
 
-public class SessionPausedException extends Exception {
+public class SessionPausedException extends IllegalStateException {
+  public SessionPausedException() {
+    super();
+  }
+
+  public SessionPausedException(String message) {
+    super(message);
+  }
 }

@@ -1,5 +1,12 @@
-// Stand-in for ARCore (com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException): a plain replacement, no native engine.
+// Stand-in for ARCore (com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException).
 package com.google.ar.core.exceptions;
 
 public class UnavailableUserDeclinedInstallationException extends Exception {
+  public UnavailableUserDeclinedInstallationException() {
+    super();
+  }
+
+  public UnavailableUserDeclinedInstallationException(String message) {
+    super(message);
+  }
 }

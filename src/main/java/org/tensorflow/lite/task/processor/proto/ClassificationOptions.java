@@ -102,11 +102,11 @@ public final class ClassificationOptions extends GeneratedMessageLite implements
         return (ClassificationOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClassificationOptions parseDelimitedFrom(InputStream inputStream) {
+    public static ClassificationOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (ClassificationOptions) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClassificationOptions parseFrom(ByteString byteString) {
+    public static ClassificationOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -250,43 +250,43 @@ public final class ClassificationOptions extends GeneratedMessageLite implements
         return (ClassificationOptions$Builder) DEFAULT_INSTANCE.createBuilder(classificationOptions);
     }
 
-    public static ClassificationOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ClassificationOptions) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClassificationOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClassificationOptions parseFrom(CodedInputStream codedInputStream) {
+    public static ClassificationOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClassificationOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClassificationOptions parseFrom(InputStream inputStream) {
+    public static ClassificationOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClassificationOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClassificationOptions parseFrom(ByteBuffer byteBuffer) {
+    public static ClassificationOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClassificationOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClassificationOptions parseFrom(byte[] bArr) {
+    public static ClassificationOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClassificationOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClassificationOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ClassificationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -74,7 +74,7 @@ public class GalleryImageView extends ImageView {
     fileFromGallery = galleryMutableLiveData;
     GalleryResultCallback callback = new GalleryResultCallback(galleryMutableLiveData);
     ActivityResultLauncher<Intent> activityResultLauncher =
-            context.registerForActivityResult(new StartActivityForResult(), callback);
+            context.registerForActivityResult(new ActivityResultContracts$StartActivityForResult(), callback);
     requestFileFromGallery = activityResultLauncher;
     // The gallery launcher is created first because the permission callback uses it to open the
     // picker once access is granted.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.AppCompatImageButton;
 import android.util.AttributeSet;
 
-import com.google.mediapipe.components.CameraHelper.CameraFacing;
+import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 /**
  * Switch Camera Button.
@@ -16,7 +16,7 @@ public class SwitchCameraButton extends AppCompatImageButton {
   /**
    * The front camera is the default facing.
    */
-  private CameraFacing facing = CameraFacing.FRONT;
+  private CameraHelper$CameraFacing facing = CameraHelper$CameraFacing.FRONT;
 
   public SwitchCameraButton(Context context) {
     super(context);

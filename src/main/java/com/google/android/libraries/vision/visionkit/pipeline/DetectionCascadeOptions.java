@@ -47,7 +47,7 @@ public final class DetectionCascadeOptions extends GeneratedMessageLite implemen
             case 3:
                 return new DetectionCascadeOptions();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new DetectionCascadeOptions$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -29,7 +29,7 @@ public final class ClassifierClientOptions extends GeneratedMessageLite implemen
       case 3:
          return new ClassifierClientOptions();
       case 4:
-         return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+         return new ClassifierClientOptions$Builder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
