@@ -1,13 +1,12 @@
 package androidx.lifecycle
 
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 
 /**
  * Adapts a Function1 to Observer. Equality and hash delegate to the wrapped function, so two
  * adapters around the same function compare equal.
  */
-public final class `Transformations$sam$androidx_lifecycle_Observer$0`(function: kotlin.jvm.functions.Function1<kotlin.Any?, *>) : Observer<kotlin.Any?> {
+public final class `Transformations$sam$androidx_lifecycle_Observer$0`(function: (kotlin.Any?) -> kotlin.Any?) : Observer<kotlin.Any?> {
     
     public override fun onChanged(t: kotlin.Any?) {
         this.function.invoke(t)
@@ -20,7 +19,7 @@ public final class `Transformations$sam$androidx_lifecycle_Observer$0`(function:
         return this.function == other.functionDelegate
     }
     
-    private val function: Function1<kotlin.Any?, *>
+    private val function: (kotlin.Any?) -> kotlin.Any?
     public val functionDelegate: Function<*>
         get() {
             return this.function
