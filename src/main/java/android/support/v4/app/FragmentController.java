@@ -100,7 +100,6 @@ import com.google.android.gms.measurement.internal.ScionConsentSettings;
 import com.google.android.gms.measurement.internal.ScionConsentSettings$ConsentStatus;
 import com.google.android.gms.measurement.internal.ServiceUtil$1;
 import com.google.android.gms.measurement.internal.UploadController;
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler;
@@ -120,11 +119,13 @@ import com.google.crypto.tink.StreamingAead;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager$Builder;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager;
 import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0;
 import com.google.crypto.tink.streamingaead.AesGcmHkdfStreamingKeyManager;
 import com.google.crypto.tink.streamingaead.StreamingAeadConfigurationV0;
+import com.google.crypto.tink.streamingaead.StreamingAeadParameters;
 import com.google.crypto.tink.streamingaead.StreamingAeadWrapper;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.firebase.DataCollectionDefaultChange;
@@ -134,7 +135,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.type.Date;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -1115,22 +1115,22 @@ public final class FragmentController {
         String androidPrefFileName = config.androidPrefFileName;
         String androidMasterKeyUri = config.androidMasterKeyUri;
         String androidKeysetName = config.androidKeysetName;
-        WakelockLifecycleCallback keyTemplate;
+        StreamingAeadParameters keyTemplate;
         if (templateIndex == 1) {
             PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-            keyTemplate = (WakelockLifecycleCallback) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(5));
+            keyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(5));
         } else if (templateIndex == 2) {
             PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-            keyTemplate = (WakelockLifecycleCallback) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(4));
+            keyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(4));
         } else if (templateIndex == 4) {
             PrimitiveConstructor constructor = AesCtrHmacStreamingKeyManager.AES_CTR_HMAC_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-            keyTemplate = (WakelockLifecycleCallback) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(2));
+            keyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(2));
         } else if (templateIndex == 0 || templateIndex == 3) {
             PrimitiveConstructor constructor = AesGcmHkdfStreamingKeyManager.AES_GCM_HKDF_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-            keyTemplate = (WakelockLifecycleCallback) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(3));
+            keyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(3));
         } else {
             PrimitiveConstructor constructor = AesCtrHmacStreamingKeyManager.AES_CTR_HMAC_STREAMING_AEAD_PRIMITIVE_CONSTRUCTOR;
-            keyTemplate = (WakelockLifecycleCallback) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(0));
+            keyTemplate = (StreamingAeadParameters) TinkBugException.exceptionIsBug(new AesCtrHmacStreamingKeyManager$$ExternalSyntheticLambda0(0));
         }
         KeysetHandle keysetHandle;
         // Keyset retrieval or creation runs under the shared lock, so concurrent calls never build
@@ -1163,8 +1163,8 @@ public final class FragmentController {
         if (!(configuration instanceof com.google.crypto.tink.Configuration)) {
             throw new GeneralSecurityException("Currently only subclasses of InternalConfiguration are accepted");
         }
-        DefaultViewModelFactories$InternalFactoryFactory registry = configuration.registry$ar$class_merging$ar$class_merging;
-        Map wrappers = (Map) registry.DefaultViewModelFactories$InternalFactoryFactory$ar$viewModelComponentBuilder$ar$class_merging;
+        PrimitiveRegistry$Builder registry = configuration.registry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+        Map wrappers = (Map) registry.PrimitiveRegistry$Builder$ar$primitiveWrapperMap;
         // The primitive can only be built if the configuration registers a StreamingAead wrapper.
         // Otherwise a GeneralSecurityException names the missing class.
         if (!wrappers.containsKey(StreamingAead.class)) {
