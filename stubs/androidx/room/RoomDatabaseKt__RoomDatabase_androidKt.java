@@ -78,4 +78,9 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
     }
     return parameters;
   }
+
+  /** Push messaging's ChimeEnvironment lookup, merged in: the enum's int form, 0 for no constant. */
+  public static int forNumber$ar$edu(int number) {
+    return com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ChimeEnvironment.forNumber$ar$edu(number);
+  }
 }

@@ -140,7 +140,6 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodChannel$Result;
 
 import java.io.ByteArrayOutputStream;
-import java.io.CharConversionException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -361,7 +360,7 @@ public final class FragmentController {
     }
 
     public final LocationSettingsRequest build() {
-        return new LocationSettingsRequest((List) FragmentController$ar$mHost, false, false);
+        return new LocationSettingsRequest((ArrayList) FragmentController$ar$mHost, false, false);
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
@@ -1108,7 +1107,7 @@ public final class FragmentController {
         return false;
     }
 
-    public final StreamingAead newStreamingAead(PluginStreamingAeadConfig config) throws CharConversionException, GeneralSecurityException {
+    public final StreamingAead newStreamingAead(PluginStreamingAeadConfig config) throws IOException, GeneralSecurityException {
         // keyTemplate$ar$edu is one-based. Indices 0 and 3 share a template, and any value not
         // listed falls to the last branch instead of failing.
         int templateIndex = config.keyTemplate$ar$edu - 1;
