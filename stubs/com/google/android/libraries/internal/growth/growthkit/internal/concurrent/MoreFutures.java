@@ -1,0 +1,27 @@
+// Stand-in for GrowthKit's MoreFutures (future helpers), written from its callers in this tree.
+package com.google.android.libraries.internal.growth.growthkit.internal.concurrent;
+
+import com.google.common.base.Receiver;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public final class MoreFutures {
+  private MoreFutures() {}
+
+  /** Hands the future's value to onSuccess, or its failure to onFailure, on the executor. */
+  public static void addCallback(ListenableFuture future, final Receiver onSuccess, final Receiver onFailure, Executor executor) {
+    Futures.addCallback(future, new FutureCallback() {
+      @Override
+      public void onSuccess(Object result) {
+        onSuccess.accept(result);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        onFailure.accept(t);
+      }
+    }, executor);
+  }
+}
