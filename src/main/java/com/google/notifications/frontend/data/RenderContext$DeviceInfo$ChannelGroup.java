@@ -35,7 +35,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup extends GeneratedMessag
                 objectArr[0] = "bitField0_";
                 objectArr[1] = "groupId_";
                 objectArr[2] = "channelGroupState_";
-                objectArr[3] = RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.class_merging$INSTANCE;
+                objectArr[3] = RenderContext$DeviceInfo$SdkType$SdkTypeVerifier.CHECK_1;
                 GeneratedMessageLite generatedMessageLite = DEFAULT_INSTANCE;
                 return new RawMessageInfo(generatedMessageLite, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", objectArr);
             case 3:

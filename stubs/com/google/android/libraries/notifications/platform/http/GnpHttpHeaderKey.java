@@ -1,4 +1,5 @@
-// Stand-in for the header name type of the notifications library's HTTP requests, written from its callers.
+// Stand-in for the header name type of the notifications library's HTTP requests, written from its callers
+// (AutoValue_GnpHttpHeaderKey is the value class; GnpHttpClientImpl reads the public key field).
 package com.google.android.libraries.notifications.platform.http;
 
 public abstract class GnpHttpHeaderKey {
@@ -6,15 +7,13 @@ public abstract class GnpHttpHeaderKey {
   public static final GnpHttpHeaderKey SHERLOG_DEVICE_ID = of("X-Sherlog-Device-Id");
   public static final GnpHttpHeaderKey SHERLOG_DEBUG_OVERRIDES = of("X-Goog-Debug-Overrides");
 
-  /** The header name; AutoValue_GnpHttpHeaderKey holds it. */
-  public final String key;
-
-  protected GnpHttpHeaderKey(String key) {
-    this.key = key;
-  }
+  /** The header name, the same as key(). */
+  public String key;
 
   public static GnpHttpHeaderKey of(String key) {
-    return new AutoValue_GnpHttpHeaderKey(key);
+    GnpHttpHeaderKey headerKey = new AutoValue_GnpHttpHeaderKey(key);
+    headerKey.key = key;
+    return headerKey;
   }
 
   public abstract String key();

@@ -2,6 +2,7 @@ package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -11,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 
 public final class InternalFeatures extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InternalFeatures DEFAULT_INSTANCE = new InternalFeatures();
-    public Internal.LongList featureBitmaps_ = LongArrayList.EMPTY_LIST;
+    public Internal$LongList featureBitmaps_ = LongArrayList.EMPTY_LIST;
     private static volatile Parser PARSER;
 
     static {
@@ -53,7 +54,7 @@ public final class InternalFeatures extends GeneratedMessageLite implements Mess
     }
 
     public final void ensureFeatureBitmapsIsMutable() {
-        Internal.LongList longList = this.featureBitmaps_;
+        Internal$LongList longList = this.featureBitmaps_;
         if (!longList.isModifiable()) {
             this.featureBitmaps_ = GeneratedMessageLite.mutableCopy(longList);
         }

@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.http;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -89,7 +89,7 @@ public final class GnpHttpRequest {
 
     public final String toString() {
         byte[] body = this.body;
-        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(this.headers) + ", body=" + Arrays.toString(body) + ", purpose=" + FairNextFitIncreasingBatchingAlgorithm.toStringGenerated308a9a0d617b357e(this.purpose$ar$edu) + "}";
+        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(this.headers) + ", body=" + Arrays.toString(body) + ", purpose=" + GnpUtils.purposeToString(this.purpose$ar$edu) + "}";
     }
 
     public GnpHttpRequest() {

@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.platform.http;
 
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingParameters$Builder;
-
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
@@ -32,12 +30,6 @@ public final class GnpHttpResponse {
         this.rawBody = rawBody;
         this.body = body;
         this.exception = exception;
-    }
-
-    public static AesCtrHmacStreamingParameters$Builder builder$ar$class_merging$f4d2d121_0$ar$class_merging$ar$class_merging() {
-        AesCtrHmacStreamingParameters$Builder builder = new AesCtrHmacStreamingParameters$Builder(null);
-        builder.AesCtrHmacStreamingParameters$Builder$ar$hkdfHashType = new HashMap();
-        return builder;
     }
 
     public static GnpHttpResponse$Builder builder() {

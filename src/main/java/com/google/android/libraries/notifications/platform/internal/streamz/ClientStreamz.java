@@ -2,8 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.streamz;
 
 import android.app.Application;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
+import com.google.android.libraries.streamz.StreamzLogger;
 
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.streamz.GenericCounter;
@@ -24,12 +23,12 @@ public final class ClientStreamz {
    * metricFactory.
    */
   private final Supplier gnpJobCountSupplier =
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 13));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 13));
   /**
    * The same rule applies here: get() must wait until the constructor has assigned metricFactory.
    */
   public final Supplier rpcHttpRpcExecutorCountSupplier =
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 15));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 15));
   /** /client_streamz/gnp_android/http/gnp_http_client/request_count */
   private final Supplier gnpHttpClientRequestCountSupplier =
     CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, /* index= */ 6));
@@ -79,7 +78,7 @@ public final class ClientStreamz {
    * application are used only when the factory has no increment listener yet.
    */
   public ClientStreamz(
-      ScheduledExecutorService streamzExecutorService, ResolutionSelector streamzLogger, Application application) {
+      ScheduledExecutorService streamzExecutorService, StreamzLogger streamzLogger, Application application) {
     CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 6));
     CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 7));
     CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 8));
@@ -109,12 +108,12 @@ public final class ClientStreamz {
     gnpJobSchedulingInputBuilderResultCountSupplier =
       CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 15));
     CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 16));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 14));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 16));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 17));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 18));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 19));
-    CurrentProcess.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 20));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 14));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 16));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 17));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 18));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 19));
+    CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 20));
     CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, /* index= */ 1));
     CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, /* index= */ 0));
     CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, /* index= */ 2));

@@ -1,13 +1,12 @@
 package com.google.android.libraries.notifications.platform.http.impl.common
 
 import android.content.Context
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.ByteString
 import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides
@@ -23,7 +22,7 @@ import kotlinx.coroutines.guava.future
  */
 class CommonGnpHttpClient internal constructor(
   private val sherlogHelper: SherlogHelper,
-  private val phenotypeServerTokenHelper: TaskCompletionSource<*>,
+  private val phenotypeServerTokenHelper: PhenotypeServerTokenHelper,
   private val delegate: GnpHttpClient,
   private val clientStreamz: ClientStreamz,
   private val context: Context,
@@ -50,7 +49,7 @@ class CommonGnpHttpClient internal constructor(
         layer = delegate.name,
         path = if (request.purpose == 2) request.url.path else "",
         status = it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
-        purpose = LocationCallback.toStringGenerated308a9a0d617b357e(request.purpose),
+        purpose = GnpUtils.purposeToString(request.purpose),
       )
     }
 
@@ -64,7 +63,7 @@ class CommonGnpHttpClient internal constructor(
         layer = delegate.name,
         path = if (request.purpose == 2) request.url.path else "",
         status = it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
-        purpose = LocationCallback.toStringGenerated308a9a0d617b357e(request.purpose),
+        purpose = GnpUtils.purposeToString(request.purpose),
       )
     }
   }
@@ -79,7 +78,7 @@ class CommonGnpHttpClient internal constructor(
     // Sherlog headers are added only when a signature is set and the device ID read is nonzero;
     // otherwise the request is returned unchanged.
     if (Sherlog.androidIdentitySignature().isNotEmpty()) {
-      val deviceId = LocationCallback.getLong(sherlogHelper.context.contentResolver)
+      val deviceId = GnpUtils.getAndroidIdAsLong(sherlogHelper.context.contentResolver)
       if (deviceId != 0L) {
         val debugOverrides =
           DebugOverrides.newBuilder()
@@ -87,7 +86,7 @@ class CommonGnpHttpClient internal constructor(
             .build()
         return request.toBuilder()
           .putHeader(GnpHttpHeaderKey.SHERLOG_DEVICE_ID, deviceId.toString(16))
-          .putHeader(GnpHttpHeaderKey.SHERLOG_DEBUG_OVERRIDES, LocationCallback.toBase64(debugOverrides))
+          .putHeader(GnpHttpHeaderKey.SHERLOG_DEBUG_OVERRIDES, GnpUtils.toBase64(debugOverrides))
           .build()
       }
     }
@@ -97,7 +96,7 @@ class CommonGnpHttpClient internal constructor(
   private fun addPhenotypeServerTokens(request: GnpHttpRequest): GnpHttpRequest {
     // The helper holds a provider of the current server tokens.
     val serverTokens =
-      (phenotypeServerTokenHelper.`TaskCompletionSource$ar$task` as Provider<*>).get() as Iterable<*>
+      phenotypeServerTokenHelper.phenotypeServerTokens.get() as Iterable<*>
     // The token header is always added. Tokens are joined with commas, so [a, b] becomes "a,b" and
     // an empty list gives an empty value.
     return request.toBuilder().putHeader(

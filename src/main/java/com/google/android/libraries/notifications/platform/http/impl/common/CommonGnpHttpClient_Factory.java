@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.platform.http.impl.common;
 
 import android.content.Context;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
@@ -41,7 +40,7 @@ public final class CommonGnpHttpClient_Factory implements Factory {
         // These casts require the providers to be exactly these generated factory types; any other
         // Provider fails here with ClassCastException.
         SherlogHelper sherlogHelper = ((SherlogHelper_Factory) this.sherlogHelperProvider).get();
-        WakelockLifecycleCallback wakelockLifecycleCallback = ((PhenotypeServerTokenHelper_Factory) this.phenotypeServerTokenHelperProvider).get();
+        PhenotypeServerTokenHelper wakelockLifecycleCallback = ((PhenotypeServerTokenHelper_Factory) this.phenotypeServerTokenHelperProvider).get();
         GnpHttpClient gnpHttpClient = (GnpHttpClient) this.delegateProvider.get();
         ClientStreamz clientStreamz = (ClientStreamz) this.clientStreamzProvider.get();
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.http.impl.common;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,9 +12,9 @@ public final class PhenotypeServerTokenHelper_Factory implements Factory {
     }
 
     @Override
-    public final WakelockLifecycleCallback get() {
+    public final PhenotypeServerTokenHelper get() {
         // Each get() builds a new callback around the tokens provider itself, not around a value
         // already resolved from it.
-        return new WakelockLifecycleCallback(this.phenotypeServerTokensProvider);
+        return new PhenotypeServerTokenHelper(this.phenotypeServerTokensProvider);
     }
 }
