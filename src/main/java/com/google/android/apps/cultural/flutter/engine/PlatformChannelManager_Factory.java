@@ -28,6 +28,7 @@ import com.google.android.libraries.notifications.registration.impl.Registration
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricServiceImpl;
@@ -218,7 +219,7 @@ public final class PlatformChannelManager_Factory implements Factory {
             // types.
             case 8:
                 Provider fetchUserAgentHandlerProvider2 = this.fetchUserAgentHandlerProvider;
-                WorkQueue queue = ((MetricRecorderFactory_Factory) this.launchCameraFeatureHandlerProvider).get();
+                MetricRecorderFactory queue = ((MetricRecorderFactory_Factory) this.launchCameraFeatureHandlerProvider).get();
                 Executor executor2 = (Executor) fetchUserAgentHandlerProvider2.get();
                 Provider launchArModelViewerHandlerProvider4 = this.launchArModelViewerHandlerProvider;
                 Lazy lazy6 = DoubleCheck.lazy(this.widgetHandlerProvider);
