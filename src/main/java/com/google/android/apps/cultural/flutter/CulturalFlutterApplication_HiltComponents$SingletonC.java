@@ -27,6 +27,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory$InstanceHolder;
@@ -91,6 +92,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.ClockModule_ClockFactory$InstanceHolder;
 import com.google.android.libraries.clock.ClockTickerModule$1;
+import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.clock.ClockTickerModule_ClockTickerFactory;
 import com.google.android.libraries.concurrent.AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule_ProvideBackgroundThreadPoolListenerFactory;
@@ -2526,7 +2528,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     private final void initialize12$ar$ds() {
         // Assigned first because the proto data store factory set up later takes it as its first
         // input.
-        this.protoDataStoreBackgroundExecutorProvider = DoubleCheck.provider(ArtistOfTheDayProtoStoreModule_ProtoDataStoreBackgroundExecutorFactory$InstanceHolder.INSTANCE$ar$class_merging$40e486d0_0);
+        this.protoDataStoreBackgroundExecutorProvider = DoubleCheck.provider(ArtistOfTheDayProtoStoreModule_ProtoDataStoreBackgroundExecutorFactory$InstanceHolder.INSTANCE);
         // The field is copied once into a local, and the Perfetto factory below receives that
         // captured value.
         Provider provideContextProvider = this.provideContextProvider;
@@ -2540,7 +2542,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.mobstoreBackendsSetOfBackendProvider = new SetFactory(backendProviders, backendCollectionProviders);
         // Memoized, so every transforms set built from it holds the same compress transform
         // instance.
-        this.provideCompressTransformProvider = DoubleCheck.provider(DefaultMobstoreModule_ProvideCompressTransformFactory$InstanceHolder.INSTANCE$ar$class_merging$3cee38c1_0);
+        this.provideCompressTransformProvider = DoubleCheck.provider(DefaultMobstoreModule_ProvideCompressTransformFactory$InstanceHolder.INSTANCE);
         List transformProviders = DaggerCollections.presizedList(1);
         List transformCollectionProviders = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideCompressTransformProvider, transformProviders);
@@ -2549,7 +2551,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // SetFactory.EMPTY_FACTORY as a third set input, which adds no elements.
         this.provideSynchronousFileStorageProvider = DoubleCheck.provider(new DeliveryAddressHelperImpl_Factory(this.mobstoreBackendsSetOfBackendProvider, this.mobstoreTransformsSetOfTransformProvider, (Provider) SetFactory.EMPTY_FACTORY, 10, (byte[]) null));
         // Becomes the single element of the data store variants set assembled just below.
-        this.provideSingleProcProtoDataStoreProvider = DoubleCheck.provider(DefaultProtoDataStoreFactoryModule_ProvideSingleProcProtoDataStoreFactory$InstanceHolder.INSTANCE$ar$class_merging$bce17f52_0);
+        this.provideSingleProcProtoDataStoreProvider = DoubleCheck.provider(DefaultProtoDataStoreFactoryModule_ProvideSingleProcProtoDataStoreFactory$InstanceHolder.INSTANCE);
         List variantProviders = DaggerCollections.presizedList(1);
         List variantCollectionProviders = DaggerCollections.presizedList(0);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(this.provideSingleProcProtoDataStoreProvider, variantProviders);
@@ -4156,7 +4158,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Object logger = NotificationUtils.logger;
         // The same Context serves as the direct argument and as the input to NotificationUtils.
         // The value built by provideGnpConfig is not kept, since this method returns nothing.
-        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), RoomDatabaseKt__RoomDatabase_androidKt.provideEnvironment((Optional) this.provideClientConfigurationProvider.get()));
+        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), UploadLimiterProtoDataStoreFactory.provideEnvironment((Optional) this.provideClientConfigurationProvider.get()));
     }
 
     @Override
@@ -4308,9 +4310,9 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     }
 
     public final Ticker ticker() {
-        // clockProvider's get() runs before a new ClockTickerModule$1 is built, so each call
-        // yields a separate Ticker.
+        // clockProvider gives the system clock (R8 merged it into FastCollectionBasisVerifierDecider,
+        // whose clock members are static), so each call yields a separate Ticker over that clock.
         FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.clockProvider.get();
-        return new ClockTickerModule$1();
+        return new ClockTickerModule$1(new SystemClockImpl());
     }
 }
