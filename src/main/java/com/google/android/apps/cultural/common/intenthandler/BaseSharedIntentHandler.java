@@ -118,13 +118,14 @@ public final class BaseSharedIntentHandler implements SharedIntentHandler {
         // an existing home activity.
         Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(assetId)).addFlags(536870912).addFlags(67108864);
         WidgetLoggingName widgetLoggingName = WidgetLoggingName.ARTIST_OF_THE_DAY;
-        // The request code 1234 is fixed, so every call targets the same pending intent slot. The
-        // flags request an immutable pending intent.
-        uiUpdate.setOnClickPendingIntent(android.R.id.background, SaferPendingIntent.getActivity(context, 1234, intent, LocationCallback.asImmutableIntentFlags(0), LocationCallback.backgroundActivityStartAllowedOptions()));
         ConcurrentHashMap instances = AppWidgetLogger.instances;
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetLoggingName.widgetName);
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.TAP", "background");
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.SERVICE_ID", -1);
+        // The pending intent snapshots the intent, so the logging extras are set first. The
+        // request code 1234 is fixed, so every call targets the same pending intent slot. The
+        // flags request an immutable pending intent.
+        uiUpdate.setOnClickPendingIntent(android.R.id.background, SaferPendingIntent.getActivity(context, 1234, intent, LocationCallback.asImmutableIntentFlags(0), LocationCallback.backgroundActivityStartAllowedOptions()));
     }
 
     public final void launchArAssetViewer(Activity activity, String assetId, String title, String artistName, float smallestSideInMeters, String renderableId, String materialUrl, String modelUrl) {
