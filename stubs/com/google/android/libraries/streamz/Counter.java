@@ -1,5 +1,9 @@
-// Stand-in for Counter of com.google.android.libraries.streamz, written from its callers in this tree.
+// Stand-in for Counter of com.google.android.libraries.streamz: a Streamz counter with typed fields
+// (the generic counter under its typed name).
 package com.google.android.libraries.streamz;
 
-public class Counter {
+public class Counter extends GenericCounter {
+  Counter(MetricFactory factory, String name, Field[] fields) {
+    super(factory, name, fields);
+  }
 }

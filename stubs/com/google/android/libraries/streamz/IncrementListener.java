@@ -1,5 +1,7 @@
-// Stand-in for IncrementListener of com.google.android.libraries.streamz, written from its callers in this tree.
+// Stand-in for IncrementListener of com.google.android.libraries.streamz: told whenever a metric of
+// its factory changes (the transport coordinator, which then schedules a flush).
 package com.google.android.libraries.streamz;
 
-public class IncrementListener {
+public interface IncrementListener {
+  void onIncrement(GenericMetric metric);
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 public final class MetricRecorderFactory {
-  public final Object MetricRecorderFactory$ar$dispatcherProvider;
+  public final Object MetricRecorderFactory$ar$metricDispatcherProvider;
   public final Object MetricRecorderFactory$ar$stamperProvider;
   public final Object MetricRecorderFactory$ar$shutdownProvider;
   public final Object MetricRecorderFactory$ar$samplerFactoryProvider;
@@ -22,7 +22,7 @@ public final class MetricRecorderFactory {
 
   public MetricRecorderFactory(Provider dispatcherProvider, Provider stamperProvider, Provider shutdownProvider,
       Provider samplerFactoryProvider, Provider globalConfigurationsProvider, Object unused) {
-    this.MetricRecorderFactory$ar$dispatcherProvider = dispatcherProvider;
+    this.MetricRecorderFactory$ar$metricDispatcherProvider = dispatcherProvider;
     this.MetricRecorderFactory$ar$stamperProvider = stamperProvider;
     this.MetricRecorderFactory$ar$shutdownProvider = shutdownProvider;
     this.MetricRecorderFactory$ar$samplerFactoryProvider = samplerFactoryProvider;
@@ -30,7 +30,7 @@ public final class MetricRecorderFactory {
   }
 
   public MetricRecorderFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
-    this.MetricRecorderFactory$ar$dispatcherProvider = first;
+    this.MetricRecorderFactory$ar$metricDispatcherProvider = first;
     this.MetricRecorderFactory$ar$stamperProvider = second;
     this.MetricRecorderFactory$ar$shutdownProvider = third;
     this.MetricRecorderFactory$ar$samplerFactoryProvider = fourth;
@@ -53,7 +53,7 @@ public final class MetricRecorderFactory {
    */
   public MetricRecorder create(Executor executor, Lazy configurations, Provider rateLimitingProvider) {
     return new MetricRecorder(
-        (MetricDispatcher) ((Provider) MetricRecorderFactory$ar$dispatcherProvider).get(),
+        (MetricDispatcher) ((Provider) MetricRecorderFactory$ar$metricDispatcherProvider).get(),
         (Provider) MetricRecorderFactory$ar$stamperProvider,
         (Shutdown) ((Provider) MetricRecorderFactory$ar$shutdownProvider).get(),
         ((Provider) MetricRecorderFactory$ar$samplerFactoryProvider).get(),
