@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$LayoutManager;
 import android.view.MenuItem;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
@@ -290,7 +291,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     Fragment fragment = (Fragment) this.target;
                     styleTransferEditFragment.mainStylesCarouselAdapter = new StyleTransferCarouselAdapter(fragment, (StyleTransferViewModel) styleTransferEditFragment.featureViewModel, styleTransferCollection, true);
                     styleTransferEditFragment.stylesCarouselRecyclerView.setAdapter(styleTransferEditFragment.mainStylesCarouselAdapter);
-                    RecyclerView.LayoutManager snapToCenterLinearLayoutManager = new SnapToCenterLinearLayoutManager(fragment.getContext());
+                    RecyclerView$LayoutManager snapToCenterLinearLayoutManager = new SnapToCenterLinearLayoutManager(fragment.getContext());
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.getContext());
                     int secondaryMargin = 0;
                     // Landscape uses a grid with a unit_half secondary margin. Portrait uses a

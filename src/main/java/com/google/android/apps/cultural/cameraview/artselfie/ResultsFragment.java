@@ -29,6 +29,8 @@ import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewMo
 import com.google.android.apps.cultural.cameraview.common.ui.AutoValue_ArtworkDialogModel;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
 
 import java.io.File;
@@ -151,7 +153,7 @@ public class ResultsFragment extends Fragment {
               .show(getFragmentManager(), "ColorPaletteArtworkDialogFragment");
           String assetId = matchData.getFace().getAssetId();
           tracker.internalTracker.setScreenName("artego-asset-dialog/" + assetId);
-          tracker.sendHit(new HitBuilders.ScreenViewBuilder());
+          tracker.sendHit(new HitBuilders$ScreenViewBuilder());
         });
 
     return rootView;
@@ -211,7 +213,7 @@ public class ResultsFragment extends Fragment {
 
     // The event value uses the same truncated percentage as the label on the card.
     tracker.sendHit(
-        new HitBuilders.EventBuilder()
+        new HitBuilders$EventBuilder()
             .setCategory("art-ego")
             .setAction("share")
             .setLabel(CulturalTracker.getResultLabelArtEgo(position))

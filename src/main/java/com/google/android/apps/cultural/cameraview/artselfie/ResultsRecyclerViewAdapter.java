@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView$Adapter;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +15,10 @@ import android.view.ViewGroup;
 import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
 
 /**
- * {@link RecyclerView.Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
+ * {@link RecyclerView$Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
  */
 public class ResultsRecyclerViewAdapter
-    extends RecyclerView.Adapter<ResultsViewHolder> {
+    extends RecyclerView$Adapter<ResultsViewHolder> {
   private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches;
   private boolean hasBoundElements = false;
   private ResultsManager resultsManager;
@@ -86,7 +88,7 @@ public class ResultsRecyclerViewAdapter
     if (isTablet) {
       // The margin on each side is 5% of the screen width, so 800 gives 40.
       float startMargin = screenWidthInDp * 0.05f;
-      RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+      RecyclerView$LayoutParams lp = (RecyclerView$LayoutParams) view.getLayoutParams();
       int marginPx = (int) startMargin;
       lp.setMarginStart(marginPx);
       lp.setMarginEnd(marginPx);

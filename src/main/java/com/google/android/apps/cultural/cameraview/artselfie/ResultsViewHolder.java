@@ -13,12 +13,13 @@ import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /** ViewHolder for a single art selfie result */
-public class ResultsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+public class ResultsViewHolder extends RecyclerView$ViewHolder implements View.OnClickListener {
   public final ClickListener clickListener;
   private final LottieAnimationView thumbnailLottieAnimation;
   public final AppCompatImageView percentRingImageView;

@@ -76,6 +76,7 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView
 import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -854,7 +855,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         progressBarOverlayView = view.findViewById(R.id.ar_viewer_progressbar)
         photoOverlayView = view.findViewById(R.id.ar_viewer_photo_preview)
         mediaNotificationCard = view.findViewById(R.id.media_notification_card)
-        mediaNotificationCard.callbacks = OkHttpClientStream.Sink(this)
+        mediaNotificationCard.callbacks = `OkHttpClientStream$Sink`(this)
 
         titleView = view.findViewById(R.id.ar_viewer_title)
         creatorView = view.findViewById(R.id.ar_viewer_creator)

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +27,7 @@ import java.util.List;
  * and a scroll starts a drag-and-drop. Both log an "ar-asset-viewer" event that differs only in
  * its action.
  */
-public final class AssetViewerRecyclerViewHolder extends RecyclerView.ViewHolder {
+public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder {
     public static final HashFunction HASH = Murmur3_128HashFunction.MURMUR3_128;
     private final AssetViewerRecyclerViewAdapter adapter;
     public final Fragment parentFragment;

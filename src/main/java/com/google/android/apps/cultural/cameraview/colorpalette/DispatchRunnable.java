@@ -53,6 +53,7 @@ import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -183,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
             case 12:
                 AudioStreamingPigeon$AudioStreamingApi$1 callback = (AudioStreamingPigeon$AudioStreamingApi$1) this.target;
                 ((ArrayList) callback.wrapped).add(0, null);
-                ((BasicMessageChannel.Reply) callback.reply).reply(callback.wrapped);
+                ((BasicMessageChannel$Reply) callback.reply).reply(callback.wrapped);
                 break;
             case 13:
                 // Any RuntimeException is logged and not rethrown, so one failed update does not

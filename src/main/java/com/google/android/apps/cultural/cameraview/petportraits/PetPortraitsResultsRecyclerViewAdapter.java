@@ -4,6 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView$Adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,7 @@ import com.google.android.gms.analytics.CulturalTracker;
  * Adapter for the pet portrait results carousel. resultCards is assigned from outside; while it is
  * null the carousel is empty.
  */
-public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.Adapter {
+public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$Adapter {
     public ResultCards resultCards;
     private final Fragment parentFragment;
     private final PetPortraitsViewModel viewModel;
@@ -40,7 +43,7 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.A
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
         PetPortraitsResultsRecyclerViewHolder viewHolder = (PetPortraitsResultsRecyclerViewHolder) holder;
         ResultCards resultCards = this.resultCards;
         // Positions past the current card list are ignored and leave the holder as it was.
@@ -75,23 +78,23 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.A
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself. The params then come
-        // from the parent, which is why they can be cast to RecyclerView.LayoutParams.
+        // from the parent, which is why they can be cast to RecyclerView$LayoutParams.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pet_portraits_results_carousel_item, parent, false);
         Resources resources = parent.getResources();
         // Items are square, sized as a fraction of the screen width. For example, 0.6 × 1080 px
         // gives 648 × 648 px.
         float carouselItemSizePercentage = ResourcesCompat.getFloat$ar$ds(resources);
         int carouselItemSizePx = (int) (resources.getDisplayMetrics().widthPixels * carouselItemSizePercentage);
-        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) inflate.getLayoutParams();
+        RecyclerView$LayoutParams layoutParams = (RecyclerView$LayoutParams) inflate.getLayoutParams();
         layoutParams.width = carouselItemSizePx;
         layoutParams.height = carouselItemSizePx;
         return new PetPortraitsResultsRecyclerViewHolder(inflate, this.parentFragment, this.viewModel, this.tracker);
     }
 
     @Override
-    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView$ViewHolder holder) {
         // Cancels any pending Glide load so a reused view does not later show an earlier match's
         // image.
         Glide.with(((PetPortraitsResultsRecyclerViewHolder) holder).parentFragment).clear(((PetPortraitsResultsRecyclerViewHolder) holder).matchImageView);

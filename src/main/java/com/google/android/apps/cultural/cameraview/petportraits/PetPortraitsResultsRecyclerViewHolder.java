@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.petportraits;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import com.google.android.gms.analytics.CulturalTracker;
  * more-results views inside their own container, so each id must be a descendant of that
  * container, or findViewById returns null.
  */
-public final class PetPortraitsResultsRecyclerViewHolder extends RecyclerView.ViewHolder {
+public final class PetPortraitsResultsRecyclerViewHolder extends RecyclerView$ViewHolder {
     public final CardView resultCard;
     public final View matchResultContainer;
     public final View moreResultsResultContainer;

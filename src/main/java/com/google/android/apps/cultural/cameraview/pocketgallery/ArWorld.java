@@ -67,6 +67,7 @@ import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.vr.dynamite.client.RemoteLibraryLoader;
 
 import io.grpc.internal.RetriableStream;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -117,7 +118,7 @@ public final class ArWorld {
     private String storyId;
     public ModelRenderable tapRenderable;
     public TextView toastMessageView;
-    public RetriableStream.SavedCloseMasterListenerReason tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+    public RetriableStream$SavedCloseMasterListenerReason tracker$ar$class_merging$ar$class_merging$ar$class_merging;
     public TransformableNode transformableNode;
     public View uiLayerView;
     public ModelRenderable viewpointRenderable;
@@ -270,7 +271,7 @@ public final class ArWorld {
 
     private final void recordScaleModeChange() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
         CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
         event.category = "ar-pocketgallery";
@@ -332,7 +333,7 @@ public final class ArWorld {
         return !(Vector3.subtract(worldModelHit, worldPosition).length() < subtract.length() * 0.99f);
     }
 
-    final void handleTouch(RetriableStream.SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
+    final void handleTouch(RetriableStream$SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
         // Action 1 is ACTION_UP. Clearing the scroll state here makes the next scroll gesture
         // hit-test the gallery again instead of reusing the old start point.
         if (motionEvent.getAction() == 1) {
@@ -361,7 +362,7 @@ public final class ArWorld {
         }
     }
 
-    final void handleDrag(RetriableStream.SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
+    final void handleDrag(RetriableStream$SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
         // Action 1 is ACTION_DRAG_STARTED. All later drag events only move or hide the shadow.
         if (dragEvent.getAction() == 1) {
             String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
@@ -436,7 +437,7 @@ public final class ArWorld {
     }
 
     public final void onDestroy() {
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
         CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
         event.category = "ar-pocketgallery";
@@ -1143,7 +1144,7 @@ public final class ArWorld {
     }
 
     final void tapToPlaceModel() {
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
         CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
         event.category = "ar-pocketgallery";

@@ -9,6 +9,7 @@ import com.google.ar.sceneform.math.Quaternion;
 import com.google.ar.sceneform.math.Vector3;
 
 import io.grpc.internal.RetriableStream;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 /**
  * Builds a one-second animator that moves a node between two transforms. The anchor point, rather
@@ -20,8 +21,8 @@ public final class NodeAnimatorBuilder {
     /**
      * Holds position, rotation and scale in that order, as passed to the constructor.
      */
-    private RetriableStream.SavedCloseMasterListenerReason endValue;
-    private RetriableStream.SavedCloseMasterListenerReason startValue;
+    private RetriableStream$SavedCloseMasterListenerReason endValue;
+    private RetriableStream$SavedCloseMasterListenerReason startValue;
 
     /**
      * Applies each interpolated transform to the node as a side effect of evaluation.
@@ -32,8 +33,8 @@ public final class NodeAnimatorBuilder {
 
         @Override
         public final Object evaluate(float fraction, Object startValue, Object endValue) {
-            RetriableStream.SavedCloseMasterListenerReason startTransform = (RetriableStream.SavedCloseMasterListenerReason) startValue;
-            RetriableStream.SavedCloseMasterListenerReason endTransform = (RetriableStream.SavedCloseMasterListenerReason) endValue;
+            RetriableStream$SavedCloseMasterListenerReason startTransform = (RetriableStream$SavedCloseMasterListenerReason) startValue;
+            RetriableStream$SavedCloseMasterListenerReason endTransform = (RetriableStream$SavedCloseMasterListenerReason) endValue;
             // Scale and position ease in with fraction squared, while rotation is linear.
             Vector3 interpolatedScale = Vector3.lerp((Vector3) startTransform.RetriableStream$SavedCloseMasterListenerReason$ar$metadata,
                     (Vector3) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$metadata,
@@ -53,7 +54,7 @@ public final class NodeAnimatorBuilder {
             Vector3 result = Vector3.add(this.node.getWorldPosition(), Vector3.subtract(interpolatedOrigin, oldOrigin));
             this.node.setWorldPosition(result);
             // The result records the anchor position, not the node's own world position.
-            return new RetriableStream.SavedCloseMasterListenerReason(interpolatedOrigin,
+            return new RetriableStream$SavedCloseMasterListenerReason(interpolatedOrigin,
                     this.node.getWorldRotation(),
                     this.node.getLocalScale());
         }
@@ -70,11 +71,11 @@ public final class NodeAnimatorBuilder {
     }
 
     public final void setEnd$ar$ds$5afc7450_0(Vector3 endPosition, Quaternion endRotation, Vector3 endScale) {
-        this.endValue = new RetriableStream.SavedCloseMasterListenerReason(endPosition, endRotation, endScale);
+        this.endValue = new RetriableStream$SavedCloseMasterListenerReason(endPosition, endRotation, endScale);
     }
 
     public final void setStart$ar$ds$8c6ef71b_0(Vector3 startPosition, Quaternion startRotation, Vector3 startScale) {
-        this.startValue = new RetriableStream.SavedCloseMasterListenerReason(startPosition, startRotation, startScale);
+        this.startValue = new RetriableStream$SavedCloseMasterListenerReason(startPosition, startRotation, startScale);
     }
 
     /**

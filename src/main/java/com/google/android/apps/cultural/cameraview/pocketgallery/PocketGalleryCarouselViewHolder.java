@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 import android.app.Notification;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +27,9 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 import io.grpc.internal.RetriableStream;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 import io.grpc.okhttp.OkHttpClientStream;
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.io.File;
 import java.util.Map;
@@ -36,10 +39,10 @@ import java.util.concurrent.Future;
  * Carousel item for one pocket gallery. It shows the model's download state, and it accepts touch
  * and click only when the model is current and AR is waiting for gallery placement.
  */
-public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHolder {
+public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHolder {
     public static final int NO_OP = 0;
     public LiveData downloadLiveData;
-    public final OkHttpClientStream.Sink interactionListener;
+    public final OkHttpClientStream$Sink interactionListener;
     public final TextView itemTitle;
     public final ImageView itemThumbnail;
     public final PocketGalleryFragment parentFragment;
@@ -81,7 +84,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHold
     private final TextView downloadStateText;
     private final int smallIconSize;
     private final int regularIconSize;
-    private final RetriableStream.SavedCloseMasterListenerReason tracker;
+    private final RetriableStream$SavedCloseMasterListenerReason tracker;
     private final ImageView downloadStateIcon;
     private final ProgressBar progressBar;
     private final LinearLayout downloadTrigger;
@@ -90,7 +93,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHold
     /**
      * The item starts inert; only onArStateChange attaches the real touch and click listeners.
      */
-    public PocketGalleryCarouselViewHolder(View rootView, OkHttpClientStream.Sink listener, PocketGalleryFragment fragment, PocketGalleryCarouselAdapter adapter, RetriableStream.SavedCloseMasterListenerReason tracker) {
+    public PocketGalleryCarouselViewHolder(View rootView, OkHttpClientStream$Sink listener, PocketGalleryFragment fragment, PocketGalleryCarouselAdapter adapter, RetriableStream$SavedCloseMasterListenerReason tracker) {
         super(rootView);
         this.interactionListener = listener;
         this.parentFragment = fragment;

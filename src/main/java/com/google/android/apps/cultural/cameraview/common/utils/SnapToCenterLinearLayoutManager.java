@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.common.utils;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.RecyclerView.SmoothScroller;
+import android.support.v7.widget.RecyclerView$SmoothScroller;
 import android.util.AttributeSet;
 
 /**

@@ -2,8 +2,8 @@ package com.google.android.apps.cultural.cameraview.common.utils;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView.Recycler;
-import android.support.v7.widget.RecyclerView.State;
+import android.support.v7.widget.RecyclerView$Recycler;
+import android.support.v7.widget.RecyclerView$State;
 import android.util.AttributeSet;
 import android.view.View;
 
