@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor$DefaultThreadFactory;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -161,7 +161,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 arMasksXenoFragment2.drawAttributionLayout(bitmap, new Canvas(bitmap));
                 ValueChangeNotifier valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging;
                 MediaType mediaType = MediaType.IMAGE_JPEG;
-                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, GlideBuilder$UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
+                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
                 // Both resources close in reverse order even when compression or processing
                 // throws.
                 try (OutputStreamMediaByteSink createOutputStreamMediaByteSink = mediaStoreWriter.createOutputStreamMediaByteSink();

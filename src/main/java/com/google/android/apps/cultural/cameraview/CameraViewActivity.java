@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.google.android.apps.cultural.auth.AuthManager;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -47,7 +48,6 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFe
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
 import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.apps.cultural.util.PermissionsUtils$$ExternalSyntheticLambda2;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.ViewNode;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
@@ -151,7 +151,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     ClientVisualElement$Builder rootVe =
         (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.WindowTrackerFactory$ar$executorProvider)
             .create(98824)
-            .addSideChannel(GlideBuilder$LogRequestOrigins.getSideChannel(getApplicationContext()));
+            .addSideChannel(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
     rootVe.viewVisualElements.bind(ViewNode.getRoot(this), rootVe);
 
@@ -267,7 +267,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       builder.setTitle(dialogTitle);
       builder.setMessage$ar$ds(dialogBody);
       builder.setPositiveButton$ar$ds(dialogPositive, new ArMasksOverlayFragment$$ExternalSyntheticLambda8(this, 1));
-      builder.setNegativeButton$ar$ds(dialogNegative, new PermissionsUtils$$ExternalSyntheticLambda2(1));
+      builder.setNegativeButton$ar$ds(dialogNegative, (dialog, which) -> dialog.cancel());
       // Cancelling the dialog, by back or touching outside, finishes this activity.
       builder.setOnCancelListener$ar$ds(new CameraViewActivity$$ExternalSyntheticLambda3(this, 0));
       builder.create().show();

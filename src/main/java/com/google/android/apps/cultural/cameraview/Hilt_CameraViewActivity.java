@@ -2,11 +2,14 @@ package com.google.android.apps.cultural.cameraview;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.AppCompatActivity$2;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$ActivityC;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -28,7 +31,15 @@ public class Hilt_CameraViewActivity extends AppCompatActivity
     injected = false;
     // Registered in the constructor so the listener is in place before the activity's context
     // becomes available.
-    addOnContextAvailableListener(new AppCompatActivity$2(this, 3, null));
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public final void onContextAvailable$ar$ds() {
+        if (!injected) {
+          injected = true;
+          ((CulturalFlutterApplication_HiltComponents$ActivityC) generatedComponent()).injectCameraViewActivity2$ar$ds((CameraViewActivity) Hilt_CameraViewActivity.this);
+        }
+      }
+    });
   }
 
   @Override
@@ -52,7 +63,7 @@ public class Hilt_CameraViewActivity extends AppCompatActivity
 
   @Override
   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return Control$ControlSettingChangedObservable.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

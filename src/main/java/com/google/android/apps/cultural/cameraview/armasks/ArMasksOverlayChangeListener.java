@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda5;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
@@ -209,7 +209,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 // Runs only in portrait with a non-empty list. The list must not be longer than
                 // miniDots, or get throws. For example, 3 colours and 5 dots tint dots 0 to 2 and
                 // hide dots 3 and 4.
-                if (GlideBuilder$UseMediaStoreOpenFileApisIfPossible.isPortrait(colorPaletteResultsFragment.getActivity()) && colors != null && !colors.isEmpty()) {
+                if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(colorPaletteResultsFragment.getActivity()) && colors != null && !colors.isEmpty()) {
                     List colorList = new ArrayList(colors);
                     colorPaletteResultsFragment.initialColors = ImmutableList.copyOf(colorList);
                     int index = 0;

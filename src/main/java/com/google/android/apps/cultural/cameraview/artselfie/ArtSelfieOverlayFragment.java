@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -188,7 +189,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.cancelButton = (Button)view.findViewById(R.id.cancel_image_processing_button);
       this.cancelButton.setOnClickListener(new ActionBarContextView$1(this, 10, (char[])null));
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
-      builder.addSideChannel$ar$ds(GlideBuilder$OverrideGlideThreadPriority.getSideChannel(this.getContext()));
+      builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();
       GlideBuilder$LogRequestOrigins.insetAllMargins(this.overallContainer);
    }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
@@ -215,7 +216,7 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     // A new root element is attached each time the view is created, including the rebuilds after
     // rotation.
     ClientVisualElement$Builder root = rootVeController.swapRoot(getActivity(), 82909);
-    root.addSideChannel$ar$ds(GlideBuilder$OverrideGlideThreadPriority.getSideChannel(getContext()));
+    root.addSideChannel$ar$ds(AuthManager.getSideChannel(getContext()));
     rootVe = root.attach();
     ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
         .create(82908).bind(resultsRecyclerView);

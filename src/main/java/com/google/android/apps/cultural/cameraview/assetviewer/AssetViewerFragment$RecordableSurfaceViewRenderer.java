@@ -35,6 +35,7 @@ import com.google.ar.core.TrackingState;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.core.exceptions.SessionPausedException;
 import com.google.common.base.Stopwatch;
+import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView$RendererCallbacks;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 
@@ -51,7 +52,7 @@ import java.util.concurrent.TimeUnit;
  * stand. It applies the queued touch events against the current frame and posts every UI change to
  * the fragment's handler.
  */
-public final class AssetViewerFragment$RecordableSurfaceViewRenderer {
+public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements RecordableSurfaceView$RendererCallbacks {
     boolean isScaling;
     public final AssetViewerFragment assetViewerFragment;
     private boolean foundPlanes;

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import android.support.v4.app.FragmentController;
+import com.google.android.apps.cultural.auth.AuthManager;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   @Inject public CulturalTracker tracker;
   @Inject public FeedbackHelper feedbackHelper;
 
-  public SavedStateHandle videoRecordingParams;
+  public FragmentController videoRecordingParams;
   public SavedStateRegistryController videoRecordingUtils;
   public BitmapDescriptor interactionLogger;
   public Executor uiExecutor;
@@ -280,7 +282,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     ClientVisualElement$Builder rootVeBuilder = rootVeController.swapRoot(getActivity(), 97604);
     rootVeBuilder.addSideChannel$ar$ds(
-        GlideBuilder$OverrideGlideThreadPriority.getSideChannel(getContext()));
+        AuthManager.getSideChannel(getContext()));
     rootVe = rootVeBuilder.attach();
     new MainProcess(rootVe).createChild(97603).add(android.R.id.home);
     showWallVe =

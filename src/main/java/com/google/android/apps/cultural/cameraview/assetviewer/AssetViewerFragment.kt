@@ -246,7 +246,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         val mediaType = if (currentMediaCaptureType == 0)
             MediaType.IMAGE_JPEG else MediaType.VIDEO_MP4
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(
-                mediaType, GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
+                mediaType, `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
         val internalMediaFile = getLastCaptureInternalFile()
         try {
             val outputStream = mediaStoreWriter.createOutputStreamMediaByteSink()
@@ -311,7 +311,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             return
         }
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4,
-            GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
+            `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
         try {
             videoRecordingByteSink = mediaStoreWriter.createFileMediaByteSink()
             val videoRecordingFile = videoRecordingByteSink!!.file
@@ -877,7 +877,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(carouselView)
         GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(artworkDetailsView)
         val rootVeBuilder = rootVeController.swapRoot(activity, 97604)
-        rootVeBuilder.addSideChannel(GlideBuilder.EnableImageDecoderForBitmaps.getSideChannel(context))
+        rootVeBuilder.addSideChannel(com.google.android.apps.cultural.auth.AuthManager.getSideChannel(context))
         val attachedRootVe = rootVeBuilder.attach()
         rootVe = attachedRootVe
         SystemHealthCapture(attachedRootVe).createChild(97603)

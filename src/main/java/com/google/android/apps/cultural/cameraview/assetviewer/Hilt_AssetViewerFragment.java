@@ -112,7 +112,7 @@ class Hilt_AssetViewerFragment extends FeatureStateAwareFragment implements Gene
             assetViewerFragment.tracker = (CulturalTracker) culturalFlutterApplication_HiltComponents$SingletonC.culturalTrackerProvider.get();
             // A new FragmentController is built on every injection rather than taken from a
             // provider.
-            assetViewerFragment.videoRecordingParams$ar$class_merging$ar$class_merging = new FragmentController(culturalFlutterApplication_HiltComponents$SingletonC.ticker());
+            assetViewerFragment.videoRecordingParams = new FragmentController(culturalFlutterApplication_HiltComponents$SingletonC.ticker());
             assetViewerFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging();
             assetViewerFragment.visualElements$ar$class_merging$ar$class_merging$ar$class_merging = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
             assetViewerFragment.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging = culturalFlutterApplication_HiltComponents$SingletonC.rootVeController$ar$class_merging$ar$class_merging();

@@ -84,6 +84,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.joda.time.format.PeriodFormatter;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 
 /** Runnable shared by several callers; {@code switching_field} selects which task it runs. */
 public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implements Runnable {
@@ -333,9 +334,9 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     runnable.run();
                     return;
                 } catch (Throwable e) {
-                    PeriodFormatter executorsLogger = CulturalExecutors.logger$ar$class_merging$592d0e5f_0$ar$class_merging$ar$class_merging$ar$class_merging;
-                    LoggerBackendApiProvider provider = (LoggerBackendApiProvider) executorsLogger.PeriodFormatter$ar$iParser;
-                    Class loggerClass = (Class) executorsLogger.PeriodFormatter$ar$iPrinter;
+                    DefaultViewModelFactories$InternalFactoryFactory executorsLogger = CulturalExecutors.logger$ar$class_merging$592d0e5f_0$ar$class_merging$ar$class_merging$ar$class_merging;
+                    LoggerBackendApiProvider provider = (LoggerBackendApiProvider) executorsLogger.DefaultViewModelFactories$InternalFactoryFactory$ar$viewModelComponentBuilder$ar$class_merging;
+                    Class loggerClass = (Class) executorsLogger.DefaultViewModelFactories$InternalFactoryFactory$ar$application;
                     EdgeTreatment appBackend = LoggerBackendConfig.getBackend$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
                     Object loggerBackendApi;
                     // The backend API is cached across calls. It is rebuilt only when none exists

@@ -14,6 +14,7 @@ import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
@@ -67,7 +68,7 @@ abstract class Hilt_PocketGalleryFragment extends PocketGalleryAwareFragment imp
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped, not replaced, so its behavior stays underneath.
-        return InternalCensusStatsAccessor.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected final void inject() {

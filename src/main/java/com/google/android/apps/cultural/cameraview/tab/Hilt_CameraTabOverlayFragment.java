@@ -15,6 +15,7 @@ import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
@@ -72,7 +73,7 @@ abstract class Hilt_CameraTabOverlayFragment extends BaseCameraOverlayFragment i
 
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return InternalCensusStatsAccessor.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

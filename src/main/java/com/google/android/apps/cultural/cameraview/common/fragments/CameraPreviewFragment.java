@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticLambda7;
-import androidx.camera.core.ImageCapture$Builder;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.graphics.Insets;
@@ -507,7 +507,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
       return;
     }
 
-    ImageCapture$Builder captureBuilder = new ImageCapture$Builder();
+    ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
     captureBuilder.setCaptureMode$ar$ds();
     CameraXPreviewHelper cameraXPreviewHelper = this.cameraXPreviewHelper;
     Context context = getContext();

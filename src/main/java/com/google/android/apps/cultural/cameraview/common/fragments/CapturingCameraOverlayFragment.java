@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia
 
 import com.google.android.apps.cultural.cameraview.artselfie.utils.ExtraPreconditions;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
-import com.google.android.apps.cultural.flutter.HomeFlutterActivity$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.flutter.HomeFlutterResultCallback;
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 
@@ -35,7 +35,7 @@ public abstract class CapturingCameraOverlayFragment extends BaseCameraOverlayFr
     pickMedia =
         registerForActivityResult(
             new ActivityResultContracts$PickVisualMedia(),
-            new HomeFlutterActivity$$ExternalSyntheticLambda0(this, 1));
+            new HomeFlutterResultCallback(this, 1));
   }
 
   @Override

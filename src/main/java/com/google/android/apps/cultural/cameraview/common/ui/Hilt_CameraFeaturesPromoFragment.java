@@ -15,6 +15,7 @@ import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
@@ -73,7 +74,7 @@ class Hilt_CameraFeaturesPromoFragment extends DialogFragment implements Generat
 
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return InternalCensusStatsAccessor.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
