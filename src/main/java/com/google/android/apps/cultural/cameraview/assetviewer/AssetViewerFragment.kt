@@ -76,6 +76,7 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView
 import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -245,7 +246,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         val mediaType = if (currentMediaCaptureType == 0)
             MediaType.IMAGE_JPEG else MediaType.VIDEO_MP4
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(
-                mediaType, GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
+                mediaType, `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
         val internalMediaFile = getLastCaptureInternalFile()
         try {
             val outputStream = mediaStoreWriter.createOutputStreamMediaByteSink()
@@ -310,7 +311,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             return
         }
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4,
-            GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
+            `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
         try {
             videoRecordingByteSink = mediaStoreWriter.createFileMediaByteSink()
             val videoRecordingFile = videoRecordingByteSink!!.file
@@ -854,7 +855,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         progressBarOverlayView = view.findViewById(R.id.ar_viewer_progressbar)
         photoOverlayView = view.findViewById(R.id.ar_viewer_photo_preview)
         mediaNotificationCard = view.findViewById(R.id.media_notification_card)
-        mediaNotificationCard.callbacks = OkHttpClientStream.Sink(this)
+        mediaNotificationCard.callbacks = `OkHttpClientStream$Sink`(this)
 
         titleView = view.findViewById(R.id.ar_viewer_title)
         creatorView = view.findViewById(R.id.ar_viewer_creator)
@@ -876,7 +877,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(carouselView)
         GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(artworkDetailsView)
         val rootVeBuilder = rootVeController.swapRoot(activity, 97604)
-        rootVeBuilder.addSideChannel(GlideBuilder.EnableImageDecoderForBitmaps.getSideChannel(context))
+        rootVeBuilder.addSideChannel(com.google.android.apps.cultural.auth.AuthManager.getSideChannel(context))
         val attachedRootVe = rootVeBuilder.attach()
         rootVe = attachedRootVe
         SystemHealthCapture(attachedRootVe).createChild(97603)
