@@ -1,14 +1,10 @@
 package com.google.android.flutter.plugins.capabilities;
 
 import android.content.Intent;
-import android.os.RemoteException;
 
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$ExportFileRequest;
+import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApi$1;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPlugin;
-import com.google.android.gms.auth.GoogleAuthException;
-import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
-import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.common.api.internal.GooglePlayServicesUpdatedReceiver$Callback;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -17,7 +13,6 @@ import io.flutter.plugin.common.BasicMessageChannel$MessageHandler;
 import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 
 /** Message handler shared by the capabilities API (0) and the file exporter API (any other value). */
@@ -35,12 +30,12 @@ public final class CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0 
     }
 
     @Override
-    public final void onMessage(Object obj, BasicMessageChannel$Reply reply) throws RemoteException, GoogleAuthException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException {
+    public final void onMessage(Object obj, BasicMessageChannel$Reply reply) {
         if (this.switching_field != 0) {
             ArrayList arrayList = new ArrayList();
             // The message is an argument list whose first element is the request.
             FileExporterPigeon$ExportFileRequest request = (FileExporterPigeon$ExportFileRequest) ((ArrayList) obj).get(0);
-            GooglePlayServicesUpdatedReceiver$Callback callback = new GooglePlayServicesUpdatedReceiver$Callback(arrayList, reply, null);
+            FileExporterPigeon$FileExporterApi$1 callback = new FileExporterPigeon$FileExporterApi$1(arrayList, reply, null);
             FileExporterPlugin fileExporterPlugin = (FileExporterPlugin) this.target;
             // Without an activity no document picker can be started, so the call is answered with
             // a failure at once and nothing is stored.
@@ -51,14 +46,14 @@ public final class CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0 
             }
             // Only one export may be pending at a time. A second request fails instead of
             // overwriting the stored callback and file.
-            if (fileExporterPlugin.pendingResult$ar$class_merging$ar$class_merging != null) {
+            if (fileExporterPlugin.pendingResult$ar$class_merging != null) {
                 ((GoogleLogger$Api) ((GoogleLogger$Api) FileExporterPlugin.logger.atSevere().with(AndroidLogTag.TAG, "ci.FileExporterPlugin")).withInjectedLogSite("com/google/android/apps/cultural/flutter/plugins/fileexporter/FileExporterPlugin", "exportFile", 111, "FileExporterPlugin.java")).log("There is already a file export in progress. Cannot export file %s", request.path);
                 callback.success(FileExporterPlugin.failure());
                 return;
             }
             // The callback and file are stored before the picker is launched, so they are in place
             // when its result arrives under request code 108.
-            fileExporterPlugin.pendingResult$ar$class_merging$ar$class_merging = callback;
+            fileExporterPlugin.pendingResult$ar$class_merging = callback;
             fileExporterPlugin.fileToExport = new File(request.path);
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
             intent.addCategory("android.intent.category.OPENABLE");
@@ -74,7 +69,7 @@ public final class CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0 
         }
         ArrayList arrayList2 = new ArrayList();
         CapabilitiesPigeon$HasCapabilitiesRequest capabilitiesRequest = (CapabilitiesPigeon$HasCapabilitiesRequest) ((ArrayList) obj).get(0);
-        GooglePlayServicesUpdatedReceiver$Callback callback2 = new GooglePlayServicesUpdatedReceiver$Callback(arrayList2, reply);
+        FileExporterPigeon$FileExporterApi$1 callback2 = new FileExporterPigeon$FileExporterApi$1(arrayList2, reply);
         ((CapabilitiesPlugin) this.target).hasCapabilities$ar$class_merging$ar$class_merging(capabilitiesRequest, callback2);
     }
 }

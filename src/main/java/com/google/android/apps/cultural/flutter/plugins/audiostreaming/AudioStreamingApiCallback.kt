@@ -10,9 +10,8 @@ package com.google.android.apps.cultural.flutter.plugins.audiostreaming
 import android.content.Context
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.controllers.BaseConstraintController
-import com.bumptech.glide.`GlideBuilder$OverrideGlideThreadPriority`
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService
-import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.`BasicMessageChannel$Reply`
 import kotlinx.coroutines.channels.SendChannel
 
 /** Pairs a reply target with a wrapped value; used for Dart replies and constraint updates. */
@@ -48,9 +47,7 @@ class `AudioStreamingPigeon$AudioStreamingApi$1` {
     /** Sends an error reply to the Dart side. */
     fun error(exception: Throwable) {
         // The wrapped value is not used here; the reply carries only the wrapped exception.
-        @Suppress("UNCHECKED_CAST")
-        (reply as BasicMessageChannel.Reply<Any?>)
-            .reply(`GlideBuilder$OverrideGlideThreadPriority`.wrapError(exception))
+        (reply as `BasicMessageChannel$Reply`).reply(AudioStreamingPigeon.wrapError(exception))
     }
 
     /** Sends whether the wrapped controller's constraint is met for [value]. */

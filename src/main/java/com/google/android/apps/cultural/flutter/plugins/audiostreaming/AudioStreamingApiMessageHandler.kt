@@ -6,56 +6,48 @@ import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioManager
 import android.media.AudioTrack
+import android.media.MediaMetadataRetriever
 import android.os.Build
 import android.os.SystemClock
 
-import com.airbnb.lottie.LottieAnimationViewExternalSyntheticLambda0
-import com.bumptech.glide.GlideBuilder.EnableImageDecoderForBitmaps
-import com.bumptech.glide.GlideBuilder.LogRequestOrigins
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModelExternalSyntheticLambda28
-import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragmentExternalSyntheticLambda0
-import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon.CreateAudioStreamRequest
-import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon.EnqueueAudioChunkRequest
-import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon.StreamingStateP
-import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon.ExportFileRequest
+import com.google.android.apps.cultural.flutter.plugins.fileexporter.`FileExporterPigeon$ExportFileRequest`
+import com.google.android.apps.cultural.flutter.plugins.fileexporter.`FileExporterPigeon$FileExporterApi$1`
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPlugin
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorApiCallback
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPigeon.ExtractionParams
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPigeon.ExtractionRequest
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPigeon.PrepareForExtractionRequest
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.`VideoFrameExtractorPigeon$ExtractionParams`
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.`VideoFrameExtractorPigeon$ExtractionRequest`
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.`VideoFrameExtractorPigeon$PrepareForExtractionRequest`
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.`VideoFrameExtractorPigeon$VideoFrameExtractorApi$2`
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPigeon
 import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPluginExternalSyntheticLambda0
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPluginExternalSyntheticLambda1
-import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon.HasCapabilitiesRequest as CapabilitiesHasCapabilitiesRequest
-import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon.HasCapabilitiesResponse
+import com.google.android.flutter.plugins.capabilities.`CapabilitiesPigeon$HasCapabilitiesRequest`
+import com.google.android.flutter.plugins.capabilities.`CapabilitiesPigeon$HasCapabilitiesResponse`
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPlugin
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.GoogleAuthUtilLight
 import com.google.android.gms.auth.GoogleAuthUtilLightExternalSyntheticLambda1
 import com.google.android.gms.auth.HasCapabilitiesRequest
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
-import com.google.android.gms.common.api.internal.GooglePlayServicesUpdatedReceiver.Callback
 import com.google.android.libraries.phenotype.client.PhenotypeContext
-import com.google.android.libraries.vision.visionkit.base.FileUtils
-import com.google.android.material.drawable.DrawableUtils.OutlineCompatL
+import com.google.android.libraries.stitch.util.ThreadUtil
 import com.google.common.flogger.android.AndroidLogTag
-import com.google.common.util.concurrent.AbstractTransformFuture
+import com.google.common.primitives.Ints
+import com.google.common.util.concurrent.Futures
 
-import io.flutter.plugin.common.BasicMessageChannel
-import io.grpc.okhttp.OkHttpClientStream.Sink
-import io.perfmark.Tag
+import io.flutter.plugin.common.`BasicMessageChannel$MessageHandler`
+import io.flutter.plugin.common.`BasicMessageChannel$Reply`
 
 import java.io.File
+import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 import org.joda.time.Duration
 
 /** Dispatches Pigeon messages to the plugin held in [proxy]; [kind] selects the handled call. */
-class AudioStreamingApiMessageHandler(
+class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
     val proxy: Any,
     private val kind: Int,
-) : BasicMessageChannel.MessageHandler<Any?> {
+) : `BasicMessageChannel$MessageHandler` {
 
 
     /**
@@ -63,7 +55,7 @@ class AudioStreamingApiMessageHandler(
      * Where a try block is shown, a thrown error is turned into an error reply instead of leaving
      * onMessage. Kinds 6 to 10 reply later, from the callback they hand off.
      */
-    override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
+    override fun onMessage(message: Any?, reply: `BasicMessageChannel$Reply`) {
         // Bits per sample for encoding 2, used only in the bytesPerSecond calculation. Every other
         // encoding is counted as 32 bits.
         val pcm16BitDepth = 16
@@ -124,7 +116,7 @@ class AudioStreamingApiMessageHandler(
                         // Success is reported even when there was no track or executor to release.
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -134,7 +126,7 @@ class AudioStreamingApiMessageHandler(
                 run {
                     var wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
-                    val input = args.get(0) as CreateAudioStreamRequest
+                    val input = args.get(0) as `AudioStreamingPigeon$CreateAudioStreamRequest`
                     val plugin = proxy as AudioStreamingPlugin
                     try {
                         // A second create while a track exists only logs a warning. It still
@@ -151,7 +143,7 @@ class AudioStreamingApiMessageHandler(
                         } else {
                             // Each track gets a fresh session id from AudioManager.
                             val generateAudioSessionId = plugin.context
-                                .getSystemService(AudioManager::class.java)
+                                .getSystemService(AudioManager::class.java)!!
                                 .generateAudioSessionId()
                             // Usage 1 is media and content type 2 is music.
                             val audioAttributes = AudioAttributes.Builder()
@@ -164,28 +156,35 @@ class AudioStreamingApiMessageHandler(
                                 .setEncoding(
                                     if (input.format == 1) 2 else 4
                                 )
-                                .setSampleRate(FileUtils.checkedCast(input.sampleRate))
+                                .setSampleRate(Ints.checkedCast(input.sampleRate!!))
                                 .setChannelMask(
-                                    if (input.channelCount.toLong() == 1L) 4 else 12
+                                    if (input.channelCount!! == 1L) 4 else 12
                                 )
                                 .build()
                             // Bytes of audio played per second.
-                            val bytesPerSecond = FileUtils.checkedCast(input.sampleRate) *
-                                (FileUtils.checkedCast(
-                                    input.channelCount
+                            val bytesPerSecond = Ints.checkedCast(input.sampleRate!!) *
+                                (Ints.checkedCast(
+                                    input.channelCount!!
                                 ) * (if (audioFormat.getEncoding() == 2) pcm16BitDepth else 32) / 8)
                             // The tracker and notifier are set up before the track is built. The
                             // notifier is seeded with STOPPED, so listeners start from a known
                             // state.
                             plugin.streamingStateTracker = StreamingStateTracker(
                                 bytesPerSecond,
-                                Duration.millis(input.endPaddingDurationMs)
+                                Duration.millis(input.endPaddingDurationMs!!)
                             )
+                            // Each new state goes to Dart from the main thread, while the plugin
+                            // is attached.
                             plugin.streamingStateChangeNotifier =
-                                ValueChangeNotifier(
-                                    Sink(plugin, null)
-                                )
-                            plugin.streamingStateChangeNotifier.setValue(StreamingStateP.STOPPED)
+                                ValueChangeNotifier { state ->
+                                    ThreadUtil.postOnMainThread {
+                                        val update = `AudioStreamingPigeon$StreamingStateUpdate`()
+                                        update.setState(state as `AudioStreamingPigeon$StreamingStateP`)
+                                        plugin.`audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging`
+                                            ?.onStreamingStateUpdate(update)
+                                    }
+                                }
+                            plugin.streamingStateChangeNotifier.setValue(`AudioStreamingPigeon$StreamingStateP`.STOPPED)
                             // A new executor is created per stream. Kind 0 shuts it down and
                             // clears it.
                             plugin.updateStreamingStateExecutor =
@@ -200,8 +199,8 @@ class AudioStreamingApiMessageHandler(
                                 AudioTrack.Builder().setAudioAttributes(audioAttributes)
                                     .setAudioFormat(audioFormat)
                                     .setBufferSizeInBytes(
-                                        FileUtils.checkedCast(
-                                            input.bufferSize
+                                        Ints.checkedCast(
+                                            input.bufferSize!!
                                         )
                                     )
                                     .setSessionId(generateAudioSessionId)
@@ -217,7 +216,7 @@ class AudioStreamingApiMessageHandler(
                         }
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -252,10 +251,7 @@ class AudioStreamingApiMessageHandler(
                                 // null.
                                 plugin.updateStreamingStateFuture =
                                     plugin.updateStreamingStateExecutor.scheduleWithFixedDelay(
-                                        StyleTransferEditFragmentExternalSyntheticLambda0(
-                                            plugin,
-                                            5
-                                        ),
+                                        Runnable { plugin.updateStreamingState() },
                                         0L,
                                         500L,
                                         TimeUnit.MILLISECONDS
@@ -267,7 +263,7 @@ class AudioStreamingApiMessageHandler(
                         plugin.audioTrack.play()
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -287,7 +283,7 @@ class AudioStreamingApiMessageHandler(
                         plugin.initializePlaybackQueueExecutor()
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -308,7 +304,7 @@ class AudioStreamingApiMessageHandler(
                         plugin.audioTrack.pause()
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -329,7 +325,7 @@ class AudioStreamingApiMessageHandler(
                         synchronized(streamingStateTracker2.lock) { streamingStateTracker2.stopwatch.start() }
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = EnableImageDecoderForBitmaps.wrapError(exception)
+                        wrapped = AudioStreamingPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -340,10 +336,10 @@ class AudioStreamingApiMessageHandler(
                     val wrapped = ArrayList<Any?>()
                     // The reply is sent by the callback handed to enqueueAudioChunk, not here.
                     // wrapped is filled there.
-                    val input = (message as ArrayList<*>).get(0) as EnqueueAudioChunkRequest
-                    (proxy as AudioStreamingPlugin).enqueueAudioChunk(
+                    val input = (message as ArrayList<*>).get(0) as `AudioStreamingPigeon$EnqueueAudioChunkRequest`
+                    (proxy as AudioStreamingPlugin).`enqueueAudioChunk$ar$class_merging`(
                         input,
-                        Callback(wrapped, reply, null)
+                        `AudioStreamingPigeon$AudioStreamingApi$1`(wrapped, reply, null)
                     )
                 }
             }
@@ -352,10 +348,10 @@ class AudioStreamingApiMessageHandler(
                 run {
                     var wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
-                    val fileInfo = args.get(0) as ExportFileRequest
+                    val fileInfo = args.get(0) as `FileExporterPigeon$ExportFileRequest`
                     // The reply goes through this callback, either at once on failure or later
                     // from pendingResult.
-                    val callback = Callback(wrapped, reply)
+                    val callback = `FileExporterPigeon$FileExporterApi$1`(wrapped, reply)
                     val plugin = proxy as FileExporterPlugin
                     // Without a host activity there is nothing to launch the picker from. The
                     // failure is sent as a normal result, not as an error.
@@ -376,7 +372,7 @@ class AudioStreamingApiMessageHandler(
                                 fileInfo.path
                             )
                         callback.success(FileExporterPlugin.failure())
-                    } else if (plugin.pendingResult != null) {
+                    } else if (plugin.`pendingResult$ar$class_merging` != null) {
                         FileExporterPlugin.logger.atSevere()
                             .with(
                                 AndroidLogTag.TAG,
@@ -396,7 +392,7 @@ class AudioStreamingApiMessageHandler(
                     } else {
                         // Both fields are set before the picker starts, so the activity result can
                         // find the callback and the source file.
-                        plugin.pendingResult = callback
+                        plugin.`pendingResult$ar$class_merging` = callback
                         plugin.fileToExport = File(fileInfo.path)
                         // Asks the system document picker to create a destination. OPENABLE limits
                         // the picker to documents that can be opened as a stream.
@@ -406,7 +402,7 @@ class AudioStreamingApiMessageHandler(
                         val exportName = fileInfo.exportName
                         // The suggested file name is passed only when exportName is neither null
                         // nor empty.
-                        if (!OutlineCompatL.stringIsNullOrEmpty(exportName)) {
+                        if (!exportName.isNullOrEmpty()) {
                             intent.putExtra("android.intent.extra.TITLE", exportName)
                         }
                         // The activity result must be matched by this request code to complete
@@ -423,20 +419,32 @@ class AudioStreamingApiMessageHandler(
                 run {
                     var wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
-                    val params = args.get(0) as ExtractionRequest
+                    val params = args.get(0) as `VideoFrameExtractorPigeon$ExtractionRequest`
                     val callback =
-                        VideoFrameExtractorApiCallback(
+                        `VideoFrameExtractorPigeon$VideoFrameExtractorApi$2`(
                             wrapped,
                             reply,
                             1
                         )
-                    (proxy as VideoFrameExtractorPlugin).executorService.execute(
-                        VideoFrameExtractorPluginExternalSyntheticLambda1(
-                            params,
-                            callback,
-                            0
-                        )
-                    )
+                    (proxy as VideoFrameExtractorPlugin).executorService!!.execute {
+                        // Opens the requested video and extracts a single frame from it. A local
+                        // file wins over a remote URI when both are set.
+                        val retriever = MediaMetadataRetriever()
+                        val localFileVideoSpec = params.localFileVideoSpec
+                        val remoteUriVideoSpec = params.remoteUriVideoSpec
+                        if (localFileVideoSpec != null) {
+                            retriever.setDataSource(localFileVideoSpec.filename)
+                        } else {
+                            if (remoteUriVideoSpec == null) {
+                                throw IllegalArgumentException(
+                                    "Extraction request must have either a local file or a remote URI."
+                                )
+                            }
+                            @Suppress("UNCHECKED_CAST")
+                            retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>)
+                        }
+                        VideoFrameExtractorPlugin.extractFrameAndSetResult(retriever, params.extractionParams, callback)
+                    }
                 }
             }
 
@@ -444,8 +452,8 @@ class AudioStreamingApiMessageHandler(
                 run {
                     var wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
-                    val request = args.get(0) as PrepareForExtractionRequest
-                    val callback = VideoFrameExtractorApiCallback(
+                    val request = args.get(0) as `VideoFrameExtractorPigeon$PrepareForExtractionRequest`
+                    val callback = `VideoFrameExtractorPigeon$VideoFrameExtractorApi$2`(
                         wrapped,
                         reply,
                         0
@@ -454,12 +462,32 @@ class AudioStreamingApiMessageHandler(
                     // Kinds 10 and 11 chain onto the future stored here, so a prepare has to be
                     // issued before them. A new prepare replaces the stored future.
                     plugin.preparedVideoFuture =
-                        plugin.executorService.submit(
-                            LottieAnimationViewExternalSyntheticLambda0(
-                                request,
-                                callback,
-                                5
-                            )
+                        plugin.executorService!!.submit(
+                            Callable {
+                                // The prepared video is its opened retriever; a video that does
+                                // not open is reported and leaves nothing prepared.
+                                val retriever = MediaMetadataRetriever()
+                                try {
+                                    val localFileVideoSpec = request.localFileVideoSpec
+                                    val remoteUriVideoSpec = request.remoteUriVideoSpec
+                                    if (localFileVideoSpec != null) {
+                                        retriever.setDataSource(localFileVideoSpec.filename)
+                                    } else if (remoteUriVideoSpec != null) {
+                                        @Suppress("UNCHECKED_CAST")
+                                        retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>)
+                                    } else {
+                                        throw IllegalArgumentException(
+                                            "Prepare request must have either a local file or a remote URI."
+                                        )
+                                    }
+                                    callback.success(null)
+                                    retriever
+                                } catch (e: RuntimeException) {
+                                    retriever.release()
+                                    callback.error(e)
+                                    null
+                                }
+                            }
                         )
                 }
             }
@@ -468,9 +496,9 @@ class AudioStreamingApiMessageHandler(
                 run {
                     var wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
-                    val input = args.get(0) as ExtractionParams
+                    val input = args.get(0) as `VideoFrameExtractorPigeon$ExtractionParams`
                     val callback =
-                        VideoFrameExtractorApiCallback(
+                        `VideoFrameExtractorPigeon$VideoFrameExtractorApi$2`(
                             wrapped,
                             reply,
                             2
@@ -478,13 +506,22 @@ class AudioStreamingApiMessageHandler(
                     val plugin = proxy as VideoFrameExtractorPlugin
                     // The transform runs after the prepared future completes, on executorService.
                     // The reply comes from the callback, not from this handler.
-                    AbstractTransformFuture.create(
+                    Futures.transform(
                         plugin.preparedVideoFuture,
-                        VideoFrameExtractorPluginExternalSyntheticLambda0(
-                            callback,
-                            input,
-                            0
-                        ),
+                        { retriever ->
+                            // No retriever means no video was prepared. The caller gets an error
+                            // result rather than an exception.
+                            if (retriever == null) {
+                                callback.error(IllegalStateException("Video not prepared for extraction."))
+                            } else {
+                                VideoFrameExtractorPlugin.extractFrameAndSetResult(
+                                    retriever as MediaMetadataRetriever,
+                                    input,
+                                    callback,
+                                )
+                            }
+                            null
+                        },
                         plugin.executorService
                     )
                 }
@@ -498,14 +535,17 @@ class AudioStreamingApiMessageHandler(
                         // Only schedules the transform on the prepared future. Success is replied
                         // at once, before the transform has run. Only errors thrown while
                         // scheduling become an error reply.
-                        AbstractTransformFuture.create(
+                        Futures.transform(
                             plugin.preparedVideoFuture,
-                            PetPortraitsViewModelExternalSyntheticLambda28(7),
+                            { retriever ->
+                                (retriever as MediaMetadataRetriever?)?.release()
+                                null
+                            },
                             plugin.executorService
                         )
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
-                        wrapped = LogRequestOrigins.wrapError(exception)
+                        wrapped = VideoFrameExtractorPigeon.wrapError(exception)
                     }
                     reply.reply(wrapped)
                 }
@@ -516,16 +556,16 @@ class AudioStreamingApiMessageHandler(
                     val wrapped = ArrayList<Any?>()
                     val args = message as ArrayList<*>
                     val capabilitiesRequest =
-                        args.get(0) as CapabilitiesHasCapabilitiesRequest
+                        args.get(0) as `CapabilitiesPigeon$HasCapabilitiesRequest`
                     val accountId = capabilitiesRequest.accountId
                     val capabilityIds = capabilitiesRequest.capabilityIds
                     val plugin = proxy as CapabilitiesPlugin
                     val contextOrNull = plugin.context
                     // With no context the response is built from null and no account lookup
                     // happens.
-                    val response: HasCapabilitiesResponse = if (contextOrNull != null) {
+                    val response: `CapabilitiesPigeon$HasCapabilitiesResponse` = if (contextOrNull != null) {
                         val accountList =
-                            Tag.toList(GoogleAuthUtil.getAccounts(contextOrNull))
+                            GoogleAuthUtil.getAccounts(contextOrNull).toList()
                         // The account is matched by comparing the id fetched for each account name
                         // with the requested accountId. The first match wins.
                         val targetAccount = accountList.find { account ->
@@ -542,12 +582,7 @@ class AudioStreamingApiMessageHandler(
                         // repeated id overwrites its earlier entry, so the last lookup for it is
                         // kept.
                         val destination: MutableMap<String, Long> = LinkedHashMap(
-                            Tag.mapCapacity(
-                                Tag.collectionSizeOrDefault(
-                                    capabilityIds
-                                )
-                            )
-                                .coerceAtLeast(16)
+                            capabilityIds.size.coerceAtLeast(16)
                         )
                         // Each capability is queried on its own, with a one-element array. The
                         // work grows with the number of ids.
@@ -600,9 +635,9 @@ class AudioStreamingApiMessageHandler(
                                 }
                             )
                         }
-                        LogRequestOrigins.build(destination)
+                        `CapabilitiesPigeon$HasCapabilitiesResponse`().apply { setCapabilities(destination) }
                     } else {
-                        LogRequestOrigins.build(null)
+                        `CapabilitiesPigeon$HasCapabilitiesResponse`().apply { setCapabilities(null) }
                     }
                     // This reply never carries an error list. When the context is null, the
                     // response is built from a null map.

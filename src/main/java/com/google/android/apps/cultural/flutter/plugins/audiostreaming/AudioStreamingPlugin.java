@@ -5,17 +5,15 @@ import _COROUTINE._BOUNDARY;
 import android.content.Context;
 import android.media.AudioTrack;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.savedstate.SavedStateRegistryController;
-
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
-import com.google.android.gms.measurement.internal.ScionNetwork$TransmitTask$$ExternalSyntheticLambda0;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -48,8 +46,8 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public ScheduledExecutorService updateStreamingStateExecutor;
   public final Object updateStreamingStateFutureLock = new Object();
   public ScheduledFuture updateStreamingStateFuture;
-  public SavedStateRegistryController streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging;
-  public SavedStateHandle audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public ValueChangeNotifier streamingStateChangeNotifier;
+  public AudioStreamingPigeon$AudioStreamingStateCallbackApi audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging;
   public StreamingStateTracker streamingStateTracker;
   public Context context;
 
@@ -90,8 +88,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
         updateStreamingStateFuture = null;
       }
     }
-    streamingStateChangeNotifier$ar$class_merging$ar$class_merging$ar$class_merging.setValue(
-        AudioStreamingPigeon$StreamingStateP.STOPPED);
+    streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
     streamingStateTracker.reset();
 
     // Restore the interrupt flag swallowed while waiting for the executor.
@@ -115,9 +112,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     }
     try {
       // Throws RejectedExecutionException once the executor has been shut down by doStop.
-      playbackQueueExecutor.execute(
-          new ScionNetwork$TransmitTask$$ExternalSyntheticLambda0(
-              this, message, audioChunkId, result, 1));
+      playbackQueueExecutor.execute(() -> playAudioChunk(message, audioChunkId, result));
     } catch (RejectedExecutionException e) {
       logger
           .atSevere()
@@ -130,6 +125,75 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
           .log("Rejected audio chunk #%,d (already shut down)", audioChunkId);
       // The error reply is posted to the main thread, where Flutter channel replies are sent.
       ThreadUtil.postOnMainThread(() -> result.error(e));
+    }
+  }
+
+  /**
+   * Runs on the playback queue thread: writes the chunk into the track, blocking until it fits,
+   * and adds its play time to the tracker, whose stopwatch runs from the first chunk the playing
+   * track gets. The reply goes out on the main thread.
+   */
+  private void playAudioChunk(
+      AudioStreamingPigeon$EnqueueAudioChunkRequest message,
+      int audioChunkId,
+      AudioStreamingPigeon$AudioStreamingApi$1 result) {
+    byte[] chunk = message.chunk;
+    int written = audioTrack.write(chunk, 0, chunk.length, AudioTrack.WRITE_BLOCKING);
+    if (written < 0) {
+      ThreadUtil.postOnMainThread(
+          () -> result.error(new IllegalStateException(
+              "Failed to write audio chunk #" + audioChunkId + " (error " + written + ")")));
+      return;
+    }
+    StreamingStateTracker tracker = streamingStateTracker;
+    synchronized (tracker.lock) {
+      tracker.totalDuration = tracker.totalDuration.plus(chunk.length * 1000L / tracker.bytesPerSecond);
+      if (!tracker.stopwatch.isRunning && audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+        tracker.stopwatch.start();
+      }
+    }
+    ThreadUtil.postOnMainThread(() -> {
+      ((ArrayList) result.wrapped).add(0, null);
+      ((BasicMessageChannel$Reply) result.reply).reply(result.wrapped);
+    });
+  }
+
+  /**
+   * Runs every 500 ms while playing: reports STOPPED or PAUSED from the track's play state, else
+   * PLAYING while the stopwatch is within the queued play time plus the end padding, else IDLE.
+   * Leaving PLAYING for IDLE resets the tracker for the next stream of chunks.
+   */
+  public final void updateStreamingState() {
+    try {
+      if (audioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED) {
+        streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
+      } else if (audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
+        streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.PAUSED);
+      } else {
+        boolean shouldBePlaying;
+        StreamingStateTracker tracker = streamingStateTracker;
+        synchronized (tracker.lock) {
+          shouldBePlaying = tracker.stopwatch.isRunning
+              && tracker.stopwatch.elapsed(TimeUnit.MILLISECONDS)
+                  <= tracker.totalDuration.getMillis() + tracker.endPaddingDuration.getMillis();
+        }
+        if (shouldBePlaying) {
+          streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.PLAYING);
+        } else if (streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.IDLE)
+            == AudioStreamingPigeon$StreamingStateP.PLAYING) {
+          streamingStateTracker.reset();
+        }
+      }
+    } catch (RuntimeException e) {
+      logger
+          .atSevere()
+          .withCause(e)
+          .withInjectedLogSite(
+              "com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin",
+              "play",
+              307,
+              "AudioStreamingPlugin.java")
+          .log("[updateStreamingStateTask] Failure when updating streaming state");
     }
   }
 
@@ -152,8 +216,8 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
     GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(binding.getBinaryMessenger(), this);
-    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-        new SavedStateHandle(binding.getBinaryMessenger(), null);
+    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging =
+        new AudioStreamingPigeon$AudioStreamingStateCallbackApi(binding.getBinaryMessenger());
 
     context = binding.getApplicationContext();
   }
@@ -162,7 +226,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     // Undoes the registration from onAttachedToEngine by passing null instead of this.
     GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(binding.getBinaryMessenger(), null);
-    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = null;
+    audioStreamingStateCallbackApi$ar$class_merging$ar$class_merging$ar$class_merging = null;
     context = null;
   }
 }

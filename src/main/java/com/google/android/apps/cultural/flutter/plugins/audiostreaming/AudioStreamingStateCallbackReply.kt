@@ -3,10 +3,10 @@
  */
 package com.google.android.apps.cultural.flutter.plugins.audiostreaming
 
-import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.`BasicMessageChannel$Reply`
 
 /** Reply that ignores the Dart side's answer. */
 class `AudioStreamingPigeon$AudioStreamingStateCallbackApi$$ExternalSyntheticLambda0` :
-    BasicMessageChannel.Reply<Any?> {
+    `BasicMessageChannel$Reply` {
     override fun reply(reply: Any?) {}
 }

@@ -2,12 +2,17 @@ package com.google.android.apps.cultural.flutter.plugins.fileexporter;
 
 import android.content.Context;
 
+import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.constraints.ConstraintsState$ConstraintsMet;
 import androidx.work.impl.constraints.ConstraintsState$ConstraintsNotMet;
 import androidx.work.impl.constraints.controllers.BaseConstraintController;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService;
+import com.google.android.apps.cultural.common.ui.TwoTabsSelector;
+import com.google.android.apps.cultural.common.ui.TwoTabsSelector$ItemClickListener;
+import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.button.MaterialButtonToggleGroup$OnButtonCheckedListener;
 
 import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
@@ -19,7 +24,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * What the two fields hold depends on the constructor. Each method casts them to the types it
  * needs and throws on a mismatch.
  */
-public final class FileExporterPigeon$FileExporterApi$1 {
+public final class FileExporterPigeon$FileExporterApi$1 implements MaterialButtonToggleGroup$OnButtonCheckedListener {
     public final Object FileExporterPigeon$FileExporterApi$1$ar$val$reply;
     public final Object FileExporterPigeon$FileExporterApi$1$ar$val$wrapped;
 
@@ -33,7 +38,7 @@ public final class FileExporterPigeon$FileExporterApi$1 {
      * not suspend, and its result is ignored.
      */
     public final void onConstraintChanged(Object obj) {
-        GlideBuilder$EnableImageDecoderForBitmaps glideBuilder$EnableImageDecoderForBitmaps;
+        ConstraintsState glideBuilder$EnableImageDecoderForBitmaps;
         BaseConstraintController baseConstraintController = (BaseConstraintController) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped;
         if (baseConstraintController.isConstrained(obj)) {
             glideBuilder$EnableImageDecoderForBitmaps = new ConstraintsState$ConstraintsNotMet(baseConstraintController.getReason());
@@ -47,7 +52,7 @@ public final class FileExporterPigeon$FileExporterApi$1 {
      * Puts the response at index 0 of the wrapped list and replies with the whole list. Each call
      * inserts and replies again.
      */
-    public final void success(FileExporterPigeon$ExportFileResponse exportFileResponse) {
+    public final void success(Object exportFileResponse) {
         ((ArrayList) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped).add(0, exportFileResponse);
         ((BasicMessageChannel$Reply) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).reply(this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped);
     }
@@ -69,5 +74,27 @@ public final class FileExporterPigeon$FileExporterApi$1 {
     public FileExporterPigeon$FileExporterApi$1(Object obj, Object obj2, byte[] bArr) {
         this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped = obj;
         this.FileExporterPigeon$FileExporterApi$1$ar$val$reply = obj2;
+    }
+
+    /** Replies with the error list of the failure; the wrapped list is not used. */
+    public final void error(Throwable throwable) {
+        ((BasicMessageChannel$Reply) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).reply(AudioStreamingPigeon.wrapError(throwable));
+    }
+
+    /**
+     * As the two tabs selector's listener (wrapped is the selector, reply its click listener): a
+     * newly checked tab becomes the active one and is reported by its index, 0 for the first.
+     */
+    @Override
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        TwoTabsSelector selector = (TwoTabsSelector) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped;
+        if (!isChecked) {
+            return;
+        }
+        int tab = checkedId == selector.tabButton1.getId() ? 0 : 1;
+        if (selector.activeTab != tab) {
+            selector.activeTab = tab;
+            ((TwoTabsSelector$ItemClickListener) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).onTabItemActivated(tab);
+        }
     }
 }

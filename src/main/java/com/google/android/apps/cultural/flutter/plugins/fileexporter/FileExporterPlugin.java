@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.flutter.plugins.fileexporter;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.flutter.plugins.base.BaseActivityResultPlugin;
 import com.google.android.libraries.security.content.SafeContentResolver;
 import com.google.android.libraries.security.content.SafeContentResolver$SourcePolicy;
@@ -109,11 +109,11 @@ public final class FileExporterPlugin extends BaseActivityResultPlugin implement
     public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
         // Hands this plugin to setup with the engine's messenger; detaching passes null in its
         // place.
-        GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(flutterPluginBinding.getBinaryMessenger(), this);
+        GlideBuilder$EnableImageDecoderForBitmaps.setup$ar$class_merging(flutterPluginBinding.getBinaryMessenger(), this);
     }
 
     @Override
     public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
-        GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging(flutterPluginBinding.getBinaryMessenger(), null);
+        GlideBuilder$EnableImageDecoderForBitmaps.setup$ar$class_merging(flutterPluginBinding.getBinaryMessenger(), null);
     }
 }

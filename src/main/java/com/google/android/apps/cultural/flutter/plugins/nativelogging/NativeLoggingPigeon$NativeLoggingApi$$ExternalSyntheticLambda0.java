@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.flutter.plugins.nativelogging;
 
 import com.airbnb.lottie.parser.moshi.MethodOutliningHostClass0;
-import com.google.android.gms.measurement.internal.ScionFrontend$$ExternalSyntheticLambda0;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -17,6 +16,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda0 implements BasicMessageChannel$MessageHandler {
+  /** The plugin the channel was set up for; entries are written through its logger. */
+  public final NativeLoggingPlugin plugin;
+
+  public NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda0(NativeLoggingPlugin plugin) {
+    this.plugin = plugin;
+  }
+
   /**
    * Handles one batch. Each entry is logged in order, then the reply is a one-element list holding
    * a successful LogResponse. Any throwable ends the loop and turns the reply into a three-element
@@ -47,7 +53,7 @@ public final class NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda
               // Each line of the serialized stack trace becomes one frame.
               stackTrace = (StackTraceElement[]) StreamSupport.stream(
                       Iterable$_EL.spliterator(TranslatedFlutterException.SPLITTER.split(nativeLoggingPigeon$LogEntry.stackTrace)), false)
-                  .map(new ScionFrontend$$ExternalSyntheticLambda0(1))
+                  .map(line -> new StackTraceElement("", (String) line, null, -1))
                   .toArray(StackTraceElement[]::new);
             }
             translatedFlutterException = new TranslatedFlutterException(errorMessage, stackTrace);
@@ -106,7 +112,7 @@ public final class NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda
       } else {
         arrayList3.add(th.toString());
         arrayList3.add(th.getClass().getSimpleName());
-        arrayList3.add(MethodOutliningHostClass0.MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_1(th));
+        arrayList3.add(MethodOutliningHostClass0.MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_0(th));
       }
       arrayList = arrayList3;
     }

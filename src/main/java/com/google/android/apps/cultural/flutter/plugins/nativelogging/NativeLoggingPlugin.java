@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.flutter.plugins.nativelogging;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -22,13 +22,13 @@ public final class NativeLoggingPlugin implements FlutterPlugin {
    */
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
-    GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging$62e1d414_0(
+    GlideBuilder$EnableImageDecoderForBitmaps.setup$ar$class_merging$62e1d414_0(
         flutterPluginBinding.getBinaryMessenger(), this);
   }
 
   @Override
   public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
-    GlideBuilder$OverrideGlideThreadPriority.setup$ar$class_merging$62e1d414_0(
+    GlideBuilder$EnableImageDecoderForBitmaps.setup$ar$class_merging$62e1d414_0(
         flutterPluginBinding.getBinaryMessenger(), null);
   }
 }

@@ -10,6 +10,11 @@ public final class VideoFrameExtractorPigeon$ExtractionParams {
   public int imageFormat;
   public Long quality;
   public Double scaleFactor;
+  /**
+   * How the frame nearest the timestamp is picked: 1 = closest, 2 = closest sync frame, 3 = next
+   * sync frame, 4 = previous sync frame; 0 means unset.
+   */
+  public int frameSelectionOption$ar$edu;
 
   /**
    * Reads six fields in wire order: format, timestamp, quality, width, height, scale factor.
@@ -37,11 +42,17 @@ public final class VideoFrameExtractorPigeon$ExtractionParams {
     Long tmpFrameHeight = (list.get(4) == null) ? null : (list.get(4) instanceof Integer) ? Long.valueOf(((Integer) list.get(4))) : (Long) list.get(4);
     result.frameHeight = tmpFrameHeight;
     result.scaleFactor = ((Double) list.get(5));
+    // The frame selection comes last, as a 0-based index stored shifted by one like the format.
+    Object frameSelectionOption = list.size() > 6 ? list.get(6) : null;
+    if (frameSelectionOption == null) {
+      throw new IllegalStateException("Nonnull field \"frameSelectionOption\" is null.");
+    }
+    result.frameSelectionOption$ar$edu = (new int[] {1, 2, 3, 4})[((Integer) frameSelectionOption)];
     return result;
   }
   
   final ArrayList toList() {
-    ArrayList<Object> toListResult = new ArrayList(6);
+    ArrayList<Object> toListResult = new ArrayList(7);
     // This reverses fromList: stored 1 to 3 goes back to index 0 to 2, so PNG (2) is written as 1.
     toListResult.add((imageFormat == 0) ? null : imageFormat - 1);
     toListResult.add(frameTimestampMs);
@@ -49,6 +60,7 @@ public final class VideoFrameExtractorPigeon$ExtractionParams {
     toListResult.add(frameWidth);
     toListResult.add(frameHeight);
     toListResult.add(scaleFactor);
+    toListResult.add((frameSelectionOption$ar$edu == 0) ? null : frameSelectionOption$ar$edu - 1);
     return toListResult;
   }
 }

@@ -1,8 +1,6 @@
 package com.google.android.apps.cultural.flutter.plugins.videoframeextractor;
 
-import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
-
-import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
 import java.util.ArrayList;
 
@@ -16,9 +14,9 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$2 implements
 
     final ArrayList wrapped;
 
-    final BasicMessageChannel.Reply reply;
+    final BasicMessageChannel$Reply reply;
 
-    public VideoFrameExtractorPigeon$VideoFrameExtractorApi$2(ArrayList replyMap, BasicMessageChannel.Reply reply, int variant) {
+    public VideoFrameExtractorPigeon$VideoFrameExtractorApi$2(ArrayList replyMap, BasicMessageChannel$Reply reply, int variant) {
         this.variant = variant;
         // This list is not copied. The result is inserted at its front and the same list is sent
         // as the reply.
@@ -40,7 +38,7 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$2 implements
     @Override
     public void error(Throwable error) {
         // Errors are sent as a separate list from wrapError, so wrapped is not used.
-        ArrayList wrappedError = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.wrapError(error);
+        ArrayList wrappedError = VideoFrameExtractorPigeon.wrapError(error);
         reply.reply(wrappedError);
     }
 }

@@ -7,7 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Build;
 
 import com.airbnb.lottie.parser.moshi.MethodOutliningHostClass0;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.common.primitives.Ints;
 
 import io.flutter.plugin.common.BasicMessageChannel$MessageHandler;
 import io.flutter.plugin.common.BasicMessageChannel$Reply;
@@ -57,17 +57,17 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
         // With both given, they are passed on unchanged.
         if (scaleFactor != null) {
           // For example, 0.5 on 1920x1080 gives 960x540.
-          targetWidth = StellaAppServiceGrpc.checkedCast(Math.round(frameWidth * scaleFactor));
-          targetHeight = StellaAppServiceGrpc.checkedCast(Math.round(frameHeight * scaleFactor));
+          targetWidth = Ints.checkedCast(Math.round(frameWidth * scaleFactor));
+          targetHeight = Ints.checkedCast(Math.round(frameHeight * scaleFactor));
         } else if (desiredHeight == null) {
-          targetWidth = StellaAppServiceGrpc.checkedCast(desiredWidth);
-          targetHeight = StellaAppServiceGrpc.checkedCast(Math.round(desiredWidth / frameAspectRatio));
+          targetWidth = Ints.checkedCast(desiredWidth);
+          targetHeight = Ints.checkedCast(Math.round(desiredWidth / frameAspectRatio));
         } else if (desiredWidth == null) {
-          targetWidth = StellaAppServiceGrpc.checkedCast(Math.round(desiredHeight * frameAspectRatio));
-          targetHeight = StellaAppServiceGrpc.checkedCast(desiredHeight);
+          targetWidth = Ints.checkedCast(Math.round(desiredHeight * frameAspectRatio));
+          targetHeight = Ints.checkedCast(desiredHeight);
         } else {
-          targetWidth = StellaAppServiceGrpc.checkedCast(desiredWidth);
-          targetHeight = StellaAppServiceGrpc.checkedCast(desiredHeight);
+          targetWidth = Ints.checkedCast(desiredWidth);
+          targetHeight = Ints.checkedCast(desiredHeight);
         }
         if (Build.VERSION.SDK_INT >= 27) {
           frameBitmap = mmr.getScaledFrameAtTime(
@@ -112,7 +112,7 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
       }
       // Quality defaults to 90 when absent. PNG output ignores it.
       final int outputQuality = typedArg.extractionParams.quality == null
-          ? 90 : StellaAppServiceGrpc.checkedCast(typedArg.extractionParams.quality.longValue());
+          ? 90 : Ints.checkedCast(typedArg.extractionParams.quality.longValue());
       final ByteArrayOutputStream bos = new ByteArrayOutputStream();
       frameBitmap.compress(outputFormat, outputQuality, bos);
       // Release the bitmap's pixel memory right away.
@@ -135,7 +135,7 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
         wrapped.add(exception.toString());
         wrapped.add(exception.getClass().getSimpleName());
         wrapped.add(
-            MethodOutliningHostClass0.MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_1(exception));
+            MethodOutliningHostClass0.MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_0(exception));
       }
     }
     // The reply carries either the single response or the error list.

@@ -17,7 +17,7 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApiCodec extends
   private VideoFrameExtractorPigeon$VideoFrameExtractorApiCodec() {}
   @Override
   protected final Object readValueOfType(byte type, ByteBuffer buffer) {
-    // Type bytes 128 to 132 mark this API's classes and must match those in writeValue. Other
+    // Type bytes 128 to 133 mark this API's classes and must match those in writeValue. Other
     // bytes fall through to the standard types.
     switch (type) {
       case (byte)128:     
@@ -59,6 +59,20 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApiCodec extends
         
       case (byte)132:     
         return VideoFrameExtractorPigeon$RemoteUriVideoSpec.fromList((ArrayList) readValue(buffer));
+
+      case (byte)133:
+        {
+          // A prepare request holds either spec, in the same order as an extraction request.
+          ArrayList list = (ArrayList) readValue(buffer);
+          VideoFrameExtractorPigeon$PrepareForExtractionRequest request = new VideoFrameExtractorPigeon$PrepareForExtractionRequest();
+          Object localFileVideoSpec = list.get(0);
+          request.localFileVideoSpec = localFileVideoSpec == null ? null
+              : VideoFrameExtractorPigeon$LocalFileVideoSpec.fromList((ArrayList) localFileVideoSpec);
+          Object remoteUriVideoSpec = list.get(1);
+          request.remoteUriVideoSpec = remoteUriVideoSpec == null ? null
+              : VideoFrameExtractorPigeon$RemoteUriVideoSpec.fromList((ArrayList) remoteUriVideoSpec);
+          return request;
+        }
         
       default:      return super.readValueOfType(type, buffer);
       
@@ -96,6 +110,14 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApiCodec extends
     if (value instanceof VideoFrameExtractorPigeon$RemoteUriVideoSpec) {
       stream.write(132);
       writeValue(stream, ((VideoFrameExtractorPigeon$RemoteUriVideoSpec) value).toList());
+    } else 
+    if (value instanceof VideoFrameExtractorPigeon$PrepareForExtractionRequest) {
+      stream.write(133);
+      VideoFrameExtractorPigeon$PrepareForExtractionRequest request = (VideoFrameExtractorPigeon$PrepareForExtractionRequest) value;
+      ArrayList<Object> list = new ArrayList<Object>(2);
+      list.add(request.localFileVideoSpec == null ? null : request.localFileVideoSpec.toList());
+      list.add(request.remoteUriVideoSpec == null ? null : request.remoteUriVideoSpec.toList());
+      writeValue(stream, list);
     } else 
 {
       // Any other value uses the standard encoding.

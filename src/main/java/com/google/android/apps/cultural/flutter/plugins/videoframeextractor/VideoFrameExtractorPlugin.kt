@@ -6,16 +6,17 @@ import android.graphics.RectF
 import android.media.MediaMetadataRetriever
 import android.os.Build
 
-import com.bumptech.glide.GlideBuilder.LogRequestOrigins
+import com.bumptech.glide.`GlideBuilder$OverrideGlideThreadPriority`
 import com.google.android.flutter.plugins.common.SharedThreadPool
-import com.google.android.flutter.plugins.common.SharedThreadPool.UnterminableExecutorService
-import com.google.android.libraries.vision.visionkit.base.FileUtils
+import com.google.android.flutter.plugins.common.`SharedThreadPool$UnterminableExecutorService`
 import com.google.common.android.base.AndroidTicker
 import com.google.common.base.Stopwatch
+import com.google.common.primitives.Ints
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.`FlutterPlugin$FlutterPluginBinding`
 
 import java.io.ByteArrayOutputStream
 
@@ -27,15 +28,15 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
     @JvmStatic
     fun extractFrameAndSetResult(
       retriever: MediaMetadataRetriever,
-      params: VideoFrameExtractorPigeon.ExtractionParams,
-      result: VideoFrameExtractorPigeon.Result<VideoFrameExtractorPigeon.ExtractionResponse>,
+      params: `VideoFrameExtractorPigeon$ExtractionParams`,
+      result: `VideoFrameExtractorPigeon$Result`,
     ) {
       // Any RuntimeException below, including a failed metadata parse and the null checks, is
       // handed to result.error instead of escaping.
       try {
         val stopwatch = Stopwatch.createStarted(AndroidTicker.SYSTEM_TICKER)
         // Extract video frame.
-        val frameTimestampUs = params.frameTimestampMs * 1000
+        val frameTimestampUs = params.frameTimestampMs!! * 1000
         val scaleFactor = params.scaleFactor
         val frameWidth = params.frameWidth
         val frameHeight = params.frameHeight
@@ -72,19 +73,19 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
             val aspectRatio = videoWidth / videoHeight.toDouble()
             val (targetWidth, targetHeight) =
               if (scaleFactor != null) {
-                FileUtils.checkedCast_2(Math.round(videoWidth * scaleFactor)) to
-                  FileUtils.checkedCast_2(Math.round(videoHeight * scaleFactor))
+                Ints.checkedCast(Math.round(videoWidth * scaleFactor)) to
+                  Ints.checkedCast(Math.round(videoHeight * scaleFactor))
               } else if (frameHeight == null) {
-                FileUtils.checkedCast_2(frameWidth.toLong()) to
-                  FileUtils.checkedCast_2(Math.round(frameWidth / aspectRatio))
+                Ints.checkedCast(frameWidth!!) to
+                  Ints.checkedCast(Math.round(frameWidth / aspectRatio))
               } else if (frameWidth == null) {
-                FileUtils.checkedCast_2(Math.round(frameHeight * aspectRatio)) to
-                  FileUtils.checkedCast_2(frameHeight.toLong())
+                Ints.checkedCast(Math.round(frameHeight * aspectRatio)) to
+                  Ints.checkedCast(frameHeight)
               } else {
                 // When both sides are given they are used as a bounding box, and both paths below
                 // keep the source aspect ratio.
-                FileUtils.checkedCast_2(frameWidth.toLong()) to
-                  FileUtils.checkedCast_2(frameHeight.toLong())
+                Ints.checkedCast(frameWidth!!) to
+                  Ints.checkedCast(frameHeight)
               }
 
             // getScaledFrameAtTime exists only from API 27. Older releases scale the full-size
@@ -134,7 +135,7 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
         stopwatch.elapsed().toMillis()
 
         // Compress image data.
-        val imageFormat = params.`imageFormat$ar$edu`
+        val imageFormat = params.imageFormat
         // Like the frame option, the format is one-based: 1 is JPEG, 2 is PNG and 3 is WEBP. Zero
         // or anything above 3 throws.
         if (imageFormat == 0) {
@@ -148,7 +149,7 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
             else -> throw RuntimeException(null, null)
           }
         // Defaults to 90 when absent. compress expects a value from 0 to 100.
-        val quality = params.quality?.let { FileUtils.checkedCast_2(it.toLong()) } ?: 90
+        val quality = params.quality?.let { Ints.checkedCast(it) } ?: 90
         val compressedImageData =
           ByteArrayOutputStream().use { outputStream ->
             bitmap!!.compress(format, quality, outputStream)
@@ -163,7 +164,7 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
 
         // Return frame data.
         result.success(
-          VideoFrameExtractorPigeon.ExtractionResponse().apply {
+          `VideoFrameExtractorPigeon$ExtractionResponse`().apply {
             setImageData(compressedImageData.toByteArray())
           }
         )
@@ -174,15 +175,15 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
   }
 
   /** Sets up the platform channel. */
-  override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-    executorService = UnterminableExecutorService(SharedThreadPool.backgroundExecutor)
-    LogRequestOrigins.`setup$ar$class_merging$11217794_0`(binding.binaryMessenger, this)
+  override fun onAttachedToEngine(binding: `FlutterPlugin$FlutterPluginBinding`) {
+    executorService = `SharedThreadPool$UnterminableExecutorService`(SharedThreadPool.backgroundExecutor)
+    `GlideBuilder$OverrideGlideThreadPriority`.`setup$ar$class_merging$11217794_0`(binding.binaryMessenger, this)
   }
 
   /** Tears down the platform channel. */
-  override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+  override fun onDetachedFromEngine(binding: `FlutterPlugin$FlutterPluginBinding`) {
     // Mirrors the setup call in onAttachedToEngine, with null in place of this plugin.
-    LogRequestOrigins.`setup$ar$class_merging$11217794_0`(binding.binaryMessenger, null)
+    `GlideBuilder$OverrideGlideThreadPriority`.`setup$ar$class_merging$11217794_0`(binding.binaryMessenger, null)
     executorService = null
   }
 }

@@ -59,7 +59,7 @@ import java.util.concurrent.Callable
 import java.util.logging.Logger
 
 /** [Runnable] that runs one of several merged lambda bodies, selected by [lambdaId]. */
-class VideoFrameExtractorPluginExternalSyntheticLambda1(
+class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
   @JvmField val first: Any?,
   @JvmField val second: Any?,
   private val lambdaId: Int,
