@@ -1,9 +1,9 @@
 package com.google.android.gms.mobstore;
 
+import com.google.android.gms.common.api.Api$AbstractClientBuilder;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
 import com.google.android.gms.common.api.Api$Client;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListe
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.mobstore.internal.MobStoreFileClientImpl;
 
-final class MobStoreFile$1 extends RoomDatabaseKt__RoomDatabase_androidKt {
+final class MobStoreFile$1 extends Api$AbstractClientBuilder {
     public MobStoreFile$1() {
     }
 
