@@ -1,38 +1,30 @@
-// Stand-in for a generated protocol buffers enum that the tree uses but does not hold. Callers use both forms:
-// the enum constants, and the R8 (unboxed) ints NAME$ar$edu (a value's ordinal + 1; 0 stands for an unknown number).
-// The numbers are chosen (nothing in the tree names them): each is its constant's position.
+// Stand-in for a generated protocol buffers enum of the notifications protos, in the form of its neighbours.
 package com.google.notifications.frontend.data;
 
 import com.google.protobuf.Internal$EnumLite;
 
-/** An enum of the NotificationsFetchLatestThreadsRequest protocol buffers. */
 public enum NotificationsFetchLatestThreadsRequest$VersionOrder implements Internal$EnumLite {
-    OLDEST_FIRST(0);
+  VERSION_ORDER_UNSPECIFIED(0),
+  NEWEST_FIRST(1),
+  OLDEST_FIRST(2);
 
-    public static final int OLDEST_FIRST$ar$edu = 1;
+  public final int value;
 
-    public final int value;
+  NotificationsFetchLatestThreadsRequest$VersionOrder(int value) {
+    this.value = value;
+  }
 
-    NotificationsFetchLatestThreadsRequest$VersionOrder(int value) {
-        this.value = value;
+  @Override
+  public int getNumber() {
+    return value;
+  }
+
+  public static NotificationsFetchLatestThreadsRequest$VersionOrder forNumber(int number) {
+    for (NotificationsFetchLatestThreadsRequest$VersionOrder v : values()) {
+      if (v.value == number) {
+        return v;
+      }
     }
-
-    @Override
-    public final int getNumber() {
-        return value;
-    }
-
-    public static NotificationsFetchLatestThreadsRequest$VersionOrder forNumber(int number) {
-        for (NotificationsFetchLatestThreadsRequest$VersionOrder e : values()) {
-            if (e.value == number) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public final String toString() {
-        return Integer.toString(value);
-    }
+    return null;
+  }
 }

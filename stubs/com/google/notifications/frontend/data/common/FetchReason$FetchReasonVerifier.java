@@ -1,19 +1,17 @@
-// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold.
+// Stand-in for the generated verifier of a protocol buffers enum of the notifications protos: it accepts the numbers
+// that the enum knows.
 package com.google.notifications.frontend.data.common;
 
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class FetchReason$FetchReasonVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier INSTANCE = new FetchReason$FetchReasonVerifier(false);
+  public static final Internal$EnumVerifier INSTANCE = new FetchReason$FetchReasonVerifier();
 
-    private final boolean keepsEveryNumber;
+  private FetchReason$FetchReasonVerifier() {
+  }
 
-    private FetchReason$FetchReasonVerifier(boolean keepsEveryNumber) {
-        this.keepsEveryNumber = keepsEveryNumber;
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return keepsEveryNumber || FetchReason.forNumber(number) != null;
-    }
+  @Override
+  public boolean isInRange(int number) {
+    return FetchReason.forNumber(number) != null;
+  }
 }

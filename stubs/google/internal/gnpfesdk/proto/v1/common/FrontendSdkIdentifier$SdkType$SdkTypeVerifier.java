@@ -1,20 +1,17 @@
-// Stand-in for a generated protocol buffers enum verifier that the tree uses but does not hold. The enum's values
-// are not in the tree, so it keeps every number, as an open enum does.
+// Stand-in for a generated protocol buffers enum verifier of the notifications protos. The enum it stands for is not
+// in the tree and its callers set its numbers directly, so it keeps every number that is not negative.
 package google.internal.gnpfesdk.proto.v1.common;
 
 import com.google.protobuf.Internal$EnumVerifier;
 
 public final class FrontendSdkIdentifier$SdkType$SdkTypeVerifier implements Internal$EnumVerifier {
-    public static final Internal$EnumVerifier INSTANCE = new FrontendSdkIdentifier$SdkType$SdkTypeVerifier(false);
+  public static final Internal$EnumVerifier INSTANCE = new FrontendSdkIdentifier$SdkType$SdkTypeVerifier();
 
-    private final boolean keepsEveryNumber;
+  private FrontendSdkIdentifier$SdkType$SdkTypeVerifier() {
+  }
 
-    private FrontendSdkIdentifier$SdkType$SdkTypeVerifier(boolean keepsEveryNumber) {
-        this.keepsEveryNumber = keepsEveryNumber;
-    }
-
-    @Override
-    public boolean isInRange(int number) {
-        return true;
-    }
+  @Override
+  public boolean isInRange(int number) {
+    return number >= 0;
+  }
 }

@@ -1,8 +1,7 @@
 package com.google.notifications.frontend.data;
 
-import _COROUTINE._BOUNDARY;
 
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.CustomUiTypes$CustomUiType;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.FetchReason;
@@ -17,7 +16,7 @@ import com.google.protobuf.Internal$EnumVerifier;
  * verifierIndex, so the parser can ask any field whether a wire number is known.
  */
 public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements Internal$EnumVerifier {
-    static final Internal$EnumVerifier class_merging$INSTANCE;
+    public static final Internal$EnumVerifier CHECK_1;
     public static final Internal$EnumVerifier class_merging$INSTANCE$10;
     public static final Internal$EnumVerifier class_merging$INSTANCE$11;
     public static final Internal$EnumVerifier class_merging$INSTANCE$12;
@@ -37,7 +36,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
     public static final Internal$EnumVerifier class_merging$INSTANCE$7;
     public static final Internal$EnumVerifier class_merging$INSTANCE$8;
     public static final Internal$EnumVerifier class_merging$INSTANCE$9;
-    static final Internal$EnumVerifier INSTANCE;
+    public static final Internal$EnumVerifier INSTANCE;
     /**
      * Set only by the private constructor, which is called only with 0 to 20, so every instance
      * lands on a case below or on the default branch.
@@ -45,9 +44,9 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
     private final int verifierIndex;
 
     static {
-        // The number in a name does not equal the index. class_merging$INSTANCE$n holds n + 1,
-        // class_merging$INSTANCE holds 1 and INSTANCE holds 0. Renumbering a case changes which
-        // fields accept which numbers.
+        // The number in a name does not equal the index. class_merging$INSTANCE$n holds n + 1 for n
+        // from 1 to 19, CHECK_1 holds 1 and INSTANCE holds 0. Renumbering a case changes
+        // which fields accept which numbers.
         class_merging$INSTANCE$19 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(20);
         class_merging$INSTANCE$18 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(19);
         class_merging$INSTANCE$17 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(18);
@@ -67,7 +66,7 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
         class_merging$INSTANCE$3 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(4);
         class_merging$INSTANCE$2 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(3);
         class_merging$INSTANCE$1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(2);
-        class_merging$INSTANCE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(1);
+        CHECK_1 = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(1);
         INSTANCE = new RenderContext$DeviceInfo$SdkType$SdkTypeVerifier(0);
     }
 
@@ -84,19 +83,19 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 2:
                 // Indexes 2 and 14 share this check, and a nonzero result means the number is
                 // known.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 3:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(i);
+                return i >= 0;
             case 4:
                 // Indexes 4, 5, 7, 15, 16 and 18 all share this check, so a change here affects
                 // every field wired to any of them.
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 5:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 6:
-                return StellaAppServiceGrpc.forNumber$ar$edu$81efb6c8_0(i) != 0;
+                return ContextDataProvider.forNumber$ar$edu$81efb6c8_0(i) != 0;
             case 7:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 8:
                 CustomUiTypes$CustomUiType customUiType;
                 // Only 0 to 6 are accepted. A constant added to CustomUiType stays rejected here
@@ -139,23 +138,23 @@ public final class RenderContext$DeviceInfo$SdkType$SdkTypeVerifier implements I
             case 13:
                 return RegistrationReason.forNumber(i) != null;
             case 14:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_9(i) != 0;
+                return i >= 0;
             case 15:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 16:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 17:
                 return SyncInstruction$Instruction.forNumber$ar$edu$28b9d31a_0(i) != 0;
             case 18:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_28(i);
+                return i >= 0;
             case 19:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
             case 20:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_61(i) != 0;
+                return i >= 0;
             // Reached only by index 0, INSTANCE, which DeviceInfo uses for sdkType_. It shares its
             // check with index 19.
             default:
-                return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_23(i);
+                return i >= 0;
         }
     }
 }

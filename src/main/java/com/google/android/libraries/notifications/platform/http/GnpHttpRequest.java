@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.platform.http;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -76,6 +76,10 @@ public final class GnpHttpRequest {
         return (((((((hashCode * 1000003) ^ (contentType == null ? 0 : contentType.hashCode())) * 1000003) ^ this.headers.hashCode()) * 1000003) ^ Arrays.hashCode(this.body)) * 1000003) ^ purpose;
     }
 
+    public final int getPurpose() {
+        return this.purpose$ar$edu;
+    }
+
     public final GnpHttpRequest$Builder toBuilder() {
         GnpHttpRequest$Builder builder = new GnpHttpRequest$Builder(this);
         // Copies the header map, so edits made through the builder never reach this request's map.
@@ -85,7 +89,7 @@ public final class GnpHttpRequest {
 
     public final String toString() {
         byte[] body = this.body;
-        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(this.headers) + ", body=" + Arrays.toString(body) + ", purpose=" + FairNextFitIncreasingBatchingAlgorithm.toStringGenerated308a9a0d617b357e(this.purpose$ar$edu) + "}";
+        return "GnpHttpRequest{url=" + String.valueOf(this.url) + ", contentType=" + this.contentType + ", headers=" + String.valueOf(this.headers) + ", body=" + Arrays.toString(body) + ", purpose=" + GnpUtils.purposeToString(this.purpose$ar$edu) + "}";
     }
 
     public GnpHttpRequest() {
