@@ -104,7 +104,7 @@ public final class PromotionsManagerImpl$$ExternalSyntheticLambda4 implements As
                                                 AbstractTransformFuture.create(
                                                         Futures.whenAllSucceed(allPromotionsFuture, presentedPromosFuture, versionedIdsFuture, pseudonymousIsFuture)
                                                                 .call(new TriggeringEventProcessor$$ExternalSyntheticLambda16(triggeringEventProcessor, presentedPromosFuture, allPromotionsFuture, versionedIdsFuture, pseudonymousIsFuture, context), DirectExecutor.INSTANCE),
-                                                        new TriggeringEventProcessor$$ExternalSyntheticLambda10(triggeringEventProcessor, context), DirectExecutor.INSTANCE),
+                                                        new TargetingEventCountsFunction(triggeringEventProcessor, context), DirectExecutor.INSTANCE),
                                                 new TriggeringEventProcessor$$ExternalSyntheticLambda9(triggeringEventProcessor, context), DirectExecutor.INSTANCE),
                                         new TriggeringEventProcessor$$ExternalSyntheticLambda8(triggeringEventProcessor, context), DirectExecutor.INSTANCE)),
                         new PromotionsManagerImpl$$ExternalSyntheticLambda0(promotionsManager, processingStartMs, enqueueTimeMs), DirectExecutor.INSTANCE),

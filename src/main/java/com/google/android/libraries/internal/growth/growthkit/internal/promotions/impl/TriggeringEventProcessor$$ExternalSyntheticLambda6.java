@@ -63,7 +63,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda6 implements
                 } else {
                     FragmentActivity activity = callbacks.onActivityNeeded();
                     if (activity != null) {
-                        PromoUiRendererImpl uiRenderer = processor.promoUiRenderer$ar$class_merging;
+                        PromoUiRendererImpl uiRenderer = processor.promoUiRenderer;
                         // An unset ui field falls back to the default instance, so the lookups
                         // below never see null.
                         Promotion$PromoUi ui = promotion.ui_;
@@ -117,7 +117,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda6 implements
                                 // The theme is read once and passed both to the renderer and to
                                 // the follow-up step, so both see the same value.
                                 int theme = ThemeUtil.getDeviceTheme$ar$edu(processor.context);
-                                PromoUiRendererImpl renderer2 = processor.promoUiRenderer$ar$class_merging;
+                                PromoUiRendererImpl renderer2 = processor.promoUiRenderer;
                                 Promotion$PromoUi ui5 = context.getPromotion().ui_;
                                 if (ui5 == null) {
                                     ui5 = Promotion$PromoUi.DEFAULT_INSTANCE;
@@ -149,7 +149,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda6 implements
                                 // with the activity, theme and promotion. Failures inside the
                                 // render future are not caught by the catch below.
                                 return AbstractTransformFuture.create(future2,
-                                        new TriggeringEventProcessor$$ExternalSyntheticLambda1(processor, context, activity, theme, promotion),
+                                        new RenderResultFunction(processor, context, activity, theme, promotion),
                                         processor.backgroundExecutor);
                             }
                         }

@@ -24,6 +24,10 @@ public final class DialogRenderer implements Renderer {
     }
 
     @Override
+    public final com.google.common.util.concurrent.ListenableFuture render$ar$edu(FragmentActivity fragmentActivity, View view, PromoContext promoContext, int i) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult.fromUnboxed(render$ar$edu$ar$edu(fragmentActivity, view, promoContext, i)));
+    }
+
     public final int render$ar$edu$ar$edu(FragmentActivity fragmentActivity, View view, PromoContext promoContext, int i) {
         Promotion$PromoUi promoUi;
         Promotion$GeneralPromptUi generalPromptUi;
