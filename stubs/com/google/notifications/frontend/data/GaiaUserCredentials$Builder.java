@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in for the generated builder of GaiaUserCredentials, which the tree uses but does not hold.
 package com.google.notifications.frontend.data;
 
-public class GaiaUserCredentials$Builder {
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GaiaUserCredentials$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    GaiaUserCredentials$Builder() {
+        super(GaiaUserCredentials.DEFAULT_INSTANCE);
+    }
 }
