@@ -34,7 +34,7 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
             case 3:
                 return new GaiaUserCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GaiaUserCredentials$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -41,7 +41,7 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
             case 3:
                 return new NotificationsMultiLoginUpdateRequest$UserRegistration();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new NotificationsMultiLoginUpdateRequest$UserRegistration$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

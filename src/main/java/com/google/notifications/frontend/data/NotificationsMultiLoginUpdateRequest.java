@@ -41,7 +41,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
             case 3:
                 return new NotificationsMultiLoginUpdateRequest();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new NotificationsMultiLoginUpdateRequest$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -35,7 +35,7 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
             return new UserId();
         } else {
             if (op == 4) {
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new UserId$Builder();
             }
             if (op == 5) {
                 return DEFAULT_INSTANCE;

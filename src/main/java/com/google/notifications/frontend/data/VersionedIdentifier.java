@@ -41,7 +41,7 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
             case 3:
                 return new VersionedIdentifier();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new VersionedIdentifier$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -35,7 +35,7 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
             return new ZwiebackUserCredentials();
         } else {
             if (op == 4) {
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new ZwiebackUserCredentials$Builder();
             }
             if (op == 5) {
                 return DEFAULT_INSTANCE;

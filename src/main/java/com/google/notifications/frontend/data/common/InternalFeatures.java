@@ -36,7 +36,7 @@ public final class InternalFeatures extends GeneratedMessageLite implements Mess
             case 3:
                 return new InternalFeatures();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new InternalFeatures$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

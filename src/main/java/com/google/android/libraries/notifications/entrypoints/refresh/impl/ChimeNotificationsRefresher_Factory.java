@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.entrypoints.refresh.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 import android.os.StrictMode;
 
@@ -338,7 +339,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
         {
           // The application context resolved on the next line is discarded; only its resolution
           // side effects remain.
-          WorkQueue metricRecorder = ((MetricRecorderFactory_Factory) this.gnpJobSchedulingApiProvider).get();
+          MetricRecorderFactory metricRecorder = ((MetricRecorderFactory_Factory) this.gnpJobSchedulingApiProvider).get();
           ((ApplicationContextModule_ProvideContextFactory) this.chimeRefreshNotificationsJobProvider).get();
           ForegroundTracker foregroundTracker = (ForegroundTracker) this.disableNotificationResurfacingProvider.get();
           ListeningScheduledExecutorService scheduledExecutorService = (ListeningScheduledExecutorService) this.chimeThreadStorageProvider.get();

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.clearcut.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
@@ -86,7 +87,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             if (this.switching_field != 1) {
                 // These providers are cast to concrete factory classes, so for this branch the
                 // callers must supply exactly those types or a ClassCastException follows.
-                WorkQueue workQueue = ((MetricRecorderFactory_Factory) this.randomProvider).get();
+                MetricRecorderFactory workQueue = ((MetricRecorderFactory_Factory) this.randomProvider).get();
                 Context appContext = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
                 CameraUpdate cameraUpdate = (CameraUpdate) this.clearcutLoggerFactoryProvider.get();
                 ForegroundTracker foregroundTracker = (ForegroundTracker) this.notificationChannelHelperProvider.get();

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.presenter.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
@@ -105,7 +106,7 @@ public final class ChimePresenterImpl_Factory implements Factory {
             case 4:
                 // The context and executor are resolved eagerly; mutexProvider is only wrapped
                 // lazily, so it is not created during this call.
-                WorkQueue workQueue = ((MetricRecorderFactory_Factory) this.systemTrayManagerProvider).get();
+                MetricRecorderFactory workQueue = ((MetricRecorderFactory_Factory) this.systemTrayManagerProvider).get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
                 ListeningScheduledExecutorService listeningScheduledExecutorService = (ListeningScheduledExecutorService) this.pluginsProvider.get();
                 Lazy lazy = DoubleCheck.lazy(this.mutexProvider);
@@ -114,7 +115,7 @@ public final class ChimePresenterImpl_Factory implements Factory {
             case 5:
                 // Unlike case 4, the context comes from loggerProvider and the work queue factory
                 // from systemTrayManagerProvider; the slot mapping is per case.
-                WorkQueue workQueue2 = ((MetricRecorderFactory_Factory) this.systemTrayManagerProvider).get();
+                MetricRecorderFactory workQueue2 = ((MetricRecorderFactory_Factory) this.systemTrayManagerProvider).get();
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.loggerProvider).get();
                 ForegroundTracker foregroundTracker = (ForegroundTracker) this.pluginsProvider.get();
                 Executor executor = (Executor) this.mutexProvider.get();
@@ -125,7 +126,7 @@ public final class ChimePresenterImpl_Factory implements Factory {
                 // threadStateStorageProvider is passed unresolved; only the callee triggers it.
                 return new StorageMetricServiceImpl(workQueue2, context2, foregroundTracker, executor, lazy2, persistentRateLimiting, this.threadStateStorageProvider);
             default:
-                WorkQueue workQueue3 = ((MetricRecorderFactory_Factory) this.loggerProvider).get();
+                MetricRecorderFactory workQueue3 = ((MetricRecorderFactory_Factory) this.loggerProvider).get();
                 ListeningScheduledExecutorService scheduledExecutorService = (ListeningScheduledExecutorService) this.clockProvider.get();
                 // The lazy wrapper is made and dropped, so
                 // systemTrayThreadInterceptorSelectorProvider is never called here.

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
@@ -141,7 +142,7 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
                 return new GmsRpc(flightRecorder, instance, this.clockProvider, this.presenterProvider, this.fitbitAuthDataProvider, this.clientStreamzProvider);
             }
             case 6: {
-                WorkQueue metricRecorderFactory = ((MetricRecorderFactory_Factory) this.contextProvider).get();
+                MetricRecorderFactory metricRecorderFactory = ((MetricRecorderFactory_Factory) this.contextProvider).get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.authUtilProvider).get();
                 ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.clockProvider.get();
                 Lazy lazy = DoubleCheck.lazy(this.clientStreamzProvider);

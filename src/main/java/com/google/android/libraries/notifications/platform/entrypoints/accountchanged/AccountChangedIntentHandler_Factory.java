@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.entrypoints.accountchanged;
 
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
@@ -215,7 +216,7 @@ public final class AccountChangedIntentHandler_Factory implements Factory {
       }
       // Also reached for every id outside 0 to 5.
       default: {
-        WorkQueue workQueue = ((MetricRecorderFactory_Factory) this.gnpClearcutLoggerProvider).get();
+        MetricRecorderFactory workQueue = ((MetricRecorderFactory_Factory) this.gnpClearcutLoggerProvider).get();
         ((ApplicationContextModule_ProvideContextFactory) this.clientStreamzProvider).get();
         ForegroundTracker foregroundTracker = (ForegroundTracker) this.fitbitAuthDataProvider.get();
         ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) this.deviceAccountsUtilProvider.get();

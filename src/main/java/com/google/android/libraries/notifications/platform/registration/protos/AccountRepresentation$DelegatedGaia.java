@@ -37,7 +37,7 @@ public final class AccountRepresentation$DelegatedGaia extends GeneratedMessageL
             case 3:
                 return new AccountRepresentation$DelegatedGaia();
             case 4:
-                return new GeneratedMessageLite$Builder((short[]) null, (char[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -38,7 +38,7 @@ public final class AccountRepresentation$Fitbit extends GeneratedMessageLite imp
             case 3:
                 return new AccountRepresentation$Fitbit();
             case 4:
-                return new GeneratedMessageLite$Builder((int[]) null, (char[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -37,7 +37,7 @@ public final class AccountRepresentation$Gaia extends GeneratedMessageLite imple
             case 3:
                 return new AccountRepresentation$Gaia();
             case 4:
-                return new GeneratedMessageLite$Builder((boolean[]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

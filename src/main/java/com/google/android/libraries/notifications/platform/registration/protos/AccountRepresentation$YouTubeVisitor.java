@@ -35,7 +35,7 @@ public final class AccountRepresentation$YouTubeVisitor extends GeneratedMessage
             case 3:
                 return new AccountRepresentation$YouTubeVisitor();
             case 4:
-                return new GeneratedMessageLite$Builder((float[]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -35,7 +35,7 @@ public final class AccountRepresentation$Zwieback extends GeneratedMessageLite i
             case 3:
                 return new AccountRepresentation$Zwieback();
             case 4:
-                return new GeneratedMessageLite$Builder((byte[][]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -38,7 +38,7 @@ public final class AccountRepresentation extends GeneratedMessageLite implements
             case 3:
                 return new AccountRepresentation();
             case 4:
-                return new GeneratedMessageLite$Builder((char[]) null, (byte[]) null, (byte[]) null, (short[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,0 +1,122 @@
+// The notifications library's thread as the system tray shows it (missing from the tree), written
+// from its callers: the constructor order is the one FastCollectionBasisVerifierDecider.toInternalChimeThread
+// uses, AutoBuilder_ChimeSystemTrayThread_Builder copies and rebuilds it.
+package com.google.android.libraries.notifications.platform.internal.entity;
+
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.DeletionStatus;
+import com.google.notifications.platform.quality.proto.models.timing.DeviceSideSchedule;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ChimeSystemTrayThread implements BaseChimeThread {
+  public final String id;
+  public final int readState$ar$edu;
+  public final DeletionStatus deletionStatus;
+  public final int countBehavior$ar$edu;
+  public final int systemTrayBehavior$ar$edu;
+  public final long lastUpdatedVersion;
+  public final long lastNotificationVersion;
+  public final long creationId;
+  public final String payloadType;
+  public final Any payload;
+  public final long insertionTimeMs;
+  public final int storageMode$ar$edu;
+  public final ByteString opaqueBackendData;
+  public final String updateThreadStateToken;
+  public final Set externalExperimentIds;
+  public final AndroidSdkMessage androidSdkMessage;
+  public final List notificationMetadataList;
+  public final String groupId;
+  public final long expirationTimestampUsec;
+  public final long expirationDurationAfterDisplayMs;
+  public final DeviceSideSchedule schedule;
+  public final List<ChimeNotificationAction> actionList;
+
+  public ChimeSystemTrayThread(String id, int readState, DeletionStatus deletionStatus, int countBehavior,
+      int systemTrayBehavior, long lastUpdatedVersion, long lastNotificationVersion, long creationId,
+      String payloadType, Any payload, long insertionTimeMs, int storageMode, ByteString opaqueBackendData,
+      String updateThreadStateToken, Set externalExperimentIds, AndroidSdkMessage androidSdkMessage,
+      List notificationMetadataList, String groupId, long expirationTimestampUsec,
+      long expirationDurationAfterDisplayMs, DeviceSideSchedule schedule, List actionList) {
+    this.id = id;
+    this.readState$ar$edu = readState;
+    this.deletionStatus = deletionStatus;
+    this.countBehavior$ar$edu = countBehavior;
+    this.systemTrayBehavior$ar$edu = systemTrayBehavior;
+    this.lastUpdatedVersion = lastUpdatedVersion;
+    this.lastNotificationVersion = lastNotificationVersion;
+    this.creationId = creationId;
+    this.payloadType = payloadType;
+    this.payload = payload;
+    this.insertionTimeMs = insertionTimeMs;
+    this.storageMode$ar$edu = storageMode;
+    this.opaqueBackendData = opaqueBackendData;
+    this.updateThreadStateToken = updateThreadStateToken;
+    this.externalExperimentIds = externalExperimentIds;
+    this.androidSdkMessage = androidSdkMessage;
+    this.notificationMetadataList = notificationMetadataList;
+    this.groupId = groupId;
+    this.expirationTimestampUsec = expirationTimestampUsec;
+    this.expirationDurationAfterDisplayMs = expirationDurationAfterDisplayMs;
+    this.schedule = schedule;
+    this.actionList = actionList;
+  }
+
+  @Override
+  public String getId() {
+    return id;
+  }
+
+  @Override
+  public String getUpdateThreadStateToken() {
+    return updateThreadStateToken;
+  }
+
+  public AndroidSdkMessage getAndroidSdkMessage() {
+    return androidSdkMessage;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ChimeSystemTrayThread)) {
+      return false;
+    }
+    ChimeSystemTrayThread t = (ChimeSystemTrayThread) o;
+    return Objects.equals(id, t.id) && readState$ar$edu == t.readState$ar$edu
+        && deletionStatus == t.deletionStatus && countBehavior$ar$edu == t.countBehavior$ar$edu
+        && systemTrayBehavior$ar$edu == t.systemTrayBehavior$ar$edu
+        && lastUpdatedVersion == t.lastUpdatedVersion && lastNotificationVersion == t.lastNotificationVersion
+        && creationId == t.creationId && Objects.equals(payloadType, t.payloadType)
+        && Objects.equals(payload, t.payload) && insertionTimeMs == t.insertionTimeMs
+        && storageMode$ar$edu == t.storageMode$ar$edu && Objects.equals(opaqueBackendData, t.opaqueBackendData)
+        && Objects.equals(updateThreadStateToken, t.updateThreadStateToken)
+        && Objects.equals(externalExperimentIds, t.externalExperimentIds)
+        && Objects.equals(androidSdkMessage, t.androidSdkMessage)
+        && Objects.equals(notificationMetadataList, t.notificationMetadataList)
+        && Objects.equals(groupId, t.groupId) && expirationTimestampUsec == t.expirationTimestampUsec
+        && expirationDurationAfterDisplayMs == t.expirationDurationAfterDisplayMs
+        && Objects.equals(schedule, t.schedule) && Objects.equals(actionList, t.actionList);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, readState$ar$edu, deletionStatus, countBehavior$ar$edu, systemTrayBehavior$ar$edu,
+        lastUpdatedVersion, lastNotificationVersion, creationId, payloadType, payload, insertionTimeMs,
+        storageMode$ar$edu, opaqueBackendData, updateThreadStateToken, externalExperimentIds, androidSdkMessage,
+        notificationMetadataList, groupId, expirationTimestampUsec, expirationDurationAfterDisplayMs, schedule,
+        actionList);
+  }
+
+  @Override
+  public String toString() {
+    return "ChimeSystemTrayThread(id=" + id + ", groupId=" + groupId + ", lastUpdatedVersion="
+        + lastUpdatedVersion + ", lastNotificationVersion=" + lastNotificationVersion + ")";
+  }
+}
