@@ -9,8 +9,6 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.handl
 import com.google.android.libraries.notifications.platform.inject.Gnp
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Provider
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.guava.future
@@ -25,10 +23,6 @@ class GnpWorker(context: Context, workerParams: WorkerParameters) : ListenableWo
       injector.javaClass.getMethod("inject", Any::class.java).invoke(injector, this)
     }
     val handler = checkNotNull(gnpWorkerHandler)
-    return CoroutineScope(Dispatchers.Default).future<Any?> {
-      suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-        handler.doWork(inputData, runAttemptCount, continuation)
-      }
-    }
+    return CoroutineScope(Dispatchers.Default).future<Any?> { handler.doWork(inputData, runAttemptCount) }
   }
 }

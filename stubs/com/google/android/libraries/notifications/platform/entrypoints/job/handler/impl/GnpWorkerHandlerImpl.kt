@@ -10,9 +10,7 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.handl
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl
 import javax.inject.Provider
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class GnpWorkerHandlerImpl(
@@ -21,8 +19,7 @@ class GnpWorkerHandlerImpl(
   private val blockingContext: CoroutineContext,
 ) : GnpWorkerHandler {
 
-  override fun doWork(data: Data?, runAttemptCount: Int, continuation: Continuation<*>?): Any? =
-    runBlocking { work(data ?: Data.EMPTY) }
+  override suspend fun doWork(data: Data?, runAttemptCount: Int): Any? = work(data ?: Data.EMPTY)
 
   suspend fun work(data: Data): `ListenableWorker$Result` {
     val key = data.getString(GnpJobSchedulingApiImpl.JOB_KEY) ?: return `ListenableWorker$Result`.failure()
