@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-/** A clearcut log event: when it happened (wall clock, uptime, time zone), its event code, the source's extension bytes and the visual-element bytes. */
+/** A clearcut log event: when it happened (wall clock, uptime, time zone), its event code, the source's extension bytes, the visual-element bytes and the compliance data. */
 public final class ClientAnalytics$LogEvent extends GeneratedMessageLite$ExtendableMessage implements GeneratedMessageLite$ExtendableMessageOrBuilder {
     private static volatile Parser PARSER;
     public static final ClientAnalytics$LogEvent DEFAULT_INSTANCE;
@@ -23,6 +23,7 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite$Extenda
     public ByteString sourceExtension_ = ByteString.EMPTY;
     public long timezoneOffsetSeconds_;
     public ByteString clientVe_ = ByteString.EMPTY;
+    public Compliance$ComplianceData complianceData_;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -42,7 +43,7 @@ public final class ClientAnalytics$LogEvent extends GeneratedMessageLite$Extenda
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0014\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1004\u0002\u000c\u100a\u000b\u0012\u1002\u0011\u0014\u100a\u0013", new Object[]{"bitField0_", "eventTimeMs_", "eventUptimeMs_", "eventCode_", "sourceExtension_", "timezoneOffsetSeconds_", "clientVe_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u001d\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1004\u0002\u000c\u100a\u000b\u0012\u1002\u0011\u0014\u100a\u0013\u001d\u1009\u001c", new Object[]{"bitField0_", "eventTimeMs_", "eventUptimeMs_", "eventCode_", "sourceExtension_", "timezoneOffsetSeconds_", "clientVe_", "complianceData_"});
             case 3:
                 return new ClientAnalytics$LogEvent();
             case 4:
