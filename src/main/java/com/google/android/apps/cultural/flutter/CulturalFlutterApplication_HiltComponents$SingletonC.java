@@ -4128,6 +4128,17 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         return new MediaBrowserCompat(FlutterAccountNameProvider_Factory.provideDateTimeZone());
     }
 
+    /** The UI update worker's entry point asks for the same two bindings under their plain names. */
+    @Override
+    public final SavedStateHandle getArtistOfTheDayDao() {
+        return getArtistOfTheDayDao$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
+    }
+
+    @Override
+    public final MediaBrowserCompat getClock() {
+        return getClock$ar$class_merging();
+    }
+
     @Override
     public final TinkTaskFactory getCulturalClearcutLogger$ar$class_merging$ar$class_merging() {
         return (TinkTaskFactory) this.culturalClearcutLoggerImplProvider.get();
@@ -4188,7 +4199,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     }
 
     @Override
-    public final void getIntentHandler$ar$class_merging$ar$ds() {
+    public final void getIntentHandler() {
         // Only calls get() on the provider; whatever that provider creates or initializes happens
         // here, and nothing is passed back to the caller.
         FlutterIntentHandlerImpl impl = (FlutterIntentHandlerImpl) this.flutterIntentHandlerImplProvider.get();

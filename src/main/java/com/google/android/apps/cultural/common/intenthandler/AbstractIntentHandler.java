@@ -66,7 +66,7 @@ public abstract class AbstractIntentHandler implements IntentHandler {
         create.addNextIntent$ar$ds(createIntent);
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a matching pending intent that
         // already exists gets this stack's extras rather than keeping its old ones.
-        return create.getPendingIntent$ar$ds(PendingIntents.asImmutableIntentFlags(134217728));
+        return create.getPendingIntent$ar$ds(PendingIntents.asImmutableIntentFlags$ar$ds());
     }
 
     public final void fireAboutActivity$ar$ds(Activity activity) {

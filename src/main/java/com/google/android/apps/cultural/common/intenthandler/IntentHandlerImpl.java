@@ -44,7 +44,7 @@ public final class IntentHandlerImpl extends AbstractIntentHandler {
         createIntentForUrl.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetLoggingName.widgetName);
         createIntentForUrl.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.TAP", "background");
         // The pending intent snapshots the intent, so the logging extras must be set first.
-        remoteViews.setOnClickPendingIntent(16908288, SaferPendingIntent.getActivity(context, 1234, createIntentForUrl, PendingIntents.asImmutableIntentFlags(0)));
+        remoteViews.setOnClickPendingIntent(16908288, SaferPendingIntent.getActivity(context, 1234, createIntentForUrl, PendingIntents.asImmutableIntentFlags$ar$ds()));
     }
 
     public IntentHandlerImpl(CulturalClearcutLogger culturalClearcutLogger) {
