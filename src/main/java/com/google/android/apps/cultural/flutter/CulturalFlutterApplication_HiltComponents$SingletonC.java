@@ -27,7 +27,6 @@ import android.support.v4.media.MediaBrowserCompat;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory$InstanceHolder;
@@ -4169,7 +4168,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Object logger = NotificationUtils.logger;
         // The same Context serves as the direct argument and as the input to NotificationUtils.
         // The value built by provideGnpConfig is not kept, since this method returns nothing.
-        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), UploadLimiterProtoDataStoreFactory.provideEnvironment((Optional) this.provideClientConfigurationProvider.get()));
+        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), (Optional) this.provideEnvironmentProvider.get());
     }
 
     @Override
