@@ -104,6 +104,11 @@ public final class CurrentProcess {
   }
 
   /** Runs each startup listener of the map (name to listener provider), in the map's order. */
+  /** Guava's list equality (R8 moved Lists.equalsImpl here): same size and equal elements in order. */
+  public static boolean equalsImpl(List list, Object other) {
+    return com.google.common.collect.Lists.equalsImpl(list, other);
+  }
+
   public static void runListeners(Map map) {
     for (Object entry : map.entrySet()) {
       Object value = ((Map.Entry) entry).getValue();

@@ -3,6 +3,7 @@
 // optional may hold the configuration or a provider of it, resolved when read).
 package com.google.android.libraries.performance.primes;
 
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
@@ -39,7 +40,9 @@ public final class AutoValue_PrimesConfigurations extends PrimesConfigurations {
   }
 
   @Override public Optional globalConfigurations() { return part(0); }
-  @Override public Optional memoryConfigurations() { return part(1); }
+  @Override public MemoryConfigurations memoryConfigurations() {
+    return (MemoryConfigurations) part(1).or(MemoryConfigurations.newBuilder().build());
+  }
   @Override public Optional timerConfigurations() { return part(2); }
   @Override public Optional crashConfigurations() { return part(3); }
   @Override public Optional jankConfigurations() { return part(4); }

@@ -3,6 +3,7 @@
 // gives one (else the metric keeps its default, disabled).
 package com.google.android.libraries.performance.primes;
 
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.common.base.Optional;
 
 import javax.inject.Provider;
@@ -13,7 +14,8 @@ public abstract class PrimesConfigurations {
 
   public abstract Optional globalConfigurations();
 
-  public abstract Optional memoryConfigurations();
+  /** The memory metric's configuration: the app's, else the default (not collected). */
+  public abstract MemoryConfigurations memoryConfigurations();
 
   public abstract Optional timerConfigurations();
 

@@ -1,5 +1,10 @@
-// Stand-in for ExperimentsProvider of com.google.android.libraries.performance.primes.transmitter, written from its callers in this tree.
+// Stand-in for ExperimentsProvider of com.google.android.libraries.performance.primes.transmitter: gives
+// the experiment ids the Clearcut metric transmitter attaches to each metric.
 package com.google.android.libraries.performance.primes.transmitter;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ExperimentsProvider {
+  ListenableFuture<ImmutableList<Integer>> getExperimentIds();
 }

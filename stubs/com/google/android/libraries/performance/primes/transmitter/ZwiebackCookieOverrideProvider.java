@@ -1,5 +1,10 @@
-// Stand-in for ZwiebackCookieOverrideProvider of com.google.android.libraries.performance.primes.transmitter, written from its callers in this tree.
+// Stand-in for ZwiebackCookieOverrideProvider of com.google.android.libraries.performance.primes.transmitter:
+// gives the Zwieback cookie the Clearcut metric transmitter sends in place of the device's, if any.
 package com.google.android.libraries.performance.primes.transmitter;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ZwiebackCookieOverrideProvider {
+  ListenableFuture<Optional<String>> getZwiebackCookieOverride();
 }

@@ -1,24 +1,23 @@
 package com.google.android.libraries.processinit.startup;
 
 import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 
 import java.util.Map;
 
-import kotlinx.coroutines.AwaitAll;
-
 /**
  * Runs the startup listener maps for this process: both groups in the main process, only the first
  * group elsewhere.
  */
 public final class StartupListenerInitializer implements ProcessInitializer {
-    public final AwaitAll awaitAll;
+    public final MainProcess awaitAll;
     public final Map firstListeners;
     public final Map secondListeners;
 
-    public StartupListenerInitializer(AwaitAll awaitAll, Map map, Map map2) {
+    public StartupListenerInitializer(MainProcess awaitAll, Map map, Map map2) {
         this.awaitAll = awaitAll;
         this.firstListeners = map;
         this.secondListeners = map2;

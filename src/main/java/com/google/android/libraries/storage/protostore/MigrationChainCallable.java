@@ -32,7 +32,7 @@ public final class MigrationChainCallable implements AsyncCallable {
     * Starts from the current message. Each selected migration transforms the previous output in
     * list order. If no result is true, the message comes back unchanged.
     */
-   public final ListenableFuture call() {
+   public final ListenableFuture call() throws Exception {
       ListenableFuture future = StellaAppServiceGrpc.immediateFuture(this.lite);
 
       // Chains every migration whose pending result came back true onto the message.

@@ -1,5 +1,23 @@
-// Stand-in for StatsStorage of com.google.android.libraries.performance.primes.metrics.battery, written from its callers in this tree.
+// Stand-in for StatsStorage of com.google.android.libraries.performance.primes.metrics.battery. In the
+// app's build R8 merged Primes' app lifecycle monitor into it: built over the lifecycle tracker's
+// callbacks, it registers and unregisters the listeners those callbacks pass events on to.
 package com.google.android.libraries.performance.primes.metrics.battery;
 
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker$Callbacks;
+
 public class StatsStorage {
+  public final AppLifecycleTracker$Callbacks callbacks;
+
+  public StatsStorage(AppLifecycleTracker$Callbacks callbacks) {
+    this.callbacks = callbacks;
+  }
+
+  /** Passes the tracker's lifecycle events on to the listener from now on. */
+  public void register(Object listener) {
+    callbacks.lifecycleListeners.add(listener);
+  }
+
+  public void unregister(Object listener) {
+    callbacks.lifecycleListeners.remove(listener);
+  }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.performance.primes.metrics.trace;
 
 import com.google.android.libraries.performance.primes.metrics.MetricEnablement;
 
-final class AutoValue_TraceConfigurations extends TraceConfigurations {
+public final class AutoValue_TraceConfigurations extends TraceConfigurations {
 
   private final int enablement;
   public final float samplingProbability;
