@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -138,7 +140,7 @@ public class ArtEgoActivity extends AppCompatActivity {
 
     CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
     tracker.getInternalTracker().setScreenName("artego-take-photo");
-    tracker.sendHit(new HitBuilders.ScreenViewBuilder());
+    tracker.sendHit(new HitBuilders$ScreenViewBuilder());
   }
 
   @Override
@@ -151,7 +153,7 @@ public class ArtEgoActivity extends AppCompatActivity {
           // starting.
           disableButtons();
           CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
-          tracker.sendHit(new HitBuilders.EventBuilder()
+          tracker.sendHit(new HitBuilders$EventBuilder()
               .setCategory("art-ego")
               .setAction("image-selected"));
           // Gallery images are never mirrored; only camera captures may be.
@@ -266,7 +268,7 @@ public class ArtEgoActivity extends AppCompatActivity {
     if (camera != null) {
       CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
       String direction = camera.getFacingDescription();
-      tracker.sendHit(new HitBuilders.EventBuilder()
+      tracker.sendHit(new HitBuilders$EventBuilder()
           .setCategory("art-ego")
           .setAction("take-photo")
           .setLabel(direction));
@@ -308,7 +310,7 @@ public class ArtEgoActivity extends AppCompatActivity {
     @Override
     public void onClick(View v) {
       CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
-      tracker.sendHit(new HitBuilders.EventBuilder()
+      tracker.sendHit(new HitBuilders$EventBuilder()
           .setCategory("art-ego")
           .setAction("show-gallery"));
       Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

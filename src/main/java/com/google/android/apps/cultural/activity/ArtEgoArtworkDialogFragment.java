@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -74,7 +75,7 @@ public class ArtEgoArtworkDialogFragment extends DialogFragment {
               CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
               // The asset id becomes the analytics event label.
               String assetId = resultParcelable.assetId;
-              tracker.sendHit(new HitBuilders.EventBuilder()
+              tracker.sendHit(new HitBuilders$EventBuilder()
                   .setCategory("art-ego")
                   .setAction("view-asset-full-info")
                   .setLabel(assetId));

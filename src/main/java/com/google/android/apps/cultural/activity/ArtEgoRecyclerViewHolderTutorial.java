@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.apps.cultural.R;
 import android.view.View;
 
 import com.google.android.apps.cultural.cameraview.artego.ArtEgoViewBridge;

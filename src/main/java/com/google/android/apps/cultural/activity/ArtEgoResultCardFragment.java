@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -259,7 +260,7 @@ public class ArtEgoResultCardFragment extends ArtEgoAbstractCardFragment {
         Tracker internalTracker = culturalTracker.internalTracker;
         internalTracker.setScreenName(
                 "artego-asset-dialog/" + viewBridge.parcelable.assetId);
-        culturalTracker.sendHit(new HitBuilders.ScreenViewBuilder());
+        culturalTracker.sendHit(new HitBuilders$ScreenViewBuilder());
     }
 
     final File getArtegoExportDirectory() {

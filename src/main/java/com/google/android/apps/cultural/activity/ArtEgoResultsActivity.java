@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -192,7 +194,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
               CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
               String assetId = result.assetId;
               tracker.internalTracker.setScreenName("artego-result/" + assetId);
-              tracker.sendHit(new HitBuilders.ScreenViewBuilder());
+              tracker.sendHit(new HitBuilders$ScreenViewBuilder());
               // The first selection sends only a screen view, with no select-result event.
               // Selecting the tutorial card also clears the flag, so every later result selection
               // is counted.
@@ -201,7 +203,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
               } else {
                 CulturalAnalyticsHelper.getTracker()
                     .sendHit(
-                        new HitBuilders.EventBuilder()
+                        new HitBuilders$EventBuilder()
                             .setCategory("art-ego")
                             .setAction("select-result")
                             .setLabel(CulturalTracker.getArtEgoResultLabel(selectedPosition))
@@ -314,7 +316,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
       int selectedPosition = resultsManager.selectedPosition;
       double score = resultsManager.getSelectedViewBridge().getScore();
       tracker.sendHit(
-          new HitBuilders.EventBuilder()
+          new HitBuilders$EventBuilder()
               .setCategory("art-ego")
               .setAction("share")
               .setLabel(CulturalTracker.getArtEgoResultLabel(selectedPosition))
@@ -659,7 +661,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
               CulturalTracker tracker = CulturalAnalyticsHelper.getTracker();
               int resultsShown = resultsManager.getItemCount();
               tracker.sendHit(
-                  new HitBuilders.EventBuilder()
+                  new HitBuilders$EventBuilder()
                       .setCategory("art-ego")
                       .setAction("show-results")
                       .setValue(resultsShown));

@@ -223,7 +223,7 @@ public class OfflineContentActivity extends AppCompatActivity {
             startRecognizerWithPermissions();
           } else {
             ActivityCompat.requestPermissions(OfflineContentActivity.this,
-                PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS, 1);
+                PermissionsUtils.toArray(PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS), 1);
           }
         }
       });

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.activity;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -33,7 +34,8 @@ import com.google.android.apps.cultural.content.BundleManager$11;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
 import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
-import com.google.android.apps.cultural.proto.MobileVisionProto;
+import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
+import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.provider.MobileVisionAssetProvider;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
@@ -349,7 +351,7 @@ public class RecognitionActivity extends AppCompatActivity {
         new FutureCallback<Object>() {
       @Override
       public void onSuccess(@Nullable Object result) {
-        MobileVisionProto.PartnerInfo partnerInfo = (MobileVisionProto.PartnerInfo) result;
+        MobileVisionProto$PartnerInfo partnerInfo = (MobileVisionProto$PartnerInfo) result;
         if (partnerInfo != null) {
           tracker = CulturalAnalyticsHelper.getTracker(partnerInfo.partnerId_,
               partnerInfo.partnerTrackerId_);
@@ -645,7 +647,7 @@ public class RecognitionActivity extends AppCompatActivity {
             // frames of the same asset send nothing.
             if (!recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)
                 || state != State.RECOGNIZED) {
-              tracker.sendHit(new HitBuilders.EventBuilder()
+              tracker.sendHit(new HitBuilders$EventBuilder()
                   .setCategory("Asset")
                   .setAction("Recognize")
                   .setLabel(recognizedAssetId));
@@ -680,7 +682,7 @@ public class RecognitionActivity extends AppCompatActivity {
                 new FutureCallback<AssetData>() {
                   @Override
                   public void onSuccess(final AssetData data) {
-                    MobileVisionProto.RecognizedAsset asset = data.recognizedAsset;
+                    MobileVisionProto$RecognizedAsset asset = data.recognizedAsset;
                     titleView.setText(asset.titleHtml_);
                     subtitleView.setText(
                         TextUtils.join(getString(R.string.author_separator),
@@ -691,7 +693,7 @@ public class RecognitionActivity extends AppCompatActivity {
                           public void onClick(View v) {
                             // Reads the asset ID at click time, not when the listener was created.
                             String assetId = RecognitionActivity.this.recognizedAssetId;
-                            tracker.sendHit(new HitBuilders.EventBuilder()
+                            tracker.sendHit(new HitBuilders$EventBuilder()
                                 .setCategory("Asset")
                                 .setAction("ViewDetails")
                                 .setLabel(assetId));

@@ -21,7 +21,8 @@ import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.ParcelableAssetData;
 import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
-import com.google.android.apps.cultural.proto.MobileVisionProto;
+import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
+import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset$Metadata;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.ShareData;
 import com.google.android.apps.cultural.ui.AudioPlayerView;
@@ -100,7 +101,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
             @Override
             public final void onSuccess(AssetData data) {
                 if (data != null) {
-                    MobileVisionProto.RecognizedAsset asset = data.recognizedAsset;
+                    MobileVisionProto$RecognizedAsset asset = data.recognizedAsset;
                     MetadataWidget metadataWidget = widget;
 
                     View headerLayout = metadataWidget.findViewById(R.id.metadata_header);
@@ -132,12 +133,12 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                                 metadataWidget.getResources().getString(R.string.date_and_author, dateString, creatorDateString));
                     }
                     headerLayout.setVisibility(visibleInfo ? View.VISIBLE : View.GONE);
-                    MobileVisionProto.RecognizedAsset asset2 = Preconditions.checkNotNull(asset);
+                    MobileVisionProto$RecognizedAsset asset2 = Preconditions.checkNotNull(asset);
                     TextView description = (TextView) metadataWidget.findViewById(R.id.metadata_description);
                     boolean visibleInfo2 = Views.setTextAndVisibility(description, Html.fromHtml(asset2.descriptionHtml_));
                     Views.linkify(description);
                     description.setVisibility(visibleInfo2 ? View.VISIBLE : View.GONE);
-                    List<MobileVisionProto.RecognizedAsset.Metadata> metadata = (List<MobileVisionProto.RecognizedAsset.Metadata>) ((List) Preconditions.checkNotNull(asset.metadata_));
+                    List<MobileVisionProto$RecognizedAsset$Metadata> metadata = (List<MobileVisionProto$RecognizedAsset$Metadata>) ((List) Preconditions.checkNotNull(asset.metadata_));
                     View fieldsSection = metadataWidget.findViewById(R.id.metadata_fields);
                     LinearLayout container = (LinearLayout) fieldsSection.findViewById(R.id.metadata_fields_list);
 
@@ -150,7 +151,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                     }
                     if (hasFields) {
                         LayoutInflater inflater = metadataWidget.inflater;
-                        for (MobileVisionProto.RecognizedAsset.Metadata md : metadata) {
+                        for (MobileVisionProto$RecognizedAsset$Metadata md : metadata) {
                             // One row per metadata entry. Contents are parsed as HTML and
                             // linkified.
                             View fieldView = inflater.inflate(R.layout.metadata_asset_field, null);

@@ -107,11 +107,11 @@ public final class IntentHandlerImpl implements IntentHandler {
                     Log.w("ci.IntentHandler", "ARCore install requested.");
                 } else {
                     Log.e("ci.IntentHandler", "ARCore is installed but Scene Viewer launch failed. ARCore disabled?");
-                    ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.common.R$string.feature_not_available);
+                    ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.R.string.feature_not_available);
                 }
             } catch (UnavailableDeviceNotCompatibleException e2) {
                 Log.w("ci.IntentHandler", "Device not compatible with ARCore. ".concat(e2.toString()));
-                ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.common.R$string.feature_not_available);
+                ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.R.string.feature_not_available);
             } catch (UnavailableUserDeclinedInstallationException declined) {
                 // The user already chose not to install, so only a log line is written and no
                 // error dialog is shown.
@@ -203,7 +203,7 @@ public final class IntentHandlerImpl implements IntentHandler {
             activity.startActivity(intent);
             return;
         }
-        ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.common.R$string.cant_share);
+        ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, com.google.android.apps.cultural.R.string.cant_share);
     }
 
     @Override

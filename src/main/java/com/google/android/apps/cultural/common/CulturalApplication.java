@@ -14,7 +14,7 @@ import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
-import com.google.android.apps.cultural.util.SecurityHelper;
+import com.google.android.apps.cultural.util.SecurityHelper$1;
 import com.google.android.gms.analytics.CulturalAnalyticsHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.security.ProviderInstaller;
@@ -59,7 +59,7 @@ public class CulturalApplication extends Application {
     // Applied before the install id UUID is generated below.
     PrngFixes.apply();
     // Runs asynchronously, and onCreate does not wait for it; SecurityHandler receives the result.
-    ProviderInstaller.installIfNeededAsync(this, new SecurityHelper.SecurityHandler(this));
+    ProviderInstaller.installIfNeededAsync(this, new SecurityHelper$1(this));
 
     CulturalAnalyticsHelper.internalTracker = new CulturalTracker(this);
 

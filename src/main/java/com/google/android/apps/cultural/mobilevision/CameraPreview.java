@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.mobilevision;
 
+import com.google.android.apps.cultural.R;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.Camera;

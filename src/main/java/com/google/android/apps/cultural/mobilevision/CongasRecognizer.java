@@ -42,7 +42,7 @@ public final class CongasRecognizer {
               File configFile = new File(directory, "congas_config_file.pb");
               long nativeContext = CongasJni.nativeCreate(directory + "congas_index", configFile.getAbsolutePath(), directory + "matcher_config.pb");
               CongasRecognizer.this.congas = new Congas(nativeContext);
-            } catch (IOException | UnsatisfiedLinkError error) {
+            } catch (UnsatisfiedLinkError error) {
               Log.e("ci.CongasRecognizer", "Failed to initialize Congas module");
             } 
           }

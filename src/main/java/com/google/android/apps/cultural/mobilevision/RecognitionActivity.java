@@ -141,7 +141,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
     // ClassCastException here.
     RealHardwareCamera realCamera = (RealHardwareCamera) camera;
     int cameraRotationDegrees =
-        RealHardwareCamera.computeCameraPreviewDisplayRotation(
+        RealHardwareCamera.computeCameraPreviewDisplayRotation$ar$ds(
             RealHardwareCamera.getCameraInfo(realCamera.cameraId),
             displayRotationDegrees);
 

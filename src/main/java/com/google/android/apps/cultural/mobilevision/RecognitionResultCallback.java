@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.proto.MobileVisionProto;
+import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.common.util.concurrent.FutureCallback;
@@ -99,7 +99,7 @@ final class RecognitionResultCallback implements CongasRecognizer.ResultCallback
 
           @Override
           public void onSuccess(AssetData data) {
-            MobileVisionProto.RecognizedAsset asset = data.recognizedAsset;
+            MobileVisionProto$RecognizedAsset asset = data.recognizedAsset;
             activity.titleView.setText(asset.titleHtml_);
             activity.subtitleView.setText(TextUtils.join(activity.getString(R.string.author_separator), asset.creatorHtml_));
             activity.cardView.setOnClickListener(

@@ -82,13 +82,13 @@ public class AndroidPreferences extends CorePreferences {
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences
-    protected final String getStringFromPlatform(String str, String str2) {
+    public final String getStringFromPlatform(String str, String str2) {
         Preconditions.checkNotNull(str);
         return this.sharedPreferences.getString(str, str2);
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences
-    protected final void putStringToPlatform(String str, String str2) {
+    public final void putStringToPlatform(String str, String str2) {
         Preconditions.checkNotNull(str);
         Preconditions.checkNotNull(str2);
         // Null values are rejected. apply() persists asynchronously, but later reads in this
@@ -97,21 +97,33 @@ public class AndroidPreferences extends CorePreferences {
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences
-    protected final long getLongFromPlatform(String str, long j) {
+    public final long getLongFromPlatform(String str, long j) {
         Preconditions.checkNotNull(str);
         return this.sharedPreferences.getLong(str, j);
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences
-    protected final boolean getBooleanFromPlatform(String str, boolean z) {
+    public final boolean getBooleanFromPlatform(String str, boolean z) {
         Preconditions.checkNotNull(str);
         return this.sharedPreferences.getBoolean(str, z);
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences
-    protected final void putBooleanToPlatform(String str, boolean z) {
+    public final void putBooleanToPlatform(String str, boolean z) {
         Preconditions.checkNotNull(str);
         // Only the key is checked, because a primitive value cannot be null.
         this.sharedPreferences.edit().putBoolean(str, z).apply();
+    }
+
+    @Override // com.google.android.apps.cultural.shared.common.CorePreferences
+    protected final boolean hasValueOnPlatform(String str) {
+        Preconditions.checkNotNull(str);
+        return this.sharedPreferences.contains(str);
+    }
+
+    @Override // com.google.android.apps.cultural.shared.common.CorePreferences
+    public final void removeValueFromPlatform(String str) {
+        Preconditions.checkNotNull(str);
+        this.sharedPreferences.edit().remove(str).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.settings;
 
+import com.google.android.apps.cultural.R;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;

@@ -22,7 +22,7 @@ import com.google.android.apps.cultural.shared.content.downloader.BundleDownload
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.android.apps.cultural.util.AbstractAndroidPreferences;
 import com.google.android.apps.cultural.util.DownloadTracker;
-import com.google.android.apps.cultural.util.DownloadTracker$1;
+import com.google.android.apps.cultural.util.ProgressPoller;
 import com.google.android.apps.cultural.util.DownloadTracker$Delegate;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.apps.cultural.util.IntentHandler;
@@ -205,7 +205,7 @@ public class InstallBundleView extends Hilt_InstallBundleView implements Downloa
             }
             tracker.downloadProgress = DownloadTracker.UNKNOWN_PROGRESS;
             // Polls with no initial delay and then every 100 ms.
-            tracker.scheduledFuture = this.backgroundExecutor.scheduleAtFixedRate(new DownloadTracker$1(tracker, this.handlerExecutor), 0L, 100L, TimeUnit.MILLISECONDS);
+            tracker.scheduledFuture = this.backgroundExecutor.scheduleAtFixedRate(new ProgressPoller(tracker, this.handlerExecutor), 0L, 100L, TimeUnit.MILLISECONDS);
             return;
         }
         startDownloadedBundle();

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.vr;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -30,7 +31,7 @@ public class VrActivity extends App {
     // Only a non-null, non-empty "exhibit_id" produces a Cardboard/Start hit; a launch without
     // that extra sends nothing.
     if (!Platform.stringIsNullOrEmpty(exhibitId)) {
-      HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder();
+      HitBuilders$EventBuilder builder = new HitBuilders$EventBuilder();
       builder.setCategory$ar$ds("Cardboard");
       builder.setAction$ar$ds("Start");
       builder.setLabel$ar$ds(exhibitId);
@@ -42,7 +43,7 @@ public class VrActivity extends App {
         new VrBroadcastReceiver(this, mediaPlayer) {
           @Override
           public final void onAssetView(String assetId) {
-            HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder();
+            HitBuilders$EventBuilder builder = new HitBuilders$EventBuilder();
             builder.setCategory$ar$ds("Asset");
             builder.setAction$ar$ds("View");
             builder.setLabel$ar$ds(assetId);

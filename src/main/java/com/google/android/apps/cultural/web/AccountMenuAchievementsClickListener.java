@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.view.View;
 
 import com.google.android.gms.analytics.HitBuilders;
@@ -18,7 +19,7 @@ public final class AccountMenuAchievementsClickListener implements View.OnClickL
     @Override
     public void onClick(View view) {
         activity.culturalTracker.sendHit(
-                new HitBuilders.EventBuilder()
+                new HitBuilders$EventBuilder()
                         .setCategory("bottom-bar-menu")
                         .setAction("open-account-menu-achievements"));
         // The hit is sent before navigation, so it is recorded even if opening the page fails.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.os.Handler;
 import android.view.View;
 
@@ -25,7 +26,7 @@ final class CameraClickListener implements View.OnClickListener {
         activity.interactionLogger.logInteraction(Interaction.tap(), element);
 
         activity.culturalTracker.sendHit(
-                new HitBuilders.EventBuilder()
+                new HitBuilders$EventBuilder()
                         .setCategory("bottom-bar-menu")
                         .setAction("open-bottom-bar-menu-camera"));
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.apps.cultural.R;
 import android.content.Context;
 
 import com.google.android.gms.cast.LaunchOptions;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.view.View;
 
 import com.google.android.gms.analytics.HitBuilders;
@@ -18,7 +19,7 @@ public final class GamesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.culturalTracker.sendHit(
-                new HitBuilders.EventBuilder()
+                new HitBuilders$EventBuilder()
                         .setCategory("bottom-bar-menu")
                         .setAction("open-bottom-bar-menu-play"));
         // The analytics hit is sent first, then the page keyed "GAMES" opens.

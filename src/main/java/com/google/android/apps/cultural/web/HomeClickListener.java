@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class HomeClickListener implements View.OnClickListener {
         }
         // Home still opens on every tap, including the one that opened the about screen.
         activity.culturalTracker.sendHit(
-                new HitBuilders.EventBuilder()
+                new HitBuilders$EventBuilder()
                         .setCategory("bottom-bar-menu")
                         .setAction("open-bottom-bar-menu-home"));
         activity.openPage("HOME");

@@ -19,7 +19,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         BundleKey mobileVisionBundleKey = BundleKey.getMobileVisionBundleKey((String) ((Map) input).get("index_zip_url"));
         // Runs on the direct executor, so the mapping happens on whichever thread completes the
         // progress future.

@@ -18,7 +18,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         Map map = (Map) input;
         // Lambda18 turns the enum into a one-entry "status" map and throws on values it does not
         // map.

@@ -28,7 +28,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         Map map = (Map) input;
         // The keys below are the names the web page reads and do not match the field names. For
         // example, arMasks is published as "art_filter", styleTransfer as "art_transfer", and

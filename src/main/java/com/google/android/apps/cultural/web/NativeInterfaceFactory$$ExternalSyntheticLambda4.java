@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.apps.cultural.R;
 import android.util.Log;
 
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
@@ -24,7 +25,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         NativeInterfaceFactory factory = this.f$0;
         WebViewActivity activity = this.f$1;
         Map map = (Map) input;
@@ -38,11 +39,11 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
         if ("START_DOWNLOAD".equals(operation)) {
             // Days are truncated hours: 36 hours reads as 1 day and 168 hours as 7 days.
             long bundleExpirationTimeInHours = factory.androidPreferences.getBundleExpirationTimeInHours();
-            Dialogs.getDialogBuilder(activity, activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_start_download_dialog_title), String.format(activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_size_in_mb), new Object[]{zipSizeInMb}) + "\n\n" + activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_start_download_dialog_message) + "\n" + String.format(activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_download_availability_message), new Object[]{Long.valueOf(TimeUnit.DAYS.convert(bundleExpirationTimeInHours, TimeUnit.HOURS))}), android.R.string.ok, android.R.string.cancel, confirmResultListener).create().show();
+            Dialogs.getDialogBuilder(activity, activity.getString(com.google.android.apps.cultural.R.string.offline_content_start_download_dialog_title), String.format(activity.getString(com.google.android.apps.cultural.R.string.offline_content_size_in_mb), new Object[]{zipSizeInMb}) + "\n\n" + activity.getString(com.google.android.apps.cultural.R.string.offline_content_start_download_dialog_message) + "\n" + String.format(activity.getString(com.google.android.apps.cultural.R.string.offline_content_download_availability_message), new Object[]{Long.valueOf(TimeUnit.DAYS.convert(bundleExpirationTimeInHours, TimeUnit.HOURS))}), android.R.string.ok, android.R.string.cancel, confirmResultListener).create().show();
         } else if ("CANCEL_DOWNLOAD".equals(operation)) {
             // Cancelling names the partner. Deleting names the partner and the size, while
             // starting names only the size.
-            Dialogs.getDialogBuilder(activity, activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_cancel_download_dialog_title), String.format(activity.getString(com.google.android.apps.cultural.ui.R.string.offline_content_cancel_download_dialog_message), new Object[]{partnerName}), com.google.android.apps.cultural.ui.R.string.yes, com.google.android.apps.cultural.ui.R.string.no, confirmResultListener).create().show();
+            Dialogs.getDialogBuilder(activity, activity.getString(com.google.android.apps.cultural.R.string.offline_content_cancel_download_dialog_title), String.format(activity.getString(com.google.android.apps.cultural.R.string.offline_content_cancel_download_dialog_message), new Object[]{partnerName}), com.google.android.apps.cultural.R.string.yes, com.google.android.apps.cultural.R.string.no, confirmResultListener).create().show();
         } else if ("DELETE_DOWNLOAD".equals(operation)) {
             Dialogs.getConfirmDeleteDownloadDialog(activity, R.string.art_recognizer_remove_dialog_title, R.string.art_recognizer_remove_dialog_message, partnerName, zipSizeInMb, confirmResultListener).show();
         } else {

@@ -18,7 +18,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         Map map = (Map) input;
         ImmutableMap progressStatus = NativeInterfaceFactory.PROGRESS_STATUS;
         String clientId = this.f$0.culturalTracker.internalTracker.get("&cid");

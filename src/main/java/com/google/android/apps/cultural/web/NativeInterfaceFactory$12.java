@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.common.base.Function;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.shared.content.BundleKey;

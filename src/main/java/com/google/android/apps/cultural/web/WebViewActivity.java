@@ -988,16 +988,16 @@ public class WebViewActivity extends Hilt_WebViewActivity {
       }
       // The message is the size line, a blank line, then the open message.
       String sizeMessage = String.format(
-          context.getString(com.google.android.apps.cultural.ui.R.string.offline_content_size_in_mb),
+          context.getString(com.google.android.apps.cultural.R.string.offline_content_size_in_mb),
           sizeInMB);
       String openMessage =
-          context.getString(com.google.android.apps.cultural.ui.R.string.recognition_open_dialog_message);
+          context.getString(com.google.android.apps.cultural.R.string.recognition_open_dialog_message);
       View dialogView = LayoutInflater.from(context).inflate(R.layout.dont_show_me_again, null);
       AppCompatCheckBox dontShowAgainBox =
           (AppCompatCheckBox) dialogView.findViewById(R.id.dont_show_me_again);
       Dialogs$1 dialogListener = new Dialogs$1(bundlePreferences, dontShowAgainBox, listener);
       AlertDialog$Builder dialogBuilder = Dialogs.getDialogBuilder(context,
-          context.getString(com.google.android.apps.cultural.ui.R.string.recognition_open_dialog_title),
+          context.getString(com.google.android.apps.cultural.R.string.recognition_open_dialog_title),
           sizeMessage + "\n\n" + openMessage, android.R.string.ok, android.R.string.cancel, dialogListener);
       dialogBuilder.setView(dialogView);
       dialogBuilder.create().show();

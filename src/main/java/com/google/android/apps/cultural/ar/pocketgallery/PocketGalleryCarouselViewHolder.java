@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.LiveData;
 import android.content.res.Resources;
@@ -77,7 +78,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHold
         public void onSuccess(String unused) {
           showDownloadFinished();
           tracker.sendHit(
-              new HitBuilders.EventBuilder()
+              new HitBuilders$EventBuilder()
                   .setCategory("ar-pocketgallery")
                   .setAction("download-pocketgallery")
                   .setLabel(pocketGallery.id()));

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.arch.lifecycle.Observer;
@@ -173,7 +174,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         CulturalTracker tracker = PocketGalleryFragment.this.tracker;
         String str = value1.id_;
         String id = value.id();
-        HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder();
+        HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
         eventBuilder.setCategory$ar$ds("ar-pocketgallery");
         eventBuilder.setAction$ar$ds("open-asset-description-pocketgallery");
         eventBuilder.setLabel$ar$ds(String.format("asset/%s/gallery/%s", str, id));

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.common.livedata;
 
 import androidx.camera.camera2.pipe.core.MutexesKt;
 import androidx.camera.core.CameraState;
-import androidx.camera.core.CameraState$StateError;
+import androidx.camera.core.CameraState;
 import androidx.camera.core.Logger;
 import androidx.camera.core.imagecapture.CaptureNode$$ExternalSyntheticLambda5;
 import androidx.camera.core.impl.CameraPresenceProvider;
@@ -64,7 +64,7 @@ public final class MoreTransformations$$ExternalSyntheticLambda0 implements Obse
                 CameraPresenceProvider cameraPresenceProvider = (CameraPresenceProvider) this.MoreTransformations$$ExternalSyntheticLambda0$ar$f$0;
                 // Camera errors are ignored once monitoring has stopped.
                 if (cameraPresenceProvider.isMonitoring.get()) {
-                    CameraState$StateError stateError = cameraState.error;
+                    CameraState.StateError stateError = cameraState.error;
                     if (stateError != null) {
                         String str = (String) this.MoreTransformations$$ExternalSyntheticLambda0$ar$f$1;
                         int i = cameraState.type$ar$edu$e37444bd_0;

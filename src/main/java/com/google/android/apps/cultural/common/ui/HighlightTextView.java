@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.ui;
 
+import com.google.android.apps.cultural.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ui.audio;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -83,7 +84,7 @@ public final class MediaPlayerStateMachine {
     // The analytics hit is sent even when the pause turns out to be a no-op, as in the default
     // state.
     tracker.sendHit(
-        new HitBuilders.EventBuilder()
+        new HitBuilders$EventBuilder()
             .setCategory("Audio")
             .setAction("Pause")
             .setLabel((String) CulturalTracker.GlobalTrackingState.selectedAudioUrl.get()));

@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.common.downloader.database;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 import androidx.versionedparcelable.ParcelUtils;
 
@@ -68,16 +68,16 @@ final class DownloadDatabaseOpenDelegate extends RoomOpenDelegate {
     // Capacity 10 fits the ten columns. The fourth argument is the primary-key position: category
     // 1, id 2, all others 0.
     Map hashMap = new HashMap(10);
-    hashMap.put("category", new TableInfo$Column("category", "TEXT", true, 1, null, 1));
-    hashMap.put("id", new TableInfo$Column("id", "TEXT", true, 2, null, 1));
-    hashMap.put("last_used_ms", new TableInfo$Column("last_used_ms", "INTEGER", true, 0, null, 1));
-    hashMap.put("remote_file_url", new TableInfo$Column("remote_file_url", "TEXT", true, 0, null, 1));
-    hashMap.put("remote_file_hash", new TableInfo$Column("remote_file_hash", "BLOB", true, 0, null, 1));
-    hashMap.put("remote_file_size_bytes", new TableInfo$Column("remote_file_size_bytes", "INTEGER", true, 0, null, 1));
-    hashMap.put("remote_file_last_modified_ms", new TableInfo$Column("remote_file_last_modified_ms", "INTEGER", true, 0, null, 1));
-    hashMap.put("local_path", new TableInfo$Column("local_path", "TEXT", true, 0, null, 1));
-    hashMap.put("local_file_hash", new TableInfo$Column("local_file_hash", "BLOB", true, 0, null, 1));
-    hashMap.put("local_file_last_modified_ms", new TableInfo$Column("local_file_last_modified_ms", "INTEGER", true, 0, null, 1));
+    hashMap.put("category", new TableInfo.Column("category", "TEXT", true, 1, null, 1));
+    hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 2, null, 1));
+    hashMap.put("last_used_ms", new TableInfo.Column("last_used_ms", "INTEGER", true, 0, null, 1));
+    hashMap.put("remote_file_url", new TableInfo.Column("remote_file_url", "TEXT", true, 0, null, 1));
+    hashMap.put("remote_file_hash", new TableInfo.Column("remote_file_hash", "BLOB", true, 0, null, 1));
+    hashMap.put("remote_file_size_bytes", new TableInfo.Column("remote_file_size_bytes", "INTEGER", true, 0, null, 1));
+    hashMap.put("remote_file_last_modified_ms", new TableInfo.Column("remote_file_last_modified_ms", "INTEGER", true, 0, null, 1));
+    hashMap.put("local_path", new TableInfo.Column("local_path", "TEXT", true, 0, null, 1));
+    hashMap.put("local_file_hash", new TableInfo.Column("local_file_hash", "BLOB", true, 0, null, 1));
+    hashMap.put("local_file_last_modified_ms", new TableInfo.Column("local_file_last_modified_ms", "INTEGER", true, 0, null, 1));
     TableInfo tableInfo = new TableInfo("downloads", hashMap, new HashSet(0), new HashSet(0));
     TableInfo existingInfo = RoomDatabaseKt__RoomDatabase_androidKt.readTableInfo$ar$class_merging(connection, "downloads");
     // On a mismatch, the result is invalid and its message lists both the expected and the found

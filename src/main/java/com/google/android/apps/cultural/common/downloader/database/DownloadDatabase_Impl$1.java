@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.common.downloader.database;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 
 import io.grpc.DecompressorRegistry$DecompressorInfo;
@@ -67,16 +67,16 @@ final class DownloadDatabase_Impl$1 extends RoomOpenDelegate {
       HashMap columnsDownloads = new HashMap(10);
       // Primary key positions 1 for category and 2 for id follow the PRIMARY KEY order. Position 0
       // marks a column outside the key.
-      columnsDownloads.put("category", new TableInfo$Column("category", "TEXT", true, 1, (String)null, 1));
-      columnsDownloads.put("id", new TableInfo$Column("id", "TEXT", true, 2, (String)null, 1));
-      columnsDownloads.put("last_used_ms", new TableInfo$Column("last_used_ms", "INTEGER", true, 0, (String)null, 1));
-      columnsDownloads.put("remote_file_url", new TableInfo$Column("remote_file_url", "TEXT", true, 0, (String)null, 1));
-      columnsDownloads.put("remote_file_hash", new TableInfo$Column("remote_file_hash", "BLOB", true, 0, (String)null, 1));
-      columnsDownloads.put("remote_file_size_bytes", new TableInfo$Column("remote_file_size_bytes", "INTEGER", true, 0, (String)null, 1));
-      columnsDownloads.put("remote_file_last_modified_ms", new TableInfo$Column("remote_file_last_modified_ms", "INTEGER", true, 0, (String)null, 1));
-      columnsDownloads.put("local_path", new TableInfo$Column("local_path", "TEXT", true, 0, (String)null, 1));
-      columnsDownloads.put("local_file_hash", new TableInfo$Column("local_file_hash", "BLOB", true, 0, (String)null, 1));
-      columnsDownloads.put("local_file_last_modified_ms", new TableInfo$Column("local_file_last_modified_ms", "INTEGER", true, 0, (String)null, 1));
+      columnsDownloads.put("category", new TableInfo.Column("category", "TEXT", true, 1, (String)null, 1));
+      columnsDownloads.put("id", new TableInfo.Column("id", "TEXT", true, 2, (String)null, 1));
+      columnsDownloads.put("last_used_ms", new TableInfo.Column("last_used_ms", "INTEGER", true, 0, (String)null, 1));
+      columnsDownloads.put("remote_file_url", new TableInfo.Column("remote_file_url", "TEXT", true, 0, (String)null, 1));
+      columnsDownloads.put("remote_file_hash", new TableInfo.Column("remote_file_hash", "BLOB", true, 0, (String)null, 1));
+      columnsDownloads.put("remote_file_size_bytes", new TableInfo.Column("remote_file_size_bytes", "INTEGER", true, 0, (String)null, 1));
+      columnsDownloads.put("remote_file_last_modified_ms", new TableInfo.Column("remote_file_last_modified_ms", "INTEGER", true, 0, (String)null, 1));
+      columnsDownloads.put("local_path", new TableInfo.Column("local_path", "TEXT", true, 0, (String)null, 1));
+      columnsDownloads.put("local_file_hash", new TableInfo.Column("local_file_hash", "BLOB", true, 0, (String)null, 1));
+      columnsDownloads.put("local_file_last_modified_ms", new TableInfo.Column("local_file_last_modified_ms", "INTEGER", true, 0, (String)null, 1));
       HashSet foreignKeysDownloads = new HashSet(0);
       HashSet indicesDownloads = new HashSet(0);
       TableInfo _infoDownloads = new TableInfo("downloads", columnsDownloads, foreignKeysDownloads, indicesDownloads);

@@ -11,7 +11,7 @@ public final class PartnerInfoParser
     implements AsyncFunction<byte[], MobileVisionProto$PartnerInfo> {
 
   @Override
-  public ListenableFuture<MobileVisionProto$PartnerInfo> apply(byte[] data) {
+  public ListenableFuture<MobileVisionProto$PartnerInfo> apply(byte[] data) throws Exception {
     // Parsing runs synchronously on the calling thread, so the returned future is already complete
     // when this returns.
     return Futures.immediateFuture(

@@ -1,0 +1,34 @@
+package com.google.android.apps.cultural.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.webkit.WebView;
+import com.google.android.apps.cultural.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OpenSourceActivityTest {
+
+  @Test
+  public void showsTheBundledLicensesAndCloses() {
+    OpenSourceActivity activity = Robolectric.buildActivity(OpenSourceActivity.class).setup().get();
+    assertFalse(activity.isFinishing());
+    WebView webView = activity.findViewById(R.id.webview);
+    String shown = Shadows.shadowOf(webView).getLastLoadData().data;
+    assertTrue(shown.contains("Open source licenses"));
+    assertTrue(shown.contains("OkHttp"));
+    assertEquals("text/html", Shadows.shadowOf(webView).getLastLoadData().mimeType);
+
+    activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+    assertTrue(activity.isFinishing());
+  }
+}
