@@ -1,5 +1,6 @@
-// Stand-in for ARCore (com.google.ar.core.Trackable): a plain replacement, no native engine.
+// Stand-in for ARCore (com.google.ar.core.Trackable): something ARCore tracks in the world.
 package com.google.ar.core;
 
 public interface Trackable {
+  TrackingState getTrackingState();
 }

@@ -1,5 +1,8 @@
-// Stand-in for ARCore (com.google.ar.core.TrackingState): a plain replacement, no native engine.
+// Stand-in for ARCore (com.google.ar.core.TrackingState).
 package com.google.ar.core;
 
 public enum TrackingState {
+  TRACKING,
+  PAUSED,
+  STOPPED
 }
