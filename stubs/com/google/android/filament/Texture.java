@@ -1,5 +1,17 @@
-// Stand-in for Filament (com.google.android.filament.Texture): a plain replacement, no native engine.
+// Stand-in for Filament (com.google.android.filament.Texture): a handle to a native Texture; no GPU here.
 package com.google.android.filament;
 
 public class Texture {
+  public long mNativeObject;
+
+  public Texture(long nativeObject) {
+    mNativeObject = nativeObject;
+  }
+
+  public long getNativeObject() {
+    if (mNativeObject == 0) {
+      throw new IllegalStateException("Calling method on destroyed Texture");
+    }
+    return mNativeObject;
+  }
 }
