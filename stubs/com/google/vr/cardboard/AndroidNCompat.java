@@ -1,5 +1,18 @@
-// Stand-in for GVR/Cardboard (com.google.vr.cardboard.AndroidNCompat): a plain replacement, no native engine.
+// Stand-in for Cardboard (com.google.vr.cardboard.AndroidNCompat): Android N VR window settings.
 package com.google.vr.cardboard;
 
-public class AndroidNCompat {
+import android.app.Activity;
+import android.view.WindowManager;
+
+public final class AndroidNCompat {
+  /** VR mode needs a VR listener service, which this device does not have. */
+  public static boolean setVrModeEnabled$ar$ds(Activity activity, boolean enabled) {
+    return false;
+  }
+
+  public static void setSustainedPerformanceMode$ar$ds(Activity activity, boolean enabled) {
+    activity.getWindow().setSustainedPerformanceMode(enabled);
+  }
+
+  private AndroidNCompat() {}
 }

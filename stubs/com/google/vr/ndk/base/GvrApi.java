@@ -1,5 +1,10 @@
-// Stand-in for GVR/Cardboard (com.google.vr.ndk.base.GvrApi): a plain replacement, no native engine.
+// Stand-in for GVR (com.google.vr.ndk.base.GvrApi): the VR runtime's API; no VR runtime here.
 package com.google.vr.ndk.base;
 
 public class GvrApi {
+  public boolean asyncReprojectionEnabled;
+
+  public boolean getAsyncReprojectionEnabled() {
+    return asyncReprojectionEnabled;
+  }
 }
