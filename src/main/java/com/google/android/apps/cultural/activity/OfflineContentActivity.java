@@ -30,6 +30,7 @@ import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.provider.MobileVisionAssetProvider;
 import com.google.android.apps.cultural.ui.Dialogs;
+import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.android.apps.cultural.util.IntentHandler;
@@ -262,7 +263,7 @@ public class OfflineContentActivity extends AppCompatActivity {
                           OfflineContentActivity.this,
                           partnerName,
                           item.sizeInMB,
-                          new Dialogs.ResultListener() {
+                          new Dialogs$ResultListener() {
                             @Override
                             public void onResult(boolean confirmed) {
                               if (!confirmed) {

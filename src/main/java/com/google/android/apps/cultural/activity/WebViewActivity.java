@@ -36,9 +36,10 @@ import com.google.android.apps.cultural.content.SendStellaMetadataCall;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.ui.BottomBarView;
-import com.google.android.apps.cultural.ui.DialogCheckBoxClickListener;
+import com.google.android.apps.cultural.ui.DontShowAgainResultListener;
+import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
 import com.google.android.apps.cultural.ui.Dialogs;
-import com.google.android.apps.cultural.ui.InstallBundleResultListener;
+import com.google.android.apps.cultural.ui.DownloadConfirmListener;
 import com.google.android.apps.cultural.ui.InstallBundleView;
 import com.google.android.apps.cultural.ui.ScrollWebView;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
@@ -484,7 +485,7 @@ public class WebViewActivity extends AppCompatActivity {
       // Ask before opening, unless the user chose not to be asked again.
       Context context = installBundleView.context;
       String sizeInMB = downloadedItem.sizeInMB;
-      Dialogs.ResultListener resultListener = new InstallBundleResultListener(installBundleView);
+      Dialogs$ResultListener resultListener = new DownloadConfirmListener(installBundleView);
       AndroidPreferences androidPreferences =
           ((CulturalApplication) context.getApplicationContext()).getAndroidPreferences();
       if (androidPreferences.getBooleanFromPlatform("mobile-vision-open-dialog-dismissed", false)) {
@@ -495,8 +496,8 @@ public class WebViewActivity extends AppCompatActivity {
         String openMessage = context.getString(R.string.recognition_open_dialog_message);
         View dialogView = LayoutInflater.from(context).inflate(2130968634, null);
         AppCompatCheckBox checkBox = (AppCompatCheckBox) dialogView.findViewById(2131624181);
-        DialogCheckBoxClickListener clickListener =
-            new DialogCheckBoxClickListener(androidPreferences, checkBox, resultListener);
+        DontShowAgainResultListener clickListener =
+            new DontShowAgainResultListener(androidPreferences, checkBox, resultListener);
         AlertDialog.Builder dialogBuilder = Dialogs.getDialogBuilder(
             context,
             context.getString(R.string.recognition_open_dialog_title),

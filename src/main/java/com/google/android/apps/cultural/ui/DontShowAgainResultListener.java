@@ -2,18 +2,18 @@ package com.google.android.apps.cultural.ui;
 
 import android.support.v7.widget.AppCompatCheckBox;
 
-import com.google.android.apps.cultural.util.AbstractAndroidPreferences;
+import com.google.android.apps.cultural.shared.common.CorePreferences;
 
 /**
  * Wraps another listener and persists the "don't show again" checkbox before passing the result
  * on.
  */
 public final class DontShowAgainResultListener implements Dialogs$ResultListener {
-    final AbstractAndroidPreferences preferences;
+    final CorePreferences preferences;
     final AppCompatCheckBox dontShowAgainCheckBox;
     final Dialogs$ResultListener resultListener;
 
-    public DontShowAgainResultListener(AbstractAndroidPreferences abstractAndroidPreferences, AppCompatCheckBox appCompatCheckBox, Dialogs$ResultListener resultListener) {
+    public DontShowAgainResultListener(CorePreferences abstractAndroidPreferences, AppCompatCheckBox appCompatCheckBox, Dialogs$ResultListener resultListener) {
         this.preferences = abstractAndroidPreferences;
         this.dontShowAgainCheckBox = appCompatCheckBox;
         this.resultListener = resultListener;

@@ -47,10 +47,10 @@ import com.google.android.apps.cultural.notifications.ChimeNotificationManager;
 import com.google.android.apps.cultural.notifications.ChimeNotificationManager$1;
 import com.google.android.apps.cultural.settings.DeveloperSettingsUnlockChecker;
 import com.google.android.apps.cultural.ui.Dialogs;
-import com.google.android.apps.cultural.ui.Dialogs$1;
+import com.google.android.apps.cultural.ui.DontShowAgainResultListener;
 import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
 import com.google.android.apps.cultural.ui.InstallBundleView;
-import com.google.android.apps.cultural.ui.InstallBundleView$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.ui.DownloadConfirmListener;
 import com.google.android.apps.cultural.util.AbstractAndroidPreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.ApplicationInfoUtils;
@@ -980,7 +980,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
       Context context = installBundleView.context;
       AbstractAndroidPreferences bundlePreferences = installBundleView.preferences;
       String sizeInMB = downloadedItem.sizeInMB;
-      Dialogs$ResultListener listener = new InstallBundleView$$ExternalSyntheticLambda0(installBundleView);
+      Dialogs$ResultListener listener = new DownloadConfirmListener(installBundleView);
       // Skip the warning once the user has asked not to see it again.
       if (bundlePreferences.getBooleanFromPlatform("mobile-vision-open-dialog-dismissed", false)) {
         listener.onResult(true);
@@ -995,7 +995,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
       View dialogView = LayoutInflater.from(context).inflate(R.layout.dont_show_me_again, null);
       AppCompatCheckBox dontShowAgainBox =
           (AppCompatCheckBox) dialogView.findViewById(R.id.dont_show_me_again);
-      Dialogs$1 dialogListener = new Dialogs$1(bundlePreferences, dontShowAgainBox, listener);
+      DontShowAgainResultListener dialogListener = new DontShowAgainResultListener(bundlePreferences, dontShowAgainBox, listener);
       AlertDialog$Builder dialogBuilder = Dialogs.getDialogBuilder(context,
           context.getString(com.google.android.apps.cultural.R.string.recognition_open_dialog_title),
           sizeMessage + "\n\n" + openMessage, android.R.string.ok, android.R.string.cancel, dialogListener);

@@ -2,11 +2,11 @@ package com.google.android.apps.cultural.common.badges;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.google.android.apps.cultural.auth.AuthManager$AccountChangeListener;
+import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.common.base.Optional;
 
 /** Shows the badge for the unlocked achievement. */
-public interface BadgeManager extends AuthManager$AccountChangeListener {
+public interface BadgeManager extends AuthManager.AccountChangeListener {
 
     /** Attempts to unlock the given badge. */
     Optional maybeUnlockBadge$ar$edu$86d1c029_0(int badgeId);

@@ -3,6 +3,8 @@ package com.google.android.apps.cultural.common.downloader;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -34,6 +36,22 @@ public final class DownloadStateReceiver extends BroadcastReceiver {
    * check.
    */
   public DownloadEventHandler handler;
+
+  /** A receiver registered for DownloadService's "event/download" broadcasts of this app. */
+  public static DownloadStateReceiver create(Context context) {
+    DownloadStateReceiver receiver = new DownloadStateReceiver();
+    IntentFilter filter = new IntentFilter("event/download");
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    } else {
+      context.registerReceiver(receiver, filter);
+    }
+    return receiver;
+  }
+
+  public static DownloadStateReceiver createAndRegister(Context context) {
+    return create(context);
+  }
 
   @Override
   public final void onReceive(Context context, Intent intent) {

@@ -52,6 +52,23 @@ public class DownloadService extends Service {
           sendBroadcast(intent);
         }
 
+        @Override
+        public void onStarted(String downloadUrl) {
+          sendBroadcast(createBaseIntent(downloadUrl, 1));
+        }
+
+        @Override
+        public void onSuccess(File file, String downloadUrl) {
+          Intent intent = createBaseIntent(downloadUrl, 3);
+          intent.putExtra("key/full_path_file", file.getAbsolutePath());
+          sendBroadcast(intent);
+        }
+
+        @Override
+        public void onFailure(String downloadUrl) {
+          sendBroadcast(createBaseIntent(downloadUrl, 4));
+        }
+
         private Intent createBaseIntent(String downloadUrl, int downloadState) {
           Intent intent = new Intent("event/download");
           intent.putExtra("key/download_url", downloadUrl);
