@@ -2,6 +2,8 @@ package com.google.android.apps.cultural.activity;
 
 import android.os.Handler;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$Adapter;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.google.android.apps.cultural.util.ExtraPreconditions;
  * RecyclerView adapter for the Ego carousel. Routes item clicks to the results manager and
  * delegates ViewHolder creation and rendering based on its type.
  */
-public class ArtEgoRecyclerViewAdapter extends RecyclerView.Adapter {
+public class ArtEgoRecyclerViewAdapter extends RecyclerView$Adapter {
 
   private ArtEgoResultsManager resultsManager;
   private boolean hasBoundElements = false;
@@ -25,7 +27,7 @@ public class ArtEgoRecyclerViewAdapter extends RecyclerView.Adapter {
    * a click on that item.
    */
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
 
     ArtEgoRecyclerViewHolder artEgoRecyclerViewHolder = (ArtEgoRecyclerViewHolder) holder;
 
@@ -44,7 +46,7 @@ public class ArtEgoRecyclerViewAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
     // View type 1 is a result item and 2 the tutorial item, matching the card adapter's mapping.
     // Any other type throws.
@@ -67,7 +69,7 @@ public class ArtEgoRecyclerViewAdapter extends RecyclerView.Adapter {
    * found no holder and were skipped.
    */
   @Override
-  public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+  public final void onViewAttachedToWindow(RecyclerView$ViewHolder holder) {
     ArtEgoRecyclerViewHolder artEgoRecyclerViewHolder = (ArtEgoRecyclerViewHolder) holder;
 
     // May be NO_POSITION (-1) during pending updates. It then matches only if selectedPosition is

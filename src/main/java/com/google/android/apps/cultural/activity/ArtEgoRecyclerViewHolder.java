@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.activity;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
 import com.google.android.apps.cultural.cameraview.artego.ArtEgoViewBridge;
@@ -10,7 +11,7 @@ import com.google.android.apps.cultural.cameraview.artego.ArtEgoViewBridge;
  * and a common interface for binding new item state.
  */
 public abstract class ArtEgoRecyclerViewHolder
-    extends RecyclerView.ViewHolder
+    extends RecyclerView$ViewHolder
     implements View.OnClickListener {
 
   /**

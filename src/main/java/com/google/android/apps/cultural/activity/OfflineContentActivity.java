@@ -9,6 +9,8 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$Adapter;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -150,7 +152,7 @@ public class OfflineContentActivity extends AppCompatActivity {
    * Each row holds both the item content and the no-items message. Binding shows at most one of
    * them.
    */
-  static class ItemViewHolder extends RecyclerView.ViewHolder {
+  static class ItemViewHolder extends RecyclerView$ViewHolder {
     public final View contentView;
     public final FutureImageView heroImageView;
     public final TextView nameTextView;
@@ -170,7 +172,7 @@ public class OfflineContentActivity extends AppCompatActivity {
     }
   }
 
-  class DownloadedItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+  class DownloadedItemAdapter extends RecyclerView$Adapter<ItemViewHolder> {
     public ImmutableList<DownloadedItem> downloadedItems = ImmutableList.of();
 
     /**

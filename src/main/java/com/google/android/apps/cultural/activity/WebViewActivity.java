@@ -14,6 +14,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AlertDialog$Builder;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.util.Log;
@@ -498,7 +499,7 @@ public class WebViewActivity extends AppCompatActivity {
         AppCompatCheckBox checkBox = (AppCompatCheckBox) dialogView.findViewById(2131624181);
         DontShowAgainResultListener clickListener =
             new DontShowAgainResultListener(androidPreferences, checkBox, resultListener);
-        AlertDialog.Builder dialogBuilder = Dialogs.getDialogBuilder(
+        AlertDialog$Builder dialogBuilder = Dialogs.getDialogBuilder(
             context,
             context.getString(R.string.recognition_open_dialog_title),
             sizeMessage + "\n\n" + openMessage,

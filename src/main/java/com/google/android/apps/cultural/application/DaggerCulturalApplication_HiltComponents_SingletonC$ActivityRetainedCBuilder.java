@@ -1,6 +1,8 @@
 package com.google.android.apps.cultural.application;
 
-public final class DaggerCulturalApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder {
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
 
     public DaggerCulturalApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(DaggerCulturalApplication_HiltComponents_SingletonC daggerCulturalApplication_HiltComponents_SingletonC) {

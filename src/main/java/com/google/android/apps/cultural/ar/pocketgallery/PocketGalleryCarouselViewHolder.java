@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.arch.lifecycle.LiveData;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 /** Carousel View holder that handles UI interactions. */
-public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHolder {
+public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHolder {
   public final TextView downloadStateText;
   public final ImageView downloadStateIcon;
   public final TextView itemTitle;

@@ -16,6 +16,8 @@ import android.os.HandlerThread;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ItemDecoration;
+import android.support.v7.widget.RecyclerView$State;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -256,9 +258,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         ((PocketGalleryViewModel) featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) carouselAdapter.uiData.get(position)).id());
       }
     });
-    this.carouselRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+    this.carouselRecyclerView.addItemDecoration(new RecyclerView$ItemDecoration() {
       @Override
-      public final void getItemOffsets(Rect rect, View itemView, RecyclerView recyclerView, RecyclerView.State state) {
+      public final void getItemOffsets(Rect rect, View itemView, RecyclerView recyclerView, RecyclerView$State state) {
         super.getItemOffsets(rect, itemView, recyclerView, state);
         int position = RecyclerView.getChildAdapterPosition$ar$ds(itemView);
         // -1 means the view is not bound to an adapter position, for example during removal, and

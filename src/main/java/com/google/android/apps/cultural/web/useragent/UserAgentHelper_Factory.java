@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.web.useragent;
 
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -22,9 +21,9 @@ public final class UserAgentHelper_Factory implements Factory {
   }
 
   @Override
-  public final SavedStateHandle get() {
+  public final UserAgentHelper get() {
     Context context =
         ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
-    return new SavedStateHandle(context, null);
+    return new UserAgentHelper(context);
   }
 }

@@ -1,0 +1,6 @@
+package com.google.android.apps.cultural.application;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+/** The older application's view component. */
+public abstract class CulturalApplication_HiltComponents$ViewC implements GeneratedComponent {}
