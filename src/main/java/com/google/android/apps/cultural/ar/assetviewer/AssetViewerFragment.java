@@ -511,7 +511,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // Require the renderer to take a photo on the next draw.
         requestPhoto = true;
       } else {
-        requestPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS, 7);
+        requestPermissions(PermissionsUtils.toArray(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS), 7);
       }
     });
     // Returning false leaves the long press unconsumed. While recording, the touch listener below
@@ -577,7 +577,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
               if (permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS)) {
                 exportCapturedMedia();
               } else {
-                requestPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS, 8);
+                requestPermissions(PermissionsUtils.toArray(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS), 8);
               }
 
               photoCardView.setVisibility(View.GONE);
@@ -681,9 +681,9 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // shouldShowRequestPermissionRationale is false both before the first request and after
         // the user chose not to be asked again. The stored flag tells these cases apart, and in
         // the second case a dialog is shown instead of a request that would be denied silently.
-        if (shouldShowRequestPermissionRationale(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS[0])
+        if (shouldShowRequestPermissionRationale(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS.get(0))
             || !androidPreferences.getAudioPermissionRequested()) {
-          requestPermissions(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS, 6);
+          requestPermissions(PermissionsUtils.toArray(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS), 6);
 
           androidPreferences.setAudioPermissionRequested();
         } else {
@@ -802,8 +802,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // Request code 5. If permission is denied, onRequestPermissionsResult exits the feature;
         // otherwise a later onResume creates the session.
         if (!permissionsUtils.hasAllPermissions(PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS)) {
-          requestPermissions(
-              PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS,
+          requestPermissions(PermissionsUtils.toArray(PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS),
               5);
           return;
         }

@@ -21,7 +21,7 @@ public final class MoreTransformations {
   public static <S1, S2, T> LiveData<T> combine2(
       LiveData<S1> source1,
       LiveData<S2> source2,
-      BiFunction<? super S1, ? super S2, ? extends T> combine,
+      BiFunction combine,
       String traceName) {
 
     MediatorLiveData<T> result = new MediatorLiveData<>();
@@ -43,7 +43,7 @@ public final class MoreTransformations {
       LiveData<S1> source1,
       LiveData<S2> source2,
       LiveData<S3> source3,
-      Function3<? super S1, ? super S2, ? super S3, ? extends T> combine,
+      Function3 combine,
       String traceName) {
 
     MediatorLiveData<T> result = new MediatorLiveData<>();
@@ -110,7 +110,7 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that applies the function to each non-null source value on the
    * provided executor.
    */
-  public static <T, U> RemoteLiveData<U> asyncMap(
+  public static <T, U> RemoteLiveData asyncMap(
       LiveData<T> source, Function<T, U> map, ListeningExecutorService executor, String traceName) {
     // The mode value makes no difference to ExecutorAsyncFunction; the map runs on the executor
     // for each non-null value.
@@ -121,7 +121,7 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that applies the function to the value of each ready RemoteData
    * of the source on the provided executor.
    */
-  public static <T, U> RemoteLiveData<U> asyncRemoteMap(
+  public static <T, U> RemoteLiveData asyncRemoteMap(
       LiveData<T> source, Function<T, U> map, ListeningExecutorService executor, String traceName) {
     return asyncRemoteMap(source, new ExecutorAsyncFunction<>(executor, map, 1), traceName);
   }
@@ -131,9 +131,9 @@ public final class MoreTransformations {
    * the asyncFunction and propagates the result of its future. A pending future is reset when the
    * source changes, and a null source value sets the result to absent.
    */
-  public static <T, U> RemoteLiveData<U> asyncMap(
+  public static <T, U> RemoteLiveData asyncMap(
       LiveData<T> source, AsyncFunction<T, U> asyncFunction, String traceName) {
-    RemoteLiveData<U> result = new FutureRemoteLiveData<>(traceName);
+    RemoteLiveData result = new FutureRemoteLiveData(traceName);
     // Set before the source is attached, so observers see absent rather than no value until the
     // first result arrives. Like every setValue, this must run on the main thread.
     result.setValue(RemoteData.ABSENT);
@@ -150,9 +150,9 @@ public final class MoreTransformations {
    * applies the asyncFunction to its value and propagates the result of its future. A pending
    * future is reset when the source changes, and any other state sets the result to absent.
    */
-  public static <T, U> RemoteLiveData<U> asyncRemoteMap(
+  public static <T, U> RemoteLiveData asyncRemoteMap(
       LiveData<T> source, AsyncFunction<T, U> asyncFunction, String traceName) {
-    RemoteLiveData<U> result = new FutureRemoteLiveData<>(traceName);
+    RemoteLiveData result = new FutureRemoteLiveData(traceName);
     result.setValue(RemoteData.ABSENT);
 
     // Mode 0 expects the source to hold RemoteData and maps only a ready value.
@@ -169,13 +169,13 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that maps each source value through {@code futureFunction} and
    * follows the returned LiveData. When the function returns null, the result is set to absent.
    */
-  public static <T, U> RemoteLiveData<U> switchMapOrAbsent(
+  public static <T, U> RemoteLiveData switchMapOrAbsent(
       LiveData<T> source,
-      Function<T, RemoteLiveData<U>> futureFunction,
+      Function<T, RemoteLiveData> futureFunction,
       String traceName) {
     // Plain RemoteLiveData, because the LiveData chosen by the function supplies the values and no
     // future is tracked here.
-    RemoteLiveData<U> result = new RemoteLiveData<>(traceName);
+    RemoteLiveData result = new RemoteLiveData(traceName);
     result.setValue(RemoteData.ABSENT);
 
     addSourceWithExceptionWrapping(result,

@@ -18,7 +18,7 @@ import java.util.Set;
  * entries live until clear().
  */
 public final class RemoteLiveDataCache<K, V> {
-    private final Map<K, FutureRemoteLiveData<V>> liveDataMap;
+    private final Map<K, FutureRemoteLiveData> liveDataMap;
     private final String futureLiveDataName = "matchBitmap";
 
     public RemoteLiveDataCache() {
@@ -42,7 +42,7 @@ public final class RemoteLiveDataCache<K, V> {
                 liveDataName.append("{");
                 liveDataName.append(String.valueOf(key));
                 liveDataName.append("}");
-                FutureRemoteLiveData<V> futureLiveData =
+                FutureRemoteLiveData futureLiveData =
                     new FutureRemoteLiveData(liveDataName.toString());
                 liveDataMap.put(key, futureLiveData);
             }
@@ -81,7 +81,7 @@ public final class RemoteLiveDataCache<K, V> {
      * Returns the same holder for a key on every call until clear(), creating it if it does not
      * exist.
      */
-    public final synchronized FutureRemoteLiveData<V> getLiveData(K key) {
+    public final synchronized FutureRemoteLiveData getLiveData(K key) {
         initializeKeys(ImmutableSet.of(key));
         return liveDataMap.get(key);
     }
@@ -119,7 +119,7 @@ public final class RemoteLiveDataCache<K, V> {
      * fresh holders unrelated to ones already handed out.
      */
     public final synchronized void clear() {
-        for (FutureRemoteLiveData<V> futureLiveData : liveDataMap.values()) {
+        for (FutureRemoteLiveData futureLiveData : liveDataMap.values()) {
             futureLiveData.future.cancel(true);
         }
         liveDataMap.clear();
