@@ -12,4 +12,12 @@ public abstract class PromoContext$Builder {
   public abstract PromoContext$Builder setActionTypeIntentMap(Map actionTypeIntentMap);
 
   public abstract PromoContext build();
+
+  public final void setPromotion$ar$ds(PromoProvider$GetPromosResponse$Promotion promotion) {
+    setPromotion(promotion);
+  }
+
+  public final void setTriggeringEventTimeMs$ar$ds(long triggeringEventTimeMs) {
+    setTriggeringEventTimeMs(triggeringEventTimeMs);
+  }
 }

@@ -2,6 +2,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.concurrent;
 
 import com.google.common.base.Receiver;
+import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -22,6 +23,11 @@ public final class MoreFutures {
       public void onFailure(Throwable t) {
         onFailure.accept(t);
       }
-    }, executor);
+    }, executor == null ? DirectExecutor.INSTANCE : executor);
+  }
+
+  /** Hands the future's outcome to callback; a null executor runs it where the future completes. */
+  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+    Futures.addCallback(future, callback, executor == null ? DirectExecutor.INSTANCE : executor);
   }
 }

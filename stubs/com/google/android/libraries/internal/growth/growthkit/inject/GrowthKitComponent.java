@@ -1,0 +1,16 @@
+// Stand-in for GrowthKit's GrowthKitComponent: what the app's Dagger component hands GrowthKit's
+// services, receivers and fragments.
+package com.google.android.libraries.internal.growth.growthkit.inject;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandler;
+import java.util.Map;
+
+public interface GrowthKitComponent {
+  GrowthKitJobServiceHandler getJobServiceHandler();
+
+  /** Receiver class to the provider of its injector. */
+  Map internalBroadcastReceiverInjectors();
+
+  /** Fragment class to the provider of its injector. */
+  Map internalFragmentInjectors();
+}

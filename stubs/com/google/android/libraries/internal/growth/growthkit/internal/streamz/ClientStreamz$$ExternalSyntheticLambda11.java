@@ -1,0 +1,24 @@
+// Stand-in for GrowthKit's supplier of the counter of applied targetings, in the form of its neighbours
+// (PromotionPassedCappingFilterCounterSupplier).
+package com.google.android.libraries.internal.growth.growthkit.internal.streamz;
+
+import com.google.android.libraries.streamz.Counter;
+import com.google.android.libraries.streamz.Field;
+import com.google.common.base.Supplier;
+
+public final class ClientStreamz$$ExternalSyntheticLambda11 implements Supplier {
+  public final ClientStreamz clientStreamz;
+
+  public ClientStreamz$$ExternalSyntheticLambda11(ClientStreamz clientStreamz) {
+    this.clientStreamz = clientStreamz;
+  }
+
+  @Override
+  public final Object get() {
+    String name = "/client_streamz/android_growthkit/targeting_applied_count";
+    Field<String> f1 = Field.ofString("package_name");
+    Counter counter = clientStreamz.metricFactory.getCounter(name, f1);
+    counter.disableArgChecking();
+    return counter;
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for GrowthKit's supplier of the counter of jobs executed, in the form of its neighbours
+// (PromotionPassedCappingFilterCounterSupplier).
+package com.google.android.libraries.internal.growth.growthkit.internal.streamz;
+
+import com.google.android.libraries.streamz.Counter;
+import com.google.android.libraries.streamz.Field;
+import com.google.common.base.Supplier;
+
+public final class ClientStreamz$$ExternalSyntheticLambda8 implements Supplier {
+  public final ClientStreamz clientStreamz;
+
+  public ClientStreamz$$ExternalSyntheticLambda8(ClientStreamz clientStreamz) {
+    this.clientStreamz = clientStreamz;
+  }
+
+  @Override
+  public final Object get() {
+    String name = "/client_streamz/android_growthkit/job_count";
+    Field<String> f1 = Field.ofString("package_name");
+    Field<String> f2 = Field.ofString("job_name");
+    Field<String> f3 = Field.ofString("status");
+    Counter counter = clientStreamz.metricFactory.getCounter(name, f1, f2, f3);
+    counter.disableArgChecking();
+    return counter;
+  }
+}
