@@ -11,6 +11,7 @@ import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountsM
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwnerConverter;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -18,6 +19,8 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +32,7 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
   public final AvailableAccountsSetter accountsSetter;
   private final DeviceOwnersTransformer deviceOwnersTransformer;
   private final GoogleOwnersProvider googleOwnersProvider;
-  private final OwnersChangedListener onOwnersChangedListener;
+  private final OkHttpClientStream$Sink onOwnersChangedListener;
   public static final String TAG = AccountsModelUpdater.class.getSimpleName();
 
   @Override
@@ -39,7 +42,7 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
   public final void onStart(LifecycleOwner lifecycleOwner) {
     // Registers for owner changes first, then loads once, so the model fills in without waiting
     // for a change.
-    googleOwnersProvider.addOnOwnersChangedListener(onOwnersChangedListener);
+    googleOwnersProvider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(onOwnersChangedListener);
     updateModel();
   }
 
@@ -60,7 +63,7 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
   public final void onDestroy(LifecycleOwner lifecycleOwner) {}
 
   public final void unregisterOnDataChangedListener() {
-    googleOwnersProvider.removeOnOwnersChangedListener(onOwnersChangedListener);
+    googleOwnersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(onOwnersChangedListener);
   }
 
   public final void updateModel() {
@@ -79,7 +82,7 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
         ImmutableList immutableList = deviceOwners;
         AvailableAccountsModel accountsModel = ((AccountsModel) accountsSetter).availableAccountsModel;
         String.format(Locale.US, "setAvailableAccounts() %d -> %d.", new Object[]{Integer.valueOf(accountsModel.getAvailableAccounts().size()), Integer.valueOf(deviceOwners.size())});
-        ImmutableList.Builder builder = new ImmutableList.Builder();
+        ImmutableList$Builder builder = ImmutableList.builder();
         for (Object accountSnapshot : immutableList) {
           builder.add((Object) AccountSnapshot.from(accountSnapshot));
         }
@@ -167,6 +170,6 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
     this.accountsSetter = availableAccountsSetter;
     this.deviceOwnersTransformer = deviceOwnersTransformer;
     this.googleOwnersProvider = googleOwnersProvider;
-    this.onOwnersChangedListener = new OwnersChangedListener(this);
+    this.onOwnersChangedListener = new OkHttpClientStream$Sink(new OwnersChangedListener(this));
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.onegoogle.accountmanagement;
 
 import com.google.android.libraries.onegoogle.account.common.AccountSnapshot;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class AvailableAccountsModel implements AvailableAccountsSetter, Ac
   public final ImmutableList getAvailableAccounts() {
     // The list is copied under the lock, so callers get a stable list that later updates do not
     // alter.
-    ImmutableList.Builder builder = new ImmutableList.Builder();
+    ImmutableList$Builder builder = ImmutableList.builder();
     synchronized (availableAccountsLock) {
       Iterator listIterator = availableAccountSnapshots.listIterator();
       while (listIterator.hasNext()) {
@@ -79,16 +80,16 @@ public final class AvailableAccountsModel implements AvailableAccountsSetter, Ac
 
   @Override
   public final boolean isModelLoaded() {
-    throw null;
+    return modelLoaded;
   }
 
   @Override
   public final void registerObserver(AvailableAccountsModelObserver observer) {
-    throw null;
+    modelObservers.add(observer);
   }
 
   @Override
   public final void unregisterObserver(AvailableAccountsModelObserver observer) {
-    throw null;
+    modelObservers.remove(observer);
   }
 }

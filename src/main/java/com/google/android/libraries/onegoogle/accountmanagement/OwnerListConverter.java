@@ -4,6 +4,7 @@ import com.google.android.libraries.onegoogle.accountmenu.gmscommon.OwnerConvert
 import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 
 /** Converts a List of {@link GoogleOwner} with {@link OwnerConverter}. */
 public final class OwnerListConverter implements Function {
@@ -16,7 +17,7 @@ public final class OwnerListConverter implements Function {
    */
   public final Object apply(Object obj) {
     ImmutableList<GoogleOwner> googleOwners = (ImmutableList) obj;
-    ImmutableList.Builder builder = new ImmutableList.Builder();
+    ImmutableList$Builder builder = ImmutableList.builder();
     for (GoogleOwner owner : googleOwners) {
       builder.add(OwnerConverter.CONVERTER.apply(owner));
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.FullLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
-import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater$Builder$$ExternalSyntheticLambda0;
+import com.google.android.libraries.onegoogle.accountmanagement.DeviceOwnersTransformer;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountsModel;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 
@@ -22,7 +22,7 @@ public class GmsheadAccountsModelUpdater implements FullLifecycleObserver {
     String tag = AccountsModelUpdater.TAG;
     modelUpdater = new AccountsModelUpdater(
         accountsModel,
-        new AccountsModelUpdater$Builder$$ExternalSyntheticLambda0(), googleOwnersProvider);
+        new DeviceOwnersTransformer(), googleOwnersProvider);
   }
 
   /**
@@ -38,20 +38,20 @@ public class GmsheadAccountsModelUpdater implements FullLifecycleObserver {
   }
 
   @Override
-  public final void onStop$ar$ds() {
+  public final void onStop(LifecycleOwner owner) {
     // Stopping only unregisters the data-changed listener; nothing here clears the model.
     modelUpdater.unregisterOnDataChangedListener();
   }
 
   @Override
-  public final void onCreate$ar$ds$217ec4af_0() {}
+  public final void onCreate(LifecycleOwner owner) {}
 
   @Override
   public final void onResume(LifecycleOwner owner) {}
 
   @Override
-  public final void onPause$ar$ds() {}
+  public final void onPause(LifecycleOwner owner) {}
 
   @Override
-  public final void onDestroy$ar$ds() {}
+  public final void onDestroy(LifecycleOwner owner) {}
 }
