@@ -23,6 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public abstract class RoomDatabase {
   public List mCallbacks;
   public InvalidationTracker mInvalidationTracker;
+  /** The same tracker under the name newer generated DAOs read. */
+  public InvalidationTracker invalidationTracker;
   protected DatabaseConfiguration configuration;
   private SupportSQLiteOpenHelper openHelper;
   private SupportSQLiteConnection connection;
@@ -36,6 +38,7 @@ public abstract class RoomDatabase {
     this.configuration = configuration;
     this.allowMainThreadQueries = configuration.allowMainThreadQueries;
     mInvalidationTracker = createInvalidationTracker();
+    invalidationTracker = mInvalidationTracker;
     SupportSQLiteOpenHelper helper = createOpenHelper(configuration);
     if (helper == null) {
       RoomOpenDelegateMarker marker = createOpenDelegate();

@@ -18,6 +18,11 @@ public abstract class WorkManager {
 
   public abstract Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, Object request);
 
+  /** Unique work that is kept when work of that name is already there. */
+  public final Operation enqueueUniqueWork$ar$edu$ar$class_merging$ar$ds$ar$class_merging(String uniqueWorkName, Object request) {
+    return enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, request);
+  }
+
   public abstract Operation enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, Object request);
 
   public abstract Operation cancelWorkById(java.util.UUID id);

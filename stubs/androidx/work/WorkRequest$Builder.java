@@ -65,4 +65,10 @@ public abstract class WorkRequest$Builder {
     id = UUID.randomUUID();
     return request;
   }
+
+  /** The request in the merged form the app's code holds (id, spec, tags; see WorkRequest.from). */
+  public androidx.core.view.MenuHostHelper build$ar$class_merging$1bfc0e2_0() {
+    WorkRequest request = build();
+    return new androidx.core.view.MenuHostHelper(request.id, request.workSpec, request.tags);
+  }
 }

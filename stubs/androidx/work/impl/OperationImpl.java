@@ -1,15 +1,20 @@
 // Stand-in for androidx.work.impl.OperationImpl: an operation that is already done.
 package androidx.work.impl;
 
-import androidx.work.Operation;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-public class OperationImpl implements Operation {
-  /** Done with the operation's outcome. */
-  public final SettableFuture<Object> mOperationFuture = SettableFuture.create();
+public class OperationImpl extends androidx.work.OperationImpl {
+  /** Done with the operation's outcome (the same future as the newer name's `future`). */
+  public final SettableFuture<Object> mOperationFuture;
 
-  public OperationImpl() {}
+  public OperationImpl() {
+    this(SettableFuture.create());
+  }
+
+  private OperationImpl(SettableFuture<Object> future) {
+    super(future);
+    mOperationFuture = future;
+  }
 
   void markSuccess() {
     mOperationFuture.set(new Object());
@@ -17,10 +22,5 @@ public class OperationImpl implements Operation {
 
   void markFailure(Throwable failure) {
     mOperationFuture.setException(failure);
-  }
-
-  @Override
-  public ListenableFuture getResult() {
-    return mOperationFuture;
   }
 }

@@ -31,6 +31,10 @@ public final class MainThreadExecutor {
     return ((CardView) delegate.DefaultVideoSink$FrameRendererImpl$ar$this$0).getMaxCardElevation();
   }
 
+  public static float getRadius$ar$class_merging$ar$ds$ar$class_merging(DefaultVideoSink$FrameRendererImpl delegate) {
+    return ((CardView) delegate.DefaultVideoSink$FrameRendererImpl$ar$this$0).getRadius();
+  }
+
   public static void setMaxElevation$ar$class_merging$ar$ds$ar$class_merging(DefaultVideoSink$FrameRendererImpl delegate, float maxElevation) {
     ((CardView) delegate.DefaultVideoSink$FrameRendererImpl$ar$this$0).setMaxCardElevation(maxElevation);
   }
