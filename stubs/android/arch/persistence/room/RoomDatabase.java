@@ -3,9 +3,12 @@
 package android.arch.persistence.room;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
   public InvalidationTracker mInvalidationTracker;
+  /** The open database, as the older generated open helper keeps it. */
+  public volatile FrameworkSQLiteDatabase mDatabase$ar$class_merging;
 
   @Override
   public void init(androidx.room.DatabaseConfiguration configuration) {
@@ -22,4 +25,13 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
 
   @Override
   protected abstract InvalidationTracker createInvalidationTracker();
+
+  public void internalInitInvalidationTracker$ar$class_merging(FrameworkSQLiteDatabase db) {
+    internalInitInvalidationTracker(db);
+  }
+
+  /** A database callback of the older generated code. */
+  public abstract static class Callback {
+    public void onOpen$ar$class_merging(FrameworkSQLiteDatabase db) {}
+  }
 }
