@@ -27,7 +27,6 @@ import android.support.v4.media.MediaBrowserCompat;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
-import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory$InstanceHolder;
@@ -4128,6 +4127,17 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         return new MediaBrowserCompat(FlutterAccountNameProvider_Factory.provideDateTimeZone());
     }
 
+    /** The UI update worker's entry point asks for the same two bindings under their plain names. */
+    @Override
+    public final SavedStateHandle getArtistOfTheDayDao() {
+        return getArtistOfTheDayDao$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
+    }
+
+    @Override
+    public final MediaBrowserCompat getClock() {
+        return getClock$ar$class_merging();
+    }
+
     @Override
     public final TinkTaskFactory getCulturalClearcutLogger$ar$class_merging$ar$class_merging() {
         return (TinkTaskFactory) this.culturalClearcutLoggerImplProvider.get();
@@ -4158,7 +4168,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Object logger = NotificationUtils.logger;
         // The same Context serves as the direct argument and as the input to NotificationUtils.
         // The value built by provideGnpConfig is not kept, since this method returns nothing.
-        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), UploadLimiterProtoDataStoreFactory.provideEnvironment((Optional) this.provideClientConfigurationProvider.get()));
+        GlideBuilder$OverrideGlideThreadPriority.provideGnpConfig((Context) faceMap, optional, new NotificationUtils((Context) faceMap), (Optional) this.provideEnvironmentProvider.get());
     }
 
     @Override
@@ -4188,7 +4198,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     }
 
     @Override
-    public final void getIntentHandler$ar$class_merging$ar$ds() {
+    public final void getIntentHandler() {
         // Only calls get() on the provider; whatever that provider creates or initializes happens
         // here, and nothing is passed back to the caller.
         FlutterIntentHandlerImpl impl = (FlutterIntentHandlerImpl) this.flutterIntentHandlerImplProvider.get();
