@@ -58,6 +58,10 @@ public abstract class FragmentTransaction {
 
   ArrayList<Runnable> mCommitRunnables;
 
+  public final void runOnCommit$ar$ds(Runnable runnable) {
+    runOnCommit(runnable);
+  }
+
   /** Runs the runnable once this transaction's operations have run (not for back-stack transactions). */
   public FragmentTransaction runOnCommit(Runnable runnable) {
     if (mAddToBackStack) {

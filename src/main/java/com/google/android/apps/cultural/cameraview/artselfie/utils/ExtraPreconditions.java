@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -12,7 +13,7 @@ public final class ExtraPreconditions {
    * Volatile, so a change made on any thread reaches every later check. While false, checkUiThread
    * never throws.
    */
-  private static volatile boolean checksEnabled = true;
+  public static volatile boolean checksEnabled = true;
 
   /**
    * Checks that the caller is on the UI thread.
@@ -22,6 +23,13 @@ public final class ExtraPreconditions {
   public static void checkUiThread() {
     if (checksEnabled && Thread.currentThread() != Looper.getMainLooper().getThread()) {
       throw new IllegalThreadStateException("Method must be invoked from the UI thread");
+    }
+  }
+
+  /** Checks that the caller is on the thread that runs handler's messages. */
+  public static void checkOnHandler(Handler handler) {
+    if (checksEnabled && Looper.myLooper() != handler.getLooper()) {
+      throw new IllegalThreadStateException("Method must be invoked from the handler's thread " + handler.getLooper().getThread());
     }
   }
 }
