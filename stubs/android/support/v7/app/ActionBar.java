@@ -118,5 +118,5 @@ public abstract class ActionBar {
     return mBar.getThemedContext();
   }
 
-  void onDestroy() {}
+  public void onDestroy() {}
 }

@@ -98,6 +98,14 @@ public class AlertDialog$Builder {
     return this;
   }
 
+  public void setPositiveButton$ar$ds(CharSequence text, DialogInterface.OnClickListener listener) {
+    setPositiveButton(text, listener);
+  }
+
+  public void setNegativeButton$ar$ds(CharSequence text, DialogInterface.OnClickListener listener) {
+    setNegativeButton(text, listener);
+  }
+
   public void setNegativeButton$ar$ds(int textId, DialogInterface.OnClickListener listener) {
     setNegativeButton(textId, listener);
   }

@@ -25,7 +25,7 @@ public class ToolbarActionBar extends ActionBar {
   }
 
   @Override
-  void onDestroy() {
+  public void onDestroy() {
     mToolbar.setOnMenuItemClickListener(null);
   }
 }

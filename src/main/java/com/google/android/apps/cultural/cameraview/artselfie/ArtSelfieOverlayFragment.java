@@ -8,7 +8,6 @@ import android.support.v4.app.BackStackRecord;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.view.menu.StandardMenuPopup$1;
-import android.support.v7.widget.ActionBarContextView$1;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -70,8 +69,13 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
     */
    public final void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      this.retryIndexDownloadButton.setOnClickListener(new ActionBarContextView$1(this, 11, (char[])null));
-      this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(new ActionBarContextView$1(this, 12, (char[])null));
+      this.retryIndexDownloadButton.setOnClickListener(v -> {
+         // Back to the progress view, and the index download starts again.
+         this.noInternetView.setVisibility(8);
+         this.downloadProgressView.setVisibility(0);
+         new FaceMatchesControllerLoader$1(FaceMatchesController.uiArtLibraryDownloadProgressListener, this.getContext().getApplicationContext()).execute(new Void[0]);
+      });
+      this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(v -> this.resetPreview());
    }
 
    public final void onConfigurationChanged(Configuration newConfig) {
@@ -180,14 +184,23 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.retakePhotoWhenDownloadingIndexButton = view.findViewById(R.id.retake_photo_button_download_in_progress);
       this.noMatchesFoundDialog = view.findViewById(R.id.no_matches_found_dialog_view);
       this.noMatchesFoundDialogCancelButton = (Button)view.findViewById(R.id.cancel_lookalike_button);
-      this.noMatchesFoundDialogCancelButton.setOnClickListener(new ActionBarContextView$1(this, 8, (char[])null));
+      this.noMatchesFoundDialogCancelButton.setOnClickListener(v -> {
+         // Leaves the feature.
+         this.noMatchesFoundDialog.setVisibility(8);
+         this.resetPreview();
+         this.getActivity().onBackPressed();
+      });
       this.noMatchesFoundDialogTryAgainButton = (Button)view.findViewById(R.id.try_again_lookalike_button);
-      this.noMatchesFoundDialogTryAgainButton.setOnClickListener(new ActionBarContextView$1(this, 9, (char[])null));
+      this.noMatchesFoundDialogTryAgainButton.setOnClickListener(v -> {
+         // Back to the camera for another picture.
+         this.noMatchesFoundDialog.setVisibility(8);
+         this.resetPreview();
+      });
       // resetPreview uses both the animation fragment and cancelButton, so it must not run before
       // this method has assigned them.
       this.imageProcessingAnimationFragment = ImageProcessingAnimationFragment.attach$ar$ds$8a8490b4_0(this);
       this.cancelButton = (Button)view.findViewById(R.id.cancel_image_processing_button);
-      this.cancelButton.setOnClickListener(new ActionBarContextView$1(this, 10, (char[])null));
+      this.cancelButton.setOnClickListener(v -> this.resetPreview());
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
       builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();

@@ -6,9 +6,11 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.mediapipe.components.CameraHelper;
+import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 /** Manager for handling camera configurations. */
 public final class CameraConfigurationManager {
@@ -28,9 +30,9 @@ public final class CameraConfigurationManager {
    *
    * @return a set of the camera facings on the device.
    */
-  public ImmutableSet<CameraHelper.CameraFacing> getAllCameraFacings() {
-    ImmutableSet.Builder<CameraHelper.CameraFacing> mediaPipeCameraFacings =
-        new ImmutableSet.Builder<>();
+  public ImmutableSet<CameraHelper$CameraFacing> getAllCameraFacings() {
+    ImmutableSet$Builder<CameraHelper$CameraFacing> mediaPipeCameraFacings =
+        new ImmutableSet$Builder<>();
     try {
       // With no cameras the loop never runs and an empty set is returned.
       for (String cameraId : cameraManager.getCameraIdList()) {
@@ -39,10 +41,10 @@ public final class CameraConfigurationManager {
                 .getCameraCharacteristics(cameraId)
                 .get(CameraCharacteristics.LENS_FACING);
         // Any facing other than front, including an external camera, is reported as BACK.
-        CameraHelper.CameraFacing mediaPipeCameraFacing =
+        CameraHelper$CameraFacing mediaPipeCameraFacing =
             cameraFacing == CameraCharacteristics.LENS_FACING_FRONT
-                ? CameraHelper.CameraFacing.FRONT
-                : CameraHelper.CameraFacing.BACK;
+                ? CameraHelper$CameraFacing.FRONT
+                : CameraHelper$CameraFacing.BACK;
         // The set drops duplicates, so a device with two back cameras yields a single BACK entry.
         mediaPipeCameraFacings.add(mediaPipeCameraFacing);
       }
