@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v4.app.BackStackRecord;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.view.menu.StandardMenuPopup$1;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -24,6 +23,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment;
+import com.google.android.apps.cultural.cameraview.common.ui.CameraViewCutoutHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
 import com.google.android.apps.cultural.ui.MessageDialogFragment$InfoDialogFragment;
 import com.google.android.apps.cultural.util.FeedbackHelper;
@@ -175,7 +175,18 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       ViewTreeObserver viewTreeObserver = cutoutView.getViewTreeObserver();
       // The cutout view's width and height stay 0 until the first layout pass. The observer for
       // embeddings reads them to position the face animation.
-      StandardMenuPopup$1 layoutListener = new StandardMenuPopup$1(this, 4);
+      ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+         @Override
+         public void onGlobalLayout() {
+            // Once laid out, the cutout is centred in the view and framed; the listener then goes.
+            if (cutoutView.getWidth() == 0 || cutoutView.getHeight() == 0) {
+               return;
+            }
+            cutoutView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            CameraViewCutoutHelper.setupCutout(getActivity(), cutoutView,
+                  CameraViewCutoutHelper.getCutoutRectangle(getActivity(), cutoutView.getHeight(), cutoutView.getWidth(), 0.0f, 0.0f));
+         }
+      };
       viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
       this.noInternetView = view.findViewById(R.id.no_internet_view);
       this.downloadProgressView = view.findViewById(R.id.download_progress_view);

@@ -16,6 +16,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.Surface;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -27,7 +28,6 @@ import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat$Api21Impl;
 import androidx.core.view.inputmethod.EditorInfoCompat;
-import androidx.core.view.insets.SystemBarStateMonitor$$ExternalSyntheticLambda0;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -53,6 +53,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
 import com.google.mediapipe.components.ExternalTextureConverter$$ExternalSyntheticLambda0;
+import com.google.mediapipe.components.ExternalTextureConverter;
 import com.google.mediapipe.components.ExternalTextureConverter$RenderThread;
 import com.google.mediapipe.components.GlSurfaceViewRenderer;
 import com.google.mediapipe.components.VideoRecorder;
@@ -65,7 +66,6 @@ import com.google.research.xeno.effect.ExternalGraphComponents;
 import com.google.research.xeno.effect.ExternalGraphComponents$Builder;
 import com.google.research.xeno.effect.Processor;
 
-import io.grpc.Attributes$Builder;
 import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
   public ImageView frozenPictureView;
 
-  public Attributes$Builder converter$ar$class_merging;
+  public ExternalTextureConverter converter$ar$class_merging;
 
   private EglManager eglManager;
 
@@ -391,8 +391,13 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
     // Listen for window insets on the root layout.
     ConstraintLayout rootLayout = this.rootLayout;
-    SystemBarStateMonitor$$ExternalSyntheticLambda0 insetsListener = new SystemBarStateMonitor$$ExternalSyntheticLambda0(this, 2);
-    ViewCompat$Api21Impl.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
+    ViewCompat$Api21Impl.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
+      // The system bars' and cutout's insets, kept to be applied as the preview's margins when
+      // the current state asks for them.
+      cameraPreviewInsets = insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
+      updateCameraPreviewMargins(Boolean.TRUE.equals(cameraViewModel.applyInsetsToCameraPreview.getValue()));
+      return insets;
+    });
   }
 
   @Override
@@ -436,11 +441,11 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
     // The converter exists only between onResume and onPause; any older one is closed first so its
     // GL resources are released.
-    Attributes$Builder converter2 = this.converter$ar$class_merging;
+    ExternalTextureConverter converter2 = this.converter$ar$class_merging;
     if (converter2 != null) {
       converter2.close();
     }
-    converter$ar$class_merging = new Attributes$Builder(eglManager.eglContext,
+    converter$ar$class_merging = new ExternalTextureConverter(eglManager.eglContext,
     NUM_EXTERNAL_TEXTURE_CONVERTER_BUFFERS);
 
     // The converter rotates the input camera texture by the inverse of the display rotation,
@@ -477,7 +482,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         converterRotation = rotation;
         break;
     }
-    ExternalTextureConverter$RenderThread renderThread = (ExternalTextureConverter$RenderThread) converter$ar$class_merging.Attributes$Builder$ar$base;
+    ExternalTextureConverter$RenderThread renderThread = (ExternalTextureConverter$RenderThread) converter$ar$class_merging.thread;
     renderThread.renderer.rotation = converterRotation;
     Processor processor = effectProcessor;
     List list = renderThread.consumers;
@@ -631,20 +636,20 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
       cameraTextureHeight = temp;
     }
     Size frameSize = new Size(cameraTextureWidth, cameraTextureHeight);
-    ((ExternalTextureConverter$RenderThread) this.converter$ar$class_merging.Attributes$Builder$ar$base).setDestinationSize(cameraTextureWidth, cameraTextureHeight);
+    ((ExternalTextureConverter$RenderThread) this.converter$ar$class_merging.thread).setDestinationSize(cameraTextureWidth, cameraTextureHeight);
     GlSurfaceViewRenderer renderer = glViewDisplayer.glRenderer;
     renderer.frameWidth = cameraTextureWidth;
     renderer.frameHeight = cameraTextureHeight;
-    Attributes$Builder converter = this.converter$ar$class_merging;
+    ExternalTextureConverter converter = this.converter$ar$class_merging;
     SurfaceTexture surfaceTexture = inputSurfaceTexture;
     if (surfaceTexture != null && (cameraTextureWidth == 0 || cameraTextureHeight == 0)) {
       throw new RuntimeException("ExternalTextureConverter: setSurfaceTexture dimensions cannot be zero");
     }
-    ((GlThread) converter.Attributes$Builder$ar$base).handler.post(new ExternalTextureConverter$$ExternalSyntheticLambda0(converter, surfaceTexture, cameraTextureWidth, cameraTextureHeight));
+    ((GlThread) converter.thread).handler.post(new ExternalTextureConverter$$ExternalSyntheticLambda0(converter, surfaceTexture, cameraTextureWidth, cameraTextureHeight));
     xenoResources.setProcessingFrameSize(frameSize);
     // postValue lets this run off the main thread; the open state carries both the requested size
     // and the rotated frame size.
-    cameraViewModel.cameraState.postValue(new CameraState(
+    cameraViewModel.cameraState.postValue(CameraState.create(
         true, Optional.of((CameraHelper$CameraFacing) cameraFacingDirection.get()), REQUESTED_CAMERA_PREVIEW_SIZE, frameSize));
     // The image recorder is rebuilt for the new frame size on every call.
     imageRecorder.cleanup();
