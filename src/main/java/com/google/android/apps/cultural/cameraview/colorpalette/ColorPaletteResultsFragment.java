@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -22,7 +23,6 @@ import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.ui.appbar.AppBarStateChangeListener;
@@ -102,7 +102,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
         if (this.androidPreferences.getBooleanFromPlatform("color-palette-tutorial-dismissed", false)) {
             this.tutorialView.setVisibility(8);
         } else {
-            this.tutorialViewActionButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 6));
+            this.tutorialViewActionButton.setOnClickListener(new AssetViewerClickListener(this, 6));
         }
     }
 
@@ -249,7 +249,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
             this.miniDot5 = (ImageView) view.findViewById(R.id.mini_selector_dot_5);
             this.miniDots = ImmutableList.of(this.miniDot1, this.miniDot2, this.miniDot3, this.miniDot4, this.miniDot5);
             this.miniDotsContainer.setClickable(true);
-            this.miniDotsContainer.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 7));
+            this.miniDotsContainer.setOnClickListener(new AssetViewerClickListener(this, 7));
             AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar);
             this.appBarLayout = appBarLayout;
             AppBarStateChangeListener appBarStateChangeListener = new AppBarStateChangeListener(this);
@@ -269,7 +269,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
         this.noConnectionView = (LinearLayout) view.findViewById(R.id.cp_results_no_connection_view);
         Button button = (Button) view.findViewById(R.id.cp_results_no_connection_retry_button);
         this.noConnectionRetryButton = button;
-        button.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 8));
+        button.setOnClickListener(new AssetViewerClickListener(this, 8));
         this.capturedImageView = (ColorSelectorImageView) view.findViewById(R.id.cp_results_captured_image);
         ColorSelectorImageView colorSelectorImageView = this.capturedImageView;
         colorSelectorImageView.selectionPointEventListeners.add(this.colorSelectionListener);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel;
@@ -123,13 +123,13 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     this.viewArtworkButton = (Button) rootView.findViewById(R.id.cp_share_fragment_view_artwork_btn);
     this.viewArtworkButton.setOnClickListener(v -> showArtworkDialog());
     this.retakeButton = (Button) rootView.findViewById(R.id.cp_share_fragment_retake_button);
-    this.retakeButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 11));
+    this.retakeButton.setOnClickListener(new AssetViewerClickListener(this, 11));
     this.shareButton = (Button) rootView.findViewById(R.id.cp_share_fragment_share_button);
-    this.shareButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 12));
+    this.shareButton.setOnClickListener(new AssetViewerClickListener(this, 12));
     this.saveButton = (Button) rootView.findViewById(R.id.cp_share_fragment_save_button);
     this.saveLoadingSpinner =
         (ProgressBar) rootView.findViewById(R.id.cp_share_fragment_save_loading_spinner);
-    this.saveButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 13));
+    this.saveButton.setOnClickListener(new AssetViewerClickListener(this, 13));
     return rootView;
   }
 

@@ -1,12 +1,12 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 import androidx.media3.extractor.text.webvtt.WebvttSubtitle$$ExternalSyntheticLambda0;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
@@ -77,7 +77,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
                     candidate = new ColorPaletteCumulativeColor(cumulativeColor);
                     // Dividing the summed color by the bin weight gives the bin's average color.
                     candidate.divideBy$ar$ds(maxWeight);
-                    if (EdgeTreatment.any(seedColors, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(candidate, 2))) {
+                    if (EdgeTreatment.any(seedColors, new ArMasksPredicate(candidate, 3))) {
                         // Zeroing a rejected bin's weight keeps it from being picked again, so the
                         // do loop moves on to the next heaviest bin.
                         binWeights.set(maxIndex, 0);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,7 +9,6 @@ import androidx.room.util.TableInfoKt$toStringCommon$$inlined$sortedBy$1;
 
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
@@ -115,7 +115,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                         // mean color.
                         median.divideBy$ar$ds(newWeight);
                         lastMedian = median;
-                        if (CurrentProcess.any(selectedMedians, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(median, 2))) {
+                        if (CurrentProcess.any(selectedMedians, new ArMasksPredicate(median, 3))) {
                             colors.set(maxIndex, 0);
                             continue;
                         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.combinedfeatures;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.widget.LinearSnapHelper;
@@ -16,7 +17,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
 import com.google.android.apps.cultural.cameraview.artselfie.utils.ExtraPreconditions;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterRecyclerViewItemDecoration;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterZoomLinearLayoutManager;
@@ -116,7 +116,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
                 ArtSelfiePetPortraitsSharedOverlayFragment.this.carouselAdapter.activePosition = activePosition;
             }
         });
-        this.shutterFrame.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 14));
+        this.shutterFrame.setOnClickListener(new AssetViewerClickListener(this, 14));
     }
 
     @Override

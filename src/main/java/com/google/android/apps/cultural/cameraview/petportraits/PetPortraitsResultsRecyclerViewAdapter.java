@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
@@ -15,7 +16,6 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.gms.analytics.CulturalTracker;
@@ -73,7 +73,7 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$A
             new ResultCardMetadataRenderer(viewHolder.percentageRingImageView, viewHolder.percentageTextView, viewHolder.titleTextView, viewHolder.creatorTextView, viewHolder.partnerTextView).render(match);
             // Holders are reused, so any click listener left on the card is cleared here.
             viewHolder.resultCard.setOnClickListener(null);
-            viewHolder.matchImageView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(viewHolder, match, 5, null));
+            viewHolder.matchImageView.setOnClickListener(new ResultsManagerOnClickListener(viewHolder, match, 5, null));
         }
     }
 

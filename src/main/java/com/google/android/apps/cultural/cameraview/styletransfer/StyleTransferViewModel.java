@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -9,7 +10,6 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.RequestManager;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
@@ -323,7 +323,7 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		Optional first =
 				CurrentProcess.tryFind(
 						(Iterable) this.collectionsLiveData.getValue(),
-						new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(this, 3));
+						new ArMasksPredicate(this, 4));
 		if (!first.isPresent()) {
 			return false;
 		}

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -12,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment;
@@ -167,7 +167,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                         builder2.setBottomLeftCornerSize$ar$ds(cornerSize);
                         imageView2.setShapeAppearanceModel(new ShapeAppearanceModel(builder2));
                     }
-                    fragment.viewArtworkButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0, model, 4));
+                    fragment.viewArtworkButton.setOnClickListener(new ResultsManagerOnClickListener(this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0, model, 4));
                 }
                 return;
             case 9:

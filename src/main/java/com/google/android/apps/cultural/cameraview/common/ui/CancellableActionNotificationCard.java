@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -8,7 +9,6 @@ import android.widget.Button;
 
 import com.airbnb.lottie.network.NetworkFetcher;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 
 /** A card that can be undone by pressing the Cancel button. */
 public class CancellableActionNotificationCard extends Hilt_CancellableActionNotificationCard {
@@ -26,7 +26,7 @@ public class CancellableActionNotificationCard extends Hilt_CancellableActionNot
     View view = LayoutInflater.from(context).inflate(R.layout.cancellable_card_layout, this);
 
     cancelButton = view.findViewById(R.id.undo_button);
-    cancelButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 15));
+    cancelButton.setOnClickListener(new AssetViewerClickListener(this, 15));
 
     // The card starts hidden, and callers must make it visible.
     setVisibility(View.GONE);
