@@ -13,7 +13,6 @@ import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
-import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel$IndexAndBitmapCombiner;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeature;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment;
@@ -170,7 +169,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 return;
             }
             case 8: {
-                ArtSelfieViewModel$IndexAndBitmapCombiner combiner = (ArtSelfieViewModel$IndexAndBitmapCombiner) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
+                ArtSelfieViewModel.IndexAndBitmapCombiner combiner = (ArtSelfieViewModel.IndexAndBitmapCombiner) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 // Each source stores its latest value and asks the combiner to re-check, so it
                 // always sees the newest of both inputs whichever one changed.
                 combiner.indexAvailable = (RemoteData) obj;
@@ -178,7 +177,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 return;
             }
             case 9: {
-                ArtSelfieViewModel$IndexAndBitmapCombiner combiner = (ArtSelfieViewModel$IndexAndBitmapCombiner) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
+                ArtSelfieViewModel.IndexAndBitmapCombiner combiner = (ArtSelfieViewModel.IndexAndBitmapCombiner) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 combiner.bitmap = (Bitmap) obj;
                 combiner.maybePushBitmap();
                 return;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -60,7 +61,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda3 implements O
                 if (arMasksOverlayFragment.lastCaptureInfo.mediaType == MediaType.IMAGE_JPEG) {
                     CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
                     String assetId = arMasksOverlayFragment.activeEntryAssetId;
-                    CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                     analyticsEvent.category = "ar-masks";
                     analyticsEvent.action = "save-photo-ar-masks";
                     analyticsEvent.label = assetId;
@@ -72,7 +73,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda3 implements O
                 } else if (arMasksOverlayFragment.lastCaptureInfo.mediaType == MediaType.VIDEO_MP4) {
                     CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
                     String assetId = arMasksOverlayFragment.activeEntryAssetId;
-                    CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                     analyticsEvent.category = "ar-masks";
                     analyticsEvent.action = "save-video-ar-masks";
                     analyticsEvent.label = assetId;
@@ -107,7 +108,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda3 implements O
                 // media type.
                 CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
                 String assetId = arMasksOverlayFragment.activeEntryAssetId;
-                CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                 analyticsEvent.category = "ar-masks";
                 analyticsEvent.action = "share-dialog-shown-ar-masks";
                 analyticsEvent.label = assetId;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda8 implements D
         if (arMasksOverlayFragment.lastCaptureInfo.mediaType == MediaType.IMAGE_JPEG) {
             CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
             String assetId = arMasksOverlayFragment.activeEntryAssetId;
-            CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+            CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
             analyticsEvent.category = "ar-masks";
             analyticsEvent.action = "tap-delete-photo-ar-masks";
             analyticsEvent.label = assetId;
@@ -86,7 +87,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda8 implements D
         } else if (arMasksOverlayFragment.lastCaptureInfo.mediaType == MediaType.VIDEO_MP4) {
             CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
             String assetId = arMasksOverlayFragment.activeEntryAssetId;
-            CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+            CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
             analyticsEvent.category = "ar-masks";
             analyticsEvent.action = "tap-delete-video-ar-masks";
             analyticsEvent.label = assetId;

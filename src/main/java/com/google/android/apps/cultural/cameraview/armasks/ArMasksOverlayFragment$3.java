@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -26,7 +27,7 @@ final class ArMasksOverlayFragment$3 extends ClickableSpan {
     public final void onClick(View view) {
         CulturalTracker culturalTracker = this.this$0.tracker;
         BaseDuration featureUseDuration = this.this$0.getCurrentFeature().getFeatureUseDuration();
-        CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
         analyticsEvent.category = "ar-masks";
         analyticsEvent.action = "tap-learn-more-ar-masks";
         analyticsEvent.label = this.val$entry.assetId_;

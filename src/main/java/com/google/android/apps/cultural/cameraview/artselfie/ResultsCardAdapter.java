@@ -15,7 +15,7 @@ import com.google.protos.java.com.google.android.apps.lens.lookalike.results.Mat
  * One page per match. Every page shares the same cropped photo.
  */
 public class ResultsCardAdapter extends FragmentStatePagerAdapter {
-  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail;
+  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail;
   public final ResultsManager resultsManager;
   private final int lookAlikeMode;
 
@@ -25,7 +25,7 @@ public class ResultsCardAdapter extends FragmentStatePagerAdapter {
   public ResultsFragment currentFragment;
 
   public ResultsCardAdapter(FragmentManager fm,
-      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail,
+      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail,
       ResultsManager resultsManager,
       int lookAlikeMode,
       BackgroundExecutorsSupplier executorsSupplier) {

@@ -19,7 +19,7 @@ import com.google.protos.java.com.google.android.apps.lens.lookalike.results.Mat
  */
 public class ResultsRecyclerViewAdapter
     extends RecyclerView$Adapter<ResultsViewHolder> {
-  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches;
+  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches;
   private boolean hasBoundElements = false;
   private ResultsManager resultsManager;
   private final boolean isTablet;
@@ -97,7 +97,7 @@ public class ResultsRecyclerViewAdapter
   }
 
   public ResultsRecyclerViewAdapter(
-      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches,
+      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches,
       ResultsManager listener,
       boolean isTablet,
       Context context) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -155,7 +156,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                 arMasksOverlayFragment = (ArMasksOverlayFragment) mediaPreviewCard.callbacks$ar$class_merging$fb6c063a_0$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
                 CulturalTracker culturalTracker = arMasksOverlayFragment.tracker;
                 str = arMasksOverlayFragment.activeEntryAssetId;
-                CulturalTracker.AnalyticsEvent toggleEvent = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent toggleEvent = new CulturalTracker$AnalyticsEvent();
                 toggleEvent.category = "ar-masks";
                 toggleEvent.action = "share-dialog-video-preview-toggled-ar-masks";
                 toggleEvent.label = str;
@@ -181,7 +182,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                 if (arMasksOverlayFragment2.lastCaptureInfo.mediaType == MediaType.IMAGE_JPEG) {
                     culturalTracker = arMasksOverlayFragment2.tracker;
                     str = arMasksOverlayFragment2.activeEntryAssetId;
-                    CulturalTracker.AnalyticsEvent savePhotoEvent = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent savePhotoEvent = new CulturalTracker$AnalyticsEvent();
                     savePhotoEvent.category = "ar-masks";
                     savePhotoEvent.action = "tap-save-photo-ar-masks";
                     savePhotoEvent.label = str;
@@ -189,7 +190,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                 } else if (arMasksOverlayFragment2.lastCaptureInfo.mediaType == MediaType.VIDEO_MP4) {
                     culturalTracker = arMasksOverlayFragment2.tracker;
                     str = arMasksOverlayFragment2.activeEntryAssetId;
-                    CulturalTracker.AnalyticsEvent saveVideoEvent = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent saveVideoEvent = new CulturalTracker$AnalyticsEvent();
                     saveVideoEvent.category = "ar-masks";
                     saveVideoEvent.action = "tap-save-video-ar-masks";
                     saveVideoEvent.label = str;
@@ -236,7 +237,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                         CulturalTracker culturalTracker2 = arMasksOverlayFragment.tracker;
                         String str2 = arMasksOverlayFragment.activeEntryAssetId;
                         BaseDuration featureUseDuration = arMasksOverlayFragment.getCurrentFeature().getFeatureUseDuration();
-                        CulturalTracker.AnalyticsEvent sharePhotoEvent = new CulturalTracker.AnalyticsEvent();
+                        CulturalTracker$AnalyticsEvent sharePhotoEvent = new CulturalTracker$AnalyticsEvent();
                         sharePhotoEvent.category = "ar-masks";
                         sharePhotoEvent.action = "tap-share-photo-ar-masks";
                         sharePhotoEvent.label = str2;
@@ -250,7 +251,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                         CulturalTracker culturalTracker3 = arMasksOverlayFragment.tracker;
                         str = arMasksOverlayFragment.activeEntryAssetId;
                         BaseDuration featureUseDuration2 = arMasksOverlayFragment.getCurrentFeature().getFeatureUseDuration();
-                        CulturalTracker.AnalyticsEvent shareVideoEvent = new CulturalTracker.AnalyticsEvent();
+                        CulturalTracker$AnalyticsEvent shareVideoEvent = new CulturalTracker$AnalyticsEvent();
                         shareVideoEvent.category = "ar-masks";
                         shareVideoEvent.action = "tap-share-video-ar-masks";
                         shareVideoEvent.label = str;
@@ -280,7 +281,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                 arMasksOverlayFragment = (ArMasksOverlayFragment) ((MediaPreviewCard) this.target).callbacks$ar$class_merging$fb6c063a_0$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
                 CulturalTracker culturalTracker4 = arMasksOverlayFragment.tracker;
                 str = arMasksOverlayFragment.activeEntryAssetId;
-                CulturalTracker.AnalyticsEvent hiddenEvent = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent hiddenEvent = new CulturalTracker$AnalyticsEvent();
                 hiddenEvent.category = "ar-masks";
                 hiddenEvent.action = "share-dialog-hidden-ar-masks";
                 hiddenEvent.label = str;

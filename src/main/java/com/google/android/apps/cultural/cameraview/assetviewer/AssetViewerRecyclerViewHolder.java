@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.content.ClipData;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -59,7 +60,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
                     int position = AssetViewerRecyclerViewHolder.this.getBindingAdapterPosition();
                     AssetInfo assetInfo = (AssetInfo) assets.get(position);
                     String assetId = assetInfo.id_;
-                    CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                     event.category = "ar-asset-viewer";
                     event.action = "drag-to-place-ar-viewer";
                     event.label = assetId;
@@ -107,7 +108,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
         int adapterPosition = getBindingAdapterPosition();
         AssetInfo assetInfo = (AssetInfo) assets.get(adapterPosition);
         String assetId = assetInfo.id_;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-asset-viewer";
         event.action = "tap-to-place-ar-viewer";
         event.label = assetId;

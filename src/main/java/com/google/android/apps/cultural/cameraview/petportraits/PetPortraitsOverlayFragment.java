@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +22,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.common.ui.CameraViewCutoutHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
@@ -199,16 +199,16 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
        }
     });
     uploadImageButton = (ImageView) view.findViewById(R.id.upload_image_button);
-    uploadImageButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 4));
+    uploadImageButton.setOnClickListener(new CardClickListener(this, 4));
     cancelButton = (Button) view.findViewById(R.id.cancel_image_processing_button);
-    cancelButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 5));
+    cancelButton.setOnClickListener(new CardClickListener(this, 5));
     initialDialogView = view.findViewById(R.id.initial_dialog_view);
     initialDialogProceedButton = (Button) view.findViewById(R.id.initial_dialog_proceed_button);
     darkOverlay = view.findViewById(R.id.dark_overlay);
     // The intro dialog and dark overlay show until the preference records a dismissal. With no
     // injected preferences, the dialog is skipped.
     if (androidPreferences != null && !androidPreferences.getPetPortraitsInitialDialogDismissed()) {
-      initialDialogProceedButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 6));
+      initialDialogProceedButton.setOnClickListener(new CardClickListener(this, 6));
       darkOverlay.setVisibility(View.VISIBLE);
       initialDialogView.setVisibility(View.VISIBLE);
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterRecyclerViewItemDecoration;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$DedupingObserver;
@@ -189,9 +189,9 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
                 animatedResultPreviewImageView.setImageDrawable(drawable);
             }
         });
-        retakeButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 7));
-        shareButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 8));
-        saveButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 9));
+        retakeButton.setOnClickListener(new CardClickListener(this, 7));
+        shareButton.setOnClickListener(new CardClickListener(this, 8));
+        saveButton.setOnClickListener(new CardClickListener(this, 9));
         ((PetPortraitsViewModel) featureViewModel).animationSelectionResetLiveData.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 13));
         ((PetPortraitsViewModel) featureViewModel).saveAnimationTrigger.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 10));
         ((PetPortraitsViewModel) featureViewModel).shareAnimationTrigger.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 11));

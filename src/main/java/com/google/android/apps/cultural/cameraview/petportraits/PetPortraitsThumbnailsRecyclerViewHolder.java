@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -10,7 +11,6 @@ import androidx.camera.core.resolutionselector.ResolutionSelector;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.common.ui.PercentageRingCheckableThumbnailView;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.common.collect.ImmutableSet;
@@ -58,7 +58,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
                 parent.getViewLifecycleOwner()
         );
 
-        itemview.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 12));
+        itemview.setOnClickListener(new CardClickListener(this, 12));
     }
 
     private final boolean isEqualToMatch(Match m) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
@@ -273,7 +274,7 @@ public final class ArWorld {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "switch-pocketgallery-mode";
         // The label reflects realSizeMode at the moment of the call. The value is the milliseconds
@@ -343,7 +344,7 @@ public final class ArWorld {
             this.scrollInitialRotation = null;
             this.scrollDirection = 3;
             if (this.dragAnchorNode != null) {
-                CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                 event.category = "ar-pocketgallery";
                 event.action = "pinch-pocketgallery";
                 tracker.logToAnalytics(event);
@@ -366,7 +367,7 @@ public final class ArWorld {
         // Action 1 is ACTION_DRAG_STARTED. All later drag events only move or hide the shadow.
         if (dragEvent.getAction() == 1) {
             String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
-            CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+            CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
             event.category = "ar-pocketgallery";
             event.action = "drag-model-to-place-pocketgallery";
             event.label = id;
@@ -439,7 +440,7 @@ public final class ArWorld {
     public final void onDestroy() {
         RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "exit-pocketgallery";
         event.label = true != z ? "reduced" : "full";
@@ -839,7 +840,7 @@ public final class ArWorld {
                         rotate = this.scrollDirection == 1;
                     }
                     if (rotate) {
-                        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                         event.category = "ar-pocketgallery";
                         event.action = "pan-pocketgallery";
                         this.tracker$ar$class_merging$ar$class_merging$ar$class_merging.logToAnalytics(event);
@@ -1146,7 +1147,7 @@ public final class ArWorld {
     final void tapToPlaceModel() {
         RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "tap-model-to-place-pocketgallery";
         event.label = id;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.app.Notification;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
@@ -273,7 +274,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
      */
     public final void sendDownloadAnalyiticsEvent() {
         String pkgName = this.pocketGallery.id();
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "download-pocketgallery";
         event.label = pkgName;

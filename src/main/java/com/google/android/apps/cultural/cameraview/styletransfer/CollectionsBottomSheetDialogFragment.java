@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -13,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.FeatureViewModelAwareFragment;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -69,6 +69,6 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
         // Vertical margin only. Each item gets it above and below, so neighbours are two margins
         // apart.
         allCollections.addItemDecoration$ar$class_merging$ar$class_merging(new RecyclerViewMarginItemDecoration(0, margin));
-        view.getRootView().findViewById(R.id.style_transfer_collection_menu_close).setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 13));
+        view.getRootView().findViewById(R.id.style_transfer_collection_menu_close).setOnClickListener(new CardClickListener(this, 13));
     }
 }
