@@ -198,7 +198,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       builder.put$ar$ds$de9b9d28_0(CameraViewModel.class, this.cameraViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(ColorPaletteViewModel.class, this.colorPaletteViewModelProvider);
       // Takes a shared static factory instance instead of a provider field set in the constructor.
-      builder.put$ar$ds$de9b9d28_0(CameraFeatureContextViewModel.class, CameraFeatureContextViewModel_Factory$InstanceHolder.INSTANCE$ar$class_merging$70668892_0);
+      builder.put$ar$ds$de9b9d28_0(CameraFeatureContextViewModel.class, CameraFeatureContextViewModel_Factory$InstanceHolder.INSTANCE);
       builder.put$ar$ds$de9b9d28_0(StyleTransferViewModel.class, this.styleTransferViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(PetPortraitsViewModel.class, this.petPortraitsViewModelProvider);
       ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());

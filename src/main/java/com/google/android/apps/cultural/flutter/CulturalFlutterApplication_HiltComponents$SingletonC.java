@@ -87,6 +87,7 @@ import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Fact
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.feedback.LogOptions;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.ClockModule_ClockFactory$InstanceHolder;
@@ -2058,7 +2059,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         provideGenericDownloaderProvider = DoubleCheck
                 .provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(this.provideContextProvider, 2));
         provideModelProcessingExecutorProvider = DoubleCheck.provider(
-                StyleTransferStingModule_ProvideModelProcessingExecutorFactory$InstanceHolder.INSTANCE$ar$class_merging$323b7cb5_0);
+                StyleTransferStingModule_ProvideModelProcessingExecutorFactory$InstanceHolder.INSTANCE);
         // One file cache built from the DAO, the generic downloader, clockProvider and the model
         // processing executor.
         fileCacheProvider = DoubleCheck.provider(new NvlEventHandlersDaggerModule_BindGraftTransformerFactory(
@@ -2121,7 +2122,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // InstanceHolder metadata handler factory.
         AbstractMapFactory$Builder visualElementMetadataHandlers = new AbstractMapFactory$Builder(6);
         visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000013,
-                NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$6e0149e3_0);
+                NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory$InstanceHolder.INSTANCE);
         visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000017,
                 NvlFormatBuilderDaggerModule_ProvideFeatureRefMetadataHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$22d775ed_0);
         visualElementMetadataHandlers.put$ar$ds$9d2575ea_0(200000028,
@@ -2226,7 +2227,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // configuration manager.
         cameraFeatureContextImplProvider = DoubleCheck
                 .provider(new ArMasksViewModel_Factory(this.culturalTrackerProvider, cameraConfigurationFactory, 1));
-        DoubleCheck.provider(GooglePlayServicesUtilWrapperImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$23c539c7_0);
+        DoubleCheck.provider(GooglePlayServicesUtilWrapperImpl_Factory$InstanceHolder.INSTANCE);
         // DoubleCheck over the shared InstanceHolder factory, so one badge unlock helper is used
         // graph-wide.
         provideBadgeUnlockHelperProvider = DoubleCheck.provider(
@@ -2235,7 +2236,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 .provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(this.visualElementsProvider, 19));
         // One capture background executor service, created on the first get() under DoubleCheck.
         provideCaptureBackgroundExecutorServiceProvider = DoubleCheck.provider(
-                CameraExecutorsStingModule_ProvideCaptureBackgroundExecutorServiceFactory$InstanceHolder.INSTANCE$ar$class_merging$921c01a2_0);
+                CameraExecutorsStingModule_ProvideCaptureBackgroundExecutorServiceFactory$InstanceHolder.INSTANCE);
     }
 
     /*
@@ -2327,7 +2328,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
                 this.provideThreadConfigurationsProvider, absentOptionalProvider, 15, (short[][][]) null));
         this.randomForSamplingOptionalOfRandomProvider = absentOptionalProvider;
         // The clock comes from a shared instance holder and is memoized with SingleCheck.
-        this.clockProvider = SingleCheck.provider(ClockModule_ClockFactory$InstanceHolder.INSTANCE$ar$class_merging$b417509_0);
+        this.clockProvider = SingleCheck.provider(ClockModule_ClockFactory$InstanceHolder.INSTANCE);
         // Wraps clockProvider so that an Optional clock resolves as present; provideClockProvider
         // is then built from this wrapper, so the exposed clock is reached through the optional
         // rather than directly.
@@ -2474,11 +2475,11 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       // The account name, UI handler, UI executor, background UI executor and app version providers
       // are all created ahead of the mobile API client, which consumes every one of them.
       this.flutterAccountNameProvider = DoubleCheck.provider(FlutterAccountNameProvider_Factory$InstanceHolder.INSTANCE);
-      this.provideUiHandlerProvider = DoubleCheck.provider(ExecutorsModule_ProvideUiHandlerFactory$InstanceHolder.INSTANCE$ar$class_merging$36e12315_0);
+      this.provideUiHandlerProvider = DoubleCheck.provider(ExecutorsModule_ProvideUiHandlerFactory$InstanceHolder.INSTANCE);
       // Depends on the UI handler provider assigned on the line above, so these two assignments
       // cannot be swapped.
       this.provideUiHandlerExecutorProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(this.provideUiHandlerProvider, 3));
-      this.provideBackgroundUiScheduledExecutorServiceProvider = DoubleCheck.provider(ExecutorsModule_ProvideBackgroundUiScheduledExecutorServiceFactory$InstanceHolder.INSTANCE$ar$class_merging$9cfe5094_0);
+      this.provideBackgroundUiScheduledExecutorServiceProvider = DoubleCheck.provider(ExecutorsModule_ProvideBackgroundUiScheduledExecutorServiceFactory$InstanceHolder.INSTANCE);
       // Not memoized, so nothing caches the version string at this level; it is passed to both the
       // API client and the camera features manager.
       this.provideAppVersionStringProvider = new GnpRpcModule_ProvideSigningCertificateFingerprintFactory(this.provideContextProvider, 1);
@@ -2569,11 +2570,11 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.artistOfTheDayDaoProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(this.provideProtoStoreProvider, 9));
         // Takes no inputs, so its position in the order does not matter. Its provider is still the
         // memoized one exposed through the public field.
-        this.flutterIntentHandlerImplProvider = DoubleCheck.provider(FlutterIntentHandlerImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$62a75be7_0);
+        this.flutterIntentHandlerImplProvider = DoubleCheck.provider(FlutterIntentHandlerImpl_Factory$InstanceHolder.INSTANCE);
         // Wraps the client configuration factory in a present-optional provider. The configuration
         // provider below therefore receives a filled optional, unlike the absent ones used
         // elsewhere.
-        this.clientConfigurationAnyProtoOptionalOfAnyProvider = new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory$InstanceHolder.INSTANCE$ar$class_merging$a78c9d57_0, 1, null);
+        this.clientConfigurationAnyProtoOptionalOfAnyProvider = new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory$InstanceHolder.INSTANCE, 1, null);
         this.provideClientConfigurationProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(this.clientConfigurationAnyProtoOptionalOfAnyProvider, 10));
         // No executor is bound for this optional, so the internal blocking executor factory is
         // given the shared absent-optional provider.
@@ -2711,7 +2712,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // The preferences helper is built on the cached preferences provider from the previous
         // step, so every helper instance works over the same preferences object.
         this.provideFcmGnpRegistrationPreferencesHelperProvider = new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory(fcmRegistrationDataPreferencesProvider);
-        GnpWorkerModule_ProvideGnpWorkerClassFactory disableFetchOnlyTokenRegistrationFactory = NoOpGrowthKitModule_BindDisableFetchOnlyTokenRegistrationFactory$InstanceHolder.INSTANCE$ar$class_merging$2eb34f06_0;
+        Provider disableFetchOnlyTokenRegistrationFactory = NoOpGrowthKitModule_BindDisableFetchOnlyTokenRegistrationFactory$InstanceHolder.INSTANCE$ar$class_merging$2eb34f06_0;
         // The fetch-only token option is wrapped as a present optional around a shared instance.
         // Consumers receive an optional that holds a value, not an absent one.
         this.disableFetchOnlyTokenRegistrationOptionalOfBooleanProvider = new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(disableFetchOnlyTokenRegistrationFactory, 1, null);
@@ -2853,7 +2854,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         List presizedList2 = DaggerCollections.presizedList(0);
         // Adds the two phenotype-server-token providers to the individual-contribution list. The
         // resulting set therefore has at most two elements.
-        ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory$InstanceHolder.INSTANCE$ar$class_merging$8e82122a_0, presizedList);
+        ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(ChimeCommonCoreModule_Companion_ProvideChimeAndroidPhenotypeServerTokenFactory$InstanceHolder.INSTANCE, presizedList);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(CommonGnpHttpClientModule_Companion_ProvideGnpPhenotypeServerTokenFactory$InstanceHolder.INSTANCE$ar$class_merging$8969d4b1_0, presizedList);
         // Assigns the field and the local in one expression, so the token helper below is built on
         // exactly this SetFactory instance.
@@ -2959,7 +2960,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       this.optionalOfYouTubeVisitorDataProvider = DaggerCulturalFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
       // Not wrapped in DoubleCheck, so no caching is added here; the two optional fields it needs
       // are assigned just above, which is why they come before it.
-      this.httpRpcExecutorProvider = new HttpRpcExecutor_Factory(provideContextProvider, provideGnpGoogleAuthUtilProvider, provideGnpConfigProvider, provideGnpServerUrlProvider, commonGnpHttpClientProvider, provideClientStreamzProvider, optionalOfPseudonymousIdHelperProvider, optionalOfYouTubeVisitorDataProvider, provideSigningCertificateFingerprintProvider, optionalOfFitbitAuthDataProvider, provideBlockingContextProvider, provideBackgroundContextProvider);
+      this.httpRpcExecutorProvider = new HttpRpcExecutor_Factory(provideContextProvider, provideGnpGoogleAuthUtilProvider, provideGnpConfigProvider, provideGnpServerUrlProvider, commonGnpHttpClientProvider, provideClientStreamzProvider, optionalOfPseudonymousIdHelperProvider, optionalOfYouTubeVisitorDataProvider, provideSigningCertificateFingerprintProvider, optionalOfFitbitAuthDataProvider);
       // Caching is applied at this level: chimeRpcApiImplProvider keeps the first value its factory
       // builds from httpRpcExecutorProvider.
       this.chimeRpcApiImplProvider = DoubleCheck.provider(new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(httpRpcExecutorProvider, 8));
@@ -3265,7 +3266,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // can capture.
         DelegateFactory systemTrayManagerDelegate = new DelegateFactory();
         this.systemTrayManagerImplProvider = systemTrayManagerDelegate;
-        ChimeNotificationRefreshHandlerImpl_Factory refreshHandlerFactory = new ChimeNotificationRefreshHandlerImpl_Factory(this.callbackSelectorImplProvider4, this.callbackSelectorImplProvider5, systemTrayManagerDelegate, this.trayNotificationFinderImplProvider, this.provideBackgroundContextProvider, this.provideBlockingContextProvider);
+        ChimeNotificationRefreshHandlerImpl_Factory refreshHandlerFactory = new ChimeNotificationRefreshHandlerImpl_Factory(this.callbackSelectorImplProvider4, this.callbackSelectorImplProvider5, systemTrayManagerDelegate, this.trayNotificationFinderImplProvider, this.provideChimeThreadStorageProvider, this.provideGnpFcmAccountStorageProvider, this.provideBackgroundContextProvider, this.provideBlockingContextProvider);
         this.chimeNotificationRefreshHandlerImplProvider = refreshHandlerFactory;
         // Only after the refresh handler exists can the real manager factory be built and set as
         // the delegate; DoubleCheck makes every get return the same manager, so the handler and
@@ -3354,7 +3355,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         Provider chimeClearcutLoggerImplProvider1 = this.chimeClearcutLoggerImplProvider;
         // A static shared instance, not a provider held by this component, so it carries no
         // per-component state and is passed in without a DoubleCheck wrapper.
-        GnpWorkerModule_ProvideGnpWorkerClassFactory workerClassFactory = GnpPhenotypeContextInitImpl_Factory$InstanceHolder.INSTANCE$ar$class_merging$725c442c_0;
+        Provider workerClassFactory = GnpPhenotypeContextInitImpl_Factory$InstanceHolder.INSTANCE;
         Provider provideClientStreamzProvider = this.provideClientStreamzProvider;
         // Writes the gnpJobChimeWrapperFactoryProvider field and keeps a typed local; the typed
         // local is what the scheduled-notification GnpJob factory receives next.
@@ -3574,7 +3575,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // Must follow the six job assignments above: the factory captures their current values, so
         // moving this earlier would pass whatever those fields held before instead of these
         // memoized providers.
-        this.chimeScheduledRpcHelperImplProvider = DoubleCheck.provider(new ChimeScheduledRpcHelperImpl_Factory(this.provideContextProvider, this.chimeTaskSchedulerApiImplProvider, this.gnpJobSchedulingApiImplProvider, this.chimeTaskDataStorageImplProvider, this.provideClientStreamzProvider, this.fetchLatestThreadsHandlerProvider, this.fetchUpdatedThreadsHandlerProvider, this.removeTargetHandlerProvider, this.storeTargetHandlerProvider, this.batchUpdateThreadStateHandlerProvider, this.setUserPreferenceHandlerProvider, this.provideFetchLatestThreadsGnpJobProvider, this.provideFetchUpdatedThreadsGnpJobProvider, this.provideRemoveTargetGnpJobProvider, this.provideStoreTargetGnpJobProvider, this.provideBatchUpdateThreadStateGnpJobProvider, this.provideSetUserPreferenceGnpJobProvider));
+        this.chimeScheduledRpcHelperImplProvider = DoubleCheck.provider(new ChimeScheduledRpcHelperImpl_Factory(this.provideContextProvider, this.chimeTaskSchedulerApiImplProvider, this.gnpJobSchedulingApiImplProvider, this.chimeTaskDataStorageImplProvider, this.provideClientStreamzProvider, this.clockProvider, this.fetchLatestThreadsHandlerProvider, this.fetchUpdatedThreadsHandlerProvider, this.removeTargetHandlerProvider, this.storeTargetHandlerProvider, this.batchUpdateThreadStateHandlerProvider, this.setUserPreferenceHandlerProvider, this.provideFetchLatestThreadsGnpJobProvider, this.provideFetchUpdatedThreadsGnpJobProvider, this.provideRemoveTargetGnpJobProvider, this.provideStoreTargetGnpJobProvider, this.provideBatchUpdateThreadStateGnpJobProvider, this.provideSetUserPreferenceGnpJobProvider, this.provideLightweightContextProvider));
         // Attaches the real provider to the placeholder already in chimeSyncHelperImplProvider;
         // anything holding the placeholder, such as internalListenerFactory on the next line,
         // resolves through it once this call has run.
@@ -4276,6 +4277,13 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     @Override
     public final CulturalTracker getTracker() {
         return (CulturalTracker) this.culturalTrackerProvider.get();
+    }
+
+    @Override
+    public final LocationCallback getTraceWrapper$ar$class_merging$ar$class_merging$ar$class_merging() {
+        // The push library's trace wrapper: the no-op one (R8 merged it into LocationCallback), as
+        // no tracing engine runs here; a new one on every call.
+        return new LocationCallback((byte[]) null);
     }
 
     @Override
