@@ -35,6 +35,11 @@ public abstract class AbstractAndroidPreferences extends CorePreferences {
      */
     public abstract SharedPreferences getSharedPreferences();
 
+    /** The mobile API server the client talks to (a developer setting picks it). */
+    public String getMobileApiServer() {
+        return getStringFromPlatform("mobile-api-server");
+    }
+
     public final boolean hasKey(String str) {
         str.getClass();
         return getSharedPreferences().contains(str);

@@ -139,6 +139,11 @@ public abstract class CorePreferences {
         return getStringFromPlatform("base-start-url");
     }
 
+    /** Hours after which a downloaded exhibit bundle is removed. */
+    public final long getBundleExpirationTimeInHours() {
+        return getLongFromPlatform("bundle-expiration-time");
+    }
+
     /** Hours after which a downloaded pocket gallery is removed. */
     public final long getPocketGalleryExpirationTimeInHours() {
         return getLongFromPlatform("pocket_gallery-expiration-time");
