@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.util;
 
 import android.app.Activity;
 import android.graphics.ImageFormat;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.util.Log;
 import android.view.Display;
@@ -48,11 +49,21 @@ public final class RealHardwareCamera implements HardwareCamera {
    */
   public static HardwareCamera createCamera(final Activity activity,
       HardwareCameraCreationErrorHandler errorHandler) {
+    return createCamera(2, activity, errorHandler);
+  }
+
+  /**
+   * The older screens' form: facingDirection 1 asks for the front camera, any other value for the
+   * back one.
+   */
+  public static HardwareCamera createCamera(int facingDirection, final Activity activity,
+      HardwareCameraCreationErrorHandler errorHandler) {
     RealHardwareCamera hardwareCamera = null;
     // Stays -1 only when no back camera exists, and then the check below throws before it is used.
     int backCameraId = -1;
 
-    int preferredCameraFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    int preferredCameraFacing = facingDirection == 1
+        ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
 
     boolean found  = false;
     int id = 0;
@@ -69,7 +80,8 @@ public final class RealHardwareCamera implements HardwareCamera {
     if (!found) {
       // Thrown outside the try, so a device with no back camera gets this exception instead of the
       // error dialog and a null return.
-      throw new RuntimeException("Could not find a camera facing Back");
+      throw new RuntimeException("Could not find a camera facing "
+          + (facingDirection == 1 ? "Front" : "Back"));
     }
 
     try {
@@ -221,6 +233,86 @@ public final class RealHardwareCamera implements HardwareCamera {
       params.setZoom(Math.round(scaleFactor * maxZoom));
       camera.setParameters(params);
     }
+  }
+
+  @Override
+  public void setPreviewTexture(SurfaceTexture surfaceTexture) throws IOException {
+    camera.setPreviewTexture(surfaceTexture);
+  }
+
+  @Override
+  public void startPreview() {
+    camera.startPreview();
+  }
+
+  @Override
+  public void stopPreview() {
+    camera.stopPreview();
+  }
+
+  @Override
+  public void release() {
+    camera.release();
+  }
+
+  @Override
+  public Camera.Parameters getParameters() {
+    return camera.getParameters();
+  }
+
+  @Override
+  public int getPreviewWidth() {
+    return camera.getParameters().getPreviewSize().width;
+  }
+
+  @Override
+  public int getPreviewHeight() {
+    return camera.getParameters().getPreviewSize().height;
+  }
+
+  /** "front" or "back", the label the screens log with a photo. */
+  @Override
+  public String getFacingDescription() {
+    return getCameraInfo(cameraId).facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? "front" : "back";
+  }
+
+  @Override
+  public void takeJpegPicture(Camera.PictureCallback jpegCallback) {
+    camera.takePicture(null, null, jpegCallback);
+  }
+
+  @Override
+  public int computeCameraPreviewDisplayRotation(int screenRotationDegrees) {
+    return computeCameraPreviewDisplayRotation$ar$ds(getCameraInfo(cameraId), screenRotationDegrees);
+  }
+
+  /**
+   * The rotation of the pictures taken when the device is held at deviceOrientation degrees (a
+   * multiple of 90): the sensor's orientation turned by it, the other way for the mirrored front
+   * camera.
+   */
+  @Override
+  public int computeCameraRotation(int deviceOrientation) {
+    Camera.CameraInfo cameraInfo = getCameraInfo(cameraId);
+    if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+      return (cameraInfo.orientation - deviceOrientation + 360) % 360;
+    }
+    return (cameraInfo.orientation + deviceOrientation) % 360;
+  }
+
+  @Override
+  public void setCameraRotation(int rotation) {
+    Camera.Parameters params = camera.getParameters();
+    params.setRotation(rotation);
+    camera.setParameters(params);
+  }
+
+  /** Turns the preview and the pictures to the activity's current display rotation. */
+  @Override
+  public void setCameraAndPreviewDisplayRotations(Activity activity) {
+    int screenRotationDegrees = getDisplayRotationDegrees(activity.getWindowManager().getDefaultDisplay());
+    camera.setDisplayOrientation(computeCameraPreviewDisplayRotation(screenRotationDegrees));
+    setCameraRotation(computeCameraRotation(screenRotationDegrees));
   }
 
   /**
