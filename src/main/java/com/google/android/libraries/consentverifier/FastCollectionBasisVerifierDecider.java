@@ -45,6 +45,7 @@ import com.google.android.libraries.notifications.platform.registration.impl.Gnp
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$DelegatedGaia;
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Fitbit;
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Gaia;
+import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Optional;
@@ -379,7 +380,7 @@ public final class FastCollectionBasisVerifierDecider {
       if (string == null || string.length() == 0) {
         return null;
       }
-      return DrawableUtils$OutlineCompatL.fromBase64EncodedAccountRepresentationProto(string);
+      return DefaultExperimentTokenDecorator.fromBase64EncodedAccountRepresentationProto(string);
     }
 
     public static final Long getAndroidId$ar$ds(Context context) {
@@ -665,7 +666,7 @@ public final class FastCollectionBasisVerifierDecider {
       if (gnpAccount == null) {
         return;
       }
-      bundle.putString("com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION", DrawableUtils$OutlineCompatL.toBase64EncodedProto(gnpAccount.getAccountRepresentation()));
+      bundle.putString("com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION", DefaultExperimentTokenDecorator.toBase64EncodedProto(gnpAccount.getAccountRepresentation()));
     }
 
     public static Object scheduleRegistration$default$ar$ds(GnpRegistrationScheduler gnpRegistrationScheduler, RegistrationReason registrationReason, Continuation continuation) {

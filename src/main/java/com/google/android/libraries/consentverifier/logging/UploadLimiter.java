@@ -72,7 +72,6 @@ import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.scheduling.Task;
 import kotlinx.coroutines.scheduling.TasksKt;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Limits the events uploaded to an external sink. This can be used to limit the frequency of specific events from the same object. */
 public final class UploadLimiter {
@@ -226,15 +225,15 @@ public final class UploadLimiter {
 
       if (!updatedMessageUploadRecords.isEmpty()) {
         Long protoId = (Long) entry.getKey();
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder messageBuilder =
-            (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) MessageUploadRecords.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder messageBuilder =
+            (GeneratedMessageLite$Builder) MessageUploadRecords.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.putAllRecords$ar$ds(updatedMessageUploadRecords);
         updatedTelemetryUploadRecords.put(protoId, (MessageUploadRecords) messageBuilder.build());
       }
     }
 
-    AndroidCollectionBasis$CollectionBasisTagMapping$Builder recordBuilder =
-        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder recordBuilder =
+        (GeneratedMessageLite$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
     recordBuilder.putAllTelemetryUploadRecords$ar$ds(updatedTelemetryUploadRecords);
     records = (TelemetryUploadRecord) recordBuilder.build();
 
@@ -482,8 +481,8 @@ public final class UploadLimiter {
             seconds = decremented;
           }
 
-          AndroidCollectionBasis$CollectionBasisTagMapping$Builder timestampBuilder =
-              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite$Builder timestampBuilder =
+              (GeneratedMessageLite$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();
           if (!timestampBuilder.instance.isMutable()) {
             timestampBuilder.copyOnWriteInternal();
           }
@@ -509,8 +508,8 @@ public final class UploadLimiter {
               GeneratedMessageLite$Builder messageBuilder =
                   (GeneratedMessageLite$Builder) messageUploadRecords.dynamicMethod$ar$edu(5);
               messageBuilder.mergeFrom$ar$ds$57438c5_0(messageUploadRecords);
-              AndroidCollectionBasis$CollectionBasisTagMapping$Builder recordsBuilder =
-                  (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) messageBuilder;
+              GeneratedMessageLite$Builder recordsBuilder =
+                  (GeneratedMessageLite$Builder) messageBuilder;
               recordsBuilder.putRecords$ar$ds(
                   VerificationFailureEnum$VerificationFailure.getNumber$ar$edu$f4f25676_0(collectionFailure),
                   latestLogTime);
@@ -519,8 +518,8 @@ public final class UploadLimiter {
             }
           }
 
-          AndroidCollectionBasis$CollectionBasisTagMapping$Builder vaultBuilder =
-              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite$Builder vaultBuilder =
+              (GeneratedMessageLite$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
           vaultBuilder.putAllTelemetryUploadRecords$ar$ds((Map) UploadLimiter$ar$telemetryUploadRecords);
           TelemetryUploadRecord vaultRecord = (TelemetryUploadRecord) vaultBuilder.build();
 

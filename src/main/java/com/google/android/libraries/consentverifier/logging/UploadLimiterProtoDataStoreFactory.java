@@ -229,6 +229,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
@@ -293,7 +294,6 @@ import org.joda.time.base.AbstractInstant;
 import org.joda.time.base.BaseDateTime;
 import org.joda.time.base.BasePeriod;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 public class UploadLimiterProtoDataStoreFactory {
     /**
@@ -324,7 +324,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static UserInteraction$ReachedLimit $default$toReachedLimitLog(ReachedLimitInfo reachedLimitInfo) {
         // Sets the oneof to either a tray limit (case 1) or a slot with key and limit (case 2).
         // Any other ReachedLimitInfo type yields a message with no case set.
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder limitBuilder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder limitBuilder = (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
         if (reachedLimitInfo instanceof TrayLimitInfo) {
             int limit = reachedLimitInfo.getLimit();
             if (!limitBuilder.instance.isMutable()) {
@@ -334,7 +334,7 @@ public class UploadLimiterProtoDataStoreFactory {
             reachedLimit.reachedLimitCase_ = 1;
             reachedLimit.reachedLimit_ = limit;
         } else if (reachedLimitInfo instanceof SlotLimitInfo) {
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder slotBuilder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder slotBuilder = (GeneratedMessageLite$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
             String slotKey = ((SlotLimitInfo) reachedLimitInfo).slotKey;
             if (!slotBuilder.instance.isMutable()) {
                 slotBuilder.copyOnWriteInternal();
@@ -386,7 +386,7 @@ public class UploadLimiterProtoDataStoreFactory {
      * impression that only fills event-level fields. The builder array is indexed by each
      * identifier's veIndex_.
      */
-    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         VeSnapshot targetSnapshot = $default$getTargetSnapshot(graftInfo);
         // Bit 4 marks the identifier as set. Only then is the graft time copied into the element's
         // core metadata.
@@ -398,8 +398,8 @@ public class UploadLimiterProtoDataStoreFactory {
             // veIndex_ selects this element's builder. An index outside the array throws.
             GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
             EffectManagerV2 effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             long graftTimeUsec = targetSnapshot.graftTimeUsec_;
             if (!androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance.isMutable()) {
                 androidCollectionBasis$CollectionBasisTagMapping$Builder4.copyOnWriteInternal();
@@ -497,7 +497,7 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         graft$VisualElementGraft.type_ = graftTypeNumber;
         graft$VisualElementGraft.bitField0_ |= 2;
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
         if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
             androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
         }
@@ -539,7 +539,7 @@ public class UploadLimiterProtoDataStoreFactory {
         if (veGraftEvent.graftInfo.size() == 1) {
             androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -565,7 +565,7 @@ public class UploadLimiterProtoDataStoreFactory {
         addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, androidCollectionBasis$CollectionBasisTagMapping$Builder);
     }
 
-    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder) {
+    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder) {
         // With a single graft, the parent event id found earlier is used. With several grafts, the
         // root's own event id is used instead.
         if (veGraftEvent.graftInfo.size() == 1) {
@@ -730,7 +730,7 @@ public class UploadLimiterProtoDataStoreFactory {
         return createBitmap;
     }
 
-    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         // Assembles the event: root event id, grafts, then every element builder.
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
         EffectManagerV2 effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -738,7 +738,7 @@ public class UploadLimiterProtoDataStoreFactory {
         // The root event id is set only when the root carries the root-id side channel. A missing
         // event id becomes the default message.
         if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -1242,7 +1242,7 @@ public class UploadLimiterProtoDataStoreFactory {
                     new AndroidKeystoreKmsClient().deleteKey(str);
                 }
             } catch (GeneralSecurityException e) {
-                AndroidCollectionBasis$CollectionBasisTagMapping$Builder createBuilder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
                 }
@@ -1272,7 +1272,7 @@ public class UploadLimiterProtoDataStoreFactory {
             lifecycleActivity.addDataSlice(taskId, null, true);
             return;
         }
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder createBuilder2 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
         }
@@ -1295,7 +1295,7 @@ public class UploadLimiterProtoDataStoreFactory {
         return CollectionBasisVerifierFeatures.INSTANCE.get().failureLogCooldownPeriodMs();
     }
 
-    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, AndroidCollectionBasis$CollectionBasisTagMapping$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         // Recursive over containsElements_. Once an element has a dedupe key, or the caller asks
         // for one, every descendant visited gets one. The element tree must be acyclic, or this
         // recurses without end.
@@ -1547,7 +1547,7 @@ public class UploadLimiterProtoDataStoreFactory {
 
     public static ThreadStateUpdate getSystemTrayClickedThreadStateUpdate$ar$ds(List list) {
         // Marks the clicked threads as read and excluded from counts.
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder createBuilder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
         int countBehavior = CountBehavior.EXCLUDE_FROM_COUNTS$ar$edu;
         if (!createBuilder.instance.isMutable()) {
             createBuilder.copyOnWriteInternal();
@@ -2618,7 +2618,7 @@ public class UploadLimiterProtoDataStoreFactory {
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
         EffectManagerV2 effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder builder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }

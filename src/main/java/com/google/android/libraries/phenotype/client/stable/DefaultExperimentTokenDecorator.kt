@@ -118,6 +118,7 @@ import com.google.android.libraries.social.filecache.FileCache
 import com.google.android.libraries.stitch.flags.Flag
 import com.google.android.libraries.stitch.properties.Property
 import com.google.android.libraries.stitch.util.SystemProperties
+import com.google.android.libraries.storage.file.SynchronousFileStorage
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory
@@ -152,8 +153,6 @@ import com.squareup.okhttp.TlsVersion
 import com.squareup.okhttp.internal.Util
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
-import io.grpc.internal.RetriableStream
-import io.grpc.okhttp.internal.ConnectionSpec.Builder as ConnectionSpecBuilder
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -809,10 +808,10 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging`(
                 executor: ListeningExecutorService,
-                storage: RetriableStream.SavedCloseMasterListenerReason): ProtoDataStoreFactory {
+                storage: SynchronousFileStorage): ProtoDataStoreFactory {
             val builder = ProtoDataStoreFactoryBuilder()
             builder.executor = executor
-            builder.`storage$ar$class_merging$ar$class_merging$ar$class_merging` = storage
+            builder.`storage$ar$class_merging$ar$class_merging` = storage
             builder.`addFactory$ar$ds`(MultiProcProtoDataStore.Factory.INSTANCE)
             return builder.build()
         }
@@ -881,8 +880,8 @@ open class DefaultExperimentTokenDecorator {
             // Limits connections to TLS 1.2 with only the listed GCM suites. A server that cannot
             // negotiate one of them fails the handshake.
             val modernTlsSpecBuilder =
-                    ConnectionSpecBuilder(ConnectionSpec.MODERN_TLS)
-                            .`cipherSuites$ar$class_merging`(
+                    ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                            .cipherSuites(
                                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
                                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
@@ -891,8 +890,8 @@ open class DefaultExperimentTokenDecorator {
                                     CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256,
                                     CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384,
                                     CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384)
-                            .`tlsVersions$ar$class_merging`(TlsVersion.TLS_1_2)
-            modernTlsSpecBuilder.`supportsTlsExtensions$ar$ds`()
+                            .tlsVersions(TlsVersion.TLS_1_2)
+            modernTlsSpecBuilder.supportsTlsExtensions(true)
             val modernTlsSpec = modernTlsSpecBuilder.build()
             // Updating the security provider is best effort.
             try {
@@ -905,7 +904,7 @@ open class DefaultExperimentTokenDecorator {
             val okHttpClient = OkHttpClient()
             // This spec is the client's only one, so connections use no other TLS version or
             // suite.
-            okHttpClient.connectionSpecs = Util.immutableList<ConnectionSpec>(listOf<ConnectionSpec>(modernTlsSpec))
+            okHttpClient.setConnectionSpecs(Util.immutableList<ConnectionSpec>(listOf<ConnectionSpec>(modernTlsSpec)))
             return okHttpClient
         }
 
@@ -1161,8 +1160,8 @@ open class DefaultExperimentTokenDecorator {
         }
 
         @JvmStatic
-        fun `synchronousFileStorage$ar$class_merging$ar$class_merging$ar$class_merging`(context: Context): RetriableStream.SavedCloseMasterListenerReason {
-            return RetriableStream.SavedCloseMasterListenerReason(
+        fun `synchronousFileStorage$ar$class_merging$ar$class_merging$ar$class_merging`(context: Context): SynchronousFileStorage {
+            return SynchronousFileStorage(
                     Collections.singletonList(AndroidFileBackend.`builder$ar$class_merging$fa526809_0`(context).build_2()))
         }
 
