@@ -10,6 +10,11 @@ public abstract class BasePlayer {
     setMediaItems(mediaItems, true);
   }
 
+  /** Removes every media item (the player then has nothing to play). */
+  public final void removeMediaItems$ar$ds() {
+    setMediaItems(java.util.Collections.<MediaItem>emptyList(), true);
+  }
+
   public final void setMediaItem(MediaItem mediaItem) {
     setMediaItems(java.util.Collections.singletonList(mediaItem), true);
   }

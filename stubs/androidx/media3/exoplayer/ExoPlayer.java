@@ -10,10 +10,16 @@ public interface ExoPlayer {
   int STATE_READY = 3;
   int STATE_ENDED = 4;
   long TIME_UNSET = Long.MIN_VALUE + 1;
+  int REPEAT_MODE_OFF = 0;
+  int REPEAT_MODE_ONE = 1;
+  int REPEAT_MODE_ALL = 2;
 
   void addListener(Player$Listener listener);
   void removeListener(Player$Listener listener);
   void prepare();
+  void setPlayWhenReady(boolean playWhenReady);
+  void setRepeatMode(int repeatMode);
+  void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource);
   void play();
   void pause();
   void stop();

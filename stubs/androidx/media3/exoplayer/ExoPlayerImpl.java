@@ -28,6 +28,7 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
   private int index;
   private int state = STATE_IDLE;
   private boolean playWhenReady;
+  private int repeatMode = REPEAT_MODE_OFF;
   private long positionMs;
   private long durationMs = TIME_UNSET;
   private long startedAtMs;
@@ -81,12 +82,17 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
       String scheme = item.uri.getScheme();
       if ("http".equals(scheme) || "https".equals(scheme)) {
         retriever.setDataSource(item.uri.toString(), new HashMap<>());
+      } else if (androidx.media3.datasource.RawResourceDataSource.RAW_RESOURCE_SCHEME.equals(scheme)) {
+        int id = Integer.parseInt(item.uri.getLastPathSegment());
+        try (android.content.res.AssetFileDescriptor fd = context.getResources().openRawResourceFd(id)) {
+          retriever.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+        }
       } else {
         retriever.setDataSource(context, item.uri);
       }
       String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
       return duration == null ? TIME_UNSET : Long.parseLong(duration);
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | java.io.IOException e) {
       return TIME_UNSET;
     } finally {
       try {
@@ -95,6 +101,26 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         // Nothing was opened.
       }
     }
+  }
+
+  @Override
+  public void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource) {
+    setMediaItems(java.util.Collections.singletonList(mediaSource.getMediaItem()), true);
+  }
+
+  @Override
+  public void setPlayWhenReady(boolean playWhenReady) {
+    if (playWhenReady) {
+      play();
+    } else {
+      pause();
+    }
+  }
+
+  /** Off, one (the current item again) or all (the playlist again from its first item). */
+  @Override
+  public void setRepeatMode(int repeatMode) {
+    this.repeatMode = repeatMode;
   }
 
   @Override
@@ -182,7 +208,16 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     }
     if (durationMs != TIME_UNSET && getCurrentPosition() >= durationMs) {
       positionMs = durationMs;
-      if (index + 1 < items.size()) {
+      boolean next = index + 1 < items.size();
+      if (repeatMode == REPEAT_MODE_ONE || (repeatMode == REPEAT_MODE_ALL && !next)) {
+        index = repeatMode == REPEAT_MODE_ONE ? index : 0;
+        positionMs = 0;
+        durationMs = readDuration(items.get(index));
+        startedAtMs = SystemClock.uptimeMillis();
+        for (Player$Listener listener : listeners) {
+          listener.onMediaItemTransition(items.get(index), 0);
+        }
+      } else if (next) {
         index++;
         positionMs = 0;
         durationMs = readDuration(items.get(index));
