@@ -2,14 +2,11 @@ package com.google.android.apps.cultural.cameraview.artselfie;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 
-final class MatchedImageDownloadCallback extends
-    GlideBuilder$OverrideGlideThreadPriority {
+final class MatchedImageDownloadCallback extends ResultsManager.StateChangeListener {
     final ResultsThumbnailViewHolder viewHolder;
 
     public MatchedImageDownloadCallback(ResultsThumbnailViewHolder viewHolder) {
-      super(null);
       this.viewHolder = viewHolder;
     }
 

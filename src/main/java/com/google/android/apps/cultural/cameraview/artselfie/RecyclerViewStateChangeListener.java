@@ -2,15 +2,13 @@ package com.google.android.apps.cultural.cameraview.artselfie;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 
-public final class RecyclerViewStateChangeListener extends GlideBuilder$OverrideGlideThreadPriority {
+public final class RecyclerViewStateChangeListener extends ResultsManager.StateChangeListener {
   private final RecyclerView recyclerView;
 
   public RecyclerViewStateChangeListener(RecyclerView recyclerView) {
-    super((byte[]) null);
     this.recyclerView = recyclerView;
   }
 

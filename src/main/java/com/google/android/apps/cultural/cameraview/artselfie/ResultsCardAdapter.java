@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.R;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;

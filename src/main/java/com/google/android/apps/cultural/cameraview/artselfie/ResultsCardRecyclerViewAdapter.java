@@ -132,7 +132,7 @@ public final class ResultsCardRecyclerViewAdapter extends RecyclerView$Adapter {
         // replaces any earlier listener there and fills in the art when the download finishes.
         if (holder.matchedImage == null) {
             int cardPosition = holder.position;
-            resultsManager.cardListeners[cardPosition] = new GlideBuilder$OverrideGlideThreadPriority(null) {
+            resultsManager.cardListeners[cardPosition] = new ResultsManager.StateChangeListener() {
                 public final void onImageDownloaded(Bitmap bitmap) {
                     holder.matchedImage = bitmap;
                     holder.setArtAndAttribution(holder.matchedImage);

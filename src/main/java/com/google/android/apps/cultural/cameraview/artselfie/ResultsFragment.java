@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

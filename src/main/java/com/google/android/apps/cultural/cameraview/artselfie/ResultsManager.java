@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.apps.cultural.R;
 import com.google.android.gms.analytics.CulturalTracker;
@@ -28,12 +27,24 @@ import java.util.List;
  */
 public final class ResultsManager {
 
+  /**
+   * Told of the results' selection changes and of each match's image once downloaded (a card's or
+   * a thumbnail's); every method does nothing unless overridden.
+   */
+  public static class StateChangeListener {
+    public void onSelected(int position) {}
+
+    public void onUnselected(int position) {}
+
+    public void onImageDownloaded(Bitmap bitmap) {}
+  }
+
   private final CulturalTracker tracker;
   private final Runnable noConnectionRunnable;
   /**
    * Listeners are notified on every selection change in the order they were added.
    */
-  private final List<GlideBuilder$OverrideGlideThreadPriority> stateChangeListeners = new ArrayList<>();
+  private final List<StateChangeListener> stateChangeListeners = new ArrayList<>();
 
   /**
    * These four arrays are reallocated by setUpdatedUserPhotoAndMatches with one slot per match, so
@@ -41,8 +52,8 @@ public final class ResultsManager {
    */
   public Bitmap[] downloadedCardImages;
   public Bitmap[] downloadedCircularImages;
-  public GlideBuilder$OverrideGlideThreadPriority[] cardListeners;
-  public GlideBuilder$OverrideGlideThreadPriority[] circularTabListeners;
+  public StateChangeListener[] cardListeners;
+  public StateChangeListener[] circularTabListeners;
 
   private String[] assetIds;
   private float[] similarityScores;
@@ -62,7 +73,7 @@ public final class ResultsManager {
     this.noConnectionRunnable = noConnectionRunnable;
   }
 
-  public final void addStateChangeListener(GlideBuilder$OverrideGlideThreadPriority listener) {
+  public final void addStateChangeListener(StateChangeListener listener) {
     stateChangeListeners.add(listener);
   }
 
@@ -92,10 +103,10 @@ public final class ResultsManager {
       tracker.logToAnalytics$ar$ds(event);
 
       // Notify listeners
-      for (GlideBuilder$OverrideGlideThreadPriority listener : stateChangeListeners) {
+      for (StateChangeListener listener : stateChangeListeners) {
         listener.onSelected(position);
       }
-      for (GlideBuilder$OverrideGlideThreadPriority listener : stateChangeListeners) {
+      for (StateChangeListener listener : stateChangeListeners) {
         listener.onUnselected(oldPosition);
       }
     }
@@ -115,8 +126,8 @@ public final class ResultsManager {
     similarityScores = new float[maxPosition];
     downloadedCardImages = new Bitmap[maxPosition];
     downloadedCircularImages = new Bitmap[maxPosition];
-    cardListeners = new GlideBuilder$OverrideGlideThreadPriority[maxPosition];
-    circularTabListeners = new GlideBuilder$OverrideGlideThreadPriority[maxPosition];
+    cardListeners = new StateChangeListener[maxPosition];
+    circularTabListeners = new StateChangeListener[maxPosition];
 
     // New results start at the first match. Clearing the flag lets a thumbnail failure in this
     // batch show the snackbar again.

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.request.target.BaseTarget;
 import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 import com.google.protos.vision.visualsearch.FaceMatchingIndexOuterClass$FaceMatchingIndex$Face;
@@ -68,13 +67,13 @@ public final class ResultsManagerImageTarget extends BaseTarget {
         // still read them from the arrays.
         bitmapArr[i] = CropUtils.cropToCard(bitmap, boundingBox);
         resultsManager.downloadedCircularImages[i] = CropUtils.cropToCircle(bitmap, this.context, matchData);
-        GlideBuilder$OverrideGlideThreadPriority cardListener = resultsManager.cardListeners[i];
+        ResultsManager.StateChangeListener cardListener = resultsManager.cardListeners[i];
         // A slot is null until a view registers for this position. The bitmap stays in the array
         // for it.
         if (cardListener != null) {
             cardListener.onImageDownloaded(resultsManager.downloadedCardImages[i]);
         }
-        GlideBuilder$OverrideGlideThreadPriority circularTabListener = resultsManager.circularTabListeners[i];
+        ResultsManager.StateChangeListener circularTabListener = resultsManager.circularTabListeners[i];
         if (circularTabListener != null) {
             circularTabListener.onImageDownloaded(resultsManager.downloadedCircularImages[i]);
         }

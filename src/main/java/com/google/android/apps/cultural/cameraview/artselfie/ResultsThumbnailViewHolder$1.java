@@ -2,14 +2,12 @@ package com.google.android.apps.cultural.cameraview.artselfie;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 /** Stores a downloaded image and renders it as the thumbnail. */
-final class ResultsThumbnailViewHolder$1 extends GlideBuilder$LogRequestOrigins {
+final class ResultsThumbnailViewHolder$1 extends ResultsManager.StateChangeListener {
     final ResultsThumbnailViewHolder this$0;
 
     public ResultsThumbnailViewHolder$1(ResultsThumbnailViewHolder resultsThumbnailViewHolder) {
-        super(null);
         this.this$0 = resultsThumbnailViewHolder;
     }
 

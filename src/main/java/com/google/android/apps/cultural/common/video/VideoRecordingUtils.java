@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.video;
 
+import com.google.android.apps.cultural.R;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
