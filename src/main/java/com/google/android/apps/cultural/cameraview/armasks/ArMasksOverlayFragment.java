@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.cameraview.armasks;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -170,7 +169,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.carouselHeaderText = view.findViewById(R.id.carousel_header_text);
 
     this.carouselHeaderWrapper = view.findViewById(R.id.carousel_header_wrapper_layout);
-    carouselHeaderWrapper.setOnClickListener(new ActionBarContextView$1(this, 5, null));
+    carouselHeaderWrapper.setOnClickListener(v -> maybeShowEducationalCard());
 
     this.carouselHeaderInfoIcon = view.findViewById(R.id.carousel_header_info_icon);
     this.carouselRecyclerView = view.findViewById(R.id.carousel_recycler_view);
@@ -180,7 +179,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
 
     this.educationalCardView = view.findViewById(R.id.ar_masks_educational_card);
     this.dismissEducationalCardButton = view.findViewById(R.id.ar_masks_educational_card_dismiss_button);
-    this.dismissEducationalCardButton.setOnClickListener(new ActionBarContextView$1(this, 6, null));
+    this.dismissEducationalCardButton.setOnClickListener(v -> hideEducationalCard());
     this.educationalCardTitleTextView = view.findViewById(R.id.educational_card_title);
     this.educationalCardCreatorTextView = view.findViewById(R.id.educational_card_creator);
     this.educationalCardPartnerTextView = view.findViewById(R.id.educational_card_partner);
@@ -396,7 +395,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.educationalCardView.setVisibility(View.VISIBLE);
     this.educationalCardTryFilterButton.setVisibility(View.VISIBLE);
     this.educationalCardMaskLoadingSpinner.setVisibility(View.INVISIBLE);
-    this.educationalCardTryFilterButton.setOnClickListener(new ActionBarContextView$1(this, 4, null));
+    this.educationalCardTryFilterButton.setOnClickListener(v -> hideEducationalCard());
     TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
     touchTargetHelper.withMinTapTargetSize$ar$ds();
     // Enlarges the try button's touch area to the minimum tap target size.

@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.DragEvent;
@@ -422,22 +421,28 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     showWall =
         androidPreferences.getBooleanFromPlatform("ar-viewer-start-with-wall", false);
 
-    viewerModeView.setOnClickListener(
-        new ActionBarContextView$1(
-            this, 18, null));
+    viewerModeView.setOnClickListener(v -> {
+      showWall = !showWall;
+      // The exit event then reports the time spent in the current mode only.
+      lastViewerModeChangeTimestamp = System.currentTimeMillis();
+      updateViewerModeView();
+    });
     updateViewerModeView();
 
-    takePhotoView.setOnClickListener(
-        new ActionBarContextView$1(
-            this, 19, null));
+    takePhotoView.setOnClickListener(v -> {
+      if (permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS)) {
+        requestPhoto = true;
+      } else {
+        PermissionsUtils.requestPermissions(
+            this, PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS, REQUEST_CODE_PHOTO_RECORD);
+      }
+    });
     takePhotoView.setOnLongClickListener(
         new RecordingShutterButton$$ExternalSyntheticLambda1(
             this, 1));
     takePhotoView.setOnTouchListener(new AssetViewerFragment$$ExternalSyntheticLambda6(this, 0));
 
-    refocusView.setOnClickListener(
-        new ActionBarContextView$1(
-            this, 20, null));
+    refocusView.setOnClickListener(v -> arPositionTrackerManager.hasEverEstablishedTracking = false);
 
     // The shutter background pulses between normal size and 1.35x, taking 800 ms each way, until
     // cancelled when recording ends.
