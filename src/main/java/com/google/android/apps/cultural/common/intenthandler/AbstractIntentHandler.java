@@ -36,6 +36,7 @@ import com.google.android.apps.cultural.web.offline.NoConnectionActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.ar.core.ArCoreApk;
+import com.google.ar.core.ArCoreApk$InstallStatus;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
 import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 import com.google.common.base.Platform;
@@ -112,8 +113,8 @@ public abstract class AbstractIntentHandler implements IntentHandler {
                 // The second argument marks the install as user-requested, so the install prompt
                 // can be shown. INSTALL_REQUESTED means the install flow has started. Any other
                 // status means ARCore is already present and the viewer still failed to start.
-                ArCoreApk.InstallStatus requestInstall = ArCoreApk.getInstance().requestInstall(activity, true);
-                if (requestInstall == ArCoreApk.InstallStatus.INSTALL_REQUESTED) {
+                ArCoreApk$InstallStatus requestInstall = ArCoreApk.getInstance().requestInstall(activity, true);
+                if (requestInstall == ArCoreApk$InstallStatus.INSTALL_REQUESTED) {
                     Log.w("ci.IntentHandler", "ARCore install requested.");
                 } else {
                     Log.e("ci.IntentHandler", "ARCore is installed but Scene Viewer launch failed. ARCore disabled?");

@@ -9,10 +9,10 @@ public abstract class CorePreferences {
      * Each value type has its own map and duplicates are checked per map only, so one key may hold
      * defaults of several types.
      */
-    static final Map DEFAULT_INTS = new ConcurrentHashMap();
-    static final Map DEFAULT_BOOLEANS = new ConcurrentHashMap();
-    static final Map DEFAULT_LONGS = new ConcurrentHashMap();
-    static final Map DEFAULT_STRINGS = new ConcurrentHashMap();
+    public static final Map DEFAULT_INTS = new ConcurrentHashMap();
+    public static final Map DEFAULT_BOOLEANS = new ConcurrentHashMap();
+    public static final Map DEFAULT_LONGS = new ConcurrentHashMap();
+    public static final Map DEFAULT_STRINGS = new ConcurrentHashMap();
 
     static {
         // Runs once at class load; registering any key twice in the same map throws here, which
