@@ -2,8 +2,6 @@
 // traces: a name, the trace id and event of its root, and its extras.
 package com.google.apps.tiktok.tracing;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.UUID;
 
 public abstract class AbstractTrace implements Trace {
@@ -13,7 +11,7 @@ public abstract class AbstractTrace implements Trace {
   public final String event;
   private final SpanExtras extras;
 
-  protected AbstractTrace(String name, UUID traceId, String event, RetriableStream$FutureCanceller callback) {
+  protected AbstractTrace(String name, UUID traceId, String event, ThreadState callback) {
     this(name, null, traceId, event, SpanExtras$SpanExtrasImpl.EMPTY_EXTRAS);
   }
 
@@ -41,10 +39,10 @@ public abstract class AbstractTrace implements Trace {
   }
 
   public abstract Trace createChildTrace$ar$ds$3a93a8a6_0$ar$class_merging(
-      String eventName, SpanExtras extras, RetriableStream$FutureCanceller callback);
+      String eventName, SpanExtras extras, ThreadState callback);
 
   public abstract Trace createChildTrace$ar$ds$ar$class_merging(
-      String eventName, SpanExtras extras, boolean log, RetriableStream$FutureCanceller callback);
+      String eventName, SpanExtras extras, boolean log, ThreadState callback);
 
   public abstract void getRootDurationMs$ar$ds();
 }

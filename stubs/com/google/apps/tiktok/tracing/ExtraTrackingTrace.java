@@ -2,18 +2,16 @@
 // extras it was given.
 package com.google.apps.tiktok.tracing;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.UUID;
 
 public abstract class ExtraTrackingTrace extends AbstractTrace {
-  protected ExtraTrackingTrace(String name, Trace parent, SpanExtras extras, RetriableStream$FutureCanceller callback) {
+  protected ExtraTrackingTrace(String name, Trace parent, SpanExtras extras, ThreadState callback) {
     super(name, parent, parent instanceof AbstractTrace ? ((AbstractTrace) parent).traceId : UUID.randomUUID(),
         parent instanceof AbstractTrace ? ((AbstractTrace) parent).event : null, extras);
   }
 
   protected ExtraTrackingTrace(
-      String name, UUID traceId, String event, SpanExtras extras, RetriableStream$FutureCanceller callback) {
+      String name, UUID traceId, String event, SpanExtras extras, ThreadState callback) {
     super(name, null, traceId, event, extras);
   }
 }

@@ -2,8 +2,6 @@
 // trace of a thread for framework callbacks.
 package com.google.apps.tiktok.tracing;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.WeakHashMap;
 
 public final class FrameworkTracer {
@@ -13,11 +11,11 @@ public final class FrameworkTracer {
   private FrameworkTracer() {}
 
   /** The state of the current thread (a marker; the trace itself is the thread's current one). */
-  public static RetriableStream$FutureCanceller getCurrentThreadState$ar$class_merging() {
+  public static ThreadState getCurrentThreadState$ar$class_merging() {
     synchronized (allThreadStates) {
-      RetriableStream$FutureCanceller state = (RetriableStream$FutureCanceller) allThreadStates.get(Thread.currentThread());
+      ThreadState state = (ThreadState) allThreadStates.get(Thread.currentThread());
       if (state == null) {
-        state = new RetriableStream$FutureCanceller();
+        state = new ThreadState();
         allThreadStates.put(Thread.currentThread(), state);
       }
       return state;
@@ -25,7 +23,7 @@ public final class FrameworkTracer {
   }
 
   /** Makes trace current on the thread and returns the one it replaces. */
-  public static Trace set$ar$class_merging(RetriableStream$FutureCanceller state, Trace trace) {
+  public static Trace set$ar$class_merging(ThreadState state, Trace trace) {
     return Tracer.set(trace);
   }
 }

@@ -1,7 +1,5 @@
 package com.google.apps.tiktok.tracing;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.UUID;
 import java.util.WeakHashMap;
 
@@ -16,7 +14,7 @@ public final class MissingRootTrace extends AbstractTrace implements ErrorTrace 
       UUID traceId,
       String event,
       Exception exception,
-      RetriableStream$FutureCanceller asyncCallback) {
+      ThreadState asyncCallback) {
     // The root name is fixed as "<missing root>"; every MissingTraceSpan name starts with the same
     // prefix.
     super("<missing root>", traceId, event, asyncCallback);
@@ -25,7 +23,7 @@ public final class MissingRootTrace extends AbstractTrace implements ErrorTrace 
 
   @Override
   public final Trace createChildTrace$ar$ds$3a93a8a6_0$ar$class_merging(String eventName,
-      SpanExtras spanLogData, RetriableStream$FutureCanceller asyncCallback) {
+      SpanExtras spanLogData, ThreadState asyncCallback) {
     WeakHashMap allThreadStates = FrameworkTracer.allThreadStates;
     // Delegates with log set to true, so children created through this overload are always marked
     // logged.
@@ -34,7 +32,7 @@ public final class MissingRootTrace extends AbstractTrace implements ErrorTrace 
 
   @Override
   public final Trace createChildTrace$ar$ds$ar$class_merging(String eventName,
-      SpanExtras spanLogData, boolean log, RetriableStream$FutureCanceller asyncCallback) {
+      SpanExtras spanLogData, boolean log, ThreadState asyncCallback) {
     if (log) {
       WeakHashMap allThreadStates = FrameworkTracer.allThreadStates;
     }

@@ -1,7 +1,5 @@
 package com.google.apps.tiktok.tracing;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
-
 import java.util.UUID;
 import java.util.WeakHashMap;
 
@@ -15,7 +13,7 @@ public final class MissingTraceSpan extends ExtraTrackingTrace implements ErrorT
       ErrorTrace parent,
       SpanExtras spanLogData,
       boolean logged,
-      RetriableStream$FutureCanceller asyncCallback) {
+      ThreadState asyncCallback) {
     // The span name gets the root prefix, e.g. "load" becomes "<missing root>:load". The caller's
     // extras are combined with NO_TRACING_EXTRAS.
     super(
@@ -36,7 +34,7 @@ public final class MissingTraceSpan extends ExtraTrackingTrace implements ErrorT
       SpanExtras spanLogData,
       Exception exception,
       boolean logged,
-      RetriableStream$FutureCanceller asyncCallback) {
+      ThreadState asyncCallback) {
     super(
         "<missing root>:" + spanName,
         traceId,
@@ -49,7 +47,7 @@ public final class MissingTraceSpan extends ExtraTrackingTrace implements ErrorT
 
   @Override
   public final Trace createChildTrace$ar$ds$3a93a8a6_0$ar$class_merging(String eventName,
-      SpanExtras spanLogData, RetriableStream$FutureCanceller asyncCallback) {
+      SpanExtras spanLogData, ThreadState asyncCallback) {
     WeakHashMap allThreadStates = FrameworkTracer.allThreadStates;
     // Delegates with level set to true, so the child is always marked logged.
     return createChildTrace$ar$ds$ar$class_merging(eventName, spanLogData, true, asyncCallback);
@@ -57,7 +55,7 @@ public final class MissingTraceSpan extends ExtraTrackingTrace implements ErrorT
 
   @Override
   public final Trace createChildTrace$ar$ds$ar$class_merging(String eventName,
-      SpanExtras spanLogData, boolean level, RetriableStream$FutureCanceller asyncCallback) {
+      SpanExtras spanLogData, boolean level, ThreadState asyncCallback) {
     // True only the first time logging is requested along a chain of spans that are not yet
     // logged.
     if (level && !logged) {

@@ -22,6 +22,7 @@ import com.google.android.libraries.consentverifier.CollectionBasisContext;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl$syncRegistrationStatus$2;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.file.backends.AndroidUri;
 import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
@@ -43,7 +44,6 @@ import com.google.protobuf.util.Timestamps;
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums$CollectionUseCase;
 import com.google.protos.collection_basis_verifier.logging.VerificationFailureEnum$VerificationFailure;
 import com.google.protos.collection_basis_verifier.logging.VerificationFailureLogOuterClass$VerificationFailureLog;
-import com.squareup.okhttp.internal.OptionalMethod;
 
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierFeatures;
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierRedactedFeatures;
@@ -121,8 +121,8 @@ public final class UploadLimiter {
       if (UploadLimiterProtoDataStoreFactory.pdsFactorySingleton$ar$class_merging == null) {
         synchronized (UploadLimiterProtoDataStoreFactory.class) {
           if (UploadLimiterProtoDataStoreFactory.pdsFactorySingleton$ar$class_merging == null) {
-            OptionalMethod storage =
-                new OptionalMethod(
+            SynchronousFileStorage storage =
+                new SynchronousFileStorage(
                     Collections.singletonList(
                         AndroidFileBackend.builder$ar$class_merging$fa526809_0(context.context).build_2()));
             Executor executor = UploadLimiterProtoDataStoreFactory.getExecutor(context);

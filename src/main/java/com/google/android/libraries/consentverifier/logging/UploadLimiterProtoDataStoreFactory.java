@@ -243,7 +243,6 @@ import com.google.protos.collection_basis_verifier.logging.VerificationFailureLo
 import com.google.research.xeno.effect.EffectManagerV2;
 import com.google.thirdparty.jodatime.JodaLocalClock;
 import com.google.type.Date;
-import com.squareup.okhttp.internal.framed.Settings;
 
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierFeatures;
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierRedactedFeatures;
@@ -1951,7 +1950,7 @@ public class UploadLimiterProtoDataStoreFactory {
             GeneratedMessageLite newMutableInstance = generatedMessageLite.newMutableInstance();
             try {
                 Schema schema = Protobuf.INSTANCE.schemaFor(newMutableInstance);
-                schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(newMutableInstance, Settings.forCodedInput$ar$class_merging(newCodedInput), generatedRegistry);
+                schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(newMutableInstance, newCodedInput, generatedRegistry);
                 schema.makeImmutable(newMutableInstance);
             } catch (InvalidProtocolBufferException e2) {
                 if (e2.wasThrownFromInputStream) {

@@ -1,9 +1,9 @@
 package com.google.android.libraries.performance.primes;
 
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.clock.impl.SystemClockImpl;
+import com.google.android.libraries.performance.primes.metrics.battery.BatteryMetricService;
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitorFlags;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashedTikTokTraceConfigs;
@@ -52,7 +52,7 @@ public final class ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory 
             case 0:
                 // Falls back to lambda case 10: rate limit 10 per second, timer durations
                 // recorded.
-                TikTokTraceConfigurations tikTokTraceConfigurations = (TikTokTraceConfigurations) LocationCallback.provideMetricConfigurations((Optional) ((InstanceFactory) this.optionalConfigurationsProvider).instance, new ConfigurationsModule$$ExternalSyntheticLambda11(10));
+                TikTokTraceConfigurations tikTokTraceConfigurations = (TikTokTraceConfigurations) BatteryMetricService.provideMetricConfigurations((Optional) ((InstanceFactory) this.optionalConfigurationsProvider).instance, new ConfigurationsModule$$ExternalSyntheticLambda11(10));
                 if (tikTokTraceConfigurations != null) {
                     return tikTokTraceConfigurations;
                 }
@@ -75,20 +75,20 @@ public final class ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory 
                 return (PrimesThreadsConfigurations) threadsConfigurations.or(defaultConfigurations);
             case 2:
                 // Falls back to lambda case 6, timers disabled.
-                TimerConfigurations timerConfigurations = (TimerConfigurations) LocationCallback.provideMetricConfigurations(((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.optionalConfigurationsProvider).get_2(), new ConfigurationsModule$$ExternalSyntheticLambda11(6));
+                TimerConfigurations timerConfigurations = (TimerConfigurations) BatteryMetricService.provideMetricConfigurations(((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.optionalConfigurationsProvider).get_2(), new ConfigurationsModule$$ExternalSyntheticLambda11(6));
                 if (timerConfigurations != null) {
                     return timerConfigurations;
                 }
                 throw new NullPointerException();
             case 3:
                 // Falls back to lambda case 8, tracing disabled.
-                TraceConfigurations traceConfigurations = (TraceConfigurations) LocationCallback.provideMetricConfigurations(((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.optionalConfigurationsProvider).get_2(), new ConfigurationsModule$$ExternalSyntheticLambda11(8));
+                TraceConfigurations traceConfigurations = (TraceConfigurations) BatteryMetricService.provideMetricConfigurations(((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.optionalConfigurationsProvider).get_2(), new ConfigurationsModule$$ExternalSyntheticLambda11(8));
                 if (traceConfigurations != null) {
                     return traceConfigurations;
                 }
                 throw new NullPointerException();
             case 4:
-                return new MetricDispatcher(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get(), null);
+                return new MetricDispatcher(((ApplicationContextModule_ProvideContextFactory) this.optionalConfigurationsProvider).get());
             case 5:
                 // Seeded from elapsed realtime, so each new Random gets a different sequence.
                 return new Random(((Clock) this.optionalConfigurationsProvider.get()).elapsedRealtime());

@@ -41,7 +41,6 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.squareup.okhttp.CipherSuite;
 import com.squareup.okhttp.ConnectionSpec;
-import com.squareup.okhttp.ConnectionSpec$Builder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.TlsVersion;
 import com.squareup.okhttp.internal.Util;
@@ -156,8 +155,8 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                 case 15: {
                     Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
                     // TLS 1.2 only, restricted to GCM cipher suites.
-                    ConnectionSpec$Builder specBuilder = new ConnectionSpec$Builder(ConnectionSpec.MODERN_TLS);
-                    specBuilder.cipherSuites$ar$ds$67b6e8ed_0(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                    ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+                    specBuilder.cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
                             CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                             CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
                             CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
@@ -165,8 +164,8 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                             CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256,
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384,
                             CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
-                    specBuilder.tlsVersions$ar$ds$e6482ec7_0(TlsVersion.TLS_1_2);
-                    specBuilder.supportsTlsExtensions$ar$ds();
+                    specBuilder.tlsVersions(TlsVersion.TLS_1_2);
+                    specBuilder.supportsTlsExtensions(true);
                     ConnectionSpec connectionSpec = new ConnectionSpec(specBuilder);
                     try {
                         // Play services failures are ignored so the client is still built.
@@ -177,7 +176,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                     OkHttpClient okHttpClient = new OkHttpClient();
                     // This spec is the only one offered, so servers that lack TLS 1.2 or every
                     // listed suite fail the handshake.
-                    okHttpClient.connectionSpecs = Util.immutableList(Arrays.asList(new ConnectionSpec[]{connectionSpec}));
+                    okHttpClient.setConnectionSpecs(Util.immutableList(Arrays.asList(new ConnectionSpec[]{connectionSpec})));
                     return okHttpClient;
                 }
                 case 16: {

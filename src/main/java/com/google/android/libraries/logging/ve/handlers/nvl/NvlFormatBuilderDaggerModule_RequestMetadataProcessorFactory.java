@@ -39,7 +39,6 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.squareup.okhttp.CipherSuite;
 import com.squareup.okhttp.ConnectionSpec;
-import com.squareup.okhttp.ConnectionSpec$Builder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.TlsVersion;
 import com.squareup.okhttp.internal.Util;
@@ -120,14 +119,14 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
                 return new TimezoneChangedIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.metadataHandlersProvider).get());
             case 14:
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.metadataHandlersProvider).get();
-                ConnectionSpec$Builder specBuilder = new ConnectionSpec$Builder(ConnectionSpec.MODERN_TLS);
+                ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
                 // Starts from MODERN_TLS and narrows it to these GCM suites with ECDHE or DHE key
                 // exchange. A server that supports none of them fails the handshake.
-                specBuilder.cipherSuites$ar$ds$67b6e8ed_0(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
+                specBuilder.cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
                 // Only TLS 1.2 is enabled, so servers limited to older or newer versions cannot
                 // connect through this spec.
-                specBuilder.tlsVersions$ar$ds$e6482ec7_0(TlsVersion.TLS_1_2);
-                specBuilder.supportsTlsExtensions$ar$ds();
+                specBuilder.tlsVersions(TlsVersion.TLS_1_2);
+                specBuilder.supportsTlsExtensions(true);
                 ConnectionSpec connectionSpec = new ConnectionSpec(specBuilder);
                 try {
                     // Runs before the client is built, so connections made later can use the
@@ -140,7 +139,7 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
                 OkHttpClient okHttpClient = new OkHttpClient();
                 // Replaces the client's default specs with this single TLS spec, so there is no
                 // other spec to fall back to.
-                okHttpClient.connectionSpecs = Util.immutableList(Arrays.asList(connectionSpec));
+                okHttpClient.setConnectionSpecs(Util.immutableList(Arrays.asList(connectionSpec)));
                 return okHttpClient;
             case 15:
                 Optional optional = (Optional) ((InstanceFactory) this.metadataHandlersProvider).instance;
