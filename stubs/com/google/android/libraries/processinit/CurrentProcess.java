@@ -103,12 +103,12 @@ public final class CurrentProcess {
     return !Process.isIsolated() && Process.isApplicationUid(Process.myUid());
   }
 
-  /** Runs each startup listener of the map (name to listener provider), in the map's order. */
   /** Guava's list equality (R8 moved Lists.equalsImpl here): same size and equal elements in order. */
   public static boolean equalsImpl(List list, Object other) {
     return com.google.common.collect.Lists.equalsImpl(list, other);
   }
 
+  /** Runs each startup listener of the map (name to listener provider), in the map's order. */
   public static void runListeners(Map map) {
     for (Object entry : map.entrySet()) {
       Object value = ((Map.Entry) entry).getValue();

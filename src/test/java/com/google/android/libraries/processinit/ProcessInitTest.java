@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.google.android.libraries.processinit.finalizer.ProcessFinalizer;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer;
+import com.google.android.libraries.processinit.startup.ApplicationStartupListener;
+import com.google.android.libraries.processinit.startup.StartupListenerInitializer;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
@@ -25,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +103,22 @@ public class ProcessInitTest {
     worker.join();
 
     assertEquals(List.of(crash), seen);
+  }
+
+  /** Startup listeners: the main process runs both groups, another process only the first. */
+  @Test
+  public void startupListenersRunPerProcess() {
+    Application app = RuntimeEnvironment.getApplication();
+    List<String> ran = new ArrayList<>();
+    Map<String, ApplicationStartupListener> first = Map.of("first", () -> ran.add("first"));
+    Map<String, ApplicationStartupListener> second = Map.of("second", () -> ran.add("second"));
+
+    new StartupListenerInitializer(new MainProcess(app), first, second).init();
+    Collections.sort(ran);
+    assertEquals(List.of("first", "second"), ran);
+
+    ran.clear();
+    new StartupListenerInitializer(new MainProcess(app, app.getPackageName() + ":other"), first, second).init();
+    assertEquals(List.of("first"), ran);
   }
 }
