@@ -12,15 +12,22 @@ import android.support.v7.app.AlertDialog$Builder;
 import com.google.android.apps.cultural.R;
 
 public final class ErrorDialogFragment extends DialogFragment {
-    public static final int ErrorDialogFragment$ar$NoOp = 0;
+    public static final int NO_OP = 0;
     private DialogInterface.OnClickListener listener;
+    /** Told when the dialog goes away, e.g. to close a screen that cannot work without it. */
+    public DialogInterface.OnDismissListener dismissListener;
 
     /**
      * Always shows the "feature not available" text. The same tag is used to show the dialog and
      * to find it again in the click handler.
      */
     public static void showErrorDialog$ar$ds(Activity activity) {
-        String string = activity.getString(R.string.feature_not_available);
+        showErrorDialog$ar$ds$7c987563_0(activity, R.string.feature_not_available);
+    }
+
+    /** Shows the message with the given string id under the error title, and returns the dialog. */
+    public static ErrorDialogFragment showErrorDialog$ar$ds$7c987563_0(Activity activity, int messageId) {
+        String string = activity.getString(messageId);
         ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("errorDesc", string);
@@ -43,6 +50,15 @@ public final class ErrorDialogFragment extends DialogFragment {
             }
         };
         errorDialogFragment.show(activity.getFragmentManager(), "error_dialog_fragment");
+        return errorDialogFragment;
+    }
+
+    @Override // android.app.DialogFragment
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
     }
 
     @Override // android.app.DialogFragment
