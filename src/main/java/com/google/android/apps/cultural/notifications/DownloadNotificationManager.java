@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat$Builder;
 
 public final class DownloadNotificationManager {
     /**
@@ -12,7 +13,7 @@ public final class DownloadNotificationManager {
      */
     public static final Notification createNotification$ar$objectUnboxing(Context context, PendingIntent pendingIntent) {
         String string = context.getResources().getString(R.string.currently_downloading);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        NotificationCompat$Builder builder = new NotificationCompat$Builder(context);
         builder.setContentTitle$ar$ds(string);
         builder.setSmallIcon$ar$ds(android.R.drawable.stat_sys_download);
         builder.mContentIntent = pendingIntent;

@@ -30,10 +30,10 @@ public final class ChimeRpc {
     public static ChimeRpc create(MessageLite request, ChimeRpcResponse rpcResponse) {
         FlutterEngineConfigurationData$Builder builder = builder$ar$class_merging$c4f909c7_0$ar$class_merging();
         builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint = request;
-        builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments = rpcResponse.response;
-        builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable = rpcResponse.error;
+        builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPointArguments = rpcResponse.getResponse();
+        builder.FlutterEngineConfigurationData$Builder$ar$onEngineAvailable = rpcResponse.getError();
         // Overrides the builder's default of true with the flag carried by rpcResponse.
-        builder.setIsRetryableError$ar$class_merging$ar$ds(rpcResponse.isRetryableError);
+        builder.setIsRetryableError$ar$class_merging$ar$ds(rpcResponse.getIsRetryableError());
         return builder.build();
     }
 

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 import com.google.android.apps.cultural.R
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
@@ -99,7 +100,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     val imageHolder: NotificationImageHolder =
         notificationImageHelper.loadImagesAndPreloadDataForNotification(account, thread, timeout)
 
-    val notificationCompatBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context)
+    val notificationCompatBuilder: `NotificationCompat$Builder` = `NotificationCompat$Builder`(context)
     notificationCompatBuilder.setContentTitle(
         fromHtml(androidSdkMessage.title)
     )
@@ -238,7 +239,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             val contentText: CharSequence =
                 if (publicInfo.contentText.isNotEmpty()) fromHtml(publicInfo.contentText) else context.getResources()
                     .getQuantityString(R.plurals.public_notification_text, 1)
-            val publicBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context)
+            val publicBuilder: `NotificationCompat$Builder` = `NotificationCompat$Builder`(context)
             publicBuilder.setContentTitle(contentTitle)
             publicBuilder.setContentText(contentText)
             publicBuilder.setSmallIcon(trayConfig.iconResourceId)

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.data.ChimeThread
@@ -79,7 +80,7 @@ class ChimeNotificationRefreshHandlerImpl(
     override suspend fun addNotificationRefreshExtras(
         target: NotificationTarget,
         thread: ChimeSystemTrayThread,
-        builder: NotificationCompat.Builder,
+        builder: `NotificationCompat$Builder`,
     ) {
         // Converted so the provider is selected using the same thread type as the refresh
         // listeners use.

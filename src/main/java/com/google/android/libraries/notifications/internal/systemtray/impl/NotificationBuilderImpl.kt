@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.text.Spanned
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 import androidx.core.app.RemoteInput
 import com.google.android.apps.cultural.R
 import com.google.android.gms.maps.internal.MapStateHelper
@@ -270,7 +271,7 @@ class NotificationBuilderImpl(
         val notificationBitmapHolder =
             loadImagesAndPreloadDataForNotification(account, thread, timeout)
         val notificationBuilder =
-            NotificationCompat.Builder(context).apply {
+            `NotificationCompat$Builder`(context).apply {
                 setContentTitle(
                     formatNotificationText(
                         androidSdkMessage.title
@@ -485,7 +486,7 @@ class NotificationBuilderImpl(
                             }
 
                         val publicNotificationBuilder =
-                            NotificationCompat.Builder(context)
+                            `NotificationCompat$Builder`(context)
                                 .setContentTitle(publicTitle)
                                 .setContentText(publicText)
                                 .setSmallIcon(getTrayConfig().iconResourceId)

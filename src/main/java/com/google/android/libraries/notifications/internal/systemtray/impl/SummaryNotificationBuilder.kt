@@ -5,6 +5,7 @@ import _COROUTINE._BOUNDARY
 import android.app.Notification
 
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 
 import com.google.android.apps.cultural.R
 import com.google.android.gms.maps.internal.MapStateHelper
@@ -31,7 +32,7 @@ internal suspend fun buildSummaryNotificationBuilder(
 	require(list.isNotEmpty())
 
 	// Default tray notification is group summary of all threads
-	var notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(impl.context)
+	var notificationBuilder: `NotificationCompat$Builder` = `NotificationCompat$Builder`(impl.context)
 	// 2 is NotificationCompat.GROUP_ALERT_CHILDREN, so the summary itself stays silent and only
 	// the child notifications alert.
 	notificationBuilder.setGroupAlertBehavior(2)
@@ -116,8 +117,8 @@ internal suspend fun buildSummaryNotificationBuilder(
 	val publicVersionAppName: String = impl.context.getString(impl.trayConfig.appNameResourceId)
 	val publicVersionTitle: String = impl.context.getResources()
 		.getQuantityString(R.plurals.public_notification_text, size, Integer.valueOf(size))
-	val publicNotificationBuilder: NotificationCompat.Builder =
-		NotificationCompat.Builder(impl.context)
+	val publicNotificationBuilder: `NotificationCompat$Builder` =
+		`NotificationCompat$Builder`(impl.context)
 	publicNotificationBuilder.setContentTitle(publicVersionAppName)
 	publicNotificationBuilder.setContentText(publicVersionTitle)
 	publicNotificationBuilder.setSmallIcon(impl.trayConfig.iconResourceId)

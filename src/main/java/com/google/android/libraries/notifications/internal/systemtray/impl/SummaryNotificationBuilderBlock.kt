@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import android.os.Bundle
 
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 import androidx.core.app.NotificationCompat.BigPictureStyle.Api31Impl
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -14,12 +15,12 @@ import io.perfmark.Tag
 
 internal fun setContentAndDeleteIntents(
 	impl: NotificationBuilderImpl,
-	builder: NotificationCompat.Builder,
+	builder: `NotificationCompat$Builder`,
 	notificationTag: String?,
 	gnpAccount: GnpAccount?,
 	thread: ChimeSystemTrayThread,
 	threadState: LocalThreadState?
-): NotificationCompat.Builder {
+): `NotificationCompat$Builder` {
 	val pendingIntentHelper = impl.pendingIntentHelper
 	// A single thread is wrapped in a one-item list, so the same helper serves both the summary
 	// and per-thread notifications.
@@ -43,7 +44,7 @@ internal fun setContentAndDeleteIntents(
 
 internal fun addActions(
 	impl: NotificationBuilderImpl,
-	builder: NotificationCompat.Builder,
+	builder: `NotificationCompat$Builder`,
 	notificationTag: String?,
 	gnpAccount: GnpAccount?,
 	thread: ChimeSystemTrayThread,
@@ -70,7 +71,7 @@ internal fun addActions(
 			builder.addAction(
 				Api31Impl.`build$ar$objectUnboxing$32aaad72_0`(
 					null,
-					NotificationCompat.Builder.limitCharSequenceLength(action.text),
+					`NotificationCompat$Builder`.limitCharSequenceLength(action.text),
 					pendingIntent,
 					true,
 					Bundle(),

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
+import androidx.core.app.`NotificationCompat$Builder`
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.maps.internal.MapStateHelper
@@ -578,7 +579,7 @@ class SystemTrayManagerImpl(
       chimeThread: ChimeSystemTrayThread,
       context: ThreadProcessingContext,
       groupKey: String,
-      notificationBuilder: NotificationCompat.Builder,
+      notificationBuilder: `NotificationCompat$Builder`,
       imageLoadingOutcome: ImageLoadingOutcome?,
       runOnlyOnce: Boolean,
   ) {
@@ -607,7 +608,7 @@ class SystemTrayManagerImpl(
       chimeThread: ChimeSystemTrayThread,
       context: ThreadProcessingContext,
       groupKey: String,
-      notificationBuilder: NotificationCompat.Builder,
+      notificationBuilder: `NotificationCompat$Builder`,
       imageLoadingOutcome: ImageLoadingOutcome?,
       runOnlyOnce: Boolean,
   ) {
@@ -742,7 +743,7 @@ class SystemTrayManagerImpl(
       thread: ChimeSystemTrayThread,
       context: ThreadProcessingContext,
       tray: String,
-      notif: NotificationCompat.Builder,
+      notif: `NotificationCompat$Builder`,
       outcome: ImageLoadingOutcome?,
       insertResultEnum: InsertionResult,
       oldVersionOfThread: ChimeSystemTrayThread?,
@@ -829,7 +830,7 @@ class SystemTrayManagerImpl(
       notificationId: String,
       context: ThreadProcessingContext,
       tray: String,
-      notificationBuilder: NotificationCompat.Builder,
+      notificationBuilder: `NotificationCompat$Builder`,
       insertOrReplaceResult: InsertionResult,
       oldThreadIfReplacement: ChimeSystemTrayThread?,
   ) {

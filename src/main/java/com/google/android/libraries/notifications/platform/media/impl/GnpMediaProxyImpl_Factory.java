@@ -304,13 +304,13 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     // When no configuration data is bound, a default built with no fields set is
                     // used instead.
                     FlutterEngineConfigurationData data = (FlutterEngineConfigurationData) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) contextProvider)
-                            .get_2().or(FlutterEngineConfigurationData.builder().build_3());
+                            .get_2().or(FlutterEngineConfigurationData.builder().build_2());
                     FlutterEngineConfigurationModule$$ExternalSyntheticLambda0 lambda = new FlutterEngineConfigurationModule$$ExternalSyntheticLambda0(context, data);
                     FlutterEngineConfiguration configuration = new FlutterEngineConfiguration(context, lambda);
                     // Both entry-point fields are set after construction but before return, so
                     // callers never see them unset.
-                    configuration.FlutterEngineConfiguration$ar$dartEntryPoint = DrawableUtils$OutlineCompatL.memoize(data.dartEntryPoint());
-                    configuration.FlutterEngineConfiguration$ar$dartEntryPointArguments = DrawableUtils$OutlineCompatL.memoize(data.dartEntryPointArguments());
+                    configuration.FlutterEngineConfiguration$ar$dartEntryPoint = DrawableUtils$OutlineCompatL.memoize(data.dartEntryPoint);
+                    configuration.FlutterEngineConfiguration$ar$dartEntryPointArguments = DrawableUtils$OutlineCompatL.memoize(data.dartEntryPointArguments);
                     return configuration;
                 }
             default:

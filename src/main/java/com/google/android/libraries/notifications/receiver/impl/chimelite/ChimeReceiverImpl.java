@@ -80,13 +80,13 @@ final class ChimeReceiverImpl implements ChimeReceiver {
             + "::"
             + androidPayload.getNotificationThread().getIdentifier();
 
-    NotificationCompat.Builder builder =
-        new NotificationCompat.Builder(context)
+    NotificationCompat$Builder builder =
+        new NotificationCompat$Builder(context)
             .setSmallIcon(trayNotificationConfig.getIconResourceId())
             .setContentTitle(androidSdkMessage.getTitle())
             .setContentText(androidSdkMessage.getText())
             .setSubText(
-                NotificationCompat.Builder.limitCharSequenceLength(
+                NotificationCompat$Builder.limitCharSequenceLength(
                     account != null
                         ? account.getAccountName()
                         : context.getString(trayNotificationConfig.getAppNameResourceId())))
@@ -136,7 +136,7 @@ final class ChimeReceiverImpl implements ChimeReceiver {
    * Otherwise no style is set.
    */
   private void populateStyle(
-      NotificationCompat.Builder builder,
+      NotificationCompat$Builder builder,
       @Nullable ChimeAccount account,
       AndroidSdkMessage androidSdkMessage) {
     if (androidSdkMessage.hasExpandedView()
@@ -160,7 +160,7 @@ final class ChimeReceiverImpl implements ChimeReceiver {
           if (!TextUtils.isEmpty(androidSdkMessage.getExpandedView().getTitle())) {
             style =
                 style.setBigContentTitle(
-                    NotificationCompat.Builder.limitCharSequenceLength(
+                    NotificationCompat$Builder.limitCharSequenceLength(
                         androidSdkMessage.getExpandedView().getTitle()));
           }
           builder.setStyle(style);
@@ -176,10 +176,10 @@ final class ChimeReceiverImpl implements ChimeReceiver {
       NotificationCompat.BigTextStyle style =
           new NotificationCompat.BigTextStyle()
               .setBigContentTitle(
-                  NotificationCompat.Builder.limitCharSequenceLength(
+                  NotificationCompat$Builder.limitCharSequenceLength(
                       androidSdkMessage.getExpandedView().getTitle()))
               .bigText(
-                  NotificationCompat.Builder.limitCharSequenceLength(
+                  NotificationCompat$Builder.limitCharSequenceLength(
                       androidSdkMessage.getExpandedView().getText()));
       builder.setStyle(style);
     }
@@ -190,7 +190,7 @@ final class ChimeReceiverImpl implements ChimeReceiver {
    * loaded. If nothing loads, no large icon is set.
    */
   private void setLargeIcon(
-      NotificationCompat.Builder builder,
+      NotificationCompat$Builder builder,
       @Nullable ChimeAccount account,
       AndroidSdkMessage androidSdkMessage) {
     List<Bitmap> bitmaps = new ArrayList<>();

@@ -6,10 +6,10 @@ import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
-import androidx.work.PeriodicWorkRequest
+import androidx.work.`OneTimeWorkRequest$Builder`
+import androidx.work.`PeriodicWorkRequest$Builder`
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
+import androidx.work.`WorkRequest$Builder`
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -34,8 +34,7 @@ class GnpJobSchedulerImpl(private val context: Context, private val workerClass:
             when (job.periodic) {
                 true -> {
                     // WorkManager clamps intervals below its 15-minute minimum.
-                    val workRequest = PeriodicWorkRequest
-                        .Builder(workerClass, job.periodicIntervalMs, TimeUnit.MILLISECONDS)
+                    val workRequest = `PeriodicWorkRequest$Builder`(workerClass, job.periodicIntervalMs, TimeUnit.MILLISECONDS)
                         .setInputData(inputData)
                         .setConstraints(requiredNetworkType)
                         .apply { setCommonParams(job, initialDelayMs) }
@@ -47,8 +46,7 @@ class GnpJobSchedulerImpl(private val context: Context, private val workerClass:
                         .await()
                 }
                 false -> {
-                    val workRequest = OneTimeWorkRequest
-                        .Builder(workerClass)
+                    val workRequest = `OneTimeWorkRequest$Builder`(workerClass)
                         .setInputData(inputData)
                         .setConstraints(requiredNetworkType)
                         .apply { setCommonParams(job, initialDelayMs) }
@@ -83,7 +81,7 @@ class GnpJobSchedulerImpl(private val context: Context, private val workerClass:
         operation.result.await()
     }
 
-    private fun WorkRequest.Builder<*, *>.setCommonParams(job: GnpJob, initialDelayMs: Long?) {
+    private fun `WorkRequest$Builder`.setCommonParams(job: GnpJob, initialDelayMs: Long?) {
         // Every request carries this tag, so all jobs scheduled here can be queried or cancelled
         // as a group.
         addTag(WORK_MANAGER_TAG)
