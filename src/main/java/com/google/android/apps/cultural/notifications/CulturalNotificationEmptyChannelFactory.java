@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.notifications;
 
+import android.content.Context;
+
 import androidx.core.app.NotificationCompat$Builder;
 
 /**
@@ -9,5 +11,21 @@ public final class CulturalNotificationEmptyChannelFactory implements CulturalNo
 
     @Override
     public final void setChannelId$ar$ds(NotificationCompat$Builder builder) {
+    }
+
+    @Override
+    public final void setChannelId$ar$ds(NotificationCompat$Builder builder, String channelId) {
+    }
+
+    @Override
+    public final void initAudioChannel$ar$ds(Context context, String title, String description) {
+    }
+
+    @Override
+    public final void initNotificationsChannel(Context context, String channelId, String title, String description) {
+    }
+
+    @Override
+    public final void initDownloadsChannel$ar$ds(Context context, String title, String description) {
     }
 }

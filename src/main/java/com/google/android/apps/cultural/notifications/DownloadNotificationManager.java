@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.notifications;
 
+import com.google.android.apps.cultural.R;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;

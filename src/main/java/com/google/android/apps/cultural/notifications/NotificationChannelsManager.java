@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.notifications;
 
+import com.google.android.apps.cultural.R;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;

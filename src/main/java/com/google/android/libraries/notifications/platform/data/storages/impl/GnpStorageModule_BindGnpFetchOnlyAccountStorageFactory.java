@@ -46,4 +46,9 @@ implements Factory<GnpAccountStorage> {
         this.switchingField = switchingField;
         this.gnpFetchOnlyRoomDatabaseProvider = gnpFetchOnlyRoomDatabaseProvider;
     }
+
+    /** The storage get() gives, under the name the merged factories call. */
+    public final GnpAccountStorage get_2() {
+        return get();
+    }
 }

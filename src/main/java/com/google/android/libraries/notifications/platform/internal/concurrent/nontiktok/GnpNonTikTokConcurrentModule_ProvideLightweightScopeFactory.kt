@@ -22,4 +22,7 @@ class GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory(
     }
     return CoroutineScope(blockingContextProvider.get() + SupervisorJob())
   }
+
+  /** The same scope as get(), under the name the merged factories call. */
+  fun get_2(): CoroutineScope = get()
 }
