@@ -23,7 +23,7 @@ import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
-import com.google.android.material.drawable.DrawableUtils.OutlineCompatR
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
@@ -164,7 +164,7 @@ class ChimeLogEventImpl(
             }
             if (`richCollapsedView$ar$edu` != 0) {
                 val `richCollapsedViewLog` = RichCollapsedViewLog.newBuilder()
-                OutlineCompatR.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
+                `DrawableUtils$OutlineCompatR`.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
                         `richCollapsedView$ar$edu`, `richCollapsedViewLog`)
                 `userInteraction`.setShownRichCollapsedView(`richCollapsedViewLog`.build())
             }
@@ -231,7 +231,7 @@ class ChimeLogEventImpl(
             }
             if (`richCollapsedView$ar$edu` != 0) {
                 val `failedRichCollapsedViewLog` = RichCollapsedViewLog.newBuilder()
-                OutlineCompatR.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
+                `DrawableUtils$OutlineCompatR`.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
                         `richCollapsedView$ar$edu`, `failedRichCollapsedViewLog`)
                 val `richCollapsedView` =
                         `failedRichCollapsedViewLog`.build()
@@ -265,7 +265,7 @@ class ChimeLogEventImpl(
         val `frontendLog` = ChimeFrontendLog.getDefaultInstance().toBuilder()
         `frontendLog`.setFrontendEntry(`entry`.build())
 
-        OutlineCompatR.`setEnvironment$ar$objectUnboxing$ar$edu$ar$class_merging`(
+        `DrawableUtils$OutlineCompatR`.`setEnvironment$ar$objectUnboxing$ar$edu$ar$class_merging`(
                 _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_44$ar$edu`(gnpEnvironment), `frontendLog`)
 
         return `frontendLog`.build()
@@ -481,7 +481,7 @@ class ChimeLogEventImpl(
                 `latencyInfo`.setBuildNotificationLatencyMs(traceInfo!!.buildNotificationLatencyMs!!)
                 `latencyInfo`.setNotificationCustomizationLatencyMs(
                         traceInfo!!.notificationCustomizationLatencyMs!!)
-                OutlineCompatR.`setDeliveryType$ar$objectUnboxing$ar$edu$ar$class_merging`(
+                `DrawableUtils$OutlineCompatR`.`setDeliveryType$ar$objectUnboxing$ar$edu$ar$class_merging`(
                         traceInfo!!.`deliveryType$ar$edu`, `latencyInfo`)
 
                 `context`.setLatencyInfo(`latencyInfo`.build())

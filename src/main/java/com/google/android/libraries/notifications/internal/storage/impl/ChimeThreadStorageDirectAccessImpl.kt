@@ -125,7 +125,7 @@ import com.google.android.libraries.storage.protostore.MultiProcConfig
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory
 import com.google.android.libraries.storage.protostore.XDataStore
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
 import com.google.common.base.Optional
 import com.google.common.base.Predicates
 import com.google.common.base.Supplier
@@ -1215,7 +1215,7 @@ class ChimeThreadStorageDirectAccessImpl {
         @JvmStatic
         fun deleteUnusedModelFolders(iterable: Iterable<String>) {
             for (str in iterable) {
-                if (!DrawableUtils.OutlineCompatL.stringIsNullOrEmpty(str)) {
+                if (!`DrawableUtils$OutlineCompatL`.stringIsNullOrEmpty(str)) {
                     try {
                         LocationCallback.deleteRecursively(File(str))
                         String.format("Deleted outdated model directory '%s'", str)

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.`NotificationCompat$Builder`
-import androidx.core.app.NotificationCompat.BigPictureStyle.Api31Impl
+import androidx.core.app.`NotificationCompat$BigPictureStyle$Api31Impl`
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
@@ -69,7 +69,7 @@ internal fun addActions(
 				threadState
 			)
 			builder.addAction(
-				Api31Impl.`build$ar$objectUnboxing$32aaad72_0`(
+				`NotificationCompat$BigPictureStyle$Api31Impl`.`build$ar$objectUnboxing$32aaad72_0`(
 					null,
 					`NotificationCompat$Builder`.limitCharSequenceLength(action.text),
 					pendingIntent,

@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.managemen
 import android.app.NotificationManager
 import android.content.Context
 import android.service.notification.StatusBarNotification
-import androidx.core.app.NotificationCompat.BigPictureStyle.Api31Impl
+import androidx.core.app.`NotificationCompat$BigPictureStyle$Api31Impl`
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.events.SlotLimitInfo
@@ -55,7 +55,7 @@ class TrayManagementHelperImpl(
     // Only the active, non-summary notifications posted by this app are considered.
     val systemTrayManager = context.getSystemService(NotificationManager::class.java)!!
     for (notification in LocationCallback.getSafeActiveNotifications(systemTrayManager)) {
-      if (!Api31Impl.isGroupSummary(notification.notification)) {
+      if (!`NotificationCompat$BigPictureStyle$Api31Impl`.isGroupSummary(notification.notification)) {
         mapBuilder.put(
           TrayIdentifiersUtil.getTrayIdentifier(notification),
           TrayModelDataItem(

@@ -45,11 +45,11 @@ class CommonGnpHttpClient internal constructor(
     delegate.executeAsync(addCommonHttpHeaders(request)).await().also {
       // Only purpose 2 reports the URL path; every other purpose reports an empty path.
       clientStreamz.incrementGnpHttpClientRequestCount(
-        clientPackage = context.packageName,
-        layer = delegate.name,
-        path = if (request.purpose == 2) request.url.path else "",
-        status = it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
-        purpose = GnpUtils.purposeToString(request.purpose),
+        context.packageName,
+        delegate.name,
+        if (request.purpose == 2) request.url.path else "",
+        it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
+        GnpUtils.purposeToString(request.purpose),
       )
     }
 
@@ -59,11 +59,11 @@ class CommonGnpHttpClient internal constructor(
     val request = addCommonHttpHeaders(request)
     return delegate.executeSync(request).also {
       clientStreamz.incrementGnpHttpClientRequestCount(
-        clientPackage = context.packageName,
-        layer = delegate.name,
-        path = if (request.purpose == 2) request.url.path else "",
-        status = it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
-        purpose = GnpUtils.purposeToString(request.purpose),
+        context.packageName,
+        delegate.name,
+        if (request.purpose == 2) request.url.path else "",
+        it.statusCode ?: -1 /* -1 to indicate we didn't get a status code. */,
+        GnpUtils.purposeToString(request.purpose),
       )
     }
   }

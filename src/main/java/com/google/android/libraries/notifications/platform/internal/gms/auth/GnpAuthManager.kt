@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.gms.auth
 
 import com.google.android.gms.auth.UserRecoverableAuthException
+import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.TransientFailure
@@ -19,38 +20,38 @@ interface GnpAuthManager {
    *
    * NOTE: To force refresh, first call [forceRefreshToken] then call [getAuthToken].
    */
-  suspend fun getAuthToken(accountName: String, scope: String): GnpResult
+  suspend fun getAuthToken(accountName: String, scope: String): GnpResult<String>
   /**
    * Blocking variant of [getAuthToken]. Prefer to call on a separate thread explicitly or use the
    * suspend-able methods.
    */
-  fun getAuthTokenBlocking(accountName: String): GnpResult
+  fun getAuthTokenBlocking(accountName: String): GnpResult<String>
 
   /**
    * Synchronized and blocking variant of [getAuthToken]. Prefer to call on a separate thread
    * explicitly or use the suspend-able methods.
    */
-  fun getAuthTokenSynchronized(accountName: String, scope: String): GnpResult
+  fun getAuthTokenSynchronized(accountName: String, scope: String): GnpResult<String>
 
   /**
    * Forces the refresh of a previously retrieved token. A new token can then be retrieved with
    * [getAuthToken].
    */
-  suspend fun forceRefreshToken(accountName: String): GnpResult
+  suspend fun forceRefreshToken(accountName: String): GnpResult<Unit>
 
   /** Retrieves the account ID for the account. */
-  suspend fun getAccountId(accountName: String): GnpResult
+  suspend fun getAccountId(accountName: String): GnpResult<String>
 
   /**
    * Blocking variant of [getAccountId]. Prefer to call on a separate thread explicitly or use the
    * suspend-able methods.
    */
-  fun getAccountIdBlocking(accountName: String): GnpResult
+  fun getAccountIdBlocking(accountName: String): GnpResult<String>
 
   /** Represents a _transient_ failure from [GnpAuthManager]. */
   public data class AuthTokenTransientFailure(
     public override val exception: IOException,
-    public override val failureType: Int
+    public override val failureType: GnpFailureType?
   ) : TransientFailure {
     override val isFailure: Boolean
       get() = true
@@ -76,7 +77,7 @@ interface GnpAuthManager {
   /** Represents a _permanent_ failure from [GnpAuthManager]. */
   public data class AuthTokenPermanentFailure(
     public override val exception: Throwable,
-    public override val failureType: Int
+    public override val failureType: GnpFailureType?
   ) : PermanentFailure {
     override val isFailure: Boolean
       get() = true
@@ -100,7 +101,7 @@ interface GnpAuthManager {
    */
   public data class AuthTokenRecoverableFailure(
     public override val exception: UserRecoverableAuthException,
-    public override val failureType: Int
+    public override val failureType: GnpFailureType?
   ) : PermanentFailure {
     override val isFailure: Boolean
       get() = true

@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.registration.AccountRegistrationInfo
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -39,7 +39,7 @@ internal suspend fun MenuHostHelper.createAndStoreGnpAccounts(
           val builder = GnpAccount.builder()
           builder.`setAccountRepresentation$ar$ds`(representation)
           builder.notificationChannels =
-            DrawableUtils.OutlineCompatR.toImmutableSet(info.notificationChannels)
+            `DrawableUtils$OutlineCompatR`.toImmutableSet(info.notificationChannels)
           builder.build()
         }
     val storage: GnpAccountStorage =
