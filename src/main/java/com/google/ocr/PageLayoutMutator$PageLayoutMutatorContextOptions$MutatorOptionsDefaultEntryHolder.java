@@ -1,10 +1,10 @@
 package com.google.ocr;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat$FieldType;
 
 final class PageLayoutMutator$PageLayoutMutatorContextOptions$MutatorOptionsDefaultEntryHolder {
-    static final WakelockLifecycleCallback DEFAULT_ENTRY;
+    static final MapEntryLite DEFAULT_ENTRY;
 
     static {
         WireFormat$FieldType keyType = WireFormat$FieldType.STRING;
@@ -12,7 +12,7 @@ final class PageLayoutMutator$PageLayoutMutatorContextOptions$MutatorOptionsDefa
         PageLayoutMutator$PageLayoutMutatorRuntimeOptions defaultValue = PageLayoutMutator$PageLayoutMutatorRuntimeOptions.DEFAULT_INSTANCE;
         // Map entry default for mutatorOptions_: string keys, and message values whose default is
         // the PageLayoutMutatorRuntimeOptions default instance.
-        DEFAULT_ENTRY = new WakelockLifecycleCallback(keyType,
+        DEFAULT_ENTRY = new MapEntryLite(keyType,
                 "", valueType, defaultValue);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.libraries.vision.visionkit;
 
-import com.google.ocr.OcrEngine;
+import com.google.ocr.OcrEngine$OcrEngineRuntimeOptions;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -10,7 +12,7 @@ public final class OcrOptions extends GeneratedMessageLite implements MessageLit
     private static volatile Parser PARSER;
     public static final OcrOptions DEFAULT_INSTANCE = new OcrOptions();
     private int bitField0_;
-    private OcrEngine.OcrEngineRuntimeOptions googleocrRuntimeOptions_;
+    private OcrEngine$OcrEngineRuntimeOptions googleocrRuntimeOptions_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(OcrOptions.class, DEFAULT_INSTANCE);
@@ -29,7 +31,7 @@ public final class OcrOptions extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new OcrOptions();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +40,7 @@ public final class OcrOptions extends GeneratedMessageLite implements MessageLit
                     synchronized (OcrOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
