@@ -1,5 +1,11 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.Node$LifecycleListener): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.Node.LifecycleListener): told of a node's activation and
+// updates.
 package com.google.ar.sceneform;
 
 public interface Node$LifecycleListener {
+  void onActivated(Node node);
+
+  void onUpdated$ar$ds();
+
+  void onDeactivated(Node node);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.Scene$OnUpdateListener): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.Scene.OnUpdateListener): told each frame.
 package com.google.ar.sceneform;
 
 public interface Scene$OnUpdateListener {
+  void onUpdate(FrameTime frameTime);
 }

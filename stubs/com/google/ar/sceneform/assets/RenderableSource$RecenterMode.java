@@ -1,5 +1,8 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.assets.RenderableSource$RecenterMode): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.assets.RenderableSource.RecenterMode).
 package com.google.ar.sceneform.assets;
 
 public enum RenderableSource$RecenterMode {
+  NONE,
+  CENTER,
+  ROOT
 }

@@ -1,5 +1,7 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.assets.RenderableSource$SourceType): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.assets.RenderableSource.SourceType): the model file format.
 package com.google.ar.sceneform.assets;
 
 public enum RenderableSource$SourceType {
+  GLTF2,
+  GLB
 }

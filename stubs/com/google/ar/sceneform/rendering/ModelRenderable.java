@@ -1,5 +1,23 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.rendering.ModelRenderable): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.rendering.ModelRenderable): a 3D model loaded from its
+// source (a raw resource, a URI or a RenderableSource). No renderer: the model keeps where it came from.
 package com.google.ar.sceneform.rendering;
 
-public class ModelRenderable {
+public class ModelRenderable extends Renderable {
+  public final Object source;
+  public final String registryId;
+
+  public ModelRenderable(Object source, String registryId) {
+    this.source = source;
+    this.registryId = registryId;
+  }
+
+  public static ModelRenderable$Builder builder() {
+    return new ModelRenderable$Builder();
+  }
+
+  public ModelRenderable makeCopy() {
+    ModelRenderable copy = new ModelRenderable(source, registryId);
+    copy.setMaterial(getMaterial().makeCopy());
+    return copy;
+  }
 }

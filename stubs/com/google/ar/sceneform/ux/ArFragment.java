@@ -1,5 +1,36 @@
-// Stand-in for Sceneform (com.google.ar.sceneform.ux.ArFragment): a plain replacement, no native engine.
+// Stand-in for Sceneform (com.google.ar.sceneform.ux.ArFragment): the fragment that hosts an ArSceneView with
+// an ARCore session and the gesture system.
 package com.google.ar.sceneform.ux;
 
-public class ArFragment {
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.ar.core.Session;
+import com.google.ar.sceneform.ArSceneView;
+
+public class ArFragment extends Fragment {
+  private ArSceneView arSceneView;
+  private final TransformationSystem transformationSystem = new TransformationSystem();
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    arSceneView = new ArSceneView(getContext());
+    arSceneView.setupSession(new Session(getContext()));
+    return arSceneView;
+  }
+
+  public ArSceneView getArSceneView() {
+    return arSceneView;
+  }
+
+  public TransformationSystem getTransformationSystem() {
+    return transformationSystem;
+  }
+
+  public FragmentActivity getLifecycleActivity() {
+    return getActivity();
+  }
 }
