@@ -4,7 +4,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -21,7 +21,7 @@ public final class PermissionHelper {
   public PermissionHelper(AppCompatActivity activity, ActivityResultCallback galleryPermissionCallback) {
     this.activity = activity;
     requestPermissions = activity
-            .registerForActivityResult(new RequestMultiplePermissions(), galleryPermissionCallback);
+            .registerForActivityResult(new ActivityResultContracts$RequestMultiplePermissions(), galleryPermissionCallback);
   }
 
   /**

@@ -7,6 +7,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.LinearSmoothScroller;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$Adapter;
+import android.support.v7.widget.RecyclerView$OnScrollListener;
+import android.support.v7.widget.RecyclerView$SmoothScroller;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -46,7 +49,7 @@ public class SnappingRecyclerView extends RecyclerView {
     scheduleSnapOnNextLayout();
   }
 
-  private final OnScrollListener onScrollListener = new OnScrollListener() {
+  private final RecyclerView$OnScrollListener onScrollListener = new RecyclerView$OnScrollListener() {
     @Override
     public void onScrollStateChanged(
         RecyclerView recyclerView, int newState) {}
@@ -77,7 +80,7 @@ public class SnappingRecyclerView extends RecyclerView {
             // centers are not yet meaningful. The listener stays registered and tries again on a
             // later layout pass.
             if ((right - left) > 0 && (bottom - top) > 0) {
-              Adapter adapter = getAdapter();
+              RecyclerView$Adapter adapter = getAdapter();
 
               int selectedPosition = 0;
               if (adapter instanceof SelectableAdapter) {
@@ -161,7 +164,7 @@ public class SnappingRecyclerView extends RecyclerView {
     } else {
       // Both paddings are half the width, which shrinks the scroller's fit box to the center line.
       // SNAP_TO_END therefore brings the item's trailing edge to the center.
-      SmoothScroller smoothScroller = new LinearSmoothScroller(getContext()) {
+      RecyclerView$SmoothScroller smoothScroller = new LinearSmoothScroller(getContext()) {
 
         @Override
         public PointF computeScrollVectorForPosition(int targetPosition) {
