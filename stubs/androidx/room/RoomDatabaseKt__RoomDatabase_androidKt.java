@@ -83,4 +83,17 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
   public static int forNumber$ar$edu(int number) {
     return com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ChimeEnvironment.forNumber$ar$edu(number);
   }
+
+  /** Analytics' receiver check, merged in: false when the receiver is unknown or disabled. */
+  public static boolean isReceiverEnabled(Context context, String receiverClassName, boolean requireExported) {
+    try {
+      android.content.pm.ActivityInfo info = context.getPackageManager().getReceiverInfo(new android.content.ComponentName(context, receiverClassName), 0);
+      if (info != null && info.enabled) {
+        return !requireExported || info.exported;
+      }
+    } catch (android.content.pm.PackageManager.NameNotFoundException unused) {
+      // Not declared.
+    }
+    return false;
+  }
 }
