@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -19,7 +20,7 @@ import com.google.protos.java.com.google.android.apps.lens.lookalike.results.Mat
  */
 public class ResultsRecyclerViewAdapter
     extends RecyclerView$Adapter<ResultsViewHolder> {
-  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches;
+  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches;
   private boolean hasBoundElements = false;
   private ResultsManager resultsManager;
   private final boolean isTablet;
@@ -97,7 +98,7 @@ public class ResultsRecyclerViewAdapter
   }
 
   public ResultsRecyclerViewAdapter(
-      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches,
+      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches,
       ResultsManager listener,
       boolean isTablet,
       Context context) {

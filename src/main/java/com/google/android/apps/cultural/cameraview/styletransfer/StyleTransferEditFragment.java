@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -26,7 +27,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -45,7 +45,6 @@ import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragme
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel$Builder;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
@@ -514,7 +513,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                         ValueAnimator progressAnimator = ValueAnimator.ofInt(0, config.progressBar.getMax());
                         progressAnimator.setDuration((long) averageMs);
                         progressAnimator.setInterpolator(new LinearInterpolator());
-                        progressAnimator.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(overlays, 4, null));
+                        progressAnimator.addUpdateListener(progressUpdater(config.progressBar));
                         AnimatorSet animatorSet2 = new AnimatorSet();
                         // The progress animation runs alongside the zoom, so both start after the
                         // 300 ms fade-in.
@@ -551,7 +550,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                         arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.attribution, 1.0f));
                         if (!config2.progressBar.isIndeterminate()) {
                             ValueAnimator fadeOutAnimator = ValueAnimator.ofInt(config2.progressBar.getMax());
-                            fadeOutAnimator.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(overlays, 5, null));
+                            fadeOutAnimator.addUpdateListener(progressUpdater(config2.progressBar));
                             fadeOutAnimator.setInterpolator(new LinearInterpolator());
                             arrayList.add(fadeOutAnimator);
                         }
@@ -586,9 +585,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         });
         cropButton.setOnClickListener(new StyleTransferClickHandler(this, 0));
-        invertSelectionButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 14));
-        undoButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 15));
-        cancelTransferButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 16));
+        invertSelectionButton.setOnClickListener(new CardClickListener(this, 14));
+        undoButton.setOnClickListener(new CardClickListener(this, 15));
+        cancelTransferButton.setOnClickListener(new CardClickListener(this, 16));
         ((StyleTransferViewModel) featureViewModel).uiFullyLoadedLiveData.setValue(true);
     }
 
@@ -629,11 +628,11 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         invertSelectionButton = (ImageView) view.findViewById(R.id.style_transfer_edit_fragment_invert_selection_button);
         undoButton = (ImageView) view.findViewById(R.id.style_transfer_edit_fragment_undo_button);
         shareButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_share_button);
-        shareButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 17));
+        shareButton.setOnClickListener(new CardClickListener(this, 17));
         saveButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_save_button);
-        saveButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 18));
+        saveButton.setOnClickListener(new CardClickListener(this, 18));
         retakeButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_retake_button);
-        retakeButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 19));
+        retakeButton.setOnClickListener(new CardClickListener(this, 19));
         selectionTutorialAnimation = (LottieAnimationView) view.findViewById(R.id.selection_tutorial_animation);
         View waitingHeader = view.findViewById(R.id.inference_waiting_header);
         AppCompatImageView contentImageOverlay = (AppCompatImageView) view.findViewById(R.id.style_transfer_content_overlay);
@@ -648,7 +647,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         bottomTextOverlayHeaderView = view.findViewById(R.id.style_transfer_edit_fragment_bottom_text_overlay_header);
         bottomTextView = view.findViewById(R.id.style_transfer_edit_fragment_bottom_image_text);
         selectedArtworkFunFact = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_selected_style_fun_fact);
-        selectedArtworkFunFact.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 20));
+        selectedArtworkFunFact.setOnClickListener(new CardClickListener(this, 20));
         // The overlay config needs these views, and a missing one fails here with a message naming
         // it. The attribution views are passed without a check.
         IntelligentScissorsImageView imageView = this.imageFragment.imageView;
@@ -692,5 +691,10 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
         GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
+    }
+
+    /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */
+    static ValueAnimator.AnimatorUpdateListener progressUpdater(ProgressBar progressBar) {
+        return animator -> progressBar.setProgress((Integer) animator.getAnimatedValue());
     }
 }
