@@ -11,4 +11,9 @@ public interface ViewModelProvider$Factory {
   default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
     return create(modelClass);
   }
+
+  /** The Kotlin form: the Java class of the given Kotlin class. */
+  default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+    return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+  }
 }
