@@ -13,6 +13,7 @@ import com.google.android.apps.cultural.R;
 
 public class MediaRouteChooserDialog extends AppCompatDialog {
   private MediaRouteSelector selector = MediaRouteSelector.EMPTY;
+  private ArrayAdapter<MediaRouter.RouteInfo> adapter;
 
   public MediaRouteChooserDialog(Context context, int theme) {
     super(context, theme);
@@ -31,6 +32,17 @@ public class MediaRouteChooserDialog extends AppCompatDialog {
     ListView list = new ListView(getContext());
     list.setId(R.id.mr_chooser_list);
     setContentView(list);
-    list.setAdapter(new ArrayAdapter<MediaRouter.RouteInfo>(getContext(), android.R.layout.simple_list_item_1, MediaRouter.getRoutes$ar$ds()));
+    adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1);
+    list.setAdapter(adapter);
+    refreshRoutes();
+  }
+
+  /** Shows the router's current routes. */
+  public void refreshRoutes() {
+    if (adapter == null) {
+      return;
+    }
+    adapter.clear();
+    adapter.addAll(MediaRouter.getRoutes$ar$ds());
   }
 }
