@@ -28,7 +28,7 @@ import com.google.protobuf.Internal$ProtobufList;
 import java.util.List;
 import java.util.Locale;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Single-input async function. The selector chooses the branch, and the captured object is cast to
@@ -57,7 +57,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 // Potential matches are converted to request candidates before the request is
                 // built.
                 List transform = EdgeTreatment.transform(potentialResults.potentialMatches(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16));
-                ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".
                 String locale = Locale.getDefault().toString();

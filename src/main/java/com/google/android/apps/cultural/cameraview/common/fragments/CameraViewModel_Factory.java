@@ -47,7 +47,6 @@ import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhe
 import com.google.android.libraries.notifications.platform.registration.impl.push.RegistrationPushModule_Companion_ProvideGnpChimeRegistrationFacadeFutureAdapterFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.android.libraries.performance.primes.transmitter.MetricSnapshot$Builder;
 import com.google.android.libraries.vision.visionkit.pipeline.DetectionCascadeOptions;
 import com.google.android.libraries.vision.visionkit.pipeline.Pipeline;
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig;
@@ -56,6 +55,7 @@ import com.google.android.libraries.vision.visionkit.recognition.classifier.Clas
 import com.google.common.flogger.android.AndroidFluentLogger;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protos.mobilessd.ClientOptions;
 
@@ -73,7 +73,6 @@ import java.util.concurrent.ThreadFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 /** Shared factory; the variant chosen at construction decides which object {@link #get} builds. */
 public final class CameraViewModel_Factory implements Factory {
@@ -130,14 +129,14 @@ public final class CameraViewModel_Factory implements Factory {
         CulturalTracker tracker = (CulturalTracker) cameraFeaturesSupportManagerProvider.get();
         Clock clock = (Clock) arCoreSupportCheckerProvider.get();
         // Pipeline running an object localizer whose detections go to an object labeler.
-        ApplicationExitInfo$Builder pipelineBuilder =
-            (ApplicationExitInfo$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
-        MetricSnapshot$Builder schedulerBuilder =
-            (MetricSnapshot$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
-        ApplicationExitInfo$Builder cascadeBuilder =
-            (ApplicationExitInfo$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
-        MetricSnapshot$Builder detectorBuilder =
-            (MetricSnapshot$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder pipelineBuilder =
+            (GeneratedMessageLite$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder schedulerBuilder =
+            (GeneratedMessageLite$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder cascadeBuilder =
+            (GeneratedMessageLite$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder detectorBuilder =
+            (GeneratedMessageLite$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
         // A protobuf-lite builder whose instance is frozen must copy it before fields are written
         // directly. Otherwise the write would land on an immutable message.
         if (!detectorBuilder.instance.isMutable()) {
@@ -159,8 +158,8 @@ public final class CameraViewModel_Factory implements Factory {
         // The oneof case and the oneof value are set together. Case 1 tells readers that
         // detectorType_ holds ClientOptions.
         cascadeDraft.detectorTypeCase_ = 1;
-        ApplicationExitInfo$Builder classifierBuilder =
-            (ApplicationExitInfo$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder classifierBuilder =
+            (GeneratedMessageLite$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!classifierBuilder.instance.isMutable()) {
           classifierBuilder.copyOnWriteInternal();
         }
