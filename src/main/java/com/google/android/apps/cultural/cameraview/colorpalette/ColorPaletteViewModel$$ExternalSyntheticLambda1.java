@@ -4,7 +4,6 @@ import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
-import androidx.media3.extractor.text.webvtt.WebvttSubtitle$$ExternalSyntheticLambda0;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.material.shape.EdgeTreatment;
@@ -155,7 +154,8 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
 
         clusters.remove(0);
 
-        Collections.sort(clusters, new WebvttSubtitle$$ExternalSyntheticLambda0(6));
+        // The heaviest clusters, the image's dominant colors, come first.
+        Collections.sort(clusters, (a, b) -> Integer.compare(((ColorPaletteWeightedColor) b).weight, ((ColorPaletteWeightedColor) a).weight));
         ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(pixels.length);
         GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
         ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(clusters.size());

@@ -172,8 +172,8 @@ public abstract class CameraFeature {
         getFacingDirectionsSupportedByDevice$ar$class_merging$ar$ds(cameraFeatureContext);
     ImmutableList<CameraHelper$CameraFacing> allFacingDirectionsSupportedByFeature =
         getFacingDirectionsSupportedByFeature();
-    return ContextDataProvider.filter(
-        allDeviceFacingDirs, new Predicates$InPredicate(allFacingDirectionsSupportedByFeature));
+    return ImmutableSet.copyOf(ContextDataProvider.filter(
+        allDeviceFacingDirs, new Predicates$InPredicate(allFacingDirectionsSupportedByFeature)));
   }
 
   public abstract String getFeatureFragmentTag();
