@@ -37,7 +37,7 @@ public enum MediaType {
    * Keyed by mimeType, so each constant needs its own MIME string to be found here.
    */
   public static final ImmutableMap<String, MediaType> BY_MIME_TYPE =
-      CurrentProcess.uniqueIndex(EnumSet.allOf(MediaType.class), mediaType -> mediaType.mimeType);
+      CurrentProcess.uniqueIndex(EnumSet.allOf(MediaType.class), mediaType -> ((MediaType) mediaType).mimeType);
 
   public final String mimeType;
   public final String publicDirectory;

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import androidx.savedstate.SavedStateRegistryController;
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
@@ -48,12 +48,12 @@ public final class ShareHelper {
   public final Context context;
   public final ImageShareHelper helper;
   public final String shareSubject;
-  private final NetworkFetcher mediaStoreWriterFactory;
+  private final SavedStateRegistryController mediaStoreWriterFactory;
 
   public ShareHelper(
       CameraFeature cameraFeature,
       Context context,
-      NetworkFetcher mediaStoreWriterFactory) {
+      SavedStateRegistryController mediaStoreWriterFactory) {
     this.context = context;
     this.mediaStoreWriterFactory = mediaStoreWriterFactory;
     this.helper = new ImageShareHelper(
