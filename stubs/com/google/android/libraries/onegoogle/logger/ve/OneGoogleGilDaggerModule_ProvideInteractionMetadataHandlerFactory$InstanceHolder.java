@@ -1,0 +1,8 @@
+// Stand-in for the Dagger instance holder of OneGoogle's interaction metadata handler factory.
+package com.google.android.libraries.onegoogle.logger.ve;
+
+public final class OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory$InstanceHolder {
+  public static final OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory INSTANCE$ar$class_merging$bab905e6_0 = new OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory();
+
+  private OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory$InstanceHolder() {}
+}
