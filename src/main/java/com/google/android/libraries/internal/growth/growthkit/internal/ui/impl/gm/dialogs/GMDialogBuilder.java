@@ -130,8 +130,9 @@ public final class GMDialogBuilder implements DialogBuilder {
       title.setText(generalPrompt.headlineText_);
       body.setText(generalPrompt.bodyText_);
       if ((generalPrompt.bitField0_ & 4) != 0) {
-        int headlineSize =
+        Promotion$GeneralPromptUi$TextSize headlineSizeEnum =
             Promotion$GeneralPromptUi$TextSize.forNumber(generalPrompt.headlineSize_);
+        int headlineSize = headlineSizeEnum == null ? 0 : headlineSizeEnum.ordinal() + 1;
         if (headlineSize == 0) {
           headlineSize = 1; // default
         }
@@ -179,12 +180,13 @@ public final class GMDialogBuilder implements DialogBuilder {
                   && DynamicColors.isDynamicColorAvailable());
 
       // Set styles for each button.
-      int actionLayout =
+      Promotion$GeneralPromptUi$ActionLayout actionLayoutEnum =
           Promotion$GeneralPromptUi$ActionLayout.forNumber(generalPrompt.actionLayout_);
+      int actionLayout = actionLayoutEnum == null ? 0 : actionLayoutEnum.ordinal() + 1;
       if (actionLayout == 0) {
         actionLayout = 1; // default value
       }
-      for (Promotion$GeneralPromptUi$Action action : generalPrompt.userAction_) {
+      for (Promotion$GeneralPromptUi$Action action : (List<Promotion$GeneralPromptUi$Action>) generalPrompt.userAction_) {
         Button button;
         if (theme == 1) {
           switch (Promotion$GeneralPromptUi$Action$ActionStyle.forNumber(action.style_)) {
@@ -279,8 +281,9 @@ public final class GMDialogBuilder implements DialogBuilder {
       buttonsSpacing = highlightedButtonPresent
           ? activity.getResources().getDimensionPixelOffset(R.dimen.growthkit_button_spacing_highlighted)
           : activity.getResources().getDimensionPixelOffset(R.dimen.growthkit_button_spacing_not_highlighted);
-      int promoActionLayout =
+      Promotion$GeneralPromptUi$ActionLayout promoActionLayoutEnum =
           Promotion$GeneralPromptUi$ActionLayout.forNumber(generalPrompt.actionLayout_);
+      int promoActionLayout = promoActionLayoutEnum == null ? 0 : promoActionLayoutEnum.ordinal() + 1;
       if (promoActionLayout == 0) {
         promoActionLayout = 1; // default
       }
@@ -302,7 +305,9 @@ public final class GMDialogBuilder implements DialogBuilder {
       }
 
       // Set the gravity of the entire button container.
-      switch (Promotion$GeneralPromptUi$ActionAlignment.forNumber(generalPrompt.actionAlignment_)) {
+      Promotion$GeneralPromptUi$ActionAlignment actionAlignment =
+          Promotion$GeneralPromptUi$ActionAlignment.forNumber(generalPrompt.actionAlignment_);
+      switch (actionAlignment == null ? 0 : actionAlignment.ordinal() + 1) {
         case 3:
           setButtonsContainerGravity(buttonsContainer, Gravity.CENTER_HORIZONTAL);
           break;
