@@ -10,6 +10,7 @@ import com.google.android.libraries.performance.primes.metrics.jank.PerfettoTrac
 import com.google.android.libraries.phenotype.client.stable.Converter;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Protobuf;
 import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 import com.google.protos.experiments.proto.TypedFeatures$StringListParam;
@@ -30,9 +31,18 @@ public final class ProtoFlagConverter implements Converter {
         this.kind = kind;
     }
 
-    // Parses the flag's raw bytes into the proto type selected by kind.
+    // Parses the flag's raw bytes into the proto type selected by kind; malformed bytes fail the
+    // flag read.
     @Override
     public final Object convert(Object flagValue) {
+        try {
+            return parse(flagValue);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private Object parse(Object flagValue) throws InvalidProtocolBufferException {
         switch (kind) {
             case 0: {
                 DisabledFetchReasons defaultInstance = DisabledFetchReasons.DEFAULT_INSTANCE;

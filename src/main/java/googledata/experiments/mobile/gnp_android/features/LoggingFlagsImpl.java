@@ -3,7 +3,7 @@ package googledata.experiments.mobile.gnp_android.features;
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 import com.google.protos.experiments.proto.TypedFeatures$Int32ListParam;
 
-import googledata.experiments.mobile.chime_android.features.SyncFeatureFlagsImpl$$ExternalSyntheticLambda0;
+import googledata.experiments.mobile.chime_android.features.ProtoFlagConverter;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
 public final class LoggingFlagsImpl implements LoggingFlags {
@@ -20,7 +20,7 @@ public final class LoggingFlagsImpl implements LoggingFlags {
   @Deprecated
   public static final FilePhenotypeFlag<TypedFeatures$Int32ListParam> randomLogDelayRangeMs =
       GnpAndroid.flagFactory
-          .createFlagRestricted("45407080", new SyncFeatureFlagsImpl$$ExternalSyntheticLambda0(3), "CgWQTqCcAQ");
+          .createFlagRestricted("45407080", new ProtoFlagConverter(3), "CgWQTqCcAQ");
 
   @Override
   public long enableDeviceStateLogging() {
