@@ -3,15 +3,25 @@ package com.google.android.libraries.notifications.platform.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.pseudonymous.SessionZwiebackToken$1;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 
 /**
  * Stateless singleton with a private constructor, so INSTANCE is the only instance created in this
  * class. Any two instances compare equal.
  */
 public final class YouTubeVisitor implements AccountRepresentation {
-    public static final Parcelable.Creator<YouTubeVisitor> CREATOR = new SessionZwiebackToken$1(14);
+    public static final Parcelable.Creator<YouTubeVisitor> CREATOR = new Parcelable.Creator<YouTubeVisitor>() {
+        @Override
+        public YouTubeVisitor createFromParcel(Parcel parcel) {
+            // One int is written per instance; every parcel yields the shared INSTANCE.
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public YouTubeVisitor[] newArray(int size) {
+            return new YouTubeVisitor[size];
+        }
+    };
     public static final YouTubeVisitor INSTANCE = new YouTubeVisitor();
 
     private YouTubeVisitor() {
@@ -19,7 +29,8 @@ public final class YouTubeVisitor implements AccountRepresentation {
 
     @Override
     public final boolean isPseudonymous() {
-        return FastCollectionBasisVerifierDecider.$default$isPseudonymous(this);
+        // Signed-out representations are the pseudonymous ones.
+        return true;
     }
 
     @Override

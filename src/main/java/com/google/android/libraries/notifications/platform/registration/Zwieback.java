@@ -3,15 +3,25 @@ package com.google.android.libraries.notifications.platform.registration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.pseudonymous.SessionZwiebackToken$1;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 
 /**
  * Stateless singleton. Type-based equals plus a fixed hashCode let any instance stand in for
  * INSTANCE as a map key.
  */
 public final class Zwieback implements AccountRepresentation {
-    public static final Parcelable.Creator<Zwieback> CREATOR = new SessionZwiebackToken$1(15);
+    public static final Parcelable.Creator<Zwieback> CREATOR = new Parcelable.Creator<Zwieback>() {
+        @Override
+        public Zwieback createFromParcel(Parcel parcel) {
+            // One int is written per instance; every parcel yields the shared INSTANCE.
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public Zwieback[] newArray(int size) {
+            return new Zwieback[size];
+        }
+    };
     public static final Zwieback INSTANCE = new Zwieback();
 
     private Zwieback() {
@@ -19,7 +29,8 @@ public final class Zwieback implements AccountRepresentation {
 
     @Override
     public final boolean isPseudonymous() {
-        return FastCollectionBasisVerifierDecider.$default$isPseudonymous(this);
+        // Signed-out representations are the pseudonymous ones.
+        return true;
     }
 
     @Override
