@@ -13,6 +13,10 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeat
  * color palette, and any other value pet portraits.
  */
 public final class FeatureIntentCustomizer implements IntentCustomizer {
+    public static final FeatureIntentCustomizer AR_VIEWER = new FeatureIntentCustomizer(0);
+    public static final FeatureIntentCustomizer ART_SELFIE = new FeatureIntentCustomizer(1);
+    public static final FeatureIntentCustomizer COLOR_PALETTE = new FeatureIntentCustomizer(2);
+    public static final FeatureIntentCustomizer PET_PORTRAITS = new FeatureIntentCustomizer(3);
     private final int type;
 
     public FeatureIntentCustomizer(int i) {
