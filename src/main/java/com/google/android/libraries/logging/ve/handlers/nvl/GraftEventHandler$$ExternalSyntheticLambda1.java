@@ -50,7 +50,7 @@ public final class GraftEventHandler$$ExternalSyntheticLambda1 implements AsyncC
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         GraftEventHandler graftEventHandler = this.f$0;
         ListenableFuture testCodesFuture = this.f$1;
         Set testCodes = this.f$2;
