@@ -3,6 +3,8 @@
 // factories by id.
 package com.google.android.libraries.storage.protostore;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
 import com.google.android.libraries.storage.salt.SaltPersister;
@@ -35,7 +37,8 @@ public final class ProtoDataStoreFactoryBuilder {
 
   public static GmsRpc build$ar$objectUnboxing$427cd1b_0(
       Executor executor, SynchronousFileStorage storage, SaltPersister salter, Map factories, NoOpLogger logger) {
-    return new GmsRpc(executor, storage, logger, factories, salter);
+    // The store factory (GmsRpc, R8's merge) takes the file storage as its merged host.
+    return new GmsRpc(executor, new OnBackPressedDispatcher(storage), logger, factories, salter);
   }
 
   public GmsRpc build() {
