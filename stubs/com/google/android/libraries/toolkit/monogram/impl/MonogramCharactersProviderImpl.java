@@ -1,5 +1,13 @@
-// Stand-in for MonogramCharactersProviderImpl of com.google.android.libraries.toolkit.monogram.impl, written from its callers in this tree.
+// Stand-in for MonogramCharactersProviderImpl of com.google.android.libraries.toolkit.monogram.impl:
+// gives a name's monogram characters from the monogram data.
 package com.google.android.libraries.toolkit.monogram.impl;
 
-public class MonogramCharactersProviderImpl {
+import com.google.android.libraries.toolkit.monogram.MonogramCharactersProvider;
+
+public class MonogramCharactersProviderImpl implements MonogramCharactersProvider {
+  public final MonogramData monogramData;
+
+  public MonogramCharactersProviderImpl(MonogramData monogramData) {
+    this.monogramData = monogramData;
+  }
 }

@@ -1,5 +1,13 @@
-// Stand-in for MonogramData$PrefixToMonogramMap of com.google.android.libraries.toolkit.monogram.impl, written from its callers in this tree.
+// Stand-in for MonogramData$PrefixToMonogramMap of com.google.android.libraries.toolkit.monogram.impl:
+// one level of the monogram prefix tree, a character to its node.
 package com.google.android.libraries.toolkit.monogram.impl;
 
-public class MonogramData$PrefixToMonogramMap {
+import androidx.collection.SimpleArrayMap;
+
+public class MonogramData$PrefixToMonogramMap extends SimpleArrayMap {
+  public MonogramData$PrefixToMonogramMap() {}
+
+  public MonogramData$PrefixToMonogramMap(int capacity) {
+    super(capacity);
+  }
 }
