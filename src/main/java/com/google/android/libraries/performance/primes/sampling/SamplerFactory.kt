@@ -26,7 +26,7 @@ import com.google.common.base.Optional
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import io.grpc.internal.MessageDeframer.SingleMessageProducer
+import io.grpc.internal.`MessageDeframer$SingleMessageProducer`
 import java.util.Objects
 import java.util.Random
 import javax.inject.Provider
@@ -200,7 +200,7 @@ class SamplerFactory {
   }
 
   constructor(
-    producer: SingleMessageProducer,
+    producer: `MessageDeframer$SingleMessageProducer`,
     handler: GnpRegistrationHandler,
     registry: ProcessLevelExperimentIdDecoratorRegistry?,
     context: CoroutineContext?,

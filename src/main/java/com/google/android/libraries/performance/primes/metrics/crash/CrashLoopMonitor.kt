@@ -43,7 +43,7 @@ import dagger.Lazy
 
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 
-import io.grpc.internal.MessageDeframer
+import io.grpc.internal.`MessageDeframer$SingleMessageProducer`
 import io.perfmark.Tag
 
 import java.util.Objects
@@ -299,7 +299,7 @@ class CrashLoopMonitor {
     }
 
     constructor(
-        producer: MessageDeframer.SingleMessageProducer,
+        producer: `MessageDeframer$SingleMessageProducer`,
         handler: GnpRegistrationHandler,
         callback: WakelockLifecycleCallback?,
         context: CoroutineContext?,
