@@ -16,7 +16,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
         ClientCapabilities$ArSupport arSupport = (ClientCapabilities$ArSupport) input;
         ImmutableMap progressStatus = NativeInterfaceFactory.PROGRESS_STATUS;
         ClientCapabilities$ArSupport invalidArSupport = ClientCapabilities$ArSupport.INVALID_AR_SUPPORT;
-        WebViewActivity$PageType pageType = WebViewActivity$PageType.STELLA;
+        PageType pageType = PageType.STELLA;
         // Only ordinals 1, 2 and 3 have a mapping. Any other value throws, which fails the
         // transformed future instead of returning a status.
         switch (arSupport.ordinal()) {

@@ -52,9 +52,9 @@ public final class StellaWebViewClient extends SaferWebViewClient {
 
   private final Activity activity;
   private final GooglePlayServicesUtilWrapperImpl playServicesWrapper;
-  private final PageStartListener pageStartListener;
+  private final WebViewActivityObserver pageStartListener;
   private final AuthRequestListener authRequestListener;
-  private final WebViewActivityErrorHandler errorHandler;
+  final WebViewActivityReference errorHandler;
 
   /** Whether a page has been fully loaded. */
   public boolean pageLoadFinished;
@@ -66,9 +66,9 @@ public final class StellaWebViewClient extends SaferWebViewClient {
   public StellaWebViewClient(
       Activity activity,
       GooglePlayServicesUtilWrapperImpl playServicesWrapper,
-      PageStartListener pageStartListener,
+      WebViewActivityObserver pageStartListener,
       AuthRequestListener authRequestListener,
-      WebViewActivityErrorHandler errorHandler) {
+      WebViewActivityReference errorHandler) {
     // Allow or block decisions for URLs come from StellaUrlChecker.
     super(new StellaUrlChecker());
     this.skipInterceptRequestCheck = true;
@@ -157,13 +157,13 @@ public final class StellaWebViewClient extends SaferWebViewClient {
           URLMatcher.isCulturalInstitutePage(
               url, isDeveloperAccountSelected(activity));
       // Cultural Institute (main Stella) url
-      WebViewActivity.PageType newPageType =
+      PageType newPageType =
           isStellaUrl
-              ? WebViewActivity.PageType.STELLA
-              : WebViewActivity.PageType.OTHER;
+              ? PageType.STELLA
+              : PageType.OTHER;
       // getAndSet returns the previous type, used only by the warning below.
-      WebViewActivity.PageType oldType = activity.pageType.getAndSet(newPageType);
-      if (newPageType == WebViewActivity.PageType.OTHER) {
+      PageType oldType = activity.pageType.getAndSet(newPageType);
+      if (newPageType == PageType.OTHER) {
         Log.w(
             "ci.WebViewActivity",
             String.format(
@@ -203,7 +203,7 @@ public final class StellaWebViewClient extends SaferWebViewClient {
       super.onReceivedError(view, request, error);
     }
     if (errorHandler != null) {
-      WebViewActivity activity = errorHandler.webViewActivity;
+      WebViewActivity activity = errorHandler.activity;
       // Only main-frame errors replace the page with about:blank and open the no-connection
       // screen; subresource errors are only logged.
       if (request != null && request.isForMainFrame()) {

@@ -174,8 +174,8 @@ public class WebViewActivity extends Hilt_WebViewActivity {
   public WebViewActivity() {
     selectedBottomNavItemId = DEFAULT_SELECTED_BOTTOM_NAV_ITEM_ID;
     deferredAuth = false;
-    pageType = new AtomicReference(WebViewActivity$PageType.OTHER);
-    growthKitCallbacks = new WebViewActivity$1(this);
+    pageType = new AtomicReference(PageType.OTHER);
+    growthKitCallbacks = new WebViewActivityGrowthKitCallbacks(this);
   }
 
   /**
@@ -229,30 +229,30 @@ public class WebViewActivity extends Hilt_WebViewActivity {
         bottomNavMenu.findItem(R.id.bottom_menu_home),
         R.string.webview_menu_home,
         R.drawable.quantum_gm_ic_home_white_24,
-        new WebViewActivity$$ExternalSyntheticLambda7(this),
+        new HomeClickListener(this),
         82688);
     setUpBottomNavigationMenuItem(
         bottomNavMenu.findItem(R.id.bottom_menu_explore),
         R.string.bottom_bar_explore_label,
         R.drawable.quantum_gm_ic_explore_white_24,
-        new WebViewActivity$$ExternalSyntheticLambda8(this),
+        new ExploreClickListener(this),
         82687);
     setUpBottomNavigationMenuItem(
         bottomNavMenu.findItem(R.id.bottom_menu_favorites),
         R.string.bottom_bar_favorites_label,
         R.drawable.quantum_gm_ic_favorite_border_white_24,
-        new WebViewActivity$$ExternalSyntheticLambda9(this),
+        new FavoritesClickListener(this),
         82690);
     setUpBottomNavigationMenuItem(
         bottomNavMenu.findItem(R.id.bottom_menu_play),
         R.string.bottom_bar_play_label,
         R.drawable.quantum_gm_ic_stadia_controller_gm_grey_24,
-        new WebViewActivity$$ExternalSyntheticLambda10(this),
+        new GamesClickListener(this),
         133260);
 
     ClientVisualElement clientVisualElement =
         ((visualElements.viewVisualElements.create(82686)).bind(floatingActionButton));
-    (floatingActionButton).setOnClickListener(new WebViewActivity$$ExternalSyntheticLambda11(this, clientVisualElement));
+    (floatingActionButton).setOnClickListener(new CameraClickListener(this, clientVisualElement));
   }
 
   /**
@@ -287,7 +287,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     actionView.setContentDescription(getString(labelResource));
 
     actionView.setOnClickListener(
-        new WebViewActivity$$ExternalSyntheticLambda12(this, clientVisualElement, onClickHandler));
+        new LoggedClickListener(this, clientVisualElement, onClickHandler));
     // Applies the tint for the current selected state, so the item marked selected earlier gets
     // the active colour.
     updateBottomNavigationItemIcon(actionView);
@@ -305,8 +305,8 @@ public class WebViewActivity extends Hilt_WebViewActivity {
             ContextCompat.getColor(getApplicationContext(), tintColor), PorterDuff.Mode.SRC_IN);
   }
 
-  public final WebViewActivity$PageType getPageType() {
-    return (WebViewActivity$PageType) (pageType.get());
+  public final PageType getPageType() {
+    return (PageType) (pageType.get());
   }
 
   public final String getStartUrl() {
@@ -387,7 +387,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
             ListenableFuture ready = bundleManager.makeCall(new BundleManager$$ExternalSyntheticLambda1(bundleManager));
             // The callback runs on uiThreadExecutor once the bundle manager call completes.
             Futures.addCallback(
-                ready, new WebViewActivity$3(this), uiThreadExecutor);
+                ready, new DeleteContentCallback(this), uiThreadExecutor);
           }
 
           break;
@@ -556,7 +556,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     customActionBuilder.setIcon$ar$ds$2453ad29_0(getDrawable(R.drawable.quantum_gm_ic_rewarded_ads_gm_grey_24));
 
     customActionBuilder.setOnClickListener$ar$ds$ae9d847a_0(
-        (new WebViewActivity$$ExternalSyntheticLambda1(this)));
+        (new AccountMenuCollectionsClickListener(this)));
 
     CustomActionSpec achievementsCustomAction;
     achievementsCustomAction = customActionBuilder.build();
@@ -565,7 +565,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     customActionBuilder.setLabel$ar$ds$9a558c1b_0(getString(R.string.webview_menu_partners));
     customActionBuilder.setIcon$ar$ds$2453ad29_0(getDrawable(R.drawable.quantum_gm_ic_account_balance_gm_grey_24));
     customActionBuilder.setOnClickListener$ar$ds$ae9d847a_0(
-        (new WebViewActivity$$ExternalSyntheticLambda2(this)));
+        (new AccountMenuAchievementsClickListener(this)));
 
     CustomActionSpec partnersCustomAction;
     partnersCustomAction = customActionBuilder.build();
@@ -574,7 +574,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     customActionBuilder.setLabel$ar$ds$9a558c1b_0(getString(R.string.webview_menu_nearby));
     customActionBuilder.setIcon$ar$ds$2453ad29_0(getDrawable(R.drawable.quantum_gm_ic_room_white_24));
     customActionBuilder.setOnClickListener$ar$ds$ae9d847a_0(
-        (new WebViewActivity$$ExternalSyntheticLambda3(this)));
+        (new NearbyClickListener(this)));
 
     CustomActionSpec nearbyCustomAction;
     nearbyCustomAction = customActionBuilder.build();
@@ -583,7 +583,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     customActionBuilder.setLabel$ar$ds$9a558c1b_0(getString(R.string.webview_menu_experiments));
     customActionBuilder.setIcon$ar$ds$2453ad29_0(getDrawable(R.drawable.gm_filled_experiment_gm_grey_24));
     customActionBuilder.setOnClickListener$ar$ds$ae9d847a_0(
-        (new WebViewActivity$$ExternalSyntheticLambda4(this)));
+        (new ExperimentsLinkClickListener(this)));
     CustomActionSpec experimentsCustomAction = customActionBuilder.build();
 
     ImmutableList flavorCustomActions1 =
@@ -595,7 +595,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     featuresBuilder = (AutoValue_AccountMenuFeatures$Builder) AccountMenuFeatures.newBuilder();
     Context applicationContext9 = getApplicationContext();
     String appName5 = CulturalInfoUtils.getAppName(this);
-    WebViewActivity$$ExternalSyntheticLambda5 onClickHandler5 = new WebViewActivity$$ExternalSyntheticLambda5(this);
+    MyActivityClickListener onClickHandler5 = new MyActivityClickListener(this);
     Drawable drawable5 =
             (OneGoogleDrawableCompat.getVectorDrawable(applicationContext9, R.drawable.ic_privacy_advisor_icon));
     ActionSpec privacyAdvisorAction;
@@ -613,7 +613,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     privacyAdvisorAction = actionSpecBuilder5.build();
 
     Context applicationContext10 = getApplicationContext();
-    WebViewActivity$$ExternalSyntheticLambda6 onClickHandler6 = new WebViewActivity$$ExternalSyntheticLambda6(this);
+    SettingsClickListener onClickHandler6 = new SettingsClickListener(this);
     ActionSpec settingsAction;
     Drawable drawable6 = OneGoogleDrawableCompat.getVectorDrawable(applicationContext10, R.drawable.quantum_gm_ic_settings_vd_theme_24);
     String str4 = applicationContext10.getString(com.google.android.libraries.onegoogle.accountmenu.features.commonactions.R.string.og_settings);
@@ -633,8 +633,8 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     settingsAction = actionSpecBuilder6.build();
 
     Context applicationContext11 = getApplicationContext();
-    WebViewActivity$$ExternalSyntheticLambda0 onClickHandler7 =
-            new WebViewActivity$$ExternalSyntheticLambda0(this);
+    FeedbackClickListener onClickHandler7 =
+            new FeedbackClickListener(this);
 
     ActionSpec feedbackAction;
     Drawable drawable7 =
@@ -683,19 +683,19 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     (builder1).features = (featuresBuilder.build());
     accountMenuManager = builder1.build();
 
-    (((AutoValue_AccountMenuManager) this.accountMenuManager).accountsModel).registerObserver(new WebViewActivity$2(this));
+    (((AutoValue_AccountMenuManager) this.accountMenuManager).accountsModel).registerObserver(new AvailableAccountsObserver(this));
 
     AccountMenuManager accountMenuManager = this.accountMenuManager;
     accountsModelUpdater = (new GmsheadAccountsModelUpdater(((AutoValue_AccountMenuManager) accountMenuManager).accountsModel, googleOwnersProvider));
 
-    developerSettingsUnlockChecker = new DeveloperSettingsUnlockChecker(new WebViewActivity$$ExternalSyntheticLambda14(this));
+    developerSettingsUnlockChecker = new DeveloperSettingsUnlockChecker(new WebViewActivityCallbacks(this));
 
     setUpBottomNavigation();
     geolocationHelper = new GeolocationHelper(this, preferences.getLongFromPlatform("location-expiration-time"));
     // The AuthManager must exist before its listeners are registered and before the WebViewClient
     // below receives it. getPreferences(0) opens this activity's private preference file.
     this.authManager = new AuthManager(ACCEPTED_AUTH_SCOPES, this, getPreferences(0), uiBackgroundExecutorService);
-    (this.authManager).registerAccountChangeListener(new WebViewActivity$$ExternalSyntheticLambda13(this));
+    (this.authManager).registerAccountChangeListener(new MobileApiAccountChangeListener(this));
     (this.authManager).registerAccountChangeListener(cameraFeaturesSupportManager);
 
     // Notifications are wired only when both the platform preference and the manager are enabled.
@@ -731,9 +731,9 @@ public class WebViewActivity extends Hilt_WebViewActivity {
       launchScreenFragment = null;
     }
 
-    WebViewActivity$4 pageListener = new WebViewActivity$4(this);
+    WebViewActivityObserver pageListener = new WebViewActivityObserver(this);
     WebView webView = this.webView;
-    WebViewActivity$$ExternalSyntheticLambda15 webViewClientCallback = new WebViewActivity$$ExternalSyntheticLambda15(this);
+    WebViewActivityReference webViewClientCallback = new WebViewActivityReference(this);
     // The JavaScript bridge needs JavaScript enabled. DOM storage lets the page use web storage.
     webView.getSettings().setJavaScriptEnabled(true);
     webView.getSettings().setDomStorageEnabled(true);
@@ -900,7 +900,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     super.onResume();
     refreshMobileVisionDownloadStatusInWebView();
     webViewInterface.sendMessageToWebView$ar$ds("webview_visible", RegularImmutableMap.EMPTY);
-    badgeManager.runIfNativeBadgesWereUnlocked(new WebViewActivity$$ExternalSyntheticLambda16(this));
+    badgeManager.runIfNativeBadgesWereUnlocked(new NativeBadgesRunnable(this));
   }
 
   /**
