@@ -23,9 +23,9 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
 
     @Override
     public final Object get() {
-        ChromecastModule$$ExternalSyntheticLambda0 chromecastFactory = this.f$0.stellaChromecastFactory;
+        ChromecastActivityHolder chromecastFactory = this.f$0.stellaChromecastFactory;
         LifecycleRegistry lifecycleRegistry = ((ComponentActivity) this.f$2).mLifecycleRegistry;
-        Activity chromecastActivity = chromecastFactory.f$0;
+        Activity chromecastActivity = chromecastFactory.activity;
         return new StellaChromecast(chromecastActivity, this.f$1, lifecycleRegistry);
     }
 }

@@ -18,7 +18,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         Map map = (Map) input;
         SettableFuture future = SettableFuture.create();
         NativeInterfaceFactory$20 locationCallback = new NativeInterfaceFactory$20(future);

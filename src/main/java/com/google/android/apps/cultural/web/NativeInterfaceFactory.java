@@ -32,14 +32,14 @@ public final class NativeInterfaceFactory {
   /**
    * Source of the activity that Lambda19 passes into each new StellaChromecast.
    */
-  public final ChromecastModule$$ExternalSyntheticLambda0 stellaChromecastFactory;
+  public final ChromecastActivityHolder stellaChromecastFactory;
 
   /**
    * Parameter order differs from field order; callers must pass the arguments by position, not by
    * field layout.
    */
   public NativeInterfaceFactory(
-      ChromecastModule$$ExternalSyntheticLambda0 stellaChromecastFactory,
+      ChromecastActivityHolder stellaChromecastFactory,
       Executor mainExecutor,
       IntentHandler intentHandler,
       BundleManager bundleManager,

@@ -321,7 +321,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     boolean isNavigationBarVisible = bottomAppBar.isEnabled();
     Boolean boolean_ = lastBottomNavigationViewStateSentToWebView;
     if (boolean_ == null || boolean_.booleanValue() != isNavigationBarVisible) {
-      webViewInterface.sendMessageToWebView$ar$ds(
+      webViewInterface.sendMessageToWebView(
               isNavigationBarVisible
                   ? "bottom_navigation_bar_visible"
                   : "bottom_navigation_bar_hidden",
@@ -835,7 +835,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
 
   protected final void onPause() {
     super.onPause();
-    webViewInterface.sendMessageToWebView$ar$ds("webview_invisible", RegularImmutableMap.EMPTY);
+    webViewInterface.sendMessageToWebView("webview_invisible", RegularImmutableMap.EMPTY);
   }
 
   public final void onRequestPermissionsResult(
@@ -899,7 +899,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
   public final void onResume() {
     super.onResume();
     refreshMobileVisionDownloadStatusInWebView();
-    webViewInterface.sendMessageToWebView$ar$ds("webview_visible", RegularImmutableMap.EMPTY);
+    webViewInterface.sendMessageToWebView("webview_visible", RegularImmutableMap.EMPTY);
     badgeManager.runIfNativeBadgesWereUnlocked(new NativeBadgesRunnable(this));
   }
 
@@ -950,11 +950,11 @@ public class WebViewActivity extends Hilt_WebViewActivity {
 
   public final void openPage(String page) {
     ImmutableMap pageData = ImmutableMap.of("page", page);
-    webViewInterface.sendMessageToWebView$ar$ds("navigate", pageData);
+    webViewInterface.sendMessageToWebView("navigate", pageData);
   }
 
   public final void refreshMobileVisionDownloadStatusInWebView() {
-    webViewInterface.sendMessageToWebView$ar$ds("refresh_mobile_vision_download_status", RegularImmutableMap.EMPTY);
+    webViewInterface.sendMessageToWebView("refresh_mobile_vision_download_status", RegularImmutableMap.EMPTY);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.web;
 
+import android.util.Log;
+
 import android.webkit.WebView;
 
 import com.google.common.base.Preconditions;
@@ -25,7 +27,7 @@ public final class WebViewInterface {
     this.pendingFunctionCalls = new HashMap<>();
   }
 
-  public void returnFunctionResultToWebView$ar$ds(Map<String, Object> result) {
+  public void returnFunctionResultToWebView(Map<String, Object> result) {
     // The result is serialized to JSON, escaped for JavaScript and single-quoted, so the page
     // receives a JSON string to parse rather than an object literal.
     JSONObject args = new JSONObject(result);
@@ -47,7 +49,7 @@ public final class WebViewInterface {
         });
   }
 
-  public void sendMessageToWebView$ar$ds(String messageName, Map<String, Object> args) {
+  public void sendMessageToWebView(String messageName, Map<String, ?> args) {
     // Unlisted message names throw IllegalArgumentException before anything is sent to the page.
     Preconditions.checkArgument(
         messageName.equals("bottom_navigation_bar_hidden")
@@ -74,5 +76,18 @@ public final class WebViewInterface {
         (receiveValue) -> {
           future.set((String) receiveValue != null && ((String) receiveValue).equals("true"));
         });
+  }
+
+  /**
+   * Completes the native side's pending call with the results the page returned for it. An id with
+   * no pending call (already answered, or never made) is logged and dropped.
+   */
+  public void returnFunctionCallResultToNative(String functionCallId, Map<String, Object> results) {
+    SettableFuture<Map<String, Object>> pending = pendingFunctionCalls.remove(functionCallId);
+    if (pending == null) {
+      Log.w("ci.WebViewInterface", "No pending function call with id " + functionCallId);
+      return;
+    }
+    pending.set(results);
   }
 }

@@ -1,5 +1,11 @@
 package com.google.android.apps.cultural.shared.content;
 
+import java.util.regex.Matcher;
+
+import java.nio.charset.StandardCharsets;
+
+import android.util.Base64;
+
 import _COROUTINE._BOUNDARY;
 
 import com.google.android.material.shape.EdgeTreatment;
@@ -18,8 +24,31 @@ public final class BundleKey {
   public final String exhibitId;
   public final String exhibitHash;
 
-  static {
-    Pattern.compile("([^_]*)(_\\p{XDigit}+)?(_index)?\\.zip");
+  /** Final part of the mobile vision zip file name. */
+  private static final Pattern MOBILE_VISION_ZIP_FILE_NAME =
+      Pattern.compile("([^_]*)(_\\p{XDigit}+)?(_index)?\\.zip");
+
+  /**
+   * The key of a mobile vision (art recognizer) bundle, from its zip's URL or path: the file name
+   * before its first '_' (a hex suffix, "_index" and ".zip" dropped), Base64 URL-safe encoded,
+   * under "mobilevision-", with an empty hash. A path without a file name is used whole.
+   */
+  public static BundleKey getMobileVisionBundleKey(String path) {
+    int fileNameStart = path.lastIndexOf('/');
+    String fileName;
+    if (fileNameStart < 0 || fileNameStart >= path.length() - 1) {
+      fileName = path;
+    } else {
+      fileName = path.substring(fileNameStart + 1);
+      Matcher matcher = MOBILE_VISION_ZIP_FILE_NAME.matcher(fileName);
+      if (matcher.matches()) {
+        fileName = matcher.group(1);
+      }
+    }
+    String id =
+        Base64.encodeToString(
+            fileName.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE);
+    return new BundleKey("mobilevision-" + id, "");
   }
 
   @Override
