@@ -128,7 +128,12 @@ public class NativeInterface {
     }
 
     public void onSuccess(@Nullable Map<String, Object> result) {
-      webViewInterface.returnFunctionResultToWebView(result);
+      // The page matches a result to its call by the id, as it does for errors.
+      Map<String, Object> resultWithId = result == null ? new HashMap<>() : new HashMap<>(result);
+      if (functionCallId != null) {
+        resultWithId.put("functionCallId", functionCallId);
+      }
+      webViewInterface.returnFunctionResultToWebView(resultWithId);
     }
 
     public void onFailure(Throwable t) {
