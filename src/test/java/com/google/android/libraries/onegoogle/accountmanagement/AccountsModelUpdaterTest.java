@@ -16,8 +16,23 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.okhttp.OkHttpClientStream$Sink;
 import java.util.ArrayList;
 import java.util.List;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.support.v4.app.FragmentActivity;
+import android.widget.ListView;
+import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AutoValue_AccountMenuManager$Builder;
+import com.google.android.libraries.onegoogle.accountmenu.api.AccountMenuFragmentManager;
+import com.google.android.libraries.onegoogle.popovercontainer.OgDialogFragment;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AccountsModelUpdaterTest {
   /** Owners provider of a fixed list of device accounts. */
   private static final class DeviceAccounts implements GoogleOwnersProvider {
@@ -62,5 +77,29 @@ public class AccountsModelUpdaterTest {
     assertNull(model.getSelectedAccount());
     assertEquals(2, selections.size());
     assertNull(selections.get(1));
+  }
+
+  @Test
+  public void accountMenuListsTheDeviceAccountsAndSelectsTheChosenOne() {
+    DeviceAccounts provider = new DeviceAccounts();
+    provider.owners = ImmutableList.of(owner("a@example.com", "Ada"), owner("b@example.com", "Bob"));
+    AccountsModel model = new AccountsModel(new DeviceOwnerConverter());
+    new AccountsModelUpdater(model, new DeviceOwnersTransformer(), provider).updateModel();
+    AutoValue_AccountMenuManager$Builder builder = new AutoValue_AccountMenuManager$Builder();
+    builder.applicationContext = RuntimeEnvironment.getApplication();
+    builder.accountsModel = model;
+
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    OgDialogFragment menu = new OgDialogFragment();
+    AccountMenuFragmentManager.bindToAccountMenu(menu, builder.build());
+    menu.show(activity.getSupportFragmentManager(), OgDialogFragment.FRAGMENT_TAG);
+    ShadowLooper.idleMainLooper();
+
+    ListView list = ((AlertDialog) menu.getDialog()).getListView();
+    assertEquals(2, list.getAdapter().getCount());
+    assertTrue(list.getAdapter().getItem(1).toString().contains("b@example.com"));
+    list.performItemClick(list, 1, 1);
+    ShadowLooper.idleMainLooper();
+    assertEquals("b@example.com", ((DeviceOwner) model.getSelectedAccount()).accountName());
   }
 }

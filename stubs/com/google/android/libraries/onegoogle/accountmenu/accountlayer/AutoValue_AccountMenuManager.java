@@ -1,0 +1,40 @@
+// Stand-in for OneGoogle's generated AccountMenuManager value class. Parts of the menu that this
+// build shows no UI for (features, configuration, VE, avatars) are kept as given.
+package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
+
+import android.content.Context;
+import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
+import java.util.concurrent.ExecutorService;
+
+public final class AutoValue_AccountMenuManager extends AccountMenuManager {
+  public final Class accountClass;
+  public final Object features;
+  public final Object configuration;
+  public final Object visualElements;
+  public final Context applicationContext;
+  public final Object accountConverter$ar$class_merging$2bfea1c3_0;
+  public final AccountsModel accountsModel;
+  public final OneGoogleEventLogger oneGoogleEventLogger;
+  public final ExecutorService backgroundExecutor;
+  public final Object vePrimitives;
+  public final Object avatarRetriever;
+
+  AutoValue_AccountMenuManager(AutoValue_AccountMenuManager$Builder builder) {
+    this.accountClass = builder.accountClass;
+    this.features = builder.features;
+    this.configuration = builder.configuration;
+    this.visualElements = builder.visualElements;
+    this.applicationContext = builder.applicationContext;
+    this.accountConverter$ar$class_merging$2bfea1c3_0 = builder.accountConverter$ar$class_merging$2bfea1c3_0;
+    this.accountsModel = builder.accountsModel;
+    this.oneGoogleEventLogger = builder.oneGoogleEventLogger;
+    this.backgroundExecutor = builder.backgroundExecutor;
+    this.vePrimitives = builder.vePrimitives;
+    this.avatarRetriever = builder.avatarRetriever;
+  }
+
+  @Override
+  public final AccountsModel accountsModel() {
+    return accountsModel;
+  }
+}
