@@ -8,6 +8,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Au
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.ThemeUtil;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs.PromoUiDialogFragment;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.ThemeUtil$ThemeNotFoundException;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
 import com.google.identity.growth.proto.Promotion$PromoUi;
