@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data.common;
 
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -14,7 +15,7 @@ public final class NotificationsCountInfo extends GeneratedMessageLite implement
     private int bitField0_;
     public long notificationsCount_;
     public long version_;
-    public Internal.ProtobufList taggedNotificationCounts_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList taggedNotificationCounts_ = ProtobufArrayList.EMPTY_LIST;
     private static volatile Parser PARSER;
 
     static {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.internal.presenter.impl;
 
-import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
@@ -226,7 +226,7 @@ public final class ChimePresenterImpl implements ChimePresenter {
               plugin.interceptThread();
             }
 
-            ChimeThread chimeThread = LocationCallback.toExternalChimeThread(mergedThread);
+            ChimeThread chimeThread = GnpUtils.toExternalChimeThread(mergedThread);
 
             Optional<ThreadInterceptor> interceptor;
             // With the flag on, the interceptor is chosen for each thread. With it off, the single

@@ -9,6 +9,7 @@
  */
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.data.ChimeThread
@@ -142,10 +143,10 @@ class ChimeNotificationRefreshHandlerImplRefreshAllNotifications2 private constr
         // The public thread is converted to its internal form for the event's thread list, for the
         // clicked-state update and for logging. Each use converts it again rather than sharing one
         // instance.
-        val internalChimeThread = LocationCallback.toInternalChimeThread(chimeThread)
+        val internalChimeThread = GnpUtils.toInternalChimeThread(chimeThread)
         builder.setSystemTrayThreads(ImmutableList.of(internalChimeThread))
         val arrayList = ArrayList<ChimeSystemTrayThread>()
-        arrayList.add(LocationCallback.toInternalChimeThread(chimeThread))
+        arrayList.add(GnpUtils.toInternalChimeThread(chimeThread))
         val threadStateUpdate = MapStateHelper.getSystemTrayClickedThreadStateUpdate(arrayList)
         builder.setThreadStateUpdate(threadStateUpdate)
         val builder2 = AutoBuilder_RemovalInfo_Builder()
@@ -157,7 +158,7 @@ class ChimeNotificationRefreshHandlerImplRefreshAllNotifications2 private constr
         // The thread update is handed to chimeReceiver first, and the CLICKED interaction is
         // logged after it, under the same account and thread.
         chimeInboxApiImpl.chimeReceiver.updateThreadsAsync(build)
-        chimeInboxApiImpl.clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.CLICKED).setEventSource(3).withLoggingAccount(orNull).withChimeThread(LocationCallback.toInternalChimeThread(chimeThread)).dispatch()
+        chimeInboxApiImpl.clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.CLICKED).setEventSource(3).withLoggingAccount(orNull).withChimeThread(GnpUtils.toInternalChimeThread(chimeThread)).dispatch()
     }
 
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.app.AlarmManager;
@@ -379,7 +380,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
             ChimeSystemTrayThread thread, ThreadProcessingContext processingContext) {
         if (notificationCustomizer.isPresent()) {
             long preloadStartTimeMs = clock.elapsedRealtime();
-            LocationCallback.toExternalChimeThread(thread);
+            GnpUtils.toExternalChimeThread(thread);
             List<com.google.android.libraries.notifications.data.ChimeNotificationAction> customizedActions =
                     notificationCustomizer.get().customizeActions$ar$ds();
             // A null list keeps the thread's actions. An empty list replaces them with no actions.
@@ -390,7 +391,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                 // Set new list of actions.
                 ImmutableList$Builder newActionList = new ImmutableList$Builder();
                 for (com.google.android.libraries.notifications.data.ChimeNotificationAction external : customizedActions) {
-                    newActionList.add$ar$ds$4f674a09_0(LocationCallback.toInternalNotificationAction(external));
+                    newActionList.add$ar$ds$4f674a09_0(GnpUtils.toInternalNotificationAction(external));
                 }
                 thread = chimeSystemTrayThreadBuilder.setActionList$ar$class_merging(newActionList.build()).build();
             }
@@ -408,7 +409,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
             long preloadStartTimeMs = this.clock.elapsedRealtime();
             NotificationCustomizer customizer = this.notificationCustomizer.get();
 
-            LocationCallback.toExternalChimeThread(modifiedThread);
+            GnpUtils.toExternalChimeThread(modifiedThread);
             ProcessingMetadata.from(processingContext.traceInfo);
 
             customizer.customizeNotification$ar$ds();
@@ -653,10 +654,10 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                     int existingActiveThreadsInTray = 0;
                     int existingActiveThreadsInTraySharingSameSlot = 0;
 
-                    int trayLimitAfterProcessingUpdate = LocationCallback.getTrayLimit(thread);
+                    int trayLimitAfterProcessingUpdate = GnpUtils.getTrayLimit(thread);
 
-                    String slotKeyAfterProcessingUpdate = LocationCallback.getSlotKey(thread);
-                    int slotLimitAfterProcessingUpdate = LocationCallback.getSlotLimit(thread);
+                    String slotKeyAfterProcessingUpdate = GnpUtils.getSlotKey(thread);
+                    int slotLimitAfterProcessingUpdate = GnpUtils.getSlotLimit(thread);
 
                     // Group summaries are left out of the tray total but not out of the slot
                     // total. The counts are read after this update's posts and cancellations.
@@ -780,8 +781,8 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                     TrayIdentifiersUtil.getAccountNameHash$ar$ds(
                             processingContext.notificationTarget));
             builder.getExtras().putString("chime.thread_id", thread.id);
-            if (LocationCallback.getSlotKey(thread).length() > 0) {
-                builder.getExtras().putString("chime.slot_key", LocationCallback.getSlotKey(thread));
+            if (GnpUtils.getSlotKey(thread).length() > 0) {
+                builder.getExtras().putString("chime.slot_key", GnpUtils.getSlotKey(thread));
             }
         }
 
@@ -872,7 +873,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                 .get()
                 .onNotificationCreated$ar$edu(
                         processingContext.account(),
-                        Arrays.asList(LocationCallback.toExternalChimeThread(thread)),
+                        Arrays.asList(GnpUtils.toExternalChimeThread(thread)),
                         createdNotification,
                         creationReason,
                         ProcessingMetadata.from(processingContext.traceInfo),
@@ -914,7 +915,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
         Bundle expirationDataFromClient =
                 ((PushMessagingHandler) pendingIntentHelper.notificationClickIntentProvider.get())
                         .getExpirationAppProvidedData(
-                                processingContext.account(), LocationCallback.toExternalChimeThread(thread));
+                                processingContext.account(), GnpUtils.toExternalChimeThread(thread));
 
         ApplicationExitInfo$Builder threadStateUpdateBuilder =
                 (ApplicationExitInfo$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
@@ -1305,7 +1306,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                         summaryTag, account, trayThreadsInGroup, skipPlayingAlertAndVibrating, localThreadState);
         if (notificationCustomizer.isPresent()) {
             NotificationCustomizer customizer = notificationCustomizer.get();
-            LocationCallback.toExternalChimeThreadList(trayThreadsInGroup);
+            GnpUtils.toExternalChimeThreadList(trayThreadsInGroup);
             customizer.customizeSummaryNotification$ar$ds();
         }
         NotificationCompat$Builder notificationCompatBuilder = summaryBuilder.notificationBuilder;

@@ -10,6 +10,7 @@
  */
 package com.google.android.libraries.notifications.platform.registration.impl;
 
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -517,7 +518,7 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                             ChimeSystemTrayThread thread = (ChimeSystemTrayThread) iterator.next();
                             // Each stored ChimeSystemTrayThread is converted with
                             // toExternalChimeThread, in the order the list iterator gives.
-                            externalThreads.add(LocationCallback.toExternalChimeThread(thread));
+                            externalThreads.add(GnpUtils.toExternalChimeThread(thread));
                         }
                         return EdgeTreatment.toImmutableList(externalThreads);
                     }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.systemtray.management.impl
 
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import android.app.NotificationManager
 import android.content.Context
 import android.service.notification.StatusBarNotification
@@ -102,15 +103,15 @@ class TrayManagementHelperImpl(
     var addedNotificationTrayId: TrayIdentifier?
 
     // First, slot limit enforcement.
-    if (LocationCallback.getSlotKey(chimeThread).isNotEmpty()) {
+    if (GnpUtils.getSlotKey(chimeThread).isNotEmpty()) {
       // Working on a copy leaves trayModel untouched until the slot result is applied.
       val filteredSystemTrayData: MutableMap<TrayIdentifier, TrayModelDataItem> =
         LinkedHashMap(trayModel)
       // An in-place update needs both the same slot key as the existing thread and a visible
       // notification for it. Otherwise the post counts as a new item for the slot.
       val updatingExistingNotification: Boolean =
-        LocationCallback.getSlotKey(chimeThread) ==
-          existingThread?.let { LocationCallback.getSlotKey(it) } && sameNotification != null
+        GnpUtils.getSlotKey(chimeThread) ==
+          existingThread?.let { GnpUtils.getSlotKey(it) } && sameNotification != null
       var replacedItem: TrayModelDataItem?
       var slotAddedTrayId: TrayIdentifier?
       var slotDismissed: MutableList<TrayModelDataItem>?
@@ -143,10 +144,10 @@ class TrayManagementHelperImpl(
       val existingTrayModelDataForSlotKey: List<TrayModelDataItem> =
         filteredSystemTrayData.values
           .filter { trayData: TrayModelDataItem ->
-            (LocationCallback.getSlotKey(chimeThread) ==
+            (GnpUtils.getSlotKey(chimeThread) ==
               trayData.notification?.let { TrayIdentifiersUtil.getSlotKey(it) } ||
-              LocationCallback.getSlotKey(chimeThread) ==
-              trayData.thread?.let { LocationCallback.getSlotKey(it) })
+              GnpUtils.getSlotKey(chimeThread) ==
+              trayData.thread?.let { GnpUtils.getSlotKey(it) })
           }
 
       // A new notification adds one more item to this slot key, an update doesn't.
@@ -159,8 +160,8 @@ class TrayManagementHelperImpl(
 
       // A slot limit of 0 means the slot is unlimited.
       val shouldLimitSlotSize =
-        LocationCallback.getSlotLimit(chimeThread) != 0 &&
-          trayModelSizeWithNewNotification > LocationCallback.getSlotLimit(chimeThread)
+        GnpUtils.getSlotLimit(chimeThread) != 0 &&
+          trayModelSizeWithNewNotification > GnpUtils.getSlotLimit(chimeThread)
       val result: NotificationSlotResult
       if (shouldLimitSlotSize) {
         val slotCandidates =
@@ -190,7 +191,7 @@ class TrayManagementHelperImpl(
               sortPropertyForThread(3, chimeThread, trayData.thread)
                 ?: sortPropertyForNotification(3, trayData.notification)
             }
-            .subList(0, slotCandidates.size - LocationCallback.getSlotLimit(chimeThread))
+            .subList(0, slotCandidates.size - GnpUtils.getSlotLimit(chimeThread))
         // If the posted thread is among the oldest, it is throttled. It is kept out of the removal
         // list, and no tray identifier is added or replaced for it.
         if (notificationsToRemove.any { chimeThread.id == it.thread?.id }) {
@@ -272,8 +273,8 @@ class TrayManagementHelperImpl(
       // Keep track of the threads that were throttled by the slot limit.
       val slotLimitInfo =
         SlotLimitInfo(
-          LocationCallback.getSlotLimit(chimeThread),
-          LocationCallback.getSlotKey(chimeThread),
+          GnpUtils.getSlotLimit(chimeThread),
+          GnpUtils.getSlotKey(chimeThread),
         )
       // A null added tray identifier means the posted thread was throttled by its slot limit.
       if (result.addedNotificationTrayId == null) {
@@ -350,7 +351,7 @@ class TrayManagementHelperImpl(
 
     // Then, tray limit enforcement.
     val trayModelSize = trayModel.size
-    val trayLimit = LocationCallback.getTrayLimit(chimeThread)
+    val trayLimit = GnpUtils.getTrayLimit(chimeThread)
     // A tray limit of 0 or less means no tray limit. For example, a limit of 5 with 7 items in the
     // model removes the 2 items with the lowest sort value.
     if (trayLimit > 0 && trayLimit < trayModelSize) {
@@ -360,14 +361,14 @@ class TrayManagementHelperImpl(
             sortPropertyForThread(1, chimeThread, trayData.thread)
               ?: sortPropertyForNotification(1, trayData.notification)
           }
-          .subList(0, trayModelSize - LocationCallback.getTrayLimit(chimeThread))
+          .subList(0, trayModelSize - GnpUtils.getTrayLimit(chimeThread))
       // Only the items over the limit are resolved against storage, so accounts are loaded only
       // when a limit is actually enforced.
       val dismissedTrayIds =
         loadThreadAndTargetForNotifications(trayDataOverLimit, accounts).toMutableList()
       TrayNotificationFinderImpl.addDataForNotifications(trayModel, dismissedTrayIds)
       val trayLimitInfo =
-        TrayLimitInfo(LocationCallback.getTrayLimit(chimeThread))
+        TrayLimitInfo(GnpUtils.getTrayLimit(chimeThread))
       dismissedTrayIds.forEach { trayModelData ->
         trayModelData.notificationTarget?.let { target ->
           trayModelData.thread?.let { thread ->
