@@ -1,9 +1,11 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.LiveData;
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 /** Carousel View holder that handles UI interactions. */
-public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHolder {
+public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHolder {
   public final TextView downloadStateText;
   public final ImageView downloadStateIcon;
   public final TextView itemTitle;
@@ -77,7 +79,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView.ViewHold
         public void onSuccess(String unused) {
           showDownloadFinished();
           tracker.sendHit(
-              new HitBuilders.EventBuilder()
+              new HitBuilders$EventBuilder()
                   .setCategory("ar-pocketgallery")
                   .setAction("download-pocketgallery")
                   .setLabel(pocketGallery.id()));

@@ -1,10 +1,13 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView$Adapter;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +16,11 @@ import android.view.ViewGroup;
 import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
 
 /**
- * {@link RecyclerView.Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
+ * {@link RecyclerView$Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
  */
 public class ResultsRecyclerViewAdapter
-    extends RecyclerView.Adapter<ResultsViewHolder> {
-  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches;
+    extends RecyclerView$Adapter<ResultsViewHolder> {
+  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches;
   private boolean hasBoundElements = false;
   private ResultsManager resultsManager;
   private final boolean isTablet;
@@ -86,7 +89,7 @@ public class ResultsRecyclerViewAdapter
     if (isTablet) {
       // The margin on each side is 5% of the screen width, so 800 gives 40.
       float startMargin = screenWidthInDp * 0.05f;
-      RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+      RecyclerView$LayoutParams lp = (RecyclerView$LayoutParams) view.getLayoutParams();
       int marginPx = (int) startMargin;
       lp.setMarginStart(marginPx);
       lp.setMarginEnd(marginPx);
@@ -95,7 +98,7 @@ public class ResultsRecyclerViewAdapter
   }
 
   public ResultsRecyclerViewAdapter(
-      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches,
+      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches,
       ResultsManager listener,
       boolean isTablet,
       Context context) {

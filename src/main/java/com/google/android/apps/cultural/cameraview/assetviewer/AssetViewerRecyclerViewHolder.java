@@ -1,9 +1,11 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.content.ClipData;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +28,7 @@ import java.util.List;
  * and a scroll starts a drag-and-drop. Both log an "ar-asset-viewer" event that differs only in
  * its action.
  */
-public final class AssetViewerRecyclerViewHolder extends RecyclerView.ViewHolder {
+public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder {
     public static final HashFunction HASH = Murmur3_128HashFunction.MURMUR3_128;
     private final AssetViewerRecyclerViewAdapter adapter;
     public final Fragment parentFragment;
@@ -58,7 +60,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView.ViewHolder
                     int position = AssetViewerRecyclerViewHolder.this.getBindingAdapterPosition();
                     AssetInfo assetInfo = (AssetInfo) assets.get(position);
                     String assetId = assetInfo.id_;
-                    CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                     event.category = "ar-asset-viewer";
                     event.action = "drag-to-place-ar-viewer";
                     event.label = assetId;
@@ -106,7 +108,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView.ViewHolder
         int adapterPosition = getBindingAdapterPosition();
         AssetInfo assetInfo = (AssetInfo) assets.get(adapterPosition);
         String assetId = assetInfo.id_;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-asset-viewer";
         event.action = "tap-to-place-ar-viewer";
         event.label = assetId;

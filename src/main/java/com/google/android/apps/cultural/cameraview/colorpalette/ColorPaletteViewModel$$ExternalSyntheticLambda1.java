@@ -1,12 +1,11 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
-import androidx.media3.extractor.text.webvtt.WebvttSubtitle$$ExternalSyntheticLambda0;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
@@ -77,7 +76,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
                     candidate = new ColorPaletteCumulativeColor(cumulativeColor);
                     // Dividing the summed color by the bin weight gives the bin's average color.
                     candidate.divideBy$ar$ds(maxWeight);
-                    if (EdgeTreatment.any(seedColors, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(candidate, 2))) {
+                    if (EdgeTreatment.any(seedColors, new ArMasksPredicate(candidate, 3))) {
                         // Zeroing a rejected bin's weight keeps it from being picked again, so the
                         // do loop moves on to the next heaviest bin.
                         binWeights.set(maxIndex, 0);
@@ -155,7 +154,8 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
 
         clusters.remove(0);
 
-        Collections.sort(clusters, new WebvttSubtitle$$ExternalSyntheticLambda0(6));
+        // The heaviest clusters, the image's dominant colors, come first.
+        Collections.sort(clusters, (a, b) -> Integer.compare(((ColorPaletteWeightedColor) b).weight, ((ColorPaletteWeightedColor) a).weight));
         ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(pixels.length);
         GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
         ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(clusters.size());

@@ -1,14 +1,13 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
-import androidx.room.util.TableInfoKt$toStringCommon$$inlined$sortedBy$1;
 
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
@@ -115,7 +114,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                         // mean color.
                         median.divideBy$ar$ds(newWeight);
                         lastMedian = median;
-                        if (CurrentProcess.any(selectedMedians, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(median, 2))) {
+                        if (CurrentProcess.any(selectedMedians, new ArMasksPredicate(median, 3))) {
                             colors.set(maxIndex, 0);
                             continue;
                         }
@@ -191,7 +190,8 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 }
                 // Bins that ended nearest the placeholder produce no output color.
                 newCenters.remove(0);
-                Collections.sort(newCenters, new TableInfoKt$toStringCommon$$inlined$sortedBy$1(3));
+                // The heaviest clusters, the image's dominant colors, come first.
+                Collections.sort(newCenters, (a, b) -> Integer.compare(b.weight, a.weight));
                 ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(width * height);
                 GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
                 // For each center, pick the middle pixel whose quantized color matches it.

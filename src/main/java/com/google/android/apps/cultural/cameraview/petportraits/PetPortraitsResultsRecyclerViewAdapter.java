@@ -1,9 +1,14 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView$Adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +17,6 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.gms.analytics.CulturalTracker;
 
@@ -21,7 +24,7 @@ import com.google.android.gms.analytics.CulturalTracker;
  * Adapter for the pet portrait results carousel. resultCards is assigned from outside; while it is
  * null the carousel is empty.
  */
-public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.Adapter {
+public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$Adapter {
     public ResultCards resultCards;
     private final Fragment parentFragment;
     private final PetPortraitsViewModel viewModel;
@@ -40,7 +43,7 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.A
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
         PetPortraitsResultsRecyclerViewHolder viewHolder = (PetPortraitsResultsRecyclerViewHolder) holder;
         ResultCards resultCards = this.resultCards;
         // Positions past the current card list are ignored and leave the holder as it was.
@@ -55,8 +58,8 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.A
                 viewHolder.resultCard.setVisibility(4);
                 viewHolder.matchResultContainer.setVisibility(4);
                 viewHolder.moreResultsResultContainer.setVisibility(0);
-                viewHolder.moreResultsImage.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 10));
-                viewHolder.moreResultsText.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 11));
+                viewHolder.moreResultsImage.setOnClickListener(new CardClickListener(viewHolder, 10));
+                viewHolder.moreResultsText.setOnClickListener(new CardClickListener(viewHolder, 11));
                 return;
             }
             Match match = card.match();
@@ -70,28 +73,28 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView.A
             new ResultCardMetadataRenderer(viewHolder.percentageRingImageView, viewHolder.percentageTextView, viewHolder.titleTextView, viewHolder.creatorTextView, viewHolder.partnerTextView).render(match);
             // Holders are reused, so any click listener left on the card is cleared here.
             viewHolder.resultCard.setOnClickListener(null);
-            viewHolder.matchImageView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(viewHolder, match, 5, null));
+            viewHolder.matchImageView.setOnClickListener(new ResultsManagerOnClickListener(viewHolder, match, 5, null));
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself. The params then come
-        // from the parent, which is why they can be cast to RecyclerView.LayoutParams.
+        // from the parent, which is why they can be cast to RecyclerView$LayoutParams.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pet_portraits_results_carousel_item, parent, false);
         Resources resources = parent.getResources();
         // Items are square, sized as a fraction of the screen width. For example, 0.6 × 1080 px
         // gives 648 × 648 px.
         float carouselItemSizePercentage = ResourcesCompat.getFloat$ar$ds(resources);
         int carouselItemSizePx = (int) (resources.getDisplayMetrics().widthPixels * carouselItemSizePercentage);
-        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) inflate.getLayoutParams();
+        RecyclerView$LayoutParams layoutParams = (RecyclerView$LayoutParams) inflate.getLayoutParams();
         layoutParams.width = carouselItemSizePx;
         layoutParams.height = carouselItemSizePx;
         return new PetPortraitsResultsRecyclerViewHolder(inflate, this.parentFragment, this.viewModel, this.tracker);
     }
 
     @Override
-    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView$ViewHolder holder) {
         // Cancels any pending Glide load so a reused view does not later show an earlier match's
         // image.
         Glide.with(((PetPortraitsResultsRecyclerViewHolder) holder).parentFragment).clear(((PetPortraitsResultsRecyclerViewHolder) holder).matchImageView);

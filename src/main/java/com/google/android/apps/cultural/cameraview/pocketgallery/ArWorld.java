@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
@@ -67,6 +68,7 @@ import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.vr.dynamite.client.RemoteLibraryLoader;
 
 import io.grpc.internal.RetriableStream;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -117,7 +119,7 @@ public final class ArWorld {
     private String storyId;
     public ModelRenderable tapRenderable;
     public TextView toastMessageView;
-    public RetriableStream.SavedCloseMasterListenerReason tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+    public RetriableStream$SavedCloseMasterListenerReason tracker$ar$class_merging$ar$class_merging$ar$class_merging;
     public TransformableNode transformableNode;
     public View uiLayerView;
     public ModelRenderable viewpointRenderable;
@@ -270,9 +272,9 @@ public final class ArWorld {
 
     private final void recordScaleModeChange() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "switch-pocketgallery-mode";
         // The label reflects realSizeMode at the moment of the call. The value is the milliseconds
@@ -332,7 +334,7 @@ public final class ArWorld {
         return !(Vector3.subtract(worldModelHit, worldPosition).length() < subtract.length() * 0.99f);
     }
 
-    final void handleTouch(RetriableStream.SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
+    final void handleTouch(RetriableStream$SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
         // Action 1 is ACTION_UP. Clearing the scroll state here makes the next scroll gesture
         // hit-test the gallery again instead of reusing the old start point.
         if (motionEvent.getAction() == 1) {
@@ -342,7 +344,7 @@ public final class ArWorld {
             this.scrollInitialRotation = null;
             this.scrollDirection = 3;
             if (this.dragAnchorNode != null) {
-                CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                 event.category = "ar-pocketgallery";
                 event.action = "pinch-pocketgallery";
                 tracker.logToAnalytics(event);
@@ -361,11 +363,11 @@ public final class ArWorld {
         }
     }
 
-    final void handleDrag(RetriableStream.SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
+    final void handleDrag(RetriableStream$SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
         // Action 1 is ACTION_DRAG_STARTED. All later drag events only move or hide the shadow.
         if (dragEvent.getAction() == 1) {
             String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
-            CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+            CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
             event.category = "ar-pocketgallery";
             event.action = "drag-model-to-place-pocketgallery";
             event.label = id;
@@ -436,9 +438,9 @@ public final class ArWorld {
     }
 
     public final void onDestroy() {
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         boolean z = this.realSizeMode;
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "exit-pocketgallery";
         event.label = true != z ? "reduced" : "full";
@@ -838,7 +840,7 @@ public final class ArWorld {
                         rotate = this.scrollDirection == 1;
                     }
                     if (rotate) {
-                        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+                        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
                         event.category = "ar-pocketgallery";
                         event.action = "pan-pocketgallery";
                         this.tracker$ar$class_merging$ar$class_merging$ar$class_merging.logToAnalytics(event);
@@ -1143,9 +1145,9 @@ public final class ArWorld {
     }
 
     final void tapToPlaceModel() {
-        RetriableStream.SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
+        RetriableStream$SavedCloseMasterListenerReason tracker = this.tracker$ar$class_merging$ar$class_merging$ar$class_merging;
         String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
-        CulturalTracker.AnalyticsEvent event = new CulturalTracker.AnalyticsEvent();
+        CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
         event.category = "ar-pocketgallery";
         event.action = "tap-model-to-place-pocketgallery";
         event.label = id;
