@@ -1,17 +1,14 @@
-// Stand-in for PhenotypeClient of com.google.android.libraries.phenotype.client.api: the client of
-// the Play services flag service for one app context (reached through the Play services
-// stand-in).
+// Stand-in for PhenotypeClient of com.google.android.libraries.phenotype.client.api: the flag
+// library's client of the Play services flag service (ThinPhenotypeClient adapts the Play services
+// one), as futures.
 package com.google.android.libraries.phenotype.client.api;
 
-import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PhenotypeClient {
-  public static int NO_OP;
-  public static int PhenotypeClient$ar$NoOp;
+public interface PhenotypeClient {
+  /** Commits the process to the configuration of the snapshot token. */
+  ListenableFuture commitToConfiguration(String snapshotToken);
 
-  public final Context context;
-
-  public PhenotypeClient(Context context) {
-    this.context = context;
-  }
+  /** The configuration snapshot of a config package for a user. */
+  ListenableFuture getConfigurationSnapshot$ar$ds(String configPackage, String user);
 }
