@@ -3,6 +3,9 @@
 // tasks wait for the app to settle, the initialization priority, and executors the app may supply.
 package com.google.android.libraries.performance.primes;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -61,8 +64,8 @@ public final class PrimesThreadsConfigurations {
     return initExecutorService;
   }
 
-  /** The executor for Primes' metrics the app supplies, or null. */
-  public ScheduledExecutorService getPrimesExecutorService() {
-    return primesExecutorService;
+  /** The executor for Primes' metrics the app supplies (as a listening one), or null. */
+  public ListeningScheduledExecutorService getPrimesExecutorService() {
+    return primesExecutorService == null ? null : MoreExecutors.listeningDecorator(primesExecutorService);
   }
 }
