@@ -246,6 +246,11 @@ public abstract class VrAppActivity extends Activity implements VrAppFactory {
     }
   }
 
+  /** The listener of the VR overlay's back button; null removes it. */
+  public void setOnCardboardBackButtonListener(Runnable listener) {
+    gvrLayout.getUiLayout().setCloseButtonListener(listener);
+  }
+
   private static final boolean shouldSuppressKey(int keyCode) {
     return keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN;
   }

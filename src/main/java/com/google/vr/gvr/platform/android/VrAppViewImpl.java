@@ -36,6 +36,13 @@ public class VrAppViewImpl implements VrAppView {
   /**
    * Every callback that touches the renderer calls this first.
    */
+  @Override
+  public final void setTransitionViewEnabled(boolean enabled) {
+    checkStarted();
+    renderer.transitionViewEnabled = enabled;
+    renderer.uiLayout.setTransitionViewEnabled(enabled);
+  }
+
   public final void checkStarted() {
     if (renderer == null) {
       throw new IllegalStateException("startVrApp must be called before any other methods.");
