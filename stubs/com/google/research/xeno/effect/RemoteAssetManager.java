@@ -21,11 +21,11 @@ public class RemoteAssetManager {
     String base = config.remoteAssetCacheBasePath;
     sandboxBasePath = base != null && (new File(base).isDirectory() || new File(base).mkdirs()) ? base : null;
     loadThread.execute(() -> nativeHandle = nativeCreateRemoteAssetManager(
-        config.remoteAssetCacheBasePath, config.remoteAssetCacheTtlDurationSeconds, config.assetDownloader));
+        config.remoteAssetCacheBasePath, config.remoteAssetCacheTtlDurationSeconds, config.assetDownloader, sandboxBasePath));
   }
 
   public static long nativeCreateRemoteAssetManager(
-      String basePath, long ttlSeconds, HttpAssetDownloader downloader) {
+      String basePath, long ttlSeconds, HttpAssetDownloader downloader, String sandboxBasePath) {
     return NEXT_HANDLE.getAndIncrement();
   }
 

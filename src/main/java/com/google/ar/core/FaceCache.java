@@ -388,4 +388,13 @@ public final class FaceCache {
         }
         return augmentedFace;
     }
+
+    // Guava's Joiner.on, which R8 merged into this class.
+    public static com.google.common.base.Joiner on$ar$class_merging$ar$class_merging(char separator) {
+        return com.google.common.base.Joiner.on(separator);
+    }
+
+    public static com.google.common.base.Joiner on$ar$class_merging$2093e5a2_0$ar$class_merging(String separator) {
+        return com.google.common.base.Joiner.on(separator);
+    }
 }

@@ -22,6 +22,10 @@ public class Pipeline {
         0, nativePipeline.initializeResultsCallback(), nativePipeline.initializeIsolationCallback(), 0);
   }
 
+  public Pipeline(PipelineConfig config, String name, ExtensionRegistryLite extensionRegistry) {
+    this(config, extensionRegistry);
+  }
+
   public static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
     ExtensionRegistryLite generated = ExtensionRegistryLite.getGeneratedRegistry();
     return generated == null ? ExtensionRegistryLite.getEmptyRegistry() : generated;

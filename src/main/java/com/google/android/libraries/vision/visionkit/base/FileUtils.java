@@ -546,6 +546,11 @@ public final class FileUtils {
 
   // Guava and Stitch statics that R8 merged into this class; each hands on to its stand-in.
 
+  /** A flag value that needs no conversion passes through unchanged. */
+  public static Object MethodCreationUtilHostClass0$ar$MethodMerging(Object value) {
+    return value;
+  }
+
   public static Object getDone(java.util.concurrent.Future future)
       throws java.util.concurrent.ExecutionException {
     return com.google.common.util.concurrent.Futures.getDone(future);
