@@ -546,6 +546,27 @@ public final class FileUtils {
 
   // Guava and Stitch statics that R8 merged into this class; each hands on to its stand-in.
 
+  // The file storage's Dagger provisions, which R8 merged into this class.
+
+  public static com.google.android.libraries.storage.file.backends.AndroidFileBackend
+      provideAndroidFileBackend(Context context) {
+    return new com.google.android.libraries.storage.file.backends.AndroidFileBackend$Builder(context)
+        .build();
+  }
+
+  public static com.google.android.libraries.storage.file.transforms.CompressTransform
+      provideCompressTransform$ar$class_merging$ar$class_merging$ar$class_merging() {
+    return new com.google.android.libraries.storage.file.transforms.CompressTransform();
+  }
+
+  public static com.google.android.libraries.storage.file.SynchronousFileStorage
+      provideSynchronousFileStorage$ar$class_merging$ar$class_merging(
+          java.util.Set backends, java.util.Set transforms, java.util.Set monitors) {
+    return new com.google.android.libraries.storage.file.SynchronousFileStorage(
+        new java.util.ArrayList(backends), new java.util.ArrayList(transforms),
+        new java.util.ArrayList(monitors));
+  }
+
   /** A flag value that needs no conversion passes through unchanged. */
   public static Object MethodCreationUtilHostClass0$ar$MethodMerging(Object value) {
     return value;
