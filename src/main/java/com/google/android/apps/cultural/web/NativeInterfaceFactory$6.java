@@ -6,7 +6,6 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import com.google.android.apps.cultural.common.mediastore.MediaType;
 import com.google.android.apps.cultural.util.IntentUtils;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
@@ -88,7 +87,7 @@ final class NativeInterfaceFactory$6 implements Function {
       Intent shareIntent =
               new Intent(Intent.ACTION_SEND)
                       .setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                      .setType(MediaType.IMAGE.mimeType)
+                      .setType("image/*")
                       .putExtra(Intent.EXTRA_STREAM, shareFileUri)
                       .putExtra(Intent.EXTRA_SUBJECT, shareSubject);
 

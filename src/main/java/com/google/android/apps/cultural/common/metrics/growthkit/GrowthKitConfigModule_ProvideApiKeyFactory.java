@@ -1,4 +1,4 @@
-package com.google.android.apps.cultural.common.growthkit;
+package com.google.android.apps.cultural.common.metrics.growthkit;
 
 import com.google.android.apps.cultural.util.AndroidPreferences;
 

@@ -1,4 +1,4 @@
-package com.google.android.apps.cultural.common.growthkit;
+package com.google.android.apps.cultural.common.metrics.growthkit;
 
 import android.arch.lifecycle.FullLifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;

@@ -1,4 +1,4 @@
-package com.google.android.apps.cultural.common.clearcut;
+package com.google.android.apps.cultural.common.metrics.clearcut;
 
 import com.google.protos.acceleration.logs.AccelerationOuterClass$InferenceEvent;
 
