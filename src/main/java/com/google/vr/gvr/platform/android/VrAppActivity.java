@@ -246,14 +246,20 @@ public abstract class VrAppActivity extends Activity implements VrAppFactory {
     }
   }
 
+  /** The listener of the VR overlay's back button; null removes it. */
+  public void setOnCardboardBackButtonListener(Runnable listener) {
+    gvrLayout.getUiLayout().setCloseButtonListener(listener);
+  }
+
   private static final boolean shouldSuppressKey(int keyCode) {
     return keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN;
   }
 
-  private static native void nativeSetApplicationState(
-      ClassLoader appClassLoader, Context context);
+  // libgvr is not here: its entry points are the platform stand-in's (VrAppNative).
+  private static void nativeSetApplicationState(
+      ClassLoader appClassLoader, Context context) { VrAppNative.setApplicationState(appClassLoader, context); }
 
-  private native void nativeOnPause();
+  private void nativeOnPause() { VrAppNative.onPause(); }
 
-  private native void nativeOnResume();
+  private void nativeOnResume() { VrAppNative.onResume(); }
 }
