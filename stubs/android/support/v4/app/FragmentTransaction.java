@@ -118,6 +118,14 @@ public abstract class FragmentTransaction {
     return this;
   }
 
+  public final void remove$ar$ds(Fragment fragment) {
+    remove(fragment);
+  }
+
+  public final void doAddOp$ar$ds(int containerViewId, Fragment fragment, String tag) {
+    doAddOp(containerViewId, fragment, tag);
+  }
+
   public final void remove$ar$ds$89d686b8_0(Fragment fragment) {
     remove(fragment);
   }
