@@ -74,7 +74,7 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
     public final MobileApiClient apiClient;
     public final int lookAlikeIndexType = 1;
 
-    public ArtSelfieViewModel(Context applicationContext, ListeningExecutorService lightweightExecutor, PeekingHolder<MobileApiClient> apiClientHolder) {
+    public ArtSelfieViewModel(Context applicationContext, ListeningExecutorService lightweightExecutor, PeekingHolder apiClientHolder) {
         // Callbacks use postValue so they can report from any thread. They read indexAvailable
         // only when they run, and the loader starts last in this constructor, so the field is
         // always set by then.
@@ -99,7 +99,7 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
                     }
                 };
         this.applicationContext = applicationContext;
-        apiClient = apiClientHolder.get();
+        apiClient = (MobileApiClient) apiClientHolder.get();
         indexAvailable = new MutableLiveData<>();
         // setValue, not postValue, so the combiner sees ABSENT at once rather than after a
         // main-thread hop.
