@@ -50,6 +50,7 @@ import com.google.android.material.elevation.ElevationOverlayProvider;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel$Builder;
 import com.google.auto.value.AutoValue;
 
 /** View that hosts an expandable dialog. */
@@ -213,7 +214,7 @@ public final class ExpandableDialogView extends ViewGroup
     });
 
     headerShadowDrawable = MaterialShapeDrawable.createWithElevationOverlay(getContext(), 0);
-    ShapeAppearanceModel.Builder builder = ShapeAppearanceModel.builder();
+    ShapeAppearanceModel$Builder builder = ShapeAppearanceModel.builder();
     builder.setTopLeftCorner$ar$ds$29209eba_0(cornerRadius);
     builder.setTopRightCorner$ar$ds$74af0d65_0(cornerRadius);
     headerShadowDrawable.setShapeAppearanceModel(builder.build());
@@ -472,7 +473,7 @@ public final class ExpandableDialogView extends ViewGroup
     canvas.drawRoundRect(animatedBackgroundRect, radius, radius, backgroundPaint);
 
     // Round the header background's top corners to match the dialog.
-    ShapeAppearanceModel.Builder builder = ShapeAppearanceModel.builder();
+    ShapeAppearanceModel$Builder builder = ShapeAppearanceModel.builder();
     builder.setTopLeftCorner$ar$ds$29209eba_0(radius);
     builder.setTopRightCorner$ar$ds$74af0d65_0(radius);
     headerShadowDrawable.setShapeAppearanceModel(builder.build());

@@ -1,6 +1,6 @@
 package com.google.android.libraries.onegoogle.accountmanagement.recyclerview;
 
-import android.support.v7.widget.RecyclerView.ViewHolder;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
@@ -15,7 +15,7 @@ import com.google.common.base.Optional;
 /**
  * A {@link ViewHolder} which represents a single account list item.
  */
-public final class AccountListItemViewHolder extends ViewHolder {
+public final class AccountListItemViewHolder extends RecyclerView$ViewHolder {
   public final AccountParticle accountParticle;
   public final Optional deactivatedAccountsFeature;
   public final Optional countDecorationGeneratorWithLifecycleOwner;

@@ -7,7 +7,7 @@ import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.graphics.drawable.shapes.Shape;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
 import com.google.android.libraries.onegoogle.logger.ve.VeViewBinder;
 import com.google.common.base.Optional;
 
-abstract class DynamicCardViewHolder extends RecyclerView.ViewHolder {
+abstract class DynamicCardViewHolder extends RecyclerView$ViewHolder {
   public DynamicCard cardModel;
   public final DynamicCardRootView cardView;
   public final ViewGroup cardContentRootView;

@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import logs.proto.wireless.performance.mobile.PrimesTracing$Trace;
 import logs.proto.wireless.performance.mobile.TraceMetadata;
 import logs.proto.wireless.performance.mobile.TraceMetric;
@@ -110,7 +110,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
             case 8: {
                 PrimesTracing$Trace trace = (PrimesTracing$Trace) input;
-                ApplicationExitInfo$Builder traceMetricBuilder = (ApplicationExitInfo$Builder) TraceMetric.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder traceMetricBuilder = (GeneratedMessageLite$Builder) TraceMetric.DEFAULT_INSTANCE.createBuilder();
                 // A builder's instance may be immutable, so it is copied before any direct field
                 // write. Every write below follows this rule.
                 if (!traceMetricBuilder.instance.isMutable()) {
@@ -123,7 +123,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 // The case number must match the field just written. 1 marks traceType_ as holding
                 // the trace.
                 traceMetricWithTrace.traceTypeCase_ = 1;
-                ApplicationExitInfo$Builder metadataBuilder = (ApplicationExitInfo$Builder) TraceMetadata.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder metadataBuilder = (GeneratedMessageLite$Builder) TraceMetadata.DEFAULT_INSTANCE.createBuilder();
                 if (!metadataBuilder.instance.isMutable()) {
                     metadataBuilder.copyOnWriteInternal();
                 }
@@ -190,9 +190,9 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                     throw e;
                 }
 
-                ApplicationExitInfo$Builder b = (ApplicationExitInfo$Builder) StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder b = (GeneratedMessageLite$Builder) StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
 
-                ApplicationExitInfo$Builder bb = (ApplicationExitInfo$Builder) StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder bb = (GeneratedMessageLite$Builder) StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (!bb.instance.isMutable()) {
                     bb.copyOnWriteInternal();

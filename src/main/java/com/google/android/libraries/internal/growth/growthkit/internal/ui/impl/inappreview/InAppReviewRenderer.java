@@ -31,7 +31,8 @@ import com.google.android.play.core.util.Preconditions;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$PromoUi;
+import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
 
 /**
  * Renders native store review promos by asking Play for a review flow and, unless the promo is
@@ -47,7 +48,7 @@ public final class InAppReviewRenderer implements Renderer {
     }
 
     @Override // com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer
-    public final View findView(FragmentActivity activity, Promotion.PromoUi promoUi) {
+    public final View findView(FragmentActivity activity, Promotion$PromoUi promoUi) {
         // There is never a view to find, because the dialog runs in its own activity.
         return null;
     }
@@ -119,9 +120,9 @@ public final class InAppReviewRenderer implements Renderer {
                     }
                     // A missing ui_ falls back to the default instance, so the counterfactual
                     // check never sees null.
-                    Promotion.PromoUi ui = context.getPromotion().ui_;
+                    Promotion$PromoUi ui = context.getPromotion().ui_;
                     // Counterfactual promos are reported as shown without opening the review dialog.
-                    if ((ui == null ? Promotion.PromoUi.DEFAULT_INSTANCE : ui).isCounterfactual_) {
+                    if ((ui == null ? Promotion$PromoUi.DEFAULT_INSTANCE : ui).isCounterfactual_) {
                         completer.set(RenderResult.SUCCESS);
                         return;
                     }
@@ -168,7 +169,7 @@ public final class InAppReviewRenderer implements Renderer {
     }
 
     @Override // com.google.android.libraries.internal.growth.growthkit.internal.ui.Renderer
-    public final boolean supportsUiType(Promotion.PromoUi.UiType uiType) {
-        return uiType == Promotion.PromoUi.UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG;
+    public final boolean supportsUiType(Promotion$PromoUi$UiType uiType) {
+        return uiType == Promotion$PromoUi$UiType.UITYPE_RATING_NATIVE_STORE_REVIEW_DIALOG;
     }
 }
