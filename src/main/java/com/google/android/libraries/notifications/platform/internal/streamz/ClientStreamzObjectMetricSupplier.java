@@ -6,11 +6,10 @@ import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.common.base.Supplier;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Like ClientStreamzMetricSupplier, but holder is an Object because two holder types are used.
- * Cases 0 to 18 cast it to ClientStreamz, while 19 and default cast it to WorkQueue.
+ * Every case reads it as ClientStreamz (the only holder the tree builds these suppliers with).
  */
 public final class ClientStreamzObjectMetricSupplier implements Supplier {
     private final int switching_field;
@@ -28,8 +27,8 @@ public final class ClientStreamzObjectMetricSupplier implements Supplier {
     @Override // com.google.common.base.Supplier
     public final Object get() {
         Field[] fieldArr;
-        // default covers 20 and any out-of-range value. A wrong selector paired with a WorkQueue
-        // holder therefore silently yields the switch_profile counter.
+        // default covers 20 and any out-of-range value, which therefore yield the switch_profile
+        // counter.
         switch (this.switching_field) {
             case 0:
                 fieldArr = new Field[]{new Field("app_package_name", String.class), new Field("url_type", String.class)};
@@ -142,19 +141,16 @@ public final class ClientStreamzObjectMetricSupplier implements Supplier {
                 counter18.disableArgChecking();
                 return counter18;
             case 19:
-                // Here the holder is a WorkQueue whose buffer carries the MetricFactory.
                 fieldArr = new Field[]{new Field("app_package", String.class)};
-                // The WorkQueue buffer must hold a MetricFactory or this cast throws
-                // ClassCastException. These og_android metrics come from that factory, not from
-                // any ClientStreamz.
-                GenericCounter counter19 = ((MetricFactory) ((WorkQueue) this.holder).WorkQueue$ar$buffer).getCounter$ar$class_merging("/client_streamz/og_android/invalid_user_profile_switch", fieldArr);
+                // These og_android metrics come from the holder's factory too.
+                GenericCounter counter19 = ((ClientStreamz) this.holder).metricFactory.getCounter$ar$class_merging("/client_streamz/og_android/invalid_user_profile_switch", fieldArr);
                 counter19.disableArgChecking();
                 return counter19;
             default:
                 // app_package comes last here, unlike the other metrics where the package is
                 // first. Callers must pass it as the sixth value, after the Integer api_version.
                 fieldArr = new Field[]{new Field("result", String.class), new Field("has_category_launcher", Boolean.class), new Field("has_category_info", Boolean.class), new Field("user_in_target_user_profiles", Boolean.class), new Field("api_version", Integer.class), new Field("app_package", String.class)};
-                GenericCounter counter20 = ((MetricFactory) ((WorkQueue) this.holder).WorkQueue$ar$buffer).getCounter$ar$class_merging("/client_streamz/og_android/switch_profile", fieldArr);
+                GenericCounter counter20 = ((ClientStreamz) this.holder).metricFactory.getCounter$ar$class_merging("/client_streamz/og_android/switch_profile", fieldArr);
                 counter20.disableArgChecking();
                 return counter20;
         }

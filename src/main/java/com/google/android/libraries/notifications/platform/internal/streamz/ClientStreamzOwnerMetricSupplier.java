@@ -6,14 +6,12 @@ import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.streamz.MetricFactory;
 import com.google.common.base.Supplier;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /** A Supplier that generates GenericCounter/EventMetric based on the given metric index. */
 public final class ClientStreamzOwnerMetricSupplier implements Supplier {
   /**
-   * The index selects the metric and also decides how owner is cast. Indices 0 to 16 treat owner
-   * as ClientStreamz. Index 17 and above, and negatives through the default case, treat owner as
-   * WorkQueue.
+   * The index selects the metric. Every index reads the metric factory of the ClientStreamz owner
+   * (the only owner the tree builds these suppliers with).
    */
   private final int index;
   /**
@@ -276,10 +274,9 @@ public final class ClientStreamzOwnerMetricSupplier implements Supplier {
             new Field[] {
               new Field("app_package", String.class),
             };
-        // From index 17 on, owner must be a WorkQueue whose WorkQueue$ar$lastScheduledTask field
-        // holds a MetricFactory. These og_android metrics go to that factory, not to gnp_android.
+        // From index 17 on, the metrics are og_android ones, still made by the owner's factory.
         GenericCounter counter17 =
-            ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask)
+            ((ClientStreamz) owner).metricFactory
                 .getCounter$ar$class_merging(
                     "/client_streamz/og_android/invalid_user_profile_switch", fields17);
         counter17.disableArgChecking();
@@ -296,7 +293,7 @@ public final class ClientStreamzOwnerMetricSupplier implements Supplier {
               new Field("load_cached", Boolean.class),
             };
         GenericCounter counter18 =
-            ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask)
+            ((ClientStreamz) owner).metricFactory
                 .getCounter$ar$class_merging(
                     "/client_streamz/og_android/load_owner_avatar_count", fields18);
         counter18.disableArgChecking();
@@ -313,13 +310,12 @@ public final class ClientStreamzOwnerMetricSupplier implements Supplier {
               new Field("load_cached", Boolean.class),
             };
         EventMetric em19 =
-            ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask)
+            ((ClientStreamz) owner).metricFactory
                 .getEventMetric(
                     "/client_streamz/og_android/load_owners_latency", fields19);
         em19.disableArgChecking();
         return em19;
-      // Reached for index 20 and for any value outside 0 to 19, so every such index also requires
-      // a WorkQueue owner.
+      // Reached for index 20 and for any value outside 0 to 19.
       default:
         Field[] fields20 =
             new Field[] {
@@ -330,7 +326,7 @@ public final class ClientStreamzOwnerMetricSupplier implements Supplier {
               new Field("load_cached", Boolean.class),
             };
         EventMetric em20 =
-            ((MetricFactory) ((WorkQueue) owner).WorkQueue$ar$lastScheduledTask)
+            ((ClientStreamz) owner).metricFactory
                 .getEventMetric(
                     "/client_streamz/og_android/load_owner_avatar_latency", fields20);
         em20.disableArgChecking();
