@@ -1,5 +1,10 @@
-// Stand-in for FlightRecordReader of com.google.android.libraries.performance.primes.flightrecorder, written from its callers in this tree.
+// Stand-in for FlightRecordReader of com.google.android.libraries.performance.primes.flightrecorder:
+// reads the flight record (the recent state Primes keeps for crash and exit reports), as an
+// Optional.
 package com.google.android.libraries.performance.primes.flightrecorder;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FlightRecordReader {
+  ListenableFuture getFlightRecord$ar$ds();
 }
