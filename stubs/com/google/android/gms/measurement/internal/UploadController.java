@@ -181,6 +181,9 @@ public class UploadController implements ScionComponents {
     List callbacks = uploadingCompleteServiceCallbacks;
     uploadingCompleteServiceCallbacks = null;
     getMonitor().verbose.log("Upload skipped: no server", callbacks == null ? 0 : callbacks.size());
+    if (callbacks != null) {
+      for (Object callback : callbacks) ((Runnable) callback).run();
+    }
   }
 
   public void uploadDataForApp(String packageName, long time) {

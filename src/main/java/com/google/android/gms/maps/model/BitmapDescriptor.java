@@ -210,7 +210,7 @@ public final class BitmapDescriptor {
    public final boolean isPlayStoreCompatible() {
       try {
          Scion scion = (Scion)this.BitmapDescriptor$ar$remoteObject;
-         ProcessLevelExperimentIdDecoratorRegistry registry = Wrappers.packageManager$ar$class_merging$ar$class_merging(scion.context);
+         android.support.v4.app.FragmentController registry = Wrappers.packageManager$ar$class_merging$ar$class_merging(scion.context);
          if (registry == null) {
             scion.getMonitor().verbose.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
             return false;
