@@ -37,10 +37,13 @@ public final class OnBackPressedDispatcher {
 
   private SynchronousFileStorage storage;
 
-  /** As a file storage built from its backends (the first field's list): the storage over them. */
+  /** As a file storage: the first field when it is a ready storage, else a storage over its backends. */
   private synchronized SynchronousFileStorage storage() {
     if (storage == null) {
-      storage = new SynchronousFileStorage((List) OnBackPressedDispatcher$ar$fallbackOnBackPressed);
+      Object first = OnBackPressedDispatcher$ar$fallbackOnBackPressed;
+      storage = first instanceof SynchronousFileStorage
+          ? (SynchronousFileStorage) first
+          : new SynchronousFileStorage((List) first);
     }
     return storage;
   }

@@ -20,7 +20,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
   boolean mShowsDialog = true;
   public Dialog mDialog;
   boolean mViewDestroyed;
-  boolean mDismissed = true;
+  public boolean mDismissed = true;
   public boolean mShownByMe;
 
   public DialogFragment() {}

@@ -188,6 +188,15 @@ public class RecyclerView extends ViewGroup {
     mScrollListeners.add(listener);
   }
 
+  /** The listener hears every scroll and scroll-state change until removed. */
+  public void addOnScrollListener(RecyclerView$OnScrollListener listener) {
+    mScrollListeners.add(listener);
+  }
+
+  public void removeOnScrollListener(RecyclerView$OnScrollListener listener) {
+    mScrollListeners.remove(listener);
+  }
+
   public void removeOnScrollListener$ar$class_merging$ar$class_merging(SupportActivity$ExtraData listener) {
     mScrollListeners.remove(listener);
   }

@@ -44,10 +44,10 @@ public class StateListShapeAppearanceModel$Builder {
   }
 
   /**
-   * The ClearcutData of these fields. Written once the support libraries' ClearcutData stand-in has
-   * a constructor from this builder.
+   * The ClearcutData of these fields (the logged event they describe).
    */
+  @SuppressWarnings("unchecked")
   public <T> T build_2() {
-    throw new UnsupportedOperationException("ClearcutData builder: waits for ClearcutData's constructor");
+    return (T) new com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutData(this);
   }
 }

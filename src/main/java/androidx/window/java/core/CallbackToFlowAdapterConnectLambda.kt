@@ -250,7 +250,7 @@ class CallbackToFlowAdapterConnectLambda private constructor(
                 val defaultTimeoutMs = WorkConstraintsTrackerKt.DefaultNetworkRequestTimeoutMs
                 val timeoutMs = (consumerArg as NetworkRequestConstraintController).timeoutMs
                 val notMet = `ConstraintsState$ConstraintsNotMet`(7)
-                (flowArg as ChannelCoroutine<Any?>).trySend_JP2dKIU(notMet)
+                (flowArg as ChannelCoroutine<Any?>).trySend(notMet)
                 Unit
             }
             3 -> {
