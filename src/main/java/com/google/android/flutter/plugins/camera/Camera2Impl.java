@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.EventChannel$EventSink;
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Rect;
@@ -27,8 +29,6 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThum
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.systemchannels.PlatformChannel.DeviceOrientation;
-import io.flutter.plugin.common.EventChannel.EventSink;
-import io.flutter.plugin.common.MethodChannel.Result;
 import io.flutter.view.TextureRegistry;
 import io.flutter.view.TextureRegistry.SurfaceTextureEntry;
 
@@ -56,7 +56,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
     public CaptureRequest captureRequest;
     public CaptureRequest.Builder captureRequestBuilder;
     private boolean disconnectedDuringPause;
-    public EventSink eventSink;
+    public EventChannel$EventSink eventSink;
     public SurfaceTextureEntry flutterTexture;
     private boolean foregroundActive;
     protected Handler imageStreamHandler;
@@ -74,9 +74,9 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
 
     class DeviceStateCallback extends CameraDevice.StateCallback {
         private final Camera.OpenCameraCallback openCameraCallback;
-        private final Result result;
+        private final MethodChannel$Result result;
 
-        DeviceStateCallback(Camera.OpenCameraCallback openCameraCallback, Result result) {
+        DeviceStateCallback(Camera.OpenCameraCallback openCameraCallback, MethodChannel$Result result) {
             this.openCameraCallback = openCameraCallback;
             this.result = result;
         }
@@ -197,9 +197,9 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
     }
 
     class PictureCaptureCallback extends CameraCaptureSession.CaptureCallback {
-        private final Result result;
+        private final MethodChannel$Result result;
 
-        PictureCaptureCallback(Result result) {
+        PictureCaptureCallback(MethodChannel$Result result) {
             this.result = result;
         }
 
@@ -399,11 +399,11 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         }
     }
 
-    public final void open(Result result) throws CameraAccessException {
+    public final void open(MethodChannel$Result result) throws CameraAccessException {
         RoomDatabaseKt__RoomDatabase_androidKt.$default$open(this, result);
     }
 
-    public final void open$ar$ds$30217d96_0(Result result) throws CameraAccessException {
+    public final void open$ar$ds$30217d96_0(MethodChannel$Result result) throws CameraAccessException {
         // The background thread must exist before openCamera(), because all device callbacks are
         // delivered on it.
         Camera2ImplOpenCameraCallback openCameraCallback = new Camera2ImplOpenCameraCallback(this);
@@ -414,7 +414,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         this.cameraManager.openCamera(this.cameraName, new DeviceStateCallback(openCameraCallback, result), this.backgroundHandler);
     }
 
-    public final void takePicture(String filePath, Result result) {
+    public final void takePicture(String filePath, MethodChannel$Result result) {
         File file = new File(filePath);
         // An existing file is never overwritten; the error goes back to the caller and no capture
         // is made.
@@ -459,7 +459,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         }
     }
 
-    public final void setZoom(Result result, double value) {
+    public final void setZoom(MethodChannel$Result result, double value) {
         synchronized (this.cameraMutex) {
             if (this.captureRequestBuilder != null) {
                 try {
@@ -490,7 +490,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         return (double) ((Float) this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM)).floatValue();
     }
 
-    public final void startVideoRecording(String filePath, boolean recordingAudio, Result result) {
+    public final void startVideoRecording(String filePath, boolean recordingAudio, MethodChannel$Result result) {
         synchronized (this.cameraMutex) {
             if (new File(filePath).exists()) {
                 postError$ar$ds(result, "fileExists", "File at path '" + filePath + "' already exists.");
@@ -542,7 +542,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         }
     }
 
-    public final void stopVideoRecording(Result result) {
+    public final void stopVideoRecording(MethodChannel$Result result) {
         synchronized (this.cameraMutex) {
             if (this.recordingVideo) {
                 this.recordingVideo = false;
@@ -727,11 +727,11 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
 
-    public static final void postSuccess$ar$ds(Result result, Object object) {
+    public static final void postSuccess$ar$ds(MethodChannel$Result result, Object object) {
         result.success(object);
     }
 
-    public static final void postError$ar$ds(Result result, String errorCode, String errorString) {
+    public static final void postError$ar$ds(MethodChannel$Result result, String errorCode, String errorString) {
         result.error(errorCode, errorString, null);
     }
 

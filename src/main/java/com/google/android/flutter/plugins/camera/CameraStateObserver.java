@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import androidx.camera.core.CameraState;
 import androidx.lifecycle.Observer;
 
@@ -10,10 +11,10 @@ import java.util.Map;
 
 /** Observer for camera state's LiveData */
 final class CameraStateObserver implements Observer {
-  private final MethodChannel.Result result;
+  private final MethodChannel$Result result;
   private final CameraXImpl impl;
 
-  public CameraStateObserver(CameraXImpl host, MethodChannel.Result result) {
+  public CameraStateObserver(CameraXImpl host, MethodChannel$Result result) {
     this.result = result;
     this.impl = host;
   }

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.EventChannel$EventSink;
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.hardware.camera2.CameraAccessException;
 import android.media.ImageReader;
@@ -86,7 +88,7 @@ public final class CameraXImpl implements Camera {
   public Observer cameraStateObserver;
   public ProcessCameraProvider cameraProvider;
   private Handler backgroundHandler;
-  public EventChannel.EventSink eventSink;
+  public EventChannel$EventSink eventSink;
   androidx.camera.core.Camera camera;
   /**
    * Written by the surface provider from the surface request and read by the open reply for its
@@ -138,24 +140,24 @@ public final class CameraXImpl implements Camera {
     imageAnalysis = new ImageAnalysis(config);
   }
 
-  public static void postError(MethodChannel.Result result, String code, Throwable error) {
+  public static void postError(MethodChannel$Result result, String code, Throwable error) {
     // Logs the cause, then replies to Dart with no message and the throwable as details.
     logger.atSevere().withCause(error).log("%s: %s", "flutterCameraX", code);
 
     result.error(code, null, error);
   }
 
-  public static void postSuccess(MethodChannel.Result result, Object value) {
+  public static void postSuccess(MethodChannel$Result result, Object value) {
     result.success(value);
   }
 
   @Override
-  public void open(MethodChannel.Result result) throws CameraAccessException {
+  public void open(MethodChannel$Result result) throws CameraAccessException {
     Camera.super.open(result);
   }
 
   @Override
-  public void open$ar$ds$30217d96_0(MethodChannel.Result result) {
+  public void open$ar$ds$30217d96_0(MethodChannel$Result result) {
     // The provider resolves asynchronously. The callback runs on the main thread, where binding to
     // the activity lifecycle happens, and kind 0 selects its camera-binding branch.
     ListenableFuture<ProcessCameraProvider> cameraProviderFuture =
@@ -245,13 +247,13 @@ public final class CameraXImpl implements Camera {
   }
 
   @Override
-  public void startVideoRecording(String filePath, boolean useVideoStream, MethodChannel.Result result) {
+  public void startVideoRecording(String filePath, boolean useVideoStream, MethodChannel$Result result) {
     // CameraXImpl does not support video recording.
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public void stopVideoRecording(MethodChannel.Result result) {
+  public void stopVideoRecording(MethodChannel$Result result) {
     // CameraXImpl does not support video recording.
     throw new UnsupportedOperationException();
   }
@@ -294,7 +296,7 @@ public final class CameraXImpl implements Camera {
   }
 
   @Override
-  public void setZoom(MethodChannel.Result result, double zoom) {
+  public void setZoom(MethodChannel$Result result, double zoom) {
     synchronized (CameraXImpl.mutex) {
       if (isClosed() || camera == null) {
         postError(result, "CameraClosed", new IllegalStateException("Camera is already closed!"));
@@ -345,7 +347,7 @@ public final class CameraXImpl implements Camera {
   }
 
   @Override
-  public void toggleFlashlight(MethodChannel.Result result, boolean isOn) {
+  public void toggleFlashlight(MethodChannel$Result result, boolean isOn) {
     synchronized (CameraXImpl.mutex) {
       if (isClosed()) {
         postError(result, "CameraClosed", new IllegalStateException("Camera is already closed!"));
@@ -363,7 +365,7 @@ public final class CameraXImpl implements Camera {
   }
 
   @Override
-  public void takePicture(String filePath, MethodChannel.Result result) {
+  public void takePicture(String filePath, MethodChannel$Result result) {
     if (isClosed()) {
       postError(result, "Camera closed", new IllegalStateException("Camera is already closed!"));
       return;

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.EventChannel$EventSink;
 import com.ryanheise.just_audio.BetterEventChannel;
 
 import io.flutter.plugin.common.EventChannel;
@@ -37,7 +38,7 @@ public final class EventStreamHandler implements EventChannel.StreamHandler {
   }
 
   @Override
-  public void onListen(Object arguments, EventChannel.EventSink sink) {
+  public void onListen(Object arguments, EventChannel$EventSink sink) {
     if (this.kind != 0) {
       if (this.kind == 1) {
         ((Camera2Impl) owner).eventSink = sink;

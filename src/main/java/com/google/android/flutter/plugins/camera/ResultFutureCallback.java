@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
@@ -25,7 +26,7 @@ public final class ResultFutureCallback implements FutureCallback {
     private final Object result;
     private final Object owner;
 
-    public ResultFutureCallback(Object host, MethodChannel.Result result, int kind) {
+    public ResultFutureCallback(Object host, MethodChannel$Result result, int kind) {
       this.kind = kind;
       this.result = result;
       this.owner = host;
@@ -60,7 +61,7 @@ public final class ResultFutureCallback implements FutureCallback {
         ClientCapabilities.ArSupport support = (ClientCapabilities.ArSupport) value;
         String customUserAgent =
             ((FetchUserAgentHandler) owner).userAgentHelper$ar$class_merging$ar$class_merging.getCustomUserAgent(support);
-        ((MethodChannel.Result) result).success(customUserAgent);
+        ((MethodChannel$Result) result).success(customUserAgent);
         return;
       }
       ProcessCameraProvider cameraProvider = (ProcessCameraProvider) value;
@@ -83,7 +84,7 @@ public final class ResultFutureCallback implements FutureCallback {
                   impl.imageAnalysis);
         }
         // Add listener to State LiveData
-        impl.cameraStateObserver = new CameraStateObserver(impl, (MethodChannel.Result) this.result);
+        impl.cameraStateObserver = new CameraStateObserver(impl, (MethodChannel$Result) this.result);
         impl
             .camera
             .getCameraInfo()
@@ -111,12 +112,12 @@ public final class ResultFutureCallback implements FutureCallback {
         String customUserAgent =
             ((FetchUserAgentHandler) owner).userAgentHelper$ar$class_merging$ar$class_merging
                 .getCustomUserAgent(ClientCapabilities.ArSupport.AR_SUPPORT_UNKNOWN);
-        ((MethodChannel.Result) result).success(customUserAgent);
+        ((MethodChannel$Result) result).success(customUserAgent);
         return;
       }
       CameraXImpl.logger.atSevere().withCause(e).log("%s: %s", "flutterCameraX", "Unable to initialize camera!");
       ((CameraXImpl) owner).close();
 
-      CameraXImpl.postError((MethodChannel.Result) result, "Unable to initialize camera!", e);
+      CameraXImpl.postError((MethodChannel$Result) result, "Unable to initialize camera!", e);
     }
   }

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.camera;
 
+import io.flutter.plugin.common.MethodChannel$Result;
 import com.google.common.util.concurrent.FutureCallback;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -10,10 +11,10 @@ import io.flutter.plugin.common.MethodChannel;
  */
 final class ZoomCallback implements FutureCallback<Void> {
 
-    private final MethodChannel.Result result;
+    private final MethodChannel$Result result;
     private final double targetLevel;
 
-    public ZoomCallback(MethodChannel.Result result, double targetLevel) {
+    public ZoomCallback(MethodChannel$Result result, double targetLevel) {
       this.result = result;
       this.targetLevel = targetLevel;
     }

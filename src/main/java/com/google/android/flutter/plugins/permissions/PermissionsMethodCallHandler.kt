@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.permissions
 
+import io.flutter.plugin.common.`MethodChannel$MethodCallHandler` as MethodCallHandler
+import io.flutter.plugin.common.`MethodChannel$Result`
 import android.Manifest
 import android.content.Context
 import android.os.Build
@@ -7,7 +9,6 @@ import android.util.Log
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import java.util.Objects
 
 class PermissionsMethodCallHandler(
@@ -26,7 +27,7 @@ class PermissionsMethodCallHandler(
     // The disposer captures this binding, so the listeners added below are removed from the same
     // binding when the controller is later replaced.
     val controller = PermissionsController(Objects.requireNonNull(binding.activity)) { disposed ->
-      binding.removeActivityResultListener(disposed)
+      binding.removeActivityResultListener(disposed as PermissionsController)
       binding.removeRequestPermissionsResultListener(disposed)
     }
 
@@ -42,7 +43,7 @@ class PermissionsMethodCallHandler(
    * its listeners from the binding.
    */
   fun unbindFromActivity() = this.setController(PermissionsController(context))
-  override fun onMethodCall(call: MethodCall, pendingResult: MethodChannel.Result) {
+  override fun onMethodCall(call: MethodCall, pendingResult: `MethodChannel$Result`) {
     try {
       val method = call.method
       when (method) {

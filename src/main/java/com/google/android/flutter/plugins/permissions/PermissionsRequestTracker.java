@@ -3,25 +3,21 @@ package com.google.android.flutter.plugins.permissions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.window.layout.SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1;
-
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 /**
  * Records per permission key whether it was already requested, in shared preferences that are
  * created lazily on first use.
  */
 public final class PermissionsRequestTracker {
-  public static final GlideBuilder$LogRequestOrigins Companion$ar$class_merging$76b07375_0$ar$class_merging$ar$class_merging$ar$class_merging = new GlideBuilder$LogRequestOrigins();
+  public static final Object Companion$ar$class_merging$76b07375_0$ar$class_merging$ar$class_merging$ar$class_merging = new Object();
   public final Context context;
   private final Lazy preferences;
 
   public PermissionsRequestTracker(Context context) {
     this.context = context;
-    this.preferences = new SynchronizedLazyImpl(new SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1(this, 7));
+    this.preferences = LazyKt.lazy(() -> context.getSharedPreferences("com.google.android.flutter.plugins.permissions", Context.MODE_PRIVATE));
   }
 
   public final void clearRequested(String permissionKey) {

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.primes;
 
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
 import android.app.Application;
 import android.os.SystemClock;
@@ -38,7 +40,6 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel.Result;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -53,7 +54,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * from flutter using a specific channel.
  */
 class AbstractPrimesPlugin
-    implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
+    implements FlutterPlugin, MethodChannel$MethodCallHandler, ActivityAware {
   /**
    * Logs the given log sites under this class name, even the ones that name other classes.
    */
@@ -179,7 +180,7 @@ class AbstractPrimesPlugin
    * result.error so they do not also reply with success.
    */
   @Override
-  public final void onMethodCall(MethodCall call, Result result) {
+  public final void onMethodCall(MethodCall call, MethodChannel$Result result) {
     // Unknown method names get notImplemented.
     switch (call.method) {
       case "start_latency_timer":

@@ -18,7 +18,7 @@ public final class SSOAuthPlugin$6$1 extends ForwardingResult {
         this.valuesToReturn = map;
     }
 
-    @Override // io.flutter.plugin.common.MethodChannel.Result
+    @Override // MethodChannel$Result
     public final void success(Object result) {
         this.flutterResult.success(this.valuesToReturn);
     }

@@ -325,7 +325,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         this.ownersProvider = null;
     }
 
-    @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
+    @Override // MethodChannel$MethodCallHandler
     public final void onMethodCall(MethodCall methodCall, final MethodChannel$Result result) {
         switch (methodCall.method) {
             case "init": {

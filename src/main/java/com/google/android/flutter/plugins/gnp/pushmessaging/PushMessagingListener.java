@@ -1,5 +1,8 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel$Result;
 import _COROUTINE._BOUNDARY;
 
 import android.app.Application;
@@ -83,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returning. Asynchronous cases reply later, from callbacks on the listening executor or the
  * background runner.
  */
-public final class PushMessagingListener implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
+public final class PushMessagingListener implements MethodChannel$MethodCallHandler, FlutterPlugin, ActivityAware {
 
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener");
     private final Context context;
@@ -158,7 +161,7 @@ public final class PushMessagingListener implements MethodChannel.MethodCallHand
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
         // Channel names are a contract with the Dart side; both ends must use identical strings.
         this.methodChannel = new MethodChannel(binding.getBinaryMessenger(), "plugins.flutter.io/push_messaging");
         // Messages on the inbox channel are serialized InboxListenerCallbackData protos. The
@@ -182,7 +185,7 @@ public final class PushMessagingListener implements MethodChannel.MethodCallHand
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
-    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
         // The call handler is removed before the reference is dropped, so no further calls are
         // routed to this instance.
         MethodChannel methodChannel = this.methodChannel;
@@ -201,8 +204,8 @@ public final class PushMessagingListener implements MethodChannel.MethodCallHand
         pushMessagingHandler.application.unregisterActivityLifecycleCallbacks(pushMessagingHandler.activityLifecycleCallbacks);
     }
 
-    @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
-    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    @Override // MethodChannel$MethodCallHandler
+    public final void onMethodCall(MethodCall call, MethodChannel$Result result) {
         String method = call.method;
         switch (method) {
             // Links the handler to this channel, so it must come after onAttachedToEngine; before

@@ -34,7 +34,7 @@ public final class FileExporterPigeon$FileExporterApi$1 implements MaterialButto
     }
 
     /**
-     * Needs wrapped to be a BaseConstraintController and reply to be a SendChannel. trySend does
+     * Needs wrapped to be a BaseConstraintController and reply to be a SendChannel. offer does
      * not suspend, and its result is ignored.
      */
     public final void onConstraintChanged(Object obj) {
@@ -45,7 +45,7 @@ public final class FileExporterPigeon$FileExporterApi$1 implements MaterialButto
         } else {
             glideBuilder$EnableImageDecoderForBitmaps = ConstraintsState$ConstraintsMet.INSTANCE;
         }
-        ((SendChannel) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).trySend_JP2dKIU(glideBuilder$EnableImageDecoderForBitmaps);
+        ((SendChannel) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).offer(glideBuilder$EnableImageDecoderForBitmaps);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.flutter.plugins.videoframeextractor
 
+import io.flutter.plugin.common.`EventChannel$EventSink`
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.IBinder
@@ -172,7 +173,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         EventChannel(second as BinaryMessenger, channelName).setStreamHandler(`CameraXImpl$1`(camera, 1))
       }
 
-      4 -> (first as EventChannel.EventSink).success(second)
+      4 -> (first as `EventChannel$EventSink`).success(second)
 
       5 -> {
         // Runs the callable and wakes up the thread waiting on the holder.
