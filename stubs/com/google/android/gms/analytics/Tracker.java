@@ -3,9 +3,11 @@
 package com.google.android.gms.analytics;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class Tracker {
   private final GoogleAnalytics analytics;
@@ -22,6 +24,23 @@ public class Tracker {
       params.put("&tid", trackingId);
     }
     params.put("useSecure", "1");
+    params.put("&cid", clientId(context));
+  }
+
+  /** The install's analytics client id: a random UUID made once and kept in the app's preferences. */
+  private static synchronized String clientId(Context context) {
+    SharedPreferences prefs = context.getSharedPreferences("gaClientId", Context.MODE_PRIVATE);
+    String id = prefs.getString("clientId", null);
+    if (id == null) {
+      id = UUID.randomUUID().toString();
+      prefs.edit().putString("clientId", id).apply();
+    }
+    return id;
+  }
+
+  /** The tracker's value of a hit parameter (e.g. "&cid", the client id sent with each hit), or null. */
+  public String get(String key) {
+    return params.get(key);
   }
 
   public void initialize() {

@@ -54,6 +54,16 @@ public class CastContext {
     return sessionManager;
   }
 
+  /** The route selector of the options' receiver application: routes that can run that Cast app. */
+  public androidx.mediarouter.media.MediaRouteSelector getMergedSelector() {
+    androidx.mediarouter.media.MediaRouteSelector.Builder builder = new androidx.mediarouter.media.MediaRouteSelector.Builder();
+    if (castOptions != null && castOptions.receiverApplicationId != null) {
+      builder.addControlCategory$ar$ds(
+          com.google.android.gms.cast.CastMediaControlIntent.categoryForCast(castOptions.receiverApplicationId));
+    }
+    return builder.build();
+  }
+
   public CastOptions getCastOptions() {
     return castOptions;
   }

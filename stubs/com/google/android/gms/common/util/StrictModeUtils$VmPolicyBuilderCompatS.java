@@ -296,4 +296,30 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends Api$AbstractClientBu
     }
     return new ListenerHolder$ListenerKey<>(listener, listenerType);
   }
+
+  // Three notifications-library statics that R8 merged into this class.
+
+  /** The stored number of a GNP account type: the type's own number. */
+  public static int intFromAccountType$ar$ds$ar$edu(int accountType) {
+    return accountType;
+  }
+
+  /** The notification channels as a comma-separated list of their numbers (as GnpTypeConverters writes them). */
+  public static String stringFromNotificationChannels$ar$ds(com.google.common.collect.ImmutableSet channels) {
+    StringBuilder channelCsString = new StringBuilder();
+    com.google.common.collect.ImmutableList channelList = channels.asList();
+    for (int index = 0; index < channelList.size(); ++index) {
+      channelCsString.append(
+          ((com.google.android.libraries.notifications.platform.registration.NotificationChannel) channelList.get(index)).value);
+      if (index < channels.size() - 1) {
+        channelCsString.append(",");
+      }
+    }
+    return channelCsString.toString();
+  }
+
+  public static com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment toGnpEnvironment(
+      com.google.android.libraries.notifications.platform.config.GnpConfig$Environment env) {
+    return com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment.valueOf(env.name());
+  }
 }
