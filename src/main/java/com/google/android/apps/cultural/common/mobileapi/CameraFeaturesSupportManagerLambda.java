@@ -8,7 +8,7 @@ import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.apps.cultural.common.downloader.database.DownloadEntry;
 import com.google.android.apps.cultural.common.downloader.filecache.DownloadSpecOrFile;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.notifications.platform.data.impl.GnpTypeConverters;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 
@@ -77,14 +77,14 @@ public final class CameraFeaturesSupportManagerLambda implements Function1 {
             } else {
               _accountSpecificId = _statement.getText(_accountSpecificIdIndex);
             }
-            _result.add(GnpAccount.create(_id, _accountSpecificId,
-                LocationCallback.accountTypeFromInt$ar$ds((int) _statement.getLong(_accountTypeIndex)),
+            _result.add(GnpAccount.create$ar$edu(_id, _accountSpecificId,
+                GnpTypeConverters.accountTypeFromInt$ar$ds$ar$edu((int) _statement.getLong(_accountTypeIndex)),
                 _statement.isNull(_obfuscatedGaiaIdIndex) ? null : _statement.getText(_obfuscatedGaiaIdIndex),
                 _statement.isNull(_actualAccountNameIndex) ? null : _statement.getText(_actualAccountNameIndex),
                 _statement.isNull(_actualAccountOidIndex) ? null : _statement.getText(_actualAccountOidIndex),
                 (int) _statement.getLong(_registrationStatusIndex),
                 _statement.isNull(_registrationIdIndex) ? null : _statement.getText(_registrationIdIndex),
-                LocationCallback.notificationChannelsFromString$ar$ds(_statement.isNull(_syncSourcesIndex)
+                GnpTypeConverters.notificationChannelsFromString$ar$ds(_statement.isNull(_syncSourcesIndex)
                     ? null : _statement.getText(_syncSourcesIndex)),
                 _statement.isNull(_representativeTargetIdIndex) ? null : _statement.getText(_representativeTargetIdIndex),
                 _statement.getLong(_syncVersionIndex), _statement.getLong(_lastRegistrationTimeMsIndex),
