@@ -3,7 +3,8 @@ package com.google.android.apps.cultural.common.mobileapi
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentController
 import com.google.android.apps.cultural.util.PermissionsUtils
-import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto
+import com.google.android.apps.cultural.widget.proto.`ArtistOfTheDayProto$ArtistOfTheDay`
+import com.google.android.apps.cultural.widget.proto.`ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils
 import com.google.android.gms.clearcut.AbstractLogEventBuilder
 import com.google.android.gms.clearcut.ComplianceSocsData
@@ -194,7 +195,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
             }
             7 -> {
                 val data = input as GetArtistOfTheDayResponse
-                val builder = ArtistOfTheDayProto.ArtistOfTheDay.DEFAULT_INSTANCE.createBuilder()
+                val builder = `ArtistOfTheDayProto$ArtistOfTheDay`.DEFAULT_INSTANCE.createBuilder()
                 // A response without artist info still yields a message with artistInfo set,
                 // holding the default instance.
                 val artistInfo = data.artistInfo_ ?: GetArtistOfTheDayResponse.ArtistInfo.DEFAULT_INSTANCE
@@ -204,7 +205,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                     builder.copyOnWriteInternal()
                 }
                 val lite = builder.instance
-                val day = lite as ArtistOfTheDayProto.ArtistOfTheDay
+                val day = lite as `ArtistOfTheDayProto$ArtistOfTheDay`
                 day.artistInfo_ = artistInfo
                 // Marks artistInfo as present in the has-bits, so the field serializes even when
                 // it holds the default instance.
@@ -212,44 +213,44 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 if (!lite.isMutable()) {
                     builder.copyOnWriteInternal()
                 }
-                val datedDay = builder.instance as ArtistOfTheDayProto.ArtistOfTheDay
+                val datedDay = builder.instance as `ArtistOfTheDayProto$ArtistOfTheDay`
                 // The captured date becomes the entry's date, and branches 8, 9 and 11 match or
                 // order entries by it.
                 datedDay.date_ = captured as Date
                 datedDay.bitField0_ = datedDay.bitField0_ or 1
-                return builder.build() as ArtistOfTheDayProto.ArtistOfTheDay
+                return builder.build() as `ArtistOfTheDayProto$ArtistOfTheDay`
             }
             8 -> {
-                val f = input as ArtistOfTheDayProto.ArtistOfTheDayFetchedData?
+                val f = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`?
                 val map = FragmentController.configAsMap(f)
                 // floorEntry gives the entry with the greatest date not after the captured one.
                 // For example, with entries on the 3rd and the 5th, a query for the 4th returns
                 // the 3rd. With no such entry the result is Absent.
-                return Optional.fromNullable(map.floorEntry(captured as Date)).transform { entry -> (entry as Map.Entry<*, *>).value as ArtistOfTheDayProto.ArtistOfTheDay }
+                return Optional.fromNullable(map.floorEntry(captured as Date)).transform { entry -> (entry as Map.Entry<*, *>).value as `ArtistOfTheDayProto$ArtistOfTheDay` }
             }
             9 -> {
-                val data = input as ArtistOfTheDayProto.ArtistOfTheDayFetchedData?
-                val newAotd = captured as ArtistOfTheDayProto.ArtistOfTheDay?
+                val data = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`?
+                val newAotd = captured as `ArtistOfTheDayProto$ArtistOfTheDay`?
                 val oldAotds = FragmentController.configAsMap(data)
                 // The new entry joins the stored ones before trimming, so it competes with them on
                 // date.
                 FragmentController.addToMap(oldAotds, newAotd)
                 // Keep only the two most recent entries.
                 val descendingEntryIter = oldAotds.descendingMap().entries.iterator()
-                val newAotdList = ArrayList<ArtistOfTheDayProto.ArtistOfTheDay>()
+                val newAotdList = ArrayList<`ArtistOfTheDayProto$ArtistOfTheDay`>()
                 var i = 0
                 // With fewer than two entries, everything present is kept.
                 while (descendingEntryIter.hasNext() && i < 2) {
-                    newAotdList.add((descendingEntryIter.next() as Map.Entry<*, *>).value as ArtistOfTheDayProto.ArtistOfTheDay)
+                    newAotdList.add((descendingEntryIter.next() as Map.Entry<*, *>).value as `ArtistOfTheDayProto$ArtistOfTheDay`)
                     i++
                 }
-                val fetchResultBuilder = ArtistOfTheDayProto.ArtistOfTheDayFetchedData
+                val fetchResultBuilder = `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
                     .DEFAULT_INSTANCE.createBuilder()
                 for (artistOfTheDay in newAotdList) {
                     if (!fetchResultBuilder.instance.isMutable()) {
                         fetchResultBuilder.copyOnWriteInternal()
                     }
-                    val fetchResult = fetchResultBuilder.instance as ArtistOfTheDayProto.ArtistOfTheDayFetchedData
+                    val fetchResult = fetchResultBuilder.instance as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
                     val artistOfTheDayList = fetchResult.artistOfTheDay_
                     // The repeated field may be an immutable shared list. It is replaced by a
                     // mutable copy before the first add.
@@ -258,17 +259,17 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                     }
                     fetchResult.artistOfTheDay_.add(artistOfTheDay)
                 }
-                return fetchResultBuilder.build() as ArtistOfTheDayProto.ArtistOfTheDayFetchedData
+                return fetchResultBuilder.build() as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
             }
             10 -> {
                 // Ignores the input and always returns the captured value.
                 return captured
             }
             11 -> {
-                val fetchedData = input as ArtistOfTheDayProto.ArtistOfTheDayFetchedData
+                val fetchedData = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
                 for (recentAotd in fetchedData.artistOfTheDay_) {
                     // An entry with no date is compared as the default Date.
-                    val date = (recentAotd as ArtistOfTheDayProto.ArtistOfTheDay).date_ ?: Date.DEFAULT_INSTANCE
+                    val date = (recentAotd as `ArtistOfTheDayProto$ArtistOfTheDay`).date_ ?: Date.DEFAULT_INSTANCE
                     // If any stored entry already has the captured date, Absent is returned so
                     // that date is not fetched again.
                     if (captured == date) {

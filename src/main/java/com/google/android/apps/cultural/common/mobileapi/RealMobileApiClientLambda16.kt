@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.common.mobileapi
 
 import android.support.v4.app.Fragment
 import com.google.android.apps.cultural.util.PermissionsUtils
-import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto.ArtistOfTheDay
+import com.google.android.apps.cultural.widget.proto.`ArtistOfTheDayProto$ArtistOfTheDay`
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin
 import com.google.android.gms.clearcut.AbstractLogEventBuilder
@@ -387,7 +387,7 @@ class RealMobileApiClientLambda16(
             // Lambda 11: response -> ArtistOfTheDay extraction
             11 -> {
                 val response = input as GetArtistOfTheDayResponse
-                val builder = ArtistOfTheDay.newBuilder()
+                val builder = `ArtistOfTheDayProto$ArtistOfTheDay`.newBuilder()
 
                 // Falls back to the default ArtistInfo when the response has none. That way the
                 // built ArtistOfTheDay always gets an artist_info value, and an empty response

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.widget.database;
 
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDayFetchedData;
-import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDayFetchedData$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal$ProtobufList;
@@ -24,7 +24,7 @@ public final class AddArtistOfTheDayFunction implements Function {
 	ArtistOfTheDayProto$ArtistOfTheDayFetchedData data = (ArtistOfTheDayProto$ArtistOfTheDayFetchedData) obj;
 	NavigableMap configAsMap = ArtistOfTheDayDao.configAsMap(data);
 	ArtistOfTheDayDao.addToMap(configAsMap, newDay);
-	ArtistOfTheDayProto$ArtistOfTheDayFetchedData$Builder builder = (ArtistOfTheDayProto$ArtistOfTheDayFetchedData$Builder) ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
+	GeneratedMessageLite$Builder builder = ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
 	// Keep only the two most recent entries, newest first.
 	int i = 0;
 	// Walks newest first. For example, with stored D1 < D2 and a new D3, the result is [D3, D2],
