@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class AbstractMessageLite<MessageType extends AbstractMessageLite, BuilderType extends AbstractMessageLite$Builder> implements MessageLite {
-  protected int memoizedHashCode = 0;
+  public int memoizedHashCode = 0;
 
   @Override
   public ByteString toByteString() {

@@ -12,6 +12,8 @@ public final class CodedOutputStream {
   private int position;
   private final OutputStream out;
   private int flushed;
+  /** The stream's writer object (R8 merged CodedOutputStreamWriter into a caller's class); only stored. */
+  public Object wrapper$ar$class_merging$36e28e02_0;
 
   private CodedOutputStream(byte[] buffer, int offset, int length, OutputStream out) {
     this.buffer = buffer;

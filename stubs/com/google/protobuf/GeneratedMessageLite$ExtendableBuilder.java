@@ -13,6 +13,11 @@ public class GeneratedMessageLite$ExtendableBuilder<MessageType extends Generate
     return instance.hasExtension(extension);
   }
 
+  /** R8's form of hasExtension: the builder's instance has the extension set. */
+  public final boolean hasExtension$ar$class_merging$ar$class_merging(GeneratedMessageLite$GeneratedExtension extension) {
+    return instance.hasExtension(extension);
+  }
+
   @Override
   public final <Type> Type getExtension(ExtensionLite<MessageType, Type> extension) {
     return (Type) instance.getExtension(extension);

@@ -13,7 +13,11 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
   public static Map<Object, GeneratedMessageLite<?, ?>> defaultInstanceMap = new ConcurrentHashMap<>();
 
   protected UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT_INSTANCE;
-  private int memoizedSerializedSize = -1;
+  /**
+   * The lite runtime's layout (R8 widened it to public): the low 31 bits hold the cached size,
+   * Integer.MAX_VALUE there meaning "not computed yet"; the top bit is a separate flag that is kept.
+   */
+  public int memoizedSerializedSize = Integer.MAX_VALUE;
   private boolean mutable = true;
 
   // ---- the two forms of dynamicMethod: each message overrides one of them ----
@@ -113,12 +117,13 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
   @Override
   public int getSerializedSize() {
-    if (!mutable && memoizedSerializedSize >= 0) {
-      return memoizedSerializedSize;
+    int cached = memoizedSerializedSize & 0x7fffffff;
+    if (!mutable && cached != Integer.MAX_VALUE) {
+      return cached;
     }
     int size = Protobuf.INSTANCE.schemaFor(this).getSerializedSize(this);
     if (!mutable) {
-      memoizedSerializedSize = size;
+      memoizedSerializedSize = (memoizedSerializedSize & 0x80000000) | size;
     }
     return size;
   }

@@ -21,6 +21,25 @@ public final class DebugOverrides extends GeneratedMessageLite implements Messag
     private DebugOverrides() {
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** The message's builder: sets debugSettingsToken_ with its has-bit. */
+    public static final class Builder extends GeneratedMessageLite$Builder<DebugOverrides, Builder> {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setDebugSettingsToken(ByteString value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField0_ |= 8; // has-bit 3 of the info string
+            instance.debugSettingsToken_ = value;
+            return this;
+        }
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
@@ -33,7 +52,7 @@ public final class DebugOverrides extends GeneratedMessageLite implements Messag
             case 3:
                 return new DebugOverrides();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
