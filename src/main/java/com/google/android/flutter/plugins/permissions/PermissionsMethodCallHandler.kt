@@ -51,7 +51,7 @@ class PermissionsMethodCallHandler(
           // A missing permissionName makes `!!` throw NullPointerException, which neither catch
           // block below handles.
           if (this.controller.requireNotificationPermission(call.argument("permissionName")!!)) {
-            pendingResult.success(this.controller.notificationPermission)
+            pendingResult.success(this.controller.getNotificationPermission())
           } else {
             val permissionName = call.requirePermissionArgument()
             pendingResult.success(this.controller.checkPermission(permissionName))
@@ -60,7 +60,7 @@ class PermissionsMethodCallHandler(
 
         "checkPermissionV2" -> {
           if (this.controller.requireNotificationPermission(call.argument("permissionName")!!)) {
-            pendingResult.success(this.controller.notificationPermission)
+            pendingResult.success(this.controller.getNotificationPermission())
           } else {
             val permissionName = call.requirePermissionArgument()
             pendingResult.success(this.controller.checkPermissionV2(permissionName))
@@ -70,7 +70,7 @@ class PermissionsMethodCallHandler(
         "requestPermission" -> {
           if (this.controller.requireNotificationPermission(call.argument("permissionName")!!)) {
             // Short-circuiting permission requests if permission is already granted.
-            if (this.controller.notificationPermission != 2
+            if (this.controller.getNotificationPermission() != 2
             ) this.controller.requestNotificationPermission(pendingResult)
             else pendingResult.success(2)
           } else {

@@ -330,6 +330,17 @@ public final class TinkTaskFactory {
         clearcutLogger.newEvent(extensionBuilder.build()).logAsyncTask();
     }
 
+    /** Sets the AR flag on the shared base event, so every event logged afterwards carries it. */
+    public final void setIsArCapable(boolean isArCapable) {
+        GeneratedMessageLite$Builder appEventBuilder = (GeneratedMessageLite$Builder) this.TinkTaskFactory$ar$executor;
+        if (!appEventBuilder.instance.isMutable()) {
+            appEventBuilder.copyOnWriteInternal();
+        }
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEvent = (MobileAppEventOuterClass$MobileAppEvent) appEventBuilder.instance;
+        mobileAppEvent.bitField0_ |= 1;
+        mobileAppEvent.isArCapable_ = isArCapable;
+    }
+
     public final void logAppLaunchSource(int launchSource) {
         GeneratedMessageLite$Builder openEventBuilder = MobileAppEventOuterClass$MobileAppEvent$AppOpenEvent.DEFAULT_INSTANCE.createBuilder();
         // Sources 1 and 2 map to themselves; any other value, including 0 or negatives, maps to 3.
