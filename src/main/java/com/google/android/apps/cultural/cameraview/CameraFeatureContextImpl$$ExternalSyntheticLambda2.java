@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.graphics.Bitmap;
@@ -18,7 +19,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor$DefaultThreadFactory;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -161,7 +161,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 arMasksXenoFragment2.drawAttributionLayout(bitmap, new Canvas(bitmap));
                 ValueChangeNotifier valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging;
                 MediaType mediaType = MediaType.IMAGE_JPEG;
-                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
+                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, ShareUtils.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
                 // Both resources close in reverse order even when compression or processing
                 // throws.
                 try (OutputStreamMediaByteSink createOutputStreamMediaByteSink = mediaStoreWriter.createOutputStreamMediaByteSink();

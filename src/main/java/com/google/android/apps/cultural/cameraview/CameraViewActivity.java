@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.Manifest;
 import android.app.Activity;
@@ -32,8 +33,6 @@ import androidx.activity.SystemBarStyle;
 import androidx.camera.lifecycle.ProcessCameraProvider$Companion$getInstance$1;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksFeature;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda8;
@@ -204,7 +203,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       getWindow().setNavigationBarContrastEnforced(false);
     } else {
       // On earlier versions, apply the window insets as margins of the container.
-      GlideBuilder$EnableImageDecoderForBitmaps.insetAllMargins(container);
+      EdgeToEdgeHelper.insetAllMargins(container);
     }
   }
 

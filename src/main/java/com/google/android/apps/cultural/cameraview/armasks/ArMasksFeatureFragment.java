@@ -1,10 +1,10 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 /** Feature fragment for AR masks; sets the system bar appearance. */
 public final class ArMasksFeatureFragment extends Fragment {
@@ -13,7 +13,7 @@ public final class ArMasksFeatureFragment extends Fragment {
         super.onCreate(bundle);
         // Below API 29 both bars get light appearance; from API 29 on, both are set non-light.
         boolean useLightBars = Build.VERSION.SDK_INT < 29;
-        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), useLightBars);
-        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), useLightBars);
+        EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), useLightBars);
+        EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), useLightBars);
     }
 }

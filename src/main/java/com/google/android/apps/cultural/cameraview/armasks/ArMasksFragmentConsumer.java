@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$LayoutManager;
 import android.view.MenuItem;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
 import com.google.android.apps.cultural.cameraview.common.glutils.OverlayTextureRenderer;
@@ -296,7 +296,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     int secondaryMargin = 0;
                     // Landscape uses a grid with a unit_half secondary margin. Portrait uses a
                     // snap-to-center list with no secondary margin.
-                    if (GlideBuilder$EnableImageDecoderForBitmaps.isLandscape(styleTransferEditFragment.getActivity())) {
+                    if (OrientationUtils.isLandscape(styleTransferEditFragment.getActivity())) {
                         styleTransferEditFragment.stylesCarouselRecyclerView.setLayoutManager(gridLayoutManager);
                         secondaryMargin = styleTransferEditFragment.getResources().getDimensionPixelSize(R.dimen.unit_half);
                     } else {
@@ -323,7 +323,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     }
                     StyleTransferEditFragment styleTransferEditFragment2 = (StyleTransferEditFragment) this.target;
                     styleTransferEditFragment2.newCollectionsLabel.setVisibility(0);
-                    styleTransferEditFragment2.newCollectionsLabel.setText(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
+                    styleTransferEditFragment2.newCollectionsLabel.setText(com.android.messageformat.MessageFormat.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.Views;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
@@ -211,7 +212,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 ColorPaletteResultsFragment colorPaletteResultsFragment = (ColorPaletteResultsFragment) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 // Only portrait with a non-empty list updates the dots. Otherwise initialColors
                 // and the dots keep their previous state.
-                if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(colorPaletteResultsFragment.getActivity()) && immutableList != null && !immutableList.isEmpty()) {
+                if (OrientationUtils.isPortrait(colorPaletteResultsFragment.getActivity()) && immutableList != null && !immutableList.isEmpty()) {
                     List colors = new ArrayList<>(immutableList);
                     colorPaletteResultsFragment.initialColors = ImmutableList.copyOf(colors);
                     // The colors must not outnumber miniDots, or get(index) throws
@@ -234,15 +235,15 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     Object target = this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                     ColorPaletteShareFragment colorPaletteShareFragment = (ColorPaletteShareFragment) target;
                     colorPaletteShareFragment.assetUrl = relatedPaletteAsset.assetUrl_;
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
                     // Image loading is posted to the view's queue, so it runs after the current
                     // pass instead of inline in the observer.
                     colorPaletteShareFragment.sideBySideRightImageView.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(target, relatedPaletteAsset, 0));
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
-                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
+                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
                     colorPaletteShareFragment.artworkOnlyImageView.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(target, relatedPaletteAsset, 2));
                     // currentAsset is set only after every view has been updated from the same
                     // asset.

@@ -1,5 +1,10 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -22,8 +27,6 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import com.airbnb.lottie.network.NetworkFetcher;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
@@ -214,9 +217,9 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     }
 
     // The top container gets margins on all sides except the bottom.
-    GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(containerView);
+    EdgeToEdgeHelper.insetAllMarginsExceptBottom(containerView);
     // The bottom container only gets bottom padding.
-    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(bottomUiContainer);
+    EdgeToEdgeHelper.insetBottomPaddingOnly(bottomUiContainer);
   }
 
   @Override
@@ -281,7 +284,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
 
     // Observes the mask UI state and the recording flag together, so the callback sees both values
     // at once.
-    GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+    Observer2$Builder.create$ar$objectUnboxing(
             ((ArMasksViewModel) featureViewModel).masksUiStateLiveData,
             cameraViewModel.isRecordingVideo,
             "masksUiState+isRecordingVideo",
@@ -351,7 +354,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
       // Without LinkMovementMethod, taps never reach the ClickableSpan.
       educationalCardDescriptionTextView.setMovementMethod(LinkMovementMethod.getInstance());
       ViewCompat.ensureAccessibilityDelegateCompat(educationalCardDescriptionTextView);
-      int screenHeight = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(getContext()).y;
+      int screenHeight = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).y;
       // The image is a third of the display height, for example 2400 px gives 800 px.
       educationalCardImageView.getLayoutParams().height = screenHeight / 3;
       educationalCardImageView.requestLayout();
@@ -452,7 +455,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
           this.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
       MediaCaptureInfo captureInfo = this.lastCaptureInfo;
       // The file name is based on the sanitized asset name.
-      String fileName = GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(
+      String fileName = ShareUtils.generateMediaFileName(
           captureInfo != null ? MoreStrings.sanitizeAndElideForFileName$ar$ds(captureInfo.assetName) : "ArtFilter");
       MediaStoreWriter writer = factory.createMediaStoreWriter(captureInfo.mediaType, fileName);
       Object sourceFile = this.lastCaptureInfo.internalFile.get();

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
 import com.google.android.apps.cultural.cameraview.common.glutils.OverlayTextureRenderer;
@@ -114,7 +114,7 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
 
     // Attach the selected effect to the CameraView when it's selected, once the
     // camera is ready.
-    GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+    Observer2$Builder.create$ar$objectUnboxing(
         ((ArMasksViewModel) featureViewModel).activeEffectLiveData,
         cameraViewModel.cameraState,
         "activeEffect+cameraState",

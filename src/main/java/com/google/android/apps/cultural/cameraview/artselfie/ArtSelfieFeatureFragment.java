@@ -1,16 +1,16 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 public final class ArtSelfieFeatureFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Asks for light navigation and status bar appearance as the fragment is created. This
         // relies on getActivity() returning the hosting activity at this point.
-        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), true);
-        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), true);
+        EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), true);
+        EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), true);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -17,8 +18,6 @@ import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
@@ -215,7 +214,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
       builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();
-      GlideBuilder$LogRequestOrigins.insetAllMargins(this.overallContainer);
+      EdgeToEdgeHelper.insetAllMargins(this.overallContainer);
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import android.widget.Button;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
@@ -76,14 +76,14 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     // the edge in dp, then convert back to pixels. For example, a 1080px wide phone at density 3
     // is 360dp, so portrait gives (360 - 56) * 3 = 912px.
     if (isTablet()) {
-      if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
+      if (OrientationUtils.isPortrait(getActivity())) {
         // A 1600px wide tablet in portrait gets a 1080px card.
         return screenWidthPixels * 0.675f;
       } else {
         return screenHeightPixels * 0.782f;
       }
     } else {
-      if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
+      if (OrientationUtils.isPortrait(getActivity())) {
         return (screenWidthDp - 24 - 32) * pxToDp;
       } else {
         return (screenHeightDp - 24 - 32) * pxToDp;

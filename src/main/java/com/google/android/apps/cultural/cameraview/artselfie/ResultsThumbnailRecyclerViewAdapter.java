@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -11,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
@@ -57,7 +57,7 @@ public final class ResultsThumbnailRecyclerViewAdapter extends RecyclerView$Adap
         int percentSize = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_image_size);
         int ringMargin = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_ring_margin);
         int totalSize = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_total_size);
-        Bitmap ringBitmap = GlideBuilder$LogRequestOrigins.createPercentRingBitmap(matchData.similarity_, percentSize, ringMargin, totalSize, Absent.INSTANCE, Absent.INSTANCE);
+        Bitmap ringBitmap = ImageUtils.createPercentRingBitmap(matchData.similarity_, percentSize, ringMargin, totalSize, Absent.INSTANCE, Absent.INSTANCE);
         holder.percentRingImageView.setImageBitmap(ringBitmap);
         if (holder.matchedImage == null) {
             // The listener is keyed by position and replaces any earlier one at that slot. The

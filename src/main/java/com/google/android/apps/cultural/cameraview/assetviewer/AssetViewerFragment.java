@@ -1,5 +1,9 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.android.apps.cultural.ar.assetviewer.AssetUtil;
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.support.v4.app.FragmentController;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.animation.ObjectAnimator;
@@ -41,8 +45,6 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment$$ExternalSyntheticLambda5;
@@ -269,15 +271,15 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     artworkDetailsView.addOnLayoutChangeListener(
         new ColorPaletteOverlayFragment$$ExternalSyntheticLambda5(this, 1));
 
-    GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
+    EdgeToEdgeHelper.setAppearanceLightNavigationBars(
         getActivity(), Build.VERSION.SDK_INT < 29);
-    GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
+    EdgeToEdgeHelper.setAppearanceLightStatusBars(
         getActivity(), Build.VERSION.SDK_INT < 29);
 
-    GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(uiLayerView);
-    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(findSurfaceContainer);
-    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(carouselView);
-    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(artworkDetailsView);
+    EdgeToEdgeHelper.insetAllMarginsExceptBottom(uiLayerView);
+    EdgeToEdgeHelper.insetBottomPaddingOnly(findSurfaceContainer);
+    EdgeToEdgeHelper.insetBottomPaddingOnly(carouselView);
+    EdgeToEdgeHelper.insetBottomPaddingOnly(artworkDetailsView);
 
     ClientVisualElement$Builder rootVeBuilder = rootVeController.swapRoot(getActivity(), 97604);
     rootVeBuilder.addSideChannel$ar$ds(
@@ -360,7 +362,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       String microscopeToken = intent.getStringExtra("microscopeToken");
       float physicalWidth = intent.getFloatExtra("physicalWidth", 0.0f);
       float correctedPhysicalWidth =
-          GlideBuilder$OverrideGlideThreadPriority.getCorrectedPhysicalWidth(physicalWidth);
+          AssetUtil.getCorrectedPhysicalWidth(physicalWidth);
       String title = intent.getStringExtra("title");
       String creator = intent.getStringExtra("creator");
       String partner = intent.getStringExtra("partner");
@@ -799,11 +801,11 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     MediaStoreWriter writer =
         mediaStoreWriterFactory.createMediaStoreWriter(
             MediaType.VIDEO_MP4,
-            GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(getFileNamePrefix()));
+            ShareUtils.generateMediaFileName(getFileNamePrefix()));
     try {
       videoRecordingByteSink = writer.createFileMediaByteSink();
       File outputFile = videoRecordingByteSink.getFile();
-      Point displayRealSize = GlideBuilder$OverrideGlideThreadPriority.getDisplayRealSize(getContext());
+      Point displayRealSize = DisplayUtils.getDisplayRealSize(getContext());
       boolean shouldRecordAudio = permissionsUtils.shouldRecordAudio();
       int width = displayRealSize.x;
       int height = displayRealSize.y;
@@ -910,7 +912,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     MediaStoreWriter writer =
         mediaStoreWriterFactory.createMediaStoreWriter(
             targetMediaType,
-            GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(getFileNamePrefix()));
+            ShareUtils.generateMediaFileName(getFileNamePrefix()));
     File fileToCopy = getLastCaptureInternalFile();
 
     // Write file here.
@@ -1051,9 +1053,9 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     String microscopeToken = intent.getStringExtra("microscopeToken");
     float physicalWidth = intent.getFloatExtra("physicalWidth", 0.0f);
     float correctedPhysicalWidth =
-        GlideBuilder$OverrideGlideThreadPriority.getCorrectedPhysicalWidth(physicalWidth);
+        AssetUtil.getCorrectedPhysicalWidth(physicalWidth);
     boolean isValidPhysicalWidth =
-        GlideBuilder$OverrideGlideThreadPriority.isValidPhysicalWidth(physicalWidth);
+        AssetUtil.isValidPhysicalWidth(physicalWidth);
 
     assetId = intent.getStringExtra("assetId");
     assetTitle = intent.getStringExtra("title");

@@ -1,9 +1,9 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 /** Color palette feature fragment. */
 public final class ColorPaletteFeatureFragment extends Fragment {
@@ -13,7 +13,7 @@ public final class ColorPaletteFeatureFragment extends Fragment {
     super.onCreate(savedInstanceState);
 
     // Runs in onCreate, after attach, so getActivity() is non-null; both calls pass true.
-    GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), true);
-    GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), true);
+    EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), true);
+    EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), true);
   }
 }

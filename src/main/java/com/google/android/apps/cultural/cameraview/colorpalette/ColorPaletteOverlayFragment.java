@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
@@ -133,7 +133,7 @@ public final class ColorPaletteOverlayFragment extends Hilt_ColorPaletteOverlayF
         uploadImageButton = view.findViewById(R.id.upload_image_button);
         uploadImageButton.setOnClickListener(new AssetViewerClickListener(this, 5));
         takePhotoButtonAreaView = view.findViewById(R.id.take_photo_button_area);
-        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
+        EdgeToEdgeHelper.insetAllMargins(containerView);
     }
 
     @Override

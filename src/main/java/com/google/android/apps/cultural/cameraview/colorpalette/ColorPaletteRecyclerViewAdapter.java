@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.util.Views;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$Adapter;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.ColorUtils;
 import com.google.android.apps.cultural.common.ui.SimplePlaceholderDrawable;
@@ -42,9 +42,9 @@ public final class ColorPaletteRecyclerViewAdapter extends RecyclerView$Adapter 
     ColorPaletteRecyclerViewHolder resultHolder = (ColorPaletteRecyclerViewHolder) holder;
     RelatedPaletteAsset result = (RelatedPaletteAsset) results.get(position);
 
-    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.artworkName, result.title_);
-    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.artistName, result.creator_);
-    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.partnerName, result.partnerName_);
+    Views.setTextAndVisibility(resultHolder.artworkName, result.title_);
+    Views.setTextAndVisibility(resultHolder.artistName, result.creator_);
+    Views.setTextAndVisibility(resultHolder.partnerName, result.partnerName_);
 
     // The placeholder is set synchronously so a recycled holder does not keep the previous item's
     // image. It is sized from the asset's width and height.

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
@@ -40,7 +39,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         ColorPaletteExtractor$ColorBinsAccumulator binsAccumulator = new ColorPaletteExtractor$ColorBinsAccumulator();
-        GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(binsAccumulator, pixels);
+        ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(binsAccumulator, pixels);
 
         List<ColorPaletteWeightedColor> colorBins = binsAccumulator.colorBins;
         List binWeights = new ArrayList(colorBins.size());
@@ -157,7 +156,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
         // The heaviest clusters, the image's dominant colors, come first.
         Collections.sort(clusters, (a, b) -> Integer.compare(((ColorPaletteWeightedColor) b).weight, ((ColorPaletteWeightedColor) a).weight));
         ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(pixels.length);
-        GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
+        ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
         ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(clusters.size());
         Iterator it2 = clusters.iterator();
         while (it2.hasNext()) {

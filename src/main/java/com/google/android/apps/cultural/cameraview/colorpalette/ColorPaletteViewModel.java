@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
@@ -70,7 +69,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 int[] pixels = new int[width * height];
                 image.getPixels(pixels, 0, width, 0, 0, width, height);
                 ColorPaletteExtractor$ColorBinsAccumulator colorBinsAccumulator = new ColorPaletteExtractor$ColorBinsAccumulator();
-                GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(colorBinsAccumulator, pixels);
+                ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(colorBinsAccumulator, pixels);
                 List<ColorPaletteWeightedColor> colorBins = colorBinsAccumulator.colorBins;
                 List colors = new ArrayList(colorBins.size());
                 for (ColorPaletteWeightedColor weightedColor : colorBins) {
@@ -193,7 +192,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 // The heaviest clusters, the image's dominant colors, come first.
                 Collections.sort(newCenters, (a, b) -> Integer.compare(b.weight, a.weight));
                 ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(width * height);
-                GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
+                ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
                 // For each center, pick the middle pixel whose quantized color matches it.
                 ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(newCenters.size());
                 for (ColorPaletteWeightedColor newCenter : newCenters) {

@@ -1,10 +1,10 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.util.PaintUtils;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 
 /** This class represents the selection point in the ColorSelectorImageView */
 final class ColorSelectorImageView$SelectionPoint {
@@ -34,7 +34,7 @@ final class ColorSelectorImageView$SelectionPoint {
     this.colorSelectorImageView = colorSelectorImageView;
     // Color starts at 0 (transparent), so the constructor's first sampling skips the listener loop
     // in updateBitmapCoordinates.
-    colorPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(0);
+    colorPaint = PaintUtils.getSolidColorPaint(0);
     updateBitmapCoordinates(bitmapX, bitmapY);
     viewX = -1;
     viewY = -1;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.util.PaintUtils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -19,8 +20,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.collect.ImmutableList;
@@ -100,7 +99,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
           R$styleable.ColorSelectorImageView_activeSelectionPointRadius, componentSize);
       selectionPointBorderWidth = a.getDimensionPixelSize(
           R$styleable.ColorSelectorImageView_selectionPointBorderWidth, componentSize);
-      selectionPointBorderPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(
+      selectionPointBorderPaint = PaintUtils.getSolidColorPaint(
           a.getColor(R$styleable.ColorSelectorImageView_selectionPointBorderColor, Color.WHITE));
     } finally {
       // The TypedArray has to be recycled even when a read throws, so it is done in finally.
@@ -177,7 +176,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
       int ghostWidthHeight = radius + colorSelectorImageView.selectionPointBorderWidth;
       ((ViewGroup) colorSelectorImageView.getParent()).removeView(selectionPoint.ghostView);
       selectionPoint.ghostView = new ImageView(colorSelectorImageView.getContext());
-      String colorDescription = GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
+      String colorDescription = com.android.messageformat.MessageFormat.formatNamedArgs(
           colorSelectorImageView.getContext(), R.string.cp_accessibility_color, "count", gid++);
       selectionPoint.ghostView.setContentDescription(colorDescription);
       FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(2 * ghostWidthHeight,

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.SlideshowProgressBar;
 
@@ -109,7 +108,7 @@ public final class ExportResultCreator {
 
     int numberOfMatches = animationParameters.matchesAndBitmaps.size();
     animationCoverMatchCountTextView.setText(
-      GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
+      com.android.messageformat.MessageFormat.formatNamedArgs(
           context, R.string.animation_cover_number_of_matches,
           new Object[] {"count", numberOfMatches}));
     // One panel per match plus one; for example, 3 matches give 4 panels.

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.android.PendingIntents;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -16,7 +18,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
@@ -134,8 +135,8 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
             getContext(),
             0,
             relaunchIntent,
-            GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
-            GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
+            PendingIntents.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
+            PendingIntents.backgroundActivityStartAllowedOptions());
 
     PetPortraitsViewModel viewModel = (PetPortraitsViewModel) featureViewModel;
     // Both download notifications share the same tap intent.
@@ -213,7 +214,7 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
       initialDialogView.setVisibility(View.VISIBLE);
     }
     imageProcessingAnimationFragment = ImageProcessingAnimationFragment.attach$ar$ds$8a8490b4_0(this);
-    GlideBuilder$LogRequestOrigins.insetAllMargins(overallContainer);
+    EdgeToEdgeHelper.insetAllMargins(overallContainer);
   }
 
   @Override

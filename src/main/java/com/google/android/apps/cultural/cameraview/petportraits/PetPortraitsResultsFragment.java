@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
@@ -21,7 +22,6 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
@@ -225,7 +225,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
         saveLoadingSpinner = (ProgressBar) view.findViewById(R.id.save_loading_spinner);
         shareLoadingSpinner = (ProgressBar) view.findViewById(R.id.share_loading_spinner);
         animatedModeGuidance = (TextView) view.findViewById(R.id.animated_results_guidance);
-        GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(rootView);
+        EdgeToEdgeHelper.insetAllMarginsExceptBottom(rootView);
     }
 
     public final void showFileSavedToast() {

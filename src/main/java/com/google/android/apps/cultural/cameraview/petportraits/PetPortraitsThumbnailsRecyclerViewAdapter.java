@@ -14,7 +14,6 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.PercentageRingCheckableThumbnailView;
 import com.google.android.gms.analytics.CulturalTracker;
@@ -94,7 +93,7 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
                 // Converts the fraction to a whole percent for the spoken description, e.g. 0.873
                 // becomes 87.3, which rounds to 87.
                 int roundedPercentage = (int) Math.round(100.0d * percentage);
-                percentageRingCheckableThumbnailView2.setContentDescription(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(recyclerViewHolder.context, R.string.thumbnail_content_description, "percentage", roundedPercentage));
+                percentageRingCheckableThumbnailView2.setContentDescription(com.android.messageformat.MessageFormat.formatNamedArgs(recyclerViewHolder.context, R.string.thumbnail_content_description, "percentage", roundedPercentage));
             }
             // Click the first bound thumbnail once so the carousel starts with a selection.
             if (!this.hasBoundElements) {

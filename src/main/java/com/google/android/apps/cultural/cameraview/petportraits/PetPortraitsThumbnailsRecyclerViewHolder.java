@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
 import com.google.android.apps.cultural.common.ui.PercentageRingCheckableThumbnailView;
@@ -42,7 +42,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
         this.percentageRingThumbnailView = (PercentageRingCheckableThumbnailView) itemview.findViewById(R.id.percentage_ring_thumbnail_view);
 
         // Combines output type and active card into onOutputTypeAndActiveCardChanged
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+        Observer2$Builder.create$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.activeCardLiveData,
                 "outputType+ActiveCard",
@@ -50,7 +50,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
                 parent.getViewLifecycleOwner()
         );
         // Combines output type and animation asset set into onOutputTypeAndAssetSelectionForAnimationChanged
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+        Observer2$Builder.create$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.assetsForAnimationSetLiveData,
                 "outputType+assetsForAnimationSet",

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -17,8 +18,6 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest$Builder;
 import androidx.work.WorkRequest$Builder;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.apps.cultural.cameraview.common.tflite.ModelRunner;
@@ -128,7 +127,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 // The offset is multiplied directly by the width or height, so it acts as a
                 // fraction and is rounded to a pixel. An x offset of 0.25 on a 1000-pixel-wide
                 // bitmap gives 250.
-                return GlideBuilder$OverrideGlideThreadPriority.cropToSquare(bitmap, Math.round(colorPaletteViewModel.capturedImageOffsetXPercent * bitmap.getWidth()), Math.round(colorPaletteViewModel.capturedImageOffsetYPercent * bitmap.getHeight()));
+                return ImageUtils.cropToSquare(bitmap, Math.round(colorPaletteViewModel.capturedImageOffsetXPercent * bitmap.getWidth()), Math.round(colorPaletteViewModel.capturedImageOffsetYPercent * bitmap.getHeight()));
             case 2:
                 Object staticCreator = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
                 // prepareMatches and createMatchBitmap run under one hold of the creator's lock,
@@ -201,7 +200,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
                 // Same conversion as the color palette case: fractional offsets rounded to pixels
                 // before cropping.
-                return GlideBuilder$OverrideGlideThreadPriority.cropToSquare(capturedBitmap, Math.round(styleTransferViewModel.capturedImageOffsetXPercent * capturedBitmap.getWidth()), Math.round(styleTransferViewModel.capturedImageOffsetYPercent * capturedBitmap.getHeight()));
+                return ImageUtils.cropToSquare(capturedBitmap, Math.round(styleTransferViewModel.capturedImageOffsetXPercent * capturedBitmap.getWidth()), Math.round(styleTransferViewModel.capturedImageOffsetYPercent * capturedBitmap.getHeight()));
             case 8:
                 StyleTransferViewModel$ResultExportParameters exportParameters = (StyleTransferViewModel$ResultExportParameters) obj;
                 Bitmap styledBitmap = exportParameters.styledBitmap;
@@ -277,7 +276,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 AssetAndData assetAndData = (AssetAndData) obj;
                 // The blur radius is fixed at 15. The asset is kept and only the data bitmap is
                 // replaced.
-                Bitmap blurredBitmap = GlideBuilder$LogRequestOrigins.blur((Context) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0, (Bitmap) assetAndData.data, 15.0F);
+                Bitmap blurredBitmap = ImageUtils.blur((Context) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0, (Bitmap) assetAndData.data, 15.0F);
                 return new AssetAndData(assetAndData.asset, blurredBitmap);
             case 13:
                 ModelSpec styleModelSpec = (ModelSpec) obj;

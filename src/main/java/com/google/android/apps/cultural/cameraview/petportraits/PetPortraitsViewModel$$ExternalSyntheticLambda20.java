@@ -1,8 +1,8 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.widget.model.Area$Builder;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -161,13 +161,13 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda20 implements F
                 float top = boundingBox.top;
                 // A box reaching past a bitmap edge gives a value outside [0, 1]. These checks
                 // reject it rather than clamp it.
-                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(top, "The y coordinate of the top left corner");
+                Area$Builder.checkBetweenZeroAndOne(top, "The y coordinate of the top left corner");
                 float left = boundingBox.left;
-                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(left, "The x coordinate of the top left corner");
+                Area$Builder.checkBetweenZeroAndOne(left, "The x coordinate of the top left corner");
                 float bottom = boundingBox.bottom;
-                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(bottom, "The y coordinate of the bottom right corner");
+                Area$Builder.checkBetweenZeroAndOne(bottom, "The y coordinate of the bottom right corner");
                 float right = boundingBox.right;
-                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(right, "The x coordinate of the bottom right corner");
+                Area$Builder.checkBetweenZeroAndOne(right, "The x coordinate of the bottom right corner");
                 // This holds whenever the box width and height are non-negative.
                 ContextDataProvider.checkArgument(left <= right, "The x coordinate of the top left corner (%s) must be <= the x coordinate of the bottom right corner (%s)", Float.valueOf(left), Float.valueOf(right));
                 ContextDataProvider.checkArgument(top <= bottom, "The y coordinate of the top left corner (%s) must be <= the y coordinate of the bottom right corner (%s)", Float.valueOf(top), Float.valueOf(bottom));

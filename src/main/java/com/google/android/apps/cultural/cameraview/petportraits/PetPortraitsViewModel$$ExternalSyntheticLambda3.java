@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.animation.TimeInterpolator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,7 +15,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.webkit.SafeBrowsingResponseCompat;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.FileMediaByteSink;
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriter;
@@ -60,7 +60,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
         TimingLogger timingLogger = new TimingLogger("ci.Mp4AnimationCreator", "createAnimationMp4");
         Object obj = this.f$0.mp4AnimationCreator.FragmentController$ar$mHost;
         MediaType mediaType = MediaType.VIDEO_MP4;
-        String fileName = GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName("petportraits_animation");
+        String fileName = ShareUtils.generateMediaFileName("petportraits_animation");
         MediaStoreWriter mediaStoreWriter = ((ValueChangeNotifier) obj).createMediaStoreWriter(mediaType, fileName);
         try {
             Uri uri;

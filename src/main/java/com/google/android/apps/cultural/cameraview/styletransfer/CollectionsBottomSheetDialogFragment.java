@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.FeatureViewModelAwareFragment;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
@@ -60,7 +61,7 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Sheet height is 80% of the display height. For example, 2000 px gives 1600 px. The cast
         // truncates any fraction.
-        view.getLayoutParams().height = (int) (((float) GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(getContext()).y) * 0.8f);
+        view.getLayoutParams().height = (int) (((float) DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).y) * 0.8f);
         RecyclerView allCollections = (RecyclerView) view.getRootView().findViewById(R.id.style_transfer_collection_bottom_sheet_all_collections);
         view.getContext();
         allCollections.setLayoutManager(new LinearLayoutManager());

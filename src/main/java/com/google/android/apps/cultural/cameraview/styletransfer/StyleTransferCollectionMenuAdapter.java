@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
@@ -64,7 +63,7 @@ public final class StyleTransferCollectionMenuAdapter extends RecyclerView$Adapt
         // the text for twelve styles.
         int size = styleTransferCollection.assetId_.size();
         styleTransferCollectionMenuViewHolder.collectionSizeView.setText(
-                GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
+                com.android.messageformat.MessageFormat.formatNamedArgs(
                         styleTransferCollectionMenuViewHolder.rootView.getContext(),
                         R.string.style_transfer_collection_number_of_styles,
                         "count",

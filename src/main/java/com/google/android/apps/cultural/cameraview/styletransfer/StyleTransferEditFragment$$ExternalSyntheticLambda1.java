@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.util.Consumer3;
@@ -48,7 +48,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda1 implement
                     styleTransferEditFragment.selectionTutorialAnimation.setVisibility(4);
                     // In portrait the bottom text always shows. In landscape it shows only after
                     // the carousel is activated.
-                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(styleTransferEditFragment.getActivity())) {
+                    if (OrientationUtils.isPortrait(styleTransferEditFragment.getActivity())) {
                         styleTransferEditFragment.bottomTextOverlayHeaderView.setVisibility(0);
                         styleTransferEditFragment.bottomTextView.setVisibility(0);
                         break;

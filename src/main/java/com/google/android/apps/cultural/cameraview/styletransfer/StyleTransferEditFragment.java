@@ -1,5 +1,10 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
+import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.AccessibilityHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -32,8 +37,6 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
@@ -288,7 +291,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Fires whenever any of the three sources changes. Nothing happens until uiFullyLoaded is
         // true. After that, the widget state decides which controls are visible, and a loading
         // styled bitmap overrides that decision below.
-        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
+        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
             RemoteData fullyStyledBitmap = (RemoteData) fullyStyledBitmapValue;
             if (!((Boolean) uiFullyLoadedValue)) {
                 return;
@@ -393,7 +396,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     selectionTutorialAnimation.setVisibility(4);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
-                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
+                    if (OrientationUtils.isPortrait(getActivity())) {
                         bottomTextOverlayHeaderView.setVisibility(0);
                         bottomTextView.setVisibility(0);
                     } else {
@@ -414,11 +417,11 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel2 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel3 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel4 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {
@@ -443,7 +446,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         });
         ((StyleTransferViewModel) featureViewModel).activeResultDisplayType.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 15));
         StyleTransferViewModel styleTransferViewModel5 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
+        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
             StyleTransferEditFragment fragment = this;
             StyleTransferAsset asset = (StyleTransferAsset) activeAsset;
             RemoteData blurredStyleBitmapRemoteData = (RemoteData) activeAssetAndBlurredStyle;
@@ -568,9 +571,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel6 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel7 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).staticResultByteStreamLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {
@@ -607,7 +610,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         TextView textView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_carousel_helper_text);
         stylesCarouselHelperText = textView;
         // Send a focus event so that accessibility services announce the helper text.
-        if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
+        if (textView != null && AccessibilityHelper.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
             // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
             AccessibilityEvent event = AccessibilityEvent.obtain(8);
@@ -615,8 +618,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());
             new AccessibilityRecordCompat(event).mRecord.setSource(textView);
-            if (GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(context)) {
-                GlideBuilder$OverrideGlideThreadPriority.getAccessibilityManager(context).sendAccessibilityEvent(event);
+            if (AccessibilityHelper.isAccessibilityEnabled(context)) {
+                AccessibilityHelper.getAccessibilityManager(context).sendAccessibilityEvent(event);
             }
         }
         tutorialText = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_tutorial_text);
@@ -690,7 +693,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         collectionWrapper = (LinearLayout) view.findViewById(R.id.style_transfer_edit_fragment_collection_wrapper);
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
-        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
+        EdgeToEdgeHelper.insetAllMargins(containerView);
     }
 
     /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */

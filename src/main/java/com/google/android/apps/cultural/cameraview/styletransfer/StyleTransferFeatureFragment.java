@@ -1,9 +1,9 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 /**
  * Sets the bar appearance when created, while the activity is attached.
@@ -14,9 +14,9 @@ public final class StyleTransferFeatureFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Light-appearance navigation and status bars for the activity.
-        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
+        EdgeToEdgeHelper.setAppearanceLightNavigationBars(
                 getActivity(), true);
-        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
+        EdgeToEdgeHelper.setAppearanceLightStatusBars(
                 getActivity(), true);
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.gifencoder.LZWEncoder;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.libraries.processinit.CurrentProcess;
@@ -71,7 +70,7 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda2 implements F
         boolean started = false;
         try {
             // If the header cannot be written, started stays false and every frame is skipped.
-            GlideBuilder$LogRequestOrigins.writeString$ar$objectUnboxing$ar$ds("GIF89a", stream);
+            writeString("GIF89a", stream);
             started = true;
         } catch (IOException e) {
         }
@@ -155,20 +154,20 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda2 implements F
 
                 if (firstFrame) {
                     // Logical screen descriptor with a global color table.
-                    GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(width, stream);
-                    GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(height, stream);
+                    writeShort(width, stream);
+                    writeShort(height, stream);
                     stream.write(247);
                     stream.write(0);
                     stream.write(0);
-                    GlideBuilder$LogRequestOrigins.writePalette$ar$objectUnboxing$ar$ds(stream, colorTable);
+                    writePalette(stream, colorTable);
                     // Netscape application extension, looping forever.
                     stream.write(33);
                     stream.write(255);
                     stream.write(11);
-                    GlideBuilder$LogRequestOrigins.writeString$ar$objectUnboxing$ar$ds("NETSCAPE2.0", stream);
+                    writeString("NETSCAPE2.0", stream);
                     stream.write(3);
                     stream.write(1);
-                    GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(0, stream);
+                    writeShort(0, stream);
                     stream.write(0);
                 }
                 // Graphic control extension.
@@ -179,15 +178,15 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda2 implements F
                 stream.write(249);
                 stream.write(4);
                 stream.write((hasTransparentPixels ? 1 : 0) | (hasTransparentPixels ? 2 : 0) << 2);
-                GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(0, stream);
+                writeShort(0, stream);
                 stream.write(transparentIndex);
                 stream.write(0);
                 // Image descriptor.
                 stream.write(44);
-                GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(0, stream);
-                GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(0, stream);
-                GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(width, stream);
-                GlideBuilder$LogRequestOrigins.writeShort$ar$objectUnboxing$ar$ds(height, stream);
+                writeShort(0, stream);
+                writeShort(0, stream);
+                writeShort(width, stream);
+                writeShort(height, stream);
                 if (firstFrame) {
                     stream.write(0);
                 } else {
@@ -197,7 +196,7 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda2 implements F
                     stream.write(135);
                 }
                 if (!firstFrame) {
-                    GlideBuilder$LogRequestOrigins.writePalette$ar$objectUnboxing$ar$ds(stream, colorTable);
+                    writePalette(stream, colorTable);
                 }
                 writeLzwPixels(stream, width, height, indexedPixels);
                 firstFrame = false;
@@ -574,5 +573,26 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda2 implements F
         encoder.output(entry, stream);
         encoder.output(encoder.EOFCode, stream);
         stream.write(0);
+    }
+
+    // The GIF encoder's writers: a string as its bytes, a short little-endian, and the colour table
+    // padded to its 256 entries.
+
+    private static void writeString(String s, OutputStream out) throws IOException {
+        for (int i = 0; i < s.length(); i++) {
+            out.write((byte) s.charAt(i));
+        }
+    }
+
+    private static void writeShort(int value, OutputStream out) throws IOException {
+        out.write(value & 0xff);
+        out.write((value >> 8) & 0xff);
+    }
+
+    private static void writePalette(OutputStream out, byte[] colorTable) throws IOException {
+        out.write(colorTable, 0, colorTable.length);
+        for (int i = colorTable.length; i < 3 * 256; i++) {
+            out.write(0);
+        }
     }
 }

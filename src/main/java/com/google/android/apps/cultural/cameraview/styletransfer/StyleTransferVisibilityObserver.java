@@ -1,8 +1,8 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.util.Consumer3;
@@ -51,7 +51,7 @@ import com.google.android.apps.cultural.common.util.Consumer3;
             fragment.selectionTutorialAnimation.setVisibility(View.INVISIBLE);
             // In portrait the bottom text is always shown. In landscape it appears only after the
             // carousel is activated.
-            if (GlideBuilder$EnableImageDecoderForBitmaps.isPortrait(
+            if (OrientationUtils.isPortrait(
                 fragment.getActivity())) {
               fragment.bottomTextOverlayHeaderView.setVisibility(View.VISIBLE);
               fragment.bottomTextView.setVisibility(View.VISIBLE);

@@ -1,7 +1,9 @@
 package com.google.android.apps.cultural.common.android;
 
+import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.os.Build;
+import android.os.Bundle;
 
 /** Provides utilities for Android PendingIntents. */
 public final class PendingIntents {
@@ -15,5 +17,24 @@ public final class PendingIntents {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return flags;
+    }
+
+    /** Adds FLAG_IMMUTABLE (API 23 and up) to the given flags. */
+    public static int asImmutableIntentFlags(int flags) {
+        return Build.VERSION.SDK_INT >= 23 ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
+    }
+
+    /**
+     * Options that let the pending intent's creator start an activity from the background (API 34
+     * and up); null below, where the platform default applies.
+     */
+    public static Bundle backgroundActivityStartAllowedOptions() {
+        if (Build.VERSION.SDK_INT < 34) {
+            return null;
+        }
+        ActivityOptions options = ActivityOptions.makeBasic();
+        options.setPendingIntentBackgroundActivityStartMode(0);
+        options.setPendingIntentCreatorBackgroundActivityStartMode(1);
+        return options.toBundle();
     }
 }

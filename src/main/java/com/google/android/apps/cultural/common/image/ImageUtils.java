@@ -74,4 +74,15 @@ public final class ImageUtils {
         outlineWidth / 2f, outlineWidth / 2f, circleOffset + (innerCircleWidth / 2f), paint);
     return bitmap;
   }
+
+  /**
+   * The largest square that fits right of x and below y; a square source cut at (0, 0) is returned
+   * as it is.
+   */
+  public static Bitmap cropToSquare(Bitmap source, int x, int y) {
+    int size = Math.min(source.getWidth() - x, source.getHeight() - y);
+    return size == source.getWidth() && size == source.getHeight()
+        ? source
+        : Bitmap.createBitmap(source, x, y, size, size);
+  }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.graphics.PorterDuff;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 
@@ -35,6 +35,6 @@ final class ActionBarConfigurators$1 implements ActionBarConfigurator {
         actionBar.setDisplayOptions(4);
         // The toolbar is used directly and the separate container is hidden.
         actionBarContainer.setVisibility(View.GONE);
-        GlideBuilder$OverrideGlideThreadPriority.insetAllMargins(toolbar);
+        EdgeToEdgeHelper.insetAllMargins(toolbar);
     }
 }

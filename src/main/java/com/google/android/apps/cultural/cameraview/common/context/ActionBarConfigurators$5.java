@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -13,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 
@@ -37,7 +38,7 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
     if (this.halfWidth != 0) {
       // Configure half width title
       Context appCtx = cameraFeatureContextImpl.hostActivity.getApplicationContext();
-      Point displaySize = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(appCtx);
+      Point displaySize = DisplayUtils.getDisplaySize(((WindowManager) appCtx.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
       float density = cameraFeatureContextImpl.hostActivity.getResources().getDisplayMetrics().density;
       // Half the screen minus 16dp, truncated to px: 1080 px wide at density 2.625 gives 540 - 42
       // = 498.
@@ -74,11 +75,11 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
       // the built-in one.
       actionBar.setDisplayOptions(options);
       statusBarView.setVisibility(View.GONE);
-      GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
+      EdgeToEdgeHelper.insetAllMargins(toolbar);
     } else {
       // Configure FULL WIDTH title
       Context appCtx = cameraFeatureContextImpl.hostActivity.getApplicationContext();
-      Point displaySize = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(appCtx);
+      Point displaySize = DisplayUtils.getDisplaySize(((WindowManager) appCtx.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
       int fullWidth = displaySize.x;
       ViewGroup.LayoutParams toolbarParams = toolbar.getLayoutParams();
       toolbarParams.width = fullWidth;
@@ -105,7 +106,7 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
       int options = 20;
       actionBar.setDisplayOptions(options);
       statusBarView.setVisibility(View.GONE);
-      GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
+      EdgeToEdgeHelper.insetAllMargins(toolbar);
     }
   }
   

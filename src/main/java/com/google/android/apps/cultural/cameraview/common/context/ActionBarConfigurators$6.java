@@ -1,5 +1,9 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -14,8 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.common.ui.TwoTabsSelector;
@@ -47,7 +49,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
   public final void configure$ar$class_merging$dbe206d8_0(ActionBar actionBar, final Toolbar toolbar, View statusBar,
                               final CameraFeatureContextImpl cameraFeatureContextImpl) {
     Context applicationContext = cameraFeatureContextImpl.hostActivity.getApplicationContext();
-    Point displaySize = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(applicationContext);
+    Point displaySize = DisplayUtils.getDisplaySize(((WindowManager) applicationContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
     int fullWidth = displaySize.x;
     ViewGroup.LayoutParams toolbarParams = toolbar.getLayoutParams();
     toolbarParams.width = fullWidth;
@@ -89,7 +91,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     int options = 20;
     actionBar.setDisplayOptions(options);
     // 4 in portrait, 0 in landscape.
-    float elevation = true != GlideBuilder$OverrideGlideThreadPriority.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
+    float elevation = true != OrientationUtils.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
     actionBar.setElevation(elevation);
     ActionBar$LayoutParams actionBarParams = new ActionBar$LayoutParams((byte[])null);
     actionBar.setCustomView(this.customView, actionBarParams);
@@ -97,7 +99,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     Drawable overflowIcon = toolbar.getOverflowIcon();
     int color = resources.getColor(R.color.quantum_grey_600);
     overflowIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-    GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
+    EdgeToEdgeHelper.insetAllMargins(toolbar);
   }
   
   @Override

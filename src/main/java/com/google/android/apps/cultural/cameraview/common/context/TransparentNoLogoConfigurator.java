@@ -1,12 +1,12 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 
@@ -27,7 +27,7 @@ final class TransparentNoLogoConfigurator implements ActionBarConfigurator {
     // 4 is DISPLAY_HOME_AS_UP alone, so only the up arrow shows, no custom view.
     actionBar.setDisplayOptions(4);
     statusBarView.setVisibility(8);
-    GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
+    EdgeToEdgeHelper.insetAllMargins(toolbar);
   }
   
   /**

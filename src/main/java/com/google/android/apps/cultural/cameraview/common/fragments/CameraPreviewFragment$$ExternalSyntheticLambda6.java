@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
@@ -10,7 +11,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment$$ExternalSyntheticLambda5;
@@ -153,7 +153,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                     float cornerSize = fragment.getResources().getDimension(R.dimen.unit_regular_and_half);
                     // Portrait rounds the two top corners; landscape rounds the top-left and
                     // bottom-left corners.
-                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(fragment.getActivity())) {
+                    if (OrientationUtils.isPortrait(fragment.getActivity())) {
                         ShapeableImageView imageView = fragment.artworkImageView;
                         ShapeAppearanceModel$Builder shapeAppearanceModelBuilder = new ShapeAppearanceModel$Builder(imageView.shapeAppearanceModel);
                         shapeAppearanceModelBuilder.setTopRightCorner$ar$ds$74af0d65_0(cornerSize);

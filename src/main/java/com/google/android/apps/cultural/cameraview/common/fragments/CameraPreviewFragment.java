@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.SurfaceTexture;
@@ -31,7 +32,6 @@ import androidx.core.view.inputmethod.EditorInfoCompat;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.common.camera.CameraXPreviewHelper;
@@ -237,7 +237,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     effectProcessor.setEffect(null, null);
   // The render container is resized only in landscape; in portrait neither the layout nor
   // isRenderFullscreen changes.
-  if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(getContext())) {
+  if (OrientationUtils.isLandscape(getContext())) {
       // Adjust the camera preview render surface dimensions if the new feature uses the full
       // screen. Its dimensions will be reset when transitioning to non-fullscreen feature
       boolean requestsRenderFullscreen = cameraFeature.requiresFullscreenPreview();

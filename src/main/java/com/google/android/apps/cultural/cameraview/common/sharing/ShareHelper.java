@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.sharing;
 
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,7 +19,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import androidx.savedstate.SavedStateRegistryController;
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
@@ -114,7 +114,7 @@ public final class ShareHelper {
   public final boolean saveFile(ByteArrayOutputStream buffer, com.google.android.apps.cultural.common.mediastore.MediaType mediaType) {
     MediaStoreWriter mediaStoreWriter =
         mediaStoreWriterFactory.createMediaStoreWriter(mediaType,
-            GlideBuilder$EnableImageDecoderForBitmaps.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
+            ShareUtils.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
 
     // Resources close in reverse order: the stream first, then the sink. process runs while the
     // stream is still open.

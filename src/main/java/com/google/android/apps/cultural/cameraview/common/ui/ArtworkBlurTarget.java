@@ -1,9 +1,9 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -26,6 +26,6 @@ public final class ArtworkBlurTarget extends CustomTarget<Drawable> {
     // Assumes Glide delivered a BitmapDrawable. Any other drawable type throws ClassCastException.
     BitmapDrawable drawable = (BitmapDrawable) resource;
     fragment.artworkImageView.setBackground(new BitmapDrawable(fragment.getResources(),
-        GlideBuilder$EnableImageDecoderForBitmaps.blur(fragment.getContext(), drawable.getBitmap(), 24.0f)));
+        ImageUtils.blur(fragment.getContext(), drawable.getBitmap(), 24.0f)));
   }
 }

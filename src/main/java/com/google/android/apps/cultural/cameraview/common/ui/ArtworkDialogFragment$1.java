@@ -1,9 +1,9 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.request.target.CustomTarget;
 
 /**
@@ -25,7 +25,7 @@ public final class ArtworkDialogFragment$1 extends CustomTarget {
     fragment.artworkImageView.setBackground(
             new BitmapDrawable(
                     fragment.getResources(),
-                    GlideBuilder$LogRequestOrigins.blur(fragment.getContext(), ((BitmapDrawable) drawable).getBitmap(), 24)));
+                    ImageUtils.blur(fragment.getContext(), ((BitmapDrawable) drawable).getBitmap(), 24)));
   }
 
   /**

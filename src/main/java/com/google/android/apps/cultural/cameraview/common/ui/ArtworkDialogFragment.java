@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -14,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl;
@@ -77,14 +79,14 @@ public final class ArtworkDialogFragment extends Hilt_ArtworkDialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
-      int width = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(getContext()).x;
+    if (OrientationUtils.isPortrait(getActivity())) {
+      int width = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).x;
       // The shorter side is two thirds of the display width, so a width of 1080 gives 720. The
       // window is then twice that by once that.
       dialogShorterSide = (width + width) / 3;
       dialog.getWindow().setLayout(dialogShorterSide + dialogShorterSide, dialogShorterSide);
     } else {
-      int height = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(getContext()).y;
+      int height = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).y;
       // The landscape case applies the same rule to the display height, so a height of 1080 gives
       // 720, with the long side vertical.
       dialogShorterSide = (height + height) / 3;

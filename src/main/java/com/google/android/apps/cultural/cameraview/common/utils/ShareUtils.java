@@ -197,4 +197,9 @@ public final class ShareUtils {
             throw th;
         }
     }
+
+    /** A media file's name: the prefix and the local time to the millisecond ("x 2026-12-17 09-30-00.123"). */
+    public static String generateMediaFileName(String prefix) {
+        return String.format("%s %s", prefix, new java.text.SimpleDateFormat("yyyy-MM-dd HH-mm-ss.SSS").format(new java.util.Date()));
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.intelligentscissors.edgeextraction;
 
+import android.graphics.Paint;
 import _COROUTINE._BOUNDARY;
 
 import android.graphics.Bitmap;
@@ -10,7 +11,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.TimingLogger;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.common.android.base.AndroidTicker;
 import com.google.common.base.Stopwatch;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -228,7 +228,7 @@ public final class EdgeExtraction implements Callable {
         maskBitmap.eraseColor(certainForegroundEnabled ? 0x01000000 : 0x03000000);
 
         // Draw the outline with a value distinct from every GrabCut mask value.
-        maskCanvas.drawPath(path, GlideBuilder$LogRequestOrigins.getPaint(0x10000000, outlineWidth));
+        maskCanvas.drawPath(path, getPaint(0x10000000, outlineWidth));
 
         // Now get our updated bitmap's pixel values.
         ByteBuffer pixelData = ByteBuffer.allocate(bitmapArea);
@@ -367,7 +367,7 @@ public final class EdgeExtraction implements Callable {
         // uncertaintyRadius, so it reaches uncertaintyRadius past each side of the outline. For
         // example, outline 3 and radius 5 give a 13-pixel band. The erase must come first so that
         // only band pixels hold 2.
-        maskCanvas.drawPath(path, GlideBuilder$LogRequestOrigins.getPaint(0x02000000, outlineWidth + uncertaintyRadius * 2));
+        maskCanvas.drawPath(path, getPaint(0x02000000, outlineWidth + uncertaintyRadius * 2));
         pixelData = ByteBuffer.allocate(bitmapArea);
         maskBitmap.copyPixelsToBuffer(pixelData);
 
@@ -424,4 +424,16 @@ public final class EdgeExtraction implements Callable {
         alphaBitmap.copyPixelsFromBuffer(alphaData);
         return alphaBitmap;
     }
+
+  /** A round-capped, unsmoothed stroke of the given colour and width. */
+  private static Paint getPaint(int color, int strokeWidth) {
+    Paint paint = new Paint();
+    paint.setAntiAlias(false);
+    paint.setColor(color);
+    paint.setStyle(Paint.Style.STROKE);
+    paint.setStrokeJoin(Paint.Join.ROUND);
+    paint.setStrokeCap(Paint.Cap.ROUND);
+    paint.setStrokeWidth((float) strokeWidth);
+    return paint;
+  }
 }
