@@ -4,6 +4,7 @@ import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -157,14 +158,13 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     // The observer gets all three values together; the callback waits until the permission is
     // granted and the support response is present. Bound to this lifecycle, so it stops with the
     // activity.
-    Observer3$Builder observerBuilder = new Observer3$Builder(
+    Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(
             cameraViewModel.hasCameraPermission,
             cameraViewModel.arCoreSupport,
             cameraViewModel.getCameraFeaturesSupportLiveData,
-            "cameraPermission+arCoreSupport+cameraFeaturesSupport");
-    observerBuilder.lifecycleOwner = this;
-    observerBuilder.allValuesObserver = new CameraViewActivity$$ExternalSyntheticLambda0(this);
-    observerBuilder.create$ar$ds$7c3092ac_0();
+            "cameraPermission+arCoreSupport+cameraFeaturesSupport",
+            new CameraViewActivity$$ExternalSyntheticLambda0(this),
+            this);
 
     final SystemBarStyle statusBarStyle =
         new SystemBarStyle(ProcessCameraProvider$Companion$getInstance$1.INSTANCE$ar$class_merging$7d530c54_0);
@@ -294,6 +294,16 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     } else {
       super.onBackPressed();
     }
+  }
+
+  /**
+   * The explicit intent for this screen. An open camera screen is brought to the front and reused
+   * (REORDER_TO_FRONT | SINGLE_TOP), so a new feature key reaches onNewIntent.
+   */
+  public static Intent createIntent(Context context) {
+    return new Intent(context, CameraViewActivity.class)
+        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   }
 
   /**

@@ -100,7 +100,7 @@ public final class ArViewerFeature extends CameraFeature {
     }
 
     @Override
-    public final Optional getInitialFacingDirection(CameraFeatureContextImpl cameraFeatureContext) {
+    public final Optional getInitialFacingDirection$ar$class_merging(CameraFeatureContextImpl cameraFeatureContext) {
         return Absent.INSTANCE;
     }
 
@@ -126,7 +126,7 @@ public final class ArViewerFeature extends CameraFeature {
     }
 
     @Override
-    public final boolean isFeatureAvailable(
+    public final boolean isFeatureAvailable$ar$class_merging(
             boolean z,
             boolean isArCoreSupported,
             CameraFeatureContextImpl cameraFeatureContext,
@@ -160,7 +160,7 @@ public final class ArViewerFeature extends CameraFeature {
             return false;
         } else {
             // Passes true because ARCore support was confirmed by the branch above.
-            return super.isFeatureAvailable(z, true, cameraFeatureContext, response);
+            return super.isFeatureAvailable$ar$class_merging(z, true, cameraFeatureContext, response);
         }
     }
 }

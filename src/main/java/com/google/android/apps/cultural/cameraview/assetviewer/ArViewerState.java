@@ -21,7 +21,7 @@ public final class ArViewerState extends CameraFeatureState {
     }
 
     @Override
-    public final ActionBarConfigurator getActionBarConfigurator(
+    public final ActionBarConfigurator getActionBarConfigurator$ar$class_merging$ar$ds(
             CameraFeatureContextImpl ctx, int value) {
         // The same transparent, logo-free action bar is used for every context and value.
         return ActionBarConfigurators.TRANSPARENT_NO_LOGO;

@@ -8,7 +8,7 @@ import com.google.android.apps.cultural.cameraview.common.context.ImageCapturing
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.SetLiveData;
-import com.google.android.apps.cultural.common.ui.TwoTabsSelector;
+import com.google.android.apps.cultural.common.ui.TwoTabsSelector$ItemClickListener;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Predicates$ObjectPredicate;
 import com.google.common.collect.ImmutableList;
@@ -23,7 +23,7 @@ import java.util.Set;
  * One listener serves three view models. mode picks the cast: 0 is PetPortraitsViewModel, 1 is
  * ColorPaletteViewModel, and any other value is StyleTransferViewModel.
  */
-public final class PetPortraitsResultsTabListener implements TwoTabsSelector.ItemClickListener {
+public final class PetPortraitsResultsTabListener implements TwoTabsSelector$ItemClickListener {
     private final int mode;
     public final ImageCapturingViewModel viewModel;
 

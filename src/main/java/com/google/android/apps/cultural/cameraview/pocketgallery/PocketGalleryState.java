@@ -19,7 +19,7 @@ public final class PocketGalleryState extends CameraFeatureState {
   public ActionBarConfigurator getActionBarConfigurator$ar$class_merging$ar$ds(
       CameraFeatureContextImpl featureContext, int orientation) {
     // Same configurator for every orientation and context.
-    return ActionBarConfigurators.TRANSLUCENT_NO_LOGO;
+    return ActionBarConfigurators.TRANSPARENT_NO_LOGO;
   }
 
   @Override

@@ -22,8 +22,8 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.common.ui.TwoTabsSelector;
 import com.google.android.apps.cultural.common.ui.TwoTabsSelector$ItemClickListener;
-import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApi$1;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.button.MaterialButtonToggleGroup$OnButtonCheckedListener;
 
 /**
  * Full-width toolbar whose custom view is a two-tab selector with caller-supplied labels, width
@@ -68,7 +68,15 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     ViewGroup.LayoutParams selectorParams = twoTabsSelector.getLayoutParams();
     selectorParams.width = selectorWidth;
     MaterialButtonToggleGroup displayModeButtonGroup = twoTabsSelector.displayModeButtonGroup;
-    FileExporterPigeon$FileExporterApi$1 onButtonCheckedListener = new FileExporterPigeon$FileExporterApi$1(twoTabsSelector, this.clickListener, null);
+    TwoTabsSelector$ItemClickListener itemClickListener = this.clickListener;
+    // A newly checked tab becomes the active one and is reported by its index, 0 for the first.
+    MaterialButtonToggleGroup$OnButtonCheckedListener onButtonCheckedListener = (group, checkedId, isChecked) -> {
+      int tab = checkedId == twoTabsSelector.tabButton1.getId() ? 0 : 1;
+      if (isChecked && twoTabsSelector.activeTab != tab) {
+        twoTabsSelector.activeTab = tab;
+        itemClickListener.onTabItemActivated(tab);
+      }
+    };
     // Each configure inflates a fresh selector, so this listener list starts empty and listeners
     // never pile up on one view.
     displayModeButtonGroup.onButtonCheckedListeners.add(onButtonCheckedListener);

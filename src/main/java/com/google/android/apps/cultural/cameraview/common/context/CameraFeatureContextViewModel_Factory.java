@@ -121,7 +121,7 @@ public final class CameraFeatureContextViewModel_Factory implements Factory {
                 // Flags are read on each get(), so a flag change applies to the next object built.
                 // On maps to 3 and off to 2, as in cases 16 and 18.
                 int i = Primes.INSTANCE.get().enableMemoryMetric() ? 3 : 2;
-                TikTokTraceConfigurations$Builder builder1 = MemoryConfigurations.newBuilder$ar$class_merging$5e27337e_0();
+                NetworkConfigurations$Builder builder1 = MemoryConfigurations.newBuilder$ar$class_merging$5e27337e_0();
                 builder1.enablement$ar$edu = i;
                 return builder1.build();
             case 12:
@@ -153,7 +153,7 @@ public final class CameraFeatureContextViewModel_Factory implements Factory {
                 return builder6.build();
             case 18:
                 int enableTraceMetric = Primes.INSTANCE.get().enableTraceMetric() ? 3 : 2;
-                AutoValue_TraceConfigurations autoValue_TraceConfigurations = new AutoValue_TraceConfigurations(enableTraceMetric);
+                AutoValue_TraceConfigurations autoValue_TraceConfigurations = new AutoValue_TraceConfigurations(enableTraceMetric, 1.0f);
 
                 boolean enabled = true;
                 DrawableUtils$OutlineCompatL.checkState(enabled, (Object) "Probability shall be between 0 and 1.");
