@@ -45,14 +45,14 @@ public final class CameraX {
           CameraCharacteristics characteristics = manager.getCameraCharacteristics(id);
           Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
           Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
-          mCameraRepository.add(id, new BoundCamera(id, facing == null ? 1 : facing, orientation == null ? 90 : orientation));
+          mCameraRepository.add(id, new BoundCamera(id, facing == null ? 1 : facing, orientation == null ? 90 : orientation, characteristics));
         }
       }
     } catch (Exception e) {
       // No platform cameras: the default camera below stands in.
     }
     if (mCameraRepository.getCameras().isEmpty()) {
-      mCameraRepository.add("0", new BoundCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90));
+      mCameraRepository.add("0", new BoundCamera("0", CameraCharacteristics.LENS_FACING_BACK, 90, null));
     }
     mInitInternalFuture.set(null);
   }
@@ -86,10 +86,11 @@ public final class CameraX {
     private ScheduledFuture<?> loop;
     private boolean torch;
 
-    BoundCamera(String id, int lensFacing, int sensorOrientation) {
+    BoundCamera(String id, int lensFacing, int sensorOrientation, CameraCharacteristics characteristics) {
       this.id = id;
       this.info = new CameraInfoInternal() {
         @Override public String getCameraId() { return id; }
+        @Override public CameraCharacteristics getCameraCharacteristics() { return characteristics; }
         @Override public LiveData<CameraState> getCameraState() { return state; }
         @Override public LiveData<ZoomState> getZoomState() { return zoom; }
         @Override public int getSensorRotationDegrees() { return sensorOrientation; }

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;
 import androidx.core.util.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 public final class SurfaceRequest {
@@ -15,8 +17,9 @@ public final class SurfaceRequest {
   private Executor resultExecutor;
   private Consumer<Result> resultListener;
   private boolean willNotProvide;
+  private final SettableFuture<Surface> deferredSurface = SettableFuture.create();
 
-  SurfaceRequest(Size resolution, int rotationDegrees) {
+  public SurfaceRequest(Size resolution, int rotationDegrees) {
     this.mResolution = resolution;
     this.rotationDegrees = rotationDegrees;
   }
@@ -33,6 +36,12 @@ public final class SurfaceRequest {
     this.surface = surface;
     this.resultExecutor = executor;
     this.resultListener = listener;
+    deferredSurface.set(surface);
+  }
+
+  /** Completes with the surface once the provider gives one. */
+  public ListenableFuture<Surface> getDeferredSurface() {
+    return deferredSurface;
   }
 
   public synchronized boolean willNotProvideSurface() {

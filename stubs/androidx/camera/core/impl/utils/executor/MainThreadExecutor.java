@@ -17,6 +17,12 @@ public final class MainThreadExecutor {
     return INSTANCE;
   }
 
+  public static void checkMainThread() {
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+      throw new IllegalStateException("Not in application's main thread");
+    }
+  }
+
   /** Runs now when on the main thread, else posts to it. */
   public static void runOnMain(Runnable runnable) {
     if (Looper.myLooper() == Looper.getMainLooper()) {
