@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 public class RoomDatabaseKt__RoomDatabase_androidKt {
   public RoomDatabaseKt__RoomDatabase_androidKt() {}
 
+  /** An instance of a merged class that holds no state (its callers only need the object). */
+  public RoomDatabaseKt__RoomDatabase_androidKt(byte[] unused) {}
+
   public static <T extends RoomDatabase> RoomDatabase$Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
     return Room.databaseBuilder(context, klass, name);
   }

@@ -21,7 +21,7 @@ import android.os.PowerManager
 import android.support.v4.app.FragmentController
 import android.support.v4.app.`FragmentManager$$ExternalSyntheticLambda0`
 import android.support.v4.media.session.MediaControllerCompat
-import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.`MediaSessionCompat$Token`
 import android.support.v7.widget.`RecyclerView$2`
 import androidx.activity.OnBackPressedDispatcher
 import androidx.camera.camera2.adapter.`CoroutineAdaptersKt$$ExternalSyntheticLambda1`
@@ -64,26 +64,25 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricDispat
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
 import com.google.android.libraries.phenotype.client.stable.ExperimentTokenData
-import com.google.android.libraries.phenotype.client.stable.ExperimentTokenDecoratorImpl
+import com.google.android.libraries.phenotype.client.stable.`ExperimentTokenDecoratorImpl$PackageTokens`
 import com.google.android.libraries.streamz.IncrementListener
 import com.google.android.libraries.streamz.MetricFactory
 import com.google.android.libraries.streamz.StreamzTransportCoordinator
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.base.Function
 import com.google.common.base.Supplier
 import com.google.common.collect.ImmutableSet
 import com.google.common.collect.RegularImmutableSet
 import com.google.firebase.iid.GmsRpc
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.AppStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.AppStateLog.AndroidAppStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.BatteryStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NetworkStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog
-import com.google.protobuf.GeneratedMessageLite.Builder as LiteBuilder
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog` as DeviceStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog` as AppStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog$AndroidAppStateLog` as AndroidAppStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$BatteryStateLog` as BatteryStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog` as NetworkStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog` as NotificationStateLog
+import com.google.protobuf.`GeneratedMessageLite$Builder` as LiteBuilder
 import dagger.Lazy
-import io.grpc.internal.ServiceConfigUtil
-import io.perfmark.Tag
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -94,7 +93,6 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 import javax.inject.Provider
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.atomic
@@ -125,25 +123,25 @@ class WorkQueue {
     val `WorkQueue$ar$blockingTasksInBuffer`: Any?
 
     constructor(service: ScheduledExecutorService?, streamzLogger: OnBackPressedDispatcher?, application: Application?) {
-        DrawableUtils.OutlineCompatL.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
-        DrawableUtils.OutlineCompatL.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
-        `WorkQueue$ar$lastScheduledTask` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 1))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 0))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 2))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 3))
-        `WorkQueue$ar$producerIndex` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 4))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 5))
-        `WorkQueue$ar$consumerIndex` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 6))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 7))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 8))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 9))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 10))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 11))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 12))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 13))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 14))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 15))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 16))
+        `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
+        `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
+        `WorkQueue$ar$lastScheduledTask` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 1))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 0))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 2))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 3))
+        `WorkQueue$ar$producerIndex` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 4))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 5))
+        `WorkQueue$ar$consumerIndex` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 6))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 7))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 8))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 9))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 10))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 11))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 12))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 13))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 14))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 15))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 16))
         val metricFactory = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID")
         `WorkQueue$ar$buffer` = metricFactory
         val incrementListener: IncrementListener? = (metricFactory as MetricFactory).incrementListener
@@ -196,7 +194,7 @@ class WorkQueue {
         `WorkQueue$ar$lastScheduledTask` = fourthValue
     }
 
-    constructor(context: Context?, token: MediaSessionCompat.Token) {
+    constructor(context: Context?, token: `MediaSessionCompat$Token`) {
         `WorkQueue$ar$consumerIndex` = Any()
         `WorkQueue$ar$producerIndex` = ArrayList<Any?>()
         `WorkQueue$ar$buffer` = HashMap<Any?, Any?>()
@@ -280,7 +278,7 @@ class WorkQueue {
         val cameraContext = manager.`PruningCamera2DeviceManager$ar$pendingRequestOpens`
         val name = CoroutineName("CXCP-AudioRestrictionControllerImpl")
         `WorkQueue$ar$blockingTasksInBuffer` = CoroutineScope(
-            ServiceConfigUtil.plus(supervisorJob, (cameraContext as AbstractCoroutineContextElement).plus(name))
+            supervisorJob.plus((cameraContext as AbstractCoroutineContextElement).plus(name))
         )
         `WorkQueue$ar$lastScheduledTask` = CameraConfig(null as ByteArray?)
         `WorkQueue$ar$buffer` = Any()
@@ -311,14 +309,14 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = onUnprocessedElements
         `WorkQueue$ar$consumerIndex` = process
         `WorkQueue$ar$producerIndex` = atomic(false)
-        `WorkQueue$ar$blockingTasksInBuffer` = Intrinsics.`Channel$default$ar$ds$ar$edu`(
-            Int.MAX_VALUE, 0, `CoroutineAdaptersKt$$ExternalSyntheticLambda1`(this, 10), 2
+        `WorkQueue$ar$blockingTasksInBuffer` = Channel<Any?>(
+            Int.MAX_VALUE, onUndeliveredElement = `CoroutineAdaptersKt$$ExternalSyntheticLambda1`(this, 10)
         )
         `WorkQueue$ar$lastScheduledTask` = ArrayDeque<Any?>()
     }
 
     constructor(initialState: Map<String, Any?>) {
-        `WorkQueue$ar$producerIndex` = Tag.toMutableMap(initialState)
+        `WorkQueue$ar$producerIndex` = initialState.toMutableMap()
         `WorkQueue$ar$lastScheduledTask` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$buffer` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$blockingTasksInBuffer` = LinkedHashMap<Any?, Any?>()
@@ -748,7 +746,7 @@ class WorkQueue {
         val instance = mutableInstance(builder) as DeviceStateLog
         instance.interruptionFilter_ = interruptionFilter - 1
         instance.bitField0_ = instance.bitField0_ or 8
-        return DrawableUtils.OutlineCompatR.`_build$ar$objectUnboxing$4e4d67c6_0$ar$class_merging`(builder)
+        return `DrawableUtils$OutlineCompatR`.`_build$ar$objectUnboxing$4e4d67c6_0$ar$class_merging`(builder)
     }
 
     /**
@@ -801,7 +799,7 @@ class WorkQueue {
                 received = channel.tryReceive()
             }
             if (!pending.isEmpty()) {
-                (`WorkQueue$ar$buffer` as (List<Any?>) -> Unit)(Tag.toMutableList(pending))
+                (`WorkQueue$ar$buffer` as (List<Any?>) -> Unit)(pending.toMutableList())
                 // Cleared only after the callback returns; if the callback throws, the elements
                 // stay in pending.
                 pending.clear()
@@ -864,10 +862,10 @@ class WorkQueue {
             if (packageName != null && reference != null) {
                 val builder = ImmutableSet.Builder<Any?>()
                 val packageTokens = reference.get()
-                if (packageTokens is ExperimentTokenDecoratorImpl.PackageTokens) {
+                if (packageTokens is `ExperimentTokenDecoratorImpl$PackageTokens`) {
                     packageTokens.populateTokens(packageName, builder)
                 } else {
-                    for (tokens in packageTokens as Array<ExperimentTokenDecoratorImpl.PackageTokens>) {
+                    for (tokens in packageTokens as Array<`ExperimentTokenDecoratorImpl$PackageTokens`>) {
                         tokens.populateTokens(packageName, builder)
                     }
                 }
