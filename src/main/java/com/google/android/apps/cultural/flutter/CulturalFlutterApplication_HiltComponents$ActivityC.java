@@ -11,7 +11,7 @@ import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel_Fact
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel_Factory;
-import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextImpl;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel_Factory$InstanceHolder;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
