@@ -7,9 +7,17 @@ import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTra
 
 public class StatsStorage {
   public final AppLifecycleTracker$Callbacks callbacks;
+  /** The battery stats storage's own form: the persistent storage the stats are kept in. */
+  public final com.google.android.libraries.performance.primes.persistent.PersistentStorage storage;
 
   public StatsStorage(AppLifecycleTracker$Callbacks callbacks) {
     this.callbacks = callbacks;
+    this.storage = null;
+  }
+
+  public StatsStorage(com.google.android.libraries.performance.primes.persistent.PersistentStorage storage) {
+    this.callbacks = null;
+    this.storage = storage;
   }
 
   /** Passes the tracker's lifecycle events on to the listener from now on. */

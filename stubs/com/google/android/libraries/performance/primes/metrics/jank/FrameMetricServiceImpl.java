@@ -1,5 +1,72 @@
-// Stand-in for FrameMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.jank, written from its callers in this tree.
+// Stand-in for FrameMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.jank:
+// Primes' jank service. It keeps the running measurements (a histogram each, at most 25, see
+// ActivityLevelJankMonitor) and records each finished one through its metric recorder.
 package com.google.android.libraries.performance.primes.metrics.jank;
 
-public class FrameMetricServiceImpl {
+import android.content.Context;
+import android.util.ArrayMap;
+
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+import com.google.android.libraries.performance.primes.sampling.RateLimiting;
+import com.google.common.base.Optional;
+
+import dagger.Lazy;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+public class FrameMetricServiceImpl implements MetricService {
+  public final MetricRecorder metricRecorder;
+  public final Context context;
+  public final AppLifecycleMonitor appLifecycleMonitor;
+  public final Lazy configs;
+  public final Object activityLevelJankMonitor;
+  public final Provider frameTimeHistogramProvider;
+  public final Provider samplingParameters;
+  public final Executor deferredExecutor;
+  public final WindowTrackerFactory windowTrackerFactory;
+  public final Provider maxAcceptedFrameTime;
+  public final JankObserverFactory jankObserverFactory;
+  public final JankPerfettoTrigger jankPerfettoTrigger;
+  public final Optional experimentalJankCollectionPredicate;
+  public final Provider experimentalJankCollectionConfiguration;
+  /** The running measurements: measurement key to its FrameTimeHistogram. */
+  public final ArrayMap measurements = new ArrayMap();
+
+  public FrameMetricServiceImpl(MetricRecorderFactory metricRecorderFactory, Context context,
+      AppLifecycleMonitor appLifecycleMonitor, Lazy configs, Object activityLevelJankMonitor,
+      Provider frameTimeHistogramProvider, Provider samplingParameters, Executor deferredExecutor,
+      WindowTrackerFactory windowTrackerFactory, Provider maxAcceptedFrameTime, JankObserverFactory jankObserverFactory,
+      JankPerfettoTrigger jankPerfettoTrigger, Optional experimentalJankCollectionPredicate,
+      Provider experimentalJankCollectionConfiguration) {
+    this.metricRecorder = metricRecorderFactory.create(deferredExecutor, RateLimiting.none());
+    this.context = context;
+    this.appLifecycleMonitor = appLifecycleMonitor;
+    this.configs = configs;
+    this.activityLevelJankMonitor = activityLevelJankMonitor;
+    this.frameTimeHistogramProvider = frameTimeHistogramProvider;
+    this.samplingParameters = samplingParameters;
+    this.deferredExecutor = deferredExecutor;
+    this.windowTrackerFactory = windowTrackerFactory;
+    this.maxAcceptedFrameTime = maxAcceptedFrameTime;
+    this.jankObserverFactory = jankObserverFactory;
+    this.jankPerfettoTrigger = jankPerfettoTrigger;
+    this.experimentalJankCollectionPredicate = experimentalJankCollectionPredicate;
+    this.experimentalJankCollectionConfiguration = experimentalJankCollectionConfiguration;
+  }
+
+  /** The other build's form, without the experimental jank collection. */
+  public FrameMetricServiceImpl(MetricRecorderFactory metricRecorderFactory, Context context,
+      AppLifecycleMonitor appLifecycleMonitor, Lazy configs, Object activityLevelJankMonitor,
+      Provider frameTimeHistogramProvider, Provider samplingParameters, Executor deferredExecutor,
+      WindowTrackerFactory windowTrackerFactory, Provider maxAcceptedFrameTime, JankObserverFactory jankObserverFactory,
+      JankPerfettoTrigger jankPerfettoTrigger) {
+    this(metricRecorderFactory, context, appLifecycleMonitor, configs, activityLevelJankMonitor,
+        frameTimeHistogramProvider, samplingParameters, deferredExecutor, windowTrackerFactory, maxAcceptedFrameTime,
+        jankObserverFactory, jankPerfettoTrigger, Optional.absent(), null);
+  }
 }

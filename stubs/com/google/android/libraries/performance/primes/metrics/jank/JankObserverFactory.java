@@ -1,5 +1,16 @@
-// Stand-in for JankObserverFactory of com.google.android.libraries.performance.primes.metrics.jank, written from its callers in this tree.
+// Stand-in for JankObserverFactory of com.google.android.libraries.performance.primes.metrics.jank: makes
+// the jank observers of a measurement, over the frame metric service and the frame-metrics handler
+// (both as providers: the service is made after the factory).
 package com.google.android.libraries.performance.primes.metrics.jank;
 
+import javax.inject.Provider;
+
 public class JankObserverFactory {
+  public final Provider frameMetricServiceProvider;
+  public final Provider handlerProvider;
+
+  public JankObserverFactory(Provider frameMetricServiceProvider, Provider handlerProvider) {
+    this.frameMetricServiceProvider = frameMetricServiceProvider;
+    this.handlerProvider = handlerProvider;
+  }
 }

@@ -1,5 +1,25 @@
-// Stand-in for JankPerfettoTrigger of com.google.android.libraries.performance.primes.metrics.jank, written from its callers in this tree.
+// Stand-in for JankPerfettoTrigger of com.google.android.libraries.performance.primes.metrics.jank: after a
+// janky measurement the jank monitor asks the Perfetto trigger (lazily) for a trace, as the jank
+// configurations and the Perfetto flag allow.
 package com.google.android.libraries.performance.primes.metrics.jank;
 
+import android.content.Context;
+
+import dagger.Lazy;
+
+import javax.inject.Provider;
+
 public class JankPerfettoTrigger {
+  public final Context context;
+  public final Provider jankPerfettoConfigurations;
+  public final Object JankPerfettoTrigger$ar$perfettoTrigger;
+  public final Object JankPerfettoTrigger$ar$jankConfigurations;
+
+  public JankPerfettoTrigger(Context context, Provider jankPerfettoConfigurations, Lazy perfettoTrigger,
+      Lazy jankConfigurations) {
+    this.context = context;
+    this.jankPerfettoConfigurations = jankPerfettoConfigurations;
+    this.JankPerfettoTrigger$ar$perfettoTrigger = perfettoTrigger;
+    this.JankPerfettoTrigger$ar$jankConfigurations = jankConfigurations;
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for WindowTrackerFactory_Factory of com.google.android.libraries.performance.primes.metrics.jank:
-// the window tracker factory over the frame-metrics handler and the executor (both as providers).
+// the window tracker factory over the frame-metrics handler and the executor.
 package com.google.android.libraries.performance.primes.metrics.jank;
 
 import dagger.internal.Factory;
