@@ -1,5 +1,10 @@
 // Stand-in for PhenotypeContext$PhenotypeApplication of com.google.android.libraries.phenotype.client:
-// marks the application component that takes part in the flag library.
+// an application (or its component) that hands the flag library its PhenotypeContext.
 package com.google.android.libraries.phenotype.client;
 
-public interface PhenotypeContext$PhenotypeApplication {}
+import com.google.common.base.Optional;
+
+public interface PhenotypeContext$PhenotypeApplication {
+  /** The app's PhenotypeContext, or absent when the app gives none. */
+  Optional getPhenotypeContext();
+}
