@@ -30,6 +30,26 @@ public final class RemoteData {
     throw null;
   }
 
+  public static RemoteData success(Object value) {
+    return new RemoteData(value, 2, -1);
+  }
+
+  public static RemoteData loading(int progress) {
+    return new RemoteData(null, 1, progress);
+  }
+
+  public Object value() {
+    return value;
+  }
+
+  public int state() {
+    return state;
+  }
+
+  public int progress() {
+    return progress;
+  }
+
   /**
    * A null RemoteData counts as not successful, so callers need no separate null check.
    */

@@ -18,8 +18,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
-import com.airbnb.lottie.network.NetworkFetcher;
 import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver;
+import com.google.android.apps.cultural.common.downloader.impl.DownloadServiceClientImpl;
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.concurrent.HandlerListeningExecutorService;
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
@@ -58,7 +59,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Protobuf;
 import com.google.protobuf.Schema;
 import com.google.protobuf.UninitializedMessageException;
-import com.squareup.okhttp.internal.framed.Settings;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -73,7 +73,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * One factory class serves many bindings. The id given to the constructor picks the case, and each
@@ -102,7 +101,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          return database;
       case 2:
          Context context = ((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get();
-         NetworkFetcher fetcher = new NetworkFetcher(context, null);
+         DownloadServiceClientImpl fetcher = new DownloadServiceClientImpl(context);
          DownloadStateReceiver stateReceiver = new DownloadStateReceiver();
          // The receiver is registered before the queue is built, so "event/download" broadcasts
          // reach it from the moment the queue exists.
@@ -111,7 +110,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          // can read it.
          File downloadDir = context.getDir("downloads", 0);
          downloadDir.mkdir();
-         return new WorkQueue(fetcher, stateReceiver, downloadDir);
+         return new GenericDownloaderImpl(fetcher, stateReceiver, downloadDir);
       case 3:
          return new RequestExecutor$HandlerExecutor(((Handler)this.databaseProvider.get()), 2, null);
       case 4:
@@ -154,7 +153,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
                   throw (InvalidProtocolBufferException) null;
                }
                Schema schema = Protobuf.INSTANCE.schemaFor(message);
-               schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, Settings.forCodedInput$ar$class_merging(input), registry);
+               schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, input, registry);
                schema.makeImmutable(message);
             } catch (InvalidProtocolBufferException e) {
                // A parse error raised from the input stream is wrapped in a new exception. Any

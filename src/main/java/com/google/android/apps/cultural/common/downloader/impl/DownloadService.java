@@ -9,13 +9,13 @@ import android.os.IBinder;
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApi$1;
 import com.google.android.libraries.net.downloader.DownloadRequest;
+import com.google.android.libraries.net.downloader.DownloadRequest$RequiredConnectivity;
 import com.google.android.libraries.net.downloader.Downloader;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.common.flogger.GoogleLogger;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -32,51 +32,8 @@ public class DownloadService extends Service {
 
   public Handler handler;
 
-  /**
-   * Broadcasts are limited to this app's own package through setPackage.
-   */
-  public final DownloadEventHandler downloadEventHandler =
-      new DownloadEventHandler() {
-        @Override
-        public void onCurrentDownloadsResponse(Set<String> downloadUrls) {
-          Intent intent = new Intent("event/download");
-          intent.setPackage(getPackageName());
-          intent.putStringArrayListExtra("key/download_url_list", new ArrayList<>(downloadUrls));
-          sendBroadcast(intent);
-        }
-
-        @Override
-        public void onProgress(String downloadUrl, float progress) {
-          Intent intent = createBaseIntent(downloadUrl, 2);
-          intent.putExtra("key/progress", progress);
-          sendBroadcast(intent);
-        }
-
-        @Override
-        public void onStarted(String downloadUrl) {
-          sendBroadcast(createBaseIntent(downloadUrl, 1));
-        }
-
-        @Override
-        public void onSuccess(File file, String downloadUrl) {
-          Intent intent = createBaseIntent(downloadUrl, 3);
-          intent.putExtra("key/full_path_file", file.getAbsolutePath());
-          sendBroadcast(intent);
-        }
-
-        @Override
-        public void onFailure(String downloadUrl) {
-          sendBroadcast(createBaseIntent(downloadUrl, 4));
-        }
-
-        private Intent createBaseIntent(String downloadUrl, int downloadState) {
-          Intent intent = new Intent("event/download");
-          intent.putExtra("key/download_url", downloadUrl);
-          intent.putExtra("key/download_state", downloadState);
-          intent.setPackage(getPackageName());
-          return intent;
-        }
-      };
+  /** Broadcasts are limited to this app's own package through setPackage. */
+  public final DownloadEventHandler downloadEventHandler = new DownloadService$1(this, 0);
 
   public DownloadService() {}
 
@@ -166,7 +123,7 @@ public class DownloadService extends Service {
               downloadFilter,
               responseWriter);
       downloadRequest.setRequiredConnectivity(
-          DownloadRequest.RequiredConnectivity.WIFI_OR_CELLULAR);
+          DownloadRequest$RequiredConnectivity.WIFI_OR_CELLULAR);
       downloadRequest.download();
     } else if ("action/cancel".equals(action)) {
       String downloadUrl = intent.getStringExtra("key/download_url");
