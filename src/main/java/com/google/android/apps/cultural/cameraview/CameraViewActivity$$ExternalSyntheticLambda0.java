@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.load.engine.ActiveResources$2;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
@@ -131,7 +130,7 @@ public final class CameraViewActivity$$ExternalSyntheticLambda0 implements Consu
                 if (!infosToAdd.contains(info)) {
                     infosToAdd.add(info);
                     // The away mode decides whether it is detached or hidden
-                    if (info.awayMode() == 1) {
+                    if (info.awayMode == 1) {
                         infosToDetach.add(info);
                     } else {
                         infosToHide.add(info);
@@ -144,11 +143,11 @@ public final class CameraViewActivity$$ExternalSyntheticLambda0 implements Consu
         final FragmentTransaction transaction = new BackStackRecord(fragmentManager);
 
         for (final FragmentInfo info : infosToAdd) {
-            final String tag = info.tag();
+            final String tag = info.tag;
 
             CameraViewActivity.logger.atInfo().log("Adding fragment with tag: %s", tag);
             final Fragment fragment = info.getFragment();
-            transaction.add$ar$ds$510d2aac_0(info.containerViewId(), fragment, tag);
+            transaction.add$ar$ds$510d2aac_0(info.containerViewId, fragment, tag);
             if (infosToHide.contains(info)) {
                 CameraViewActivity.logger.atInfo().log("Hiding fragment with tag: %s", tag);
                 transaction.hide$ar$ds(fragment);
@@ -160,8 +159,9 @@ public final class CameraViewActivity$$ExternalSyntheticLambda0 implements Consu
             }
         }
 
-        // Registers a callback on the feature context to run after the transaction is committed.
-        transaction.runOnCommit$ar$ds(new ActiveResources$2(cameraViewActivity.cameraFeatureContext, 5, null));
+        // Once the restored fragments are in, the UI follows the restored state stack.
+        final CameraFeatureContextImpl featureContext = cameraViewActivity.cameraFeatureContext;
+        transaction.runOnCommit$ar$ds(() -> featureContext.updateLiveDataAndUi());
 
         // This callback can fire after the activity state is saved, when a plain commit would
         // throw; committing allowing state loss avoids that.

@@ -180,7 +180,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 builder2.maybePushBitmap();
                 return;
             case 10:
-                if (((CameraState) value).isOpen) {
+                if (((CameraState) value).isOpen()) {
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment = (ColorPaletteOverlayFragment) this.target;
                     // The layout listener is added once, on the first open camera state. Later
                     // open states and closed states leave it alone.
@@ -193,7 +193,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 }
                 return;
             case 11:
-                boolean isOpen = ((CameraState) value).isOpen;
+                boolean isOpen = ((CameraState) value).isOpen();
                 if (isOpen) {
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment2 = (ColorPaletteOverlayFragment) this.target;
                     // The flip button is visible only while the camera is open and flipping is
@@ -299,7 +299,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 return;
             case 18:
                 // The UI is enabled on each open state. Closed states are ignored.
-                if (((CameraState) value).isOpen) {
+                if (((CameraState) value).isOpen()) {
                     ((BaseCameraOverlayFragment) this.target).maybeEnableUi();
                     return;
                 }

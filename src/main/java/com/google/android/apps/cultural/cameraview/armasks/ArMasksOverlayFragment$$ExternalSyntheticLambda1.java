@@ -184,7 +184,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 return;
             }
             case 10:
-                if (((CameraState) obj).isOpen) {
+                if (((CameraState) obj).isOpen()) {
                     Object target = this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment = (ColorPaletteOverlayFragment) target;
                     // The null check makes sure the layout listener is added once, even if the
@@ -196,7 +196,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 }
                 return;
             case 11: {
-                boolean isOpen = ((CameraState) obj).isOpen;
+                boolean isOpen = ((CameraState) obj).isOpen();
                 ColorPaletteOverlayFragment colorPaletteOverlayFragment = (ColorPaletteOverlayFragment) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 if (isOpen) {
                     // INVISIBLE (4) rather than GONE keeps the button's layout space, so the
@@ -313,7 +313,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 return;
             case 18:
                 // Only an open camera enables the UI. A closed state never disables it here.
-                if (((CameraState) obj).isOpen) {
+                if (((CameraState) obj).isOpen()) {
                     ((BaseCameraOverlayFragment) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0).maybeEnableUi();
                 }
                 return;

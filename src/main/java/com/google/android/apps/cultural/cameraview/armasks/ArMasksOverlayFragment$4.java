@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.GlideBuilder;
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import com.bumptech.glide.request.target.CustomTarget;
 
 /**
@@ -30,7 +30,7 @@ final class ArMasksOverlayFragment$4 extends CustomTarget {
         // ClassCastException here.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         // Blur radius is 24.
-        Bitmap blur = GlideBuilder.LogRequestOrigins.blur(arMasksOverlayFragment.getContext(), bitmap, 24.0f);
+        Bitmap blur = ImageUtils.blur(arMasksOverlayFragment.getContext(), bitmap, 24.0f);
         imageView.setBackground(new BitmapDrawable(resources, blur));
     }
 

@@ -68,7 +68,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
             // the camera is closed. In that case activeEntry is also left unchanged.
             case 0:
                 Optional optional = (Optional) first;
-                if (((CameraState) second).isOpen) {
+                if (((CameraState) second).isOpen()) {
                     ArMasksXenoFragment arMasksXenoFragment = (ArMasksXenoFragment) this.target;
                     arMasksXenoFragment.activeEntry = optional;
                     // An absent selection clears the effect instead of loading one.

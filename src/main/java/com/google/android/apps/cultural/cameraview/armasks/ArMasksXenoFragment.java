@@ -178,7 +178,7 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
    * IllegalArgumentException for a zero width or height.
    */
   public final Bitmap createVideoAttributionBitmap() {
-    Size outputSize = ((CameraState) cameraViewModel.cameraState.getValue()).outputSize;
+    Size outputSize = ((CameraState) cameraViewModel.cameraState.getValue()).outputSize();
 
     // Render the Layout to a Bitmap
     Bitmap bitmap =

@@ -19,7 +19,7 @@ import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
-import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
+import android.util.Pair;
 import com.google.android.libraries.vision.humansensing.faceattributes.FaceAttributesFast;
 import com.google.android.libraries.vision.humansensing.faceattributes.FaceAttributesFastImpl;
 import com.google.android.libraries.vision.humansensing.facedetector.FaceDetectorClient;
@@ -139,8 +139,8 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
                         if (embeddingObject != null) {
                             byte[] embedding = (byte[]) embeddingObject;
                             if (embedding.length != 0 && thumbnail != null) {
-                                ProbabilitySampler croppedPhotoAndFrameRatioToFace = metadata.croppedPhotoAndFrameRatioToFace$ar$class_merging;
-                                Object capturedPhoto = croppedPhotoAndFrameRatioToFace.ProbabilitySampler$ar$random;
+                                Pair<Bitmap, Float> croppedPhotoAndFrameRatioToFace = metadata.croppedPhotoAndFrameRatioToFace$ar$class_merging;
+                                Object capturedPhoto = croppedPhotoAndFrameRatioToFace.first;
                                 if (capturedPhoto != null) {
                                     // With a server client, 20 local candidates are kept and the
                                     // server narrows them to 10. Offline, 5 are kept and returned
@@ -408,9 +408,9 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
                                         // The server response is combined with the local candidate
                                         // list and the context.
                                         future = AbstractTransformFuture.create(apiClient.filterMatchedAssets((FilterMatchedAssetsRequest) requestBuilder.build()),
-                                                new FaceMatchesController$2(matches, applicationContext), DirectExecutor.INSTANCE);
+                                                new FilterMatchedAssetsFunction(matches, applicationContext), DirectExecutor.INSTANCE);
                                     }
-                                    float samplingRate = croppedPhotoAndFrameRatioToFace.samplingRate;
+                                    float samplingRate = croppedPhotoAndFrameRatioToFace.second;
                                     Bitmap croppedPhoto = (Bitmap) capturedPhoto;
                                     // Variant 1 handles a successful match list. Variant 0, built
                                     // below, handles a StatusRuntimeException from the server. Any

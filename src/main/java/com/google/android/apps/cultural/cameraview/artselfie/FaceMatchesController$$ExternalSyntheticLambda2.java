@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
+import android.util.Pair;
 import com.google.android.libraries.vision.facenet.Face;
 import com.google.android.libraries.vision.facenet.Face$BoundingBox;
 import com.google.android.libraries.vision.facenet.FaceNetBitmap;
@@ -191,7 +191,7 @@ public final class FaceMatchesController$$ExternalSyntheticLambda2 implements Ca
               (int) (faceBbWidth + margin * 2.0f),
               (int) (faceBbHeight + margin * 2.0f));
       // Margin relative to the square side. Example: margin 100 with side 500 gives 0.2.
-      ProbabilitySampler centeredPhoto = new ProbabilitySampler(facePhotoBbPhoto, margin / faceBbSquareSide);
+      Pair<Bitmap, Float> centeredPhoto = new Pair<>(facePhotoBbPhoto, margin / faceBbSquareSide);
       // Fractions of the downsized photo, which has the original's aspect ratio. Example: 400x300
       // with box (100,60)-(200,180) gives height 0.4, center x 0.375, center y 0.4.
       float yPortion =

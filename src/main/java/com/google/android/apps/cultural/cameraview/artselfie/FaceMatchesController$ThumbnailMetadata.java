@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.artselfie;
 
 import android.graphics.Bitmap;
 
-import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
+import android.util.Pair;
 
 /**
  * The three ratios are fractions of the downsized photo's dimensions, so they do not depend on the
@@ -10,12 +10,12 @@ import com.google.android.libraries.performance.primes.sampling.ProbabilitySampl
  */
 public final class FaceMatchesController$ThumbnailMetadata {
   public final Bitmap thumbnail;
-  public final ProbabilitySampler croppedPhotoAndFrameRatioToFace$ar$class_merging;
+  public final Pair<Bitmap, Float> croppedPhotoAndFrameRatioToFace$ar$class_merging;
   public final float faceHeightRatio;
   public final float faceHorizontalCenterRatio;
   public final float faceVerticalCenterRatio;
 
-  public FaceMatchesController$ThumbnailMetadata(Bitmap bitmap, ProbabilitySampler probabilitySampler, float f, float f2, float f3) {
+  public FaceMatchesController$ThumbnailMetadata(Bitmap bitmap, Pair<Bitmap, Float> probabilitySampler, float f, float f2, float f3) {
     this.thumbnail = bitmap;
     this.faceHeightRatio = f;
     this.faceHorizontalCenterRatio = f2;

@@ -79,7 +79,7 @@ public final class FaceMatchesController {
         Schema schema;
         try {
           schema = Protobuf.INSTANCE.schemaFor(message);
-          schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, Settings.forCodedInput$ar$class_merging(forCodedInput), generatedRegistry);
+          schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, forCodedInput, generatedRegistry);
           schema.makeImmutable(message);
         } catch (InvalidProtocolBufferException ex) {
           if (ex.wasThrownFromInputStream) {

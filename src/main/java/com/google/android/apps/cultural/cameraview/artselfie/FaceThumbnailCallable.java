@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
+import android.util.Pair;
 import com.google.android.libraries.vision.facenet.Face;
 import com.google.android.libraries.vision.facenet.Face$BoundingBox;
 import com.google.android.libraries.vision.facenet.FaceNetBitmap;
@@ -141,7 +141,7 @@ final class FaceThumbnailCallable implements Callable {
               (int) (scaledWidth + frameMargins), (int) (scaledHeight + frameMargins));
           // Stores the frame as a fraction of the face size: a frame of 50 on a 300-pixel face
           // gives about 0.167.
-          ProbabilitySampler croppedPhotoAndFrameRatio = new ProbabilitySampler(croppedPhoto,
+          Pair<Bitmap, Float> croppedPhotoAndFrameRatio = new Pair<>(croppedPhoto,
               frameRatioToFace / faceSize);
 
           // These ratios are fractions of the downsized bitmap's height and width. A box from y

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.cultural.cameraview.artselfie.utils.LookAlikeMode;
 import com.google.android.apps.cultural.cameraview.common.fragments.BackgroundExecutorsSupplier;
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 
 /**
  * One page per match. Every page shares the same cropped photo.
@@ -46,14 +46,14 @@ public class ResultsCardAdapter extends FragmentStatePagerAdapter {
   public final Fragment getItem(int i) {
     // The pager may destroy pages and call this again, so each call builds a new fragment for
     // match i.
-    return new ResultsFragment((MatchList.BestMatches.MatchData) matchesAndCroppedPhotoAndThumbnail.matches.getMatchList().get(i),
+    return new ResultsFragment((MatchList$BestMatches$MatchData) matchesAndCroppedPhotoAndThumbnail.matches.match_.get(i),
         matchesAndCroppedPhotoAndThumbnail.croppedPhoto, resultsManager, i, shareTextId, lookAlikeMode, executorsSupplier);
   }
 
   @Override
   public final int getCount() {
     // An empty match list yields no pages.
-    return matchesAndCroppedPhotoAndThumbnail.matches.getMatchList().size();
+    return matchesAndCroppedPhotoAndThumbnail.matches.match_.size();
   }
 
   @Override

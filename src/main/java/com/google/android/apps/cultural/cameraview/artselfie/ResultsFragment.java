@@ -32,7 +32,7 @@ import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +42,7 @@ import java.io.OutputStream;
 /** Shows a single art selfie result card with title, creator and a share action. */
 public class ResultsFragment extends Fragment {
   private ResultsManager resultsManager;
-  public MatchList.BestMatches.MatchData matchData;
+  public MatchList$BestMatches$MatchData matchData;
   public Bitmap matchedImage;
   private int position;
   private int shareTextId;
@@ -176,7 +176,7 @@ public class ResultsFragment extends Fragment {
    * position below maxPosition.
    */
   public ResultsFragment(
-      MatchList.BestMatches.MatchData matchData,
+      MatchList$BestMatches$MatchData matchData,
       Bitmap userPhoto,
       ResultsManager resultsManager,
       int position,

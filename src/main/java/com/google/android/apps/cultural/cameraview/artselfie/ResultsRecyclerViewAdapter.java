@@ -13,10 +13,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 
 /**
- * {@link RecyclerView$Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
+ * {@link RecyclerView$Adapter} that can display a {@link MatchList$BestMatches$MatchData}.
  */
 public class ResultsRecyclerViewAdapter
     extends RecyclerView$Adapter<ResultsViewHolder> {
@@ -28,12 +28,12 @@ public class ResultsRecyclerViewAdapter
 
   @Override
   public int getItemCount() {
-    return matches.matches.getMatchList().size();
+    return matches.matches.match_.size();
   }
 
   @Override
   public void onBindViewHolder(@NonNull ResultsViewHolder viewHolder, int position) {
-    MatchList.BestMatches.MatchData match = matches.matches.getMatchList().get(position);
+    MatchList$BestMatches$MatchData match = (MatchList$BestMatches$MatchData) matches.matches.match_.get(position);
 
     // A thumbnail is reused only for positions below maxPosition that have already been
     // downloaded. Otherwise it is rendered when the download listener fires.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.content.Context;
 import android.content.Intent;
@@ -208,7 +209,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                     PermissionsUtils.requestPermissions(arMasksOverlayFragment2, immutableList, 10);
                     return;
                 } else {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ArMasksOverlayFragment.logger.atSevere().with(AndroidLogTag.TAG, "ci.ArMasksFragment")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/armasks/ArMasksOverlayFragment", "onSaveCapturedMedia", 593, "ArMasksOverlayFragment.java")).log("Can't save photo because permission was permanently denied");
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) ArMasksOverlayFragment.logger.atSevere().with(AndroidLogTag.TAG, "ci.ArMasksFragment")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/armasks/ArMasksOverlayFragment", "onSaveCapturedMedia", 593, "ArMasksOverlayFragment.java")).log("Can't save photo because permission was permanently denied");
                     return;
                 }
             case 18:

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -48,7 +49,7 @@ public final class ColorPaletteAsyncFunction implements AsyncFunction {
         this.target = target;
     }
 
-    @Override public final Object apply(Object input) {
+    @Override public final ListenableFuture apply(Object input) {
         switch (kind) {
             case 0:
                 // Each BitmapPixel becomes one WeightedColor, in list order. An empty list still

@@ -32,7 +32,7 @@ public final class ColorPaletteOverlayFragment$$ExternalSyntheticLambda5 impleme
         if (this.kind == 0) {
             ColorPaletteOverlayFragment fragment = (ColorPaletteOverlayFragment) this.target;
             // A camera state value must already be set; if getValue() is null, this line throws.
-            Size outputSize = ((CameraState) fragment.cameraViewModel.cameraState.getValue()).outputSize;
+            Size outputSize = ((CameraState) fragment.cameraViewModel.cameraState.getValue()).outputSize();
             int cutoutAreaWidth = fragment.cutoutImageView.getWidth();
             int cutoutAreaHeight = fragment.cutoutImageView.getHeight();
             int minDim = Math.min(outputSize.getWidth(), outputSize.getHeight());
@@ -124,7 +124,7 @@ public final class ColorPaletteOverlayFragment$$ExternalSyntheticLambda5 impleme
             if (OrientationUtils.isLandscape(fragment2.getActivity())) {
                 ((StyleTransferViewModel) fragment2.featureViewModel).setCapturedImageOffset(0.0f, 0.0f);
             }
-            Size outputSize2 = ((CameraState) fragment2.cameraViewModel.cameraState.getValue()).outputSize;
+            Size outputSize2 = ((CameraState) fragment2.cameraViewModel.cameraState.getValue()).outputSize();
             int width2 = fragment2.cutoutImageView.getWidth();
             int height2 = fragment2.cutoutImageView.getHeight();
             int min = Math.min(outputSize2.getWidth(), outputSize2.getHeight());

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -49,7 +50,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda2 implements As
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         // kind fixes the type of target: 0 is a MobileApiClient, 1 a ListeningExecutorService, 3 a
         // PetPortraitsViewModel, and 2 a FutureLoadingCache.
         switch (this.kind) {

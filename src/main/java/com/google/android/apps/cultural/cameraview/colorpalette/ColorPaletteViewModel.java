@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Iterables;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
@@ -58,7 +60,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
             new PetPortraitsViewModel$$ExternalSyntheticLambda10(this, 1), backgroundExecutor, "cropBitmap");
         this.croppedBitmap = cropped;
         this.initialSelectedColors = MoreTransformations.asyncRemoteMap(cropped,
-            input -> {
+            (Function) input -> {
                 Bitmap image = (Bitmap) input;
                 // Zero or a negative count skips selection and yields an empty list.
                 int numColors = this.selectionPointsCount;
@@ -113,7 +115,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                         // mean color.
                         median.divideBy$ar$ds(newWeight);
                         lastMedian = median;
-                        if (CurrentProcess.any(selectedMedians, new ArMasksPredicate(median, 3))) {
+                        if (Iterables.any(selectedMedians, new ArMasksPredicate(median, 3))) {
                             colors.set(maxIndex, 0);
                             continue;
                         }

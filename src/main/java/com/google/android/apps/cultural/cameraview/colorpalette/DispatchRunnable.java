@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.common.flogger.GoogleLogger$Api;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.AudioTrack;
@@ -217,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 } catch (RuntimeException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin", "play",
                             307, "AudioStreamingPlugin.java")).log("[updateStreamingStateTask] Failure when updating streaming state");
                 }

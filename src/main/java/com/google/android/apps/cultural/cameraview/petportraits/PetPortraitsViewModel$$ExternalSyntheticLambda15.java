@@ -51,20 +51,20 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                         if (remoteData.state() != 2) {
                             return RemoteData.ABSENT;
                         }
-                        if (remoteData.value() == null) {
+                        if (remoteData.value == null) {
                             return RemoteData.ABSENT;
                         }
-                        return RemoteData.success(new StyleTransferViewModel$ResultExportParameters(null, (Bitmap) remoteData.value(), styleTransferAsset));
+                        return RemoteData.success(new StyleTransferViewModel$ResultExportParameters(null, (Bitmap) remoteData.value, styleTransferAsset));
                     }
                     RemoteData remoteData2 = (RemoteData) first;
                     Integer num = (Integer) second;
                     GoogleLogger googleLogger = PetPortraitsViewModel.logger;
                     if (remoteData2.state() == 2) {
-                        ResultCards resultCards = (ResultCards) remoteData2.value();
+                        ResultCards resultCards = (ResultCards) remoteData2.value;
                         // The index is bounds-checked against the card list, so a negative or
                         // out-of-range selection gives null instead of throwing.
-                        if (resultCards != null && num != null && num.intValue() >= 0 && num.intValue() < resultCards.cards().size()) {
-                            return (PetPortraitCard) resultCards.cards().get(num.intValue());
+                        if (resultCards != null && num != null && num.intValue() >= 0 && num.intValue() < resultCards.cards.size()) {
+                            return (PetPortraitCard) resultCards.cards.get(num.intValue());
                         }
                     }
                     return null;
@@ -85,7 +85,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                     ((GoogleLogger$Api) api2.withInjectedLogSite("com/google/android/apps/cultural/cameraview/petportraits/PetPortraitsViewModel", "<init>", 279, "PetPortraitsViewModel.java")).log("Pet not detected yet");
                     return RemoteData.propagateValuelessState(remoteData3);
                 } else {
-                    return RemoteData.success((ImageWithBoundingBox) remoteData3.value());
+                    return RemoteData.success((ImageWithBoundingBox) remoteData3.value);
                 }
             } else if (!((Boolean) second).booleanValue() || ((ArMaskRosterEntry) first) == null) {
                 return Absent.INSTANCE;
@@ -104,21 +104,21 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
             if (!RemoteData.isSuccess(remoteData6)) {
                 return RemoteData.ABSENT;
             }
-            ImmutableMap immutableMap = (ImmutableMap) remoteData5.value();
+            ImmutableMap immutableMap = (ImmutableMap) remoteData5.value;
             // An empty map gives ABSENT even when cards are available.
             if (immutableMap.isEmpty()) {
                 return RemoteData.ABSENT;
             }
-            ResultCards resultCards2 = (ResultCards) remoteData6.value();
+            ResultCards resultCards2 = (ResultCards) remoteData6.value;
             ImmutableList$Builder builder = new ImmutableList$Builder();
-            List cards = resultCards2.cards();
+            List cards = resultCards2.cards;
             int size = cards.size();
             for (int i2 = 0; i2 < size; i2++) {
                 PetPortraitCard petPortraitCard = (PetPortraitCard) cards.get(i2);
                 // Only cards of kind 1 contribute. All other cards are skipped.
                 if (petPortraitCard.kind$ar$edu() == 1) {
                     Match match = petPortraitCard.match();
-                    String str = match.processedMatch().assetId_;
+                    String str = match.processedMatch.assetId_;
                     Optional optional = (Optional) immutableMap.get(str);
                     // An asset id with no map entry is skipped silently. An entry holding an empty
                     // Optional is logged and then skipped.
@@ -136,7 +136,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
             ImmutableList build = builder.build();
             // If no card yielded a bitmap, the result is ABSENT, never a success carrying an empty
             // list.
-            return build.isEmpty() ? RemoteData.ABSENT : RemoteData.success(new AnimationParameters(resultCards2.sourceImage(), build));
+            return build.isEmpty() ? RemoteData.ABSENT : RemoteData.success(new AnimationParameters(resultCards2.sourceImage, build));
         }
     }
 }

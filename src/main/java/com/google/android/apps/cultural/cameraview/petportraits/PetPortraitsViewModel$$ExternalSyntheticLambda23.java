@@ -71,7 +71,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda23 implements F
                     GeneratedMessageLite message = defaultInstance.newMutableInstance();
                     try {
                         Schema schema = Protobuf.INSTANCE.schemaFor(message);
-                        schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, Settings.forCodedInput$ar$class_merging(codedInputStream), generatedRegistry);
+                        schema.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(message, codedInputStream, generatedRegistry);
                         // The parsed message is made immutable before it is shared.
                         schema.makeImmutable(message);
                     } catch (InvalidProtocolBufferException e) {

@@ -12,6 +12,6 @@ final class PotentialMatchOrdering extends Ordering {
     @Override
     public final int compare(Object o, Object o2) {
         // Double.compare sorts NaN after all values and -0.0 before 0.0.
-        return Double.compare(((PotentialMatch) o).percentage(), ((PotentialMatch) o2).percentage());
+        return Double.compare(((PotentialMatch) o).percentage, ((PotentialMatch) o2).percentage);
     }
 }

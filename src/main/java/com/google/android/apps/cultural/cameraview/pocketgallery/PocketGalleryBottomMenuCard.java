@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageButton;
@@ -11,7 +12,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 
 public class PocketGalleryBottomMenuCard extends Hilt_PocketGalleryBottomMenuCard {
     private final View audioMenuCard;
@@ -55,7 +55,7 @@ public class PocketGalleryBottomMenuCard extends Hilt_PocketGalleryBottomMenuCar
         this.audioDescriptionCard = view.findViewById(R.id.audio_description_card);
         // menuBackground is looked up only in landscape and is null otherwise, so callers must
         // null-check it.
-        if (LoggerDaggerModule.isLandscape(context)) {
+        if (OrientationUtils.isLandscape(context)) {
             this.menuBackground = view.findViewById(R.id.menu_background);
         } else {
             this.menuBackground = null;

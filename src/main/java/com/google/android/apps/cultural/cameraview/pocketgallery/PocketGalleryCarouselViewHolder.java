@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.app.Notification;
 import android.content.res.Resources;
@@ -204,12 +205,12 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 File targetFolder = ((DeleteUserSubscriptionRequestBuilder)repo.PocketGallery3dModelRepository$ar$zipArchiveProcessor).getTargetFolder(modelZipFile2);
                 if (targetFolder.exists()) {
                     String.format("Target folder '%s' already exists, deleting it", targetFolder.getAbsolutePath());
-                    LoggerDaggerModule.deleteRecursively(targetFolder);
+                    com.google.android.apps.cultural.shared.util.FileUtils.deleteRecursively(targetFolder);
                 }
                 LiveData downloadedModel = ((DownloaderModelFetcher)repo.PocketGallery3dModelRepository$ar$modelFetcher$ar$class_merging).downloadModel(modelZipFile2, downloadNotification);
                 ((Map)repo.PocketGallery3dModelRepository$ar$downloadLiveDataMap).put(modelZipFile2, downloadedModel);
                 // The extraction task is named after the zip file's base64 hash.
-                RemoteLiveData decompressedModel = LoggerDaggerModule.asyncRemoteMap(downloadedModel, new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(repo, modelZipFile2, 0), (ListeningExecutorService)repo.PocketGallery3dModelRepository$ar$executor, "extractArchive_".concat(String.valueOf(LoggerDaggerModule.getBase64FileHash(modelZipFile2))));
+                RemoteLiveData decompressedModel = MoreTransformations.asyncRemoteMap(downloadedModel, new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(repo, modelZipFile2, 0), (ListeningExecutorService)repo.PocketGallery3dModelRepository$ar$executor, "extractArchive_".concat(String.valueOf(LoggerDaggerModule.getBase64FileHash(modelZipFile2))));
                 ((Map)repo.PocketGallery3dModelRepository$ar$decompressedLiveDataMap).put(modelZipFile2, decompressedModel);
             }
             // Both lookups find a value: the entries either existed already or were just put

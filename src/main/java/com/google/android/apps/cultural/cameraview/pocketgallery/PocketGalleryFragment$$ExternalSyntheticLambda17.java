@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.util.FileUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,7 +32,6 @@ import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnect
 import com.google.android.gms.common.api.internal.SignInCoordinator;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.streamz.GenericMetric$MetricSnapshot;
 
@@ -107,7 +107,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 for (File file : fileArr) {
                     if (file.isDirectory() && file.getName().contains("~TRASH~")) {
                         try {
-                            LoggerDaggerModule.deleteDirectoryWithContents(file);
+                            FileUtils.deleteDirectoryWithContents(file);
                         } catch (Exception unused) {
                         }
                     }

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.util.TimeUtils;
+import com.google.android.apps.cultural.util.Views;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -880,7 +882,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
       PocketGallery gallery = pocketGalleryModelCardData.proto();
       modelCardView.setVisibility(View.VISIBLE);
       modelCardTitleView.setText(gallery.title_);
-      LoggerDaggerModule.setTextAndVisibility$ar$ds(modelCardSubTitleView, gallery.subtitle_);
+      Views.setTextAndVisibility(modelCardSubTitleView, gallery.subtitle_);
       modelCardDescriptionView.setText(gallery.description_);
       Glide.with(modelCardThumbnailView)
           .load(gallery.storyThumbnailUrl_)
@@ -892,7 +894,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
               Locale.getDefault(),
               getString(R.string.model_info_card_downloaded_info),
               "count",
-              LoggerDaggerModule.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
+              TimeUtils.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
               "size",
               (pocketGalleryModelCardData.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE:pocketGalleryModelCardData.proto().modelZipFile_).fileSizeBytes_
                   >> 20L));

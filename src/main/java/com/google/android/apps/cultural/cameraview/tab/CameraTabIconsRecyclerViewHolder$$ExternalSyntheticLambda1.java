@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
@@ -65,7 +66,7 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 CameraTabOverlayFragment fragment = (CameraTabOverlayFragment) this.target;
                 fragment.scrollCarouselToPosition(position.intValue(), true);
                 // The cards follow the carousel only in landscape.
-                if (LoggerDaggerModule.isLandscape(fragment.getActivity())) {
+                if (OrientationUtils.isLandscape(fragment.getActivity())) {
                     fragment.scrollCardsToPosition$ar$ds(position);
                 }
                 return;

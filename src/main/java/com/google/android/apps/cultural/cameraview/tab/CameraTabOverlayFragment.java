@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
+import com.google.android.apps.cultural.util.ExtraPreconditions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -39,7 +42,6 @@ import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.common.ui.SwipeDetector;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.EdgeTreatment;
@@ -147,7 +149,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             }
         }
         GetCameraFeaturesSupportResponse cameraFeaturesSupport = (GetCameraFeaturesSupportResponse) cameraViewModel.getCameraFeaturesSupportLiveData.getValue();
-        boolean is64BitSystemArchitecture = LoggerDaggerModule.is64BitSystemArchitecture();
+        boolean is64BitSystemArchitecture = CulturalInfoUtils.is64BitSystemArchitecture();
         boolean arCoreSupported = ClientCapabilities$ArSupport.AR_SUPPORTED.equals(cameraViewModel.arCoreSupport.getValue());
         // Availability depends on the CPU architecture, ARCore support and the server's
         // feature-support response.
@@ -228,7 +230,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0);
         this.iconsCarouselLayoutManagerLandscape = new LinearLayoutManager(0);
         this.iconsCarousel.setItemAnimator$ar$ds();
-        if (LoggerDaggerModule.isPortrait(getContext())) {
+        if (OrientationUtils.isPortrait(getContext())) {
             this.iconsCarousel.setLayoutManager(this.iconsCarouselLayoutManagerPortrait);
             Resources resources = getContext().getResources();
             int screenWidth = resources.getDisplayMetrics().widthPixels;
@@ -249,7 +251,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 4));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
-        if (LoggerDaggerModule.isLandscape(getActivity())) {
+        if (OrientationUtils.isLandscape(getActivity())) {
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = new CameraTabLandscapeMenuRecyclerViewAdapter(this, (CameraTabViewModel) this.featureViewModel);
             this.landscapeCardsCarouselAdapter = cameraTabLandscapeMenuRecyclerViewAdapter;
             this.landscapeCardsCarousel.setAdapter(cameraTabLandscapeMenuRecyclerViewAdapter);
@@ -269,7 +271,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             TextureView textureView = this.videoTextureView;
             AppCompatImageView appCompatImageView = this.playerStateView;
             View view = this.videoScrimView;
@@ -284,7 +286,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         ((CameraTabViewModel) this.featureViewModel).availableCameraFeaturesLiveData.observe(getViewLifecycleOwner(), new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 3));
         // The title, subtitle and launch button are bound only in portrait, so this observer is
         // registered only there.
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             ((CameraTabViewModel) this.featureViewModel).selectedCameraFeatureLiveData.observe(getViewLifecycleOwner(), new OptionalObserver() {
                 @Override
                 public final void onPresent(Object feature) {
@@ -303,7 +305,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.isDisplayCameraTabModesTracked = false;
         // The controller is created only in onFeatureReady and only in portrait, so it can still
         // be null here.
-        if (LoggerDaggerModule.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
+        if (OrientationUtils.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
             this.portraitVideoPlayerController.restartVideo();
         }
     }
@@ -313,7 +315,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // The icons carousel exists in both layouts. The remaining views are per-orientation, and
         // the early return leaves landscapeCardsCarousel null in portrait.
         this.iconsCarousel = (RecyclerView) view.findViewById(R.id.menu_carousel);
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             this.videoScrimView = view.findViewById(R.id.video_scrim);
             this.featureTitleView = (TextView) view.findViewById(R.id.feature_title);
             this.featureSubtitleView = (TextView) view.findViewById(R.id.feature_subtitle);
@@ -344,7 +346,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             this.iconsCarousel.scrollToPosition(position);
         }
         this.iconsCarousel.post(new ResourcesCompat$FontCallback$$ExternalSyntheticLambda1(this, position, 8));
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             this.iconsCarousel.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -381,11 +383,11 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
      */
     public final void setupRecyclerViewsData(ImmutableList list) {
         CameraTabIconsRecyclerViewAdapter cameraTabIconsRecyclerViewAdapter = this.iconsCarouselAdapter;
-        LoggerDaggerModule.checkMainThread();
+        ExtraPreconditions.checkMainThread();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.clear();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.addAll(list);
         cameraTabIconsRecyclerViewAdapter.notifyDataSetChanged();
-        if (LoggerDaggerModule.isLandscape(getActivity())) {
+        if (OrientationUtils.isLandscape(getActivity())) {
             int screenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
             int itemWidth = getResources().getDimensionPixelSize(R.dimen.camera_tab_carousel_item_width_landscape) + (getResources().getDimensionPixelSize(R.dimen.unit_regular) + getResources().getDimensionPixelSize(R.dimen.unit_regular));
             // Pads the icon row so it is centred when all icons fit. For example, a 1920 px screen
@@ -400,7 +402,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
                 this.iconsCarousel.setPadding(0, 0, 0, 0);
             }
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = this.landscapeCardsCarouselAdapter;
-            LoggerDaggerModule.checkMainThread();
+            ExtraPreconditions.checkMainThread();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.clear();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.addAll(list);
             cameraTabLandscapeMenuRecyclerViewAdapter.notifyDataSetChanged();

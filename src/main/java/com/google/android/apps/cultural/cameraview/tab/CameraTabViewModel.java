@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -20,7 +21,6 @@ import com.google.android.apps.cultural.common.livedata.MoreTransformations$$Ext
 import com.google.android.apps.cultural.common.mobileapi.CameraMenuConfigManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
@@ -76,7 +76,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     availableCameraFeatures.setValue(ImmutableList.of());
     // The feature list is rebuilt from each value of getCameraFeaturesSupportResponse, using the
     // menu config manager.
-    LoggerDaggerModule.addSourceWithExceptionWrapping(
+    MoreTransformations.addSourceWithExceptionWrapping(
         availableCameraFeatures,
         getCameraFeaturesSupportResponse,
         new MoreTransformations$$ExternalSyntheticLambda10(
@@ -104,8 +104,8 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     // The selected feature is derived from both the list and the index, so it can change when
     // either one changes.
     this.selectedCameraFeatureLiveData =
-        LoggerDaggerModule.dedupeForEquality(
-            LoggerDaggerModule.combine2(
+        MoreTransformations.dedupeForEquality(
+            MoreTransformations.combine2(
                 availableCameraFeaturesLiveData,
                 selectedCameraFeatureIndexLiveData,
                 PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$e4ecdae6_0,

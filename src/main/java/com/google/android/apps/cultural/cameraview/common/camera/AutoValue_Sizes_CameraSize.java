@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.common.camera;
 import android.util.Size;
 
 @SuppressWarnings("Immutable")
-public final class AutoValue_Sizes_CameraSize extends Sizes$CameraSize {
+public final class AutoValue_Sizes_CameraSize extends Sizes.CameraSize {
 
   public final Size size;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.common.camera;
 import android.util.Size;
 
 @SuppressWarnings("Immutable")
-public final class AutoValue_Sizes_DisplaySize extends Sizes$DisplaySize {
+public final class AutoValue_Sizes_DisplaySize extends Sizes.DisplaySize {
 
   public final Size size;
 

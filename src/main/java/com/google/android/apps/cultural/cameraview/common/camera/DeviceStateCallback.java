@@ -189,7 +189,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
                     Display defaultDisplay = ((WindowManager) cameraTextureViewCoordinator.context.getSystemService("window")).getDefaultDisplay();
                     Point point = new Point();
                     defaultDisplay.getSize(point);
-                    Size size = Sizes.DisplaySize.create(point.x, point.y).getSize();
+                    Size size = Sizes.DisplaySize.create(point.x, point.y).size();
                     if (cameraTextureViewCoordinator.swapRequired) {
                         size = Sizes.swapDimensions(size);
                     }

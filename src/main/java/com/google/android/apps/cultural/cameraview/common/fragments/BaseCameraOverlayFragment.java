@@ -15,7 +15,7 @@ public abstract class BaseCameraOverlayFragment extends FeatureViewModelAwareFra
   public final void maybeEnableUi() {
     if (cameraFeatureContext$ar$class_merging != null) {
       CameraState cameraState = (CameraState) cameraViewModel.cameraState.getValue();
-      if (cameraState.isOpen && isResumed()) {
+      if (cameraState.isOpen() && isResumed()) {
         showUi();
       }
     }

@@ -268,7 +268,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                 return;
             case 16:
                 CameraState cameraState = (CameraState) obj;
-                if (cameraState.isOpen) {
+                if (cameraState.isOpen()) {
                     StyleTransferOverlayFragment styleTransferOverlayFragment = (StyleTransferOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
                     // The layout listener is added once, on the first open state; the null check
                     // stops duplicates when the camera reopens.
@@ -282,7 +282,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                 return;
             case 17:
                 CameraState cameraState2 = (CameraState) obj;
-                if (cameraState2.isOpen) {
+                if (cameraState2.isOpen()) {
                     StyleTransferOverlayFragment styleTransferOverlayFragment2 = (StyleTransferOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
                     // Visible only while the camera is open and the feature allows flipping;
                     // otherwise INVISIBLE.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.sharing;
 
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +75,7 @@ public final class ShareHelper {
         imageShareHelper.context.startActivity(shareIntent);
       }
     } catch (IOException ex) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere())
           .with(AndroidLogTag.TAG, "ci.ShareHelper"))
           .withCause(ex))
           .withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "shareFile", 264, "ShareHelper.java"))
@@ -124,7 +125,7 @@ public final class ShareHelper {
       buffer.writeTo(outputStream);
       outputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
     } catch (IOException ex) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
       // Failures while writing, processing or closing all report false here instead of throwing.
       return false;
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.app.Dialog;
@@ -22,7 +23,6 @@ import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportChecke
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
@@ -92,7 +92,7 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
                     // The ARCore check counts as supported only when the live data already holds
                     // AR_SUPPORTED. A value that is still null or different makes AR features
                     // count as unavailable.
-                    boolean isFeatureAvailable = CameraFeatureContextImpl.resolveFeature$ar$ds(num).isFeatureAvailable$ar$class_merging(LoggerDaggerModule.is64BitSystemArchitecture(), ClientCapabilities$ArSupport.AR_SUPPORTED.equals(this.arCoreSupportChecker$ar$class_merging.getArCoreSupportLiveData().getValue()), this.cameraFeatureContext$ar$class_merging, featureSupport);
+                    boolean isFeatureAvailable = CameraFeatureContextImpl.resolveFeature$ar$ds(num).isFeatureAvailable$ar$class_merging(CulturalInfoUtils.is64BitSystemArchitecture(), ClientCapabilities$ArSupport.AR_SUPPORTED.equals(this.arCoreSupportChecker$ar$class_merging.getArCoreSupportLiveData().getValue()), this.cameraFeatureContext$ar$class_merging, featureSupport);
                     // A source tag missing from the list excludes nothing, so all available
                     // features are offered.
                     if (num.intValue() != sourceFeatureTag && isFeatureAvailable) {
