@@ -150,8 +150,8 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     }
     ClientVisualElement$Builder rootVe =
         (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.WindowTrackerFactory$ar$executorProvider)
-            .create(98824)
-            .addSideChannel(AuthManager.getSideChannel(getApplicationContext()));
+            .create(98824);
+    rootVe.addSideChannel$ar$ds(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
     rootVe.viewVisualElements.bind(ViewNode.getRoot(this), rootVe);
 

@@ -35,7 +35,7 @@ final class ArMasksOverlayFragment$3 extends ClickableSpan {
         analyticsEvent.setValue$ar$ds(featureUseDuration.getMillis());
         culturalTracker.logToAnalytics$ar$ds(analyticsEvent);
         // The event is logged before the asset page opens.
-        this.this$0.intentHandler.openAssetPage(this.this$0.getContext(), this.val$entry.assetId_);
+        this.this$0.intentHandler$ar$class_merging.openAssetPage(this.this$0.getContext(), this.val$entry.assetId_);
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 import androidx.savedstate.SavedStateRegistryController;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.apps.cultural.R;
@@ -99,7 +99,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
   public ShareHelper shareHelper;
   public CulturalTracker tracker;
   private FeedbackHelper feedbackHelper;
-  public NetworkFetcher actionBarUtils$ar$class_merging$e1a64865_0;
+  public ActionBarUtils actionBarUtils$ar$class_merging$e1a64865_0;
   public AndroidPreferences androidPreferences;
   public FlutterIntentHandlerImpl intentHandler$ar$class_merging;
   public PermissionsUtils permissionsUtils;

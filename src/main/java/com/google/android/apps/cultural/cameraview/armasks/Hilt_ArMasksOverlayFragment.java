@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.fragments.BaseCameraOverlayFragment;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl;
@@ -124,7 +124,7 @@ abstract class Hilt_ArMasksOverlayFragment extends BaseCameraOverlayFragment imp
       arMasksOverlayFragment.intentHandler$ar$class_merging = (FlutterIntentHandlerImpl) fragmentC.singletonCImpl$ar$class_merging.flutterIntentHandlerImplProvider.get();
       arMasksOverlayFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging = fragmentC.activityCImpl$ar$class_merging.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
       arMasksOverlayFragment.tracker = (CulturalTracker) fragmentC.singletonCImpl$ar$class_merging.culturalTrackerProvider.get();
-      arMasksOverlayFragment.actionBarUtils$ar$class_merging$e1a64865_0 = new NetworkFetcher(fragmentC.activityCImpl$ar$class_merging.activity());
+      arMasksOverlayFragment.actionBarUtils$ar$class_merging$e1a64865_0 = new ActionBarUtils(fragmentC.activityCImpl$ar$class_merging.activity());
       fragmentC.singletonCImpl$ar$class_merging.provideBadgeUnlockHelperProvider.get();
     }
   }

@@ -112,7 +112,7 @@ abstract class Hilt_ArMasksXenoFragment extends FeatureViewModelAwareFragment im
       arMasksXenoFragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) fragmentC.singletonCImpl$ar$class_merging.cameraFeatureContextImplProvider.get();
       arMasksXenoFragment.permissionsUtils = fragmentC.activityCImpl$ar$class_merging.permissionsUtils();
       arMasksXenoFragment.backgroundExecutor = (ListeningExecutorService) fragmentC.singletonCImpl$ar$class_merging.provideBackgroundUiScheduledExecutorServiceProvider.get();
-      arMasksXenoFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging = fragmentC.activityCImpl$ar$class_merging.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
+      arMasksXenoFragment.mediaStoreWriterFactory = fragmentC.activityCImpl$ar$class_merging.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
     }
   }
 

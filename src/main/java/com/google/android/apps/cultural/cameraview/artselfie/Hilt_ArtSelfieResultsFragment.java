@@ -115,11 +115,11 @@ abstract class Hilt_ArtSelfieResultsFragment extends FeatureViewModelAwareFragme
       artSelfieResultsFragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) fragmentC.singletonCImpl$ar$class_merging.cameraFeatureContextImplProvider.get();
       artSelfieResultsFragment.captureBackgroundExecutor = (ListeningExecutorService) fragmentC.singletonCImpl$ar$class_merging.provideCaptureBackgroundExecutorServiceProvider.get();
       artSelfieResultsFragment.tracker = (CulturalTracker) fragmentC.singletonCImpl$ar$class_merging.culturalTrackerProvider.get();
-      artSelfieResultsFragment.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (MainProcess) fragmentC.singletonCImpl$ar$class_merging.visualElementsProvider.get();
-      artSelfieResultsFragment.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging = fragmentC.singletonCImpl$ar$class_merging.rootVeController$ar$class_merging$ar$class_merging();
-      artSelfieResultsFragment.interactionLogger$ar$class_merging$93dc4560_0 = fragmentC.singletonCImpl$ar$class_merging.interactionLogger$ar$class_merging();
+      artSelfieResultsFragment.visualElements = (MainProcess) fragmentC.singletonCImpl$ar$class_merging.visualElementsProvider.get();
+      artSelfieResultsFragment.rootVeController = fragmentC.singletonCImpl$ar$class_merging.rootVeController$ar$class_merging$ar$class_merging();
+      artSelfieResultsFragment.interactionLogger = fragmentC.singletonCImpl$ar$class_merging.interactionLogger$ar$class_merging();
       fragmentC.singletonCImpl$ar$class_merging.provideBadgeUnlockHelperProvider.get();
-      artSelfieResultsFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging = fragmentC.activityCImpl$ar$class_merging.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
+      artSelfieResultsFragment.mediaStoreWriterFactory = fragmentC.activityCImpl$ar$class_merging.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
     }
   }
 

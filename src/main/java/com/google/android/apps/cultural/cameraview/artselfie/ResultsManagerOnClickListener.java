@@ -128,7 +128,7 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
             case 4:
                 ArtworkDialogFragment artworkDialogFragment = (ArtworkDialogFragment) first;
                 if (artworkDialogFragment.viewArtworkButtonVe != null) {
-                    artworkDialogFragment.interactionLogger$ar$class_merging$93dc4560_0.logInteraction(Interaction.tap(), artworkDialogFragment.viewArtworkButtonVe);
+                    artworkDialogFragment.interactionLogger.logInteraction(Interaction.tap(), artworkDialogFragment.viewArtworkButtonVe);
                 }
                 ArtworkDialogModel artworkDialogModel = (ArtworkDialogModel) second;
                 int parentFeature = artworkDialogModel.parentFeature;
@@ -184,7 +184,7 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
                         }
                         break;
                 }
-                artworkDialogFragment.intentHandler$ar$class_merging.openAssetPage$ar$ds(artworkDialogFragment.getContext(), artworkDialogModel.assetId);
+                artworkDialogFragment.intentHandler.openAssetPage(artworkDialogFragment.getContext(), artworkDialogModel.assetId);
                 return;
             // Case 5: first is the Match and second the holder. The model goes into the
             // activity-scoped view model before the dialog is shown, so the dialog can read it.
@@ -194,9 +194,9 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
                 ArtworkDialogViewModel artworkDialogViewModel = (ArtworkDialogViewModel) new ViewModelProvider(petPortraitsResultsRecyclerViewHolder.parentFragment.getActivity()).get(ArtworkDialogViewModel.class);
                 ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch = ((Match) first).processedMatch;
                 ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-                builder.setTitle$ar$ds(processedMatch.title_);
-                builder.setCreator$ar$ds(processedMatch.creator_);
-                builder.setPartner$ar$ds(processedMatch.partner_);
+                builder.setTitle(processedMatch.title_);
+                builder.setCreator(processedMatch.creator_);
+                builder.setPartner(processedMatch.partner_);
                 GeneratedMessageLite$Builder createBuilder = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
                 String imageUrl = processedMatch.imageUrl_;
                 // The builder's instance may be shared, so it is copied before its fields are
@@ -217,11 +217,11 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
                 // bit.
                 imageUrlWithPlaceholder2.bitField0_ |= 1;
                 imageUrlWithPlaceholder2.dominantColorQuantumLight_ = dominantColor;
-                builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) createBuilder.build());
-                builder.setAssetUrl$ar$ds(processedMatch.assetPageUrl_);
-                builder.setAssetId$ar$ds(processedMatch.assetId_);
-                builder.setCameraFeature$ar$ds(PetPortraitsFeature.INSTANCE);
-                builder.setParentFeature$ar$ds(4);
+                builder.setAssetImage((ImageUrlWithPlaceholder) createBuilder.build());
+                builder.setAssetUrl(processedMatch.assetPageUrl_);
+                builder.setAssetId(processedMatch.assetId_);
+                builder.setCameraFeature(PetPortraitsFeature.INSTANCE);
+                builder.setParentFeature(4);
                 artworkDialogViewModel.setArtworkDialogModel(builder.build());
                 CulturalTracker culturalTracker5 = petPortraitsResultsRecyclerViewHolder.tracker;
                 String petAssetId = processedMatch.assetId_;

@@ -108,15 +108,15 @@ class Hilt_AssetViewerFragment extends FeatureStateAwareFragment implements Gene
             assetViewerFragment.androidPreferences = (AndroidPreferences) culturalFlutterApplication_HiltComponents$SingletonC.provideAndroidPreferencesProvider.get();
             assetViewerFragment.mobileApiClientHolder = (PeekingHolder) culturalFlutterApplication_HiltComponents$SingletonC.provideMobileApiClientHolderProvider.get();
             assetViewerFragment.permissionsUtils = culturalFlutterApplication_HiltComponents$ActivityC.permissionsUtils();
-            assetViewerFragment.videoRecordingUtils$ar$class_merging$7de31246_0 = culturalFlutterApplication_HiltComponents$FragmentC.videoRecordingUtils$ar$class_merging();
+            assetViewerFragment.videoRecordingUtils = culturalFlutterApplication_HiltComponents$FragmentC.videoRecordingUtils$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
             assetViewerFragment.tracker = (CulturalTracker) culturalFlutterApplication_HiltComponents$SingletonC.culturalTrackerProvider.get();
             // A new FragmentController is built on every injection rather than taken from a
             // provider.
             assetViewerFragment.videoRecordingParams = new FragmentController(culturalFlutterApplication_HiltComponents$SingletonC.ticker());
-            assetViewerFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging();
-            assetViewerFragment.visualElements$ar$class_merging$ar$class_merging$ar$class_merging = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
-            assetViewerFragment.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging = culturalFlutterApplication_HiltComponents$SingletonC.rootVeController$ar$class_merging$ar$class_merging();
-            assetViewerFragment.interactionLogger$ar$class_merging$93dc4560_0 = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
+            assetViewerFragment.mediaStoreWriterFactory = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
+            assetViewerFragment.visualElements = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
+            assetViewerFragment.rootVeController = culturalFlutterApplication_HiltComponents$SingletonC.rootVeController$ar$class_merging$ar$class_merging();
+            assetViewerFragment.interactionLogger = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
             // The result is discarded; the call is kept only for the instance it obtains.
             culturalFlutterApplication_HiltComponents$SingletonC.provideBadgeUnlockHelperProvider.get();
         }

@@ -213,9 +213,9 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     ArtworkDialogViewModel viewModel =
         new ViewModelProvider(getActivity()).get(ArtworkDialogViewModel.class);
     ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-    builder.setTitle$ar$ds(this.currentAsset.title_);
-    builder.setCreator$ar$ds(this.currentAsset.creator_);
-    builder.setPartner$ar$ds(this.currentAsset.partnerName_);
+    builder.setTitle(this.currentAsset.title_);
+    builder.setCreator(this.currentAsset.creator_);
+    builder.setPartner(this.currentAsset.partnerName_);
     GeneratedMessageLite$Builder assetImage = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
     String imageUrl = this.currentAsset.imageUrl_;
     // A protobuf builder may start out sharing an immutable instance. copyOnWriteInternal swaps in
@@ -227,7 +227,7 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     // Rejects a null image URL before storing it in the message.
     imageUrl.getClass();
     assetImageInstance.imageUrl_ = imageUrl;
-    int dominantColor = ColorUtils.toArgb$ar$ds(this.currentAsset.dominantColorQuantumLight_);
+    int dominantColor = ColorUtils.toArgb(this.currentAsset.dominantColorQuantumLight_);
     // Mutability is re-checked and instance re-read because copyOnWriteInternal replaces the
     // instance. A reference taken before the copy would point at the old object.
     if (!assetImage.instance.isMutable()) {
@@ -238,11 +238,11 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     // instance.
     assetImageInstance.bitField0_ |= 1;
     assetImageInstance.dominantColorQuantumLight_ = dominantColor;
-    builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) assetImage.build());
-    builder.setAssetId$ar$ds(this.currentAsset.assetId_);
-    builder.setAssetUrl$ar$ds(this.currentAsset.assetUrl_);
-    builder.setCameraFeature$ar$ds(getCurrentFeature());
-    builder.setParentFeature$ar$ds(1);
+    builder.setAssetImage((ImageUrlWithPlaceholder) assetImage.build());
+    builder.setAssetId(this.currentAsset.assetId_);
+    builder.setAssetUrl(this.currentAsset.assetUrl_);
+    builder.setCameraFeature(getCurrentFeature());
+    builder.setParentFeature(1);
     viewModel.setArtworkDialogModel(builder.build());
     new ArtworkDialogFragment()
         .show(cameraFeatureContext$ar$class_merging.hostActivity.getSupportFragmentManager(),

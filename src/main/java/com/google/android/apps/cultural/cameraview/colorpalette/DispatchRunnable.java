@@ -136,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
-                newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
+                newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
                 // 8 is View.GONE.
                 newMediaNotificationCard.setVisibility(8);
                 break;

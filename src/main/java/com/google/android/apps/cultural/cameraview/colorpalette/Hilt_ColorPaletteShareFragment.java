@@ -93,7 +93,7 @@ abstract class Hilt_ColorPaletteShareFragment extends FeatureViewModelAwareFragm
             colorPaletteShareFragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) culturalFlutterApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging.cameraFeatureContextImplProvider.get();
             ListeningExecutorService listeningExecutorService = (ListeningExecutorService) culturalFlutterApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging.provideCaptureBackgroundExecutorServiceProvider.get();
             colorPaletteShareFragment.tracker = (CulturalTracker) culturalFlutterApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging.culturalTrackerProvider.get();
-            colorPaletteShareFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging();
+            colorPaletteShareFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.fragments.FeatureViewModelAwareFragment;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$ActivityC;
@@ -125,9 +124,9 @@ abstract class Hilt_StyleTransferEditFragment extends FeatureViewModelAwareFragm
       editFragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) singletonComponent.cameraFeatureContextImplProvider.get();
       editFragment.androidPreferences = (AndroidPreferences) singletonComponent.provideAndroidPreferencesProvider.get();
       editFragment.tracker = (CulturalTracker) singletonComponent.culturalTrackerProvider.get();
-      GlideBuilder$LogRequestOrigins badgeUnlockHelper = (GlideBuilder$LogRequestOrigins) singletonComponent.provideBadgeUnlockHelperProvider.get();
+      singletonComponent.provideBadgeUnlockHelperProvider.get();
       activityComponent.permissionsUtils();
-      editFragment.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging = activityComponent.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
+      editFragment.savedStateRegistryController = activityComponent.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
     }
   }
 }

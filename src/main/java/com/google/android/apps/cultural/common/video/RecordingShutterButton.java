@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment$$ExternalSyntheticLambda9;
@@ -27,7 +27,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 public class RecordingShutterButton
         extends Hilt_RecordingShutterButton {
 
-    public NetworkFetcher actionBarUtils$ar$class_merging$e1a64865_0;
+    public ActionBarUtils actionBarUtils$ar$class_merging$e1a64865_0;
     public OkHttpClientStream$Sink callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public PermissionsUtils permissionsUtils;
     private final TextView audioOffIndicator;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.R;
 
 /** A card that can be undone by pressing the Cancel button. */
@@ -16,7 +16,7 @@ public class CancellableActionNotificationCard extends Hilt_CancellableActionNot
    * Hilt sets this inside the super constructor. Giving it an initializer would overwrite the
    * injected value once super() returns.
    */
-  public NetworkFetcher actionBarUtils;
+  public ActionBarUtils actionBarUtils;
   public final Button cancelButton;
 
   public CancellableActionNotificationCard(Context context, AttributeSet attrs) {

@@ -169,7 +169,7 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 // The card is dismissed even when there was nothing to delete.
                 NewMediaNotificationCard newMediaNotificationCard = assetViewerFragment4.mediaNotificationCard;
-                newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
+                newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
                 newMediaNotificationCard.setVisibility(8);
                 // Dropping the pending hide keeps it from firing later on a card that is already
                 // gone.

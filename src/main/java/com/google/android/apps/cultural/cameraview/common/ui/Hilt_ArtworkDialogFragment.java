@@ -92,9 +92,9 @@ class Hilt_ArtworkDialogFragment extends DialogFragment implements GeneratedComp
             ArtworkDialogFragment artworkDialogFragment = (ArtworkDialogFragment) this;
             CulturalFlutterApplication_HiltComponents$SingletonC culturalFlutterApplication_HiltComponents$SingletonC = culturalFlutterApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging;
             artworkDialogFragment.tracker = (CulturalTracker) culturalFlutterApplication_HiltComponents$SingletonC.culturalTrackerProvider.get();
-            artworkDialogFragment.intentHandler$ar$class_merging = (FlutterIntentHandlerImpl) culturalFlutterApplication_HiltComponents$SingletonC.flutterIntentHandlerImplProvider.get();
-            artworkDialogFragment.visualElements$ar$class_merging$ar$class_merging$ar$class_merging = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
-            artworkDialogFragment.interactionLogger$ar$class_merging$93dc4560_0 = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
+            artworkDialogFragment.intentHandler = (FlutterIntentHandlerImpl) culturalFlutterApplication_HiltComponents$SingletonC.flutterIntentHandlerImplProvider.get();
+            artworkDialogFragment.visualElements = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
+            artworkDialogFragment.interactionLogger = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
         }
     }
 

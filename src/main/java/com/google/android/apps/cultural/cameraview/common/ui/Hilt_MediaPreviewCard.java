@@ -49,7 +49,7 @@ class Hilt_MediaPreviewCard extends LinearLayout implements GeneratedComponentMa
             MediaPreviewCard mediaPreviewCard = (MediaPreviewCard) this;
             CulturalFlutterApplication_HiltComponents$ViewC hidingViewC = (CulturalFlutterApplication_HiltComponents$ViewC) o;
             hidingViewC.singletonCImpl$ar$class_merging.provideUiHandlerProvider.get();
-            mediaPreviewCard.actionBarUtils = hidingViewC.actionBarUtils$ar$class_merging();
+            mediaPreviewCard.actionBarUtils$ar$class_merging$e1a64865_0 = hidingViewC.actionBarUtils$ar$class_merging();
         }
     }
 

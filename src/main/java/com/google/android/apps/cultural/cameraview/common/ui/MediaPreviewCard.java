@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner$Api29Impl;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.LegacyPlayerView;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.R;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
@@ -25,7 +25,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
  * buttons. The card starts hidden until show() is called.
  */
 public class MediaPreviewCard extends Hilt_MediaPreviewCard {
-    public NetworkFetcher actionBarUtils$ar$class_merging$e1a64865_0;
+    public ActionBarUtils actionBarUtils$ar$class_merging$e1a64865_0;
     public OkHttpClientStream$Sink callbacks$ar$class_merging$fb6c063a_0$ar$class_merging$ar$class_merging$ar$class_merging;
     public final TextView bottomSnackBar;
     public final ImageView deleteButton;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 
@@ -30,7 +30,7 @@ public class NewMediaNotificationCard extends Hilt_NewMediaNotificationCard {
    * that is posted must be this same Runnable.
    */
   public final Runnable hidePostCaptureMessageRunnable = new ArMasksXenoFragment$$ExternalSyntheticLambda9(this, 20);
-  public NetworkFetcher actionBarUtils;
+  public ActionBarUtils actionBarUtils$ar$class_merging$e1a64865_0;
 
   /**
    * Inflates the card layout, wires click ids 0 to 3 of CardClickListener, and starts hidden.
