@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.cultural.R;
 import com.google.android.libraries.processinit.MainProcess;
 
-import io.grpc.okhttp.OkHttpClientStream$Sink;
+import java.util.function.IntConsumer;
 
 /**
  * The view holder that manages the display state of an individual matched art thumbnail.
@@ -23,7 +23,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
     implements View.OnClickListener {
 
-  public final OkHttpClientStream$Sink clickListener;
+  public final IntConsumer clickListener;
   public final Context context;
   public final View rootView;
   private final LottieAnimationView thumbnailLottieAnimation;
@@ -32,7 +32,7 @@ public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
   public Bitmap matchedImage;
 
   public ResultsThumbnailViewHolder(
-      View itemView, OkHttpClientStream$Sink clickListener, MainProcess visualElements) {
+      View itemView, IntConsumer clickListener, MainProcess visualElements) {
     super(itemView);
     this.clickListener = clickListener;
     context = itemView.getContext();
@@ -48,7 +48,7 @@ public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
   public final void onClick(View view) {
     // Reports the position at click time, not one captured at bind, so shifted items still report
     // their current slot; RecyclerView gives NO_POSITION (-1) if the holder is no longer bound.
-    clickListener.onClick(getBindingAdapterPosition());
+    clickListener.accept(getBindingAdapterPosition());
   }
 
   public final void renderThumbnail(Bitmap bitmap) {

@@ -89,7 +89,7 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
                 String matchAssetId = processedMatch.assetId_;
                 // Seeds the bitmap cache under the asset id with a loader built from the same crop
                 // URL shown in the thumbnail.
-                petPortraitsViewModel.matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.seed(matchAssetId, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(petPortraitsViewModel, matchCropUrl, 5, null));
+                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.seed(matchAssetId, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(petPortraitsViewModel, matchCropUrl, 5, null));
                 // Converts the fraction to a whole percent for the spoken description, e.g. 0.873
                 // becomes 87.3, which rounds to 87.
                 int roundedPercentage = (int) Math.round(100.0d * percentage);

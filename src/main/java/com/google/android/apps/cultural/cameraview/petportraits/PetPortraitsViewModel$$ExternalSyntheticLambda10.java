@@ -118,7 +118,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     // A null match yields null instead of LiveData, so observers of this mapping
                     // must accept null. Otherwise the cache is keyed by the processed match's
                     // asset id.
-                    return ((PetPortraitsViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0).matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.getLiveData(match.processedMatch.assetId_);
+                    return ((PetPortraitsViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0).matchBitmapRemoteLiveDataCache.getLiveData(match.processedMatch.assetId_);
                 }
                 return null;
             case 1:
@@ -145,7 +145,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
             case 3:
                 // An absent Optional becomes the empty set, so the cache always receives a
                 // non-null set.
-                return ((PetPortraitsViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0).matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.getCombinedLiveData$ar$ds(((Set) ((Optional) obj).or(RegularImmutableSet.EMPTY)));
+                return ((PetPortraitsViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0).matchBitmapRemoteLiveDataCache.getCombinedLiveData$ar$ds(((Set) ((Optional) obj).or(RegularImmutableSet.EMPTY)));
             case 4:
                 AnimationParameters animationParameters = (AnimationParameters) obj;
                 Object animationCreator = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;

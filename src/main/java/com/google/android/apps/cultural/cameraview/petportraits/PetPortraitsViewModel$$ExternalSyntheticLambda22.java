@@ -1,16 +1,16 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$IntermediateStylingParameters;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
-import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.GoogleLogger;
@@ -21,6 +21,7 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal$ProtobufList;
@@ -44,7 +45,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         int i = this.switching_field;
         if (i != 0) {
             if (i != 1) {
@@ -56,7 +57,22 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 PotentialResults potentialResults = (PotentialResults) input;
                 // Potential matches are converted to request candidates before the request is
                 // built.
-                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, new ExoPlayer$Builder$$ExternalSyntheticLambda5(16));
+                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatchObject -> {
+                    // Each candidate carries the index entry's asset id and, when detected, the
+                    // animal's box in it.
+                    PotentialMatch potentialMatch = (PotentialMatch) potentialMatchObject;
+                    GeneratedMessageLite$Builder candidateBuilder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
+                    if (!candidateBuilder.instance.isMutable()) {
+                        candidateBuilder.copyOnWriteInternal();
+                    }
+                    ProcessPetPortraitsMatchesRequest$MatchCandidate candidate = (ProcessPetPortraitsMatchesRequest$MatchCandidate) candidateBuilder.instance;
+                    candidate.assetId_ = potentialMatch.assetId();
+                    if (potentialMatch.animalDetection.boundingBox_ != null) {
+                        candidate.boundingBox_ = potentialMatch.animalDetection.boundingBox_;
+                        candidate.bitField0_ |= 1;
+                    }
+                    return candidateBuilder.build();
+                });
                 GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".
@@ -84,14 +100,14 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 AbstractMessageLite$Builder.addAll(transform, processPetPortraitsMatchesRequest2.matchCandidates_);
                 // The continuation runs on whichever thread completes the call, because a direct
                 // executor is used. It receives the view model and the original potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), new DataRefreshWorker$$ExternalSyntheticLambda3(viewModel, potentialResults, 1), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
             }
             Bitmap bitmap = (Bitmap) input;
             GoogleLogger googleLogger = FaceMatchesController.logger;
             // A null bitmap yields an immediate null future instead of a failed one. Non-null
             // bitmaps are processed on the captured executor.
             if (bitmap != null) {
-                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new WorkerWrapper$$ExternalSyntheticLambda0(bitmap, 7));
+                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new FaceMatchesController$$ExternalSyntheticLambda2(bitmap));
             }
             GoogleLogger$Api api = GoogleLogger.NO_OP;
             MetadataKey key = AndroidLogTag.TAG;

@@ -1,5 +1,14 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
+import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList;
+import com.google.android.libraries.processinit.CurrentProcess;
+import java.util.concurrent.TimeUnit;
+import java.util.Map;
+import com.google.android.apps.cultural.common.livedata.RemoteLiveDataCache;
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -65,7 +74,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
     public final MobileApiClient apiClient;
     public final Context applicationContext;
     private final RemoteLiveData bitmapsForAnimationLiveData;
-    public final SavedStateRegistryController matchBitmapRemoteLiveDataCache;
+    public final RemoteLiveDataCache matchBitmapRemoteLiveDataCache;
     public final MultipleObserverSingleLiveEvent animationSelectionResetLiveData;
     public final RemoteLiveData staticResultLiveData;
     public final PetFinder petFinder;
@@ -160,7 +169,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
                 new SystemBarStyle$Companion$$ExternalSyntheticLambda0(17));
         // Cleared in both onCleared() and reset(), so per-match bitmap sources never outlive a
         // photo.
-        this.matchBitmapRemoteLiveDataCache = new SavedStateRegistryController((byte[]) null, (short[]) null);
+        this.matchBitmapRemoteLiveDataCache = new RemoteLiveDataCache();
         this.activeMatchBitmapLiveData = MoreTransformations.switchMapOrAbsent(this.activeMatchLiveData,
                 new PetPortraitsViewModel$$ExternalSyntheticLambda10(this, 0), "activeMatchBitmapLiveData");
         // The static export needs the detected pet, the active match and its bitmap. It is built
@@ -189,7 +198,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
 
     static {
         logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/cameraview/petportraits/PetPortraitsViewModel");
-        BEST_MATCHES_ORDERING = new PetPortraitsViewModel$1();
+        BEST_MATCHES_ORDERING = new PotentialMatchOrdering();
         // Fixed square size for exported animations: 720 by 720 pixels.
         ANIMATION_EXPORT_SIZE_PX = new Size(720, 720);
     }
@@ -268,5 +277,26 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
         // The outcome, success or failure, is delivered to resultSingleLiveEvent on the main
         // thread.
         StellaAppServiceGrpc.addCallback(animatedResultByteStreamFuture, new AssetViewerFragment$6(resultSingleLiveEvent, 4), this.mainThreadExecutor);
+    }
+
+    /**
+     * The server's processed matches, in its order, each with the percentage of the potential
+     * match of the same asset id; cached match bitmaps are dropped first, and the matching time is
+     * logged.
+     */
+    public final Results _lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(PotentialResults potentialResults, ProcessPetPortraitsMatchesResponse response) {
+        Map uniqueIndex = CurrentProcess.uniqueIndex(potentialResults.potentialMatches, new PetPortraitsViewModel$$ExternalSyntheticLambda28(0));
+        ImmutableList$Builder matches = ImmutableList.builderWithExpectedSize(response.processedMatches_.size());
+        this.matchBitmapRemoteLiveDataCache.clear();
+        for (ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch : (Iterable<ProcessPetPortraitsMatchesResponse$ProcessedMatch>) response.processedMatches_) {
+            matches.add$ar$ds$4f674a09_0(new Match(processedMatch, ((PotentialMatch) uniqueIndex.get(processedMatch.assetId_)).percentage));
+        }
+        CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
+        analyticsEvent.category = "pet-portraits";
+        analyticsEvent.action = "finish-matching-pet-portraits";
+        analyticsEvent.setValue$ar$ds(this.matchingTimeStopwatch.elapsed(TimeUnit.MILLISECONDS));
+        this.tracker.logToAnalytics$ar$ds(analyticsEvent);
+        this.matchingTimeStopwatch.stop$ar$ds$b7035587_0();
+        return new Results(potentialResults.sourceImage, matches.build());
     }
 }

@@ -15,7 +15,6 @@ import android.widget.ProgressBar;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.util.Consumer3;
-import com.google.android.libraries.storage.file.backends.AndroidFileBackend$Builder;
 import com.google.common.base.Stopwatch;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
@@ -51,34 +50,34 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     styleTransferEditFragment.stylesCarouselHelperText.setVisibility(8);
                     styleTransferEditFragment.selectedArtworkFunFact.setVisibility(0);
                     styleTransferEditFragment.updateAssetDataAndFunFact(styleTransferAsset2, styleTransferEditFragment.activeCollectionId);
-                    AndroidFileBackend$Builder builder = styleTransferEditFragment.styledImageOverlays$ar$class_merging$ar$class_merging;
+                    StyledImageOverlays builder = styleTransferEditFragment.styledImageOverlaysUtil;
                     Object blurredBitmap = assetAndData.data;
                     int averageMs = styleTransferEditFragment.transferTimeEstimator.averageMs;
-                    Object runningAnimation = builder.AndroidFileBackend$Builder$ar$remoteBackend;
+                    Object runningAnimation = builder.runningAnimator;
                     // Cancels any running overlay animation, so two animations never drive the
                     // same views.
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) builder.AndroidFileBackend$Builder$ar$context;
+                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) builder.config;
                     View contentImageOverlay = config.contentImageOverlay;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(contentImageOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(contentImageOverlay);
                     ImageView blurredStyleImage = config.blurredStyleImage;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(blurredStyleImage);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(blurredStyleImage);
                     View darkOverlay = config.darkOverlay;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(darkOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(darkOverlay);
                     ProgressBar progressBar = config.progressBar;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(progressBar);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(progressBar);
                     View cancelButton = config.cancelButton;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(cancelButton);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(cancelButton);
                     View waitingHeader = config.waitingHeader;
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(waitingHeader);
-                    AndroidFileBackend$Builder.makeVisibleButTransparent$ar$ds(config.attribution);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(waitingHeader);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.attribution);
                     // Resets the zoom, because the previous run may have left the blurred image
                     // scaled up to 3x.
                     blurredStyleImage.setScaleX(1.0f);
                     blurredStyleImage.setScaleY(1.0f);
-                    Stopwatch stopwatch = (Stopwatch) builder.AndroidFileBackend$Builder$ar$lockScope;
+                    Stopwatch stopwatch = (Stopwatch) builder.stopwatch;
                     stopwatch.reset$ar$ds$79f8b0b1_0();
                     blurredStyleImage.setImageBitmap((Bitmap) blurredBitmap);
                     builder.setData(styleTransferAsset2);
@@ -86,7 +85,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     // alpha so the content stays partly visible.
                     AnimatorSet animatorSet = new AnimatorSet();
                     ImmutableList$Builder builder2 = new ImmutableList$Builder();
-                    builder2.add$ar$ds$51af253f_0(new Animator[]{AndroidFileBackend$Builder.alphaAnimator(contentImageOverlay, 1.0f), AndroidFileBackend$Builder.alphaAnimator(blurredStyleImage, 0.6f), AndroidFileBackend$Builder.alphaAnimator(darkOverlay, 1.0f), AndroidFileBackend$Builder.alphaAnimator(progressBar, 1.0f), AndroidFileBackend$Builder.alphaAnimator(cancelButton, 1.0f), AndroidFileBackend$Builder.alphaAnimator(waitingHeader, 1.0f)});
+                    builder2.add$ar$ds$51af253f_0(new Animator[]{StyledImageOverlays.alphaAnimator(contentImageOverlay, 1.0f), StyledImageOverlays.alphaAnimator(blurredStyleImage, 0.6f), StyledImageOverlays.alphaAnimator(darkOverlay, 1.0f), StyledImageOverlays.alphaAnimator(progressBar, 1.0f), StyledImageOverlays.alphaAnimator(cancelButton, 1.0f), StyledImageOverlays.alphaAnimator(waitingHeader, 1.0f)});
                     animatorSet.playTogether(builder2.build());
                     animatorSet.setDuration(300L);
                     animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -114,19 +113,19 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     }
                     // The fade-in runs first, then the zoom (and progress). The stored set is what
                     // later code cancels.
-                    builder.AndroidFileBackend$Builder$ar$remoteBackend = new AnimatorSet();
-                    ((AnimatorSet) builder.AndroidFileBackend$Builder$ar$remoteBackend).playSequentially(new Animator[]{animatorSet, animatorSet2});
-                    ((AnimatorSet) builder.AndroidFileBackend$Builder$ar$remoteBackend).start();
+                    builder.runningAnimator = new AnimatorSet();
+                    ((AnimatorSet) builder.runningAnimator).playSequentially(new Animator[]{animatorSet, animatorSet2});
+                    ((AnimatorSet) builder.runningAnimator).start();
                     // Started after the animation begins. It measures how long the loading overlay
                     // has been up.
                     stopwatch.start$ar$ds$db96ddcc_0();
                     return;
                 }
                 if (fullyStyledState == 2) {
-                    AndroidFileBackend$Builder builder3 = styleTransferEditFragment.styledImageOverlays$ar$class_merging$ar$class_merging;
+                    StyledImageOverlays builder3 = styleTransferEditFragment.styledImageOverlaysUtil;
                     // If no loading animation was ever created, only the asset data is updated.
-                    if (builder3.AndroidFileBackend$Builder$ar$remoteBackend != null) {
-                        Stopwatch stopwatch2 = (Stopwatch) builder3.AndroidFileBackend$Builder$ar$lockScope;
+                    if (builder3.runningAnimator != null) {
+                        Stopwatch stopwatch2 = (Stopwatch) builder3.stopwatch;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         // Keeps the overlay up for at least 1300 ms counted from the start,
                         // including the 300 ms fade-in. Example: 400 ms elapsed gives a 900 ms
@@ -135,17 +134,17 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                         if (elapsed < 0) {
                             elapsed = 0;
                         }
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).cancel();
+                        ((AnimatorSet) builder3.runningAnimator).cancel();
                         builder3.setData(styleTransferAsset);
                         ImmutableList$Builder builder4 = new ImmutableList$Builder();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) builder3.AndroidFileBackend$Builder$ar$context;
-                        Animator alphaAnimator = AndroidFileBackend$Builder.alphaAnimator(config2.contentImageOverlay, 0.0f);
-                        Animator alphaAnimator2 = AndroidFileBackend$Builder.alphaAnimator(config2.blurredStyleImage, 0.0f);
-                        Animator alphaAnimator3 = AndroidFileBackend$Builder.alphaAnimator(config2.darkOverlay, 0.0f);
+                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) builder3.config;
+                        Animator alphaAnimator = StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f);
+                        Animator alphaAnimator2 = StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f);
+                        Animator alphaAnimator3 = StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f);
                         ProgressBar progressBar2 = config2.progressBar;
                         // Fades every loading overlay out and fades the attribution in, all over
                         // the same 300 ms.
-                        builder4.add$ar$ds$51af253f_0(new Animator[]{alphaAnimator, alphaAnimator2, alphaAnimator3, AndroidFileBackend$Builder.alphaAnimator(progressBar2, 0.0f), AndroidFileBackend$Builder.alphaAnimator(config2.cancelButton, 0.0f), AndroidFileBackend$Builder.alphaAnimator(config2.waitingHeader, 0.0f), AndroidFileBackend$Builder.alphaAnimator(config2.attribution, 1.0f)});
+                        builder4.add$ar$ds$51af253f_0(new Animator[]{alphaAnimator, alphaAnimator2, alphaAnimator3, StyledImageOverlays.alphaAnimator(progressBar2, 0.0f), StyledImageOverlays.alphaAnimator(config2.cancelButton, 0.0f), StyledImageOverlays.alphaAnimator(config2.waitingHeader, 0.0f), StyledImageOverlays.alphaAnimator(config2.attribution, 1.0f)});
                         // A determinate bar is animated to its maximum, so it reads as complete
                         // while fading out.
                         if (!progressBar2.isIndeterminate()) {
@@ -154,13 +153,13 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                             ofInt2.setInterpolator(new LinearInterpolator());
                             builder4.add$ar$ds$4f674a09_0(ofInt2);
                         }
-                        builder3.AndroidFileBackend$Builder$ar$remoteBackend = new AnimatorSet();
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).playTogether(builder4.build());
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).setDuration(300L);
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).setStartDelay(elapsed);
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).setInterpolator(new AccelerateDecelerateInterpolator());
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).addListener(new StyledImageOverlays$1(builder3));
-                        ((AnimatorSet) builder3.AndroidFileBackend$Builder$ar$remoteBackend).start();
+                        builder3.runningAnimator = new AnimatorSet();
+                        ((AnimatorSet) builder3.runningAnimator).playTogether(builder4.build());
+                        ((AnimatorSet) builder3.runningAnimator).setDuration(300L);
+                        ((AnimatorSet) builder3.runningAnimator).setStartDelay(elapsed);
+                        ((AnimatorSet) builder3.runningAnimator).setInterpolator(new AccelerateDecelerateInterpolator());
+                        ((AnimatorSet) builder3.runningAnimator).addListener(new StyledImageOverlays$1(builder3));
+                        ((AnimatorSet) builder3.runningAnimator).start();
                     }
                     // The fun fact and dialog model are refreshed whether or not an animation was
                     // running.

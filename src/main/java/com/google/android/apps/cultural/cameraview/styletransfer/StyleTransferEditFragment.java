@@ -61,7 +61,6 @@ import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -115,7 +114,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
     public ImageView animationContainer;
     private ProgressBar inferenceProgressBar;
     private AppCompatImageView blurredStyleImageView;
-    public ExecutionList$RunnableExecutorPair styledImageOverlaysUtil;
+    public StyledImageOverlays styledImageOverlaysUtil;
     public String activeAssetId;
     public String activeCollectionId;
     public AndroidPreferences$StyleTransferTimeEstimator transferTimeEstimator;
@@ -469,34 +468,34 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     fragment.stylesCarouselHelperText.setVisibility(8);
                     fragment.selectedArtworkFunFact.setVisibility(0);
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
-                    ExecutionList$RunnableExecutorPair overlays = fragment.styledImageOverlaysUtil;
+                    StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     int averageMs = fragment.transferTimeEstimator.averageMs;
-                    Object runningAnimation = overlays.ExecutionList$RunnableExecutorPair$ar$next;
+                    Object runningAnimation = overlays.runningAnimator;
                     // Any running waiting or fade-out set is cancelled first, so two sets never
                     // drive the same views at once.
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.ExecutionList$RunnableExecutorPair$ar$executor;
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.darkOverlay);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.progressBar);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.cancelButton);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.waitingHeader);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.attribution);
+                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.config;
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.darkOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.progressBar);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.cancelButton);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.waitingHeader);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.attribution);
                     // A previous run left the blurred image zoomed toward 3x, so its scale is
                     // reset before it fades in again.
                     config.blurredStyleImage.setScaleX(1.0f);
                     config.blurredStyleImage.setScaleY(1.0f);
-                    ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).reset$ar$ds$79f8b0b1_0();
+                    ((Stopwatch) overlays.stopwatch).reset$ar$ds$79f8b0b1_0();
                     config.blurredStyleImage.setImageBitmap((Bitmap) blurredStyle);
                     overlays.setData(selectedAsset);
                     AnimatorSet visibilityAnimatorSet = new AnimatorSet();
                     // Fade-in of the waiting overlay. The blurred style only reaches 60% opacity.
                     // The attribution stays transparent here and fades in only when the result is
                     // shown.
-                    visibilityAnimatorSet.playTogether(ExecutionList$RunnableExecutorPair.alphaAnimator(config.contentImageOverlay, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.blurredStyleImage, 0.6f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.darkOverlay, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.progressBar, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.cancelButton, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.waitingHeader, 1.0f));
+                    visibilityAnimatorSet.playTogether(StyledImageOverlays.alphaAnimator(config.contentImageOverlay, 1.0f), StyledImageOverlays.alphaAnimator(config.blurredStyleImage, 0.6f), StyledImageOverlays.alphaAnimator(config.darkOverlay, 1.0f), StyledImageOverlays.alphaAnimator(config.progressBar, 1.0f), StyledImageOverlays.alphaAnimator(config.cancelButton, 1.0f), StyledImageOverlays.alphaAnimator(config.waitingHeader, 1.0f));
                     visibilityAnimatorSet.setDuration(300);
                     visibilityAnimatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
                     AnimatorSet animatorSet = new AnimatorSet();
@@ -527,43 +526,43 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     }
                     // Kept on the overlay helper so the finish branch, or the next start, can
                     // cancel it.
-                    overlays.ExecutionList$RunnableExecutorPair$ar$next = new AnimatorSet();
-                    ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).playSequentially(visibilityAnimatorSet, animatorSet);
-                    ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).start();
-                    ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).start$ar$ds$db96ddcc_0();
+                    overlays.runningAnimator = new AnimatorSet();
+                    ((AnimatorSet) overlays.runningAnimator).playSequentially(visibilityAnimatorSet, animatorSet);
+                    ((AnimatorSet) overlays.runningAnimator).start();
+                    ((Stopwatch) overlays.stopwatch).start$ar$ds$db96ddcc_0();
                 } else if (intValue == 2) {
-                    ExecutionList$RunnableExecutorPair overlays = fragment.styledImageOverlaysUtil;
+                    StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     // With no stored animation the fade-out is skipped, but the dialog data below
                     // is still refreshed.
-                    if (overlays.ExecutionList$RunnableExecutorPair$ar$next != null) {
+                    if (overlays.runningAnimator != null) {
                         // The waiting animation stays on screen for at least 1300 ms.
-                        long max = Math.max(1300 - ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).elapsed(TimeUnit.MILLISECONDS), 0);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).cancel();
+                        long max = Math.max(1300 - ((Stopwatch) overlays.stopwatch).elapsed(TimeUnit.MILLISECONDS), 0);
+                        ((AnimatorSet) overlays.runningAnimator).cancel();
                         overlays.setData(asset);
                         ArrayList arrayList = new ArrayList();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.ExecutionList$RunnableExecutorPair$ar$executor;
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.contentImageOverlay, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.blurredStyleImage, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.darkOverlay, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.progressBar, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.cancelButton, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.waitingHeader, 0.0f));
+                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.config;
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.progressBar, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.cancelButton, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.waitingHeader, 0.0f));
                         // The attribution is the only overlay faded in at the end. The others all
                         // fade to 0.
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.attribution, 1.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.attribution, 1.0f));
                         if (!config2.progressBar.isIndeterminate()) {
                             ValueAnimator fadeOutAnimator = ValueAnimator.ofInt(config2.progressBar.getMax());
                             fadeOutAnimator.addUpdateListener(progressUpdater(config2.progressBar));
                             fadeOutAnimator.setInterpolator(new LinearInterpolator());
                             arrayList.add(fadeOutAnimator);
                         }
-                        overlays.ExecutionList$RunnableExecutorPair$ar$next = new AnimatorSet();
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).playTogether(arrayList);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setDuration(300);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setStartDelay(max);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setInterpolator(new AccelerateDecelerateInterpolator());
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).addListener(new StyledImageOverlays$1(overlays));
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).start();
+                        overlays.runningAnimator = new AnimatorSet();
+                        ((AnimatorSet) overlays.runningAnimator).playTogether(arrayList);
+                        ((AnimatorSet) overlays.runningAnimator).setDuration(300);
+                        ((AnimatorSet) overlays.runningAnimator).setStartDelay(max);
+                        ((AnimatorSet) overlays.runningAnimator).setInterpolator(new AccelerateDecelerateInterpolator());
+                        ((AnimatorSet) overlays.runningAnimator).addListener(new StyledImageOverlays$1(overlays));
+                        ((AnimatorSet) overlays.runningAnimator).start();
                     }
                     // Refreshes the fun fact and the dialog model for the finished asset.
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
@@ -679,7 +678,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             throw new NullPointerException("Null waitingHeader");
         }
         StyledImageOverlays$Config config = new StyledImageOverlays$Config(imageView, contentImageOverlay, blurredStyleImage, darkOverlay, progressBar, cancelButton, waitingHeader, attribution, attributionArtworkTitle, attributionArtistName, attributionPartnerName);
-        styledImageOverlaysUtil = new ExecutionList$RunnableExecutorPair(config);
+        styledImageOverlaysUtil = new StyledImageOverlays(config);
         TextView textView2 = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_more_collections_textview);
         CollectionsBottomSheetDialogFragment collectionsFragment = new CollectionsBottomSheetDialogFragment();
         // Gives the bottom sheet a reference back to this fragment.

@@ -3,13 +3,12 @@ package com.google.android.apps.cultural.cameraview.styletransfer;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.libraries.storage.file.backends.AndroidFileBackend$Builder;
 
 /** Hides all waiting animation views when the animation ends. */
 final class StyledImageOverlays$1 extends AnimatorListenerAdapter {
-    final AndroidFileBackend$Builder overlays;
+    final StyledImageOverlays overlays;
 
-    public StyledImageOverlays$1(AndroidFileBackend$Builder overlays) {
+    public StyledImageOverlays$1(StyledImageOverlays overlays) {
         this.overlays = overlays;
     }
 

@@ -3,7 +3,6 @@ package com.google.android.apps.cultural.cameraview.common.fragments;
 import android.os.Bundle;
 
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda5;
 
 /** Overlay for the live preview screen. */
 public abstract class BaseCameraOverlayFragment extends FeatureViewModelAwareFragment {
@@ -27,7 +26,9 @@ public abstract class BaseCameraOverlayFragment extends FeatureViewModelAwareFra
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     cameraViewModel.xenoResources.observe(
-        getViewLifecycleOwner(), new PetPortraitsResultsFragment$$ExternalSyntheticLambda5(1));
+        getViewLifecycleOwner(), value -> {
+          // Observed only to keep the source active, so its work runs while this view lives.
+        });
     cameraViewModel.cameraState.observe(
         getViewLifecycleOwner(), new ArMasksOverlayFragment$$ExternalSyntheticLambda1(this, 18));
   }

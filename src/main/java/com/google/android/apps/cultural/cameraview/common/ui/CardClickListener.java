@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.cameraview.styletransfer.StyledImageOverlays;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.Bitmap;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +20,6 @@ import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragme
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsOverlayFragment;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda12;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsRecyclerViewHolder;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewHolder;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
@@ -38,7 +40,6 @@ import com.google.common.cache.LoadingCache;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
-import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
@@ -211,20 +212,34 @@ public final class CardClickListener implements View.OnClickListener {
                 // NullPointerException. 0 selects the static result; any other value selects the
                 // animation.
                 if (((Integer) ((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).outputTypeLiveData.getValue()).intValue() == 0) {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).staticResultLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment2, 0));
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).staticResultLiveData, bitmap -> petPortraitsResultsFragment2.shareHelper.shareImage((Bitmap) bitmap, petPortraitsResultsFragment2.getResources().getString(R.string.share_text)));
                     return;
                 } else {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).animationDrawableLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment2, 2));
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).animationDrawableLiveData, drawable -> {
+                        // The animation is exported to a file first; the share trigger's observer shares it.
+                        PetPortraitsViewModel viewModel = (PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel;
+                        petPortraitsResultsFragment2.toggleShareLoadingIndicator(false);
+                        viewModel.triggerAnimatedResultLiveData((Set) viewModel.assetsForAnimationSetLiveData.getValue(), (AnimationDrawable) drawable, viewModel.shareAnimationTrigger);
+                    });
                     return;
                 }
             case 9:
                 PetPortraitsResultsFragment petPortraitsResultsFragment3 = (PetPortraitsResultsFragment) target;
                 // Same output-type split as case 8, but with lambda ids 1 and 3.
                 if (((Integer) ((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).outputTypeLiveData.getValue()).intValue() == 0) {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).staticResultLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment3, 1));
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).staticResultLiveData, bitmap -> {
+                        if (petPortraitsResultsFragment3.shareHelper.saveImage((Bitmap) bitmap)) {
+                            petPortraitsResultsFragment3.showFileSavedToast();
+                        }
+                    });
                     return;
                 } else {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).animationDrawableLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment3, 3));
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).animationDrawableLiveData, drawable -> {
+                        // The animation is exported to a file first; the save trigger's observer reports it.
+                        PetPortraitsViewModel viewModel = (PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel;
+                        petPortraitsResultsFragment3.toggleSaveLoadingIndicator(false);
+                        viewModel.triggerAnimatedResultLiveData((Set) viewModel.assetsForAnimationSetLiveData.getValue(), (AnimationDrawable) drawable, viewModel.saveAnimationTrigger);
+                    });
                     return;
                 }
             case 10:
@@ -319,8 +334,8 @@ public final class CardClickListener implements View.OnClickListener {
                         ((ListenableFuture) loadingCache.getUnchecked(intermediateStylingParameters)).cancel(true);
                     }
                 }
-                ExecutionList$RunnableExecutorPair runnableExecutorPair = styleTransferEditFragment3.styledImageOverlays$ar$class_merging$ar$class_merging$ar$class_merging;
-                Object animator = runnableExecutorPair.ExecutionList$RunnableExecutorPair$ar$next;
+                StyledImageOverlays runnableExecutorPair = styleTransferEditFragment3.styledImageOverlaysUtil;
+                Object animator = runnableExecutorPair.runningAnimator;
                 // No animator is held when none has started.
                 if (animator != null) {
                     ((AnimatorSet) animator).cancel();
