@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
@@ -22,7 +23,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
 import androidx.savedstate.SavedStateRegistryController;
-import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda38;
 
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda2;
@@ -133,7 +133,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
         // The index file follows the download spec. A new spec switches to a new source rather
         // than mapping the old one.
         this.indexFileLiveData = ViewCompat$Api26Impl.switchMap(this.indexDownloadSpecLiveData,
-                new WorkSpecDao_Impl$$ExternalSyntheticLambda38(this, tinkTaskFactory, 7, null));
+                spec -> tinkTaskFactory.downloadFile((DownloadSpec) spec, "pet-portraits", "index", this.indexDownloadNotification));
         // The photo reaches detection only when both a bitmap and vision kit models in state 2 are
         // present; otherwise ABSENT.
         this.userPhotoReadyForAnimalDetection = MoreTransformations.combine2(this.rawUserBitmap, this.visionKitModelsLiveData,

@@ -7,7 +7,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import androidx.camera.core.SurfaceRequest;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.mediapipe.components.CameraHelper;
 
 /**
@@ -46,7 +45,7 @@ public final class CameraXPreviewHelper$$ExternalSyntheticLambda2 implements Sur
         // The listener is optional; when set, it is notified through the executor obtained from
         // the context rather than on the render thread.
         if (onCameraStartedListener != null) {
-            EditorInfoCompat.getMainExecutor(this.context).execute(new ColorPaletteShareFragment$$ExternalSyntheticLambda8((Object) onCameraStartedListener, (Object) surfaceTexture, 3, (byte[]) null));
+            EditorInfoCompat.getMainExecutor(this.context).execute(() -> onCameraStartedListener.onCameraStarted(surfaceTexture));
         }
     }
 }

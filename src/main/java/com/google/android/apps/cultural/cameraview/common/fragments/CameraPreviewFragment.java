@@ -1,5 +1,10 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
+import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureParams;
+import com.google.mediapipe.glutil.TextureRenderer;
+import android.os.SystemClock;
+import android.graphics.Bitmap;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -29,7 +34,6 @@ import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat$Api21Impl;
 import androidx.core.view.inputmethod.EditorInfoCompat;
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.R;
@@ -66,7 +70,6 @@ import com.google.research.xeno.effect.ExternalGraphComponents;
 import com.google.research.xeno.effect.ExternalGraphComponents$Builder;
 import com.google.research.xeno.effect.Processor;
 
-import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -223,7 +226,9 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         builder.parentGlContextHandle, builder.drishtiCache, builder.servicePacketHandles));
     effectManager = new EffectManager(getContext());
     cameraXPreviewHelper = new CameraXPreviewHelper();
-    cameraXPreviewHelper.onCameraStartedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new OkHttpClientStream$Sink(this, null);
+    // Once the camera delivers frames to its texture, the display is shown; its surface callbacks
+    // then connect that texture to the converter (setSurfaceTexture).
+    cameraXPreviewHelper.onCameraStartedListener = this::onCameraStarted;
     // Both recorders are built on the same EGL context the converter and display use.
     imageRecorder = new ImageRecorder(eglManager.eglContext);
     videoRecorder = new VideoRecorder(eglManager.eglContext);
@@ -406,7 +411,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
     // Needs effectProcessor and effectManager from onCreate; the processor is restarted before
     // XenoResources is published to the view model.
-    xenoResources = new XenoResources(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 9), effectProcessor, effectManager);
+    xenoResources = new XenoResources(() -> ((CameraState) cameraViewModel.cameraState.getValue()).facingDirection(), effectProcessor, effectManager);
     xenoResources.restartEffectProcessor();
     cameraViewModel.xenoResources.setValue(xenoResources);
 
@@ -653,7 +658,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         true, Optional.of((CameraHelper$CameraFacing) cameraFacingDirection.get()), REQUESTED_CAMERA_PREVIEW_SIZE, frameSize));
     // The image recorder is rebuilt for the new frame size on every call.
     imageRecorder.cleanup();
-    imageRecorder.initialize$ar$ds$fb11a940_0(frameSize.getWidth(), frameSize.getHeight());
+    imageRecorder.initialize(frameSize.getWidth(), frameSize.getHeight());
     // A fresh video recorder replaces the old one, with a bit rate derived from the frame
     // dimensions.
     videoRecorder = new VideoRecorder(eglManager.eglContext);
@@ -710,6 +715,78 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     } catch (UnsatisfiedLinkError e) {
       ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "ci.CameraPreviewFrag")).withCause(e)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/fragments/CameraPreviewFragment", "<clinit>", 85, "CameraPreviewFragment.java")).log("Missing native library (supported architectures: %s)",
           Arrays.toString(Build.SUPPORTED_ABIS));
+    }
+  }
+
+  /**
+   * The camera delivers frames to its texture. When the camera reports timestamps in the
+   * elapsed-realtime base (source 1), the offset to System.nanoTime() is measured from the tightest
+   * of three samples. A hidden display is made visible, and its surface callbacks then call
+   * setSurfaceTexture; a visible one is connected here.
+   */
+  public final void onCameraStarted(SurfaceTexture surfaceTexture) {
+    inputSurfaceTexture = surfaceTexture;
+    long timestampOffset = 0L;
+    if (cameraXPreviewHelper.cameraTimestampSource == 1) {
+      timestampOffset = Long.MAX_VALUE;
+      long bestSampleDuration = Long.MAX_VALUE;
+      for (int attempt = 0; attempt < 3; attempt++) {
+        long nanoTimeBefore = System.nanoTime();
+        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+        long nanoTimeAfter = System.nanoTime();
+        long sampleDuration = nanoTimeAfter - nanoTimeBefore;
+        if (sampleDuration < bestSampleDuration) {
+          timestampOffset = (nanoTimeBefore + nanoTimeAfter) / 2L - elapsedRealtimeNanos;
+          bestSampleDuration = sampleDuration;
+        }
+      }
+    }
+    ((ExternalTextureConverter$RenderThread) converter$ar$class_merging.thread).timestampOffsetNanos = timestampOffset;
+    if (glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
+      glViewDisplayer.glView.setVisibility(View.VISIBLE);
+      return;
+    }
+    setSurfaceTexture();
+  }
+
+  /**
+   * Starts recording the processed frames to params' file, cancelling a recording in progress
+   * first. The bit rate follows the processing frame size; audio is 44.1 kHz at 64 kbit/s when
+   * asked for. The recorder is started before it becomes a consumer, so it gets no frame earlier.
+   */
+  public final void startVideoRecording(VideoCaptureParams params) {
+    if (videoRecorder.isRecording) {
+      cancelVideoRecording();
+    }
+    if (videoRecorderStopwatch.isRunning) {
+      logger.atWarning().log("Video recorder stopwatch still running, this shouldn't happen.");
+      videoRecorderStopwatch.reset$ar$ds$79f8b0b1_0();
+    }
+    Size processingFrameSize = xenoResources.getProcessingFrameSize();
+    videoRecorder.videoBitRate = SavedStateRegistryController.getAcceptableQualityVideoBitRate$ar$ds(
+        processingFrameSize.getWidth(), processingFrameSize.getHeight());
+    videoRecorder.frameRecorder.renderer = (TextureRenderer) params.textureRendererOptional.get();
+    int audioSampleRate = params.includeAudio ? 44100 : 0;
+    int audioBitRate = params.includeAudio ? 64000 : 0;
+    videoRecorder.startRecording(params.outputFilePath, processingFrameSize.getWidth(),
+        processingFrameSize.getHeight(), audioSampleRate, audioBitRate);
+    effectProcessor.addConsumer(videoRecorder);
+    videoRecorderStopwatch.start$ar$ds$db96ddcc_0();
+    cameraViewModel.postIsRecordingVideo(true);
+  }
+
+  /**
+   * A frame the image recorder captured: it no longer gets frames, the picture may become the
+   * frozen preview, and it goes to the current feature's image-capturing view model.
+   */
+  public final void onFrameCaptured(Bitmap capturedBitmap, boolean freezePreview) {
+    effectProcessor.removeConsumer$ar$ds(imageRecorder);
+    if (freezePreview) {
+      cameraViewModel.setFrozenPreviewImage(Optional.of(capturedBitmap));
+    }
+    ImageCapturingViewModel imageCapturingViewModel = (ImageCapturingViewModel) cameraFeatureContext$ar$class_merging.getCurrentViewModel(ImageCapturingViewModel.class);
+    if (imageCapturingViewModel != null) {
+      imageCapturingViewModel.onImageCaptured(capturedBitmap, (CameraHelper$CameraFacing) cameraFacingDirection.get());
     }
   }
 }

@@ -7,12 +7,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda14;
 
 /** Container to draw a tooltip above or below a specified {@code View} anchor. */
 public final class Tooltip {
 
-  public final PocketGalleryFragment$$ExternalSyntheticLambda14 callbacks;
+  public final Runnable callbacks;
 
   public final TooltipView tooltipView;
 
@@ -22,7 +21,7 @@ public final class Tooltip {
       String body,
       String dismissButtonLabel,
       View anchor,
-      PocketGalleryFragment$$ExternalSyntheticLambda14 callbacks) {
+      Runnable callbacks) {
     View contents = inflater.inflate(R.layout.tooltip_container, null, false);
     // With no body, only the title is shown; body and dismiss label are set to GONE (8) and take
     // no layout space.
