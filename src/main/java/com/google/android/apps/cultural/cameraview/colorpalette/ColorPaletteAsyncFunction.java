@@ -1,10 +1,11 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
@@ -14,7 +15,6 @@ import com.google.android.apps.cultural.common.cache.FutureLoadingCache;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
-import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.MetadataKey;
@@ -121,7 +121,7 @@ public final class ColorPaletteAsyncFunction implements AsyncFunction {
                 return ((FutureLoadingCache) target).get((ImageWithBoundingBox) input);
             case 3:
                 PotentialResults potentialResults = (PotentialResults) input;
-                List formattedMatches = CurrentProcess.transform(potentialResults.potentialMatches, new CueGroup$$ExternalSyntheticLambda0(18));
+                List formattedMatches = CurrentProcess.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
                 GeneratedMessageLite$Builder builder2 = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 // Default locale in toString form, e.g. "en_US".
                 String locale = Locale.getDefault().toString();
@@ -141,7 +141,7 @@ public final class ColorPaletteAsyncFunction implements AsyncFunction {
                 AbstractMessageLite$Builder.addAll(formattedMatches, ((ProcessPetPortraitsMatchesRequest) builder2.instance).matchCandidates_);
                 // The lambda combines the RPC response with potentialResults. With the direct
                 // executor it runs on the thread that completes the RPC future.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) target).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder2.build()), new DataRefreshWorker$$ExternalSyntheticLambda3(target, potentialResults, 1), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) target).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder2.build()), response -> ((PetPortraitsViewModel) target)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
             default:
                 StyleTransferViewModel$IntermediateStylingParameters styleParameters = (StyleTransferViewModel$IntermediateStylingParameters) input;
                 return ((FutureLoadingCache) target).get(styleParameters);

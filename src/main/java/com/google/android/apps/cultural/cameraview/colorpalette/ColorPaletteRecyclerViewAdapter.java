@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.util.FifeUtils;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.google.android.apps.cultural.util.Views;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$Adapter;
@@ -9,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.ColorUtils;
@@ -58,7 +60,11 @@ public final class ColorPaletteRecyclerViewAdapter extends RecyclerView$Adapter 
 
     // Posted to the view's message queue, so it runs after this bind returns; it receives the same
     // placeholder drawable.
-    imageView.post(new CancelWorkRunnable$$ExternalSyntheticLambda0(resultHolder, result, drawable, 4));
+    imageView.post(() -> {
+      // Once laid out, the artwork is fetched at the view's size, over the placeholder.
+      String imageUrl = FifeUtils.withImageSize(result.imageUrl_, imageView.getWidth(), imageView.getHeight());
+      ((RequestBuilder) Glide.with(resultHolder.parentFragment).load(imageUrl).placeholder(drawable)).into$ar$ds(imageView);
+    });
   }
 
   @Override

@@ -1,10 +1,11 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
@@ -14,7 +15,6 @@ import com.google.android.apps.cultural.common.cache.FutureLoadingCache;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda0;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
@@ -127,7 +127,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda2 implements As
                 return ((FutureLoadingCache) this.target).get(imageWithBoundingBox);
             case 3:
                 PotentialResults potentialResults = (PotentialResults) input;
-                List matchCandidates = EdgeTreatment.transform(potentialResults.potentialMatches, new CueGroup$$ExternalSyntheticLambda0(18));
+                List matchCandidates = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
                 GeneratedMessageLite$Builder matchesRequestBuilder = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 // The default locale as text, for example "en_US".
                 String locale = Locale.getDefault().toString();
@@ -154,7 +154,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda2 implements As
                 // Because the executor is direct, the response is transformed on whichever thread
                 // completes the call. The transform receives the view model and the original
                 // potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) this.target).apiClient.processPetPortraitMatches(matchesRequest), new VideoFrameExtractorPlugin$$ExternalSyntheticLambda0(this.target, potentialResults, 1, null), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) this.target).apiClient.processPetPortraitMatches(matchesRequest), response -> ((PetPortraitsViewModel) this.target)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
             default:
                 // Any kind other than 0 to 3 lands here, and target must then be a
                 // FutureLoadingCache.

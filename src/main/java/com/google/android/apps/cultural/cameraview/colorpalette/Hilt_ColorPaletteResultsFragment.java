@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.fragments.FeatureViewModelAwareFragment;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$FragmentC;
@@ -94,7 +93,7 @@ abstract class Hilt_ColorPaletteResultsFragment extends FeatureViewModelAwareFra
             // The results fragment also receives preferences, which the overlay fragment does not
             // get.
             colorPaletteResultsFragment.androidPreferences = (AndroidPreferences) culturalFlutterApplication_HiltComponents$SingletonC.provideAndroidPreferencesProvider.get();
-            GlideBuilder$LogRequestOrigins badgeUnlockHelper = (GlideBuilder$LogRequestOrigins) culturalFlutterApplication_HiltComponents$SingletonC.provideBadgeUnlockHelperProvider.get();
+            culturalFlutterApplication_HiltComponents$SingletonC.provideBadgeUnlockHelperProvider.get();
         }
     }
 

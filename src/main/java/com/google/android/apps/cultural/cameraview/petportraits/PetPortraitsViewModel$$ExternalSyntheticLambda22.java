@@ -21,7 +21,6 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
-import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal$ProtobufList;
@@ -57,22 +56,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 PotentialResults potentialResults = (PotentialResults) input;
                 // Potential matches are converted to request candidates before the request is
                 // built.
-                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatchObject -> {
-                    // Each candidate carries the index entry's asset id and, when detected, the
-                    // animal's box in it.
-                    PotentialMatch potentialMatch = (PotentialMatch) potentialMatchObject;
-                    GeneratedMessageLite$Builder candidateBuilder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
-                    if (!candidateBuilder.instance.isMutable()) {
-                        candidateBuilder.copyOnWriteInternal();
-                    }
-                    ProcessPetPortraitsMatchesRequest$MatchCandidate candidate = (ProcessPetPortraitsMatchesRequest$MatchCandidate) candidateBuilder.instance;
-                    candidate.assetId_ = potentialMatch.assetId();
-                    if (potentialMatch.animalDetection.boundingBox_ != null) {
-                        candidate.boundingBox_ = potentialMatch.animalDetection.boundingBox_;
-                        candidate.bitField0_ |= 1;
-                    }
-                    return candidateBuilder.build();
-                });
+                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
                 GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry;
 import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry$AnimalDetection;
 import com.google.common.base.MoreObjects$ToStringHelper;
@@ -83,5 +85,23 @@ public final class PotentialMatch {
             }
         }
         return false;
+    }
+
+    /**
+     * The candidate the server is asked to check: the index entry's asset id and, when detected, the
+     * animal's box in it.
+     */
+    public final ProcessPetPortraitsMatchesRequest$MatchCandidate toMatchCandidate() {
+        GeneratedMessageLite$Builder candidateBuilder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
+        if (!candidateBuilder.instance.isMutable()) {
+            candidateBuilder.copyOnWriteInternal();
+        }
+        ProcessPetPortraitsMatchesRequest$MatchCandidate candidate = (ProcessPetPortraitsMatchesRequest$MatchCandidate) candidateBuilder.instance;
+        candidate.assetId_ = assetId();
+        if (this.animalDetection.boundingBox_ != null) {
+            candidate.boundingBox_ = this.animalDetection.boundingBox_;
+            candidate.bitField0_ |= 1;
+        }
+        return (ProcessPetPortraitsMatchesRequest$MatchCandidate) candidateBuilder.build();
     }
 }
