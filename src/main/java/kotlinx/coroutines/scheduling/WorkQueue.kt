@@ -18,12 +18,10 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
-import android.support.v4.app.FragmentController
 import android.support.v4.app.`FragmentManager$$ExternalSyntheticLambda0`
-import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 import android.support.v4.media.session.`MediaSessionCompat$Token`
 import android.support.v7.widget.`RecyclerView$2`
-import androidx.activity.OnBackPressedDispatcher
 import androidx.camera.camera2.adapter.`CoroutineAdaptersKt$$ExternalSyntheticLambda1`
 import androidx.camera.camera2.config.CameraConfig
 import androidx.camera.camera2.pipe.AudioRestrictionMode
@@ -36,6 +34,7 @@ import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import com.airbnb.lottie.model.animatable.AnimatableColorValue
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
+import com.airbnb.lottie.network.NetworkFetcher
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler
 import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService
@@ -59,7 +58,7 @@ import com.google.android.libraries.notifications.platform.internal.streamz.`Cli
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamzCore$$ExternalSyntheticLambda12`
 import com.google.android.libraries.performance.primes.Shutdown
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.android.libraries.processinit.MainProcess
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
@@ -67,12 +66,14 @@ import com.google.android.libraries.phenotype.client.stable.ExperimentTokenData
 import com.google.android.libraries.phenotype.client.stable.`ExperimentTokenDecoratorImpl$PackageTokens`
 import com.google.android.libraries.streamz.IncrementListener
 import com.google.android.libraries.streamz.MetricFactory
+import com.google.android.libraries.streamz.StreamzLogger
 import com.google.android.libraries.streamz.StreamzTransportCoordinator
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.base.Function
 import com.google.common.base.Supplier
 import com.google.common.collect.ImmutableSet
+import com.google.common.collect.`ImmutableSet$Builder`
 import com.google.common.collect.RegularImmutableSet
 import com.google.firebase.iid.GmsRpc
 import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog` as DeviceStateLog
@@ -122,7 +123,7 @@ class WorkQueue {
     @JvmField
     val `WorkQueue$ar$blockingTasksInBuffer`: Any?
 
-    constructor(service: ScheduledExecutorService?, streamzLogger: OnBackPressedDispatcher?, application: Application?) {
+    constructor(service: ScheduledExecutorService?, streamzLogger: StreamzLogger?, application: Application?) {
         `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
         `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
         `WorkQueue$ar$lastScheduledTask` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 1))
@@ -148,7 +149,7 @@ class WorkQueue {
         // Without a listener a new coordinator is created; otherwise the existing one is kept and
         // only its logger is switched, so the same factory never gets a second coordinator.
         if (incrementListener == null) {
-            `WorkQueue$ar$blockingTasksInBuffer` = StreamzTransportCoordinator.`create$ar$class_merging$d43f5293_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `WorkQueue$ar$blockingTasksInBuffer` = StreamzTransportCoordinator.`create$ar$class_merging$d43f5293_0$ar$class_merging$ar$class_merging`(
                 streamzLogger, service, metricFactory, application
             )
         } else {
@@ -172,7 +173,7 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = notificationStateProvider
     }
 
-    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3<*, *, *>?) {
+    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3?) {
         `WorkQueue$ar$blockingTasksInBuffer` = firstData
         `WorkQueue$ar$consumerIndex` = secondData
         `WorkQueue$ar$lastScheduledTask` = thirdData
@@ -201,17 +202,17 @@ class WorkQueue {
         `WorkQueue$ar$lastScheduledTask` = token
         // token.mInner must be a platform MediaSession.Token, or the cast throws.
         val innerToken = token.mInner as MediaSession.Token
-        `WorkQueue$ar$blockingTasksInBuffer` = MediaController(context, innerToken)
+        `WorkQueue$ar$blockingTasksInBuffer` = MediaController(context!!, innerToken)
         // The extra binder is requested only when the token lacks one; the result arrives at
         // receiver later.
         if (token.getExtraBinder() == null) {
-            val receiver = MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver(this)
+            val receiver = `MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`(this)
             (`WorkQueue$ar$blockingTasksInBuffer` as MediaController)
                 .sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver)
         }
     }
 
-    constructor(controller: FragmentController, receiver: DownloadStateReceiver, file: File?) {
+    constructor(controller: NetworkFetcher, receiver: DownloadStateReceiver, file: File?) {
         `WorkQueue$ar$lastScheduledTask` = HashMap<Any?, Any?>()
         `WorkQueue$ar$blockingTasksInBuffer` = MutableLiveData<Any?>()
         `WorkQueue$ar$consumerIndex` = `GenericDownloaderImpl$1`(this)
@@ -220,8 +221,8 @@ class WorkQueue {
         // The handler is attached before the service starts, so events sent in reply to the
         // request reach this instance.
         receiver.handler = `WorkQueue$ar$consumerIndex` as DownloadEventHandler
-        // The controller's host must be a Context, or the cast throws.
-        val context = controller.`FragmentController$ar$mHost` as Context
+        // The fetcher's first value must be a Context, or the cast throws.
+        val context = controller.`NetworkFetcher$ar$networkCache` as Context
         val intent = Intent(context, DownloadService::class.java)
         intent.putExtra("key/action", "action/get_current_downloads")
         context.startService(intent)
@@ -229,7 +230,7 @@ class WorkQueue {
 
     constructor(
         manager: SystemTrayManager,
-        capture: SystemHealthCapture,
+        capture: MainProcess,
         firstContext: CoroutineContext?,
         secondContext: CoroutineContext?,
         thirdContext: CoroutineContext?
@@ -465,7 +466,7 @@ class WorkQueue {
      * taken.
      */
     fun trySteal(stealingMode: Int, stolenTaskRef: kotlin.jvm.internal.Ref.ObjectRef<Task?>): Long {
-        val task = if (stealingMode == STEAL_ANY) pollBuffer() else stealWithExclusiveMode(stealingMode)
+        val task: Task? = if (stealingMode == STEAL_ANY) pollBuffer() else stealWithExclusiveMode(stealingMode)
         if (task != null) {
             stolenTaskRef.element = task
             return TASK_STOLEN
@@ -500,7 +501,7 @@ class WorkQueue {
         while (start != end) {
             if (onlyBlocking && (`WorkQueue$ar$blockingTasksInBuffer` as AtomicInt).value == 0) return null
             --end
-            val task = tryExtractFromTheMiddle(end, onlyBlocking)
+            val task: Task? = tryExtractFromTheMiddle(end, onlyBlocking)
             if (task != null) return task
         }
         return null
@@ -860,7 +861,7 @@ class WorkQueue {
         @JvmStatic
         fun `getTokensFromMap$ar$ds`(packageName: String?, reference: AtomicReference<*>?): ImmutableSet<*> {
             if (packageName != null && reference != null) {
-                val builder = ImmutableSet.Builder<Any?>()
+                val builder = `ImmutableSet$Builder`<Any?>()
                 val packageTokens = reference.get()
                 if (packageTokens is `ExperimentTokenDecoratorImpl$PackageTokens`) {
                     packageTokens.populateTokens(packageName, builder)
