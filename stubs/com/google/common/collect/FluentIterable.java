@@ -28,6 +28,11 @@ public abstract class FluentIterable<E> implements Iterable<E> {
     return from(Iterables.transform(this, function));
   }
 
+  /** The iterable whose elements this one goes through. */
+  public final Iterable<E> getDelegate() {
+    return this;
+  }
+
   public final ImmutableList<E> toList() {
     return ImmutableList.copyOf(this);
   }
