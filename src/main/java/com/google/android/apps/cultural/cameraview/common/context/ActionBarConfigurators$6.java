@@ -1,5 +1,9 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import android.view.WindowManager;
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.DisplayUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -14,14 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.common.ui.TwoTabsSelector;
 import com.google.android.apps.cultural.common.ui.TwoTabsSelector$ItemClickListener;
-import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApi$1;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.button.MaterialButtonToggleGroup$OnButtonCheckedListener;
 
 /**
  * Full-width toolbar whose custom view is a two-tab selector with caller-supplied labels, width
@@ -47,7 +49,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
   public final void configure$ar$class_merging$dbe206d8_0(ActionBar actionBar, final Toolbar toolbar, View statusBar,
                               final CameraFeatureContextImpl cameraFeatureContextImpl) {
     Context applicationContext = cameraFeatureContextImpl.hostActivity.getApplicationContext();
-    Point displaySize = GlideBuilder$OverrideGlideThreadPriority.getDisplaySize(applicationContext);
+    Point displaySize = DisplayUtils.getDisplaySize(((WindowManager) applicationContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
     int fullWidth = displaySize.x;
     ViewGroup.LayoutParams toolbarParams = toolbar.getLayoutParams();
     toolbarParams.width = fullWidth;
@@ -66,7 +68,15 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     ViewGroup.LayoutParams selectorParams = twoTabsSelector.getLayoutParams();
     selectorParams.width = selectorWidth;
     MaterialButtonToggleGroup displayModeButtonGroup = twoTabsSelector.displayModeButtonGroup;
-    FileExporterPigeon$FileExporterApi$1 onButtonCheckedListener = new FileExporterPigeon$FileExporterApi$1(twoTabsSelector, this.clickListener, null);
+    TwoTabsSelector$ItemClickListener itemClickListener = this.clickListener;
+    // A newly checked tab becomes the active one and is reported by its index, 0 for the first.
+    MaterialButtonToggleGroup$OnButtonCheckedListener onButtonCheckedListener = (group, checkedId, isChecked) -> {
+      int tab = checkedId == twoTabsSelector.tabButton1.getId() ? 0 : 1;
+      if (isChecked && twoTabsSelector.activeTab != tab) {
+        twoTabsSelector.activeTab = tab;
+        itemClickListener.onTabItemActivated(tab);
+      }
+    };
     // Each configure inflates a fresh selector, so this listener list starts empty and listeners
     // never pile up on one view.
     displayModeButtonGroup.onButtonCheckedListeners.add(onButtonCheckedListener);
@@ -89,7 +99,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     int options = 20;
     actionBar.setDisplayOptions(options);
     // 4 in portrait, 0 in landscape.
-    float elevation = true != GlideBuilder$OverrideGlideThreadPriority.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
+    float elevation = true != OrientationUtils.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
     actionBar.setElevation(elevation);
     ActionBar$LayoutParams actionBarParams = new ActionBar$LayoutParams((byte[])null);
     actionBar.setCustomView(this.customView, actionBarParams);
@@ -97,7 +107,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     Drawable overflowIcon = toolbar.getOverflowIcon();
     int color = resources.getColor(R.color.quantum_grey_600);
     overflowIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-    GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
+    EdgeToEdgeHelper.insetAllMargins(toolbar);
   }
   
   @Override

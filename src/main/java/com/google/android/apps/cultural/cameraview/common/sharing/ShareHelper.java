@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.common.sharing;
 
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,7 +20,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import androidx.savedstate.SavedStateRegistryController;
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
@@ -74,7 +75,7 @@ public final class ShareHelper {
         imageShareHelper.context.startActivity(shareIntent);
       }
     } catch (IOException ex) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere())
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere())
           .with(AndroidLogTag.TAG, "ci.ShareHelper"))
           .withCause(ex))
           .withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "shareFile", 264, "ShareHelper.java"))
@@ -114,7 +115,7 @@ public final class ShareHelper {
   public final boolean saveFile(ByteArrayOutputStream buffer, com.google.android.apps.cultural.common.mediastore.MediaType mediaType) {
     MediaStoreWriter mediaStoreWriter =
         mediaStoreWriterFactory.createMediaStoreWriter(mediaType,
-            GlideBuilder$EnableImageDecoderForBitmaps.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
+            ShareUtils.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
 
     // Resources close in reverse order: the stream first, then the sink. process runs while the
     // stream is still open.
@@ -124,7 +125,7 @@ public final class ShareHelper {
       buffer.writeTo(outputStream);
       outputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
     } catch (IOException ex) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
       // Failures while writing, processing or closing all report false here instead of throwing.
       return false;
     }
