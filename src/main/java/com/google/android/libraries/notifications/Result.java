@@ -98,6 +98,14 @@ public final class Result {
         return i ^ errorHash;
     }
 
+    public final int getCode$ar$edu() {
+        return this.code$ar$edu;
+    }
+
+    public final Throwable getError() {
+        return this.error;
+    }
+
     @Override
     public final String toString() {
         int code = this.code$ar$edu;

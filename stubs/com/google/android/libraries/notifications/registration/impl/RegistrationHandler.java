@@ -1,5 +1,72 @@
-// SKELETON
+// The notifications library's registration handler (its file is not in the tree), written from its callers: the
+// registration syncs (SavedStateHandleHolder.syncRegistrationStatus, ChimeRegistrationSyncerImpl) read its account
+// storage and call register(...) for each account; register schedules the StoreTarget RPC for that account.
 package com.google.android.libraries.notifications.registration.impl;
 
+import android.content.Context;
+import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
+import com.google.android.libraries.processinit.MainProcess;
+import com.google.common.base.Optional;
+import com.google.notifications.frontend.data.common.RegistrationReason;
+import android.util.Log;
+
 public class RegistrationHandler {
+  private static final String TAG = "RegistrationHandler";
+  /** GnpAccount.registrationStatus of an account whose target the backend holds. */
+  static final int REGISTERED = 1;
+
+  public final Object chimeAccountUtil;
+  public final GnpConfig gnpConfig;
+  public final ChimeScheduledRpcHelper chimeScheduledRpcHelper;
+  public final GnpAccountStorage gnpAccountStorage;
+  public final DeviceAccountsUtil deviceAccountsUtil;
+  public final Object storeTargetRequestBuilder;
+  public final Optional registrationEventListener;
+  public final Context context;
+
+  /** The current graph: the account storage comes in its future adapter (storage, scope). */
+  public RegistrationHandler(Object chimeAccountUtil, GnpConfig gnpConfig, ChimeScheduledRpcHelper chimeScheduledRpcHelper,
+      MainProcess gnpAccountStorageFutureAdapter, DeviceAccountsUtil deviceAccountsUtil, Object storeTargetRequestBuilder,
+      Optional registrationEventListener, Context context, Object gnpPhenotypeContextInit) {
+    this.chimeAccountUtil = chimeAccountUtil;
+    this.gnpConfig = gnpConfig;
+    this.chimeScheduledRpcHelper = chimeScheduledRpcHelper;
+    this.gnpAccountStorage = (GnpAccountStorage) gnpAccountStorageFutureAdapter.MainProcess$ar$context;
+    this.deviceAccountsUtil = deviceAccountsUtil;
+    this.storeTargetRequestBuilder = storeTargetRequestBuilder;
+    this.registrationEventListener = registrationEventListener == null ? Optional.absent() : registrationEventListener;
+    this.context = context;
+  }
+
+  /**
+   * Registers the account with the backend (a StoreTarget RPC, scheduled as a job) unless it is registered already,
+   * its registration is still fresh and no new registration is forced. Runs on a background thread.
+   */
+  public void register(String accountSpecificId, boolean forceRegistration, RegistrationReason registrationReason) {
+    GnpAccount account = null;
+    for (GnpAccount candidate : gnpAccountStorage.getAllAccounts()) {
+      if (candidate.accountSpecificId != null && candidate.accountSpecificId.equals(accountSpecificId)) {
+        account = candidate;
+        break;
+      }
+    }
+    if (account == null) {
+      Log.w(TAG, "No stored account to register: " + accountSpecificId);
+      return;
+    }
+    if (!forceRegistration && account.registrationStatus == REGISTERED && !isStale(account)) {
+      Log.d(TAG, "Account already registered: " + accountSpecificId);
+      return;
+    }
+    chimeScheduledRpcHelper.storeTarget(account, registrationReason);
+  }
+
+  private boolean isStale(GnpAccount account) {
+    Long staleness = gnpConfig == null ? null : gnpConfig.registrationStalenessTimeMs;
+    return staleness != null && System.currentTimeMillis() - account.lastRegistrationTimeMs > staleness;
+  }
 }

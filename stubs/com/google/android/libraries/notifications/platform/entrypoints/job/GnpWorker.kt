@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
-import com.google.android.libraries.notifications.platform.inject.Gnp
+import dagger.hilt.internal.GeneratedComponentManager
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,10 @@ class GnpWorker(context: Context, workerParams: WorkerParameters) : ListenableWo
   override fun startWork(): ListenableFuture<*> {
     if (gnpWorkerHandler == null) {
       // The component keeps a provider of this worker's injector; the injector sets gnpWorkerHandler.
-      val injector = (Gnp.get(applicationContext).internalInjectors[GnpWorker::class.java] as Provider<*>).get()
+      // (the component is the application's, which implements GnpComponent).
+      val component = (applicationContext as GeneratedComponentManager<*>).generatedComponent()
+      val injectors = component.javaClass.getMethod("getInternalInjectors").invoke(component) as Map<*, *>
+      val injector = (injectors[GnpWorker::class.java] as Provider<*>).get()!!
       injector.javaClass.getMethod("inject", Any::class.java).invoke(injector, this)
     }
     val handler = checkNotNull(gnpWorkerHandler)
