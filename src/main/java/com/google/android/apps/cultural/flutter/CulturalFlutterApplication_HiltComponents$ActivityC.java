@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.flutter;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.core.view.MenuHostHelper;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
@@ -19,17 +20,20 @@ import com.google.android.apps.cultural.cameraview.petportraits.ExportResultCrea
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
+import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory_Factory;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
 import com.google.android.apps.cultural.flutter.engine.PlatformChannelManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.apps.cultural.util.PermissionsUtils_Factory;
+import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.ar.sceneform.rendering.ThreadPools$1;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.LinkedListMultimap$KeyList;
 import com.google.common.collect.RegularImmutableSet;
@@ -40,6 +44,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentCo
 import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
+
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 
 /**
@@ -147,6 +153,21 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       homeFlutterActivity.culturalClearcutLogger$ar$class_merging$ar$class_merging = (TinkTaskFactory) singletonC.culturalClearcutLoggerImplProvider.get();
       homeFlutterActivity.culturalTracker = (CulturalTracker) singletonC.culturalTrackerProvider.get();
       homeFlutterActivity.platformChannelManager = (PlatformChannelManager) singletonC.platformChannelManagerProvider.get();
+   }
+
+   /**
+    * Fills the offline content screen's fields that this graph binds: its view-model provider,
+    * preferences, permissions, tracker, main-thread executor and the shared intent handler. The
+    * graph binds no BundleManager and no OfflineContentViewModel, so bundleManager stays unset.
+    */
+   public final void injectOfflineContentActivity2$ar$ds(OfflineContentActivity offlineContentActivity) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      offlineContentActivity.injectedViewModelProvider = new MenuHostHelper(offlineContentActivity, viewModelFactory());
+      offlineContentActivity.tracker = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
+      offlineContentActivity.uiHandlerExecutor = (ThreadPools$1) singletonC.provideUiHandlerExecutorProvider.get();
+      offlineContentActivity.permissionsUtils = permissionsUtils();
+      offlineContentActivity.intentHandler = new BaseSharedIntentHandler();
+      offlineContentActivity.preferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
    }
 
    /** Fills the camera screen's fields: view models from this component, the rest from the singleton. */

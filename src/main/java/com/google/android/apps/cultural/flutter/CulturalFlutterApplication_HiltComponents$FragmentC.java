@@ -1,13 +1,23 @@
 package com.google.android.apps.cultural.flutter;
 
+import android.os.Handler;
+
 import androidx.savedstate.SavedStateRegistryController;
 
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
+import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
+import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import com.google.android.libraries.logging.logger.EventDispatcher;
+import com.google.android.libraries.logging.ve.core.loggers.InteractionLoggerImpl;
+
 import dagger.hilt.internal.GeneratedComponent;
+
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 /**
  * Fragment component with no providers of its own. Everything is reached through its activity and
@@ -41,5 +51,24 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
       PermissionsUtils utils = this.activityCImpl$ar$class_merging.permissionsUtils();
       SavedStateRegistryController controller = new SavedStateRegistryController(preferences, utils);
       return controller;
+   }
+
+   /** The camera tab's logger of its visual elements' interactions and the app's tracker. */
+   public final void injectCameraTabOverlayFragment2$ar$ds(CameraTabOverlayFragment fragment) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      fragment.interactionLogger = new InteractionLoggerImpl((EventDispatcher) singletonC.provideEventDispatcherProvider.get(), singletonC.clockProvider2.get());
+      fragment.tracker$ar$class_merging$ar$class_merging$ar$class_merging = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
+   }
+
+   /**
+    * The pocket gallery's preferences, intent handler (the shared one, which opens the offline
+    * content screen), tracker and main-thread handler.
+    */
+   public final void injectPocketGalleryFragment2$ar$ds(PocketGalleryFragment fragment) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      fragment.androidPreferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
+      fragment.intentHandler = new BaseSharedIntentHandler();
+      fragment.tracker = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
+      fragment.uiExecutor = (Handler) singletonC.provideUiHandlerProvider.get();
    }
 }

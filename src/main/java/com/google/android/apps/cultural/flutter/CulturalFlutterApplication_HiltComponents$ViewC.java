@@ -3,13 +3,14 @@ package com.google.android.apps.cultural.flutter;
 import android.app.Activity;
 
 import com.airbnb.lottie.network.NetworkFetcher;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryBottomMenuCard_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View component that reaches the activity only through its activity component.
  */
-public final class CulturalFlutterApplication_HiltComponents$ViewC implements GeneratedComponent {
+public final class CulturalFlutterApplication_HiltComponents$ViewC implements PocketGalleryBottomMenuCard_GeneratedInjector, GeneratedComponent {
    public final CulturalFlutterApplication_HiltComponents$ActivityC activityCImpl$ar$class_merging;
    public final CulturalFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
 
@@ -31,5 +32,10 @@ public final class CulturalFlutterApplication_HiltComponents$ViewC implements Ge
       Activity activity = this.activityCImpl$ar$class_merging.activity();
       NetworkFetcher fetcher = new NetworkFetcher(activity);
       return fetcher;
+   }
+
+   /** The pocket gallery's bottom card has no injected fields. */
+   @Override
+   public final void injectPocketGalleryBottomMenuCard$ar$ds() {
    }
 }
