@@ -3,6 +3,7 @@ package com.google.apps.tiktok.tracing;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +37,8 @@ public final class ExceptionTracer {
     public static void reportException(Throwable e) {
         Throwable t;
         ArrayList arrayList;
-        ImmutableList.Builder builder;
-        ImmutableList.Builder builder2;
+        ImmutableList$Builder builder;
+        ImmutableList$Builder builder2;
         // Walk e and its cause chain looking for any throwable already recorded here. Every call
         // records e, with true when such an ancestor was found.
         synchronized (exceptionsWithTraceStack) {

@@ -201,7 +201,7 @@ public final class ClientVisualElement {
       this.veContext$ar$class_merging$ar$class_merging$ar$class_merging.notifyRemoved(this);
     }
     GeneratedMessageLite$Builder builder = this.builder$ar$class_merging;
-    if (builder.defaultInstance.isMutable()) {
+    if (builder.getDefaultInstanceForType().isMutable()) {
       throw new IllegalArgumentException("Default instance must be immutable.");
     }
     // Starting from an empty instance drops every old field, so the result equals cve's snapshot

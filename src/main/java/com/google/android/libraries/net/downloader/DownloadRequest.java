@@ -111,6 +111,17 @@ public final class DownloadRequest {
         }
     }
 
+    /** Hands this request to its downloader, which runs it on its executor. */
+    public final void download() {
+        this.downloader.download(this);
+    }
+
+    public final void setRequiredConnectivity(DownloadRequest$RequiredConnectivity requiredConnectivity) {
+        synchronized (this) {
+            this.requiredConnectivity = requiredConnectivity;
+        }
+    }
+
     final synchronized void notifyNoLongerPausedForConnectivity() {
     }
 

@@ -22,6 +22,7 @@ import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBat
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.toGnpResult
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.platform.media.GnpMedia
@@ -30,17 +31,19 @@ import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.DeliveryMetadataLog
 import com.google.notifications.backend.logging.LatencyInfo
 import com.google.notifications.backend.logging.RenderContextLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.AppBlockStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog` as DeviceInfoLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$AppBlockStateLog` as AppBlockStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog` as DeviceStateLog
 import com.google.notifications.backend.logging.TargetLog
 import com.google.notifications.backend.logging.TargetMetadataLog
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.UserId
 import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.`GeneratedMessageLite$Builder`
+import com.google.protobuf.`AbstractMessageLite$Builder`
 import com.google.protobuf.Internal
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Schema
@@ -124,7 +127,6 @@ public class WakelockLifecycleCallback {
   public constructor(stream: CodedOutputStream) {
     val charset: Charset = Internal.UTF_8
     `WakelockLifecycleCallback$ar$wakeLock` = stream
-    stream.wrapper = this
   }
 
   public companion object {
@@ -134,7 +136,7 @@ public class WakelockLifecycleCallback {
      */
     @JvmStatic
     public fun `forException$ar$class_merging`(
-      type: DownloadFailure.Type?,
+      type: `DownloadFailure$Type`?,
       e: Throwable
     ): WakelockLifecycleCallback {
       e.message
@@ -143,11 +145,11 @@ public class WakelockLifecycleCallback {
 
     /** Maps the registration API, by its ordinal, to the proto enum number. */
     @JvmStatic
-    public fun `toProto$ar$ds$ar$edu`(api: ChimeRegistrationApi): Int {
+    public fun `toProto$ar$ds$ar$edu`(api: Int): Int {
       // Depends on declaration order: ordinal 0 gives 3, ordinal 1 gives 4 and every later
       // constant gives 2. Reordering or inserting constants in ChimeRegistrationApi therefore
       // changes the numbers produced.
-      return when (api.ordinal) {
+      return when (api - ChimeRegistrationApi.CHIME) {
         0 -> 3
         1 -> 4
         else -> 2
@@ -162,7 +164,7 @@ public class WakelockLifecycleCallback {
    * the wrong one throws ClassCastException.
    */
   public fun _build(): ChimeFrontendContext =
-      (`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).build() as ChimeFrontendContext
+      (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as ChimeFrontendContext
 
   /**
    * Blocks until no other caller holds an equal media (by equals and hashCode), then claims it and
@@ -196,7 +198,7 @@ public class WakelockLifecycleCallback {
    * addAll methods follow the same two-step copy pattern for their own lists.
    */
   public fun `addAllChannel$ar$ds`(iterable: Iterable<*>) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     // The builder's instance may be shared with a message that was already built, so it is copied
     // before any change. Without this copy, a built message would change under whoever holds it.
     if (!builder.instance.isMutable()) {
@@ -211,7 +213,7 @@ public class WakelockLifecycleCallback {
     }
     // Adds in iteration order after any existing entries. Calling this twice with the same
     // elements keeps the duplicates.
-    AbstractMessageLite.Builder.addAll(iterable, instance.channel_ as MutableList<Any?>)
+    `AbstractMessageLite$Builder`.addAll(iterable, instance.channel_ as MutableList<Any?>)
   }
 
   /**
@@ -219,7 +221,7 @@ public class WakelockLifecycleCallback {
    * builder.
    */
   public fun `addAllChannelGroup$ar$ds`(iterable: Iterable<*>) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -228,14 +230,14 @@ public class WakelockLifecycleCallback {
     if (!channelGroup.isModifiable()) {
       instance.channelGroup_ = GeneratedMessageLite.mutableCopy(channelGroup)
     }
-    AbstractMessageLite.Builder.addAll(iterable, instance.channelGroup_ as MutableList<Any?>)
+    `AbstractMessageLite$Builder`.addAll(iterable, instance.channelGroup_ as MutableList<Any?>)
   }
 
   /**
    * Same steps, applied to the selectionToken_ list of a TargetMetadataLog builder.
    */
   public fun `addAllSelectionToken$ar$ds`(iterable: Iterable<*>) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -244,14 +246,14 @@ public class WakelockLifecycleCallback {
     if (!selectionToken.isModifiable()) {
       instance.selectionToken_ = GeneratedMessageLite.mutableCopy(selectionToken)
     }
-    AbstractMessageLite.Builder.addAll(iterable, instance.selectionToken_ as MutableList<Any?>)
+    `AbstractMessageLite$Builder`.addAll(iterable, instance.selectionToken_ as MutableList<Any?>)
   }
 
   /**
    * Same steps, applied to the threadContext_ list of a ChimeFrontendContext builder.
    */
   public fun `addAllThreadContext$ar$ds`(iterable: Iterable<*>) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -260,17 +262,17 @@ public class WakelockLifecycleCallback {
     if (!threadContext.isModifiable()) {
       instance.threadContext_ = GeneratedMessageLite.mutableCopy(threadContext)
     }
-    AbstractMessageLite.Builder.addAll(iterable, instance.threadContext_ as MutableList<Any?>)
+    `AbstractMessageLite$Builder`.addAll(iterable, instance.threadContext_ as MutableList<Any?>)
   }
 
   public fun `getChannel$ar$ds`() {
     Collections.unmodifiableList(
-        ((`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).instance as DeviceInfoLog).channel_)
+        ((`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).instance as DeviceInfoLog).channel_)
   }
 
   public fun `getChannelGroup$ar$ds`() {
     Collections.unmodifiableList(
-        ((`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).instance as DeviceInfoLog).channelGroup_)
+        ((`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).instance as DeviceInfoLog).channelGroup_)
   }
 
   /**
@@ -320,7 +322,7 @@ public class WakelockLifecycleCallback {
    * Uses the same decoding as the account type group: 0 is treated as 1, then 2 is subtracted. So
    * 3 gives CHIME, 4 gives GNP, and every other value gives NONE rather than null.
    */
-  public suspend fun getLastUsedRegistrationApi(): ChimeRegistrationApi {
+  public suspend fun getLastUsedRegistrationApi(): Int {
     var registrationApi = LocationCallback.`forNumber$ar$edu$6ca1c4f6_0`(
         getRegistrationData().lastUsedRegistrationApi_)
     if (registrationApi == 0) {
@@ -343,12 +345,12 @@ public class WakelockLifecycleCallback {
 
   public fun `getSelectionToken$ar$ds`() {
     Collections.unmodifiableList(
-        ((`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).instance as TargetMetadataLog).selectionToken_)
+        ((`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).instance as TargetMetadataLog).selectionToken_)
   }
 
   public fun `getThreadContext$ar$ds`() {
     Collections.unmodifiableList(
-        ((`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).instance as ChimeFrontendContext).threadContext_)
+        ((`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).instance as ChimeFrontendContext).threadContext_)
   }
 
   /**
@@ -357,7 +359,7 @@ public class WakelockLifecycleCallback {
    * default by this value alone.
    */
   public fun getUserId(): UserId {
-    var userId = ((`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).instance as UserRegistration).userId_
+    var userId = ((`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).instance as UserRegistration).userId_
     if (userId == null) {
       userId = UserId.DEFAULT_INSTANCE
     }
@@ -368,10 +370,10 @@ public class WakelockLifecycleCallback {
    * Reports true only when there is an active network whose capabilities include both internet
    * access and validation. No active network, or missing capabilities, gives false.
    */
-  public fun hasInternetConnection(): GnpResult {
+  public fun hasInternetConnection(): GnpResult<Boolean> {
     // Either the connectivity state or a failure wrapping the thrown error.
-    val result: Any = try {
-      val systemService: Any =
+    val result: Result<Boolean> = try {
+      val systemService: Any? =
           (`WakelockLifecycleCallback$ar$wakeLock` as Context).getSystemService(Context.CONNECTIVITY_SERVICE)
       val connectivityManager = systemService as ConnectivityManager
       val network: Network? = connectivityManager.activeNetwork
@@ -387,17 +389,16 @@ public class WakelockLifecycleCallback {
           hasInternet = true
         }
       }
-      hasInternet
+      Result.success(hasInternet)
     } catch (e: Throwable) {
       // Any Throwable from the lookup becomes a failure value instead of escaping. This includes a
       // SecurityException from the connectivity service and a ClassCastException when the stored
       // field is not a Context.
-      ServiceConfigUtil.createFailure(e)
+      Result.failure(e)
     }
     // Both outcomes go through the same conversion, with FAILED_TO_ACCESS_NETWORK_STATE supplied
     // as the failure type for the failure case.
-    return FairNextFitIncreasingBatchingAlgorithm.toGnpResult(
-        result, GnpFailureType.FAILED_TO_ACCESS_NETWORK_STATE)
+    return result.toGnpResult(GnpFailureType.FAILED_TO_ACCESS_NETWORK_STATE)
   }
 
   /**
@@ -417,7 +418,7 @@ public class WakelockLifecycleCallback {
    * counts as set. Here bit 0x100 marks androidSdkVersion_.
    */
   public fun setAndroidSdkVersion(androidSdkVersion: Int) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -431,7 +432,7 @@ public class WakelockLifecycleCallback {
    * before the bit makes no difference within a single call.
    */
   public fun setAppBlockState(appBlockState: AppBlockStateLog) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -441,7 +442,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setAppVersion(appVersion: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -451,7 +452,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setAppVersionCode(appVersionCode: String) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -465,7 +466,7 @@ public class WakelockLifecycleCallback {
    * is unrelated to bit 1 in ChimeFrontendContext or DeviceInfoLog.
    */
   public fun setApplicationId(applicationId: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -478,7 +479,7 @@ public class WakelockLifecycleCallback {
    * Works on a ChimeFrontendContext builder, where bit 1 marks clientId_.
    */
   public fun setClientId(clientId: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -488,7 +489,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setCountryCode(countryCode: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -502,7 +503,7 @@ public class WakelockLifecycleCallback {
    * DeviceInfoLog, so the masks only have meaning together with the message type.
    */
   public fun setDeliveredTimestampUsec(deliveredTimestampUsec: Long) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -515,7 +516,7 @@ public class WakelockLifecycleCallback {
    * Replaces any earlier delivery metadata as a whole rather than merging into it.
    */
   public fun setDeliveryMetadata(deliveryMetadata: DeliveryMetadataLog?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -529,7 +530,7 @@ public class WakelockLifecycleCallback {
    * for example with _build_2 on a separate instance, and passed in here.
    */
   public fun setDeviceInfo(deviceInfo: DeviceInfoLog?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -539,7 +540,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setDeviceManufacturer(deviceManufacturer: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -549,7 +550,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setDevicePixelRatio(devicePixelRatio: Float) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -559,7 +560,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setDeviceState(deviceState: DeviceStateLog) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -569,7 +570,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setFitbitId(fitbitId: Long) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -585,7 +586,14 @@ public class WakelockLifecycleCallback {
    */
   public suspend fun setInternalTargetId(internalTargetId: String?) {
     ((`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>)
-        .updateData { it.toBuilder().setInternalTargetId(internalTargetId).build() }
+        .updateData {
+          val builder = it.toBuilder() as `GeneratedMessageLite$Builder`<*, *>
+          if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal()
+          }
+          (builder.instance as GnpRegistrationData).internalTargetId_ = internalTargetId ?: ""
+          builder.build() as GnpRegistrationData
+        }
   }
 
   /**
@@ -593,7 +601,7 @@ public class WakelockLifecycleCallback {
    * bit 2 of the same bitField0_.
    */
   public fun setLanguageCode(languageCode: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -603,7 +611,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setLatencyInfo(latencyInfo: LatencyInfo?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -613,7 +621,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setLoggedTimestampUsec(loggedTimestampUsec: Long) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -623,7 +631,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setObfuscatedGaiaId(obfuscatedGaiaId: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -633,7 +641,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setObfuscatedMadisonGaiaId(obfuscatedMadisonGaiaId: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -643,7 +651,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setOsBuildId(osBuildId: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -653,7 +661,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setOsModel(osModel: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -663,7 +671,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setOsVersion(osVersion: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -677,7 +685,7 @@ public class WakelockLifecycleCallback {
    * ChimeFrontendContext.
    */
   public fun setRenderContext(renderContext: RenderContextLog) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -687,7 +695,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setSdkGeneratedRandomId(sdkGeneratedRandomId: String) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -700,7 +708,7 @@ public class WakelockLifecycleCallback {
    * Always stores 3 in sdkType_; the method has no parameter, so the value cannot vary.
    */
   public fun `setSdkType$ar$edu$ar$ds`() {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -710,7 +718,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setSdkVersion(sdkVersion: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -724,7 +732,7 @@ public class WakelockLifecycleCallback {
    * whatever member was held before, and no bit in bitField0_ is involved.
    */
   public fun setTarget(target: TargetLog) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -737,7 +745,7 @@ public class WakelockLifecycleCallback {
    * Pairs with _build_4: the TargetMetadataLog built there is stored whole here under bit 0x20.
    */
   public fun setTargetMetadata(targetMetadata: TargetMetadataLog) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -747,7 +755,7 @@ public class WakelockLifecycleCallback {
   }
 
   public fun setTimeZoneName(timeZoneName: String?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -762,7 +770,7 @@ public class WakelockLifecycleCallback {
    * For example, passing 3 stores 2 and passing 1 stores 0. Bit 0x8000 is set whatever the value.
    */
   public fun `setUiMode$ar$edu`(uiMode: Int) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -777,7 +785,7 @@ public class WakelockLifecycleCallback {
    * falls back to the default when it is null.
    */
   public fun setUserId(userId: UserId?) {
-    val builder = `WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>
+    val builder = `WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
@@ -835,12 +843,12 @@ public class WakelockLifecycleCallback {
    * bytes are 19 to open and 20 to close.
    */
   @Throws(IOException::class)
-  public fun writeGroup(fieldNumber: Int, value: Any?, schema: Schema<*>) {
+  public fun writeGroup(fieldNumber: Int, value: Any?, schema: Schema) {
     val message = value as AbstractMessageLite<*, *>
     val stream = `WakelockLifecycleCallback$ar$wakeLock` as CodedOutputStream
     // Wire types 3 and 4 open and close a group.
     stream.writeTag(fieldNumber, 3)
-    (schema as Schema<Any?>).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, this)
+    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
     stream.writeTag(fieldNumber, 4)
   }
 
@@ -864,13 +872,13 @@ public class WakelockLifecycleCallback {
    * 42: 5 shifted left three bits, plus 2.
    */
   @Throws(IOException::class)
-  public fun writeMessage(fieldNumber: Int, value: Any?, schema: Schema<*>) {
+  public fun writeMessage(fieldNumber: Int, value: Any?, schema: Schema) {
     val message = value as AbstractMessageLite<*, *>
     val stream = `WakelockLifecycleCallback$ar$wakeLock` as CodedOutputStream
     // Wire type 2 is length-delimited.
     stream.writeTag(fieldNumber, 2)
-    stream.writeUInt32NoTag(message.getSerializedSize(schema))
-    (schema as Schema<Any?>).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, this)
+    stream.writeUInt32NoTag(message.getSerializedSize())
+    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
   }
 
   /**
@@ -935,18 +943,18 @@ public class WakelockLifecycleCallback {
    * on its next change. The result is what setDeviceInfo expects.
    */
   public fun _build_2(): DeviceInfoLog =
-      (`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).build() as DeviceInfoLog
+      (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as DeviceInfoLog
 
   public fun _build_3(): RenderContextLog =
-      (`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).build() as RenderContextLog
+      (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as RenderContextLog
 
   public fun _build_4(): TargetMetadataLog =
-      (`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).build() as TargetMetadataLog
+      (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as TargetMetadataLog
 
   /**
    * Returns the UserRegistration with whatever setUserId stored. Later setter calls copy the
    * instance first, so the returned message stays unchanged.
    */
   public fun _build_5(): UserRegistration =
-      (`WakelockLifecycleCallback$ar$wakeLock` as GeneratedMessageLite.Builder<*, *>).build() as UserRegistration
+      (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as UserRegistration
 }

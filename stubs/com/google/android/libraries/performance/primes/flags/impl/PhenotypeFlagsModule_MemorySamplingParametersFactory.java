@@ -18,7 +18,7 @@ import googledata.experiments.mobile.primes_android.features.TimerFeature;
 import googledata.experiments.mobile.primes_android.features.TraceFeature;
 import googledata.experiments.mobile.primes_android.features.TracesDataSourceFeature;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class PhenotypeFlagsModule_MemorySamplingParametersFactory implements Factory {
   private final Provider provider;

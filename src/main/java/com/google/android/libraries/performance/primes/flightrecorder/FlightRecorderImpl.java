@@ -72,7 +72,7 @@ public final class FlightRecorderImpl {
                             builder.copyOnWriteInternal();
                         }
                         ((FlightRecord) builder.instance).bitField0_ |= 1;
-                        ((FlightRecord) builder.instance).pid_ = pid;
+                        ((FlightRecord) builder.instance).pid_ = (int) pid;
                         final Instant instant = Instant.now();
                         final Timestamp timestamp = Timestamps.fromMillis(instant.toEpochMilli());
                         if (!builder.instance.isMutable()) {

@@ -29,6 +29,6 @@ public final class NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuild
         MainProcess interactionMetadata = (MainProcess) this.interactionMetadataProvider.get();
         MainProcess requestMetadata = (MainProcess) this.requestMetadataProvider.get();
         // The null char[] selects this four-argument constructor.
-        return new ResolutionSelector((Object) metadataProcessor, (Object) interactionMetadata, (Object) requestMetadata, (char[]) null);
+        return new ResolutionSelector((Object) metadataProcessor, (Object) interactionMetadata, (Object) requestMetadata, (byte[]) null);
     }
 }

@@ -76,7 +76,7 @@ final class PullDataMutation implements FlightRecorder$FlightRecordMutation {
                     }
                     FlightRecord flightRecord3 = (FlightRecord) builder.instance;
                     flightRecord3.bitField0_ |= 1;
-                    flightRecord3.pid_ = process3;
+                    flightRecord3.pid_ = (int) process3;
                     Instant now3 = Instant.now();
                     Timestamp fromMillis4 = Timestamps.fromMillis(now3.toEpochMilli());
                     if (!builder.instance.isMutable()) {
