@@ -10,6 +10,8 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.List;
 
 public final class ThreadMonitoring {
+  /** R8's marker read where a monitoring hook was compiled out (its value is not used). */
+  public static int ThreadMonitoring$ar$NoOp;
   /** Monitoring is on when a mode is present. */
   public final Optional threadMonitoringAlertMode;
   public final boolean shouldLogRunnableToString;
