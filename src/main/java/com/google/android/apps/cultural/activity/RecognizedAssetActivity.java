@@ -242,7 +242,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                         shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
                         shareIntent.putExtra("android.intent.extra.TEXT", url);
                         shareIntent.setType("text/plain");
-                        intentHandler.context.startActivity(shareIntent);
+                        activity.startActivity(shareIntent);
                     } else {
                         ErrorDialogFragment.showErrorDialog(activity, "error_dialog_fragment", R.string.cant_share);
                     }

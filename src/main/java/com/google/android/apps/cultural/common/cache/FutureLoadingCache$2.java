@@ -10,7 +10,7 @@ import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.FutureCallback;
 
-import io.grpc.internal.RetriableStream$FutureCanceller;
+import com.google.apps.tiktok.tracing.ThreadState;
 
 /**
  * One callback class for several uses, chosen by kind. 0 evicts a failed FutureLoadingCache key
@@ -41,7 +41,7 @@ public final class FutureLoadingCache$2 implements FutureCallback {
       if (i != 2) {
         if (i != 3) {
           // Runs the wrapped callback with the owner's trace attached to the current thread.
-          RetriableStream$FutureCanceller threadState = FrameworkTracer.getCurrentThreadState$ar$class_merging();
+          ThreadState threadState = FrameworkTracer.getCurrentThreadState$ar$class_merging();
           // set returns the previous trace, which is restored on both the normal and the throwing
           // path.
           Trace previousTrace = FrameworkTracer.set$ar$class_merging(threadState, (Trace) this.owner);
@@ -80,7 +80,7 @@ public final class FutureLoadingCache$2 implements FutureCallback {
           ((BackgroundTaskRunner$Callback) this.owner).run(cause);
         } else {
           // Runs the wrapped callback with the owner's trace attached to the current thread.
-          RetriableStream$FutureCanceller threadState = FrameworkTracer.getCurrentThreadState$ar$class_merging();
+          ThreadState threadState = FrameworkTracer.getCurrentThreadState$ar$class_merging();
           Trace previousTrace = FrameworkTracer.set$ar$class_merging(threadState, (Trace) this.owner);
           try {
             ((FutureCallback) this.key).onFailure(cause);

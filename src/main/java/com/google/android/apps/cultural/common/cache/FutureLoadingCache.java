@@ -1,13 +1,10 @@
 package com.google.android.apps.cultural.common.cache;
 
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.common.base.Function;
 import com.google.common.cache.CacheBuilder;
-import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 import com.google.common.cache.LocalCache$LocalManualCache;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
@@ -37,17 +34,7 @@ public final class FutureLoadingCache {
     CacheBuilder builder = new CacheBuilder();
     // Entries beyond maxSize are evicted.
     builder.maximumSize$ar$ds(maxSize);
-    this.cache = builder.build(new CacheLoader() {
-      @Override
-      public final Object load(Object key) {
-        LottieAnimationView$$ExternalSyntheticLambda1 lottieAnimationView = new LottieAnimationView$$ExternalSyntheticLambda1(FutureLoadingCache.this, key, 2);
-        ListenableFuture future = FutureLoadingCache.this.executorService.submit(lottieAnimationView);
-        // On failure the callback logs and evicts this key, so the next get loads again. On
-        // success the future stays cached.
-        StellaAppServiceGrpc.addCallback(future, new FutureLoadingCache$2(FutureLoadingCache.this, key, 0), DirectExecutor.INSTANCE);
-        return future;
-      }
-    });
+    this.cache = builder.build(new FutureLoadingCache$1(this));
   }
 
   public final ListenableFuture get(Object key) {

@@ -12,7 +12,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.notifications.CulturalNotificationChannelFactory;
 import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
-import com.google.android.apps.cultural.notifications.R$string;
 import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
@@ -124,7 +123,7 @@ public final class AudioManager {
                         Spanned spanned = Html.fromHtml(titleHtml);
                         NotificationCompat$Builder builder = new NotificationCompat$Builder(mediaPlayerNotificationManager.context);
                         builder.setContentTitle$ar$ds(CulturalInfoUtils.getAppName(mediaPlayerNotificationManager.context));
-                        builder.setContentText$ar$ds(mediaPlayerNotificationManager.context.getResources().getString(R$string.currently_playing_title, new Object[]{spanned}));
+                        builder.setContentText$ar$ds(mediaPlayerNotificationManager.context.getResources().getString(R.string.currently_playing_title, new Object[]{spanned}));
                         builder.setSmallIcon$ar$ds(R.drawable.quantum_ic_headset_grey600_18);
                         builder.mContentIntent = intent;
                         // On Android 8.0 and later a notification without a channel is not shown.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ui.audio;
 
+import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
@@ -12,5 +13,13 @@ public final class MediaPlayerLoader {
     public MediaPlayerLoader(MediaPlayerStateMachine stateMachine, ListeningExecutorService audioExecutor) {
         this.stateMachine = stateMachine;
         this.audioExecutor = audioExecutor;
+    }
+
+    /**
+     * Queues the load on the audio executor; once it runs, the audio's URL is handed to the state
+     * machine as the data to prepare (DATA_LOADED).
+     */
+    public final void load(AudioData audioId) {
+        audioExecutor.submit(new LoadAudioRunnable(this, audioId));
     }
 }

@@ -11,11 +11,13 @@ import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.apps.cultural.util.IntentHandler;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.CulturalTracker$GlobalTrackingState;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.Arrays;
@@ -58,9 +60,9 @@ public final class MediaPlayerStateMachine {
   public void checkState(int expectedBaseState) {
     // Fails with IllegalStateException naming the expected base state and the whole actual state.
     Preconditions.checkState(
-        expectedBaseState == state.baseState,
+        expectedBaseState == state.baseState$ar$edu,
         "Wrong state; expected: "
-            + MediaPlayerState.BaseState.BaseStateName(expectedBaseState)
+            + MediaPlayerState$BaseState.toStringGenerated20d7fc77ad817544(expectedBaseState)
             + " actual: "
             + String.valueOf(state));
   }
@@ -69,13 +71,13 @@ public final class MediaPlayerStateMachine {
   public MediaPlayerState load(AudioData audioId) {
     // The loader is started before the state moves to loading with audioId as the current audio.
     mediaPlayerLoader.load(audioId);
-    return state.setBaseState(2).setCurrent(audioId);
+    return state.set$ar$edu(2).setCurrent(audioId);
   }
 
   /** Moves the state machine to the error state. */
-  public void receiveError() {
+  public void receiveError$ar$ds() {
     SharedExtraPreconditions.checkAudioThread();
-    transition(Trigger.ERROR);
+    transition$ar$edu(Trigger.ERROR);
   }
 
   /** Pauses either an outstanding load, or the currently-playing media player instance. */
@@ -87,18 +89,18 @@ public final class MediaPlayerStateMachine {
         new HitBuilders$EventBuilder()
             .setCategory("Audio")
             .setAction("Pause")
-            .setLabel((String) CulturalTracker.GlobalTrackingState.selectedAudioUrl.get()));
-    return transition(Trigger.PAUSE);
+            .setLabel((String) CulturalTracker$GlobalTrackingState.selectedAudioUrl.get()));
+    return transition$ar$edu(Trigger.PAUSE);
   }
 
   /** Stops playback, and transitions to the default state. */
   public MediaPlayerState receiveStop() {
     SharedExtraPreconditions.checkAudioThread();
-    return transition(Trigger.STOP);
+    return transition$ar$edu(Trigger.STOP);
   }
 
   /** Sends the current state to the main thread for UI update. */
-  public void sendState() {
+  public void sendState$ar$ds() {
     // Position and buffer progress are read here on the audio thread; the sender takes them along
     // with the state.
     SharedExtraPreconditions.checkAudioThread();
@@ -120,33 +122,7 @@ public final class MediaPlayerStateMachine {
     mediaPlayerWrapper.stop();
     mediaPlayerStateSender.stopBroadcastingState();
     mediaPlayerNotificationManager.removeNotification();
-    return state.setBaseState(1).set(false).setCurrent(null);
-  }
-
-  /**
-   * Arguments for one transition. audioId also sets the hasId flag of the lookup key, pos is read
-   * by SEEK_TO_FUNCTION, and dataPath and data by START_PREPARING_FUNCTION.
-   */
-  static final class TransitionData {
-    public final MediaPlayerStateMachine stateMachine;
-    public final AudioData audioId;
-    public final Integer pos;
-    public final byte[] data;
-    public final String dataPath;
-
-    public TransitionData(MediaPlayerStateMachine stateMachine, AudioData audioId) {
-      this(stateMachine, audioId, null, null);
-    }
-
-    public TransitionData(
-        MediaPlayerStateMachine stateMachine, AudioData audioId, Integer pos, String dataPath) {
-      Preconditions.checkArgument(true);
-      this.stateMachine = stateMachine;
-      this.audioId = audioId;
-      this.pos = pos;
-      this.data = null;
-      this.dataPath = dataPath;
-    }
+    return state.set$ar$edu(1).set(false).setCurrent(null);
   }
 
   /**
@@ -190,7 +166,7 @@ public final class MediaPlayerStateMachine {
     public String toString() {
       return "Precondition["
           + "BaseState: "
-          + MediaPlayerState.BaseState.BaseStateName(baseState)
+          + MediaPlayerState$BaseState.toStringGenerated20d7fc77ad817544(baseState)
           + " "
           + "Paused: "
           + paused
@@ -206,7 +182,7 @@ public final class MediaPlayerStateMachine {
 
   /** Creates a sequence of concrete transitions for the given base state and trigger. */
   private static List transitionsFor(
-      int initialBaseState, int trigger, Function<TransitionData, MediaPlayerState> resultState) {
+      int initialBaseState, int trigger, Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> resultState) {
     // Passing null for both flags expands to all four paused/hasId combinations.
     return transitionsForOptional(
         initialBaseState, null, null, trigger, Objects.requireNonNull(resultState));
@@ -228,9 +204,9 @@ public final class MediaPlayerStateMachine {
       Boolean paused,
       Boolean hasAudioId,
       int trigger,
-      Function<TransitionData, MediaPlayerState> toState) {
-    ImmutableList.Builder<Transition> transitions = ImmutableList.builder();
-    ImmutableList.Builder<Precondition> preconditions = ImmutableList.builder();
+      Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> toState) {
+    ImmutableList$Builder<Transition> transitions = ImmutableList.builder();
+    ImmutableList$Builder<Precondition> preconditions = ImmutableList.builder();
     // One Precondition per combination of allowed flag values, all sharing baseState and trigger.
     for (Boolean p : optionalToAll(paused)) {
       for (Boolean a : optionalToAll(hasAudioId)) {
@@ -256,10 +232,10 @@ public final class MediaPlayerStateMachine {
 
   static final class Transition {
     public final Precondition precondition;
-    public final Function<TransitionData, MediaPlayerState> function;
+    public final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> function;
 
     public Transition(
-        Precondition precondition, Function<TransitionData, MediaPlayerState> function) {
+        Precondition precondition, Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> function) {
       this.precondition = Objects.requireNonNull(precondition);
       this.function = function;
     }
@@ -309,55 +285,55 @@ public final class MediaPlayerStateMachine {
   /**
    * Leaves the state as it is; transition still sends it to the UI afterwards.
    */
-  private static final Function<TransitionData, MediaPlayerState> NO_OP =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> NO_OP =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           return input.stateMachine.state;
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> SET_DEFAULT_AUDIO_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> SET_DEFAULT_AUDIO_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           // Only the default audio id is replaced by input.audioId. Base state, paused flag and
           // current audio pass through into a newly built state.
           MediaPlayerState oldState = input.stateMachine.state;
           return new MediaPlayerState(
-              oldState.baseState, oldState.paused, input.audioId, oldState.currentAudioId);
+              oldState.baseState$ar$edu, oldState.paused, input.audioId, oldState.currentAudioId);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> LOAD_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> LOAD_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           return input.stateMachine.load(input.audioId);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> LOAD_DEFAULT_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> LOAD_DEFAULT_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           MediaPlayerStateMachine stateMachine = input.stateMachine;
           return stateMachine.load(stateMachine.state.defaultAudioId);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> STOP_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> STOP_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           return input.stateMachine.stop();
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> STOP_AND_LOAD_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> STOP_AND_LOAD_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           MediaPlayerStateMachine stateMachine = input.stateMachine;
           // The current id is read before stop() because stop() clears it. Selecting audio whose
           // URL is already current just stops playback; a different URL stops and then loads the
@@ -371,23 +347,23 @@ public final class MediaPlayerStateMachine {
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> PLAY_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> PLAY_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           MediaPlayerWrapper mediaPlayerWrapper = input.stateMachine.mediaPlayerWrapper;
           // Playback and periodic state broadcasting start together. PAUSE_FUNCTION stops both and
           // keeps base state 4 with paused set.
           mediaPlayerWrapper.play();
           input.stateMachine.mediaPlayerStateSender.startIncrementalSendState();
-          return input.stateMachine.state.setBaseState(4).set(false);
+          return input.stateMachine.state.set$ar$edu(4).set(false);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> START_PREPARING_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> START_PREPARING_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           MediaPlayerWrapper mediaPlayerWrapper = input.stateMachine.mediaPlayerWrapper;
           // A non-null dataPath takes precedence over in-memory data.
           if (input.dataPath != null) {
@@ -396,25 +372,25 @@ public final class MediaPlayerStateMachine {
             mediaPlayerWrapper.startPreparing(input.data);
           }
 
-          return input.stateMachine.state.setBaseState(3);
+          return input.stateMachine.state.set$ar$edu(3);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> PAUSE_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> PAUSE_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           MediaPlayerWrapper mediaPlayerWrapper = input.stateMachine.mediaPlayerWrapper;
           mediaPlayerWrapper.pause();
           input.stateMachine.mediaPlayerStateSender.stopBroadcastingState();
-          return input.stateMachine.state.setBaseState(4).set(true);
+          return input.stateMachine.state.set$ar$edu(4).set(true);
         }
       };
 
-  private static final Function<TransitionData, MediaPlayerState> SEEK_TO_FUNCTION =
-      new Function<TransitionData, MediaPlayerState>() {
+  private static final Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> SEEK_TO_FUNCTION =
+      new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
         @Override
-        public MediaPlayerState apply(TransitionData input) {
+        public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
           // pos is unboxed here, so a SEEK_TO that reaches this function must carry a non-null
           // position.
           input.stateMachine.mediaPlayerWrapper.seekTo(input.pos);
@@ -422,10 +398,10 @@ public final class MediaPlayerStateMachine {
         }
       };
 
-  private static Function<TransitionData, MediaPlayerState> setPauseTo(final boolean pause) {
-    return new Function<TransitionData, MediaPlayerState>() {
+  private static Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> setPauseTo(final boolean pause) {
+    return new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
       @Override
-      public MediaPlayerState apply(TransitionData input) {
+      public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
         // Used while loading or preparing, where playback hasn't begun. START and PAUSE only
         // record the flag, and MEDIA_PLAYER_PREPARED later chooses between playing and staying
         // paused.
@@ -434,11 +410,11 @@ public final class MediaPlayerStateMachine {
     };
   }
 
-  private static Function<TransitionData, MediaPlayerState> toError() {
-    return new Function<TransitionData, MediaPlayerState>() {
+  private static Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState> toError() {
+    return new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
       @Override
-      public MediaPlayerState apply(TransitionData input) {
-        return input.stateMachine.state.setBaseState(5);
+      public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
+        return input.stateMachine.state.set$ar$edu(5);
       }
     };
   }
@@ -452,7 +428,7 @@ public final class MediaPlayerStateMachine {
     // state 1 split on hasId and those of state 4 split on paused. The error state answers every
     // trigger, and only STOP leaves it, because STOP_FUNCTION returns to the default state.
     ImmutableList<Transition> transitions =
-        new ImmutableList.Builder<Transition>()
+        new ImmutableList$Builder<Transition>()
             .addAll(transitionsFor(1, Trigger.SET_DEFAULT_AUDIO, SET_DEFAULT_AUDIO_FUNCTION))
             .addAll(transitionsFor(1, Trigger.AUDIO_SELECTION, LOAD_FUNCTION))
             .addAll(transitionsForOptional(1, null, false, Trigger.START, NO_OP))
@@ -462,11 +438,11 @@ public final class MediaPlayerStateMachine {
                     LOAD_DEFAULT_FUNCTION))
             .addAll(transitionsFor(1, Trigger.PAUSE, NO_OP))
             .addAll(transitionsFor(1, Trigger.STOP,
-                    (Function<TransitionData, MediaPlayerState>)
-                        new Function<TransitionData, MediaPlayerState>() {
+                    (Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>)
+                        new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
                           @Override
-                          public MediaPlayerState apply(TransitionData input) {
-                            return input.stateMachine.state.setBaseState(1).set(false);
+                          public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
+                            return input.stateMachine.state.set$ar$edu(1).set(false);
                           }
                         }))
             .addAll(transitionsFor(1, Trigger.ERROR, toError()))
@@ -496,14 +472,14 @@ public final class MediaPlayerStateMachine {
             .addAll(transitionsForOptional(3, false, null, Trigger.MEDIA_PLAYER_PREPARED,
                     PLAY_FUNCTION))
             .addAll(transitionsForOptional(3, true, null, Trigger.MEDIA_PLAYER_PREPARED,
-                    (Function<TransitionData, MediaPlayerState>)
-                        new Function<TransitionData, MediaPlayerState>() {
+                    (Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>)
+                        new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
                           @Override
-                          public MediaPlayerState apply(TransitionData input) {
+                          public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
                             // A paused preparation moves to the playing base state without
                             // starting the player. The paused flag stays true, so a later START or
                             // START_OR_PAUSE runs PLAY_FUNCTION.
-                            return input.stateMachine.state.setBaseState(4);
+                            return input.stateMachine.state.set$ar$edu(4);
                           }
                         }))
             .addAll(transitionsFor(3, Trigger.STOP, STOP_FUNCTION))
@@ -534,7 +510,7 @@ public final class MediaPlayerStateMachine {
             .addAll(transitionsFor(5, Trigger.SEEK_TO, NO_OP))
             .addAll(transitionsFor(5, Trigger.ERROR, NO_OP))
             .build();
-    ImmutableMap.Builder<Precondition, Function<TransitionData, MediaPlayerState>> builder =
+    ImmutableMap$Builder<Precondition, Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>> builder =
         ImmutableMap.builder();
     for (Transition transition : transitions) {
       builder.put(transition.precondition, transition.function);
@@ -546,8 +522,8 @@ public final class MediaPlayerStateMachine {
     transitionMap = builder.buildOrThrow();
   }
 
-  public MediaPlayerState transition(int trigger) {
-    return transition(trigger, new TransitionData(this, null, null, null));
+  public MediaPlayerState transition$ar$edu(int trigger) {
+    return transition$ar$edu$a20f816d_0(trigger, new MediaPlayerStateMachine$TransitionData(this, null, null, null));
   }
 
   /**
@@ -555,14 +531,14 @@ public final class MediaPlayerStateMachine {
    * stores its result as the new state and pushes it to the UI. Because sendState checks the audio
    * thread, this must run on the audio thread.
    */
-  public MediaPlayerState transition(int trigger, TransitionData transitionData) {
+  public MediaPlayerState transition$ar$edu$a20f816d_0(int trigger, MediaPlayerStateMachine$TransitionData transitionData) {
     MediaPlayerState currentState = transitionData.stateMachine.state;
     // hasId comes from the audio id carried by transitionData, not from the state's default or
     // current id. So transition(START) with no data counts as hasId false, which in the default
     // state maps to NO_OP rather than LOAD_DEFAULT_FUNCTION.
     Precondition precondition =
         new Precondition(
-            currentState.baseState, currentState.paused, transitionData.audioId != null, trigger);
+            currentState.baseState$ar$edu, currentState.paused, transitionData.audioId != null, trigger);
     Function transition = (Function) transitionMap.get(precondition);
     // Combinations absent from the table, such as DATA_LOADED or SEEK_TO in the default state or
     // MEDIA_PLAYER_PREPARED while loading, are logged and handled as a stop.
@@ -574,7 +550,7 @@ public final class MediaPlayerStateMachine {
     // Captured before the reassignment, so callers receive the pre-transition state.
     MediaPlayerState oldState = state;
     state = (MediaPlayerState) transition.apply(transitionData);
-    sendState();
+    sendState$ar$ds();
     return oldState;
   }
 }

@@ -56,4 +56,21 @@ public final class MediaPlayerStateSender {
     // started are dropped.
     sendStateFuture.cancel(false);
   }
+
+  /** Hands the state to each listener on the main executor. */
+  public final void sendState(MediaPlayerState state, Integer position, Integer bufferProgress) {
+    SharedExtraPreconditions.checkAudioThread();
+    for (Object listener : listeners) {
+      mainExecutor.execute(new MediaPlayerStateSender$ReceiveStateRunnable(
+          (MediaPlayerStateSender$MediaPlayerStateListener) listener, state, position, bufferProgress));
+    }
+  }
+
+  /** Sends the state now and then every half second, while playing; replaces any pending send. */
+  public final void startIncrementalSendState() {
+    SharedExtraPreconditions.checkAudioThread();
+    sendStateFuture.cancel(false);
+    sendStateFuture = audioExecutor.scheduleWithFixedDelay(
+        requestSendStateRunnable, 0L, 500L, TimeUnit.MILLISECONDS);
+  }
 }

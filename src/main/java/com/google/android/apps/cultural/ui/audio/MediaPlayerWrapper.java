@@ -1,7 +1,10 @@
 package com.google.android.apps.cultural.ui.audio;
 
 import android.media.AudioManager;
+import android.media.MediaDataSource;
 import android.media.MediaPlayer;
+
+import java.io.IOException;
 
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -58,5 +61,97 @@ public final class MediaPlayerWrapper {
       // The same level for left and right, so there is no panning.
       mediaPlayer.setVolume(volume, volume);
     }
+  }
+
+  /** Starts preparing a new player on the given file path or URL; the old player is released. */
+  final void startPreparing(String dataPath) {
+    SharedExtraPreconditions.checkAudioThread();
+    MediaPlayer player = newPlayer();
+    try {
+      player.setDataSource(dataPath);
+    } catch (IOException | RuntimeException e) {
+      stateMachine.receiveError$ar$ds();
+      return;
+    }
+    player.prepareAsync();
+  }
+
+  /** Starts preparing a new player on the given audio bytes; the old player is released. */
+  final void startPreparing(final byte[] data) {
+    SharedExtraPreconditions.checkAudioThread();
+    MediaPlayer player = newPlayer();
+    player.setDataSource(new MediaDataSource() {
+      @Override
+      public int readAt(long position, byte[] buffer, int offset, int size) {
+        if (position >= data.length) {
+          return -1;
+        }
+        int count = (int) Math.min(size, data.length - position);
+        System.arraycopy(data, (int) position, buffer, offset, count);
+        return count;
+      }
+
+      @Override
+      public long getSize() {
+        return data.length;
+      }
+
+      @Override
+      public void close() {}
+    });
+    player.prepareAsync();
+  }
+
+  private MediaPlayer newPlayer() {
+    stop();
+    mediaPlayer = new MediaPlayer();
+    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+    onPreparedListener = new MediaPlayerWrapper$OnPreparedListener(this);
+    mediaPlayer.setOnPreparedListener(onPreparedListener);
+    mediaPlayer.setOnErrorListener(new MediaPlayerWrapper$OnErrorListener(this));
+    mediaPlayer.setOnBufferingUpdateListener(new MediaPlayerWrapper$OnBufferingUpdateListener(this));
+    mediaPlayer.setOnCompletionListener(onCompletionListener);
+    bufferProgress = 0;
+    return mediaPlayer;
+  }
+
+  /** Takes the audio focus and starts (or resumes) playback. */
+  final void play() {
+    SharedExtraPreconditions.checkAudioThread();
+    audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+    mediaPlayer.start();
+  }
+
+  final void pause() {
+    SharedExtraPreconditions.checkAudioThread();
+    mediaPlayer.pause();
+  }
+
+  final void seekTo(Integer positionMs) {
+    SharedExtraPreconditions.checkAudioThread();
+    mediaPlayer.seekTo(positionMs);
+  }
+
+  /** Releases the player, if any, and gives the audio focus back. */
+  final void stop() {
+    SharedExtraPreconditions.checkAudioThread();
+    onPreparedListener = null;
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+      mediaPlayer = null;
+      audioManager.abandonAudioFocus(audioFocusListener);
+    }
+  }
+
+  /** Playback position in milliseconds, or null before the player is prepared. */
+  final Integer getCurrentPosition() {
+    if (mediaPlayer == null || onPreparedListener != null) {
+      return null;
+    }
+    return mediaPlayer.getCurrentPosition();
+  }
+
+  final Integer getBufferProgress() {
+    return bufferProgress;
   }
 }

@@ -1,12 +1,11 @@
 package com.google.android.apps.cultural.common.downloader.filecache;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
-
 import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigurationManager_Factory;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloader;
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
@@ -14,6 +13,7 @@ import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_Provid
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory;
 import com.google.android.apps.cultural.widget.WidgetWorkersImpl;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory;
@@ -106,7 +106,7 @@ public final class FileCache_Factory implements Factory {
     public final Object get() {
         switch (switching_field) {
             case 0:
-                return new MediaCodecAdapter$Configuration((DownloadDao) daoProvider.get(), (MediaCodecAdapter$Configuration) genericDownloaderProvider.get(), (LoggerDaggerModule) clockProvider.get(), (ListeningExecutorService) executorProvider.get());
+                return new FileCache((DownloadDao) daoProvider.get(), (GenericDownloader) genericDownloaderProvider.get(), (Clock) clockProvider.get(), (ListeningExecutorService) executorProvider.get());
             case 1:
                 // Casting the Provider itself, rather than its result, means this slot must hold
                 // exactly a CameraConfigurationManager_Factory. Any other Provider implementation
