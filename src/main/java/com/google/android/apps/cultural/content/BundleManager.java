@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$CollectionItemInfoCompat;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.R;
@@ -68,7 +68,7 @@ public final class BundleManager {
         this.uiBackgroundExecutor = uiBackgroundExecutor;
         CulturalSQLiteOpenHelper sqLiteDataSource = new CulturalSQLiteOpenHelper(context, "CulturalInstituteDB");
         // The store is backed by the download table of the SQLite database.
-        store = new AccessibilityNodeInfoCompat$CollectionItemInfoCompat(sqLiteDataSource);
+        store = new AndroidSQLiteStore(sqLiteDataSource);
 
         AndroidDownloadManagerWrapper bundleManager = new AndroidDownloadManagerWrapper(context, providerExecutor);
         LifecycleActivity androidTimeSource = new LifecycleActivity((byte[]) null, (byte[]) null);
@@ -79,7 +79,7 @@ public final class BundleManager {
         String bundleManagerDirectory = new File(bundleManager.context.getFilesDir(), "ArtRecognizer").getAbsolutePath();
         String exhibitDirectoryPath = new File(bundleManager.context.getFilesDir(), "Exhibit").getAbsolutePath();
         LoggerDaggerModule lambda = new LoggerDaggerModule();
-        bundleManager.bundleDownloader = new BundleDownloader(observer, (AccessibilityNodeInfoCompat$CollectionItemInfoCompat) store, executorService,
+        bundleManager.bundleDownloader = new BundleDownloader(observer, (AndroidSQLiteStore) store, executorService,
                 androidTimeSource, ioDirectExecutor, bundleManagerDirectory, exhibitDirectoryPath, lambda);
         // Registers the wrapper for DownloadManager completion broadcasts on the wrapper's
         // context.

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.ui;
 
 import android.content.DialogInterface;
 
-final class Dialogs$DialogListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
+public final class Dialogs$DialogListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
     private boolean confirm;
     private final Dialogs$ResultListener resultListener;
 

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
+import com.google.android.apps.cultural.cameraview.tab.CameraTabViewModel;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
 
@@ -53,9 +54,9 @@ public final class SwipeDetector extends GestureDetector.SimpleOnGestureListener
                 // A rightward swipe moves the index back by one; a leftward swipe moves it forward
                 // by one.
                 if (e2.getX() - e1.getX() > 0) {
-                    listener.updateFeatureIndex(-1);
+                    updateFeatureIndex(-1);
                 } else {
-                    listener.updateFeatureIndex(1);
+                    updateFeatureIndex(1);
                 }
                 return true;
             }
@@ -63,6 +64,15 @@ public final class SwipeDetector extends GestureDetector.SimpleOnGestureListener
             Log.w("ci.SwipeDetector", "Failure while handling fling motion", e);
         }
         return false;
+    }
+
+    /** Moves the camera tab's selected feature by the given step; the model ignores a step off the list. */
+    private void updateFeatureIndex(int step) {
+        CameraTabViewModel viewModel = (CameraTabViewModel) ((CameraTabOverlayFragment) listener.OkHttpClientStream$Sink$ar$this$0).featureViewModel;
+        Integer index = (Integer) viewModel.selectedCameraFeatureIndexLiveData.getValue();
+        if (index != null) {
+            viewModel.setSelectedCameraFeatureIndex(index + step);
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.common.downloader.impl;
 
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import java.io.File;
@@ -46,8 +47,8 @@ public final class NotifyingResponseWriter {
         // example, 512 bytes on disk of 2048 gives 0.25.
         notifyInitialProgress();
       } catch (IOException ioe) {
-        GoogleLogger.Api api = logger.atWarning().withCause(ioe);
-        ((GoogleLogger.Api) api.with(AndroidLogTag.TAG, "ci.ResponseWriter")).withInjectedLogSite("com/google/android/apps/cultural/common/downloader/impl/NotifyingResponseWriter", "notifyInitialProgress", 134, "NotifyingResponseWriter.java")
+        GoogleLogger$Api api = (GoogleLogger$Api) logger.atWarning().withCause(ioe);
+        ((GoogleLogger$Api) api.with(AndroidLogTag.TAG, "ci.ResponseWriter")).withInjectedLogSite("com/google/android/apps/cultural/common/downloader/impl/NotifyingResponseWriter", "notifyInitialProgress", 134, "NotifyingResponseWriter.java")
             .log("Exception when getting existing size");
         this.downloadEventHandler.onProgress(this.downloadUrl, -1F);
       }
@@ -92,7 +93,7 @@ public final class NotifyingResponseWriter {
           // Reads at most 64 KiB (0x10000) per pass. Writing to the sink drains the buffer, so
           // buffer.size is only the newest chunk.
           source.read(buffer, 0x10000L);
-          long chunkSize = buffer.size;
+          long chunkSize = buffer.size();
           if (chunkSize > 0L) {
             fileSink.write(buffer, chunkSize);
           }

@@ -5,7 +5,7 @@ import com.google.android.apps.cultural.shared.util.FileUtils;
 import java.io.File;
 
 /** Deletes all trash directories. */
-final class TrashDeleter implements Runnable {
+public final class TrashDeleter implements Runnable {
 
   final File[] files;
 

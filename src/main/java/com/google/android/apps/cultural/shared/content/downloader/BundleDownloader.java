@@ -6,11 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticLambda3;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$CollectionItemInfoCompat;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda3;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda17;
+import com.google.android.apps.cultural.shared.content.deleter.TrashDeleter;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
@@ -45,7 +43,7 @@ import java.util.zip.ZipInputStream;
 public final class BundleDownloader {
 
   public final OkHttpClientStream$Sink downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final AccessibilityNodeInfoCompat$CollectionItemInfoCompat store$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final AndroidSQLiteStore store$ar$class_merging$ar$class_merging$ar$class_merging;
   // The key in the map is the bundle key of the downloaded bundle.
   public final Map downloadFutures;
   private final ExecutorService providerExecutor;
@@ -63,7 +61,7 @@ public final class BundleDownloader {
   public final LoggerDaggerModule timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 
   public BundleDownloader(OkHttpClientStream$Sink downloadManager,
-      AccessibilityNodeInfoCompat$CollectionItemInfoCompat store,
+      AndroidSQLiteStore store,
       ExecutorService providerExecutor,
       LifecycleActivity zipFileExtractor, ExecutorService zipFileExtractorExecutor,
       String mobileVisionDestinationDir, String exhibitDestinationDir,
@@ -136,7 +134,7 @@ public final class BundleDownloader {
     if (items == null) {
       return;
     }
-    new Thread(new PocketGalleryFragment$$ExternalSyntheticLambda17(items, 7, null)).start();
+    new Thread(new TrashDeleter(items)).start();
   }
 
   /**
@@ -244,13 +242,13 @@ public final class BundleDownloader {
       }
       // Completion is posted to providerExecutor because the store-facing methods check for the
       // provider thread.
-      providerExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda3(this,
-          downloadInfo, downloadAndExpandFuture, 8));
+      providerExecutor.submit(() -> onExpandDone(downloadInfo, downloadAndExpandFuture));
     } catch (IOException e) {
       // Failures are also posted to providerExecutor, together with the exception.
-      providerExecutor.submit(new Camera2CameraImpl$$ExternalSyntheticLambda3(
-          this, downloadInfo, downloadAndExpandFuture, e,
-          17));
+      providerExecutor.submit(() -> {
+        onExpandFailed(downloadInfo);
+        downloadAndExpandFuture.setException(e);
+      });
     }
   }
 
@@ -262,13 +260,13 @@ public final class BundleDownloader {
     Store$DownloadInfo downloadInfo;
     LoggerDaggerModule.checkProviderThread();
     String[] selectionArgs = {bundleKey.exhibitId, bundleLocale};
-    Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.mInfo)
+    Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.openHelper)
         .getReadableDatabase().query(
             "download", null, "bundle_id = ? AND bundle_locale = ?", selectionArgs, null, null,
             null);
     try {
       downloadInfo = cursor.moveToFirst()
-          ? AccessibilityNodeInfoCompat$CollectionItemInfoCompat.getDownloadInfo$ar$ds(cursor)
+          ? AndroidSQLiteStore.getDownloadInfo$ar$ds(cursor)
           : null;
     } finally {
       cursor.close();
@@ -375,7 +373,7 @@ public final class BundleDownloader {
             status, downloadInfo.downloadRequestId, downloadedExhibitFileName,
             Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(),
             downloadInfo.isExplicitDownload);
-    AccessibilityNodeInfoCompat$CollectionItemInfoCompat store =
+    AndroidSQLiteStore store =
         this.store$ar$class_merging$ar$class_merging$ar$class_merging;
     store.putDownloadInfo$ar$ds(newInfo);
     return newInfo;
