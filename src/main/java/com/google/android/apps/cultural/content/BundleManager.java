@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.content;
 
+import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
+import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -10,20 +12,20 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.petportraits.Match;
 import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.apps.cultural.shared.util.SystemTimeSource;
+import com.google.android.apps.cultural.shared.util.TimeSource;
+import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda3;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -71,14 +73,14 @@ public final class BundleManager {
         store = new AndroidSQLiteStore(sqLiteDataSource);
 
         AndroidDownloadManagerWrapper bundleManager = new AndroidDownloadManagerWrapper(context, providerExecutor);
-        LifecycleActivity androidTimeSource = new LifecycleActivity((byte[]) null, (byte[]) null);
+        ZipFileExtractor androidTimeSource = new ZipFileExtractor();
         OkHttpClientStream$Sink observer = new OkHttpClientStream$Sink(bundleManager);
         ExecutorService executorService = bundleManager.providerExecutor;
         // Both bundle directories sit under the app's private files directory, named ArtRecognizer
         // and Exhibit.
         String bundleManagerDirectory = new File(bundleManager.context.getFilesDir(), "ArtRecognizer").getAbsolutePath();
         String exhibitDirectoryPath = new File(bundleManager.context.getFilesDir(), "Exhibit").getAbsolutePath();
-        LoggerDaggerModule lambda = new LoggerDaggerModule();
+        TimeSource lambda = new SystemTimeSource();
         bundleManager.bundleDownloader = new BundleDownloader(observer, (AndroidSQLiteStore) store, executorService,
                 androidTimeSource, ioDirectExecutor, bundleManagerDirectory, exhibitDirectoryPath, lambda);
         // Registers the wrapper for DownloadManager completion broadcasts on the wrapper's
@@ -111,20 +113,21 @@ public final class BundleManager {
      * gives <filesDir>/ArtRecognizer/abc. The directory is not created here. This needs the
      * executor constructor, because directoryExecutor is cast to an executor.
      */
-    public final DeleteUserSubscriptionRequestBuilder getMobileVisionAssetProvider(String postFix) {
+    public final PartnerBundleProvider getMobileVisionAssetProvider(String postFix) {
         String artRecognizerSubPath = String.format("%s/%s", "ArtRecognizer", postFix);
         File cloudRecognitionAssetsDirectory = new File(context.getFilesDir(), artRecognizerSubPath);
         String cloudRecognitionAssetsPath = cloudRecognitionAssetsDirectory.getAbsolutePath();
         Object executorService = directoryExecutor;
-        return new DeleteUserSubscriptionRequestBuilder((ListeningExecutorService) executorService,
-                cloudRecognitionAssetsPath, (byte[]) null);
+        return new PartnerBundleProvider((ListeningExecutorService) executorService,
+                cloudRecognitionAssetsPath);
     }
 
     /**
      * The check runs on the provider executor through makeCall.
      */
     public final ListenableFuture hasOfflineContent() {
-        return makeCall(new WorkerWrapper$$ExternalSyntheticLambda1(this, 11));
+        return makeCall(() -> ContextDataProvider.immediateFuture(
+                !((AndroidSQLiteStore) store).getAllOfflineDownloadInfo().isEmpty()));
     }
 
     /**
@@ -134,7 +137,7 @@ public final class BundleManager {
      */
     public final ListenableFuture deleteBundleDownload(BundleKey key) {
         String deviceLocale = Locale.getDefault().toString();
-        LoggerDaggerModule.checkProviderThread();
+        SharedExtraPreconditions.checkProviderThread();
         BundleDownloader bundleDownloader = (BundleDownloader) this.bundleDownloader;
         Store$DownloadInfo downloadInfo = bundleDownloader.getDownloadInfo(key, deviceLocale);
         boolean deleted = false;
@@ -151,13 +154,13 @@ public final class BundleManager {
                     break;
                 case 3:
                 case 4:
-                    LoggerDaggerModule.checkProviderThread();
+                    SharedExtraPreconditions.checkProviderThread();
                     Store$DownloadInfo$DownloadType downloadType = downloadInfo.downloadType;
                     BundleKey bundleKey = downloadInfo.bundleKey;
                     String bundleLocale = downloadInfo.bundleLocale;
                     String bundleUrl = downloadInfo.bundleUri;
                     int bundleSizeInMb = downloadInfo.bundleSizeInMb;
-                    LoggerDaggerModule timeSource = bundleDownloader.timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    TimeSource timeSource = bundleDownloader.timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                     boolean isExplicitDownload = downloadInfo.isExplicitDownload;
                     long currentTimeMs = System.currentTimeMillis();
                     Store$DownloadInfo$DownloadStatus downloadStatusNotStarted2 = Store$DownloadInfo$DownloadStatus.NOT_STARTED;
@@ -200,8 +203,8 @@ public final class BundleManager {
                 .getDimensionPixelSize(R.dimen.results_matchcard_percent_ring_thickness);
         // The ring bitmap's side is the percent size plus the ring thickness on both sides; for
         // example, 48 and 4 give 56.
-        Bitmap percentRing = LoggerDaggerModule.createPercentRingBitmap(
-                (float) match.percentage(),
+        Bitmap percentRing = ImageUtils.createPercentRingBitmap(
+                (float) match.percentage,
                 percentSize,
                 0,
                 percentSize + percentRingThickness + percentRingThickness,
@@ -214,13 +217,13 @@ public final class BundleManager {
         ((ImageView) store).setImageBitmap(percentRing);
 
         // The percentage is a fraction, so 0.873 becomes round(87.3) and shows as 87%.
-        String percentString = Math.round(match.percentage() * 100.0) + "%";
+        String percentString = Math.round(match.percentage * 100.0) + "%";
         ((TextView) providerExecutor).setText(percentString);
-        String title = (match.processedMatch()).title_;
+        String title = (match.processedMatch).title_;
         ((TextView) uiBackgroundExecutor).setText(title);
-        String creator = (match.processedMatch()).creator_;
+        String creator = (match.processedMatch).creator_;
         ((TextView) bundleDownloader).setText(creator);
-        String institution = (match.processedMatch()).partner_;
+        String institution = (match.processedMatch).partner_;
         ((TextView) directoryExecutor).setText(institution);
     }
 }

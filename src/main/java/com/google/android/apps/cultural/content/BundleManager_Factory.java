@@ -42,7 +42,8 @@ public final class BundleManager_Factory implements Factory<BundleManager> {
   
   public final BundleManager get() {
     // contextProvider must actually be an ApplicationContextModule_ProvideContextFactory, or this
-    // cast throws ClassCastException. The argument order must match the BundleManager constructor.
-    return new BundleManager(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (CorePreferences)this.androidPreferencesProvider.get(), (ListeningScheduledExecutorService)this.uiBackgroundExecutorProvider.get(), (ListeningExecutorService)this.providerExecutorProvider.get(), (ListeningExecutorService)this.zipExecutorProvider.get(), (ListeningExecutorService)this.directoryIOExecutorProvider.get());
+    // cast throws ClassCastException. The argument order must match the BundleManager constructor,
+    // which takes no preferences.
+    return new BundleManager(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (ListeningScheduledExecutorService)this.uiBackgroundExecutorProvider.get(), (ListeningExecutorService)this.providerExecutorProvider.get(), (ListeningExecutorService)this.zipExecutorProvider.get(), (ListeningExecutorService)this.directoryIOExecutorProvider.get());
   }
 }

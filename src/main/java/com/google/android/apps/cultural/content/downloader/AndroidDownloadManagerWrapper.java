@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.content.downloader;
 
+import com.google.android.apps.cultural.util.ExtraPreconditions;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,12 +8,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadException;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 
 public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
@@ -32,7 +34,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
    * path or a failure reason. A row still pending, running or paused, or no row at all, gives a
    * result with both null.
    */
-  public final DeleteUserSubscriptionRequestBuilder getSystemDownloadStatus$ar$class_merging$ar$class_merging$ar$class_merging(String systemDownloadId) {
+  public final AndroidDownloadManagerWrapper$SystemDownloadStatus getSystemDownloadStatus(String systemDownloadId) {
     DownloadManager.Query query = new DownloadManager.Query();
     // The id must be a decimal number, or parseLong throws NumberFormatException before any query
     // runs.
@@ -47,7 +49,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
         if (cursor.getInt(columnIndex) == 8) {
           Uri file = downloadManager.getUriForDownloadedFile(systemDownloadIdLong);
           file.toString();
-          return new DeleteUserSubscriptionRequestBuilder(downloadManager.getUriForDownloadedFile(systemDownloadIdLong).getPath(), null, (short[]) null);
+          return new AndroidDownloadManagerWrapper$SystemDownloadStatus(downloadManager.getUriForDownloadedFile(systemDownloadIdLong).getPath(), null);
         } else if (cursor.getInt(columnIndex) == 16) {
           int columnReasonIndex = cursor.getColumnIndex("reason");
           Store$DownloadInfo$DownloadFailureReason failureReason;
@@ -82,13 +84,13 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
             default:
               failureReason = Store$DownloadInfo$DownloadFailureReason.UNKNOWN_NATIVE_DOWNLOADER;
           }
-          return new DeleteUserSubscriptionRequestBuilder(null, failureReason, (short[]) null);
+          return new AndroidDownloadManagerWrapper$SystemDownloadStatus(null, failureReason);
         }
       }
     } finally {
       cursor.close();
     }
-    return new DeleteUserSubscriptionRequestBuilder(null, null, (short[]) null);
+    return new AndroidDownloadManagerWrapper$SystemDownloadStatus(null, null);
   }
 
   @Override
@@ -96,7 +98,35 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
     intent.getAction();
     // onReceive runs on the main thread, so the status work is handed to providerExecutor to keep
     // the receiver from blocking it.
-    LoggerDaggerModule.checkMainThread();
-    providerExecutor.submit(new ImageRecorder$$ExternalSyntheticLambda3(this, intent, 7, (byte[]) null));
+    ExtraPreconditions.checkMainThread();
+    providerExecutor.submit(() -> onSystemDownloadComplete(intent));
+  }
+
+  /**
+   * On the provider thread: a finished download of a bundle that is still IN_PROGRESS moves it to
+   * EXPANDING and completes its download future (which starts the expansion); a failed one marks it
+   * FAILED and fails its futures. A file that no bundle waits for is deleted.
+   */
+  private void onSystemDownloadComplete(Intent intent) {
+    String downloadId = String.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L));
+    AndroidDownloadManagerWrapper$SystemDownloadStatus status = getSystemDownloadStatus(downloadId);
+    Store$DownloadInfo downloadInfo =
+        bundleDownloader.store$ar$class_merging$ar$class_merging$ar$class_merging.getDownloadInfo(downloadId);
+    boolean inProgress =
+        downloadInfo != null && downloadInfo.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS;
+    if (status.downloadedFilePath != null) {
+      if (!inProgress) {
+        new File(status.downloadedFilePath).delete();
+        return;
+      }
+      Store$DownloadInfo expanding = bundleDownloader.setDownloadStatus(
+          downloadInfo, Store$DownloadInfo$DownloadStatus.EXPANDING, status.downloadedFilePath);
+      bundleDownloader.maybeCreateFutures(expanding).downloadFuture.set(expanding);
+    } else if (status.failureReason != null && inProgress) {
+      bundleDownloader.setDownloadStatus$ar$ds(
+          downloadInfo, Store$DownloadInfo$DownloadStatus.FAILED, status.failureReason);
+      bundleDownloader.maybeCreateFutures(downloadInfo).setException(new BundleDownloader$DownloadException(
+          "Can't download " + downloadInfo.bundleUri + ": " + status.failureReason));
+    }
   }
 }

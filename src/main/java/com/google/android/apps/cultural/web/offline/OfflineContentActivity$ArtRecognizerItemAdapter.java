@@ -1,17 +1,19 @@
 package com.google.android.apps.cultural.web.offline;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
+import android.util.Log;
 
-import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
-import com.google.android.apps.cultural.util.CulturalBitmapFactory;
-import com.google.android.flutter.plugins.camera.CameraXImpl$2;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
+import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
+import com.google.android.apps.cultural.shared.content.provider.PartnerNameFunction;
 import com.google.common.flogger.context.ContextDataProvider;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Adapter for art recognizer item. */
@@ -31,17 +33,17 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
   @Override
   public final ListenableFuture deleteItem(BundleKey bundleKey) {
     BundleManager bundleManager = activity.bundleManager;
-    return bundleManager.makeCall(new FutureLoadingCache$$ExternalSyntheticLambda0(bundleManager, bundleKey, 4));
+    return bundleManager.makeCall(() -> bundleManager.deleteBundleDownload(bundleKey));
   }
 
   @Override
   public final ListenableFuture getHeroImageFuture(String str) {
     BundleManager bundleManager = activity.bundleManager;
-    CulturalBitmapFactory culturalBitmapFactory = CulturalBitmapFactory.INSTANCE;
-    DeleteUserSubscriptionRequestBuilder mobileVisionAssetProvider =
-        bundleManager.getMobileVisionAssetProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(str);
-    return bundleManager.makeCall(new LottieCompositionFactory$$ExternalSyntheticLambda1(
-        bundleManager, culturalBitmapFactory, mobileVisionAssetProvider, 5, null));
+    PartnerBundleProvider mobileVisionAssetProvider = bundleManager.getMobileVisionAssetProvider(str);
+    // The partner's hero image of the bundle, decoded off the main thread.
+    return bundleManager.makeCall(() -> Futures.transformAsync(
+        mobileVisionAssetProvider.read("partner_hero_image.jpg"), new PartnerBundleProvider$3(2),
+        mobileVisionAssetProvider.directoryExecutor));
   }
 
   @Override
@@ -58,14 +60,30 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
     if (i < downloadedItems.size()) {
       DownloadedItem downloadedItem = (DownloadedItem) downloadedItems.get(i);
       BundleManager bundleManager = activity.bundleManager;
-      DeleteUserSubscriptionRequestBuilder mobileVisionAssetProvider =
-          bundleManager.getMobileVisionAssetProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(downloadedItem.bundleKey.exhibitId);
+      PartnerBundleProvider mobileVisionAssetProvider =
+          bundleManager.getMobileVisionAssetProvider(downloadedItem.bundleKey.exhibitId);
       // The result is delivered on activity.uiHandlerExecutor, not on the thread that completes
       // the call.
       ContextDataProvider.addCallback(
           bundleManager.makeCall(
-              new WorkerWrapper$$ExternalSyntheticLambda1(mobileVisionAssetProvider, 12)),
-          new CameraXImpl$2(this, itemViewHolder, downloadedItem, 1),
+              // The partner's name, from the bundle's partner info.
+              () -> Futures.transformAsync(
+                  Futures.transformAsync(mobileVisionAssetProvider.read("partner_info.pb"),
+                      new PartnerInfoParser(), DirectExecutor.INSTANCE),
+                  new PartnerNameFunction(), DirectExecutor.INSTANCE)),
+          new FutureCallback() {
+            @Override
+            public final void onSuccess(Object partnerName) {
+              // Art recognizer bundles last as long as the preferences' bundle expiration.
+              setPartnerName(itemViewHolder, downloadedItem, (String) partnerName,
+                  activity.preferences.getBundleExpirationTimeInHours());
+            }
+
+            @Override
+            public final void onFailure(Throwable cause) {
+              Log.w("ci.OfflineContentAvty", "Unable to read the partner name", cause);
+            }
+          },
           activity.uiHandlerExecutor);
     }
   }

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.web.offline;
 
+import com.google.android.apps.cultural.util.TimeUtils;
+import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$Adapter;
@@ -26,7 +28,6 @@ import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.ui.FutureImageView;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
@@ -84,7 +85,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     SettableFuture future = SettableFuture.create();
     OfflineContentViewModel offlineContentViewModel = activity.offlineContentViewModel;
     LiveData asyncMap =
-        LoggerDaggerModule.asyncMap(
+        MoreTransformations.asyncMap(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(((PocketGalleryProtoDao)
                         offlineContentViewModel
                             .offlinePocketGalleryRepository$ar$class_merging$ar$class_merging
@@ -166,7 +167,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
   public final void setPartnerName(OfflineContentActivity$ItemViewHolder viewHolder,
       DownloadedItem downloadedItem, String str,
       long pocketGalleryExpirationTimeInHours) {
-      long daysAvailable = LoggerDaggerModule.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
+      long daysAvailable = TimeUtils.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
       int i2 = R.string.offline_content_item_description;
       Object[] objArr2 = new Object[2];
     objArr2[0] = "days_remaining";

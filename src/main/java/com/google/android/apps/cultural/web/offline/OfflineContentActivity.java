@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -11,19 +12,16 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.view.MenuHostHelper;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.tab.CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.content.BundleManager;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.util.PermissionsUtils;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.material.shape.EdgeTreatment;
-import com.google.ar.core.FaceCache;
 import com.google.ar.sceneform.rendering.ThreadPools$1;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -61,7 +59,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         TextView textView = (TextView) findViewById(R.id.offline_content_toolbar_textview);
         // A result of 0 falls back to the application's nonLocalizedLabel, which must then be
         // non-null for toString to succeed.
-        int appNameStringId = LoggerDaggerModule.getAppNameStringId(this);
+        int appNameStringId = CulturalInfoUtils.getAppNameStringId(this);
         textView.setText(appNameStringId == 0 ? getApplicationInfo().nonLocalizedLabel.toString() : getString(appNameStringId));
 
         artRecognizerLabel = (TextView) findViewById(R.id.offline_content_label_art_recognizer);
@@ -73,7 +71,8 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         BundleManager bundleManager = this.bundleManager;
         // DirectExecutor runs this callback on whichever thread completes the future.
         ContextDataProvider.addCallback(
-                bundleManager.makeCall(new WorkerWrapper$$ExternalSyntheticLambda1(bundleManager, 10)), new FutureCallback() {
+                bundleManager.makeCall(() -> ContextDataProvider.immediateFuture(
+                        ((AndroidSQLiteStore) bundleManager.store).getAllOfflineDownloadInfo())), new FutureCallback() {
                     @Override
                     public final void onFailure(Throwable th) {
                         Log.e("ci.OfflineContentAvty", "Unable to start offline content activity");
@@ -104,7 +103,12 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         pocketGalleriesRecycler.setLayoutManager(new LinearLayoutManager(1));
         pocketGalleriesRecycler.setAdapter(pocketGalleriesAdapter);
         // The observer is bound to this activity's lifecycle.
-        offlineContentViewModel.downloadedPocketGalleries.observe(this, new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 14));
+        offlineContentViewModel.downloadedPocketGalleries.observe(this, list -> {
+            // Like the art recognizer section: any list, even an empty one, shows the section.
+            pocketGalleriesAdapter.setOfflineContentItemList((ImmutableList) list);
+            pocketGalleriesRecycler.setVisibility(0);
+            pocketGalleriesLabel.setVisibility(0);
+        });
     }
 
     /**
@@ -168,10 +172,10 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
      * ".
      */
     public final void startRecognizerWithPermissions() {
-        List missingPermissions = PermissionsUtils.getMissingPermissions(permissionsUtils.applicationContext,
+        List missingPermissions = PermissionsUtils.getMissingPermissions(this,
                 PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS);
         EdgeTreatment.checkState(missingPermissions.isEmpty(), String.format("Missing permissions: %s.", new Object[] {
-                FaceCache.on$ar$class_merging$2093e5a2_0$ar$class_merging(", ").join(missingPermissions)}));
+                String.join(", ", missingPermissions)}));
 
         SharedIntentHandler sharedIntentHandler = intentHandler;
         String exhibitId = bundleKey.exhibitId;

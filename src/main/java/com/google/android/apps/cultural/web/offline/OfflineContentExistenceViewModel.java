@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -13,7 +14,6 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsView
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 
 /**
@@ -31,12 +31,12 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
         LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData) builder.DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$fa0a573d_0);
         // The mapping from trigger uses bundleManager. It receives nothing until refresh() has
         // posted at least once.
-        RemoteLiveData artRecognizerFutureRemoteLiveData = LoggerDaggerModule.asyncMap(trigger, new PetPortraitsViewModel$$ExternalSyntheticLambda22(bundleManager, 4), "artRecognizerFutureRemoteLiveData");
+        RemoteLiveData artRecognizerFutureRemoteLiveData = MoreTransformations.asyncMap(trigger, new PetPortraitsViewModel$$ExternalSyntheticLambda22(bundleManager, 4), "artRecognizerFutureRemoteLiveData");
         MediatorLiveData artRecognizerPermanentStates = new MediatorLiveData();
-        LoggerDaggerModule.addSourceWithExceptionWrapping(artRecognizerPermanentStates, artRecognizerFutureRemoteLiveData, new MoreTransformations$$ExternalSyntheticLambda10(DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1.INSTANCE$ar$class_merging$2a360388_0, artRecognizerPermanentStates, 4, null), "artRecognizerPermanentStates");
+        MoreTransformations.addSourceWithExceptionWrapping(artRecognizerPermanentStates, artRecognizerFutureRemoteLiveData, new MoreTransformations$$ExternalSyntheticLambda10(DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1.INSTANCE$ar$class_merging$2a360388_0, artRecognizerPermanentStates, 4, null), "artRecognizerPermanentStates");
         LiveData artRecognizerExistsLiveData = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(artRecognizerPermanentStates, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$cc58a49b_0);
         // Both branches are combined into one result, named "offlineContentExists".
-        offlineContentExists = LoggerDaggerModule.combine2(artRecognizerExistsLiveData, artRecognizerExists, PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$b3fe22a2_0, "offlineContentExists");
+        offlineContentExists = MoreTransformations.combine2(artRecognizerExistsLiveData, artRecognizerExists, PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$b3fe22a2_0, "offlineContentExists");
     }
 
     /**

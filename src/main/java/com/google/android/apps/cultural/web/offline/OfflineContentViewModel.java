@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.web.offline;
 
+import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
+import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.content.Context;
 
 import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
@@ -11,7 +13,6 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -50,12 +51,12 @@ public final class OfflineContentViewModel extends ViewModel {
     // TfLiteModelViewModel$$ExternalSyntheticLambda3, then passed through dedupeForEquality before
     // observers see it.
     this.downloadedPocketGalleries =
-        LoggerDaggerModule.dedupeForEquality(
+        MoreTransformations.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
                 (LiveData) offlinePocketGalleryRepository.DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper,
                 TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$d22b689_0));
     this.glideRequestManager = Glide.with(context);
-    this.modelsRoot = LoggerDaggerModule.getModelsRoot(context);
+    this.modelsRoot = ModelZipFileUtils.getModelsRoot(context);
   }
 
   /**

@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$AccountValidationCallback;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.apps.cultural.web.useragent.UserAgentHelper;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 
@@ -80,7 +80,7 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
             case 1:
                 {
                     Object userAgentSource = ((RetriableStream$SavedCloseMasterListenerReason) target).RetriableStream$SavedCloseMasterListenerReason$ar$status;
-                    String customUserAgent = ((LifecycleActivity) userAgentSource)
+                    String customUserAgent = ((UserAgentHelper) userAgentSource)
                             .getCustomUserAgent((ClientCapabilities$ArSupport) obj);
                     ((MethodChannel$Result) owner).success(customUserAgent);
                     return;
@@ -135,7 +135,7 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
                 {
                     Log.w("ci.FetchUAHandler", "Exception while retrieving ARCore support status", th);
                     Object userAgentSource = ((RetriableStream$SavedCloseMasterListenerReason) target).RetriableStream$SavedCloseMasterListenerReason$ar$status;
-                    String customUserAgent = ((LifecycleActivity) userAgentSource)
+                    String customUserAgent = ((UserAgentHelper) userAgentSource)
                             .getCustomUserAgent(ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN);
                     ((MethodChannel$Result) owner).success(customUserAgent);
                     return;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.shared.content.downloader;
 
+import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import _COROUTINE._BOUNDARY;
 
 import android.database.Cursor;
@@ -11,12 +12,12 @@ import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.shared.content.deleter.TrashDeleter;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.util.TimeSource;
+import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -51,21 +52,21 @@ public final class BundleDownloader {
    * The activity field is used as a Map from downloaded file name to expansion progress, from 0 to
    * 100.
    */
-  private final LifecycleActivity zipFileExtractor;
+  private final ZipFileExtractor zipFileExtractor;
   /**
    * Public because the download callback passes this executor to addCallback.
    */
   public final ExecutorService zipFileExtractorExecutor;
   private final String mobileVisionDestinationDir;
   private final String exhibitDestinationDir;
-  public final LoggerDaggerModule timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final TimeSource timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
 
   public BundleDownloader(OkHttpClientStream$Sink downloadManager,
       AndroidSQLiteStore store,
       ExecutorService providerExecutor,
-      LifecycleActivity zipFileExtractor, ExecutorService zipFileExtractorExecutor,
+      ZipFileExtractor zipFileExtractor, ExecutorService zipFileExtractorExecutor,
       String mobileVisionDestinationDir, String exhibitDestinationDir,
-      LoggerDaggerModule timeSource) {
+      TimeSource timeSource) {
     Set allowedUrlPrefixes = new HashSet();
     allowedUrlPrefixes.add("https://storage.googleapis.com/cultural-mobile-exhibit-zip/");
     allowedUrlPrefixes.add("https://storage.googleapis.com/cultural-mobile-vision-zip/");
@@ -101,7 +102,7 @@ public final class BundleDownloader {
    * the archive cannot be deleted, the method still goes on to the directory.
    */
   public final void deleteDownloadInternal(Store$DownloadInfo downloadedInfo) {
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     File file = new File(downloadedInfo.downloadedFileName);
     if (!file.delete()) {
       file.getName();
@@ -126,7 +127,7 @@ public final class BundleDownloader {
     // Without a writable parent, a free name or a successful rename, the directory is deleted
     // here, synchronously.
     if (file3 == null || !file2.renameTo(file3)) {
-      LoggerDaggerModule.deleteDirectoryWithContents(file2);
+      com.google.android.apps.cultural.util.FileUtils.deleteDirectoryWithContents(file2);
       return;
     }
     // listFiles gives null on an I/O error. In that case no background thread is started.
@@ -144,12 +145,12 @@ public final class BundleDownloader {
   public final void expandDownload(Supplier downloadedStreamSupplier,
       Store$DownloadInfo downloadInfo,
       BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
-    LoggerDaggerModule.checkThreadGroupName(CulturalExecutors.ZIP_IO_THREAD_GROUP);
+    SharedExtraPreconditions.checkThreadGroupName(CulturalExecutors.ZIP_IO_THREAD_GROUP);
     String directory = downloadInfo.downloadType == Store$DownloadInfo$DownloadType.MOBILE_VISION ?
         getMobileVisionBundleDirectory(downloadInfo.bundleKey) :
         getExhibitBundleDirectory(downloadInfo.bundleKey);
     // Clears the target first so entries from an earlier expansion do not remain.
-    LoggerDaggerModule.deleteDirectoryWithContents(new File(directory));
+    com.google.android.apps.cultural.util.FileUtils.deleteDirectoryWithContents(new File(directory));
     try {
       String bundleFileName = downloadInfo.downloadedFileName;
       String.format("Expanding %s into %s", bundleFileName, directory);
@@ -157,8 +158,8 @@ public final class BundleDownloader {
       long totalCompressedSize = 0;
       ZipInputStream zipInputStream = new ZipInputStream((InputStream) downloadedStreamSupplier.get());
       try {
-        ZipEntry next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream);
-        for (; next != null; next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream)) {
+        ZipEntry next = ZipFileExtractor.getNextZipEntry$ar$ds(zipInputStream);
+        for (; next != null; next = ZipFileExtractor.getNextZipEntry$ar$ds(zipInputStream)) {
           long curEntrySize = next.getCompressedSize();
           // getCompressedSize is -1 when unknown. Such entries are left out so they cannot lower
           // the total.
@@ -180,10 +181,10 @@ public final class BundleDownloader {
         // The progress entry starts at 0. The finally below removes it whatever the outcome.
         try (ZipInputStream extractStream =
             new ZipInputStream((InputStream) downloadedStreamSupplier.get())) {
-          ((Map) zipFileExtractor.activity).put(bundleFileName, 0);
+          zipFileExtractor.progress.put(bundleFileName, 0);
           long previousEntryBytesLength = 0;
-          ZipEntry nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream);
-          for (; nextEntry != null; nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream)) {
+          ZipEntry nextEntry = ZipFileExtractor.getNextZipEntry$ar$ds(extractStream);
+          for (; nextEntry != null; nextEntry = ZipFileExtractor.getNextZipEntry$ar$ds(extractStream)) {
             File unzippedEntryFile =
                 _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(bundleFile, nextEntry);
             // Directory entries create nothing. Parent directories are made when a file inside
@@ -222,7 +223,7 @@ public final class BundleDownloader {
             // 50 and 30 done, gives 80 / 200 * 100 = 40. Capped at 100.
             if (totalCompressedSize > 0) {
               previousEntryBytesLength += nextEntry.getCompressedSize();
-              ((Map) zipFileExtractor.activity).put(bundleFileName, (int) Math.min(
+              zipFileExtractor.progress.put(bundleFileName, (int) Math.min(
                   100.0f,
                   (float) previousEntryBytesLength / totalCompressedSize * 100.0f));
             }
@@ -233,7 +234,7 @@ public final class BundleDownloader {
         // Errors reading the archive itself are only logged; the expansion still counts as done.
         unzipped = true;
       } finally {
-        ((Map) zipFileExtractor.activity).remove(bundleFileName);
+        zipFileExtractor.progress.remove(bundleFileName);
       }
       // Only a per-entry write failure reaches here. Archive read errors were already treated as
       // done.
@@ -258,7 +259,7 @@ public final class BundleDownloader {
    */
   public final Store$DownloadInfo getDownloadInfo(BundleKey bundleKey, String bundleLocale) {
     Store$DownloadInfo downloadInfo;
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     String[] selectionArgs = {bundleKey.exhibitId, bundleLocale};
     Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.openHelper)
         .getReadableDatabase().query(
@@ -289,7 +290,7 @@ public final class BundleDownloader {
         downloadInfo.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS
             || downloadInfo.downloadStatus ==
                 Store$DownloadInfo$DownloadStatus.EXPANDING);
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     BundleKey futureKey = new BundleKey(downloadInfo.bundleKey.exhibitId, downloadInfo.bundleLocale);
     BundleDownloader$DownloadAndExpandFutures fut =
         (BundleDownloader$DownloadAndExpandFutures) downloadFutures.get(futureKey);
@@ -306,7 +307,7 @@ public final class BundleDownloader {
    */
   public final void onExpandDone(Store$DownloadInfo done,
       BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     // No row, or a row for another hash, means the download was removed. Both the archive and the
     // expanded files are deleted.
     Store$DownloadInfo downloadInfoCheckpoint = getDownloadInfo(done.bundleKey, done.bundleLocale);
@@ -348,7 +349,7 @@ public final class BundleDownloader {
    * exists.
    */
   public final void onExpandFailed(Store$DownloadInfo downloadInfo) {
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     deleteDownloadInternal(downloadInfo);
     if (getDownloadInfo(downloadInfo.bundleKey, downloadInfo.bundleLocale) != null) {
       setDownloadStatus$ar$ds(downloadInfo, Store$DownloadInfo$DownloadStatus.FAILED,
@@ -365,7 +366,7 @@ public final class BundleDownloader {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
         status == Store$DownloadInfo$DownloadStatus.EXPANDING
             || status == Store$DownloadInfo$DownloadStatus.DONE);
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     // The timestamp is the wall-clock time of this status change.
     Store$DownloadInfo newInfo =
         new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
@@ -388,7 +389,7 @@ public final class BundleDownloader {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
         status == Store$DownloadInfo$DownloadStatus.FAILED
             || status == Store$DownloadInfo$DownloadStatus.OBSOLETE);
-    LoggerDaggerModule.checkProviderThread();
+    SharedExtraPreconditions.checkProviderThread();
     store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(
         new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
             downloadInfo.bundleLocale, downloadInfo.bundleUri, downloadInfo.bundleSizeInMb, status,
