@@ -193,7 +193,13 @@ public abstract class RoomDatabase {
   }
 
   public boolean inTransaction() {
-    return openHelper != null && database().inTransaction();
+    if (openHelper == null) {
+      return false;
+    }
+    // While the database is being created or migrated its open helper cannot hand it out again:
+    // the connection already holds it.
+    SupportSQLiteConnection current = connection;
+    return current != null ? current.db.inTransaction() : database().inTransaction();
   }
 
   public void runInTransaction(Runnable body) {

@@ -1,19 +1,15 @@
 // Stand-in for WorkManager's synthetic lambda WorkSpecDao_Impl$$ExternalSyntheticLambda38. The
-// build merged other lambdas into it, chosen by kind: the downloads DAO's queries (8 entry by key,
-// 9 local path by key, 10 insert), the chime thread-state DAO's writes (12 insert, 14 update), and
-// the pet-portraits index download (7).
+// build merged other lambdas into it, chosen by kind: here the downloads DAO's queries (8 entry by
+// key, 9 local path by key, 10 insert). Its other kinds (the pet-portraits index download, the chime
+// thread-state DAO's writes) are bodies of other parts' classes, which their callers hold as lambdas
+// of their own.
 package androidx.work.impl.model;
 
-import android.app.Notification;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
-import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao_Impl;
 import com.google.android.apps.cultural.common.downloader.database.DownloadEntry;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
-import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadStateDao_Impl;
 import com.google.protobuf.ByteString;
 import kotlin.jvm.functions.Function1;
 
@@ -35,23 +31,12 @@ public final class WorkSpecDao_Impl$$ExternalSyntheticLambda38 implements Functi
   @Override
   public Object invoke(Object argument) {
     switch (kind) {
-      case 7: {
-        // The index file follows its download spec: each new spec starts (or joins) its download.
-        PetPortraitsViewModel viewModel = (PetPortraitsViewModel) first;
-        Notification notification = viewModel.indexDownloadNotification;
-        return ((TinkTaskFactory) second).downloadFile((DownloadSpec) argument, "pet-portraits", "index", notification);
-      }
       case 8:
         return readDownload((SupportSQLiteConnection) argument, (String) first, (String) second);
       case 9:
         return readLocalPath((SupportSQLiteConnection) argument, (String) first, (String) second);
       case 10:
         ((DownloadDao_Impl) first).__insertAdapterOfDownloadEntry.insert((SupportSQLiteConnection) argument, second);
-        return null;
-      case 12:
-        return ((ChimeThreadStateDao_Impl) first).__insertAdapterOfChimeThreadState.insertAndReturnId((SupportSQLiteConnection) argument, second);
-      case 14:
-        ((ChimeThreadStateDao_Impl) first).__updateAdapterOfChimeThreadState.handle((SupportSQLiteConnection) argument, second);
         return null;
       default:
         throw new IllegalArgumentException("kind " + kind);
