@@ -9,8 +9,9 @@ import androidx.work.Data;
 import androidx.work.WorkManager;
 import java.util.Map;
 
-public final class ParcelUtils {
-  private ParcelUtils() {}
+public class ParcelUtils {
+  /** For WorkManager's results, which the build merged into this class. */
+  protected ParcelUtils() {}
 
   /** Starts a trace section; the platform allows names of at most 127 characters. */
   public static void beginSection(String sectionName) {

@@ -1,7 +1,10 @@
-// Stand-in for androidx.work.ListenableWorker.Result: how a run ended.
+// Stand-in for androidx.work.ListenableWorker.Result: how a run ended. The code's build merged it
+// into ParcelUtils, the type its workers' doWork returns.
 package androidx.work;
 
-public abstract class ListenableWorker$Result {
+import androidx.versionedparcelable.ParcelUtils;
+
+public abstract class ListenableWorker$Result extends ParcelUtils {
   public Data getOutputData() {
     return Data.EMPTY;
   }

@@ -2,6 +2,7 @@
 package androidx.work;
 
 import android.content.Context;
+import androidx.versionedparcelable.ParcelUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -10,14 +11,15 @@ public abstract class Worker extends ListenableWorker {
     super(context, workerParams);
   }
 
-  public abstract ListenableWorker$Result doWork();
+  /** The work, run on the background executor; the result is a ListenableWorker$Result. */
+  public abstract ParcelUtils doWork$ar$class_merging$ar$class_merging$ar$class_merging();
 
   @Override
   public final ListenableFuture startWork() {
     SettableFuture<ListenableWorker$Result> future = SettableFuture.create();
     getBackgroundExecutor().execute(() -> {
       try {
-        future.set(doWork());
+        future.set((ListenableWorker$Result) doWork$ar$class_merging$ar$class_merging$ar$class_merging());
       } catch (Throwable t) {
         future.setException(t);
       }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.room.migration.Migration: moves a database from one version to the next.
+// Stand-in for androidx.room.migration.Migration: moves a database from one version to the next
+// (generated migrations run their SQL on the connection).
 package androidx.room.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.driver.SupportSQLiteConnection;
 
 public abstract class Migration {
   public final int startVersion;
@@ -12,5 +14,9 @@ public abstract class Migration {
     this.endVersion = endVersion;
   }
 
-  public abstract void migrate(SupportSQLiteDatabase db);
+  public abstract void migrate$ar$class_merging(SupportSQLiteConnection connection);
+
+  public void migrate(SupportSQLiteDatabase db) {
+    migrate$ar$class_merging(new SupportSQLiteConnection(db));
+  }
 }
