@@ -31,6 +31,11 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
     return component;
   }
 
+  /** The saved state handle holder of the activity's retained component. */
+  public SavedStateHandleHolder getSavedStateHandleHolder() {
+    return activityRetainedComponentManager.getSavedStateHandleHolder();
+  }
+
   protected Object createComponent() {
     Application application = activity.getApplication();
     if (!(application instanceof GeneratedComponentManager)) {

@@ -8,6 +8,7 @@ import dagger.hilt.EntryPoints;
 
 final class ActivityRetainedComponentManager$ActivityRetainedComponentViewModel extends ViewModel {
   final Object component;
+  final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
 
   ActivityRetainedComponentManager$ActivityRetainedComponentViewModel(Object component) {
     this.component = component;

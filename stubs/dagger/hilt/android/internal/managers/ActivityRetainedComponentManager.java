@@ -12,6 +12,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
   private final Activity activity;
   private volatile Object component;
   private final Object componentLock = new Object();
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   public ActivityRetainedComponentManager(Activity activity) {
     this.activity = activity;
@@ -29,10 +30,25 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
     return component;
   }
 
+  /** The holder of the activity's saved state handle, kept as long as its retained component. */
+  public SavedStateHandleHolder getSavedStateHandleHolder() {
+    if (activity instanceof ViewModelStoreOwner) {
+      return viewModel().savedStateHandleHolder;
+    }
+    if (savedStateHandleHolder == null) {
+      savedStateHandleHolder = new SavedStateHandleHolder();
+    }
+    return savedStateHandleHolder;
+  }
+
+  private ActivityRetainedComponentManager$ActivityRetainedComponentViewModel viewModel() {
+    ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) activity, new ActivityRetainedComponentManager$1(activity, ActivityRetainedComponentManager$1.ACTIVITY));
+    return provider.get(ActivityRetainedComponentManager$ActivityRetainedComponentViewModel.class);
+  }
+
   private Object createComponent() {
     if (activity instanceof ViewModelStoreOwner) {
-      ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) activity, new ActivityRetainedComponentManager$1(activity, ActivityRetainedComponentManager$1.ACTIVITY));
-      return provider.get(ActivityRetainedComponentManager$ActivityRetainedComponentViewModel.class).component;
+      return viewModel().component;
     }
     Object retained = activity.getLastNonConfigurationInstance();
     return retained != null ? retained : ActivityRetainedComponentManager$1.createActivityRetainedComponent(activity);
