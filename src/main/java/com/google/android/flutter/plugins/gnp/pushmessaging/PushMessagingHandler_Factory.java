@@ -4,7 +4,6 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3d
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryViewModel;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideMainActivityClassNameFactory;
 import com.google.android.apps.cultural.util.AndroidPreferences;
@@ -89,7 +88,7 @@ public final class PushMessagingHandler_Factory implements Factory {
                 // get(). This slot must hold an InstanceFactory whose instance is an Optional, or
                 // the cast fails.
                 Object instance = ((InstanceFactory) this.listeningExecutorServiceProvider).instance;
-                return new RequestUtilImpl(((ApplicationContextModule_ProvideContextFactory) this.chimeRegistrationApiProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) this.contextProvider).get(), ((GnpRegistrationApiModule_Companion_ProvideYouTubeVisitorDataProviderFutureAdapterFactory) this.methodChannelProvider).get_2(), (Optional) instance, ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.devicePayloadStoreProvider).get(), ((CapabilitiesProvider_Factory) this.actionConfigStoreProvider).get(), (ListeningExecutorService) this.mainActivityClassNameProvider.get());
+                return new RequestUtilImpl(((ApplicationContextModule_ProvideContextFactory) this.chimeRegistrationApiProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) this.contextProvider).get(), ((GnpRegistrationApiModule_Companion_ProvideYouTubeVisitorDataProviderFutureAdapterFactory) this.methodChannelProvider).get_2(), (Optional) instance, (Optional) ((javax.inject.Provider) this.devicePayloadStoreProvider).get(), ((CapabilitiesProvider_Factory) this.actionConfigStoreProvider).get(), (ListeningExecutorService) this.mainActivityClassNameProvider.get());
         }
     }
 

@@ -1,35 +1,42 @@
 package com.google.android.libraries.notifications.scheduled.impl;
 
-import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
-import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl;
-import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory;
+import android.content.Context;
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
-
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class GnpJobChimeWrapperFactory {
     private final Provider backgroundContextProvider;
+    private final Provider blockingContextProvider;
     private final Provider chimeClearcutLoggerProvider;
-    private final Provider chimeExecutorApiProvider;
+    private final Provider clientStreamzProvider;
     private final Provider contextProvider;
+    private final Provider gnpPhenotypeContextInitProvider;
 
     /**
      * Each provider is null-checked here, so a missing binding fails at construction rather than
      * when a job is created.
      */
-    public GnpJobChimeWrapperFactory(Provider contextProvider, Provider backgroundContextProvider, Provider chimeExecutorApiProvider, Provider chimeClearcutLoggerProvider) {
+    public GnpJobChimeWrapperFactory(Provider contextProvider, Provider backgroundContextProvider, Provider blockingContextProvider, Provider chimeClearcutLoggerProvider, Provider gnpPhenotypeContextInitProvider, Provider clientStreamzProvider) {
         contextProvider.getClass();
         this.contextProvider = contextProvider;
         backgroundContextProvider.getClass();
         this.backgroundContextProvider = backgroundContextProvider;
-        chimeExecutorApiProvider.getClass();
-        this.chimeExecutorApiProvider = chimeExecutorApiProvider;
+        blockingContextProvider.getClass();
+        this.blockingContextProvider = blockingContextProvider;
         chimeClearcutLoggerProvider.getClass();
         this.chimeClearcutLoggerProvider = chimeClearcutLoggerProvider;
+        gnpPhenotypeContextInitProvider.getClass();
+        this.gnpPhenotypeContextInitProvider = gnpPhenotypeContextInitProvider;
+        clientStreamzProvider.getClass();
+        this.clientStreamzProvider = clientStreamzProvider;
     }
 
     /**
@@ -37,12 +44,12 @@ public final class GnpJobChimeWrapperFactory {
      * while str and i pass through unchecked.
      */
     public final GnpJobChimeWrapper create(ChimeTask chimeTask, String str, int i) {
-        // Context and background providers are cast to their concrete factories, so other Provider
-        // types throw ClassCastException.
-        return new GnpJobChimeWrapper(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
-                ((GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory) this.backgroundContextProvider).get(),
-                Objects.requireNonNull((ChimeExecutorApi) this.chimeExecutorApiProvider.get()),
-                Objects.requireNonNull((ChimeClearcutLoggerImpl) this.chimeClearcutLoggerProvider.get()),
+        return new GnpJobChimeWrapper((Context) this.contextProvider.get(),
+                (CoroutineContext) this.backgroundContextProvider.get(),
+                (CoroutineContext) this.blockingContextProvider.get(),
+                Objects.requireNonNull((ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get()),
+                (GnpPhenotypeContextInit) this.gnpPhenotypeContextInitProvider.get(),
+                (ClientStreamz) this.clientStreamzProvider.get(),
                 Objects.requireNonNull(chimeTask), str, i);
     }
 }

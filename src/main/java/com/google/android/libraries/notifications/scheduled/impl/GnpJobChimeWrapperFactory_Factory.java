@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.scheduled.impl;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 public final class GnpJobChimeWrapperFactory_Factory implements Factory {
   private final Provider backgroundContextProvider;
@@ -27,9 +26,9 @@ public final class GnpJobChimeWrapperFactory_Factory implements Factory {
   }
 
   @Override
-  public final WorkQueue get() {
-    // Passes the providers themselves rather than their values, so nothing is resolved here. The
-    // streamz provider goes fifth, followed by null. A new WorkQueue is built on every call.
-    return new WorkQueue(contextProvider, backgroundContextProvider, blockingContextProvider, chimeClearcutLoggerProvider, clientStreamzProvider, null);
+  public final GnpJobChimeWrapperFactory get() {
+    // Passes the providers themselves rather than their values, so nothing is resolved here. A new
+    // factory is built on every call.
+    return new GnpJobChimeWrapperFactory(contextProvider, backgroundContextProvider, blockingContextProvider, chimeClearcutLoggerProvider, gnpPhenotypeContextInitProvider, clientStreamzProvider);
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.receiver.impl;
 
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 
 import dagger.internal.Factory;
@@ -27,7 +28,7 @@ public final class ChimeReceiverModule_Companion_ProvideScheduledNotificationTas
     // 0 builds the notification-received job, any other value the refresh-notifications job.
     public final GnpJob get_2() {
         if (this.switchingField != 0) {
-            WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+            GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
             // With a nonzero switchingField, taskProvider must yield a
             // RefreshNotificationsChimeTask.
             RefreshNotificationsChimeTask task = (RefreshNotificationsChimeTask) this.taskProvider.get();

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.receiver.impl;
 
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.firebase.iid.GmsRpc;
 
@@ -30,14 +31,14 @@ public final class ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFac
         // job, id 5, which matches the job type ChimeReceiverImpl stores and cancels.
         if (this.switchingField != 0 ) {
             Provider result = this.taskProvider;
-            GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+            GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
             RefreshNotificationsChimeTask refreshNotificationsChimeTask = (RefreshNotificationsChimeTask) result.get();
             // Throws NullPointerException if the provider yields no task.
             Objects.requireNonNull(refreshNotificationsChimeTask);
             return gmsRpc.create(refreshNotificationsChimeTask, "CHIME_REFRESH_NOTIFICATIONS", 9);
         }
             ScheduledNotificationTask_Factory scheduledNotificationTaskFactory = (ScheduledNotificationTask_Factory) this.taskProvider;
-            GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+            GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
             return gmsRpc.create(scheduledNotificationTaskFactory.get(), "CHIME_NOTIFICATION_RECEIVED",5);
 
     }

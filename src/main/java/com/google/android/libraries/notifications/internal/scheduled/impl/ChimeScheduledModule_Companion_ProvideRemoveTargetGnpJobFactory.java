@@ -31,6 +31,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.common.base.Optional;
@@ -68,7 +69,7 @@ public final class ChimeScheduledModule_Companion_ProvideRemoveTargetGnpJobFacto
     public final Object get() {
         switch (this.switchingField) {
             case 0: {
-                GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+                GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
                 RemoveTargetHandler handler = (RemoveTargetHandler) this.taskProvider.get();
                 // Fails fast with a NullPointerException if the provider yields null, before any
                 // job is built.
@@ -78,19 +79,19 @@ public final class ChimeScheduledModule_Companion_ProvideRemoveTargetGnpJobFacto
                 return gmsRpc.create(handler, "CHIME_REMOVE_TARGET", 1);
             }
             case 1: {
-                GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+                GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
                 FetchUpdatedThreadsHandler handler = (FetchUpdatedThreadsHandler) this.taskProvider.get();
                 handler.getClass();
                 return gmsRpc.create(handler, "CHIME_FETCH_UPDATED_THREADS", 2);
             }
             case 2: {
-                GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+                GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
                 SetUserPreferenceHandler handler = (SetUserPreferenceHandler) this.taskProvider.get();
                 handler.getClass();
                 return gmsRpc.create(handler, "CHIME_SET_USER_PREFERENCE", 6);
             }
             case 3: {
-                GmsRpc gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+                GnpJobChimeWrapperFactory gmsRpc = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
                 StoreTargetHandler handler = (StoreTargetHandler) this.taskProvider.get();
                 handler.getClass();
                 return gmsRpc.create(handler, "CHIME_STORE_TARGET", 1);

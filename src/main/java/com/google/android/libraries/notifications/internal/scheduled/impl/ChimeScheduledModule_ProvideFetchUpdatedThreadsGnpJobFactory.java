@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.internal.scheduled.impl;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
@@ -109,9 +108,9 @@ public final class ChimeScheduledModule_ProvideFetchUpdatedThreadsGnpJobFactory 
                 // This works only while the component wires in exactly these factory classes.
                 return new NotificationChannelHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) this.taskProvider).get());
             case 10:
-                return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.factoryProvider).get(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.taskProvider).get());
+                return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.factoryProvider).get(), (Optional) ((javax.inject.Provider) this.taskProvider).get());
             case 11:
-                return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.factoryProvider).get(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.taskProvider).get());
+                return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.factoryProvider).get(), (Optional) ((javax.inject.Provider) this.taskProvider).get());
             case 12:
                 return new GnpExecutorApiImpl(((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get(), (ExecutorService) this.taskProvider.get());
             case 13:

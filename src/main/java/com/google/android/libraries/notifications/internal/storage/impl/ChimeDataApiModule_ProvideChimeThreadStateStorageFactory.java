@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.internal.storage.impl;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideMainActivityClassNameFactory;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
@@ -116,9 +115,9 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
       case 7:
         return new AndroidPayloadsHelperImpl(((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) this.clockProvider).get_2(), (GnpAuthManager) this.gnpRoomDatabaseProvider.get());
       case 8:
-        return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.gnpRoomDatabaseProvider).get());
+        return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) ((javax.inject.Provider) this.gnpRoomDatabaseProvider).get());
       case 9:
-        return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.gnpRoomDatabaseProvider).get());
+        return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) ((javax.inject.Provider) this.gnpRoomDatabaseProvider).get());
       case 10:
         // Wrapping in DoubleCheck.lazy defers building the first dependency until the client first
         // asks for it, and then reuses that one instance.
@@ -171,7 +170,7 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
         return new RemoveTargetCallback(gnpAccountStorage, optional);
       case 18:
         Context context3 = ((ApplicationContextModule_ProvideContextFactory) this.gnpRoomDatabaseProvider).get();
-        return StellaAppServiceGrpc.provideFlutterEngineConfiguration(context3, ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.clockProvider).get());
+        return StellaAppServiceGrpc.provideFlutterEngineConfiguration(context3, (Optional) ((javax.inject.Provider) this.clockProvider).get());
       // Unknown ids never throw; they silently yield a new clock.
       default:
         return get$ar$ds$f8fd959e_0();

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.internal.storage.impl;
 
 import android.content.Context;
 
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
@@ -129,13 +128,13 @@ public final class ChimeThreadStorageHelper_Factory implements Factory {
             }
             case 2: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
-                Optional optional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.contextProvider).get();
+                Optional optional = (Optional) ((javax.inject.Provider) this.contextProvider).get();
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get();
                 return new EventCallbackHelper(context, optional, logger);
             }
             case 3: {
                 SystemTrayManager manager = (SystemTrayManager) this.contextProvider.get();
-                Optional optional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.clockProvider).get();
+                Optional optional = (Optional) ((javax.inject.Provider) this.clockProvider).get();
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get();
                 return new ReplyActionEventHandler(manager, optional, logger);
             }

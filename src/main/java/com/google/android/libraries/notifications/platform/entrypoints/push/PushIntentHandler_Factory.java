@@ -14,7 +14,6 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsView
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.libraries.clock.ClockTickerModule_ClockTickerFactory;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.systemtray.impl.RemoteViewsFactoryImpl_Factory;
@@ -100,7 +99,7 @@ public final class PushIntentHandler_Factory implements Factory {
                 ClientStreamz clientStreamz = (ClientStreamz) this.clientStreamzProvider.get();
                 Optional payloadExtractionListener = (Optional) ((InstanceFactory) this.payloadExtractionListenerProvider).instance;
                 Object inAppPushHandlerInstance = ((InstanceFactory) this.inAppPushHandlerProvider).instance;
-                Optional systemTrayPushHandler = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.systemTrayPushHandlerProvider).get();
+                Optional systemTrayPushHandler = (Optional) ((javax.inject.Provider) this.systemTrayPushHandlerProvider).get();
                 Optional inAppPushHandler = (Optional) inAppPushHandlerInstance;
                 ListeningExecutorService blockingExecutor = (ListeningExecutorService) this.threadingBlockingExecutorProvider.get();
                 // The argument order differs from the order the values were fetched above. The
@@ -147,7 +146,7 @@ public final class PushIntentHandler_Factory implements Factory {
                 ClientStreamz clientStreamz = (ClientStreamz) this.threadingBlockingExecutorProvider.get();
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clientStreamzProvider).get();
                 LoggerDaggerModule loggerModule = (LoggerDaggerModule) this.clearcutLoggerProvider.get();
-                Optional presentOptional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.logEventFactoryProvider).get();
+                Optional presentOptional = (Optional) ((javax.inject.Provider) this.logEventFactoryProvider).get();
                 // gnpCompressionManagerProvider is handed over as the Provider itself, unresolved.
                 // It is the only dependency in this case that is not fetched inside get().
                 return new GnpChimeRegistratorImpl(apiClient, accountStorage, preferencesHelper, otherPreferencesHelper, blockingContext, otherBlockingContext, optional, clientStreamz, context, loggerModule, presentOptional, this.gnpCompressionManagerProvider);

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.platform.internal.job.impl;
 
 import android.content.Context;
 
-import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightContextFactory;
 import com.google.common.base.Optional;
 
@@ -36,7 +35,7 @@ public final class GnpJobSchedulingApiImpl_Factory implements Factory {
     // implementation throws ClassCastException in get().
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideLightweightContextFactory) lightweightContextProvider).get();
-    Optional workerClass = ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) workerClassProvider).get();
+    Optional workerClass = (Optional) ((javax.inject.Provider) workerClassProvider).get();
     return new GnpJobSchedulingApiImpl(context, lightweightContext, workerClass);
   }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
-import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.libraries.internal.growth.growthkit.plugins.gnpinapp.GrowthKitGnpRegistrationDataProviderImpl;
 import com.google.android.libraries.internal.growth.growthkit.plugins.gnpinapp.GrowthKitGnpRegistrationModule$1;
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
@@ -36,7 +35,7 @@ public final class RegistrationRequestBuilder_Factory implements Factory {
     public final Object get() {
         // clientIdProvider must be the PresentGuavaOptionalInstanceProvider, or the cast throws
         // ClassCastException.
-        Optional clientId = ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.clientIdProvider).get();
+        Optional clientId = (Optional) ((javax.inject.Provider) this.clientIdProvider).get();
         RequestUtil requestUtil = (RequestUtil) this.requestUtilProvider.get();
         // The registration config and data are provided but not passed to the builder.
         GrowthKitGnpRegistrationModule$1 registrationConfig = (GrowthKitGnpRegistrationModule$1) this.registrationConfigProvider.get();

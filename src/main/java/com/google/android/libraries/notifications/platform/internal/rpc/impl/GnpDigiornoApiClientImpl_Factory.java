@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
 import android.content.Context;
 
-import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
 import com.google.common.base.Optional;
@@ -30,7 +29,7 @@ public final class GnpDigiornoApiClientImpl_Factory implements Factory<GnpDigior
         // Each call builds a new client, so the constructor's checks run on every call. The casts
         // require those exact provider classes, and any other Provider implementation fails with
         // ClassCastException.
-        return new GnpDigiornoApiClientImpl(((MapFactory<String, GnpHttpClient>) this.httpClientsProvider).get(), ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) this.gnpApiKeyProvider).get(), this.authUtilProvider.get(), ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory) this.signingCertificateFingerprintProvider).get());
+        return new GnpDigiornoApiClientImpl(((MapFactory<String, GnpHttpClient>) this.httpClientsProvider).get(), (Optional) ((javax.inject.Provider) this.gnpApiKeyProvider).get(), this.authUtilProvider.get(), ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory) this.signingCertificateFingerprintProvider).get());
     }
 
     /**
