@@ -2,8 +2,8 @@ package com.google.android.apps.cultural.flutter;
 
 import android.app.Activity;
 
-import com.airbnb.lottie.network.NetworkFetcher;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryBottomMenuCard_GeneratedInjector;
+import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -26,12 +26,11 @@ public final class CulturalFlutterApplication_HiltComponents$ViewC implements Po
 
    /**
     * activity() throws IllegalStateException when there is no activity, so null never reaches
-    * NetworkFetcher. Each call creates a new fetcher.
+    * ActionBarUtils. Each call creates a new one.
     */
-   public final NetworkFetcher actionBarUtils$ar$class_merging() {
+   public final ActionBarUtils actionBarUtils$ar$class_merging() {
       Activity activity = this.activityCImpl$ar$class_merging.activity();
-      NetworkFetcher fetcher = new NetworkFetcher(activity);
-      return fetcher;
+      return new ActionBarUtils(activity);
    }
 
    /** The pocket gallery's bottom card has no injected fields. */
