@@ -44,6 +44,11 @@ public final class EventDispatcher {
   private final Executor sequentialExecutor;
   public final EventAuthProvider authenticationProvider;
 
+  /** The form of the merged provides, which also pass their own holder; it takes no part here. */
+  public EventDispatcher(ListeningExecutorService executorService, Provider eventHandlersProvider, Set resultHandlers, EventAuthProvider authenticationProvider, Object holder) {
+    this(executorService, eventHandlersProvider, resultHandlers, authenticationProvider);
+  }
+
   public EventDispatcher(ListeningExecutorService executorService, Provider eventHandlersProvider, Set resultHandlers, EventAuthProvider authenticationProvider) {
     this.executorService = executorService;
     this.eventHandlersProvider = eventHandlersProvider;

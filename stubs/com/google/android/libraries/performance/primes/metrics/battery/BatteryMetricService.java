@@ -9,6 +9,9 @@ import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 public class BatteryMetricService {
+  /** The no-op battery service that the no-GrowthKit module binds (its argument is unused). */
+  public BatteryMetricService(Object unused) {}
+
   public static Object provideMetricConfigurations(Optional appProvider, Provider defaultProvider) {
     return DisplayStats.provideMetricConfigurations(appProvider, defaultProvider);
   }

@@ -9,6 +9,11 @@ public class JankObserverFactory {
   public final Provider frameMetricServiceProvider;
   public final Provider handlerProvider;
 
+  /** The form without a frame metric service, which R8's merged no-op bindings make. */
+  public JankObserverFactory() {
+    this(null, null);
+  }
+
   public JankObserverFactory(Provider frameMetricServiceProvider, Provider handlerProvider) {
     this.frameMetricServiceProvider = frameMetricServiceProvider;
     this.handlerProvider = handlerProvider;

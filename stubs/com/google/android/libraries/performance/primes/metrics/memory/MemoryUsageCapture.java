@@ -1,5 +1,23 @@
-// Stand-in for MemoryUsageCapture of com.google.android.libraries.performance.primes.metrics.memory, written from its callers in this tree.
+// Stand-in for MemoryUsageCapture of com.google.android.libraries.performance.primes.metrics.memory:
+// Primes' capture of the process's memory use, over the clock, the context, its flags and the
+// process stats capture (of an R8-merged type, kept as given).
 package com.google.android.libraries.performance.primes.metrics.memory;
 
+import android.content.Context;
+import javax.inject.Provider;
+
 public class MemoryUsageCapture {
+  public final Provider clock;
+  public final Context context;
+  public final Provider memoryConfigurations;
+  public final Provider readCorrectProcStatus;
+  public final Object processStatsCapture;
+
+  public MemoryUsageCapture(Provider clock, Context context, Provider memoryConfigurations, Provider readCorrectProcStatus, Object processStatsCapture) {
+    this.clock = clock;
+    this.context = context;
+    this.memoryConfigurations = memoryConfigurations;
+    this.readCorrectProcStatus = readCorrectProcStatus;
+    this.processStatsCapture = processStatsCapture;
+  }
 }

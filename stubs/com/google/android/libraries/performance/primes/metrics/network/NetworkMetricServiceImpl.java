@@ -1,5 +1,31 @@
-// Stand-in for NetworkMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.network, written from its callers in this tree.
+// Stand-in for NetworkMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.network:
+// Primes' network service over its bindings.
 package com.google.android.libraries.performance.primes.metrics.network;
 
-public class NetworkMetricServiceImpl {
+import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.Lazy;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+public class NetworkMetricServiceImpl implements MetricService {
+  public final MetricRecorderFactory metricRecorderFactory;
+  public final ForegroundTracker foregroundTracker;
+  public final ListeningScheduledExecutorService executorService;
+  public final Lazy configurations;
+  public final Lazy collector;
+  public final Provider samplingParameters;
+  public final Executor deferrableExecutor;
+
+  public NetworkMetricServiceImpl(MetricRecorderFactory metricRecorderFactory, ForegroundTracker foregroundTracker, ListeningScheduledExecutorService executorService, Lazy configurations, Lazy collector, Provider samplingParameters, Executor deferrableExecutor) {
+    this.metricRecorderFactory = metricRecorderFactory;
+    this.foregroundTracker = foregroundTracker;
+    this.executorService = executorService;
+    this.configurations = configurations;
+    this.collector = collector;
+    this.samplingParameters = samplingParameters;
+    this.deferrableExecutor = deferrableExecutor;
+  }
 }
