@@ -26,7 +26,6 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
 import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
-import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda3;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -186,10 +185,12 @@ public final class BundleManager {
     }
 
     /**
-     * Submits the callable on the provider executor, so it needs the executor constructor.
+     * Submits the callable on the provider executor, so it needs the executor constructor. The
+     * callable returns a future, and the call completes with that future's result.
      */
     public final ListenableFuture makeCall(Callable method) {
-        return ContextDataProvider.submitAsync(new MultiProcProtoDataStore$$ExternalSyntheticLambda3(method, 1),
+        // The callable itself returns the future whose result the call gives.
+        return ContextDataProvider.submitAsync(() -> (ListenableFuture) method.call(),
                 (Executor) providerExecutor);
     }
 

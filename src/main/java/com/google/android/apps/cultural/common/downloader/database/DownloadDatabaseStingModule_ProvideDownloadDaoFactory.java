@@ -242,7 +242,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 18:
          // An absent spec falls back to type 4.
          LogAuthSpec logAuthSpec = (LogAuthSpec)((Optional)((InstanceFactory) databaseProvider).instance).or(new LogAuthSpec(4, null));
-         int i = logAuthSpec.type$ar$edu$739dcebc_0;
+         int i = logAuthSpec.type;
          boolean supportedType;
          // Only types 3 and 4 count as supported. The flag is checked before the provider is
          // built.

@@ -1,0 +1,61 @@
+package com.google.android.apps.cultural.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.android.apps.cultural.util.CulturalExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Locale;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The offline bundles of the web screens: what is kept, and deleting one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BundleManagerTest {
+
+  @Test
+  public void deletingADownloadedBundleResetsItsRowAndRemovesItsFiles() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    ListeningExecutorService providerExecutor = StellaAppServiceGrpc.listeningDecorator(
+        Executors.newSingleThreadExecutor(CulturalExecutors.createThreadFactory(CulturalExecutors.PROVIDER_THREAD_GROUP)));
+    BundleManager manager = new BundleManager(context, CulturalExecutors.createBackgroundUiExecutor(),
+        providerExecutor, CulturalExecutors.createZipExecutor(), CulturalExecutors.createDirectoryIOExecutor());
+    File archive = new File(context.getFilesDir(), "exhibit1.zip");
+    new FileOutputStream(archive).close();
+    File bundleDirectory = new File(context.getFilesDir(), "ArtRecognizer/exhibit1");
+    bundleDirectory.mkdirs();
+    new FileOutputStream(new File(bundleDirectory, "partner_info.pb")).close();
+    AndroidSQLiteStore store = (AndroidSQLiteStore) manager.store;
+    store.putDownloadInfo$ar$ds(new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+        new BundleKey("exhibit1", "h1"), Locale.getDefault().toString(), "https://example.test/exhibit1.zip", 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", archive.getPath(),
+        Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true));
+
+    assertTrue((Boolean) manager.hasOfflineContent().get());
+    assertTrue((Boolean) manager.makeCall(() -> manager.deleteBundleDownload(new BundleKey("exhibit1", "h1"))).get());
+
+    assertFalse((Boolean) manager.hasOfflineContent().get());
+    assertEquals(Store$DownloadInfo$DownloadStatus.NOT_STARTED, store.getDownloadInfo("0").downloadStatus);
+    assertFalse(archive.exists());
+    assertFalse(bundleDirectory.exists());
+    // Deleting it again finds nothing left to delete.
+    assertFalse((Boolean) manager.makeCall(() -> manager.deleteBundleDownload(new BundleKey("exhibit1", "h1"))).get());
+  }
+}
