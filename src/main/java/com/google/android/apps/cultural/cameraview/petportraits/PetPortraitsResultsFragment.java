@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.res.Resources;
@@ -104,7 +105,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
         RecyclerView resultsRecyclerViewAsRight = resultsCarousel;
         // Holds the thumbnails carousel, the results carousel and a sink over the view model. The
         // thumbnails carousel is read back out of it below.
-        final ResolutionSelector pagedSynchronizer = new ResolutionSelector((Object) thumbnailsRecyclerViewAsLeft, (Object) resultsRecyclerViewAsRight, (Object) new OkHttpClientStream$Sink((PetPortraitsViewModel) featureViewModel, null), (char[]) null);
+        final ResolutionSelector pagedSynchronizer = new ResolutionSelector((Object) thumbnailsRecyclerViewAsLeft, (Object) resultsRecyclerViewAsRight, (Object) new OkHttpClientStream$Sink((PetPortraitsViewModel) featureViewModel, null), (byte[]) null);
         Resources resources = getContext().getResources();
         PetPortraitsViewModel remoteImageStore = (PetPortraitsViewModel) featureViewModel;
         CulturalTracker tracker = this.tracker;
@@ -234,7 +235,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
             return;
         }
         // Posted to the UI thread because callers may run on another thread.
-        getActivity().runOnUiThread(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 1));
+        getActivity().runOnUiThread(() -> Toast.makeText(getContext(), getString(R.string.save_notification_label), Toast.LENGTH_LONG).show());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
@@ -84,7 +85,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 AbstractMessageLite$Builder.addAll(transform, processPetPortraitsMatchesRequest2.matchCandidates_);
                 // The continuation runs on whichever thread completes the call, because a direct
                 // executor is used. It receives the view model and the original potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), (Function) response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
             }
             Bitmap bitmap = (Bitmap) input;
             GoogleLogger googleLogger = FaceMatchesController.logger;
