@@ -96,7 +96,7 @@ public final class PocketGalleryFeature extends CameraFeature {
       CameraFeatureContextImpl featureContext, GetCameraFeaturesSupportResponse supportResponse) {
     // Returns false without consulting the base checks unless the device has both front and back
     // cameras and reports support.
-    return (featureContext.getCameraConfigurationManager().hasFrontAndBackCameras()
+    return (featureContext.cameraConfigurationManager.getAllCameraFacings().containsAll(ImmutableList.of(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT))
             && deviceSupportsFeature)
         && super.isFeatureAvailable$ar$class_merging(
             hideUnsupportedCameraFeatures,

@@ -176,6 +176,37 @@ public abstract class CameraFeature {
         allDeviceFacingDirs, new Predicates$InPredicate(allFacingDirectionsSupportedByFeature)));
   }
 
+  // The camera tab's menus list features by these. A feature that declares none of them shows no
+  // icon, title, button or video there, and its mode bit is 0.
+
+  public Optional getCameraMenuCarouselIconResId() {
+    return Absent.INSTANCE;
+  }
+
+  public Optional getCameraMenuFeatureLaunchButtonIconResId() {
+    return Absent.INSTANCE;
+  }
+
+  public Optional getCameraMenuFeatureLaunchButtonResId() {
+    return Absent.INSTANCE;
+  }
+
+  public Integer getCameraModeIdentifier() {
+    return 0;
+  }
+
+  public Optional getFallbackCameraMenuVideoResId() {
+    return Absent.INSTANCE;
+  }
+
+  public Optional getFeatureTitleResId() {
+    return Absent.INSTANCE;
+  }
+
+  public Optional getSupportedFeatureSubtitleResId() {
+    return Absent.INSTANCE;
+  }
+
   public abstract String getFeatureFragmentTag();
 
   /**
