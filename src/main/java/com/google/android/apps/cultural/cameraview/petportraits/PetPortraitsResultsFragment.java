@@ -18,13 +18,11 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
@@ -105,7 +103,9 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
         RecyclerView resultsRecyclerViewAsRight = resultsCarousel;
         // Holds the thumbnails carousel, the results carousel and a sink over the view model. The
         // thumbnails carousel is read back out of it below.
-        final ResolutionSelector pagedSynchronizer = new ResolutionSelector((Object) thumbnailsRecyclerViewAsLeft, (Object) resultsRecyclerViewAsRight, (Object) new OkHttpClientStream$Sink((PetPortraitsViewModel) featureViewModel, null), (byte[]) null);
+        final PetPortraitsViewModel selectionViewModel = (PetPortraitsViewModel) featureViewModel;
+        // The selected result is the view model's active result index.
+        final RecyclerViewsMediator pagedSynchronizer = new RecyclerViewsMediator(thumbnailsRecyclerViewAsLeft, resultsRecyclerViewAsRight, index -> selectionViewModel.activeResultIndexLiveData.setValue(index));
         Resources resources = getContext().getResources();
         PetPortraitsViewModel remoteImageStore = (PetPortraitsViewModel) featureViewModel;
         CulturalTracker tracker = this.tracker;
@@ -126,10 +126,10 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
         getContext();
         SnapToCenterLinearLayoutManager layoutManager = new SnapToCenterLinearLayoutManager();
         thumbnailsCarousel.setLayoutManager(layoutManager);
-        RecyclerView thumbnailsRecyclerView = (RecyclerView) pagedSynchronizer.ResolutionSelector$ar$mResolutionFilter;
+        RecyclerView thumbnailsRecyclerView = pagedSynchronizer.resultsCarousel;
         // PagerSnapHelper settles on one thumbnail at a time. Each snap focus change is reported
         // to the synchronizer.
-        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(thumbnailsRecyclerView, new PagerSnapHelper(), new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(pagedSynchronizer, 2));
+        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(thumbnailsRecyclerView, new PagerSnapHelper(), new RecyclerViewsMediator$$ExternalSyntheticLambda0(pagedSynchronizer));
         ((PetPortraitsViewModel) featureViewModel).resultsLiveData.observe(getViewLifecycleOwner(), new MoreTransformations$DedupingObserver(new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object viewIndexAsObject) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
@@ -33,11 +32,11 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
      */
     private boolean hasBoundElements = false;
     private final Fragment parentFragment;
-    private final ResolutionSelector resolutionSelector;
+    private final RecyclerViewsMediator resolutionSelector;
     private final PetPortraitsViewModel viewModel;
     private final CulturalTracker tracker;
 
-    public PetPortraitsThumbnailsRecyclerViewAdapter(Fragment fragment, ResolutionSelector selector, PetPortraitsViewModel petPortraitsViewModel, CulturalTracker culturalTracker) {
+    public PetPortraitsThumbnailsRecyclerViewAdapter(Fragment fragment, RecyclerViewsMediator selector, PetPortraitsViewModel petPortraitsViewModel, CulturalTracker culturalTracker) {
         this.parentFragment = fragment;
         this.resolutionSelector = selector;
         this.viewModel = petPortraitsViewModel;

@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
@@ -23,13 +22,13 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
     public String assetId;
     public PetPortraitCard card;
     public final Context context;
-    public final ResolutionSelector mediator$ar$class_merging$ar$class_merging;
+    public final RecyclerViewsMediator mediator$ar$class_merging$ar$class_merging;
     public final Fragment parentFragment;
     public final PercentageRingCheckableThumbnailView percentageRingThumbnailView;
     public final CulturalTracker tracker;
     public final PetPortraitsViewModel viewModel;
 
-    public PetPortraitsThumbnailsRecyclerViewHolder(View itemview, Fragment parent, ResolutionSelector selector, PetPortraitsViewModel viewModel, CulturalTracker tracker) {
+    public PetPortraitsThumbnailsRecyclerViewHolder(View itemview, Fragment parent, RecyclerViewsMediator selector, PetPortraitsViewModel viewModel, CulturalTracker tracker) {
         super(itemview);
         // Stays null until an asset is bound, and until then animation-set updates are ignored.
         assetId = null;

@@ -13,6 +13,6 @@ public final class RecyclerViewsMediator$$ExternalSyntheticLambda0 implements Sn
     public final void onSnapPositionChange(int snapPosition) {
         RecyclerViewsMediator recyclerViewsMediator = this.mediator;
         recyclerViewsMediator.thumbnailsCarousel.smoothScrollToPosition(snapPosition);
-        recyclerViewsMediator.listener$ar$class_merging$8cfa3f42_0.onSelectionChanged(snapPosition);
+        recyclerViewsMediator.listener$ar$class_merging$8cfa3f42_0.accept(snapPosition);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import java.util.function.IntConsumer;
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -7,11 +8,11 @@ import android.support.v7.widget.RecyclerView;
  * changes.
  */
 public final class RecyclerViewsMediator {
-    public final PetPortraitsResultsFragment$$ExternalSyntheticLambda10 listener$ar$class_merging$8cfa3f42_0;
+    public final IntConsumer listener$ar$class_merging$8cfa3f42_0;
     public final RecyclerView resultsCarousel;
     public final RecyclerView thumbnailsCarousel;
 
-    public RecyclerViewsMediator(RecyclerView thumbnailsCarousel, RecyclerView resultsCarousel, PetPortraitsResultsFragment$$ExternalSyntheticLambda10 selectionChangedListener) {
+    public RecyclerViewsMediator(RecyclerView thumbnailsCarousel, RecyclerView resultsCarousel, IntConsumer selectionChangedListener) {
         this.thumbnailsCarousel = thumbnailsCarousel;
         this.resultsCarousel = resultsCarousel;
         this.listener$ar$class_merging$8cfa3f42_0 = selectionChangedListener;

@@ -11,7 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.apps.cultural.cameraview.petportraits.RecyclerViewsMediator;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -254,10 +254,10 @@ public final class CardClickListener implements View.OnClickListener {
                 // For static output a tap only scrolls to this item and reports the selection; the
                 // animation set is left unchanged.
                 if (((Integer) petPortraitsViewModel.outputTypeLiveData.getValue()).intValue() == 0) {
-                    ResolutionSelector resolutionSelector = petPortraitsThumbnailsRecyclerViewHolder.mediator$ar$class_merging$ar$class_merging;
+                    RecyclerViewsMediator resolutionSelector = petPortraitsThumbnailsRecyclerViewHolder.mediator$ar$class_merging$ar$class_merging;
                     int bindingAdapterPosition = ((RecyclerView$ViewHolder) target).getBindingAdapterPosition();
-                    ((RecyclerView) resolutionSelector.ResolutionSelector$ar$mResolutionFilter).smoothScrollToPosition(bindingAdapterPosition);
-                    ((OkHttpClientStream$Sink) resolutionSelector.ResolutionSelector$ar$mAspectRatioStrategy).onSelectionChanged(bindingAdapterPosition);
+                    resolutionSelector.resultsCarousel.smoothScrollToPosition(bindingAdapterPosition);
+                    resolutionSelector.listener$ar$class_merging$8cfa3f42_0.accept(bindingAdapterPosition);
                     return;
                 }
                 SetLiveData setLiveData = petPortraitsViewModel.assetsForAnimationSetLiveData;
