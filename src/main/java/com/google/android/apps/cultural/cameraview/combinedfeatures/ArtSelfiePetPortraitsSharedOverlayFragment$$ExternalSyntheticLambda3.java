@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener;
 
-import io.grpc.okhttp.OkHttpClientStream$Sink;
+import java.util.function.IntConsumer;
 
 /**
  * One listener class serving three callers, picked by kind: 0 is this overlay's carousel, and 1
@@ -33,7 +33,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSynthetic
                 // selection sink, or the casts fail.
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) obj;
                 ((RecyclerView) onBackPressedDispatcher.OnBackPressedDispatcher$ar$fallbackOnBackPressed).smoothScrollToPosition(i);
-                ((OkHttpClientStream$Sink) onBackPressedDispatcher.OnBackPressedDispatcher$ar$directInput$delegate).onSelectionChanged(i);
+                ((IntConsumer) onBackPressedDispatcher.OnBackPressedDispatcher$ar$directInput$delegate).accept(i);
                 return;
             }
             ((ArtSelfieResultsFragment) obj).resultCardAdapter.resultsManager.setSelectedPosition(i);

@@ -30,8 +30,6 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterRecyclerViewItemDecoration;
@@ -179,7 +177,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             featureSubtitleView.setText(((Integer) feature.getSupportedFeatureSubtitleResId().get()).intValue());
         }
         featureLaunchButton.setEnabled(true);
-        featureLaunchButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, feature, 10, null));
+        featureLaunchButton.setOnClickListener(view -> onEnabledLaunchButtonClicked(feature));
     }
 
     /**
@@ -248,7 +246,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // the centring distance.
         LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
         this.iconsCarouselSnapHelper$ar$class_merging = linearSnapHelper;
-        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 4));
+        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
         if (OrientationUtils.isLandscape(getActivity())) {
@@ -267,7 +265,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // PagerSnapHelper moves at most one card per fling.
             PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
             this.landscapeCardsCarouselSnapHelper = pagerSnapHelper;
-            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 5));
+            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.
