@@ -1,5 +1,14 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import java.io.OutputStream;
+import java.io.IOException;
+import com.google.android.apps.cultural.common.mediastore.OutputStreamMediaByteSink;
+import com.google.android.apps.cultural.common.mediastore.MediaType;
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriter;
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriteResult;
+import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
+import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
+import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureResult;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -252,6 +261,48 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
               70,
               "ArMasksXenoFragment.java")
           .log("Missing native library (supported architectures: %s)", Arrays.toString(Build.SUPPORTED_ABIS));
+    }
+  }
+
+  /**
+   * A finished recording: its file goes to the MediaStore with the recording's duration, and the
+   * view model gets the capture's info for the preview card. The sink is cleared either way, so the
+   * next recording starts without a stale one.
+   */
+  public final void onVideoRecorded(VideoCaptureResult videoCaptureResult) {
+    try {
+      MediaStoreWriteResult result = videoRecordingByteSink.process(new MediaItemMetadata(videoCaptureResult.duration));
+      ((ArMasksViewModel) featureViewModel).postMediaCaptureInfo(new MediaCaptureInfo(getFileProviderName(),
+          MediaType.VIDEO_MP4, Optional.of(videoCaptureResult.thumbnail), result.external,
+          Optional.fromNullable(result.uri), Optional.fromNullable(result.file), activeEntry.get().title_));
+    } catch (IOException e) {
+      logger.atWarning().with(AndroidLogTag.TAG, "ci.ArMasksXenoFragment").withCause(e)
+          .log("Exception while processing thumbnail and recording to MediaStore");
+    } finally {
+      videoRecordingByteSink = null;
+    }
+  }
+
+  /**
+   * A taken photo: the attribution is drawn into it (so the saved JPEG and the thumbnail both
+   * carry it), it is written to the MediaStore, and the view model gets the capture's info.
+   */
+  public final void savePhotoAndPostInfo(Bitmap bitmap) {
+    drawAttributionLayout(bitmap, new Canvas(bitmap));
+    MediaStoreWriter mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(MediaType.IMAGE_JPEG,
+        ShareUtils.generateMediaFileName(getFileNamePrefix()));
+    try (OutputStreamMediaByteSink sink = mediaStoreWriter.createOutputStreamMediaByteSink();
+        OutputStream outputStream = sink.getOutputStream()) {
+      bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
+      MediaStoreWriteResult result = sink.process(MediaItemMetadata.EMPTY);
+      // External results are addressed by URI, others by the written file.
+      ((ArMasksViewModel) featureViewModel).postMediaCaptureInfo(new MediaCaptureInfo(getFileProviderName(),
+          MediaType.IMAGE_JPEG, Optional.of(bitmap), result.external,
+          result.external ? Optional.of(result.uri) : Optional.absent(),
+          result.external ? Optional.absent() : Optional.of(result.file), activeEntry.get().title_));
+    } catch (IOException e) {
+      logger.atWarning().with(AndroidLogTag.TAG, "ci.ArMasksXenoFragment").withCause(e)
+          .log("Failure while writing image to Mediastore");
     }
   }
 }
