@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
@@ -48,7 +49,6 @@ import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragme
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel$Builder;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.common.ui.ColorUtils;
@@ -167,7 +167,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Skipped once the fragment has no activity. Otherwise it is posted to the UI thread, so
         // callers on other threads can use it.
         if (getActivity() != null) {
-            getActivity().runOnUiThread(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 4));
+            getActivity().runOnUiThread(() -> Toast.makeText(getContext(), getString(R.string.save_notification_label), Toast.LENGTH_LONG).show());
         }
     }
 
@@ -195,7 +195,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             createBuilder.copyOnWriteInternal();
         }
         ((ImageUrlWithPlaceholder) createBuilder.instance).imageUrl_ = imageUrl;
-        int argb = ColorUtils.toArgb$ar$ds(selectedAsset.dominantColorQuantumLight_);
+        int argb = ColorUtils.toArgb(selectedAsset.dominantColorQuantumLight_);
         if (!createBuilder.instance.isMutable()) {
             createBuilder.copyOnWriteInternal();
         }

@@ -77,4 +77,9 @@ public final class StyleTransferViewModel$FinalStylingParameters {
 		// Always throws.
 		throw null;
 	}
+
+	/** No styled image: the cropped picture is shown as it is (mask mode 0). */
+	public static StyleTransferViewModel$FinalStylingParameters forCroppedBitmap() {
+		return new StyleTransferViewModel$FinalStylingParameters(null, null, null, 0);
+	}
 }

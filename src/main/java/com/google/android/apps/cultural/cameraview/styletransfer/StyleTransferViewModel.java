@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.livedata.RemoteData;
+import androidx.lifecycle.Observer;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +17,6 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteView
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.common.tflite.ModelRunner;
 import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda23;
@@ -26,7 +27,6 @@ import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
@@ -226,61 +226,15 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		// Five sources feed one mediator. Each registration hands its lambda the other four, so a
 		// change in any source recomputes the result from the current values of all five.
 		MediatorLiveData mediator = new MediatorLiveData();
-		MoreTransformations.addSourceWithExceptionWrapping(
-				mediator,
-				croppedBitmapLiveData,
-				new MoreTransformations$$ExternalSyntheticLambda22(
-						mediator,
-						widgetStateLiveData,
-						maskBitmapLiveData,
-						invertMaskLiveData$ar$class_merging,
-						fullyStyledBitmapLiveData,
-						1),
-				"finalStylingParameters_x1");
-		MoreTransformations.addSourceWithExceptionWrapping(
-				mediator,
-				widgetStateLiveData,
-				new MoreTransformations$$ExternalSyntheticLambda22(
-						mediator,
-						croppedBitmapLiveData,
-						maskBitmapLiveData,
-						invertMaskLiveData$ar$class_merging,
-						fullyStyledBitmapLiveData,
-						0),
-				"finalStylingParameters_x2");
-		MoreTransformations.addSourceWithExceptionWrapping(
-				mediator,
-				maskBitmapLiveData,
-				new MoreTransformations$$ExternalSyntheticLambda22(
-						mediator,
-						croppedBitmapLiveData,
-						widgetStateLiveData,
-						invertMaskLiveData$ar$class_merging,
-						fullyStyledBitmapLiveData,
-						2),
-				"finalStylingParameters_x3");
-		MoreTransformations.addSourceWithExceptionWrapping(
-				mediator,
-				invertMaskLiveData$ar$class_merging,
-				new MoreTransformations$$ExternalSyntheticLambda22(
-						mediator,
-						croppedBitmapLiveData,
-						widgetStateLiveData,
-						maskBitmapLiveData,
-						fullyStyledBitmapLiveData,
-						3),
-				"finalStylingParameters_x4");
-		MoreTransformations.addSourceWithExceptionWrapping(
-				mediator,
-				fullyStyledBitmapLiveData,
-				new MoreTransformations$$ExternalSyntheticLambda22(
-						mediator,
-						croppedBitmapLiveData,
-						widgetStateLiveData,
-						maskBitmapLiveData,
-						invertMaskLiveData$ar$class_merging,
-						4),
-				"finalStylingParameters_x5");
+		// Each source's change recomputes the parameters from the current values of all five.
+		Observer finalStylingUpdater = value -> mediator.setValue(finalStylingParameters(
+				croppedBitmapLiveData.getValue(), widgetStateLiveData.getValue(), maskBitmapLiveData.getValue(),
+				invertMaskLiveData$ar$class_merging.getValue(), fullyStyledBitmapLiveData.getValue()));
+		MoreTransformations.addSourceWithExceptionWrapping(mediator, croppedBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x1");
+		MoreTransformations.addSourceWithExceptionWrapping(mediator, widgetStateLiveData, finalStylingUpdater, "finalStylingParameters_x2");
+		MoreTransformations.addSourceWithExceptionWrapping(mediator, maskBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x3");
+		MoreTransformations.addSourceWithExceptionWrapping(mediator, invertMaskLiveData$ar$class_merging, finalStylingUpdater, "finalStylingParameters_x4");
+		MoreTransformations.addSourceWithExceptionWrapping(mediator, fullyStyledBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x5");
 		// Deduped so that a source update which leaves the combined parameters equal does not
 		// recompose the user styled bitmap.
 		finalStylingParametersLiveData = MoreTransformations.dedupeForEquality(mediator);
@@ -348,9 +302,9 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 				this.fullyStyledBitmapCache;
 		futureLoadingCache.invalidateAllEntries();
 		futureLoadingCache.executorService.submit(
-						new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 5))
+						this::closeModelRunner)
 				.addListener(
-						new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 6),
+						() -> futureLoadingCache.executorService.shutdown(),
 						this.mainThreadExecutor);
 	}
 
@@ -447,4 +401,47 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		this.newCollectionsCountLiveData.setValue(this.newCollectionsSet.size());
 	}
 
+
+	/** Releases the model runner (on the thread that runs it); a later run needs a new one. */
+	private void closeModelRunner() {
+		if (this.modelRunner != null) {
+			this.modelRunner.close();
+			this.modelRunner = null;
+		}
+	}
+
+	/**
+	 * The final styling parameters for the edit widget's state. Without a widget state or a ready
+	 * cropped bitmap there are none. State 1 shows the styled image as it is; state 5 (a cut applied)
+	 * composes the styled image and the cropped one through the mask, the styled part inside it
+	 * unless the background is inverted; states 2 to 4, and state 5 before its mask or styled image
+	 * is ready, show the cropped picture.
+	 */
+	static StyleTransferViewModel$FinalStylingParameters finalStylingParameters(Object croppedBitmapData, Object widgetState,
+			Object maskBitmap, Object invertMask, Object fullyStyledBitmapData) {
+		Integer state = (Integer) widgetState;
+		if (state == null || !RemoteData.isSuccess((RemoteData) croppedBitmapData)) {
+			return null;
+		}
+		RemoteData fullyStyled = (RemoteData) fullyStyledBitmapData;
+		switch (state.intValue()) {
+			case 1:
+				return RemoteData.isSuccess(fullyStyled)
+						? new StyleTransferViewModel$FinalStylingParameters(null, (Bitmap) fullyStyled.value, null, 1)
+						: StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+			case 5:
+				if (RemoteData.isSuccess(fullyStyled) && maskBitmap != null) {
+					return new StyleTransferViewModel$FinalStylingParameters((Bitmap) ((RemoteData) croppedBitmapData).value,
+							(Bitmap) fullyStyled.value, (Bitmap) maskBitmap, Boolean.TRUE.equals(invertMask) ? 3 : 2);
+				}
+				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+			case 2:
+			case 3:
+			case 4:
+				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+			default:
+				logger.atSevere().log("Did not expect widget state: %d", state);
+				return null;
+		}
+	}
 }
