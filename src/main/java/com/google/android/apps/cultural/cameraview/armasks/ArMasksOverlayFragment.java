@@ -537,7 +537,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     event.category = "ar-masks";
     event.action = "exit-ar-masks";
     // The analytics value is the feature use duration in milliseconds.
-    event.setValue$ar$ds(featureUseDuration.iMillis);
+    event.setValue$ar$ds(featureUseDuration.getMillis());
     tracker.logToAnalytics$ar$ds(event);
   }
 }

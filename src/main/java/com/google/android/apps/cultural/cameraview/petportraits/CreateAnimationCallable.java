@@ -119,7 +119,7 @@ public final class CreateAnimationCallable implements Callable {
 
                 TimeInterpolator exitInterpolator = new AccelerateDecelerateInterpolator();
                 // Number of frames (at 30 fps) used to cross-fade between consecutive animation frames.
-                int exitTransitionFrameCount = (int) (baseDuration.iMillis * 30L / 1000L);
+                int exitTransitionFrameCount = (int) (baseDuration.getMillis() * 30L / 1000L);
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
                         "generateFrameSpec", 41, "AnimationDrawableToBitmapFrameSpecGenerator.java"))
                         .log("Frame count for exit transition: %,d", exitTransitionFrameCount);
@@ -198,7 +198,7 @@ public final class CreateAnimationCallable implements Callable {
                 videoEncoderProcessor.mp4Encoder = null;
                 videoEncoderProcessor.currFrameIdx = 0;
                 videoEncoderProcessor.overallStopwatch.stop();
-                long conversionTime = videoEncoderProcessor.conversionStopwatch.elapsed(TimeUnit.MILLISECONDS) + videoEncoderProcessor.externalConversionsDuration.iMillis;
+                long conversionTime = videoEncoderProcessor.conversionStopwatch.elapsed(TimeUnit.MILLISECONDS) + videoEncoderProcessor.externalConversionsDuration.getMillis();
                 long encodingTime = videoEncoderProcessor.encodingStopwatch.elapsed(TimeUnit.MILLISECONDS);
                 long totalTime = videoEncoderProcessor.overallStopwatch.elapsed(TimeUnit.MILLISECONDS);
                 float total = totalTime;
@@ -218,7 +218,7 @@ public final class CreateAnimationCallable implements Callable {
                 MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(h.build());
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                         "createAndSaveAnimation", 102, "Mp4AnimationCreator.java"))
-                        .log("Exported video to: %s, length = %,dms", mediaStoreWriteResult.uri, millis.iMillis);
+                        .log("Exported video to: %s, length = %,dms", mediaStoreWriteResult.uri, millis.getMillis());
                 timer.dumpToLog();
                 Uri uri = mediaStoreWriteResult.uri;
                 return uri;

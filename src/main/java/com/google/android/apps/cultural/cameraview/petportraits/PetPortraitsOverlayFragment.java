@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
+import com.google.android.apps.cultural.ui.MessageDialogFragment;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.android.PendingIntents;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
@@ -18,7 +20,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
@@ -104,9 +105,9 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
         .resultsLiveData
         .observe(
             getViewLifecycleOwner(),
-            new RemoteDataObserver<Results>() {
+            new RemoteDataObserver() {
               @Override
-              public void onSuccess(Results result) {
+              public void onSuccess(Object result) {
                 // A successful load with a null result still counts as an error and shows the
                 // toast.
                 if (result != null) {
@@ -141,10 +142,10 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
     PetPortraitsViewModel viewModel = (PetPortraitsViewModel) featureViewModel;
     // Both download notifications share the same tap intent.
     viewModel.indexDownloadNotification =
-        GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(
+        DownloadNotificationManager.createNotification$ar$objectUnboxing(
             getContext(), notificationIntent);
     viewModel.similarityModelDownloadNotification =
-        GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(
+        DownloadNotificationManager.createNotification$ar$objectUnboxing(
             getContext(), notificationIntent);
 
     // The updater hands out this same future, so model updates read the configuration fetched here
@@ -165,7 +166,7 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
       feedbackHelper.sendStandardFeedback();
       return true;
     } else if (item.getItemId() == R.id.pet_portraits_menu_about_experiment) {
-      MessageDialogFragment$InfoDialogFragment infoDialogFragment =
+      MessageDialogFragment infoDialogFragment =
           MessageDialogFragment$InfoDialogFragment.newInstance(getString(R.string.about_this_experiment_body));
       infoDialogFragment.show(getChildFragmentManager(), "about");
       return true;

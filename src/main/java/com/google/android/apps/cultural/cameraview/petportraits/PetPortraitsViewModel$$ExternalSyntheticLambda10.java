@@ -155,7 +155,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     AnimationDrawable animationDrawable = new AnimationDrawable();
                     // The fade between frames is set before any frame is added and applies to
                     // every transition.
-                    animationDrawable.setExitFadeDuration((int) ExportResultCreator.ANIMATION_TRANSITION_DURATION.iMillis);
+                    animationDrawable.setExitFadeDuration((int) ExportResultCreator.ANIMATION_TRANSITION_DURATION.getMillis());
                     // Frame order is cover, then one frame per match, then cover again. With 3
                     // matches that gives 5 frames, and the match frames get indices 2, 3 and 4.
                     animationDrawable.addFrame(((ExportResultCreator) animationCreator).createAnimationCover(animationParameters), (int) ExportResultCreator.HALF_COVER_PANEL_DURATION.toMillis());
@@ -260,12 +260,12 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     timeEstimator.measurements[measurementIndex] = elapsedMs;
                     // Each slot and the next index are also stored through putIntToPlatform, so a
                     // later instance can carry on the same ring.
-                    timeEstimator.this$0.putIntToPlatform("art-transfer-meas-" + measurementIndex, elapsedMs);
+                    timeEstimator.preferences.putIntToPlatform("art-transfer-meas-" + measurementIndex, elapsedMs);
                     timeEstimator.currentIndex++;
                     if (timeEstimator.currentIndex >= 5) {
                         timeEstimator.currentIndex = 0;
                     }
-                    timeEstimator.this$0.putIntToPlatform("art-transfer-index", timeEstimator.currentIndex);
+                    timeEstimator.preferences.putIntToPlatform("art-transfer-index", timeEstimator.currentIndex);
                     timeEstimator.recomputeAverage();
                 }
                 return scaledBitmap;

@@ -524,7 +524,7 @@ public final class ArWorld {
                 if (!stopwatch.isRunning) {
                     stopwatch.start$ar$ds$db96ddcc_0();
                 }
-                if (!timeConditionalActuator.actionTriggered && timeConditionalActuator.stopwatch.elapsed(TimeUnit.MILLISECONDS) >= timeConditionalActuator.threshold.iMillis) {
+                if (!timeConditionalActuator.actionTriggered && timeConditionalActuator.stopwatch.elapsed(TimeUnit.MILLISECONDS) >= timeConditionalActuator.threshold.getMillis()) {
                     timeConditionalActuator.actionTriggered = true;
                     unplaceModel();
                 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.common.android.PendingIntents;
+import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.util.TimeUtils;
 import com.google.android.apps.cultural.util.Views;
 import android.app.Notification;
@@ -63,7 +65,6 @@ import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.gms.location.LocationCallback;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.security.app.SaferPendingIntent;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
@@ -348,11 +349,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     PendingIntent pendingIntent =
         SaferPendingIntent.getActivity(
             getContext(), /* requestCode= */ 0, intent,
-            LocationCallback.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
-            LocationCallback.backgroundActivityStartAllowedOptions());
+            PendingIntents.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
+            PendingIntents.backgroundActivityStartAllowedOptions());
 
     Notification notification =
-        LoggerDaggerModule.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
+        DownloadNotificationManager.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
     ((PocketGalleryViewModel) featureViewModel).downloadNotification = notification;
 
     // The world's fields are set before the listeners and renderable loads below are created,

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.android.PendingIntents;
 import android.app.Notification;
@@ -17,7 +18,6 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
@@ -90,7 +90,7 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. With request code 0 the same pending
         // intent is reused and its extras replaced.
         PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, PendingIntents.asImmutableIntentFlags(134217728), PendingIntents.backgroundActivityStartAllowedOptions());
-        Notification notification = GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
+        Notification notification = DownloadNotificationManager.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
         ((StyleTransferViewModel) this.featureViewModel).tfLiteModelViewModel.init(notification);
     }
 

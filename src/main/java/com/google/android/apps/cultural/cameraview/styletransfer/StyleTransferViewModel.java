@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.common.collect.Iterables;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import androidx.lifecycle.Observer;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
@@ -275,7 +276,7 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 			return false;
 		}
 		Optional first =
-				CurrentProcess.tryFind(
+				Iterables.tryFind(
 						(Iterable) this.collectionsLiveData.getValue(),
 						new ArMasksPredicate(this, 4));
 		if (!first.isPresent()) {
