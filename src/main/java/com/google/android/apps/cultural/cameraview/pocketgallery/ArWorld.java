@@ -29,7 +29,6 @@ import com.google.android.apps.cultural.common.util.ConditionalActuator;
 import com.google.android.apps.cultural.common.util.RepeatingCountConditionalActuator;
 import com.google.android.apps.cultural.common.util.TimeConditionalActuator;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.ar.core.Anchor;
@@ -943,7 +942,7 @@ public final class ArWorld {
                     if (matrix4x4 == null) {
                         matrix4x4 = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
                     }
-                    LocationCallback.setNodeLocalTransform(node, matrix4x4);
+                    MatrixHelper.setNodeLocalTransform(node, matrix4x4);
                     this.modelNode.setParent(this.transformableNode);
                     Node node2 = new Node();
                     node2.setRenderable(this.active3dModelData.modelRenderable);
@@ -963,7 +962,7 @@ public final class ArWorld {
                         if (box == null) {
                             box = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
                         }
-                        LocationCallback.setNodeLocalTransform(tapTargetNode, box);
+                        MatrixHelper.setNodeLocalTransform(tapTargetNode, box);
                         Vector3 one = Vector3.one();
                         Vector3 one2 = Vector3.one();
                         // A unit box spanning 0..1 on each axis, sized and placed by the tap
@@ -975,7 +974,7 @@ public final class ArWorld {
                     int i = 0;
                     for (PocketGallery.Matrix4x4 viewpoint : (Iterable<PocketGallery.Matrix4x4>) this.pocketGallery.viewpoint_) {
                         Node viewpointNode = new Node();
-                        LocationCallback.setNodeLocalTransform(viewpointNode, viewpoint);
+                        MatrixHelper.setNodeLocalTransform(viewpointNode, viewpoint);
                         // For this one story id, the viewpoint rotation is inverted and turned -90
                         // degrees about the vertical axis.
                         if (this.storyId.equals("1QVRSOcHMzQMmQ")) {
@@ -1017,7 +1016,7 @@ public final class ArWorld {
                             for (PocketGallery.Matrix4x4 triggerArea : (Iterable<PocketGallery.Matrix4x4>) ((PocketGallery.AudioHotspotArea) audioHotspot.triggerType_).triggerArea_) {
                                 Node triggerNode = new Node();
                                 triggerNode.setParent(this.modelNode);
-                                LocationCallback.setNodeLocalTransform(triggerNode, triggerArea);
+                                MatrixHelper.setNodeLocalTransform(triggerNode, triggerArea);
                                 Vector3 one3 = Vector3.one();
                                 Vector3 zero = Vector3.zero();
                                 // A unit box centered on the node, sized and placed by the trigger
@@ -1120,7 +1119,7 @@ public final class ArWorld {
         if (matrix4x4 == null) {
             matrix4x4 = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
         }
-        LocationCallback.setNodeLocalTransform(reducedNode, matrix4x4);
+        MatrixHelper.setNodeLocalTransform(reducedNode, matrix4x4);
         Vector3 subtract = Vector3.subtract(this.arSceneView.getScene().getCamera().getWorldPosition(), new Vector3(0.0f, 1.7f, 0.0f));
         // The pivot is the spot under the camera at eye height in model space, so shrinking keeps
         // the user's place fixed.

@@ -3,7 +3,6 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 import android.content.Context;
 
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
-import com.google.android.gms.location.LocationCallback;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.ModelRenderable;
@@ -29,7 +28,7 @@ public final class AssetNode extends Node {
         if (localToModel == null) {
             localToModel = PocketGallery$Matrix4x4.DEFAULT_INSTANCE;
         }
-        LocationCallback.setNodeLocalTransform(this, localToModel);
+        MatrixHelper.setNodeLocalTransform(this, localToModel);
         this.asset = asset;
         this.microscopeAsset = new MicroscopeAsset(asset.microscopeUrl_, asset.microscopeToken_, asset.physicalWidth_);
         // mightBeVisible returns false for as long as this asset's pyramid is still null.

@@ -30,7 +30,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection;
 import com.google.android.gms.common.api.internal.SignInCoordinator;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.streamz.GenericMetric$MetricSnapshot;
@@ -139,7 +138,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 } else if (!DeleteUserSubscriptionRequestBuilder.isServiceEnabled(context)) {
                     analyticsBase.logError("AnalyticsService is not registered or is disabled. Analytics service at risk of not starting. See http://goo.gl/8Rd3yj for instructions.");
                 }
-                LocationCallback.checkNotNull$ar$ds$ca384cd1_3(context);
+                context.getClass();
                 Boolean bool = CampaignTrackingReceiver.enabled;
                 boolean booleanValue;
                 // The result is cached in a static field, so the manifest lookup happens once per

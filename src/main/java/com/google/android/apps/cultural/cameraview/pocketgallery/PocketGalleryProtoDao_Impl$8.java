@@ -8,7 +8,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao_Impl;
 import com.google.android.apps.cultural.common.downloader.database.DownloadEntry;
-import com.google.android.gms.location.LocationCallback;
 import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
@@ -57,11 +56,11 @@ public final class PocketGalleryProtoDao_Impl$8 implements Callable {
                         // blobs are handed to the converters as null.
                         arrayList.add(PocketGalleryCacheEntry.create(
                                 cursor.isNull(idColumn) ? null : cursor.getString(idColumn),
-                                LocationCallback.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
-                                LocationCallback.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
+                                PocketGalleryCacheEntry$Converters.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
                                 cursor.getLong(lastUsedMsColumn),
-                                LocationCallback.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
-                                LocationCallback.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
                                 cursor.isNull(modelDirectoryColumn) ? null : cursor.getString(modelDirectoryColumn),
                                 cursor.getInt(displayPriorityColumn)));
                     }
@@ -86,11 +85,11 @@ public final class PocketGalleryProtoDao_Impl$8 implements Callable {
                     return cursor.moveToFirst()
                             ? PocketGalleryCacheEntry.create(
                                     cursor.isNull(idColumn) ? null : cursor.getString(idColumn),
-                                    LocationCallback.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
-                                    LocationCallback.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
+                                    PocketGalleryCacheEntry$Converters.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
+                                    PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
                                     cursor.getLong(lastUsedMsColumn),
-                                    LocationCallback.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
-                                    LocationCallback.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
+                                    PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
+                                    PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
                                     cursor.isNull(modelDirectoryColumn) ? null : cursor.getString(modelDirectoryColumn),
                                     cursor.getInt(displayPriorityColumn))
                             : result;
@@ -116,11 +115,11 @@ public final class PocketGalleryProtoDao_Impl$8 implements Callable {
                     while (cursor.moveToNext()) {
                         arrayList.add(PocketGalleryCacheEntry.create(
                                 cursor.isNull(idColumn) ? null : cursor.getString(idColumn),
-                                LocationCallback.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
-                                LocationCallback.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
+                                PocketGalleryCacheEntry$Converters.toPocketGalleryProto(cursor.isNull(protoColumn) ? null : cursor.getBlob(protoColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(versionColumn) ? null : cursor.getBlob(versionColumn)),
                                 cursor.getLong(lastUsedMsColumn),
-                                LocationCallback.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
-                                LocationCallback.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(remoteZipFileHashColumn) ? null : cursor.getBlob(remoteZipFileHashColumn)),
+                                PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(localZipFileHashColumn) ? null : cursor.getBlob(localZipFileHashColumn)),
                                 cursor.isNull(modelDirectoryColumn) ? null : cursor.getString(modelDirectoryColumn),
                                 cursor.getInt(displayPriorityColumn)));
                     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.video;
 
+import com.google.android.libraries.logging.ve.Interaction;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.libraries.logging.ve.InteractionSnapshot;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -53,7 +53,7 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
             snapshot.bitField0_ |= 1;
             // The interaction is logged before any check, so denied and rejected presses are
             // logged as well.
-            interactionLogger.logInteraction(LocationCallback.build$ar$objectUnboxing$468ee09a_0(builder),
+            interactionLogger.logInteraction(new Interaction((InteractionSnapshot) builder.build()),
                     fragment.shutterButtonVe);
             boolean hasPermissions = fragment.videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging.checkVideoRecordingPermissions((Fragment) target);
             boolean started = false;
