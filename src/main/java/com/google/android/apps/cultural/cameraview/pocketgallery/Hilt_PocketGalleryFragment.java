@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
  * Base fragment that wraps its context for injection and injects itself once on attach.
@@ -88,7 +88,7 @@ abstract class Hilt_PocketGalleryFragment extends PocketGalleryAwareFragment imp
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        InternalCensusStatsAccessor.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

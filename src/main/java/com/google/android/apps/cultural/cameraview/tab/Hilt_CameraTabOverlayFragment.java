@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +17,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
  * Attaches a Hilt fragment component and wraps the fragment's context so that injection and
@@ -93,7 +93,7 @@ abstract class Hilt_CameraTabOverlayFragment extends BaseCameraOverlayFragment i
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper is built only once, so attaching to a different activity would leave it
         // pointing at the old one. Such an attach fails here.
-        InternalCensusStatsAccessor.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
