@@ -374,4 +374,54 @@ public final class CurrentProcess {
       ListenableFuture input, AsyncFunction function, Executor executor) {
     return Futures.transformAsync(input, function, executor);
   }
+
+  // R8 merged Guava's Iterables helpers into this class; the camera screens call them here.
+
+  /** Whether any element satisfies the predicate. */
+  public static boolean any(Iterable iterable, com.google.common.base.Predicate predicate) {
+    for (Object element : iterable) {
+      if (predicate.apply(element)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The index of the first element satisfying the predicate, or -1. */
+  public static int indexOf(java.util.List list, com.google.common.base.Predicate predicate) {
+    for (int i = 0; i < list.size(); i++) {
+      if (predicate.apply(list.get(i))) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** The first element satisfying the predicate, if any. */
+  public static com.google.common.base.Optional tryFind(Iterable iterable, com.google.common.base.Predicate predicate) {
+    for (Object element : iterable) {
+      if (predicate.apply(element)) {
+        return com.google.common.base.Optional.of(element);
+      }
+    }
+    return com.google.common.base.Optional.absent();
+  }
+
+  /** A view of the iterable whose iterator can't remove elements. */
+  public static Iterable unmodifiableIterable(Iterable iterable) {
+    return () -> {
+      java.util.Iterator it = iterable.iterator();
+      return new java.util.Iterator() {
+        @Override
+        public boolean hasNext() {
+          return it.hasNext();
+        }
+
+        @Override
+        public Object next() {
+          return it.next();
+        }
+      };
+    };
+  }
 }

@@ -1,5 +1,43 @@
-// Stand-in for SafeContentResolver of com.google.android.libraries.security.content, written from its callers in this tree.
+// Stand-in for SafeContentResolver of com.google.android.libraries.security.content: opens a URI
+// through the ContentResolver only when the source policy allows it. An external-only policy refuses
+// the app's own files (file: URIs under its data directory) and its own content providers, so that
+// a URI handed in from outside can't make the app overwrite its private data.
 package com.google.android.libraries.security.content;
 
-public class SafeContentResolver {
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class SafeContentResolver {
+  private SafeContentResolver() {}
+
+  public static OutputStream openOutputStream(Context context, Uri uri, SafeContentResolver$SourcePolicy policy)
+      throws FileNotFoundException {
+    if (!policy.internal && isAppInternal(context, uri)) {
+      throw new FileNotFoundException("Refusing to open the app's own storage: " + uri);
+    }
+    return context.getContentResolver().openOutputStream(uri);
+  }
+
+  private static boolean isAppInternal(Context context, Uri uri) {
+    if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+      try {
+        String path = new File(uri.getPath()).getCanonicalPath();
+        String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+        return path.startsWith(dataDir + File.separator);
+      } catch (IOException e) {
+        return true;
+      }
+    }
+    if ("content".equals(uri.getScheme()) && uri.getAuthority() != null) {
+      ProviderInfo provider = context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0);
+      return provider != null && context.getPackageName().equals(provider.packageName);
+    }
+    return false;
+  }
 }

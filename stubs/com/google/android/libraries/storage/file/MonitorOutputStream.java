@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.util.List;
 
 public final class MonitorOutputStream extends FilterOutputStream {
+  /** R8's marker read where a monitor hook was compiled out (its value is not used). */
+  public static int MonitorOutputStream$ar$NoOp;
   private final List monitors;
 
   public MonitorOutputStream(OutputStream out, List monitors) {

@@ -15,7 +15,7 @@ public class MemoryMetricMonitor {
   private final ForegroundTracker foregroundTracker;
   private final ListeningScheduledExecutorService executorService;
   public final Executor executor;
-  public final Lazy lazy;
+  public final Lazy configsProvider;
   /** The memory service told of each event (set when monitoring starts). */
   public volatile MemoryMetricService callback;
   public Future futureMemoryBackgroundTask;
@@ -27,7 +27,7 @@ public class MemoryMetricMonitor {
     this.foregroundTracker = foregroundTracker;
     this.executorService = executorService;
     this.executor = executor;
-    this.lazy = lazy;
+    this.configsProvider = lazy;
   }
 
   /** Starts telling the service of the foreground and background changes (once). */

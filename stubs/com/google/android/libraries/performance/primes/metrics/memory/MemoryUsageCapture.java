@@ -8,14 +8,14 @@ import javax.inject.Provider;
 
 public class MemoryUsageCapture {
   public final Provider clock;
-  public final Context context;
+  public final Context appContext;
   public final Provider memoryConfigurations;
   public final Provider readCorrectProcStatus;
   public final Object processStatsCapture;
 
   public MemoryUsageCapture(Provider clock, Context context, Provider memoryConfigurations, Provider readCorrectProcStatus, Object processStatsCapture) {
     this.clock = clock;
-    this.context = context;
+    this.appContext = context;
     this.memoryConfigurations = memoryConfigurations;
     this.readCorrectProcStatus = readCorrectProcStatus;
     this.processStatsCapture = processStatsCapture;

@@ -28,4 +28,17 @@ public class NetworkMetricServiceImpl implements MetricService {
     this.samplingParameters = samplingParameters;
     this.deferrableExecutor = deferrableExecutor;
   }
+
+  /** Network events waiting to be recorded in one batch. */
+  public final java.util.List pendingEvents = new java.util.ArrayList();
+
+  /** Records the waiting network events (as one batch) and forgets them. */
+  public com.google.common.util.concurrent.ListenableFuture sendPendingEvents() {
+    java.util.List batch;
+    synchronized (pendingEvents) {
+      batch = new java.util.ArrayList(pendingEvents);
+      pendingEvents.clear();
+    }
+    return com.google.common.util.concurrent.Futures.immediateFuture(batch.isEmpty() ? null : batch);
+  }
 }
