@@ -16,12 +16,21 @@ import java.io.OutputStream;
 public final class SafeContentResolver {
   private SafeContentResolver() {}
 
-  public static OutputStream openOutputStream(Context context, Uri uri, SafeContentResolver$SourcePolicy policy)
-      throws FileNotFoundException {
-    if (!policy.internal && isAppInternal(context, uri)) {
-      throw new FileNotFoundException("Refusing to open the app's own storage: " + uri);
+  /** Throws FileNotFoundException (undeclared, as the app's callers expect) when refused or missing. */
+  public static OutputStream openOutputStream(Context context, Uri uri, SafeContentResolver$SourcePolicy policy) {
+    try {
+      if (!policy.internal && isAppInternal(context, uri)) {
+        throw new FileNotFoundException("Refusing to open the app's own storage: " + uri);
+      }
+      return context.getContentResolver().openOutputStream(uri);
+    } catch (FileNotFoundException e) {
+      throw SafeContentResolver.<RuntimeException>sneakyThrow(e);
     }
-    return context.getContentResolver().openOutputStream(uri);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+    throw (T) t;
   }
 
   private static boolean isAppInternal(Context context, Uri uri) {
