@@ -3,7 +3,7 @@ package com.google.android.libraries.storage.protostore;
 import android.net.Uri;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
-import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
+import com.google.ar.core.FaceCache;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
@@ -86,7 +86,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                         if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
                             handledFuture = FileUtils.immediateFailedFuture(e);
                         } else {
-                            handledFuture = ((StatsStorage) signallingProtoDataStore.optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
+                            handledFuture = ((FaceCache) signallingProtoDataStore.optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
                         }
                         readFuture = AbstractTransformFuture.createAsync(handledFuture, TracePropagation.propagateAsyncFunction(new RealMobileApiClient$$ExternalSyntheticLambda15(signallingProtoDataStore, uri, 13, null)), signallingProtoDataStore.ioExecutor);
                     }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.storage.protostore;
 
-import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
+import com.google.ar.core.FaceCache;
+
 import com.google.android.libraries.performance.primes.metrics.network.NetworkMetricServiceImpl$$ExternalSyntheticLambda3;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -21,10 +22,10 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda6 implements 
     }
 
     @Override
-    public final ListenableFuture handleException$ar$class_merging(IOException iOException, StatsStorage statsStorage) {
+    public final ListenableFuture handleException(IOException iOException, FaceCache statsStorage) {
         if (this.kind != 0) {
             // The work goes through the same writeSerializer that update uses.
-            return this.f$0.writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(new NetworkMetricServiceImpl$$ExternalSyntheticLambda3(this.f$0, statsStorage, 2)), this.f$0.ioExecutor);
+            return this.f$0.writeSerializer.submitAsync(TracePropagation.propagateAsyncCallable(new NetworkMetricServiceImpl$$ExternalSyntheticLambda3(this.f$0, statsStorage, 2)), this.f$0.ioExecutor);
         }
         return statsStorage.handleReadException(iOException, this.f$0.handlerApi);
     }
