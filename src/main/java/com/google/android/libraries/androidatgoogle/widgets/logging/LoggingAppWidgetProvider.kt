@@ -10,11 +10,11 @@ import androidx.camera.camera2.adapter.`GuaranteedConfigurationsUtil$$ExternalSy
 import com.google.android.apps.cultural.common.mobileapi.`RealMobileApiClient$$ExternalSyntheticLambda3`
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.androidatgoogle.concurrent.ExecutorServiceProvider
-import com.google.protos.logs.proto.androidatgoogle.WidgetEvents
 
 import java.util.concurrent.ExecutorService
 
 import kotlin.jvm.internal.Ref
+import com.google.protos.logs.proto.androidatgoogle.`WidgetEvents$WidgetEvent`
 
 /**
  * [AppWidgetProvider] that logs widget events through a [LoggingAppWidgetProviderDelegate].
@@ -38,13 +38,13 @@ abstract class LoggingAppWidgetProvider : AppWidgetProvider() {
     val providerDelegate = delegate
     val loggingName = widgetLoggingName
     val service = `getWidgetLoggingExecutorService$ar$ds`()
-    val builder = WidgetEvents.WidgetEvent.DEFAULT_INSTANCE.createBuilder()
+    val builder = `WidgetEvents$WidgetEvent`.DEFAULT_INSTANCE.createBuilder()
     // The builder may still share its instance with the default instance, so it is copied before
     // its fields are written directly.
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal()
     }
-    val event = builder.instance as WidgetEvents.WidgetEvent
+    val event = builder.instance as `WidgetEvents$WidgetEvent`
     event.eventType_ = 5
     // Bit 1 marks eventType_ as set; without it, the field reads as unset.
     event.bitField0_ = event.bitField0_ or 1

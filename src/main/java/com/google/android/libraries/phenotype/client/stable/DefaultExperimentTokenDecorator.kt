@@ -65,7 +65,7 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.cleanup.impl.AccountCleanerFutureBridge
 import com.google.android.libraries.notifications.platform.common.trace.impl.`NoOpTrace$$ExternalSyntheticLambda1`
 import com.google.android.libraries.notifications.platform.config.GnpConfig
-import com.google.android.libraries.notifications.platform.config.GnpConfig.Environment
+import com.google.android.libraries.notifications.platform.config.`GnpConfig$Environment` as Environment
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccountType
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase
@@ -104,13 +104,13 @@ import com.google.android.libraries.notifications.platform.registration.Notifica
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation as AccountRepresentationProto
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.DelegatedGaia as DelegatedGaiaProto
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.Gaia as GaiaProto
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.YouTubeVisitor as YouTubeVisitorProto
-import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation.Zwieback as ZwiebackProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$DelegatedGaia` as DelegatedGaiaProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Gaia` as GaiaProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$YouTubeVisitor` as YouTubeVisitorProto
+import com.google.android.libraries.notifications.platform.registration.protos.`AccountRepresentation$Zwieback` as ZwiebackProto
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProtoExtensions
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
 import com.google.android.libraries.onegoogle.logger.ve.`OneGoogleGilDaggerModule$1`
 import com.google.android.libraries.phenotype.client.FlagLoader
@@ -170,6 +170,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
+import androidx.work.`WorkRequest$Builder`
+import com.google.android.flutter.plugins.gnp.pushmessaging.`CallbackProvider$MethodOutcome`
+import com.google.android.flutter.plugins.pushmessaging.`InternalProto$ChimeThreads`
+import com.google.android.libraries.notifications.platform.internal.util.platform.`DeviceProperties$DeviceType`
+import com.google.android.libraries.phenotype.client.`FlagLoader$BinderAwareFunction`
+import com.google.android.libraries.storage.protostore.`MultiProcProtoDataStore$Factory`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
+import com.google.protobuf.`Internal$ListAdapter`
 
 /**
  * Open because get() returns the ExperimentTokenDecoratorImpl subclass through this type.
@@ -246,7 +254,7 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `$default$shouldIntercept$ar$ds`(handler: ThreadInterceptor, account: ChimeAccount, thread: ChimeThread): InterceptionResult {
             // The byte array in the method channel is a serialized proto.
-            val threadsBagBuilder = InternalProto.ChimeThreads.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+            val threadsBagBuilder = `InternalProto$ChimeThreads`.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
             threadsBagBuilder.`addChimeThreads$ar$ds`(ProtoUtils.convertChimeThread(thread, account))
 
             val pushMessagingHandler = handler as PushMessagingHandler
@@ -257,7 +265,7 @@ open class DefaultExperimentTokenDecorator {
             if (!threadsBagBuilder.instance.isMutable()) {
                 threadsBagBuilder.copyOnWriteInternal()
             }
-            val threadsBag = threadsBagBuilder.instance as InternalProto.ChimeThreads
+            val threadsBag = threadsBagBuilder.instance as `InternalProto$ChimeThreads`
             // Bit 4 records that isForeground_ is set. Writing the field without the bit leaves it
             // unmarked.
             threadsBag.bitField0_ = threadsBag.bitField0_ or 4
@@ -266,20 +274,20 @@ open class DefaultExperimentTokenDecorator {
             // Call the handler, determine the result and discard the notification if the
             // result was an error:
             val futureResult = pushMessagingHandler.methodChannel.`invokeMethodWithReturnedValue$ar$ds`(
-                    (threadsBagBuilder.build() as InternalProto.ChimeThreads).toByteArray())
+                    (threadsBagBuilder.build() as `InternalProto$ChimeThreads`).toByteArray())
 
             // With no future to wait on, the notification is shown.
             if (futureResult == null) {
                 return InterceptionResult.proceed()
             }
 
-            val methodOutcome: CallbackProvider.MethodOutcome
+            val methodOutcome: `CallbackProvider$MethodOutcome`
             try {
                 // get() below blocks, so calling from the main thread fails here. The
                 // IllegalStateException is not one of the caught types and reaches the caller.
                 EdgeTreatment.checkState(Looper.getMainLooper().thread != Thread.currentThread(),
                         "PushMessagingHandler.shouldIntercept cannot be called from the Main thread.")
-                methodOutcome = futureResult.get() as CallbackProvider.MethodOutcome
+                methodOutcome = futureResult.get() as `CallbackProvider$MethodOutcome`
             } catch (e: ExecutionException) {
                 // A failed method call is rethrown unchecked, so the notification is neither
                 // dropped nor shown here.
@@ -377,7 +385,7 @@ open class DefaultExperimentTokenDecorator {
             // Registration is refused when the reason appears in the flag's disabled list. The
             // adapter converts the stored ints to RegistrationReason values before the lookup.
             val disableByReason = RegistrationFeature.INSTANCE.get().disableGnpRegistrationByReason()
-            if (Internal.ListAdapter(disableByReason.registrationReason_,
+            if (`Internal$ListAdapter`(disableByReason.registrationReason_,
                             GnpDisabledRegistrationReasons.registrationReason_converter_).contains(registrationReason)) {
                 GnpRegistrationHandlerImpl.logger.atSevere().log(
                         "Registration is disabled for %s.",
@@ -492,13 +500,13 @@ open class DefaultExperimentTokenDecorator {
         }
 
         @JvmStatic
-        fun deviceType(context: Context): DeviceProperties.DeviceType {
+        fun deviceType(context: Context): `DeviceProperties$DeviceType` {
             // Checks run in this order and the first match wins. A device reporting several of
             // these features gets the earliest type, so moving a check changes results.
             if (context
                             .packageManager
                             .hasSystemFeature("org.chromium.arc")) {
-                return DeviceProperties.DeviceType.CHROME_OS
+                return `DeviceProperties$DeviceType`.CHROME_OS
             }
             // The Battlestar feature is consulted only on API 30 and above.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -506,7 +514,7 @@ open class DefaultExperimentTokenDecorator {
                 if (context
                                 .packageManager
                                 .hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
-                    return DeviceProperties.DeviceType.BATTLESTAR
+                    return `DeviceProperties$DeviceType`.BATTLESTAR
                 }
             }
             if (context.packageManager.hasSystemFeature("com.google.android.tv") ||
@@ -516,23 +524,23 @@ open class DefaultExperimentTokenDecorator {
                     context
                             .packageManager
                             .hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
-                return DeviceProperties.DeviceType.TV
+                return `DeviceProperties$DeviceType`.TV
             }
             if (_BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_16`() &&
                     context
                             .packageManager
                             .hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE)) {
-                return DeviceProperties.DeviceType.AUTOMOTIVE
+                return `DeviceProperties$DeviceType`.AUTOMOTIVE
             }
             if (context.packageManager.hasSystemFeature(PackageManager.FEATURE_WATCH)) {
-                return DeviceProperties.DeviceType.WEARABLE
+                return `DeviceProperties$DeviceType`.WEARABLE
             }
-            return DeviceProperties.DeviceType.DEFAULT
+            return `DeviceProperties$DeviceType`.DEFAULT
         }
 
         /** Runs [supplier], retrying with the caller's binder identity cleared on a [SecurityException]. */
         @JvmStatic
-        fun executeBinderAware(supplier: FlagLoader.BinderAwareFunction): Any? {
+        fun executeBinderAware(supplier: `FlagLoader$BinderAwareFunction`): Any? {
             return try {
                 supplier.execute()
             } catch (e: SecurityException) {
@@ -731,7 +739,7 @@ open class DefaultExperimentTokenDecorator {
                 // A missing behavior counts as the default instance, whose disableRemoveOnClick is
                 // false.
                 val notificationBehavior = oldThread.androidSdkMessage.notificationBehavior_
-                        ?: AndroidSdkMessage.NotificationBehavior.DEFAULT_INSTANCE
+                        ?: `AndroidSdkMessage$NotificationBehavior`.DEFAULT_INSTANCE
                 if (notificationBehavior.disableRemoveOnClick_) {
                     return builder.build() as ThreadStateUpdate
                 }
@@ -812,7 +820,7 @@ open class DefaultExperimentTokenDecorator {
             val builder = ProtoDataStoreFactoryBuilder()
             builder.executor = executor
             builder.`storage$ar$class_merging$ar$class_merging` = storage
-            builder.`addFactory$ar$ds`(MultiProcProtoDataStore.Factory.INSTANCE)
+            builder.`addFactory$ar$ds`(`MultiProcProtoDataStore$Factory`.INSTANCE)
             return builder.build()
         }
 
@@ -1113,7 +1121,7 @@ open class DefaultExperimentTokenDecorator {
         }
 
         @JvmStatic
-        fun `setCommonParams$ar$ds`(request: WorkRequest.Builder<*, *>, job: GnpJob, delayMs: Long?) {
+        fun `setCommonParams$ar$ds`(request: `WorkRequest$Builder`<*, *>, job: GnpJob, delayMs: Long?) {
             // Every job gets this shared tag, so WorkManager can query or cancel them all
             // together. A null delay leaves the request with no initial delay.
             request.addTag("GNP_SDK_JOB")

@@ -80,8 +80,8 @@ import com.google.firebase.iid.GmsRpc
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.protobuf.ExtensionRegistryLite
-import com.google.protobuf.GeneratedMessageLite.ExtendableMessage
-import com.google.protobuf.GeneratedMessageLite.ExtensionDescriptor
+import com.google.protobuf.`GeneratedMessageLite$ExtendableMessage` as ExtendableMessage
+import com.google.protobuf.`GeneratedMessageLite$ExtensionDescriptor` as ExtensionDescriptor
 import com.google.protobuf.MessageLite
 import dagger.Lazy
 import `j$`.time.Instant
@@ -101,8 +101,16 @@ import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.AwaitAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
-import logs.proto.wireless.performance.mobile.ProcessProto.AndroidProcessStats
+import logs.proto.wireless.performance.mobile.`ProcessProto$AndroidProcessStats` as AndroidProcessStats
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
+import com.google.android.libraries.logging.ve.handlers.clearcut.`ClearcutMetadataHandler$VeMetadataPopulator`
+import com.google.android.libraries.logging.ve.synthetic.`SyntheticContainer$VeBuilder`
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
+import com.google.protobuf.`MessageLite$Builder`
+import com.google.android.gms.common.api.internal.`TaskApiCall$Builder`
+import com.google.android.libraries.storage.file.backends.`AndroidUri$Builder`
 
 class SystemHealthCapture {
     @JvmField
@@ -126,8 +134,8 @@ class SystemHealthCapture {
     }
 
     @Deprecated("")
-    fun createChild(i: Int): SyntheticContainer.VeBuilder {
-        return SyntheticContainer.VeBuilder(this, BitmapDescriptor.`id$ar$class_merging`(i))
+    fun createChild(i: Int): `SyntheticContainer$VeBuilder` {
+        return `SyntheticContainer$VeBuilder`(this, BitmapDescriptor.`id$ar$class_merging`(i))
     }
 
     companion object {
@@ -236,7 +244,7 @@ class SystemHealthCapture {
     }
 
     fun create(account: GnpAccount): XDataStore {
-        val builder = AndroidUri.Builder(first as Context)
+        val builder = `AndroidUri$Builder`(first as Context)
         builder.`setModule$ar$ds`("notifications_counts_data_store")
         builder.`setRelativePath$ar$ds`("${account.id}_StoredNotificationsCounts.pb")
         val uri = builder.build()
@@ -345,14 +353,14 @@ class SystemHealthCapture {
                     val o = first as GnpClearcutLogger
                     val newInteractionEvent =
                         (second as WorkQueue).newInteractionEvent(
-                            UserInteraction.InteractionType.TARGET_REGISTERED
+                            `UserInteraction$InteractionType`.TARGET_REGISTERED
                         )
                     newInteractionEvent.`withLoggingAccount$ar$ds$1b713d12_0`(key)
                     o.log(newInteractionEvent)
                 } else {
                     val failure = entry.value as Failure
                     logFailure(
-                        NotificationFailure.FailureType.FAILED_TO_REGISTER,
+                        `NotificationFailure$FailureType`.FAILED_TO_REGISTER,
                         entry.key as GnpAccount?,
                         convertFailureToRegistrationFailureReason(failure),
                         failure
@@ -368,7 +376,7 @@ class SystemHealthCapture {
             val it = set.iterator()
             while (it.hasNext()) {
                 logFailure(
-                    NotificationFailure.FailureType.FAILED_TO_REGISTER,
+                    `NotificationFailure$FailureType`.FAILED_TO_REGISTER,
                     it.next() as GnpAccount?,
                     convertFailureToRegistrationFailureReason,
                     failure
@@ -418,7 +426,7 @@ class SystemHealthCapture {
     }
 
     private fun logFailure(
-        failureType: NotificationFailure.FailureType,
+        failureType: `NotificationFailure$FailureType`,
         account: GnpAccount?,
         i: Int,
         failure: Failure
@@ -475,7 +483,7 @@ class SystemHealthCapture {
     fun processMetadata(
         message: ExtendableMessage<*, *>,
         list: List<Int>,
-        builder: MessageLite.Builder?,
+        builder: `MessageLite$Builder`?,
         list2: MutableList<ListenableFuture<*>>
     ) {
         for (num in list) {
@@ -510,7 +518,7 @@ class SystemHealthCapture {
                     if (ClearcutMetadataHandler.NO_METADATA != handleMetadata) {
                         if (builder != null) {
                             try {
-                                (StellaAppServiceGrpc.getDone(handleMetadata) as ClearcutMetadataHandler.VeMetadataPopulator).populate(
+                                (StellaAppServiceGrpc.getDone(handleMetadata) as `ClearcutMetadataHandler$VeMetadataPopulator`).populate(
                                     builder
                                 )
                             } catch (e: ExecutionException) {
@@ -571,7 +579,7 @@ class SystemHealthCapture {
             syncOptions,
             instant.toEpochMilli()
         )
-        val builder = TaskApiCall.Builder()
+        val builder = `TaskApiCall$Builder`()
         builder.execute =
             InternalGoogleAuthClientLambda5(syncRequest, first, 3)
         // Sync operations 2 to 4 need the profile backend, 5 the GIS backend.
@@ -581,7 +589,7 @@ class SystemHealthCapture {
             else -> arrayOf<Feature>()
         }
         builder.methodKey = 15902
-        return DrawableUtils.OutlineCompatR.transformAsync(
+        return `DrawableUtils$OutlineCompatR`.transformAsync(
             FastCollectionBasisVerifierDecider.toListenableFuture(googleApi.doRead(builder.build())),
             GmsCoreProfileCacheFactoryBuilderLambda0(4),
             DirectExecutor.INSTANCE

@@ -55,6 +55,9 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.scheduling.WorkQueue
+import android.support.v7.widget.`RecyclerView$Api35Impl`
+import androidx.activity.`ComponentActivity$Companion`
+import androidx.media3.decoder.`CryptoInfo$PatternHolderV24`
 
 /**
  * Holder shared by several components; each constructor fills the fields for one of them and
@@ -171,7 +174,7 @@ class CrashLoopMonitor {
             for (output in stream.outputs) {
                 val outputCamera = output.camera
                 // Outputs on the graph's own camera need no physical camera id.
-                val outputConfiguration = ComponentActivity.Companion.`create_gWWoySg$default$ar$ds$2c4987f5_0`(
+                val outputConfiguration = `ComponentActivity$Companion`.`create_gWWoySg$default$ar$ds$2c4987f5_0`(
                     null,
                     output.format,
                     OutputStream.OutputType.SURFACE_DEFERRED_FOR_QUERY_ONLY,
@@ -214,14 +217,14 @@ class CrashLoopMonitor {
                 val cameraId = setupWrapper.`OnBackPressedDispatcher$ar$fallbackOnBackPressed`
                 if (e is CameraAccessException) {
                     Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.message)
-                    val errorCode = RecyclerView.Api35Impl.`from_PVuDhNw$camera_camera2_pipe$ar$ds`(e)
-                    (errorListener as CryptoInfo.PatternHolderV24)
+                    val errorCode = `RecyclerView$Api35Impl`.`from_PVuDhNw$camera_camera2_pipe$ar$ds`(e)
+                    (errorListener as `CryptoInfo$PatternHolderV24`)
                         .onCameraError_3M5Xam4(cameraId as String, errorCode, true)
                 } else if (e is IllegalArgumentException || e is SecurityException ||
                     e is UnsupportedOperationException || e is NullPointerException
                 ) {
                     Log.w("CXCP", "Failed to execute call: Unexpected exception: " + e.message)
-                    (errorListener as CryptoInfo.PatternHolderV24)
+                    (errorListener as `CryptoInfo$PatternHolderV24`)
                         .onCameraError_3M5Xam4(cameraId as String, 9, false)
                 } else if (e !is IllegalStateException) {
                     throw e
@@ -240,7 +243,7 @@ class CrashLoopMonitor {
             val request = builder.build()
             // Session parameters are attached before the support check so the check takes them
             // into account.
-            ComponentActivity.Companion.setSessionParameters(sessionConfiguration, request)
+            `ComponentActivity$Companion`.setSessionParameters(sessionConfiguration, request)
         }
         if (setupCompat != null) {
             val supportLevel =
