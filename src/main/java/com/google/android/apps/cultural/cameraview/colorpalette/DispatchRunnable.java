@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.common.flogger.GoogleLogger$Api;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.AudioTrack;
@@ -135,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
-                newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
+                newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
                 // 8 is View.GONE.
                 newMediaNotificationCard.setVisibility(8);
                 break;
@@ -217,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 } catch (RuntimeException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin", "play",
                             307, "AudioStreamingPlugin.java")).log("[updateStreamingStateTask] Failure when updating streaming state");
                 }

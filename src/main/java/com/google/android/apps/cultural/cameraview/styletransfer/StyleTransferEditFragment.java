@@ -1,5 +1,10 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
+import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.AccessibilityHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -32,8 +37,6 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
@@ -58,7 +61,6 @@ import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.ExecutionList$RunnableExecutorPair;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -112,7 +114,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
     public ImageView animationContainer;
     private ProgressBar inferenceProgressBar;
     private AppCompatImageView blurredStyleImageView;
-    public ExecutionList$RunnableExecutorPair styledImageOverlaysUtil;
+    public StyledImageOverlays styledImageOverlaysUtil;
     public String activeAssetId;
     public String activeCollectionId;
     public AndroidPreferences$StyleTransferTimeEstimator transferTimeEstimator;
@@ -181,10 +183,10 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         selectedArtworkFunFact.setText(funFact);
         ArtworkDialogViewModel artworkDialogViewModel = this.artworkDialogViewModel;
         ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-        builder.setTitle$ar$ds(selectedAsset.title_);
-        builder.setCreator$ar$ds(selectedAsset.creator_);
+        builder.setTitle(selectedAsset.title_);
+        builder.setCreator(selectedAsset.creator_);
         builder.descriptionText = funFact;
-        builder.setPartner$ar$ds(selectedAsset.partner_);
+        builder.setPartner(selectedAsset.partner_);
         GeneratedMessageLite$Builder createBuilder = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
         String imageUrl = selectedAsset.imageUrl_;
         // The message fields are written directly here, which needs a mutable instance. The
@@ -201,12 +203,12 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Sets the presence bit for the dominant colour field written on the next line.
         imageUrlWithPlaceholder.bitField0_ |= 1;
         imageUrlWithPlaceholder.dominantColorQuantumLight_ = argb;
-        builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) createBuilder.build());
-        builder.setAssetId$ar$ds(selectedAsset.id_);
-        builder.setAssetUrl$ar$ds(selectedAsset.assetUrl_);
+        builder.setAssetImage((ImageUrlWithPlaceholder) createBuilder.build());
+        builder.setAssetId(selectedAsset.id_);
+        builder.setAssetUrl(selectedAsset.assetUrl_);
         builder.collectionId = collectionId;
-        builder.setCameraFeature$ar$ds(getCurrentFeature());
-        builder.setParentFeature$ar$ds(2);
+        builder.setCameraFeature(getCurrentFeature());
+        builder.setParentFeature(2);
         artworkDialogViewModel.setArtworkDialogModel(builder.build());
         // Until this has run once, maybeShowArtworkInfoDialog does nothing.
         isArtworkDialogReady = true;
@@ -288,7 +290,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Fires whenever any of the three sources changes. Nothing happens until uiFullyLoaded is
         // true. After that, the widget state decides which controls are visible, and a loading
         // styled bitmap overrides that decision below.
-        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
+        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
             RemoteData fullyStyledBitmap = (RemoteData) fullyStyledBitmapValue;
             if (!((Boolean) uiFullyLoadedValue)) {
                 return;
@@ -393,7 +395,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     selectionTutorialAnimation.setVisibility(4);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
-                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
+                    if (OrientationUtils.isPortrait(getActivity())) {
                         bottomTextOverlayHeaderView.setVisibility(0);
                         bottomTextView.setVisibility(0);
                     } else {
@@ -414,11 +416,11 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel2 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel3 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel4 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {
@@ -443,7 +445,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         });
         ((StyleTransferViewModel) featureViewModel).activeResultDisplayType.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 15));
         StyleTransferViewModel styleTransferViewModel5 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
+        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
             StyleTransferEditFragment fragment = this;
             StyleTransferAsset asset = (StyleTransferAsset) activeAsset;
             RemoteData blurredStyleBitmapRemoteData = (RemoteData) activeAssetAndBlurredStyle;
@@ -466,34 +468,34 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     fragment.stylesCarouselHelperText.setVisibility(8);
                     fragment.selectedArtworkFunFact.setVisibility(0);
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
-                    ExecutionList$RunnableExecutorPair overlays = fragment.styledImageOverlaysUtil;
+                    StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     int averageMs = fragment.transferTimeEstimator.averageMs;
-                    Object runningAnimation = overlays.ExecutionList$RunnableExecutorPair$ar$next;
+                    Object runningAnimation = overlays.runningAnimator;
                     // Any running waiting or fade-out set is cancelled first, so two sets never
                     // drive the same views at once.
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.ExecutionList$RunnableExecutorPair$ar$executor;
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.darkOverlay);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.progressBar);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.cancelButton);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.waitingHeader);
-                    ExecutionList$RunnableExecutorPair.makeVisibleButTransparent$ar$ds(config.attribution);
+                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.config;
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.darkOverlay);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.progressBar);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.cancelButton);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.waitingHeader);
+                    StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.attribution);
                     // A previous run left the blurred image zoomed toward 3x, so its scale is
                     // reset before it fades in again.
                     config.blurredStyleImage.setScaleX(1.0f);
                     config.blurredStyleImage.setScaleY(1.0f);
-                    ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).reset$ar$ds$79f8b0b1_0();
+                    ((Stopwatch) overlays.stopwatch).reset$ar$ds$79f8b0b1_0();
                     config.blurredStyleImage.setImageBitmap((Bitmap) blurredStyle);
                     overlays.setData(selectedAsset);
                     AnimatorSet visibilityAnimatorSet = new AnimatorSet();
                     // Fade-in of the waiting overlay. The blurred style only reaches 60% opacity.
                     // The attribution stays transparent here and fades in only when the result is
                     // shown.
-                    visibilityAnimatorSet.playTogether(ExecutionList$RunnableExecutorPair.alphaAnimator(config.contentImageOverlay, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.blurredStyleImage, 0.6f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.darkOverlay, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.progressBar, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.cancelButton, 1.0f), ExecutionList$RunnableExecutorPair.alphaAnimator(config.waitingHeader, 1.0f));
+                    visibilityAnimatorSet.playTogether(StyledImageOverlays.alphaAnimator(config.contentImageOverlay, 1.0f), StyledImageOverlays.alphaAnimator(config.blurredStyleImage, 0.6f), StyledImageOverlays.alphaAnimator(config.darkOverlay, 1.0f), StyledImageOverlays.alphaAnimator(config.progressBar, 1.0f), StyledImageOverlays.alphaAnimator(config.cancelButton, 1.0f), StyledImageOverlays.alphaAnimator(config.waitingHeader, 1.0f));
                     visibilityAnimatorSet.setDuration(300);
                     visibilityAnimatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
                     AnimatorSet animatorSet = new AnimatorSet();
@@ -524,43 +526,43 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     }
                     // Kept on the overlay helper so the finish branch, or the next start, can
                     // cancel it.
-                    overlays.ExecutionList$RunnableExecutorPair$ar$next = new AnimatorSet();
-                    ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).playSequentially(visibilityAnimatorSet, animatorSet);
-                    ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).start();
-                    ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).start$ar$ds$db96ddcc_0();
+                    overlays.runningAnimator = new AnimatorSet();
+                    ((AnimatorSet) overlays.runningAnimator).playSequentially(visibilityAnimatorSet, animatorSet);
+                    ((AnimatorSet) overlays.runningAnimator).start();
+                    ((Stopwatch) overlays.stopwatch).start$ar$ds$db96ddcc_0();
                 } else if (intValue == 2) {
-                    ExecutionList$RunnableExecutorPair overlays = fragment.styledImageOverlaysUtil;
+                    StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     // With no stored animation the fade-out is skipped, but the dialog data below
                     // is still refreshed.
-                    if (overlays.ExecutionList$RunnableExecutorPair$ar$next != null) {
+                    if (overlays.runningAnimator != null) {
                         // The waiting animation stays on screen for at least 1300 ms.
-                        long max = Math.max(1300 - ((Stopwatch) overlays.ExecutionList$RunnableExecutorPair$ar$runnable).elapsed(TimeUnit.MILLISECONDS), 0);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).cancel();
+                        long max = Math.max(1300 - ((Stopwatch) overlays.stopwatch).elapsed(TimeUnit.MILLISECONDS), 0);
+                        ((AnimatorSet) overlays.runningAnimator).cancel();
                         overlays.setData(asset);
                         ArrayList arrayList = new ArrayList();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.ExecutionList$RunnableExecutorPair$ar$executor;
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.contentImageOverlay, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.blurredStyleImage, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.darkOverlay, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.progressBar, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.cancelButton, 0.0f));
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.waitingHeader, 0.0f));
+                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.config;
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.progressBar, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.cancelButton, 0.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.waitingHeader, 0.0f));
                         // The attribution is the only overlay faded in at the end. The others all
                         // fade to 0.
-                        arrayList.add(ExecutionList$RunnableExecutorPair.alphaAnimator(config2.attribution, 1.0f));
+                        arrayList.add(StyledImageOverlays.alphaAnimator(config2.attribution, 1.0f));
                         if (!config2.progressBar.isIndeterminate()) {
                             ValueAnimator fadeOutAnimator = ValueAnimator.ofInt(config2.progressBar.getMax());
                             fadeOutAnimator.addUpdateListener(progressUpdater(config2.progressBar));
                             fadeOutAnimator.setInterpolator(new LinearInterpolator());
                             arrayList.add(fadeOutAnimator);
                         }
-                        overlays.ExecutionList$RunnableExecutorPair$ar$next = new AnimatorSet();
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).playTogether(arrayList);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setDuration(300);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setStartDelay(max);
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).setInterpolator(new AccelerateDecelerateInterpolator());
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).addListener(new StyledImageOverlays$1(overlays));
-                        ((AnimatorSet) overlays.ExecutionList$RunnableExecutorPair$ar$next).start();
+                        overlays.runningAnimator = new AnimatorSet();
+                        ((AnimatorSet) overlays.runningAnimator).playTogether(arrayList);
+                        ((AnimatorSet) overlays.runningAnimator).setDuration(300);
+                        ((AnimatorSet) overlays.runningAnimator).setStartDelay(max);
+                        ((AnimatorSet) overlays.runningAnimator).setInterpolator(new AccelerateDecelerateInterpolator());
+                        ((AnimatorSet) overlays.runningAnimator).addListener(new StyledImageOverlays$1(overlays));
+                        ((AnimatorSet) overlays.runningAnimator).start();
                     }
                     // Refreshes the fun fact and the dialog model for the finished asset.
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
@@ -568,9 +570,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel6 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel7 = (StyleTransferViewModel) featureViewModel;
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
+        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).staticResultByteStreamLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {
@@ -607,7 +609,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         TextView textView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_carousel_helper_text);
         stylesCarouselHelperText = textView;
         // Send a focus event so that accessibility services announce the helper text.
-        if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
+        if (textView != null && AccessibilityHelper.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
             // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
             AccessibilityEvent event = AccessibilityEvent.obtain(8);
@@ -615,8 +617,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());
             new AccessibilityRecordCompat(event).mRecord.setSource(textView);
-            if (GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(context)) {
-                GlideBuilder$OverrideGlideThreadPriority.getAccessibilityManager(context).sendAccessibilityEvent(event);
+            if (AccessibilityHelper.isAccessibilityEnabled(context)) {
+                AccessibilityHelper.getAccessibilityManager(context).sendAccessibilityEvent(event);
             }
         }
         tutorialText = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_tutorial_text);
@@ -676,7 +678,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             throw new NullPointerException("Null waitingHeader");
         }
         StyledImageOverlays$Config config = new StyledImageOverlays$Config(imageView, contentImageOverlay, blurredStyleImage, darkOverlay, progressBar, cancelButton, waitingHeader, attribution, attributionArtworkTitle, attributionArtistName, attributionPartnerName);
-        styledImageOverlaysUtil = new ExecutionList$RunnableExecutorPair(config);
+        styledImageOverlaysUtil = new StyledImageOverlays(config);
         TextView textView2 = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_more_collections_textview);
         CollectionsBottomSheetDialogFragment collectionsFragment = new CollectionsBottomSheetDialogFragment();
         // Gives the bottom sheet a reference back to this fragment.
@@ -690,7 +692,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         collectionWrapper = (LinearLayout) view.findViewById(R.id.style_transfer_edit_fragment_collection_wrapper);
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
-        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
+        EdgeToEdgeHelper.insetAllMargins(containerView);
     }
 
     /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */
