@@ -11,6 +11,13 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.util.Size;
 import android.view.View;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.work.WorkInfo$State;
+import androidx.work.impl.model.WorkSpec;
+import java.util.ArrayList;
+import java.util.List;
 
 public class SavedStateRegistryController {
   private final SavedStateRegistryOwner owner;
@@ -89,5 +96,30 @@ public class SavedStateRegistryController {
   public static int getAcceptableQualityVideoBitRate$ar$ds(int width, int height) {
     long kbps = Math.round(Math.pow((double) width * height * 30L, 0.65) * 36.0 / 1024.0);
     return Math.toIntExact(kbps) * 1024;
+  }
+
+  /**
+   * WorkManager's work-spec query merged in: runs a SELECT * FROM workspec statement and reads each
+   * row's id, worker, state, attempts, delay and interval.
+   */
+  public static List<WorkSpec> Dependency$ar$MethodMerging$dc56d17a_4$ar$class_merging(String sql, SupportSQLiteConnection connection) {
+    List<WorkSpec> specs = new ArrayList<>();
+    try (SQLiteStatement statement = connection.prepare(sql)) {
+      int id = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "id");
+      int worker = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "worker_class_name");
+      int state = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "state");
+      int attempts = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "run_attempt_count");
+      int delay = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "initial_delay");
+      int interval = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "interval_duration");
+      while (statement.step()) {
+        WorkSpec spec = new WorkSpec(statement.getText(id), statement.getText(worker));
+        spec.state = WorkInfo$State.values()[statement.getInt(state)];
+        spec.runAttemptCount = statement.getInt(attempts);
+        spec.initialDelay = statement.getLong(delay);
+        spec.intervalDuration = statement.getLong(interval);
+        specs.add(spec);
+      }
+    }
+    return specs;
   }
 }

@@ -146,6 +146,22 @@ public class WorkManagerImpl extends WorkManager {
     return done();
   }
 
+  /** The ids of the unfinished work enqueued under a unique name. */
+  public synchronized List<String> unfinishedIdsWithName(String name) {
+    return liveIds(name);
+  }
+
+  /** The ids of the unfinished work carrying a tag. */
+  public synchronized List<String> unfinishedIdsWithTag(String tag) {
+    List<String> live = new ArrayList<>();
+    for (Entry entry : entries.values()) {
+      if (entry.request.tags.contains(tag) && !entry.request.workSpec.state.isFinished()) {
+        live.add(entry.request.workSpec.id);
+      }
+    }
+    return live;
+  }
+
   private List<String> liveIds(String name) {
     List<String> live = new ArrayList<>();
     List<String> ids = uniqueNames.get(name);

@@ -434,7 +434,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                 return;
             case 13:
                 PushMessagingMethodChannel pushMessagingMethodChannel = (PushMessagingMethodChannel) arg2;
-                ((Handler) com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel$ar$platformThreadHandler).post(new CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1(pushMessagingMethodChannel, arg1, (CallbackProviderImpl$1) arg0, 16));
+                ((Handler) pushMessagingMethodChannel.PushMessagingMethodChannel$ar$platformThreadHandler).post(new CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1(pushMessagingMethodChannel, arg1, (CallbackProviderImpl$1) arg0, 16));
                 return;
             case 14:
                 SSOAuthPlugin ssoAuthPlugin = ((SSOAuthPlugin$6) arg0).this$0;
