@@ -7,7 +7,6 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.session.MediaController
 import android.media.session.MediaSession
@@ -29,16 +28,10 @@ import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
 import androidx.camera.core.impl.utils.executor.SequentialExecutor
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import com.airbnb.lottie.model.animatable.AnimatableColorValue
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
-import com.airbnb.lottie.network.NetworkFetcher
-import com.google.android.apps.cultural.common.downloader.DownloadEventHandler
-import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver
-import com.google.android.apps.cultural.common.downloader.impl.DownloadService
-import com.google.android.apps.cultural.common.downloader.livedata.`GenericDownloaderImpl$1`
 import com.google.android.apps.cultural.common.util.Consumer3
 import com.google.android.gms.clearcut.AbstractLogEventBuilder
 import com.google.android.gms.clearcut.ExperimentIdLogEventBuilder
@@ -84,7 +77,6 @@ import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$
 import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog` as NotificationStateLog
 import com.google.protobuf.`GeneratedMessageLite$Builder` as LiteBuilder
 import dagger.Lazy
-import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
@@ -210,22 +202,6 @@ class WorkQueue {
             (`WorkQueue$ar$blockingTasksInBuffer` as MediaController)
                 .sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver)
         }
-    }
-
-    constructor(controller: NetworkFetcher, receiver: DownloadStateReceiver, file: File?) {
-        `WorkQueue$ar$lastScheduledTask` = HashMap<Any?, Any?>()
-        `WorkQueue$ar$blockingTasksInBuffer` = MutableLiveData<Any?>()
-        `WorkQueue$ar$consumerIndex` = `GenericDownloaderImpl$1`(this)
-        `WorkQueue$ar$producerIndex` = controller
-        `WorkQueue$ar$buffer` = file
-        // The handler is attached before the service starts, so events sent in reply to the
-        // request reach this instance.
-        receiver.handler = `WorkQueue$ar$consumerIndex` as DownloadEventHandler
-        // The fetcher's first value must be a Context, or the cast throws.
-        val context = controller.`NetworkFetcher$ar$networkCache` as Context
-        val intent = Intent(context, DownloadService::class.java)
-        intent.putExtra("key/action", "action/get_current_downloads")
-        context.startService(intent)
     }
 
     constructor(
