@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
@@ -21,7 +22,6 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
-import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal$ProtobufList;
@@ -57,22 +57,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 PotentialResults potentialResults = (PotentialResults) input;
                 // Potential matches are converted to request candidates before the request is
                 // built.
-                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatchObject -> {
-                    // Each candidate carries the index entry's asset id and, when detected, the
-                    // animal's box in it.
-                    PotentialMatch potentialMatch = (PotentialMatch) potentialMatchObject;
-                    GeneratedMessageLite$Builder candidateBuilder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
-                    if (!candidateBuilder.instance.isMutable()) {
-                        candidateBuilder.copyOnWriteInternal();
-                    }
-                    ProcessPetPortraitsMatchesRequest$MatchCandidate candidate = (ProcessPetPortraitsMatchesRequest$MatchCandidate) candidateBuilder.instance;
-                    candidate.assetId_ = potentialMatch.assetId();
-                    if (potentialMatch.animalDetection.boundingBox_ != null) {
-                        candidate.boundingBox_ = potentialMatch.animalDetection.boundingBox_;
-                        candidate.bitField0_ |= 1;
-                    }
-                    return candidateBuilder.build();
-                });
+                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
                 GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".
@@ -100,7 +85,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 AbstractMessageLite$Builder.addAll(transform, processPetPortraitsMatchesRequest2.matchCandidates_);
                 // The continuation runs on whichever thread completes the call, because a direct
                 // executor is used. It receives the view model and the original potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), (Function) response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
             }
             Bitmap bitmap = (Bitmap) input;
             GoogleLogger googleLogger = FaceMatchesController.logger;
