@@ -1,8 +1,15 @@
 // Stand-in under the name of gRPC's io.grpc.internal.RetriableStream.SavedCloseMasterListenerReason
 // (the maker's library), kept top-level under its binary name. R8 merged into it small holders of
 // up to three objects (a close's status, progress and trailers; a pose's position, rotation and
-// scale; a context with a name); the callers make it with them and read them back.
+// scale; a context with a name); the callers make it with them and read them back. The older
+// CulturalTracker is merged into it too: made with the Application, it logs analytics entries
+// through a com.google.android.gms.analytics.CulturalTracker of that application.
 package io.grpc.internal;
+
+import android.app.Application;
+import com.google.android.gms.analytics.CulturalTracker;
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEntry;
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 
 public final class RetriableStream$SavedCloseMasterListenerReason {
   public final Object RetriableStream$SavedCloseMasterListenerReason$ar$status;
@@ -22,5 +29,34 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
     this.RetriableStream$SavedCloseMasterListenerReason$ar$status = status;
     this.RetriableStream$SavedCloseMasterListenerReason$ar$progress = progress;
     this.RetriableStream$SavedCloseMasterListenerReason$ar$metadata = metadata;
+  }
+
+  private CulturalTracker tracker;
+
+  private synchronized CulturalTracker tracker() {
+    if (tracker == null) {
+      tracker = new CulturalTracker((Application) RetriableStream$SavedCloseMasterListenerReason$ar$status);
+    }
+    return tracker;
+  }
+
+  public void logToAnalytics(CulturalTracker$AnalyticsEntry entry) {
+    tracker().logToAnalytics$ar$ds(entry);
+  }
+
+  /** A tap in the pocket gallery: on an artwork (true) or on the wall (false). */
+  public void tapPocketGallery$ar$ds(boolean onAsset) {
+    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+    event.category = "pocket-gallery";
+    event.action = "tap-pocket-gallery";
+    event.label = onAsset ? "asset" : "wall";
+    logToAnalytics(event);
+  }
+
+  public void dragPocketGallery$ar$ds() {
+    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+    event.category = "pocket-gallery";
+    event.action = "drag-pocket-gallery";
+    logToAnalytics(event);
   }
 }

@@ -1,9 +1,16 @@
 // Stand-in under the name of gRPC's io.grpc.okhttp.OkHttpClientStream.Sink (the maker's library).
 // R8 merged into it many small classes that hold one outer object: the callers make it with that
 // object and read it back. The completer of a settable future is one of them: set and
-// setException complete the future it holds.
+// setException complete the future it holds. Others: OneGoogle's owners-changed listener (a
+// Runnable), the measurement engine's session manager (its SessionController), and Guava's
+// MultimapBuilder (treeKeys().arrayListValues().build()).
 package io.grpc.okhttp;
 
+import android.os.Bundle;
+import com.google.android.gms.measurement.internal.PersistedConfig;
+import com.google.android.gms.measurement.internal.SessionController;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 import com.google.common.util.concurrent.SettableFuture;
 
 public final class OkHttpClientStream$Sink {
@@ -24,5 +31,46 @@ public final class OkHttpClientStream$Sink {
 
   public boolean setException(Throwable throwable) {
     return ((SettableFuture<?>) OkHttpClientStream$Sink$ar$this$0).setException(throwable);
+  }
+
+  public void onOwnersChanged() {
+    ((Runnable) OkHttpClientStream$Sink$ar$this$0).run();
+  }
+
+  /** MultimapBuilder.treeKeys(): keys in their natural order (Uri compares as equals does). */
+  public static OkHttpClientStream$Sink treeKeys() {
+    return new OkHttpClientStream$Sink(null);
+  }
+
+  public OkHttpClientStream$Sink arrayListValues$ar$class_merging$ar$class_merging$ar$class_merging() {
+    return this;
+  }
+
+  public <K, V> ListMultimap<K, V> build() {
+    return ArrayListMultimap.create();
+  }
+
+  /** The session manager: starts a session when the engine is enabled. */
+  public void checkIfShouldStartSessionAndMaybeStartSession() {
+    SessionController controller = (SessionController) OkHttpClientStream$Sink$ar$this$0;
+    controller.checkOnWorkerThread();
+    if (controller.scion.isEnabled()) {
+      initiateOrExtendSessionOnWorker$ar$ds(System.currentTimeMillis());
+    }
+  }
+
+  /** Starts a new session ("_s" with its "_sid") when the last one timed out, else extends it. */
+  public void initiateOrExtendSessionOnWorker$ar$ds(long nowMillis) {
+    SessionController controller = (SessionController) OkHttpClientStream$Sink$ar$this$0;
+    PersistedConfig config = controller.getPersistedConfig();
+    long last = config.lastSessionCheckpointMillis.get();
+    if (last == 0L || nowMillis - last >= config.sessionTimeoutDuration.get()) {
+      long sessionId = nowMillis / 1000L;
+      config.sessionId.set(sessionId);
+      Bundle params = new Bundle();
+      params.putLong("_sid", sessionId);
+      controller.getFrontend().logEvent("auto", "_s", params);
+    }
+    config.lastSessionCheckpointMillis.set(nowMillis);
   }
 }

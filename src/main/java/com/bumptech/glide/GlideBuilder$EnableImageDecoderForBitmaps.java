@@ -89,8 +89,6 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$FinalStylingParameters;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.apps.cultural.common.mediastore.MediaType$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda16;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApiCodec;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPlugin;
 import com.google.android.apps.cultural.flutter.plugins.nativelogging.NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda0;
@@ -102,6 +100,7 @@ import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistO
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$SelectionTokenConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.platform.config.AutoValue_SystemTrayNotificationConfig$Builder;
@@ -119,8 +118,12 @@ import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Function;
 import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.common.base.Optional;
+import com.google.common.base.Predicates$ObjectPredicate;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterables;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
@@ -140,6 +143,7 @@ import io.grpc.internal.SharedResourceHolder$Instance;
 import java.io.InputStream;
 import java.nio.FloatBuffer;
 import java.text.SimpleDateFormat;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -208,29 +212,29 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                     // falls back to the cropped bitmap.
                     case 1:
                         if (RemoteData.isSuccess(mask_result2)) {
-                            Bitmap maskBitmap = (Bitmap) mask_result2.value();
+                            Bitmap maskBitmap = (Bitmap) mask_result2.value;
                             obj = new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                             return obj;
                         } else {
-                            obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+                            obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
                             return obj;
                         }
                     case 5:
                         // State 5 needs both a successful mask and a cropped bitmap. A null
                         // changed_background counts as false and gives output type 2.
                         if (RemoteData.isSuccess(mask_result2) && cropped_bitmap2 != null) {
-                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value();
-                            Bitmap bitmap = (Bitmap) mask_result2.value();
+                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value;
+                            Bitmap bitmap = (Bitmap) mask_result2.value;
                             int outputDataType = Boolean.TRUE.equals(changed_background2) ? 3 : 2;
                             obj = new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
                             return obj;
                         }
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+                        obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
                         return obj;
                     case 2:
                     case 3:
                     case 4:
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+                        obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
                         return obj;
                     // Unknown states are logged and then fall through to the null result below.
                     default:
@@ -1291,7 +1295,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             GnpConfig$Environment defaultEnvironment = (GnpConfig$Environment) maybeEnvironment.get();
             builder.setDefaultEnvironment$ar$ds(defaultEnvironment);
             builder.jobSchedulerAllowedIDsRange = 111000000;
-            builder.selectionTokens = EdgeTreatment.transform(gnpClientConfig.selectionTokens_, new MediaType$$ExternalSyntheticLambda0(3));
+            builder.selectionTokens = EdgeTreatment.transform(gnpClientConfig.selectionTokens_, (Function) token -> ((ClientConfigurationProto$SelectionTokenConfiguration) token).name_);
             if (builder.set$0 == 511 && builder.clientId != null && builder.defaultEnvironment != null && builder.deviceName != null) {
                 return new GnpConfig(builder.clientId, builder.selectionTokens, builder.gcmSenderProjectId, builder.defaultEnvironment, builder.systemTrayNotificationConfig, builder.deviceName, builder.registrationStalenessTimeMs, builder.scheduledTaskService, builder.jobSchedulerAllowedIDsRange, builder.periodRegistrationIntervalDays, builder.enableGrowthKitIfExists, builder.enableInAppPushFlow);
             }
@@ -1491,9 +1495,9 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     public static GwtFluentFutureCatchingSpecialization successfulAsMap$ar$class_merging(Map map) {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            arrayList.add(AbstractTransformFuture.create((ListenableFuture) entry.getValue(), new RealMobileApiClient$$ExternalSyntheticLambda16(entry, 9), DirectExecutor.INSTANCE));
+            arrayList.add(AbstractTransformFuture.create((ListenableFuture) entry.getValue(), (Function) value -> new AbstractMap.SimpleImmutableEntry(entry.getKey(), value), DirectExecutor.INSTANCE));
         }
-        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(FileUtils.successfulAsList(arrayList)), new MediaType$$ExternalSyntheticLambda0(2), DirectExecutor.INSTANCE);
+        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(FileUtils.successfulAsList(arrayList)), (Function) entries -> ImmutableMap.copyOf(Iterables.filter((List) entries, Predicates$ObjectPredicate.NOT_NULL)), DirectExecutor.INSTANCE);
     }
 
     /**

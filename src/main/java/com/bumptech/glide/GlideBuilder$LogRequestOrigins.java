@@ -19,7 +19,8 @@ import android.util.Log;
 import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 import androidx.camera.core.impl.utils.futures.ListFuture$1;
 import androidx.core.view.MenuHostHelper;
-import androidx.lifecycle.ViewModelStore;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import com.bumptech.glide.integration.concurrent.GlideFutures$3;
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -99,7 +100,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public class GlideBuilder$LogRequestOrigins {
     public static void $default$open(Camera camera, MethodChannel$Result result) throws CameraAccessException {
@@ -348,9 +348,9 @@ public class GlideBuilder$LogRequestOrigins {
      * known. If that fails, the master key is not touched. Every outcome reports once under id i:
      * a platform exception on failure, or an empty final data slice on success.
      */
-    public static void executeReset$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(int i, PluginStreamingAeadConfig pluginStreamingAeadConfig, ViewModelStore viewModelStore, Context context) {
+    public static void executeReset$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(int i, PluginStreamingAeadConfig pluginStreamingAeadConfig, ProcessLevelExperimentIdDecoratorRegistry viewModelStore, Context context) {
         if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
-            ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             // The builder copies its message before a write when it is not mutable. Each field
             // also sets its presence bit: 1 for code, 2 for message and 4 for details.
             if (!builder.instance.isMutable()) {
@@ -373,11 +373,11 @@ public class GlideBuilder$LogRequestOrigins {
                     new AndroidKeystoreKmsClient();
                     String keyAlias = Validators.validateKmsKeyUriAndRemovePrefix$ar$ds(androidMasterKeyUri);
                     synchronized (AndroidKeystoreKmsClient.keystoreLock) {
-                        FileUtils.getAndroidKeyStore().deleteEntry(keyAlias);
+                        AndroidKeystoreKmsClient.getAndroidKeyStore().deleteEntry(keyAlias);
                     }
                 }
             } catch (GeneralSecurityException e) {
-                ApplicationExitInfo$Builder failureBuilder = (ApplicationExitInfo$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder failureBuilder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
                 if (!failureBuilder.instance.isMutable()) {
                     failureBuilder.copyOnWriteInternal();
                 }
