@@ -18,12 +18,10 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
-import android.support.v4.app.FragmentController
 import android.support.v4.app.`FragmentManager$$ExternalSyntheticLambda0`
-import android.support.v4.media.session.MediaControllerCompat
-import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
+import android.support.v4.media.session.`MediaSessionCompat$Token`
 import android.support.v7.widget.`RecyclerView$2`
-import androidx.activity.OnBackPressedDispatcher
 import androidx.camera.camera2.adapter.`CoroutineAdaptersKt$$ExternalSyntheticLambda1`
 import androidx.camera.camera2.config.CameraConfig
 import androidx.camera.camera2.pipe.AudioRestrictionMode
@@ -36,6 +34,7 @@ import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import com.airbnb.lottie.model.animatable.AnimatableColorValue
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue
+import com.airbnb.lottie.network.NetworkFetcher
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler
 import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService
@@ -59,31 +58,32 @@ import com.google.android.libraries.notifications.platform.internal.streamz.`Cli
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamzCore$$ExternalSyntheticLambda12`
 import com.google.android.libraries.performance.primes.Shutdown
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.android.libraries.processinit.MainProcess
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
 import com.google.android.libraries.phenotype.client.stable.ExperimentTokenData
-import com.google.android.libraries.phenotype.client.stable.ExperimentTokenDecoratorImpl
+import com.google.android.libraries.phenotype.client.stable.`ExperimentTokenDecoratorImpl$PackageTokens`
 import com.google.android.libraries.streamz.IncrementListener
 import com.google.android.libraries.streamz.MetricFactory
+import com.google.android.libraries.streamz.StreamzLogger
 import com.google.android.libraries.streamz.StreamzTransportCoordinator
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.base.Function
 import com.google.common.base.Supplier
 import com.google.common.collect.ImmutableSet
+import com.google.common.collect.`ImmutableSet$Builder`
 import com.google.common.collect.RegularImmutableSet
 import com.google.firebase.iid.GmsRpc
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.AppStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.AppStateLog.AndroidAppStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.BatteryStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NetworkStateLog
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog
-import com.google.protobuf.GeneratedMessageLite.Builder as LiteBuilder
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog` as DeviceStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog` as AppStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog$AndroidAppStateLog` as AndroidAppStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$BatteryStateLog` as BatteryStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog` as NetworkStateLog
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog` as NotificationStateLog
+import com.google.protobuf.`GeneratedMessageLite$Builder` as LiteBuilder
 import dagger.Lazy
-import io.grpc.internal.ServiceConfigUtil
-import io.perfmark.Tag
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -94,7 +94,6 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 import javax.inject.Provider
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.atomicfu.AtomicInt
 import kotlinx.atomicfu.AtomicRef
 import kotlinx.atomicfu.atomic
@@ -124,33 +123,33 @@ class WorkQueue {
     @JvmField
     val `WorkQueue$ar$blockingTasksInBuffer`: Any?
 
-    constructor(service: ScheduledExecutorService?, streamzLogger: OnBackPressedDispatcher?, application: Application?) {
-        DrawableUtils.OutlineCompatL.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
-        DrawableUtils.OutlineCompatL.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
-        `WorkQueue$ar$lastScheduledTask` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 1))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 0))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 2))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 3))
-        `WorkQueue$ar$producerIndex` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 4))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 5))
-        `WorkQueue$ar$consumerIndex` = DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 6))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 7))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 8))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 9))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 10))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 11))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 12))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 13))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 14))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 15))
-        DrawableUtils.OutlineCompatL.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 16))
+    constructor(service: ScheduledExecutorService?, streamzLogger: StreamzLogger?, application: Application?) {
+        `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
+        `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
+        `WorkQueue$ar$lastScheduledTask` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 1))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 0))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 2))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 3))
+        `WorkQueue$ar$producerIndex` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 4))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 5))
+        `WorkQueue$ar$consumerIndex` = `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 6))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 7))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 8))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 9))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 10))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 11))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 12))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 13))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 14))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 15))
+        `DrawableUtils$OutlineCompatL`.memoize(`OneGoogleStreamzCore$$ExternalSyntheticLambda12`(this, 16))
         val metricFactory = MetricFactory.getOrCreate("STREAMZ_ONEGOOGLE_ANDROID")
         `WorkQueue$ar$buffer` = metricFactory
         val incrementListener: IncrementListener? = (metricFactory as MetricFactory).incrementListener
         // Without a listener a new coordinator is created; otherwise the existing one is kept and
         // only its logger is switched, so the same factory never gets a second coordinator.
         if (incrementListener == null) {
-            `WorkQueue$ar$blockingTasksInBuffer` = StreamzTransportCoordinator.`create$ar$class_merging$d43f5293_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+            `WorkQueue$ar$blockingTasksInBuffer` = StreamzTransportCoordinator.`create$ar$class_merging$d43f5293_0$ar$class_merging$ar$class_merging`(
                 streamzLogger, service, metricFactory, application
             )
         } else {
@@ -174,7 +173,7 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = notificationStateProvider
     }
 
-    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3<*, *, *>?) {
+    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3?) {
         `WorkQueue$ar$blockingTasksInBuffer` = firstData
         `WorkQueue$ar$consumerIndex` = secondData
         `WorkQueue$ar$lastScheduledTask` = thirdData
@@ -196,24 +195,24 @@ class WorkQueue {
         `WorkQueue$ar$lastScheduledTask` = fourthValue
     }
 
-    constructor(context: Context?, token: MediaSessionCompat.Token) {
+    constructor(context: Context?, token: `MediaSessionCompat$Token`) {
         `WorkQueue$ar$consumerIndex` = Any()
         `WorkQueue$ar$producerIndex` = ArrayList<Any?>()
         `WorkQueue$ar$buffer` = HashMap<Any?, Any?>()
         `WorkQueue$ar$lastScheduledTask` = token
         // token.mInner must be a platform MediaSession.Token, or the cast throws.
         val innerToken = token.mInner as MediaSession.Token
-        `WorkQueue$ar$blockingTasksInBuffer` = MediaController(context, innerToken)
+        `WorkQueue$ar$blockingTasksInBuffer` = MediaController(context!!, innerToken)
         // The extra binder is requested only when the token lacks one; the result arrives at
         // receiver later.
         if (token.getExtraBinder() == null) {
-            val receiver = MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver(this)
+            val receiver = `MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`(this)
             (`WorkQueue$ar$blockingTasksInBuffer` as MediaController)
                 .sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver)
         }
     }
 
-    constructor(controller: FragmentController, receiver: DownloadStateReceiver, file: File?) {
+    constructor(controller: NetworkFetcher, receiver: DownloadStateReceiver, file: File?) {
         `WorkQueue$ar$lastScheduledTask` = HashMap<Any?, Any?>()
         `WorkQueue$ar$blockingTasksInBuffer` = MutableLiveData<Any?>()
         `WorkQueue$ar$consumerIndex` = `GenericDownloaderImpl$1`(this)
@@ -222,8 +221,8 @@ class WorkQueue {
         // The handler is attached before the service starts, so events sent in reply to the
         // request reach this instance.
         receiver.handler = `WorkQueue$ar$consumerIndex` as DownloadEventHandler
-        // The controller's host must be a Context, or the cast throws.
-        val context = controller.`FragmentController$ar$mHost` as Context
+        // The fetcher's first value must be a Context, or the cast throws.
+        val context = controller.`NetworkFetcher$ar$networkCache` as Context
         val intent = Intent(context, DownloadService::class.java)
         intent.putExtra("key/action", "action/get_current_downloads")
         context.startService(intent)
@@ -231,7 +230,7 @@ class WorkQueue {
 
     constructor(
         manager: SystemTrayManager,
-        capture: SystemHealthCapture,
+        capture: MainProcess,
         firstContext: CoroutineContext?,
         secondContext: CoroutineContext?,
         thirdContext: CoroutineContext?
@@ -280,7 +279,7 @@ class WorkQueue {
         val cameraContext = manager.`PruningCamera2DeviceManager$ar$pendingRequestOpens`
         val name = CoroutineName("CXCP-AudioRestrictionControllerImpl")
         `WorkQueue$ar$blockingTasksInBuffer` = CoroutineScope(
-            ServiceConfigUtil.plus(supervisorJob, (cameraContext as AbstractCoroutineContextElement).plus(name))
+            supervisorJob.plus((cameraContext as AbstractCoroutineContextElement).plus(name))
         )
         `WorkQueue$ar$lastScheduledTask` = CameraConfig(null as ByteArray?)
         `WorkQueue$ar$buffer` = Any()
@@ -311,14 +310,14 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = onUnprocessedElements
         `WorkQueue$ar$consumerIndex` = process
         `WorkQueue$ar$producerIndex` = atomic(false)
-        `WorkQueue$ar$blockingTasksInBuffer` = Intrinsics.`Channel$default$ar$ds$ar$edu`(
-            Int.MAX_VALUE, 0, `CoroutineAdaptersKt$$ExternalSyntheticLambda1`(this, 10), 2
+        `WorkQueue$ar$blockingTasksInBuffer` = Channel<Any?>(
+            Int.MAX_VALUE, onUndeliveredElement = `CoroutineAdaptersKt$$ExternalSyntheticLambda1`(this, 10)
         )
         `WorkQueue$ar$lastScheduledTask` = ArrayDeque<Any?>()
     }
 
     constructor(initialState: Map<String, Any?>) {
-        `WorkQueue$ar$producerIndex` = Tag.toMutableMap(initialState)
+        `WorkQueue$ar$producerIndex` = initialState.toMutableMap()
         `WorkQueue$ar$lastScheduledTask` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$buffer` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$blockingTasksInBuffer` = LinkedHashMap<Any?, Any?>()
@@ -467,7 +466,7 @@ class WorkQueue {
      * taken.
      */
     fun trySteal(stealingMode: Int, stolenTaskRef: kotlin.jvm.internal.Ref.ObjectRef<Task?>): Long {
-        val task = if (stealingMode == STEAL_ANY) pollBuffer() else stealWithExclusiveMode(stealingMode)
+        val task: Task? = if (stealingMode == STEAL_ANY) pollBuffer() else stealWithExclusiveMode(stealingMode)
         if (task != null) {
             stolenTaskRef.element = task
             return TASK_STOLEN
@@ -502,7 +501,7 @@ class WorkQueue {
         while (start != end) {
             if (onlyBlocking && (`WorkQueue$ar$blockingTasksInBuffer` as AtomicInt).value == 0) return null
             --end
-            val task = tryExtractFromTheMiddle(end, onlyBlocking)
+            val task: Task? = tryExtractFromTheMiddle(end, onlyBlocking)
             if (task != null) return task
         }
         return null
@@ -748,7 +747,7 @@ class WorkQueue {
         val instance = mutableInstance(builder) as DeviceStateLog
         instance.interruptionFilter_ = interruptionFilter - 1
         instance.bitField0_ = instance.bitField0_ or 8
-        return DrawableUtils.OutlineCompatR.`_build$ar$objectUnboxing$4e4d67c6_0$ar$class_merging`(builder)
+        return `DrawableUtils$OutlineCompatR`.`_build$ar$objectUnboxing$4e4d67c6_0$ar$class_merging`(builder)
     }
 
     /**
@@ -801,7 +800,7 @@ class WorkQueue {
                 received = channel.tryReceive()
             }
             if (!pending.isEmpty()) {
-                (`WorkQueue$ar$buffer` as (List<Any?>) -> Unit)(Tag.toMutableList(pending))
+                (`WorkQueue$ar$buffer` as (List<Any?>) -> Unit)(pending.toMutableList())
                 // Cleared only after the callback returns; if the callback throws, the elements
                 // stay in pending.
                 pending.clear()
@@ -862,12 +861,12 @@ class WorkQueue {
         @JvmStatic
         fun `getTokensFromMap$ar$ds`(packageName: String?, reference: AtomicReference<*>?): ImmutableSet<*> {
             if (packageName != null && reference != null) {
-                val builder = ImmutableSet.Builder<Any?>()
+                val builder = `ImmutableSet$Builder`<Any?>()
                 val packageTokens = reference.get()
-                if (packageTokens is ExperimentTokenDecoratorImpl.PackageTokens) {
+                if (packageTokens is `ExperimentTokenDecoratorImpl$PackageTokens`) {
                     packageTokens.populateTokens(packageName, builder)
                 } else {
-                    for (tokens in packageTokens as Array<ExperimentTokenDecoratorImpl.PackageTokens>) {
+                    for (tokens in packageTokens as Array<`ExperimentTokenDecoratorImpl$PackageTokens`>) {
                         tokens.populateTokens(packageName, builder)
                     }
                 }

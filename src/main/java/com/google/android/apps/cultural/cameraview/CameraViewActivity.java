@@ -1,8 +1,10 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -32,8 +34,6 @@ import androidx.activity.SystemBarStyle;
 import androidx.camera.lifecycle.ProcessCameraProvider$Companion$getInstance$1;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksFeature;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda8;
@@ -150,22 +150,21 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     }
     ClientVisualElement$Builder rootVe =
         (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.WindowTrackerFactory$ar$executorProvider)
-            .create(98824)
-            .addSideChannel(AuthManager.getSideChannel(getApplicationContext()));
+            .create(98824);
+    rootVe.addSideChannel$ar$ds(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
     rootVe.viewVisualElements.bind(ViewNode.getRoot(this), rootVe);
 
     // The observer gets all three values together; the callback waits until the permission is
     // granted and the support response is present. Bound to this lifecycle, so it stops with the
     // activity.
-    Observer3$Builder observerBuilder = new Observer3$Builder(
+    Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(
             cameraViewModel.hasCameraPermission,
             cameraViewModel.arCoreSupport,
             cameraViewModel.getCameraFeaturesSupportLiveData,
-            "cameraPermission+arCoreSupport+cameraFeaturesSupport");
-    observerBuilder.lifecycleOwner = this;
-    observerBuilder.allValuesObserver = new CameraViewActivity$$ExternalSyntheticLambda0(this);
-    observerBuilder.create$ar$ds$7c3092ac_0();
+            "cameraPermission+arCoreSupport+cameraFeaturesSupport",
+            new CameraViewActivity$$ExternalSyntheticLambda0(this),
+            this);
 
     final SystemBarStyle statusBarStyle =
         new SystemBarStyle(ProcessCameraProvider$Companion$getInstance$1.INSTANCE$ar$class_merging$7d530c54_0);
@@ -204,7 +203,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       getWindow().setNavigationBarContrastEnforced(false);
     } else {
       // On earlier versions, apply the window insets as margins of the container.
-      GlideBuilder$EnableImageDecoderForBitmaps.insetAllMargins(container);
+      EdgeToEdgeHelper.insetAllMargins(container);
     }
   }
 
@@ -295,6 +294,16 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     } else {
       super.onBackPressed();
     }
+  }
+
+  /**
+   * The explicit intent for this screen. An open camera screen is brought to the front and reused
+   * (REORDER_TO_FRONT | SINGLE_TOP), so a new feature key reaches onNewIntent.
+   */
+  public static Intent createIntent(Context context) {
+    return new Intent(context, CameraViewActivity.class)
+        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   }
 
   /**
