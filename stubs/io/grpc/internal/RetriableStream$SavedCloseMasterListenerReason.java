@@ -2,8 +2,8 @@
 // (the maker's library), kept top-level under its binary name. R8 merged into it small holders of
 // up to three objects (a close's status, progress and trailers; a pose's position, rotation and
 // scale; a context with a name); the callers make it with them and read them back. The older
-// CulturalTracker is merged into it too: made with the Application, it logs analytics entries
-// through a com.google.android.gms.analytics.CulturalTracker of that application.
+// CulturalTracker is merged into it too: made with a com.google.android.gms.analytics.CulturalTracker
+// (or with the Application, for which it makes one), it logs analytics entries through it.
 package io.grpc.internal;
 
 import android.app.Application;
@@ -35,7 +35,8 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
 
   private synchronized CulturalTracker tracker() {
     if (tracker == null) {
-      tracker = new CulturalTracker((Application) RetriableStream$SavedCloseMasterListenerReason$ar$status);
+      Object held = RetriableStream$SavedCloseMasterListenerReason$ar$status;
+      tracker = held instanceof CulturalTracker ? (CulturalTracker) held : new CulturalTracker((Application) held);
     }
     return tracker;
   }
@@ -57,6 +58,15 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
     CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
     event.category = "pocket-gallery";
     event.action = "drag-pocket-gallery";
+    logToAnalytics(event);
+  }
+
+  /** A camera mode opened from the camera tab's carousel. */
+  public void openCameraTabModeFromCarousel$ar$ds(String modeId) {
+    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+    event.category = "camera-tab";
+    event.action = "open-camera-tab-mode-from-carousel";
+    event.label = modeId;
     logToAnalytics(event);
   }
 }
