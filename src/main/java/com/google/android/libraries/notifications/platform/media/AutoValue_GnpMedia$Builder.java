@@ -26,4 +26,40 @@ public final class AutoValue_GnpMedia$Builder {
         this.shouldAuthenticateFifeUrls = shouldAuthenticateFifeUrls;
         this.set$0 = (byte) (this.set$0 | 4);
     }
+
+    public final AutoValue_GnpMedia$Builder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public final AutoValue_GnpMedia$Builder setAccountName(String accountName) {
+        this.accountName = accountName;
+        return this;
+    }
+
+    public final AutoValue_GnpMedia$Builder setWidth(int width) {
+        this.width = width;
+        this.set$0 = (byte) (this.set$0 | 1);
+        return this;
+    }
+
+    public final AutoValue_GnpMedia$Builder setHeight(int height) {
+        this.height = height;
+        this.set$0 = (byte) (this.set$0 | 2);
+        return this;
+    }
+
+    public final AutoValue_GnpMedia$Builder setShouldAuthenticateFifeUrls(boolean shouldAuthenticateFifeUrls) {
+        setShouldAuthenticateFifeUrls$ar$class_merging$ar$ds(shouldAuthenticateFifeUrls);
+        return this;
+    }
+
+    public final AutoValue_GnpMedia$Builder setShouldApplyFifeOptions(boolean shouldApplyFifeOptions) {
+        setShouldApplyFifeOptions$ar$class_merging$ar$ds(shouldApplyFifeOptions);
+        return this;
+    }
+
+    public final GnpMedia build() {
+        return new GnpMedia(this);
+    }
 }

@@ -18,12 +18,22 @@ class GnpWorkerHandlerImpl(
   private val trace: Any?,
   private val blockingContext: CoroutineContext,
 ) : GnpWorkerHandler {
+  /** The current graph's form: the streamz, Clearcut logger and log-event factory are kept for the job metrics. */
+  constructor(
+    context: android.content.Context,
+    jobs: Map<*, *>,
+    clientStreamz: dagger.Lazy<*>,
+    gnpClearcutLogger: dagger.Lazy<*>,
+    gnpLogEventFactory: dagger.Lazy<*>,
+    lightweightContext: CoroutineContext,
+  ) : this(jobs, null, lightweightContext)
 
   override suspend fun doWork(data: Data?, runAttemptCount: Int): Any? = work(data ?: Data.EMPTY)
 
   suspend fun work(data: Data): `ListenableWorker$Result` {
     val key = data.getString(GnpJobSchedulingApiImpl.JOB_KEY) ?: return `ListenableWorker$Result`.failure()
-    val job = (jobs[key] as? Provider<*>)?.get() as? GnpJob ?: return `ListenableWorker$Result`.failure()
+    val entry = jobs[key]
+    val job = (if (entry is Provider<*>) entry.get() else entry) as? GnpJob ?: return `ListenableWorker$Result`.failure()
     val extras = Bundle()
     for ((name, value) in data.keyValueMap) {
       when (value) {

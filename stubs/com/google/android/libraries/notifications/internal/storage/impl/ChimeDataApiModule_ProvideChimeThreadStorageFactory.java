@@ -1,0 +1,94 @@
+// The notifications library's switching Dagger factory of the current Hilt component (its file is not in the
+// tree): R8 merged many of the library's bindings into it; the id fixed at construction picks the binding that get()
+// builds (the ids and inputs as flutter/CulturalFlutterApplication_HiltComponents$SingletonC gives them). Where the
+// older switching factory of this package, ChimeDataApiModule_ProvideChimeThreadStateStorageFactory, holds the same
+// binding under another id, get() hands on to it with the inputs in its order.
+package com.google.android.libraries.notifications.internal.storage.impl;
+
+import android.content.Context;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory;
+import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpClearcutLoggerImpl;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl_Factory;
+import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
+import com.google.android.libraries.notifications.scheduled.ChimeTask;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implements Factory {
+  private final Provider first;
+  private final Provider second;
+  private final int id;
+
+  public ChimeDataApiModule_ProvideChimeThreadStorageFactory(Provider first, Provider second, int id) {
+    this.first = first;
+    this.second = second;
+    this.id = id;
+  }
+
+  public ChimeDataApiModule_ProvideChimeThreadStorageFactory(Provider first, Provider second, int id, Object unused) {
+    this(first, second, id);
+  }
+
+  /** The older factory's binding `olderId`, given (first, second) in the order its 3-argument form takes them. */
+  private Object older(int olderId) {
+    return new ChimeDataApiModule_ProvideChimeThreadStateStorageFactory(first, second, olderId).get();
+  }
+
+  /** The older factory's binding `olderId`, which takes (first, second) the other way round. */
+  private Object olderSwapped(int olderId) {
+    return new ChimeDataApiModule_ProvideChimeThreadStateStorageFactory(first, second, olderId, (byte[]) null).get();
+  }
+
+  @Override
+  public Object get() {
+    switch (id) {
+      case 0: // the thread storage over its SQLite helper
+        return GservicesWrapperImpl.provideChimeThreadStorage$ar$class_merging$ar$class_merging$ar$class_merging(
+            (ChimeThreadStorageHelper) first.get());
+      case 1: // the StoreTarget job
+        return ((GnpJobChimeWrapperFactory) first.get()).create((ChimeTask) second.get(), "CHIME_STORE_TARGET", 1);
+      case 2: // the per-account thread-state storages over the per-account databases
+        return older(0);
+      case 4: // the direct access to the thread storage (helper, clock)
+        return olderSwapped(2);
+      case 5: // the BatchUpdateThreadState callback (system tray manager, logger)
+        return older(3);
+      case 6: // the sync helper (scheduled RPC helper, RPC API)
+        return older(4);
+      case 7: // the notification channel helper (context, config)
+        return olderSwapped(5);
+      case 8: // the push payloads helper (account storage, auth util)
+        return olderSwapped(7);
+      case 9: // the restart intent handler (registration facade, optional refresher)
+        return olderSwapped(8);
+      case 10: // the update intent handler (registration facade, optional refresher)
+        return olderSwapped(9);
+      case 11: // the OkHttp client (lazy client, blocking executor)
+        return older(10);
+      case 12: // the GNP Clearcut logger (context, logger factory)
+        return new GnpClearcutLoggerImpl((Context) first.get(), (TaskCompletionSource) second.get(),
+            new GnpPhenotypeContextInitImpl());
+      case 13: // the lightweight scheduled executor (optional override, default executor)
+        return older(11);
+      case 14: // whether in-app push is on (context, config)
+        return ((GnpConfig) second.get()).enableInAppPushFlow;
+      case 15: // the Google auth util adapter (auth util, lightweight scope)
+        return olderSwapped(12);
+      case 16: // the registration status updater (account storage provider, background context)
+        return new GnpRegistrationStatusUpdaterImpl_Factory(first, second).get();
+      case 18: // the database of the FCM-target accounts
+        return new GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory(first).get();
+      case 19: // the database of the fetch-only accounts
+        return new GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory(first).get();
+      case 20: // the proto data store factory (executor, file storage)
+        return olderSwapped(6);
+      default: // 3 and 17, the per-account Room databases, wait on their database classes
+        throw new IllegalStateException("No binding " + id + " in ChimeDataApiModule_ProvideChimeThreadStorageFactory");
+    }
+  }
+}
