@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.clearcut.impl;
 
+import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
+
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import android.content.Context;
 
@@ -96,7 +98,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
                 // DoubleCheck.lazy defers the config provider until first use and then reuses that
                 // one result. It is not resolved here.
                 Lazy lazyConfig = DoubleCheck.lazy(this.gnpConfigProvider);
-                CameraUpdate statsUpdate = ((StatsStorage_Factory) this.targetCreatorHelperProvider).get();
+                StatsStorage statsUpdate = ((StatsStorage_Factory) this.targetCreatorHelperProvider).get();
                 Executor executor = (Executor) this.gnpEnvironmentProvider.get();
                 return new BatteryMetricServiceImpl(workQueue, appContext, cameraUpdate, foregroundTracker,
                         scheduledExecutor, lazyConfig, statsUpdate, this.contextProvider,

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.storage.impl;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -111,7 +113,7 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
         Provider provider = this.gnpRoomDatabaseProvider;
         return new NotificationChannelHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) provider).get());
       case 6:
-        return DefaultExperimentTokenDecorator.protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging((ListeningExecutorService) this.clockProvider.get(), (RetriableStream$SavedCloseMasterListenerReason) this.gnpRoomDatabaseProvider.get());
+        return DefaultExperimentTokenDecorator.protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging((ListeningExecutorService) this.clockProvider.get(), (SynchronousFileStorage) this.gnpRoomDatabaseProvider.get());
       case 7:
         return new AndroidPayloadsHelperImpl(((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) this.clockProvider).get_2(), (GnpAuthManager) this.gnpRoomDatabaseProvider.get());
       case 8:

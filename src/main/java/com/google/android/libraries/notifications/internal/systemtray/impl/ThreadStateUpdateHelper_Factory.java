@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 import googledata.experiments.mobile.chime_android.features.RichNotificationFeature;
 import googledata.experiments.mobile.gnp_android.GnpAndroid;
 
-import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Each switchingField value selects one no-argument binding. No providers are held, so get()
@@ -61,9 +61,9 @@ public final class ThreadStateUpdateHelper_Factory implements Factory {
      * result carries no richFormat and its presence bit stays clear.
      */
     public static SupportedFeatures provideReplyActionFeature() {
-        AndroidCollectionBasis$CollectionBasisTagMapping$Builder createBuilder = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
         if (RichNotificationFeature.INSTANCE.get().enableReply()) {
-            AndroidCollectionBasis$CollectionBasisTagMapping$Builder createBuilder2 = (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
             // The builder may still point at a shared default instance, so it is copied before any
             // write to keep the default unchanged.
             if (!createBuilder2.instance.isMutable()) {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.executor.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
+
 import android.content.Context;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
@@ -112,7 +114,7 @@ public final class GnpExecutorApiImpl_Factory implements Factory {
                 return new DeferrableExecutor((ListeningScheduledExecutorService) this.executorServiceProvider.get(), (AppLifecycleMonitor) this.scheduledExecutorServiceProvider.get(), this.contextProvider);
             case 8:
                 // The wrapper is obtained before the context slot is resolved on the next line.
-                SnapshotHandler$SnapshotWrapper wrapper = ((PrimesInitializerImpl_Factory) this.executorServiceProvider).get();
+                InstallingPackageStamper wrapper = ((PrimesInitializerImpl_Factory) this.executorServiceProvider).get();
                 return new PrimesCoreMetricDaggerModule$$ExternalSyntheticLambda0((Optional) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.contextProvider).get_2(), this.scheduledExecutorServiceProvider, wrapper);
             case 9:
                 return new CuiMetricServiceImpl((MetricRecorderFactory) ((MetricRecorderFactory_Factory) this.scheduledExecutorServiceProvider).get(), DoubleCheck.lazy(this.contextProvider), (Executor) this.executorServiceProvider.get());

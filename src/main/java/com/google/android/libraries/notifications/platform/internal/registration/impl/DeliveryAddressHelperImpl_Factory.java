@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
+
 import android.content.Context;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
@@ -136,7 +138,7 @@ public final class DeliveryAddressHelperImpl_Factory implements Factory {
       }
       case 5: {
         Provider contextProvider = this.contextProvider;
-        PrimesInitializerImpl impl = ((PrimesInitializerImpl_Factory) this.registrationPreferencesProvider).get();
+        InstallingPackageStamper impl = ((PrimesInitializerImpl_Factory) this.registrationPreferencesProvider).get();
         Optional optional =
             ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) contextProvider)
                 .get_2();

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.Application;
@@ -230,7 +232,7 @@ public final class GnpStorageModule_Companion_ProtoDataStoreFactoryFactory imple
         return new CameraUpdate(processExecutor, builderOfStream3);
       case 14:
         Provider contextProvider = executorProvider;
-        MenuHostHelper flightRecorderSystemHealthStatsSharedPreferencesName3 = ((ForegroundStateCapture_Factory) storageProvider).get();
+        ResolutionSelector flightRecorderSystemHealthStatsSharedPreferencesName3 = ((ForegroundStateCapture_Factory) storageProvider).get();
         Context systemHealthStatsSharedPreferencesName3 = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         return new SystemHealthCapture(flightRecorderSystemHealthStatsSharedPreferencesName3, systemHealthStatsSharedPreferencesName3);
       case 15:

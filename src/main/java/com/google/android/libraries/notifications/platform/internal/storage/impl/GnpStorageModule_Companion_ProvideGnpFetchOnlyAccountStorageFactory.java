@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.Application;
@@ -179,7 +181,7 @@ public final class GnpStorageModule_Companion_ProvideGnpFetchOnlyAccountStorageF
                 return new CameraUpdate(context3, cameraUpdate);
             case 12:
                 Provider provider6 = this.blockingContextProvider;
-                MenuHostHelper menuHostHelper = ((ForegroundStateCapture_Factory) this.gnpFetchOnlyRoomDatabaseProvider).get();
+                ResolutionSelector menuHostHelper = ((ForegroundStateCapture_Factory) this.gnpFetchOnlyRoomDatabaseProvider).get();
                 Context context4 = ((ApplicationContextModule_ProvideContextFactory) provider6).get();
                 return new SystemHealthCapture((Object) menuHostHelper, (Object) context4, (byte[]) null);
             case 13:

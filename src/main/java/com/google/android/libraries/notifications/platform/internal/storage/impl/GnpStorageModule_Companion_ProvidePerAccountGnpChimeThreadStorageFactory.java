@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
+import com.google.android.libraries.streamz.ClearcutStreamzLogger;
+
 import _COROUTINE._BOUNDARY;
 
 import android.app.Application;
@@ -112,7 +114,7 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                         ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) provider.get();
                         // Throws NullPointerException if the executor provider returned null.
                         blockingExecutor.getClass();
-                        ClientStreamz clientStreamz = new ClientStreamz(blockingExecutor, new ResolutionSelector(context, "STREAMZ_GNP_ANDROID"), (Application) context);
+                        ClientStreamz clientStreamz = new ClientStreamz(blockingExecutor, new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context);
                         return clientStreamz;
                     case 3:
                         Provider provider2 = this.factoryProvider;
