@@ -1,14 +1,13 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
 import com.google.android.apps.cultural.common.ui.PercentageRingCheckableThumbnailView;
@@ -23,13 +22,13 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
     public String assetId;
     public PetPortraitCard card;
     public final Context context;
-    public final ResolutionSelector mediator$ar$class_merging$ar$class_merging;
+    public final RecyclerViewsMediator mediator$ar$class_merging$ar$class_merging;
     public final Fragment parentFragment;
     public final PercentageRingCheckableThumbnailView percentageRingThumbnailView;
     public final CulturalTracker tracker;
     public final PetPortraitsViewModel viewModel;
 
-    public PetPortraitsThumbnailsRecyclerViewHolder(View itemview, Fragment parent, ResolutionSelector selector, PetPortraitsViewModel viewModel, CulturalTracker tracker) {
+    public PetPortraitsThumbnailsRecyclerViewHolder(View itemview, Fragment parent, RecyclerViewsMediator selector, PetPortraitsViewModel viewModel, CulturalTracker tracker) {
         super(itemview);
         // Stays null until an asset is bound, and until then animation-set updates are ignored.
         assetId = null;
@@ -42,7 +41,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
         this.percentageRingThumbnailView = (PercentageRingCheckableThumbnailView) itemview.findViewById(R.id.percentage_ring_thumbnail_view);
 
         // Combines output type and active card into onOutputTypeAndActiveCardChanged
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+        Observer2$Builder.create$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.activeCardLiveData,
                 "outputType+ActiveCard",
@@ -50,7 +49,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
                 parent.getViewLifecycleOwner()
         );
         // Combines output type and animation asset set into onOutputTypeAndAssetSelectionForAnimationChanged
-        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
+        Observer2$Builder.create$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.assetsForAnimationSetLiveData,
                 "outputType+assetsForAnimationSet",

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import com.google.android.apps.cultural.common.android.PendingIntents;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -15,12 +17,10 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -78,7 +78,9 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         // These observers use the view lifecycle owner and stop with the view.
         this.cameraViewModel.cameraState.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 16));
         ((StyleTransferViewModel) this.featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new StyleTransferOverlayFragment$1(this));
-        ((StyleTransferViewModel) this.featureViewModel).modelRunnerAvailableLiveData.observe(getViewLifecycleOwner(), new PetPortraitsResultsFragment$$ExternalSyntheticLambda5(2));
+        ((StyleTransferViewModel) this.featureViewModel).modelRunnerAvailableLiveData.observe(getViewLifecycleOwner(), value -> {
+          // Observed only to keep the source active, so its work runs while this view lives.
+        });
         Intent intent = new Intent(getContext(), getActivity().getClass());
         // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses the top activity instead
         // of stacking another.
@@ -87,7 +89,7 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         intent.putExtra("key/initial_feature", "style_transfer");
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. With request code 0 the same pending
         // intent is reused and its extras replaced.
-        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(134217728), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
+        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, PendingIntents.asImmutableIntentFlags(134217728), PendingIntents.backgroundActivityStartAllowedOptions());
         Notification notification = GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
         ((StyleTransferViewModel) this.featureViewModel).tfLiteModelViewModel.init(notification);
     }
@@ -134,7 +136,7 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         this.uploadImageButton = uploadImageView;
         uploadImageView.setOnClickListener(new StyleTransferEditFragment$$ExternalSyntheticLambda9(this, 4));
         this.takePhotoButtonAreaView = view.findViewById(R.id.take_photo_button_area);
-        GlideBuilder$LogRequestOrigins.insetAllMargins(this.containerView);
+        EdgeToEdgeHelper.insetAllMargins(this.containerView);
     }
 
     /**

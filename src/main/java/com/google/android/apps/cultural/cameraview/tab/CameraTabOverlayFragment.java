@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.apps.cultural.common.util.OrientationUtils;
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
+import com.google.android.apps.cultural.util.ExtraPreconditions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -27,8 +30,6 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterRecyclerViewItemDecoration;
@@ -39,7 +40,6 @@ import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.common.ui.SwipeDetector;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.EdgeTreatment;
@@ -147,7 +147,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             }
         }
         GetCameraFeaturesSupportResponse cameraFeaturesSupport = (GetCameraFeaturesSupportResponse) cameraViewModel.getCameraFeaturesSupportLiveData.getValue();
-        boolean is64BitSystemArchitecture = LoggerDaggerModule.is64BitSystemArchitecture();
+        boolean is64BitSystemArchitecture = CulturalInfoUtils.is64BitSystemArchitecture();
         boolean arCoreSupported = ClientCapabilities$ArSupport.AR_SUPPORTED.equals(cameraViewModel.arCoreSupport.getValue());
         // Availability depends on the CPU architecture, ARCore support and the server's
         // feature-support response.
@@ -177,7 +177,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             featureSubtitleView.setText(((Integer) feature.getSupportedFeatureSubtitleResId().get()).intValue());
         }
         featureLaunchButton.setEnabled(true);
-        featureLaunchButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, feature, 10, null));
+        featureLaunchButton.setOnClickListener(view -> onEnabledLaunchButtonClicked(feature));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0);
         this.iconsCarouselLayoutManagerLandscape = new LinearLayoutManager(0);
         this.iconsCarousel.setItemAnimator$ar$ds();
-        if (LoggerDaggerModule.isPortrait(getContext())) {
+        if (OrientationUtils.isPortrait(getContext())) {
             this.iconsCarousel.setLayoutManager(this.iconsCarouselLayoutManagerPortrait);
             Resources resources = getContext().getResources();
             int screenWidth = resources.getDisplayMetrics().widthPixels;
@@ -246,10 +246,10 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // the centring distance.
         LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
         this.iconsCarouselSnapHelper$ar$class_merging = linearSnapHelper;
-        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 4));
+        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
-        if (LoggerDaggerModule.isLandscape(getActivity())) {
+        if (OrientationUtils.isLandscape(getActivity())) {
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = new CameraTabLandscapeMenuRecyclerViewAdapter(this, (CameraTabViewModel) this.featureViewModel);
             this.landscapeCardsCarouselAdapter = cameraTabLandscapeMenuRecyclerViewAdapter;
             this.landscapeCardsCarousel.setAdapter(cameraTabLandscapeMenuRecyclerViewAdapter);
@@ -265,11 +265,11 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // PagerSnapHelper moves at most one card per fling.
             PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
             this.landscapeCardsCarouselSnapHelper = pagerSnapHelper;
-            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 5));
+            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             TextureView textureView = this.videoTextureView;
             AppCompatImageView appCompatImageView = this.playerStateView;
             View view = this.videoScrimView;
@@ -284,7 +284,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         ((CameraTabViewModel) this.featureViewModel).availableCameraFeaturesLiveData.observe(getViewLifecycleOwner(), new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 3));
         // The title, subtitle and launch button are bound only in portrait, so this observer is
         // registered only there.
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             ((CameraTabViewModel) this.featureViewModel).selectedCameraFeatureLiveData.observe(getViewLifecycleOwner(), new OptionalObserver() {
                 @Override
                 public final void onPresent(Object feature) {
@@ -303,7 +303,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.isDisplayCameraTabModesTracked = false;
         // The controller is created only in onFeatureReady and only in portrait, so it can still
         // be null here.
-        if (LoggerDaggerModule.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
+        if (OrientationUtils.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
             this.portraitVideoPlayerController.restartVideo();
         }
     }
@@ -313,7 +313,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // The icons carousel exists in both layouts. The remaining views are per-orientation, and
         // the early return leaves landscapeCardsCarousel null in portrait.
         this.iconsCarousel = (RecyclerView) view.findViewById(R.id.menu_carousel);
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             this.videoScrimView = view.findViewById(R.id.video_scrim);
             this.featureTitleView = (TextView) view.findViewById(R.id.feature_title);
             this.featureSubtitleView = (TextView) view.findViewById(R.id.feature_subtitle);
@@ -344,7 +344,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             this.iconsCarousel.scrollToPosition(position);
         }
         this.iconsCarousel.post(new ResourcesCompat$FontCallback$$ExternalSyntheticLambda1(this, position, 8));
-        if (LoggerDaggerModule.isPortrait(getActivity())) {
+        if (OrientationUtils.isPortrait(getActivity())) {
             this.iconsCarousel.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -381,11 +381,11 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
      */
     public final void setupRecyclerViewsData(ImmutableList list) {
         CameraTabIconsRecyclerViewAdapter cameraTabIconsRecyclerViewAdapter = this.iconsCarouselAdapter;
-        LoggerDaggerModule.checkMainThread();
+        ExtraPreconditions.checkMainThread();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.clear();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.addAll(list);
         cameraTabIconsRecyclerViewAdapter.notifyDataSetChanged();
-        if (LoggerDaggerModule.isLandscape(getActivity())) {
+        if (OrientationUtils.isLandscape(getActivity())) {
             int screenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
             int itemWidth = getResources().getDimensionPixelSize(R.dimen.camera_tab_carousel_item_width_landscape) + (getResources().getDimensionPixelSize(R.dimen.unit_regular) + getResources().getDimensionPixelSize(R.dimen.unit_regular));
             // Pads the icon row so it is centred when all icons fit. For example, a 1920 px screen
@@ -400,7 +400,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
                 this.iconsCarousel.setPadding(0, 0, 0, 0);
             }
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = this.landscapeCardsCarouselAdapter;
-            LoggerDaggerModule.checkMainThread();
+            ExtraPreconditions.checkMainThread();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.clear();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.addAll(list);
             cameraTabLandscapeMenuRecyclerViewAdapter.notifyDataSetChanged();

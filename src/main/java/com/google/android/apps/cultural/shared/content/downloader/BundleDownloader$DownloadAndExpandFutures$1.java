@@ -6,12 +6,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
+import android.os.ParcelFileDescriptor;
+import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
+import java.io.FileNotFoundException;
 
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$AccountValidationCallback;
-import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.apps.cultural.web.useragent.UserAgentHelper;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 
@@ -63,14 +65,22 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
                     BundleDownloader downloader = futures.downloader;
                     OkHttpClientStream$Sink downloadManager =
                             downloader.downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-                    downloader.expandDownload(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(downloadManager,
-                            info.downloadRequestId, 7, null), info, futures);
+                    // Each get() opens the finished system download afresh, from its start.
+                    downloader.expandDownload(() -> {
+                        try {
+                            return new ParcelFileDescriptor.AutoCloseInputStream(
+                                    ((AndroidDownloadManagerWrapper) downloadManager.OkHttpClientStream$Sink$ar$this$0)
+                                            .downloadManager.openDownloadedFile(Long.parseLong(info.downloadRequestId)));
+                        } catch (FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }, info, futures);
                     return;
                 }
             case 1:
                 {
                     Object userAgentSource = ((RetriableStream$SavedCloseMasterListenerReason) target).RetriableStream$SavedCloseMasterListenerReason$ar$status;
-                    String customUserAgent = ((LifecycleActivity) userAgentSource)
+                    String customUserAgent = ((UserAgentHelper) userAgentSource)
                             .getCustomUserAgent((ClientCapabilities$ArSupport) obj);
                     ((MethodChannel$Result) owner).success(customUserAgent);
                     return;
@@ -125,7 +135,7 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
                 {
                     Log.w("ci.FetchUAHandler", "Exception while retrieving ARCore support status", th);
                     Object userAgentSource = ((RetriableStream$SavedCloseMasterListenerReason) target).RetriableStream$SavedCloseMasterListenerReason$ar$status;
-                    String customUserAgent = ((LifecycleActivity) userAgentSource)
+                    String customUserAgent = ((UserAgentHelper) userAgentSource)
                             .getCustomUserAgent(ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN);
                     ((MethodChannel$Result) owner).success(customUserAgent);
                     return;
