@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import io.grpc.stub.AbstractStub;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import _COROUTINE._BOUNDARY;
 
@@ -33,7 +34,6 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
 import com.google.android.apps.cultural.cameraview.styletransfer.evaluation.StyleTransferEvaluator;
 import com.google.android.apps.cultural.cameraview.styletransfer.evaluation.StyleTransferEvaluator$EvaluationWorker;
 import com.google.android.apps.cultural.common.image.ImageWithBoundingBox;
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient;
 import com.google.android.apps.cultural.util.AndroidPreferences$StyleTransferTimeEstimator;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -386,9 +386,8 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 culturalExtension.bitField0_ |= 2;
                 return extensionBuilder.build();
             case 15:
-                PeriodFormatter assetsTarget = (PeriodFormatter) obj;
-                GoogleLogger assetsLogger = RealMobileApiClient.logger;
-                Channel assetsChannel = (Channel) assetsTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub assetsTarget = (AbstractStub) obj;
+                Channel assetsChannel = assetsTarget.channel;
                 MethodDescriptor getGetStyleTransferAssetsMethod = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod;
                 // The descriptor is cached in a static field. The null check is repeated inside
                 // the class lock, so two threads that both saw null do not both build and store
@@ -404,7 +403,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetStyleTransferAssets");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetStyleTransferAssetsRequest request = GetStyleTransferAssetsRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             // The marshallers are built from the default instances, so replies are
                             // parsed as GetStyleTransferAssetsResponse.
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
@@ -416,15 +414,14 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object assetsRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions assetsOptions = (CallOptions) assetsTarget.PeriodFormatter$ar$iParser;
-                // The channel and call options come from the PeriodFormatter argument, and the
+                CallOptions assetsOptions = assetsTarget.callOptions;
+                // The channel and call options come from the gRPC stub argument, and the
                 // request is the captured object. The reply arrives as a future instead of
                 // blocking.
                 return ClientCalls.futureUnaryCall(assetsChannel.newCall(getGetStyleTransferAssetsMethod, assetsOptions), assetsRequest);
             case 16:
-                PeriodFormatter modelDefinitionTarget = (PeriodFormatter) obj;
-                GoogleLogger modelDefinitionLogger = RealMobileApiClient.logger;
-                Channel modelDefinitionChannel = (Channel) modelDefinitionTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub modelDefinitionTarget = (AbstractStub) obj;
+                Channel modelDefinitionChannel = modelDefinitionTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // GetStyleTransferModelDefinition.
                 MethodDescriptor getGetStyleTransferModelDefinitionMethod = StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod;
@@ -437,7 +434,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetStyleTransferModelDefinition");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetStyleTransferModelDefinitionRequest request = GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetStyleTransferModelDefinitionResponse response = GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -447,12 +443,11 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object modelDefinitionRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions modelDefinitionOptions = (CallOptions) modelDefinitionTarget.PeriodFormatter$ar$iParser;
+                CallOptions modelDefinitionOptions = modelDefinitionTarget.callOptions;
                 return ClientCalls.futureUnaryCall(modelDefinitionChannel.newCall(getGetStyleTransferModelDefinitionMethod, modelDefinitionOptions), modelDefinitionRequest);
             case 17:
-                PeriodFormatter randomAssetsTarget = (PeriodFormatter) obj;
-                GoogleLogger randomAssetsLogger = RealMobileApiClient.logger;
-                Channel randomAssetsChannel = (Channel) randomAssetsTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub randomAssetsTarget = (AbstractStub) obj;
+                Channel randomAssetsChannel = randomAssetsTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for GetRandomAssets.
                 MethodDescriptor getGetRandomAssetsMethod = StellaAppServiceGrpc.getGetRandomAssetsMethod;
                 if (getGetRandomAssetsMethod == null) {
@@ -464,7 +459,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetRandomAssets");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetRandomAssetsRequest request = GetRandomAssetsRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetRandomAssetsResponse response = GetRandomAssetsResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -474,12 +468,11 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object randomAssetsRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions randomAssetsOptions = (CallOptions) randomAssetsTarget.PeriodFormatter$ar$iParser;
+                CallOptions randomAssetsOptions = randomAssetsTarget.callOptions;
                 return ClientCalls.futureUnaryCall(randomAssetsChannel.newCall(getGetRandomAssetsMethod, randomAssetsOptions), randomAssetsRequest);
             case 18:
-                PeriodFormatter petPortraitsTarget = (PeriodFormatter) obj;
-                GoogleLogger petPortraitsLogger = RealMobileApiClient.logger;
-                Channel petPortraitsChannel = (Channel) petPortraitsTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub petPortraitsTarget = (AbstractStub) obj;
+                Channel petPortraitsChannel = petPortraitsTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // ProcessPetPortraitsMatches.
                 MethodDescriptor getProcessPetPortraitsMatchesMethod = StellaAppServiceGrpc.getProcessPetPortraitsMatchesMethod;
@@ -492,7 +485,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "ProcessPetPortraitsMatches");
                             builder.setSampledToLocalTracing$ar$ds();
                             ProcessPetPortraitsMatchesRequest request = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             ProcessPetPortraitsMatchesResponse response = ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -502,12 +494,11 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object petPortraitsRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions petPortraitsOptions = (CallOptions) petPortraitsTarget.PeriodFormatter$ar$iParser;
+                CallOptions petPortraitsOptions = petPortraitsTarget.callOptions;
                 return ClientCalls.futureUnaryCall(petPortraitsChannel.newCall(getProcessPetPortraitsMatchesMethod, petPortraitsOptions), petPortraitsRequest);
             case 19:
-                PeriodFormatter cameraFeaturesTarget = (PeriodFormatter) obj;
-                GoogleLogger cameraFeaturesLogger = RealMobileApiClient.logger;
-                Channel cameraFeaturesChannel = (Channel) cameraFeaturesTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub cameraFeaturesTarget = (AbstractStub) obj;
+                Channel cameraFeaturesChannel = cameraFeaturesTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // GetCameraFeaturesSupport.
                 MethodDescriptor getGetCameraFeaturesSupportMethod = StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod;
@@ -520,7 +511,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetCameraFeaturesSupport");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetCameraFeaturesSupportRequest request = GetCameraFeaturesSupportRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetCameraFeaturesSupportResponse response = GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -530,12 +520,11 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object cameraFeaturesRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions cameraFeaturesOptions = (CallOptions) cameraFeaturesTarget.PeriodFormatter$ar$iParser;
+                CallOptions cameraFeaturesOptions = cameraFeaturesTarget.callOptions;
                 return ClientCalls.futureUnaryCall(cameraFeaturesChannel.newCall(getGetCameraFeaturesSupportMethod, cameraFeaturesOptions), cameraFeaturesRequest);
             default:
-                PeriodFormatter artistTarget = (PeriodFormatter) obj;
-                GoogleLogger artistLogger = RealMobileApiClient.logger;
-                Channel artistChannel = (Channel) artistTarget.PeriodFormatter$ar$iPrinter;
+                AbstractStub artistTarget = (AbstractStub) obj;
+                Channel artistChannel = artistTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for GetArtistOfTheDay.
                 MethodDescriptor getGetArtistOfTheDayMethod = StellaAppServiceGrpc.getGetArtistOfTheDayMethod;
                 if (getGetArtistOfTheDayMethod == null) {
@@ -547,7 +536,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetArtistOfTheDay");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetArtistOfTheDayRequest request = GetArtistOfTheDayRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetArtistOfTheDayResponse response = GetArtistOfTheDayResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -557,7 +545,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                     }
                 }
                 Object artistRequest = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
-                CallOptions artistOptions = (CallOptions) artistTarget.PeriodFormatter$ar$iParser;
+                CallOptions artistOptions = artistTarget.callOptions;
                 return ClientCalls.futureUnaryCall(artistChannel.newCall(getGetArtistOfTheDayMethod, artistOptions), artistRequest);
         }
     }
