@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: keeps an owner's ViewModels by key. The build
 // merged Room's database connection into this class (SupportSQLiteConnection extends it) and the
-// window insets controller (a store made from a window controls its bars' appearance).
+// window insets controller (a store made from a window controls its bars' appearance) and media3's
+// AudioAttributesV21.
 package androidx.lifecycle;
 
 import java.util.HashSet;
@@ -12,7 +13,14 @@ public class ViewModelStore {
 
   private android.view.Window window;
 
+  /** Media3's AudioAttributesV21 merged in: the platform audio attributes it wraps. */
+  public Object ViewModelStore$ar$map;
+
   public ViewModelStore() {}
+
+  public ViewModelStore(android.media.AudioAttributes audioAttributes) {
+    ViewModelStore$ar$map = audioAttributes;
+  }
 
   /** The insets controller of a window: its bars' icons turn dark on light bars. */
   public ViewModelStore(android.view.Window window, android.view.View decorView) {

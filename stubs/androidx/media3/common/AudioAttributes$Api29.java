@@ -5,6 +5,8 @@ package androidx.media3.common;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class AudioAttributes$Api29 {
@@ -16,5 +18,9 @@ public final class AudioAttributes$Api29 {
 
   public static int getColumnIndexOrThrow(Cursor cursor, String name) {
     return CursorUtil.getColumnIndexOrThrow(cursor, name);
+  }
+
+  public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
+    DBUtil.dropFtsSyncTriggers(db);
   }
 }
