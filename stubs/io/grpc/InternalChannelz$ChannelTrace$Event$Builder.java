@@ -1,7 +1,7 @@
 // Stand-in under the name of gRPC's io.grpc.InternalChannelz.ChannelTrace.Event.Builder (the
 // maker's library), into which R8 merged Guava's ThreadFactoryBuilder: a thread factory with a
 // name format ("%d" is the thread's number), daemon flag and priority, over a backing factory
-// kept in either R8-named field.
+// kept in one of the R8-named fields.
 package io.grpc;
 
 import java.util.Locale;
@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class InternalChannelz$ChannelTrace$Event$Builder {
   public Object InternalChannelz$ChannelTrace$Event$Builder$ar$description;
   public Object InternalChannelz$ChannelTrace$Event$Builder$ar$severity;
+  public Object InternalChannelz$ChannelTrace$Event$Builder$ar$subchannelRef;
   private String nameFormat;
   private Boolean daemon;
   private Integer priority;
@@ -29,11 +30,9 @@ public final class InternalChannelz$ChannelTrace$Event$Builder {
     this.daemon = daemon;
   }
 
-  public void setPriority$ar$ds$e0b95e86_0(int priority) {
-    if (priority < Thread.MIN_PRIORITY || priority > Thread.MAX_PRIORITY) {
-      throw new IllegalArgumentException("Thread priority (" + priority + ") out of range");
-    }
-    this.priority = priority;
+  /** setPriority with the value the optimizer folded in: the lowest priority. */
+  public void setPriority$ar$ds$e0b95e86_0() {
+    this.priority = Thread.MIN_PRIORITY;
   }
 
   public static ThreadFactory doBuild$ar$class_merging$ar$class_merging(
@@ -49,7 +48,9 @@ public final class InternalChannelz$ChannelTrace$Event$Builder {
   private ThreadFactory build() {
     Object backing = InternalChannelz$ChannelTrace$Event$Builder$ar$description instanceof ThreadFactory
         ? InternalChannelz$ChannelTrace$Event$Builder$ar$description
-        : InternalChannelz$ChannelTrace$Event$Builder$ar$severity;
+        : InternalChannelz$ChannelTrace$Event$Builder$ar$severity instanceof ThreadFactory
+            ? InternalChannelz$ChannelTrace$Event$Builder$ar$severity
+            : InternalChannelz$ChannelTrace$Event$Builder$ar$subchannelRef;
     ThreadFactory backingFactory = backing instanceof ThreadFactory
         ? (ThreadFactory) backing : Executors.defaultThreadFactory();
     String format = nameFormat;

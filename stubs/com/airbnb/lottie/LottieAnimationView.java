@@ -23,6 +23,8 @@ public class LottieAnimationView extends ImageView {
   private int maxFrame = Integer.MAX_VALUE;
   private float frame;
   private boolean playWhenLoaded;
+  /** Whether compositions loaded by name are kept in the cache under their name. */
+  public boolean cacheComposition = true;
 
   public LottieAnimationView(Context context) {
     this(context, null);

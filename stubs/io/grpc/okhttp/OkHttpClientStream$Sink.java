@@ -2,16 +2,19 @@
 // R8 merged into it many small classes that hold one outer object: the callers make it with that
 // object and read it back. The completer of a settable future is one of them: set and
 // setException complete the future it holds. Others: OneGoogle's owners-changed listener (a
-// Runnable), the measurement engine's session manager (its SessionController), and Guava's
-// MultimapBuilder (treeKeys().arrayListValues().build()).
+// Runnable), the measurement engine's session manager (its SessionController), Guava's
+// MultimapBuilder (treeKeys().arrayListValues().build()) and the analytics script runtime's native
+// logger.
 package io.grpc.okhttp;
 
 import android.os.Bundle;
+import android.util.Log;
 import com.google.android.gms.measurement.internal.PersistedConfig;
 import com.google.android.gms.measurement.internal.SessionController;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.List;
 
 public final class OkHttpClientStream$Sink {
   public final Object OkHttpClientStream$Sink$ar$this$0;
@@ -72,5 +75,13 @@ public final class OkHttpClientStream$Sink {
       controller.getFrontend().logEvent("auto", "_s", params);
     }
     config.lastSessionCheckpointMillis.set(nowMillis);
+  }
+
+  /** A script's log call, written to the device log at its level (2 verbose .. 7 assert); a silent one is dropped. */
+  public void log$ar$edu$e3daa18c_0(int level, String message, List args, boolean silent, boolean monitored) {
+    if (!silent) {
+      Log.println(Math.max(Log.VERBOSE, Math.min(Log.ASSERT, level)), "PixieLogger",
+          args.isEmpty() ? message : message + " " + args);
+    }
   }
 }

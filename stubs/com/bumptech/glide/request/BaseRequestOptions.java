@@ -121,6 +121,15 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     return (T) this;
   }
 
+  /** lock(), under the names the optimizer gave it at two callers. */
+  public void lock$ar$ds() {
+    lock();
+  }
+
+  public void lock$ar$ds$9c0eed93_0() {
+    lock();
+  }
+
   @SuppressWarnings("unchecked")
   @Override
   public T clone() {

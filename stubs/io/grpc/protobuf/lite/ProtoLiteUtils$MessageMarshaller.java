@@ -42,7 +42,7 @@ public final class ProtoLiteUtils$MessageMarshaller<T extends MessageLite>
   @SuppressWarnings("unchecked")
   static <T extends MessageLite> T parse(T defaultInstance, byte[] bytes) {
     try {
-      return (T) defaultInstance.getParserForType().parseFrom(bytes);
+      return (T) defaultInstance.getParserForType().parseFrom(bytes, ProtoLiteUtils.globalRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw Status.INTERNAL.withDescription("Invalid protobuf byte sequence").withCause(e)
           .asRuntimeException();

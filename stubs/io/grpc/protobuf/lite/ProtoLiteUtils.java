@@ -2,12 +2,16 @@
 // write lite proto messages as their bytes and parse them with the message type's parser.
 package io.grpc.protobuf.lite;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import java.util.Locale;
 
 public final class ProtoLiteUtils {
+  /** The extensions that the marshallers' parsers resolve. */
+  public static volatile ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+
   private ProtoLiteUtils() {}
 
   public static <T extends MessageLite> MethodDescriptor.Marshaller<T> marshaller(T defaultInstance) {

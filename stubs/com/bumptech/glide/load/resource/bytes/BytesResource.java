@@ -9,6 +9,8 @@ import com.bumptech.glide.load.engine.Resource;
 
 public final class BytesResource implements Resource {
   public final Object BytesResource$ar$bytes;
+  /** The bytes, for a resource of bytes (kind 0). */
+  public final byte[] bytes;
   private final int kind;
 
   public BytesResource(byte[] bytes) {
@@ -20,6 +22,7 @@ public final class BytesResource implements Resource {
       throw new NullPointerException("value");
     }
     this.BytesResource$ar$bytes = value;
+    this.bytes = kind == 0 ? (byte[]) value : null;
     this.kind = kind;
   }
 
