@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.registration.impl
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import com.google.android.apps.cultural.notifications.`ChimeNotificationManager$1`
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
@@ -19,6 +20,8 @@ import com.google.protobuf.MessageLite
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -28,6 +31,7 @@ import org.robolectric.annotation.Config
 class RegistrationHandlerTest {
   private val stored = mutableListOf<GnpAccount>()
   private val storeTargets = mutableListOf<Pair<String, RegistrationReason>>()
+  private val removeTargets = mutableListOf<String>()
 
   private val storage =
     object : GnpAccountStorage {
@@ -47,7 +51,9 @@ class RegistrationHandlerTest {
       }
       override suspend fun fetchLatestThreads(account: GnpAccount, reason: FetchReason): GnpResult<Unit> = TODO()
       override suspend fun fetchUpdatedThreads(account: GnpAccount, syncVersion: Long, reason: FetchReason) = TODO()
-      override fun removeTarget(account: GnpAccount) = TODO()
+      override fun removeTarget(account: GnpAccount) {
+        removeTargets += account.accountSpecificId
+      }
       override suspend fun setUserPreference(account: GnpAccount, setPreferencesRequest: SetPreferencesRequest, includeTarget: Boolean) = TODO()
       override suspend fun updateThreadState(account: GnpAccount, update: ThreadStateUpdate, threadId: String, action: Int, removalInfo: RemovalInfo, systemTrays: List<MessageLite>) = TODO()
     }
@@ -101,5 +107,19 @@ class RegistrationHandlerTest {
     handler.register("fresh@x", true, RegistrationReason.COLLABORATOR_API_CALL)
 
     assertEquals(listOf("stale@x", "fresh@x"), storeTargets.map { it.first })
+  }
+
+  @Test
+  fun accountChange_unregistersTheOldAccountAndRegistersTheNewOne() {
+    stored += listOf(account("old@x", 1, System.currentTimeMillis()), account("new@x", 2, 0))
+    val executor = Executors.newSingleThreadExecutor()
+    val listener = `ChimeNotificationManager$1`(executor, ChimeRegistrationApiImpl(handler(60_000L), null))
+
+    listener.onAccountChanged("old@x", "new@x")
+    executor.shutdown()
+    executor.awaitTermination(5, TimeUnit.SECONDS)
+
+    assertEquals(listOf("old@x"), removeTargets)
+    assertEquals(listOf("new@x"), storeTargets.map { it.first })
   }
 }
