@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
@@ -33,11 +32,11 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
      */
     private boolean hasBoundElements = false;
     private final Fragment parentFragment;
-    private final ResolutionSelector resolutionSelector;
+    private final RecyclerViewsMediator resolutionSelector;
     private final PetPortraitsViewModel viewModel;
     private final CulturalTracker tracker;
 
-    public PetPortraitsThumbnailsRecyclerViewAdapter(Fragment fragment, ResolutionSelector selector, PetPortraitsViewModel petPortraitsViewModel, CulturalTracker culturalTracker) {
+    public PetPortraitsThumbnailsRecyclerViewAdapter(Fragment fragment, RecyclerViewsMediator selector, PetPortraitsViewModel petPortraitsViewModel, CulturalTracker culturalTracker) {
         this.parentFragment = fragment;
         this.resolutionSelector = selector;
         this.viewModel = petPortraitsViewModel;
@@ -89,7 +88,7 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
                 String matchAssetId = processedMatch.assetId_;
                 // Seeds the bitmap cache under the asset id with a loader built from the same crop
                 // URL shown in the thumbnail.
-                petPortraitsViewModel.matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.seed(matchAssetId, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(petPortraitsViewModel, matchCropUrl, 5, null));
+                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.seed(matchAssetId, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(petPortraitsViewModel, matchCropUrl, 5, null));
                 // Converts the fraction to a whole percent for the spoken description, e.g. 0.873
                 // becomes 87.3, which rounds to 87.
                 int roundedPercentage = (int) Math.round(100.0d * percentage);
