@@ -13,7 +13,7 @@ public final class NotificationEvent {
   public final GnpAccount account;
   public final int type;
   /** Who caused the event: 1 the user in the system tray, 4 the app through the API, … */
-  public final int source;
+  public final int source$ar$edu;
   public final String actionId;
   public final List<ChimeSystemTrayThread> threads;
   public final ThreadStateUpdate threadStateUpdate;
@@ -22,7 +22,7 @@ public final class NotificationEvent {
   NotificationEvent(NotificationEvent$Builder b) {
     account = b.account;
     type = b.type;
-    source = b.source$ar$edu;
+    source$ar$edu = b.source$ar$edu;
     actionId = b.actionId;
     threads = ImmutableList.copyOf(b.threads);
     threadStateUpdate = b.threadStateUpdate == null ? ThreadStateUpdate.DEFAULT_INSTANCE : b.threadStateUpdate;
@@ -42,7 +42,7 @@ public final class NotificationEvent {
   }
 
   public int getSource() {
-    return source;
+    return source$ar$edu;
   }
 
   public String getActionId() {
