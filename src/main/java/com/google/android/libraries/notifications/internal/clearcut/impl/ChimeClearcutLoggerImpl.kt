@@ -20,9 +20,9 @@ import com.google.notifications.backend.logging.ChimeCollectionBasisHelper
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.ChimeFrontendLog
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
+import com.google.protobuf.`GeneratedMessageLite$MethodToInvoke` as MethodToInvoke
 import googledata.experiments.mobile.gnp_android.features.Logging
 import io.perfmark.Tag
 import java.util.Random
