@@ -8,8 +8,8 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import java.util.List;
 
 /**
- * Setters fill in the event before dispatch(). They return void, so each call is a separate
- * statement rather than a chain.
+ * Setters fill in the event before dispatch(). The $ar$ds setters return void; their chained
+ * forms below return the event.
  */
 public interface ChimeLogEvent {
     void dispatch();
@@ -31,4 +31,30 @@ public interface ChimeLogEvent {
     void withTimestamp$ar$ds(long timestamp);
 
     void withVersionedIdentifiers$ar$ds(List versionedIdentifiers);
+
+    // The chained forms that the Kotlin callers use; each sets its value and returns the event.
+    default ChimeLogEvent withLoggingAccount(GnpAccount loggingAccount) {
+        withLoggingAccount$ar$ds(loggingAccount);
+        return this;
+    }
+
+    default ChimeLogEvent withChimeThread(ChimeSystemTrayThread chimeThread) {
+        withChimeThread$ar$ds(chimeThread);
+        return this;
+    }
+
+    default ChimeLogEvent withChimeThreads(List chimeThreads) {
+        withChimeThreads$ar$ds(chimeThreads);
+        return this;
+    }
+
+    default ChimeLogEvent withNotificationThread(FrontendNotificationThread thread) {
+        withNotificationThread$ar$ds(thread);
+        return this;
+    }
+
+    default ChimeLogEvent withTimestamp(long timestamp) {
+        withTimestamp$ar$ds(timestamp);
+        return this;
+    }
 }
