@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Single-core scheduled pool.
  */
-final class AndroidExecutorsModule$1 extends ScheduledThreadPoolExecutor {
+public final class AndroidExecutorsModule$1 extends ScheduledThreadPoolExecutor {
     public AndroidExecutorsModule$1(ThreadFactory threadFactory) {
         super(1, threadFactory);
     }

@@ -11,7 +11,6 @@ import android.util.Log;
 
 import com.google.protos.logs.proto.androidatgoogle.WidgetEvents$WidgetEvent;
 
-import java.util.concurrent.ConcurrentHashMap;
 
 public class AppWidgetLogger extends WidgetLogger {
   private static final String TAG = "AppWidgetLogger";
@@ -21,7 +20,7 @@ public class AppWidgetLogger extends WidgetLogger {
   public static final String EXTRA_SERVICE_ID = EXTRA_PREFIX + "SERVICE_ID";
 
   /** The loggers made so far, by widget service id (-1: none). */
-  public static final ConcurrentHashMap instances = new ConcurrentHashMap();
+  public static final j$.util.concurrent.ConcurrentHashMap instances = new j$.util.concurrent.ConcurrentHashMap();
   public static final Companion Companion = new Companion();
 
   public final Context context;

@@ -96,10 +96,10 @@ public final class GmsCoreProfileCacheFunction implements Function {
             case 6:
                 AndroidPayload androidPayload = (AndroidPayload) obj;
                 AndroidFluentLogger androidFluentLogger = PushIntentHandler.logger;
-                AndroidLoggerConfig$CustomConfig androidLoggerConfig$CustomConfig = new AndroidLoggerConfig$CustomConfig((char[]) null, (char[]) null, (byte[]) null);
+                AndroidLoggerConfig$CustomConfig androidLoggerConfig$CustomConfig = new AndroidLoggerConfig$CustomConfig();
                 androidLoggerConfig$CustomConfig.setAndroidPayload$ar$ds(androidPayload);
                 androidLoggerConfig$CustomConfig.setPushPayloadType$ar$ds((PushPayloadType) this.captured);
-                return androidLoggerConfig$CustomConfig.build_3();
+                return androidLoggerConfig$CustomConfig.buildExtractedPayloadData();
             case 7:
                 return (WindowTrackerFactory) ((Function1) this.captured).invoke(obj);
             case 8:

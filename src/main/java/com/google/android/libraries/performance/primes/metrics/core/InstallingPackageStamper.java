@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
-import com.google.android.apps.cultural.common.downloader.impl.DownloadService;
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
@@ -79,7 +79,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Each constructor stores different types in the four Object fields, and each method casts them
@@ -213,25 +212,15 @@ public final class InstallingPackageStamper {
     downloadData.postValue(RemoteData.ABSENT);
     // The raw data is keyed by URL, not by spec. Two specs with the same URL replace each other's
     // entry here.
-    WorkQueue queue = (WorkQueue) downloadQueue;
-    ((Map) queue.WorkQueue$ar$lastScheduledTask).put(url, downloadData);
+    GenericDownloaderImpl queue = (GenericDownloaderImpl) downloadQueue;
+    ((Map) queue.downloadLiveDataMap).put(url, downloadData);
     int sizeBytes = spec.sizeBytes;
     // Non-positive sizes are sent as Long.MIN_VALUE. For example 0 or -1 gives Long.MIN_VALUE,
     // while 2048 stays 2048.
     long fileSize = sizeBytes > 0 ? sizeBytes : Long.MIN_VALUE;
-    Object serviceController = queue.WorkQueue$ar$producerIndex;
-    String targetDirectory = ((File) queue.WorkQueue$ar$buffer).getAbsolutePath();
-    Context context = (Context) ((FragmentController) serviceController).FragmentController$ar$mHost;
-    Intent intent = new Intent(context, DownloadService.class);
-    intent.putExtra("key/action", "action/download");
-    intent.putExtra("key/notification", notification);
-    intent.putExtra("key/download_url", url);
-    intent.putExtra("key/file_size", fileSize);
-    intent.putExtra("key/target_directory", targetDirectory);
-    intent.putExtra("key/target_filename", fileName);
-    // A service started with startForegroundService must call startForeground soon after it
-    // starts, or Android stops the app.
-    context.startForegroundService(intent);
+    String targetDirectory = queue.downloadDirectory.getAbsolutePath();
+    // The download service is started in the foreground with the request's notification.
+    queue.controller.startOrResumeDownload(notification, url, fileSize, targetDirectory, fileName);
     // Processing runs on the stored executor under a tag like "process_a_b" for keys "a" and "b";
     // a null key formats as "null". Only the processed data is cached per spec.
     RemoteLiveData processedData = MoreTransformations.asyncRemoteMap(downloadData,
@@ -472,7 +461,7 @@ public final class InstallingPackageStamper {
     InstallingPackageStamper$ar$appExitsEnabled = context.getPackageName();
   }
 
-  public InstallingPackageStamper(DownloadDao dao, WorkQueue queue, ListeningExecutorService service) {
+  public InstallingPackageStamper(DownloadDao dao, GenericDownloaderImpl queue, ListeningExecutorService service) {
     // The download cache is a synchronized map, so single get and put calls from different threads
     // do not corrupt it.
     InstallingPackageStamper$ar$appExitsEnabled = DesugarCollections.synchronizedMap(new HashMap<>());
