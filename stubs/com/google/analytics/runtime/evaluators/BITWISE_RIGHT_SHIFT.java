@@ -1,5 +1,0 @@
-// Stand-in for BITWISE_RIGHT_SHIFT of com.google.analytics.runtime.evaluators, written from its callers in this tree.
-package com.google.analytics.runtime.evaluators;
-
-public class BITWISE_RIGHT_SHIFT {
-}

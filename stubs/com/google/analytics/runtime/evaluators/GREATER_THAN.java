@@ -1,5 +1,0 @@
-// Stand-in for GREATER_THAN of com.google.analytics.runtime.evaluators, written from its callers in this tree.
-package com.google.analytics.runtime.evaluators;
-
-public class GREATER_THAN {
-}

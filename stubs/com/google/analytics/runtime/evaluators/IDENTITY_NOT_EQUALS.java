@@ -1,5 +1,0 @@
-// Stand-in for IDENTITY_NOT_EQUALS of com.google.analytics.runtime.evaluators, written from its callers in this tree.
-package com.google.analytics.runtime.evaluators;
-
-public class IDENTITY_NOT_EQUALS {
-}

@@ -1,5 +1,0 @@
-// Stand-in for NOT_EQUALS of com.google.analytics.runtime.evaluators, written from its callers in this tree.
-package com.google.analytics.runtime.evaluators;
-
-public class NOT_EQUALS {
-}
