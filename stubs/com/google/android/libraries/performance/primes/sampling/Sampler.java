@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 
 public final class Sampler {
   public volatile boolean enabled = true;
+  /** How this service's metrics are sampled (its default parameters until configured). */
+  public volatile SamplingStrategy samplingStrategy =
+      SamplingStrategy.getSamplingStrategy(logs.proto.wireless.performance.mobile.SystemHealthProto$SamplingParameters.DEFAULT_INSTANCE);
 
   /** Reads the service's configuration: a disabled one switches the recorder off. */
   public void fetchConfig(Lazy configurations) {

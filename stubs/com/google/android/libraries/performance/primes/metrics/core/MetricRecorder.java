@@ -44,6 +44,19 @@ public final class MetricRecorder {
     this.rateLimitingProvider = rateLimitingProvider;
   }
 
+  /** Whether a metric of that name is collected now: the service is on and sampling keeps it. */
+  public boolean shouldCollectMetric(String name) {
+    if (shutdown != null && shutdown.shutdown) {
+      return false;
+    }
+    if (!configFetched && configurations != null) {
+      configFetched = true;
+      sampler.fetchConfig(configurations);
+    }
+    return sampler.enabled && sampler.samplingStrategy.getMetricServiceEnabled()
+        && sampler.samplingStrategy.getNewMetricServiceSamplingDecision();
+  }
+
   /** Records the metric; the future completes when it has been handed to the transmitters. */
   public ListenableFuture recordMetric(Metric metric) {
     if (shutdown != null && shutdown.shutdown) {

@@ -36,6 +36,28 @@ public class FrameMetricServiceImpl implements MetricService {
   public final Provider experimentalJankCollectionConfiguration;
   /** The running measurements: measurement key to its FrameTimeHistogram. */
   public final ArrayMap measurements = new ArrayMap();
+  /** Follows the resumed window while any measurement runs. */
+  public final FrameMetricServiceImpl$FrameMetricsListener windowTracker = new FrameMetricServiceImpl$FrameMetricsListener(this);
+
+  /** The recorded form of a finished measurement: the jank metric under the measurement's name. */
+  public static com.google.android.libraries.performance.primes.metrics.core.Metric buildMetric(
+      logs.proto.wireless.performance.mobile.SystemHealthProto$JankMetric jankMetric,
+      InternalJankEventCollectionParameters parameters) {
+    com.google.protobuf.GeneratedMessageLite$Builder builder =
+        logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric metric =
+        (logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric) builder.instance;
+    metric.jankMetric_ = jankMetric;
+    metric.constantEventName_ = parameters.measurementKey.stringValue();
+    // Has-bits of the two fields, as the message's info string gives them.
+    metric.bitField0_ |= (1 << 10) | (1 << 2);
+    com.google.android.libraries.performance.primes.metrics.core.Metric$Builder metricBuilder =
+        com.google.android.libraries.performance.primes.metrics.core.Metric.newBuilder();
+    metricBuilder.setMetric$ar$ds(
+        (logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric) builder.build());
+    return metricBuilder.build();
+  }
 
   public FrameMetricServiceImpl(MetricRecorderFactory metricRecorderFactory, Context context,
       AppLifecycleMonitor appLifecycleMonitor, Lazy configs, Object activityLevelJankMonitor,

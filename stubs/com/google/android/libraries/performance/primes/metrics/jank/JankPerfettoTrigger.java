@@ -10,15 +10,15 @@ import dagger.Lazy;
 import javax.inject.Provider;
 
 public class JankPerfettoTrigger {
-  public final Context context;
-  public final Provider jankPerfettoConfigurations;
+  public final Context JankPerfettoTrigger$ar$context;
+  public final Provider perfettoConfigurations;
   public final Object JankPerfettoTrigger$ar$perfettoTrigger;
   public final Object JankPerfettoTrigger$ar$jankConfigurations;
 
   public JankPerfettoTrigger(Context context, Provider jankPerfettoConfigurations, Lazy perfettoTrigger,
       Lazy jankConfigurations) {
-    this.context = context;
-    this.jankPerfettoConfigurations = jankPerfettoConfigurations;
+    this.JankPerfettoTrigger$ar$context = context;
+    this.perfettoConfigurations = jankPerfettoConfigurations;
     this.JankPerfettoTrigger$ar$perfettoTrigger = perfettoTrigger;
     this.JankPerfettoTrigger$ar$jankConfigurations = jankConfigurations;
   }
