@@ -95,7 +95,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
   private ImageView dismissEducationalCardButton;
 
   public SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
-  public SavedStateRegistryController videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging;
+  public com.google.android.apps.cultural.common.video.VideoRecordingUtils videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging;
   public ShareHelper shareHelper;
   public CulturalTracker tracker;
   private FeedbackHelper feedbackHelper;

@@ -70,7 +70,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 
 /** Dagger factory shared by several bindings; switching_field selects which object is built. */
 public final class ArMasksViewModel_Factory implements Factory {
@@ -245,7 +245,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 9:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           ChimePeriodicTask task = (ChimePeriodicTask) mainThreadExecutorProvider.get();
           // getClass() rejects a null handler before it reaches the work queue.
           task.getClass();
@@ -299,7 +299,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 16:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           BatchUpdateThreadStateHandler handler = (BatchUpdateThreadStateHandler) mainThreadExecutorProvider.get();
           handler.getClass();
           return queue.create(handler, "CHIME_THREAD_STATE_UPDATE", 10);
@@ -307,7 +307,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 17:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           FetchLatestThreadsHandler handler = (FetchLatestThreadsHandler) mainThreadExecutorProvider.get();
           handler.getClass();
           return queue.create(handler, "CHIME_FETCH_LATEST_THREADS", 2);
@@ -315,7 +315,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 18:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           FetchUpdatedThreadsHandler handler = (FetchUpdatedThreadsHandler) mainThreadExecutorProvider.get();
           handler.getClass();
           return queue.create(handler, "CHIME_FETCH_UPDATED_THREADS", 2);
@@ -323,7 +323,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 19:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           RemoveTargetHandler handler = (RemoveTargetHandler) mainThreadExecutorProvider.get();
           handler.getClass();
           return queue.create(handler, "CHIME_REMOVE_TARGET", 1);
@@ -333,7 +333,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       default:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
-          WorkQueue queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
+          GnpJobChimeWrapperFactory queue = ((GnpJobChimeWrapperFactory_Factory) apiClientHolderProvider).get();
           SetUserPreferenceHandler handler = (SetUserPreferenceHandler) mainThreadExecutorProvider.get();
           handler.getClass();
           return queue.create(handler, "CHIME_SET_USER_PREFERENCE", 6);

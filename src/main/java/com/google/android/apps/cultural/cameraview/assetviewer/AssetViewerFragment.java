@@ -127,7 +127,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   @Inject public FeedbackHelper feedbackHelper;
 
   public FragmentController videoRecordingParams;
-  public SavedStateRegistryController videoRecordingUtils;
+  public com.google.android.apps.cultural.common.video.VideoRecordingUtils videoRecordingUtils;
   public BitmapDescriptor interactionLogger;
   public Executor uiExecutor;
 

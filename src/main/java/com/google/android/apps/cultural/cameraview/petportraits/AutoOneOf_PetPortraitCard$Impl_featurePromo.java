@@ -4,7 +4,7 @@ package com.google.android.apps.cultural.cameraview.petportraits;
  * Card that holds only a FeaturePromoCard. Its kind$ar$edu is fixed at 2, and every other accessor
  * throws.
  */
-final class AutoOneOf_PetPortraitCard$Impl_featurePromo extends AutoOneOf_PetPortraitCard$Parent_ {
+public final class AutoOneOf_PetPortraitCard$Impl_featurePromo extends AutoOneOf_PetPortraitCard$Parent_ {
   private final FeaturePromoCard featurePromo;
   public final boolean equals(final Object o) {
     if (o instanceof PetPortraitCard) {
@@ -12,7 +12,7 @@ final class AutoOneOf_PetPortraitCard$Impl_featurePromo extends AutoOneOf_PetPor
       // The kind check runs first, and && stops there, so featurePromo() is only called on kind-2
       // cards and cannot throw.
       return that.kind$ar$edu() == 2
-          && this.featurePromo.equals(that.featurePromo());
+          && this.featurePromo.equals(((AutoOneOf_PetPortraitCard$Parent_) that).featurePromo());
     }
     return false;
   }

@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.petportraits;
 /**
  * Card that holds only a Match, identified by kind$ar$edu 1.
  */
-final class AutoOneOf_PetPortraitCard$Impl_match extends AutoOneOf_PetPortraitCard$Parent_ {
+public final class AutoOneOf_PetPortraitCard$Impl_match extends AutoOneOf_PetPortraitCard$Parent_ {
   private final Match match;
   public final boolean equals(final Object o) {
     if (o instanceof PetPortraitCard) {

@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.petportraits;
 /**
  * Card that holds only a MoreResultsCard. Its kind$ar$edu is 3.
  */
-final class AutoOneOf_PetPortraitCard$Impl_moreResults extends AutoOneOf_PetPortraitCard$Parent_ {
+public final class AutoOneOf_PetPortraitCard$Impl_moreResults extends AutoOneOf_PetPortraitCard$Parent_ {
   private final MoreResultsCard moreResults;
   public final boolean equals(final Object o) {
     if (o instanceof PetPortraitCard) {

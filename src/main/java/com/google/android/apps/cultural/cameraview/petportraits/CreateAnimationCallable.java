@@ -37,7 +37,6 @@ import com.google.common.flogger.android.AndroidLogTag;
 import com.google.mediapipe.media.Mp4Encoder;
 import com.google.mediapipe.media.VideoTrackEncoder;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -213,9 +212,7 @@ public final class CreateAnimationCallable implements Callable {
                                 Integer.valueOf(encodingPercent), Long.valueOf(totalTime - (conversionTime + encodingTime)),
                                 Integer.valueOf(100 - (conversionPercent + encodingPercent)), Long.valueOf(totalTime));
 
-                SavedStateHandleHolder h = new SavedStateHandleHolder(null, null, null, null, null);
-                dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras = millis;
-                MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(h.build());
+                MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(new com.google.android.apps.cultural.common.mediastore.MediaItemMetadata((Duration) millis));
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                         "createAndSaveAnimation", 102, "Mp4AnimationCreator.java"))
                         .log("Exported video to: %s, length = %,dms", mediaStoreWriteResult.uri, millis.getMillis());

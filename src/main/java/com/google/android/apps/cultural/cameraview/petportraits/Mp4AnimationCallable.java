@@ -26,7 +26,8 @@ import com.google.android.apps.cultural.common.video.animation.FrameSpec;
 import com.google.android.apps.cultural.common.video.animation.FrameWithOpacity;
 import com.google.android.apps.cultural.common.video.animation.RepeatedFrameSpec;
 import com.google.android.apps.cultural.common.video.animation.VideoEncoderProcessor;
-import com.google.ar.sceneform.rendering.Renderer$Mirror;
+import com.google.android.apps.cultural.common.video.animation.FrameSpecSet;
+import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.mediapipe.media.Mp4Encoder;
 import com.google.mediapipe.media.VideoTrackEncoder;
@@ -88,7 +89,7 @@ public final class Mp4AnimationCallable implements Callable {
                 // Number of blended frames in each transition, at 30 fps.
                 int transitionFrameCount = (int) ((transitionDuration.getMillis() * 30) / 1000);
                 Bitmap previousBitmap = null;
-                Renderer$Mirror builder = new Renderer$Mirror();
+                ImmutableList.Builder<FrameSpec> builder = ImmutableList.builder();
                 animation.getNumberOfFrames();
                 for (int i = 0; i < animation.getNumberOfFrames(); i++) {
                     // Frame durations are in milliseconds, so at 30 fps a 500 ms frame repeats 15
@@ -113,25 +114,25 @@ public final class Mp4AnimationCallable implements Callable {
                     }
                     // The first frame has no predecessor, so it starts without a transition.
                     if (transitionFrameCount > 0 && previousBitmap != null) {
-                        Renderer$Mirror transitionBuilder = new Renderer$Mirror();
+                        ImmutableList.Builder<FrameSpec> transitionBuilder = ImmutableList.builder();
                         // The steps run from 1 to count - 1, so the two plain frames form the end
                         // points. For example, with 10 transition frames, step 5 interpolates to
                         // 0.5, giving opacity 128 for the new frame and 127 for the old.
                         for (int step = 1; step < transitionFrameCount; step++) {
                             int opacity = Math.round(accelerateDecelerateInterpolator.getInterpolation(((float) step) / ((float) transitionFrameCount)) * 255.0f);
-                            transitionBuilder.addFrameSpec$ar$ds(new BlendedFrameSpec(new FrameWithOpacity(previousBitmap, 255 - opacity), new FrameWithOpacity(bitmap, opacity)));
+                            transitionBuilder.add(new BlendedFrameSpec(new FrameWithOpacity(previousBitmap, 255 - opacity), new FrameWithOpacity(bitmap, opacity)));
                         }
-                        builder.addFrameSpec$ar$ds(transitionBuilder.build());
+                        builder.add(new FrameSpecSet(transitionBuilder.build()));
                     }
                     // Transition frames are added in addition to this frame's own repeats, so each
                     // transition makes the video longer.
-                    builder.addFrameSpec$ar$ds(new RepeatedFrameSpec(bitmap, frameRepeatCount));
+                    builder.add(new RepeatedFrameSpec(bitmap, frameRepeatCount));
                     previousBitmap = bitmap;
                 }
-                FrameSpec build = builder.build();
+                FrameSpec build = new FrameSpecSet(builder.build());
                 SavedStateHandle savedStateHandle = new SavedStateHandle(size);
                 BitmapToVideoEncoderConsumer bitmapToVideoEncoderConsumer = new BitmapToVideoEncoderConsumer(savedStateHandle, videoEncoderProcessor);
-                build.accept(new SavedStateRegistryController(size, bitmapToVideoEncoderConsumer));
+                build.accept$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(new SavedStateRegistryController(size, bitmapToVideoEncoderConsumer));
                 // This must be read before currFrameIdx is reset below. For example, 90 encoded
                 // frames give 3000 ms.
                 Duration videoDuration = Duration.millis(videoEncoderProcessor.currFrameIdx * 1000 / 30);

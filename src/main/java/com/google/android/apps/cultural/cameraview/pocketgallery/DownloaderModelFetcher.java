@@ -25,7 +25,7 @@ public final class DownloaderModelFetcher {
     public final Map downloadLiveDataMap = new HashMap();
     public final MutableLiveData currentDownloadUrls = new MutableLiveData();
     private final AccessibilityNodeInfoCompat$CollectionItemInfoCompat downloadService;
-    private final DownloadEventHandler downloadEventHandler = new DownloadService$1(this, 1);
+    private final DownloadEventHandler downloadEventHandler = new DownloadService$1(this.downloadLiveDataMap, this.currentDownloadUrls);
     private final DownloadStateReceiver downloadStateReceiver;
     private final File downloadDirectory;
 

@@ -64,7 +64,6 @@ import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.security.app.SaferPendingIntent;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
@@ -114,7 +113,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   public ImageView audioControlButton;
   public SharedIntentHandler intentHandler;
   public RetriableStream$SavedCloseMasterListenerReason tracker;
-  public LocationCallback badgeUnlockHelper;
+  public Object badgeUnlockHelper;
   public View uiLayerView; // Non-AR UI layer.
   private RecyclerView carouselRecyclerView;
   private TextView surfaceDetectionHintText;

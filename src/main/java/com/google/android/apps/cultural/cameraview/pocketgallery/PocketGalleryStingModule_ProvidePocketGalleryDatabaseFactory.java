@@ -7,7 +7,6 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
 import androidx.exifinterface.media.ExifInterfaceUtils$Api23Impl;
-import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
 
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDatabase;
@@ -102,7 +101,8 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
         Context context =
             ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
 
-        return MediaCodecAdapter$Configuration.create$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(context);
+        // The pocket galleries' Room database, over the file pocket_gallery_database.
+        return androidx.room.Room.databaseBuilder(context, PocketGalleryDatabase.class, "pocket_gallery_database").build();
       }
       
       case 7: {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
@@ -23,6 +24,12 @@ public final class StyleTransferFeature extends CameraFeature {
     public static final CameraFeature INSTANCE = new StyleTransferFeature();
 
     private StyleTransferFeature() {
+    }
+
+    /** Opens the camera on style transfer, showing the styles of the given collection. */
+    public static void configureIntent(Intent intent, String collectionId) {
+        intent.putExtra("key/initial_feature", "style_transfer");
+        intent.putExtra("collectionId", collectionId);
     }
 
     /**

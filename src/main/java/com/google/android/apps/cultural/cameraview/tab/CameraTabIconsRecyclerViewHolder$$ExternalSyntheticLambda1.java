@@ -3,7 +3,6 @@ package com.google.android.apps.cultural.cameraview.tab;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
 
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
@@ -13,7 +12,6 @@ import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
@@ -87,20 +85,20 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 ((CulturalClearcutLoggerImpl) this.target).onValue2Changed(obj);
                 return;
             case 10:
-                ((MediaCodecAdapter$Configuration) this.target).onValue3Changed(obj);
+                ((com.google.android.apps.cultural.common.livedata.Combine3Observer) this.target).onChanged(obj);
                 return;
             case 11:
-                ((MediaCodecAdapter$Configuration) this.target).onValue1Changed(obj);
+                ((com.google.android.apps.cultural.common.livedata.Combine3Observer) this.target).onChanged(obj);
                 return;
             case 12:
-                ((MediaCodecAdapter$Configuration) this.target).onValue2Changed(obj);
+                ((com.google.android.apps.cultural.common.livedata.Combine3Observer) this.target).onChanged(obj);
                 return;
             case 13: {
                 ClientCapabilities$ArSupport support = (ClientCapabilities$ArSupport) obj;
                 // AR_SUPPORT_UNKNOWN leaves the logger untouched. Any other value sets AR
                 // capability, which is true only for AR_SUPPORTED.
-                if (!LoggerDaggerModule.m(support, ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN)) {
-                    ((CulturalFlutterApplication) this.target).clearcutLogger$ar$class_merging.setIsArCapable(LoggerDaggerModule.m(support, ClientCapabilities$ArSupport.AR_SUPPORTED));
+                if (!ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN.equals(support)) {
+                    ((CulturalFlutterApplication) this.target).clearcutLogger.setIsArCapable(ClientCapabilities$ArSupport.AR_SUPPORTED.equals(support));
                 }
                 return;
             }
