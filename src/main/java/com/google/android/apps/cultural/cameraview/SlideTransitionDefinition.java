@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
-import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions;
+import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions$TransitionDefinition;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Fixed set of slide animations between the camera tab overlay and one feature overlay, chosen by
  * index. Instances exist only as the constants below and compare by identity.
  */
-public final class SlideTransitionDefinition implements FragmentTransitions.TransitionDefinition {
+public final class SlideTransitionDefinition implements FragmentTransitions$TransitionDefinition {
    /**
     * Indices 1, 2, 4, 6 and 8 slide a feature overlay out through the top and bring the camera tab
     * overlay in from the bottom. Indices 0, 3, 5, 7 and 9 do the reverse.

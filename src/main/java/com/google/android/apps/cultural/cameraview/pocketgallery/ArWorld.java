@@ -679,18 +679,18 @@ public final class ArWorld {
         // The checks run in priority order. A missing surface or unloaded marker renderables
         // override every other state.
         if (!surfaceFound || this.viewpointRenderable == null || this.tapRenderable == null) {
-            this.featureViewModel.setArState(PocketGalleryViewModel.ArState.LOOKING_FOR_SURFACE);
+            this.featureViewModel.setArState(PocketGalleryViewModel$ArState.LOOKING_FOR_SURFACE);
         } else if (!isModelPlaced()) {
-            this.featureViewModel.setArState(PocketGalleryViewModel.ArState.WAITING_FOR_GALLERY_PLACEMENT);
+            this.featureViewModel.setArState(PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT);
         } else if (this.dragAndDropInProgress) {
-            this.featureViewModel.setArState(PocketGalleryViewModel.ArState.DRAGGING_GALLERY);
+            this.featureViewModel.setArState(PocketGalleryViewModel$ArState.DRAGGING_GALLERY);
         } else if (!this.realSizeMode) {
-            this.featureViewModel.setArState(PocketGalleryViewModel.ArState.GALLERY_PLACED);
+            this.featureViewModel.setArState(PocketGalleryViewModel$ArState.GALLERY_PLACED);
         } else {
-            this.featureViewModel.setArState(PocketGalleryViewModel.ArState.FULL_SIZE_GALLERY);
+            this.featureViewModel.setArState(PocketGalleryViewModel$ArState.FULL_SIZE_GALLERY);
         }
         Frame arFrame2 = this.arSceneView.getArFrame();
-        if (this.modelPreviewNode != null && this.featureViewModel.arState.getValue() == PocketGalleryViewModel.ArState.WAITING_FOR_GALLERY_PLACEMENT && arFrame2 != null && arFrame2.getCamera().getTrackingState() == TrackingState.TRACKING) {
+        if (this.modelPreviewNode != null && this.featureViewModel.arState.getValue() == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT && arFrame2 != null && arFrame2.getCamera().getTrackingState() == TrackingState.TRACKING) {
             // The preview follows the plane under the screen center and is detached when no plane
             // is hit.
             Anchor planeHit = getPlaneHit(arFrame2, this.arSceneView.getWidth() / 2, this.arSceneView.getHeight() / 2);

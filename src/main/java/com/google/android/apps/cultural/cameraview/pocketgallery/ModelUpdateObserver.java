@@ -3,14 +3,14 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
+import androidx.lifecycle.Observer;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 /**
  * Watches one model download and drops its entry from PocketGalleryViewModel.modelUpdates once the
  * download reaches state 2, 3 or 4.
  */
-final class ModelUpdateObserver extends RemoteDataObserver {
+final class ModelUpdateObserver implements Observer<RemoteData> {
 
   final PocketGalleryViewModel pocketGalleryViewModel;
   final ModelZipFile modelZipFile;
@@ -27,8 +27,6 @@ final class ModelUpdateObserver extends RemoteDataObserver {
 
   @Override
   public void onChanged(RemoteData updatedModel) {
-    // The base handling runs first, for every state, including those that end tracking.
-    super.onChanged(updatedModel);
     if (updatedModel.state() == 4
         || updatedModel.state() == 3
         || updatedModel.state() == 2) {

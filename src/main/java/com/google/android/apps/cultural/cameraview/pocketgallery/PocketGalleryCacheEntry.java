@@ -77,7 +77,7 @@ public final class PocketGalleryCacheEntry {
      * null version or hash set directly on the fields throws here.
      */
     public final String toString() {
-        MoreObjects.ToStringHelper named = MoreObjects.toStringHelper("DbCachePocketGallery").add("id", id()).add("lastUsedMs", lastUsedMs()).add("modelDirectory", modelDirectory()).add("displayPriority", displayPriority());
+        com.google.common.base.MoreObjects$ToStringHelper named = MoreObjects.toStringHelper("DbCachePocketGallery").add("id", id()).add("lastUsedMs", lastUsedMs()).add("modelDirectory", modelDirectory()).add("displayPriority", displayPriority());
         named.add("version", Arrays.toString(version().toByteArray()));
         named.add("remoteZipFileHash", Arrays.toString(remoteZipFileHash().toByteArray()));
         named.add("localZipFileHash", Arrays.toString(localZipFileHash().toByteArray()));

@@ -239,8 +239,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
      * Interactive only while waiting for placement with an up-to-date model. In every other case
      * the thumbnail dims to 0.4 and the listeners are removed.
      */
-    public final void onArStateChange(PocketGalleryViewModel.ArState arState) {
-        if (arState == PocketGalleryViewModel.ArState.WAITING_FOR_GALLERY_PLACEMENT && !this.pocketGallery.needsModelUpdate()) {
+    public final void onArStateChange(PocketGalleryViewModel$ArState arState) {
+        if (arState == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT && !this.pocketGallery.needsModelUpdate()) {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 1.0f);
             this.rootView.setOnTouchListener(new AssetViewerFragment$$ExternalSyntheticLambda7(this, 2));
             this.rootView.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 5));

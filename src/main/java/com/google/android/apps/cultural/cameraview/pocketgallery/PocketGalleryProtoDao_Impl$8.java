@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
-import com.google.android.apps.cultural.ar.pocketgallery.PocketGalleryCacheEntry$Converters;
 import android.database.Cursor;
 
 import androidx.media3.common.AudioAttributes$Api29;

@@ -69,20 +69,8 @@ public final class PocketGalleryViewModel extends ViewModel {
    */
   public final String locale = Locale.getDefault().getLanguage();
 
-  /** Progress of placing a gallery in the AR scene. */
-  public enum ArState {
-    /**
-     * Starting value; the constructor sets arState to this.
-     */
-    UNKNOWN,
-    LOOKING_FOR_SURFACE,
-    WAITING_FOR_GALLERY_PLACEMENT,
-    DRAGGING_GALLERY,
-    GALLERY_PLACED,
-    FULL_SIZE_GALLERY
-  }
 
-  public final DedupingMutableLiveData<ArState> arState;
+  public final DedupingMutableLiveData<PocketGalleryViewModel$ArState> arState;
   public final DedupingMutableLiveData<Boolean> showModelCard;
   public final DedupingMutableLiveData<Integer> infoCardAssetIndex;
 
@@ -167,7 +155,7 @@ public final class PocketGalleryViewModel extends ViewModel {
     currentDownloadUrls = (LiveData) modelRepository.PocketGallery3dModelRepository$ar$currentDownloadUrls;
 
     // Deduped by identity, which for enum constants is the same as deduping by equality.
-    arState = forIdentityNonNull(ArState.UNKNOWN);
+    arState = forIdentityNonNull(PocketGalleryViewModel$ArState.UNKNOWN);
     showModelCard = forEqualityNonNull(false);
     // -1 means no info card asset is selected.
     infoCardAssetIndex = forEqualityNonNull(-1);
@@ -264,7 +252,7 @@ public final class PocketGalleryViewModel extends ViewModel {
     offlineContentExistenceViewModel.refresh();
   }
 
-  public void setArState(PocketGalleryViewModel.ArState arState) {
+  public void setArState(PocketGalleryViewModel$ArState arState) {
     this.arState.setValue(arState);
   }
 
@@ -275,7 +263,7 @@ public final class PocketGalleryViewModel extends ViewModel {
   /**
    * LiveData.setValue must run on the main thread; the same holds for the other setters here.
    */
-  public void requestPlayPauseToggle(PocketGalleryViewModel.AudioControlSource source) {
+  public void requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource source) {
     requestedPlayPauseToggle.setValue(source);
   }
 
@@ -330,11 +318,4 @@ public final class PocketGalleryViewModel extends ViewModel {
     return false;
   }
 
-  /**
-   * Passed with a play/pause request so observers can tell which control sent it.
-   */
-  public enum AudioControlSource {
-    OVERFLOW_MENU,
-    ACTION_BAR_ICON
-  }
 }

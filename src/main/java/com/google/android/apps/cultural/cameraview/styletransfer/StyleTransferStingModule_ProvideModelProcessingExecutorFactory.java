@@ -10,10 +10,6 @@ import java.util.concurrent.Executors;
 
 public final class StyleTransferStingModule_ProvideModelProcessingExecutorFactory implements Factory {
 
-    public static final class InstanceHolder {
-        public static final StyleTransferStingModule_ProvideModelProcessingExecutorFactory INSTANCE = new StyleTransferStingModule_ProvideModelProcessingExecutorFactory();
-    }
-
     @Override
     public final Object get() {
         // Every call creates a new single-thread executor. Tasks on one executor run one at a

@@ -56,7 +56,7 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda1 implements F
                 if (match == null || styledBitmap == null || styledBitmap.value == null) {
                     return RemoteData.ABSENT;
                 }
-                ((ImageWithBoundingBox) styledBitmap.value).bitmap;
+                ((ImageWithBoundingBox) styledBitmap.value).bitmap.getClass();
                 if (cropParameters == null || cropParameters.state() != 2) {
                     return RemoteData.ABSENT;
                 }

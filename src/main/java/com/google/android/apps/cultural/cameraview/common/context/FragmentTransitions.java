@@ -9,8 +9,4 @@ import java.util.Map;
  */
 public interface FragmentTransitions {
     void applyTransitions(Context context, CameraFeatureState fromState, CameraFeatureState toState, int toFeatureId, Map duplicateViewToTransitionMap, Map viewToTransitionMap);
-
-    interface TransitionDefinition {
-        void applyTransitions(Map inViews, Map outViews, Context context);
-    }
 }

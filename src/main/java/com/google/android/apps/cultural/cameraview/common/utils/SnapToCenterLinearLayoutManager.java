@@ -29,7 +29,7 @@ public class SnapToCenterLinearLayoutManager extends LinearLayoutManager {
      * starts.
      */
     public final void smoothScrollToPosition$ar$ds(RecyclerView recyclerView, int i) {
-        SmoothScroller centerSmoothScroller =
+        RecyclerView$SmoothScroller centerSmoothScroller =
                 new SnapToCenterLinearLayoutManager$CenterSmoothScroller(recyclerView.getContext());
         centerSmoothScroller.mTargetPosition = i;
         startSmoothScroll(centerSmoothScroller);

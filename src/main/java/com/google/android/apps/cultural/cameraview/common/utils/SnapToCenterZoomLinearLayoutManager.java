@@ -24,7 +24,7 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
     /**
      * Scaling runs after each layout so newly placed children match their positions.
      */
-    public final void onLayoutCompleted(State state) {
+    public final void onLayoutCompleted(RecyclerView$State state) {
         super.onLayoutCompleted(state);
         scaleSubviews();
     }
@@ -54,7 +54,7 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
         }
     }
 
-    public final int scrollHorizontallyBy(int i, Recycler recycler, State state) {
+    public final int scrollHorizontallyBy(int i, RecyclerView$Recycler recycler, RecyclerView$State state) {
         // Only horizontal layouts scroll; the scale is applied before the scroll, so it follows
         // the previous positions.
         if (mOrientation == 0) {
