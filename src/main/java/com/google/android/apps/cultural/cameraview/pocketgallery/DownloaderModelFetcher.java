@@ -28,6 +28,8 @@ public final class DownloaderModelFetcher {
     private final DownloadEventHandler downloadEventHandler = new DownloadService$1(this.downloadLiveDataMap, this.currentDownloadUrls);
     private final DownloadStateReceiver downloadStateReceiver;
     private final File downloadDirectory;
+    /** The context the state receiver was registered with (by create), to unregister it. */
+    private Context receiverContext;
 
     public DownloaderModelFetcher(AccessibilityNodeInfoCompat$CollectionItemInfoCompat downloadService, DownloadStateReceiver downloadStateReceiver, File downloadDirectory) {
         this.downloadService = downloadService;
@@ -45,7 +47,9 @@ public final class DownloaderModelFetcher {
         // not checked.
         File dir = context.getDir("downloads", 0);
         dir.mkdir();
-        return new DownloaderModelFetcher(downloadService, stateReceiver, dir);
+        DownloaderModelFetcher fetcher = new DownloaderModelFetcher(downloadService, stateReceiver, dir);
+        fetcher.receiverContext = context;
+        return fetcher;
     }
 
     private static String extractFilename(String url) {
@@ -76,7 +80,9 @@ public final class DownloaderModelFetcher {
      */
     public final void onDestroy() {
         DownloadStateReceiver downloadStateReceiver = this.downloadStateReceiver;
-        downloadStateReceiver.context.unregisterReceiver(downloadStateReceiver);
+        if (this.receiverContext != null) {
+            this.receiverContext.unregisterReceiver(downloadStateReceiver);
+        }
     }
 
     public final LiveData getCurrentDownloadUrls() {

@@ -23,6 +23,6 @@ public final class CameraTabViewModel_Factory implements Factory {
     public final Object get() {
         // Builds a new view model on each call, resolving all three providers at that moment; the
         // constructor order is tracker, preferences, config manager.
-        return new CameraTabViewModel((CulturalTracker) this.trackerProvider.get(), (AndroidPreferences) this.preferencesProvider.get(), (CameraMenuConfigManager) this.cameraMenuConfigManagerProvider.get());
+        return new CameraTabViewModel(new io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason(this.trackerProvider.get()), (AndroidPreferences) this.preferencesProvider.get(), (CameraMenuConfigManager) this.cameraMenuConfigManagerProvider.get());
     }
 }
