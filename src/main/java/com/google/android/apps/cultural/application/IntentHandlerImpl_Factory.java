@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.application;
 
-import com.google.android.apps.cultural.common.metrics.analytics.api.OpenExternalPageTracker;
+import com.google.android.apps.cultural.analytics.api.OpenExternalPageTracker;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 
 import dagger.internal.Factory;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
-import com.google.android.apps.cultural.ui.audio.AudioManager$$ExternalSyntheticLambda2;
-import com.google.android.apps.cultural.ui.audio.AudioManager$$ExternalSyntheticLambda3;
-import com.google.android.apps.cultural.ui.audio.AudioManager$$ExternalSyntheticLambda6;
+import com.google.android.apps.cultural.ui.audio.PauseCallable;
+import com.google.android.apps.cultural.ui.audio.StartCallable;
+import com.google.android.apps.cultural.ui.audio.SeekCallable;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
@@ -44,7 +44,7 @@ final class AudioPlayerView$AudioViewHolder {
                     // with fromUser false, so playback updates do not seek again.
                     if (fromUser) {
                         AudioManager audioManager = audioPlayerView.audioManager;
-                        audioManager.makeCall(new AudioManager$$ExternalSyntheticLambda6(audioManager, progress));
+                        audioManager.makeCall(new SeekCallable(audioManager, progress));
                         audioPlayerView.updateAudioTextFromProgressBar();
                     }
                 }
@@ -52,7 +52,7 @@ final class AudioPlayerView$AudioViewHolder {
                 @Override
                 public final void onStartTrackingTouch(SeekBar seekBar) {
                     AudioManager audioManager = audioPlayerView.audioManager;
-                    Futures.addCallback(audioManager.makeCall(new AudioManager$$ExternalSyntheticLambda2(audioManager)), new FutureCallback() {
+                    Futures.addCallback(audioManager.makeCall(new PauseCallable(audioManager)), new FutureCallback() {
                         @Override
                         public final void onSuccess(Object obj) {
                             MediaPlayerState mediaPlayerState = (MediaPlayerState) obj;
@@ -73,7 +73,7 @@ final class AudioPlayerView$AudioViewHolder {
                     // not base state 1. Otherwise playback stays as the drag left it.
                     if (!(mediaPlayerState == null || mediaPlayerState.paused || mediaPlayerState.baseState$ar$edu == 1)) {
                         AudioManager audioManager = audioPlayerView.audioManager;
-                        audioManager.makeCall(new AudioManager$$ExternalSyntheticLambda3(audioManager));
+                        audioManager.makeCall(new StartCallable(audioManager));
                     }
                     // Cleared so a later drag cannot reuse a stale state.
                     this.stateBeforeStartTracking = null;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
-import com.google.android.apps.cultural.ui.audio.AudioManager$$ExternalSyntheticLambda4;
+import com.google.android.apps.cultural.ui.audio.StartOrPauseCallable;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender$MediaPlayerStateListener;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
@@ -133,7 +133,7 @@ public class AudioPlayerView extends Hilt_AudioPlayerView {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 AudioPlayerView audioPlayerView = AudioPlayerView.this;
-                audioPlayerView.audioManager.makeCall(new AudioManager$$ExternalSyntheticLambda4(audioPlayerView.audioManager));
+                audioPlayerView.audioManager.makeCall(new StartOrPauseCallable(audioPlayerView.audioManager));
             }
         });
         this.audioLoading = findViewById(R.id.audio_loading);
