@@ -2,8 +2,11 @@ package com.google.android.apps.cultural.common.livedata;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -51,7 +54,7 @@ public final class RemoteLiveDataCache<K, V> {
     }
 
 
-    public final synchronized LiveData<RemoteData<Map<K, V>>> getCombinedLiveData$ar$ds(Set<K> keys) {
+    public final synchronized LiveData<RemoteData> getCombinedLiveData$ar$ds(Set<K> keys) {
         // An empty key set gets a fresh holder fixed at RemoteData.ABSENT and not tied to the
         // cache.
         if (keys.isEmpty()) {
@@ -72,9 +75,25 @@ public final class RemoteLiveDataCache<K, V> {
                 Object key = entry.getKey();
                 // Each selected entry's LiveData becomes a source of the mediator, with the
                 // filtered view and that entry's key handed to the callback.
-                MoreTransformations.addSourceWithExceptionWrapping(mediatorLiveData, (LiveData) entry.getValue(), new MoreTransformations$$ExternalSyntheticLambda22(liveMap, key, mediatorLiveData), "cachedBitmaps");
+                MoreTransformations.addSourceWithExceptionWrapping(mediatorLiveData, (LiveData) entry.getValue(), (Observer<Object>) value -> mediatorLiveData.setValue(combine(liveMap)), "cachedBitmaps");
             }
         }
+    }
+
+    /**
+     * Success with every key's value once all entries succeed; otherwise the first entry that is
+     * not a success decides: a failure or cancellation passes on, anything else is loading.
+     */
+    private static RemoteData combine(Map liveMap) {
+        ImmutableMap$Builder values = ImmutableMap.builder();
+        for (Map.Entry entry : (Set<Map.Entry>) liveMap.entrySet()) {
+            RemoteData data = (RemoteData) ((LiveData) entry.getValue()).getValue();
+            if (!RemoteData.isSuccess(data)) {
+                return RemoteData.propagateValuelessState$ar$edu(data, 2);
+            }
+            values.put(entry.getKey(), data.value);
+        }
+        return RemoteData.success(values.buildOrThrow());
     }
 
     /**

@@ -5,7 +5,6 @@ import android.app.Notification;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,13 +16,13 @@ public final class DownloadIfNeededFunction implements Function1 {
     /**
      * Category and id are the same constants for every instance.
      */
-    private final MetricRecorderFactory factory;
+    private final FileCache factory;
     private final Notification notification;
     private final LiveData liveData;
     private final String category;
     private final String id;
 
-    public DownloadIfNeededFunction(MetricRecorderFactory factory, LiveData liveData, Notification notification) {
+    public DownloadIfNeededFunction(FileCache factory, LiveData liveData, Notification notification) {
         this.factory = factory;
         this.liveData = liveData;
         this.category = "pet-portraits";
@@ -39,8 +38,8 @@ public final class DownloadIfNeededFunction implements Function1 {
             DownloadSpecOrFile downloadSpecOrFile = (DownloadSpecOrFile) remoteDownloadSpecOrFile.value();
             // A local file means no download is needed. Only a value without a file passes its
             // spec to downloadFile.
-            if (downloadSpecOrFile.file() == null) {
-                return factory.downloadFile(downloadSpecOrFile.downloadSpec(), category, id, notification);
+            if (downloadSpecOrFile.file == null) {
+                return factory.downloadFile(downloadSpecOrFile.downloadSpec, category, id, notification);
             }
         }
         return liveData;

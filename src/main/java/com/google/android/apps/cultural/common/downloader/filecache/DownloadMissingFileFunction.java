@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class DownloadMissingFileFunction implements Function1 {
     public final String category;
     public final String fileName;
-    public final InstallingPackageStamper fileCache;
+    public final FileCache fileCache;
     public final Notification notification;
     public final LiveData fallback;
 
@@ -28,7 +27,7 @@ public final class DownloadMissingFileFunction implements Function1 {
             DownloadSpecOrFile specOrFile = (DownloadSpecOrFile) data.value;
             // No local file yet: start downloading it.
             if (specOrFile.file == null) {
-                InstallingPackageStamper fileCache = this.fileCache;
+                FileCache fileCache = this.fileCache;
                 DownloadSpec spec = specOrFile.downloadSpec;
                 return fileCache.downloadFile(spec, this.category, this.fileName, this.notification);
             }
@@ -38,7 +37,7 @@ public final class DownloadMissingFileFunction implements Function1 {
         return this.fallback;
     }
 
-    public DownloadMissingFileFunction(InstallingPackageStamper fileCache, LiveData liveData, Notification notification) {
+    public DownloadMissingFileFunction(FileCache fileCache, LiveData liveData, Notification notification) {
         this.fileCache = fileCache;
         this.category = "pet-portraits";
         this.fileName = "index";

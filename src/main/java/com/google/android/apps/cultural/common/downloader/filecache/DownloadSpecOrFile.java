@@ -18,6 +18,11 @@ public final class DownloadSpecOrFile {
     this.file = file;
   }
 
+  /** Leaves file null: the spec still has to be downloaded. */
+  public static DownloadSpecOrFile forDownloadSpec(DownloadSpec downloadSpec) {
+    return new DownloadSpecOrFile(downloadSpec, null);
+  }
+
   /**
    * Leaves downloadSpec null, so the result compares equal only to other file-only instances with
    * the same path.
