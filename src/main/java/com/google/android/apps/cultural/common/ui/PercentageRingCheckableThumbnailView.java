@@ -7,7 +7,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +18,6 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -128,7 +129,7 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
             thumbnailView.setPadding(totalInsetPx, totalInsetPx, totalInsetPx, totalInsetPx);
             // With no background attribute, the thumbnail keeps the background from the layout.
             if (thumbnailBackgroundColor != null) {
-                thumbnailView.setBackground(GlideBuilder$LogRequestOrigins.create(thumbnailBackgroundColor));
+                thumbnailView.setBackground(createColorDrawable(thumbnailBackgroundColor));
             }
 
             // Init the checkmark scrim to the same inset as the thumbnail.
@@ -186,7 +187,7 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
      */
     public final void setThumbnailBackgroundColor(ColorStateList backgroundColor) {
         if (backgroundColor != null) {
-            thumbnailView.setBackground(GlideBuilder$LogRequestOrigins.create(backgroundColor));
+            thumbnailView.setBackground(createColorDrawable(backgroundColor));
         } else {
             thumbnailView.setBackgroundColor(Color.TRANSPARENT);
         }
@@ -195,5 +196,15 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
 
     public final void setThumbnailScaleType(ImageView.ScaleType scaleType) {
         thumbnailView.setScaleType(scaleType);
+    }
+
+    /** A drawable of the given color list (a plain tinted color before API 29). */
+    private static Drawable createColorDrawable(ColorStateList tint) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return new ColorStateListDrawable(tint);
+        }
+        ColorDrawable colorDrawable = new ColorDrawable(-1);
+        colorDrawable.setTintList(tint);
+        return colorDrawable;
     }
 }

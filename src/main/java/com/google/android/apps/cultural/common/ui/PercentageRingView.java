@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.apps.cultural.util.MeasureSpecs;
 import com.google.common.base.Optional;
 import com.google.common.math.DoubleMath;
 
@@ -93,7 +93,7 @@ public class PercentageRingView extends View {
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Forces equal width and height so onDraw can use the width for both.
-        int squareSize = GlideBuilder$OverrideGlideThreadPriority.getSquareDimension(widthMeasureSpec, heightMeasureSpec);
+        int squareSize = MeasureSpecs.getSquareDimension(widthMeasureSpec, heightMeasureSpec);
         int squareMeasure = MeasureSpec.makeMeasureSpec(squareSize, MeasureSpec.EXACTLY);
         super.onMeasure(squareMeasure, squareMeasure);
     }

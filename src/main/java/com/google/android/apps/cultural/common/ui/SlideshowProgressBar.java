@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.apps.cultural.util.PaintUtils;
 import com.google.common.flogger.context.ContextDataProvider;
 
 /**
@@ -45,8 +45,8 @@ public class SlideshowProgressBar extends View {
             pillSpacing = a.getDimensionPixelSize(4, -1);
             cornerRadius = a.getDimensionPixelSize(1, -1);
 
-            activePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
-            inactivePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(2, 0xFF444444));
+            activePillPaint = PaintUtils.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
+            inactivePillPaint = PaintUtils.getSolidColorPaint(a.getColor(2, 0xFF444444));
         } finally {
             a.recycle();
         }
