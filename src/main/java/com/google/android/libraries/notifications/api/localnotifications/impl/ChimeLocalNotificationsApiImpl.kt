@@ -16,8 +16,8 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.processinit.MainProcess
-import com.google.notifications.backend.logging.LatencyInfo.DeliveryType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.protobuf.Any

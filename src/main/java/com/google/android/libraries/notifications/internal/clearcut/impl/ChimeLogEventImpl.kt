@@ -10,8 +10,8 @@ import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper
-import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannel
-import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper.ChimeNotificationChannelGroup
+import com.google.android.libraries.notifications.internal.systemtray.`NotificationChannelHelper$ChimeNotificationChannel` as ChimeNotificationChannel
+import com.google.android.libraries.notifications.internal.systemtray.`NotificationChannelHelper$ChimeNotificationChannelGroup` as ChimeNotificationChannelGroup
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi
@@ -22,24 +22,24 @@ import com.google.android.libraries.notifications.platform.registration.Delegate
 import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendContext
-import com.google.notifications.backend.logging.ChimeFrontendContext.ThreadContext
+import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.ChimeFrontendLog
 import com.google.notifications.backend.logging.DeliveryMetadataLog
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog
 import com.google.notifications.backend.logging.LatencyInfo
 import com.google.notifications.backend.logging.NotificationFailure
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
-import com.google.notifications.backend.logging.NotificationFailure.ImageType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$ImageType` as ImageType
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.RichCollapsedViewLog
 import com.google.notifications.backend.logging.SystemEvent
 import com.google.notifications.backend.logging.UserInteraction
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.FrontendNotificationThread

@@ -2,28 +2,28 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import android.os.StrictMode
 import androidx.camera.core.resolutionselector.ResolutionSelector
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.usagereporting.internal.OptInOptionsResultImpl
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse
 import com.google.android.libraries.performance.primes.metrics.core.perfetto.PerfettoTrigger
 import com.google.android.libraries.performance.primes.transmitter.clearcut.CheckboxChecker
-import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto.CredentialEncryptedStorageInfo
-import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto.DeviceEncryptedStorageInfo
-import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto.StorageInfos
+import com.google.android.libraries.phenotype.client.shareddir.`StorageInfoProto$CredentialEncryptedStorageInfo` as CredentialEncryptedStorageInfo
+import com.google.android.libraries.phenotype.client.shareddir.`StorageInfoProto$DeviceEncryptedStorageInfo` as DeviceEncryptedStorageInfo
+import com.google.android.libraries.phenotype.client.shareddir.`StorageInfoProto$StorageInfos` as StorageInfos
 import com.google.android.libraries.phenotype.client.stable.AccountList
 import com.google.android.libraries.phenotype.client.stable.Accounts
 import com.google.android.libraries.phenotype.client.stable.ExperimentTokenData
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler
 import com.google.android.libraries.storage.file.openers.WriteProtoOpener
-import com.google.ar.sceneform.rendering.Renderer.Mirror
+import com.google.ar.sceneform.rendering.`Renderer$Mirror` as Mirror
 import com.google.common.base.Absent
 import com.google.common.base.Function
 import com.google.common.base.Optional
 import com.google.common.collect.LinkedListMultimap
 import com.google.common.collect.`LinkedListMultimap$1`
 import com.google.common.collect.`Maps$9`
-import com.google.common.collect.Maps.EntryTransformer
+import com.google.common.collect.`Maps$EntryTransformer` as EntryTransformer
 import com.google.firebase.iid.GmsRpc
 import com.google.internal.people.v2.GetPeopleResponse
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder

@@ -25,16 +25,16 @@ import com.google.android.libraries.notifications.platform.internal.entity.Chime
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.ChimePlugin
-import com.google.android.libraries.notifications.plugins.ChimePlugin.PluginInterceptionResult
+import com.google.android.libraries.notifications.plugins.`ChimePlugin$PluginInterceptionResult` as PluginInterceptionResult
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.DropReason
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableMultimap
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy

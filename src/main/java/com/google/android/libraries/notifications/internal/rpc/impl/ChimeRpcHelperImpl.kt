@@ -14,7 +14,7 @@ import com.google.android.libraries.notifications.rpc.ChimeRpcApi
 import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest

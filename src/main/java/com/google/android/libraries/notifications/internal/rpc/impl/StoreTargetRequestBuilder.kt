@@ -15,7 +15,7 @@ import com.google.android.libraries.streamz.GenericCounter
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest
 import com.google.notifications.frontend.data.RegistrationMetadata
-import com.google.notifications.frontend.data.RegistrationMetadata.GcmRegistrationData
+import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrationData` as GcmRegistrationData
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import kotlinx.coroutines.runBlocking

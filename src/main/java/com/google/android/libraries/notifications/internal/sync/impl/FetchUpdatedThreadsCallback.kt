@@ -9,11 +9,11 @@ import com.google.android.libraries.notifications.internal.scheduled.ScheduledRp
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount.Builder
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder` as Builder
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.LatencyInfo.DeliveryType
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsResponse
 import com.google.protobuf.MessageLite

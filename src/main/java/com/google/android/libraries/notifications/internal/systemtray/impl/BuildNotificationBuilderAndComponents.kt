@@ -19,7 +19,7 @@ import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.NotificationBuilderAndComponents
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.IconStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationTimestampForWhen
 import java.time.Instant

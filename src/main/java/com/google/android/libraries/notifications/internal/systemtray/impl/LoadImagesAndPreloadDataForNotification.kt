@@ -12,7 +12,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.notifications.backend.logging.NotificationFailure
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.ShortcutInfo
 import com.google.notifications.frontend.data.common.Image

@@ -32,12 +32,12 @@ import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.notifications.backend.logging.EventSource
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewIconStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.LargeIconShape
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationBehavior
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationPriority
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationTimestampForWhen
 import com.google.notifications.frontend.data.common.Image

@@ -19,9 +19,9 @@ import com.google.common.base.Supplier
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewLayoutStyle.DefaultLayout
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView` as ExpandedView
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout` as DefaultLayout
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.Message
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.Message.MessagingStyleImage

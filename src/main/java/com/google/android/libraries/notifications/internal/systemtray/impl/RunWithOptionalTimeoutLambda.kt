@@ -7,7 +7,7 @@ import androidx.camera.camera2.pipe.compat.`AndroidCameraState$awaitClosed$2`
 import androidx.core.view.MenuHostHelper
 import androidx.datastore.core.DataStoreImpl
 
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider
+import com.google.android.apps.cultural.flutter.`DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider` as PresentGuavaOptionalProviderProvider
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback

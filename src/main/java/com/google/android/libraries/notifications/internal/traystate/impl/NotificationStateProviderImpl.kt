@@ -15,7 +15,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.SystemHea
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog
 import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog.NotificationData
-import com.google.notifications.backend.logging.RenderContextLog.DeviceInfoLog.DeviceStateLog.NotificationStateLog.NotificationData.AndroidNotificationData
+import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog$NotificationData$AndroidNotificationData` as AndroidNotificationData
 import googledata.experiments.mobile.gnp_android.features.Logging
 import java.util.concurrent.TimeUnit.MICROSECONDS
 import java.util.concurrent.TimeUnit.MILLISECONDS

@@ -18,9 +18,9 @@ import com.google.android.libraries.notifications.plugins.inbox.InboxThreadInter
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableList
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.NotificationFailure.FailureType
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.RemoveReason
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import dagger.Lazy

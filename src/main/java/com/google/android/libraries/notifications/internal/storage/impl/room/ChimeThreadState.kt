@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.storage.impl.room
 import _COROUTINE._BOUNDARY
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ReadState
-import com.google.research.xeno.effect.Control.ControlSettingChangedObservable
+import com.google.research.xeno.effect.`Control$ControlSettingChangedObservable` as ControlSettingChangedObservable
 
 /** Stored state of a single thread. */
 data class ChimeThreadState(

@@ -28,12 +28,12 @@ import com.google.android.libraries.performance.primes.metrics.battery.SystemHea
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.net.util.proto2api.Status.StatusProto
-import com.google.notifications.backend.logging.UserInteraction.InteractionType
+import com.google.net.util.proto2api.`Status$StatusProto` as StatusProto
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse.RegistrationResult
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateResponse$RegistrationResult` as RegistrationResult
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.Lazy

@@ -11,8 +11,8 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiException
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpDigiornoRegistrationApiClient
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.platform.registration.AccountRepresentation.AccountType
-import com.google.net.util.error.Codes.Code
+import com.google.android.libraries.notifications.platform.registration.`AccountRepresentation$AccountType` as AccountType
+import com.google.net.util.error.`Codes$Code` as Code
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserRequest
 import google.internal.gnpfesdk.proto.v1.FrontendRegisterDeviceMultiUserResponse
 import googledata.experiments.mobile.gnp_android.features.ApiService

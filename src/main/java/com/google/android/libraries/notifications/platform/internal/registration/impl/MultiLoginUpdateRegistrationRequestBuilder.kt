@@ -19,7 +19,7 @@ import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.userRegistration
 import com.google.notifications.frontend.data.Target.ChannelType
 import com.google.notifications.frontend.data.common.RegistrationReason

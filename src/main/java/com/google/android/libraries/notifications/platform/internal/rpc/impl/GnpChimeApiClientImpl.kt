@@ -37,7 +37,7 @@ import com.google.notifications.frontend.data.FitbitCredentials
 import com.google.notifications.frontend.data.GaiaUserCredentials
 import com.google.notifications.frontend.data.GaiaUserWithoutCredentials
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
-import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest.UserRegistration
+import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 import com.google.notifications.frontend.data.UserId
 import com.google.notifications.frontend.data.YouTubeVisitorCredentials
