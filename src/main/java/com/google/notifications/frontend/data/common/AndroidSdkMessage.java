@@ -58,6 +58,75 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     this.subText_ = "";
   }
 
+  // Accessors in the generated form that the Kotlin callers read as properties.
+  public String getTitle() {
+    return title_;
+  }
+
+  public String getText() {
+    return text_;
+  }
+
+  public java.util.List<Image> getIconList() {
+    return icon_;
+  }
+
+  public long getTimestampUsec() {
+    return timestampUsec_;
+  }
+
+  public boolean hasExpandedView() {
+    return (bitField0_ & 0x20) != 0;
+  }
+
+  public AndroidSdkMessage$ExpandedView getExpandedView() {
+    return expandedView_ == null ? AndroidSdkMessage$ExpandedView.DEFAULT_INSTANCE : expandedView_;
+  }
+
+  public String getSystemCategory() {
+    return systemCategory_;
+  }
+
+  public AndroidSdkMessage$NotificationBehavior getNotificationBehavior() {
+    return notificationBehavior_ == null ? AndroidSdkMessage$NotificationBehavior.DEFAULT_INSTANCE : notificationBehavior_;
+  }
+
+  public boolean hasPublicNotificationInfo() {
+    return (bitField0_ & 0x200) != 0;
+  }
+
+  public AndroidSdkMessage$PublicNotificationInfo getPublicNotificationInfo() {
+    return publicNotificationInfo_ == null ? AndroidSdkMessage$PublicNotificationInfo.DEFAULT_INSTANCE : publicNotificationInfo_;
+  }
+
+  public String getTickerText() {
+    return tickerText_;
+  }
+
+  public int getIconColor() {
+    return iconColor_;
+  }
+
+  public String getSortKey() {
+    return sortKey_;
+  }
+
+  public boolean hasShowWhen() {
+    return (bitField0_ & 0x10000) != 0;
+  }
+
+  public boolean getShowWhen() {
+    return showWhen_;
+  }
+
+  public boolean hasSubText() {
+    return (bitField0_ & 0x40000) != 0;
+  }
+
+  public String getSubText() {
+    return subText_;
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
