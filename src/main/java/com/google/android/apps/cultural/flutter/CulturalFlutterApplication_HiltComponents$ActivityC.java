@@ -20,6 +20,7 @@ import com.google.android.apps.cultural.cameraview.petportraits.ExportResultCrea
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
+import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory_Factory;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
@@ -157,12 +158,13 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
 
    /**
     * Fills the offline content screen's fields that this graph binds: its view-model provider,
-    * preferences, permissions, tracker, main-thread executor and the shared intent handler. The
-    * graph binds no BundleManager and no OfflineContentViewModel, so bundleManager stays unset.
+    * bundle manager, preferences, permissions, tracker, main-thread executor and the shared intent
+    * handler. The graph binds no OfflineContentViewModel.
     */
    public final void injectOfflineContentActivity2$ar$ds(OfflineContentActivity offlineContentActivity) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
       offlineContentActivity.injectedViewModelProvider = new MenuHostHelper(offlineContentActivity, viewModelFactory());
+      offlineContentActivity.bundleManager = (BundleManager) singletonC.bundleManagerProvider.get();
       offlineContentActivity.tracker = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
       offlineContentActivity.uiHandlerExecutor = (ThreadPools$1) singletonC.provideUiHandlerExecutorProvider.get();
       offlineContentActivity.permissionsUtils = permissionsUtils();

@@ -2,19 +2,17 @@ package com.google.android.apps.cultural.flutter;
 
 import android.os.Handler;
 
-import androidx.savedstate.SavedStateRegistryController;
-
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
 import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
+import com.google.android.apps.cultural.common.video.VideoRecordingUtils;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import com.google.android.libraries.logging.logger.EventDispatcher;
 import com.google.android.libraries.logging.ve.core.loggers.InteractionLoggerImpl;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
@@ -43,14 +41,13 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
    }
 
    /**
-    * Each call builds a new controller from the singleton's preferences and a fresh
-    * PermissionsUtils from the activity component.
+    * Each call builds new video recording utils from the activity, the singleton's preferences and
+    * a fresh PermissionsUtils from the activity component.
     */
-   public final SavedStateRegistryController videoRecordingUtils$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+   public final VideoRecordingUtils videoRecordingUtils$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
       AndroidPreferences preferences = (AndroidPreferences)this.singletonCImpl$ar$class_merging.provideAndroidPreferencesProvider.get();
       PermissionsUtils utils = this.activityCImpl$ar$class_merging.permissionsUtils();
-      SavedStateRegistryController controller = new SavedStateRegistryController(preferences, utils);
-      return controller;
+      return new VideoRecordingUtils(this.activityCImpl$ar$class_merging.activity(), preferences, utils);
    }
 
    /** The camera tab's logger of its visual elements' interactions and the app's tracker. */

@@ -43,6 +43,10 @@ import com.google.android.apps.cultural.common.executors.ExecutorsModule_Provide
 import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideUiHandlerFactory$InstanceHolder;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl;
+import com.google.android.apps.cultural.content.BundleManager_Factory;
+import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideDirectoryIOExecutorFactory$InstanceHolder;
+import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder;
+import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideZipExecutorFactory$InstanceHolder;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.common.metrics.clearcut.ColdStartLogStatusProviderImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.common.metrics.gil.GilStingModule_ProvideEventDataProviderFactory;
@@ -749,6 +753,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
      * same holds for the other public provider fields.
      */
     public Provider flutterIntentHandlerImplProvider;
+    public Provider bundleManagerProvider;
     Provider gnpBlockingExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider;
     Provider mobstoreBackendsSetOfBackendProvider;
     Provider mobstoreTransformsSetOfTransformProvider;
@@ -2571,6 +2576,9 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // Takes no inputs, so its position in the order does not matter. Its provider is still the
         // memoized one exposed through the public field.
         this.flutterIntentHandlerImplProvider = DoubleCheck.provider(FlutterIntentHandlerImpl_Factory$InstanceHolder.INSTANCE);
+        // One bundle manager for the app (it registers a download receiver and opens the offline
+        // content database), over the background UI, provider, zip and directory IO executors.
+        this.bundleManagerProvider = DoubleCheck.provider(new BundleManager_Factory(this.provideContextProvider, this.provideAndroidPreferencesProvider, this.provideBackgroundUiScheduledExecutorServiceProvider, DoubleCheck.provider(ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder.INSTANCE), DoubleCheck.provider(ExecutorsModule_ProvideZipExecutorFactory$InstanceHolder.INSTANCE), DoubleCheck.provider(ExecutorsModule_ProvideDirectoryIOExecutorFactory$InstanceHolder.INSTANCE)));
         // Wraps the client configuration factory in a present-optional provider. The configuration
         // provider below therefore receives a filled optional, unlike the absent ones used
         // elsewhere.
