@@ -27,7 +27,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements$StartupType;
 
@@ -51,7 +51,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
     /**
      * f$1 stays null here, so this constructor only fits kind 1, which never reads f$1.
      */
-    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final ApplicationExitInfo$Builder applicationExitInfo$Builder, final String s, int i) {
+    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final GeneratedMessageLite$Builder applicationExitInfo$Builder, final String s, int i) {
         this.kind = i;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0 = persistentRateLimiting;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2 = applicationExitInfo$Builder;
@@ -103,7 +103,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                 if (!((GmsRpc) persistentRateLimiting.PersistentRateLimiting$ar$application).shouldCollectMetric(null)) {
                     return ImmediateFuture.NULL;
                 }
-                ApplicationExitInfo$Builder applicationExitInfo$Builder = (ApplicationExitInfo$Builder) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2;
+                GeneratedMessageLite$Builder applicationExitInfo$Builder = (GeneratedMessageLite$Builder) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2;
                 int forNumber = PrimesTraceOuterClass$StartupMeasurements$StartupType.forNumber$ar$edu$7bbd903_0(((PrimesTraceOuterClass$StartupMeasurements) applicationExitInfo$Builder.instance).startupType_);
                 // A zero from forNumber is treated as UNKNOWN before comparing.
                 if (forNumber == 0) {

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * One Function whose behavior is picked by switching_field. The type of captured and of the input
@@ -137,11 +137,11 @@ public final class GmsCoreProfileCacheFunction implements Function {
                 Accounts accounts = (Accounts) obj;
                 Object str = this.captured;
                 int i = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
-                ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) Accounts.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) Accounts.DEFAULT_INSTANCE.createBuilder();
                 for (Object object : DesugarCollections.unmodifiableMap(accounts.accountLists_).entrySet()) {
                     Map.Entry entry = (Map.Entry) object;
                     AccountList accountList = (AccountList) entry.getValue();
-                    ApplicationExitInfo$Builder builder2 = (ApplicationExitInfo$Builder) AccountList.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) AccountList.DEFAULT_INSTANCE.createBuilder();
                     String str2 = accountList.latestAccount_;
                     // If the removed account was the latest, the rebuilt list leaves latest unset
                     // and does not move to another value. For example, latest "a" with values
