@@ -41,7 +41,7 @@ import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
  *
  * This handler builds the NVL format message for a graft and transmits it through clearcut.
  */
-final class GraftEventHandler implements EventHandler {
+public final class GraftEventHandler implements EventHandler {
   private final TaskCompletionSource nvlGraftFormatBuilder;
   public final ClearcutTransmitter clearcutTransmitter;
   public final ClearcutEventDataProvider payloadProvider;
