@@ -86,6 +86,11 @@ public final class CameraFeatureContextImpl {
         }
     }
 
+    /** Starts a feature from the camera tab: switches to its initial state (see ensureInFeature). */
+    public final void startFeature(CameraFeature feature) {
+        ensureInFeature$ar$ds(feature);
+    }
+
     /**
      * Switches to another feature's initial state. States are dropped from the working stack,
      * fragments are reconciled by tag, and the new state is pushed. The stack must not be empty.

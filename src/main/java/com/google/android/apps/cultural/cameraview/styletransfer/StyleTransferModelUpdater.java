@@ -93,7 +93,7 @@ public final class StyleTransferModelUpdater implements ModelUpdater {
         GeneratedMessageLite$Builder createBuilder = GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE.createBuilder();
         CameraFeaturesSupportManager supportManager = this.cameraFeaturesSupportManager;
         // Client capabilities depend on the cached ARCore support result.
-        ClientCapabilities clientCapabilities = supportManager.getClientCapabilities(supportManager.arCoreSupportChecker$ar$class_merging.getCachedArCoreSupport());
+        ClientCapabilities clientCapabilities = supportManager.getClientCapabilities(supportManager.arCoreSupportChecker.getCachedArCoreSupport());
         // Every direct write to builder.instance is preceded by a mutability check, so an instance
         // that is not mutable is copied before it is changed.
         if (!createBuilder.instance.isMutable()) {

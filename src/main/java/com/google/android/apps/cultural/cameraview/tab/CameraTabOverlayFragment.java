@@ -225,7 +225,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.iconsCarouselAdapter = cameraTabIconsRecyclerViewAdapter;
         this.iconsCarousel.setAdapter(cameraTabIconsRecyclerViewAdapter);
         // Orientation 0 is horizontal for both layout managers.
-        this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0);
+        this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0, false);
         this.iconsCarouselLayoutManagerLandscape = new LinearLayoutManager(0);
         this.iconsCarousel.setItemAnimator$ar$ds();
         if (OrientationUtils.isPortrait(getContext())) {
