@@ -9,7 +9,6 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFe
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferOverlayFragment;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.common.collect.ImmutableList;
@@ -79,10 +78,10 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 ((RemoteLiveData) this.target).setValue((RemoteData) obj);
                 return;
             case 8:
-                ((CulturalClearcutLoggerImpl) this.target).onValue1Changed(obj);
+                ((com.google.android.apps.cultural.common.livedata.Observer2) this.target).asValue1Observer().onChanged(obj);
                 return;
             case 9:
-                ((CulturalClearcutLoggerImpl) this.target).onValue2Changed(obj);
+                ((com.google.android.apps.cultural.common.livedata.Observer2) this.target).asValue2Observer().onChanged(obj);
                 return;
             case 10:
                 ((com.google.android.apps.cultural.common.livedata.Combine3Observer) this.target).onChanged(obj);

@@ -158,7 +158,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // as features are shown.
             availableCameraTabModes |= feature.getCameraModeIdentifier().intValue();
         } else {
-            potentialDisablingReason = Optional.of(feature.getFeatureStatus(cameraFeaturesSupport).disableReason_);
+            potentialDisablingReason = Optional.of(feature.featureStatusIn(cameraFeaturesSupport).disableReason_);
         }
         // A disabled feature gets an inert button. The subtitle is replaced only when the reason
         // is non-empty, otherwise the previous text stays. Both paths return before the supported

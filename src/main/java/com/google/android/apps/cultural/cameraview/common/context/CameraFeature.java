@@ -141,6 +141,12 @@ public abstract class CameraFeature {
   protected abstract GetCameraFeaturesSupportResponse$FeatureStatus getFeatureStatus(GetCameraFeaturesSupportResponse
       cameraFeaturesSupportResponse);
 
+  /** This feature's status in the server's support response, for callers outside the features. */
+  public final GetCameraFeaturesSupportResponse$FeatureStatus featureStatusIn(
+      GetCameraFeaturesSupportResponse cameraFeaturesSupportResponse) {
+    return getFeatureStatus(cameraFeaturesSupportResponse);
+  }
+
   /**
    * Returns the facing directions which the feature supports.
    *
