@@ -12,7 +12,6 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeat
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
@@ -88,7 +87,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     availableCameraFeaturesLiveData = availableCameraFeatures;
 
     int lastUsedFeatureIndex =
-        preferences.getIntFromPlatform("camera-tab-last-used-carousel-index", -1);
+        preferences.getSharedPreferences().getInt("camera-tab-last-used-carousel-index", -1);
     // A stored -1 means nothing was saved. The fallback is the cached menu config's initial
     // position, or 3 when no config is cached. The restored index is used as is; only
     // setSelectedCameraFeatureIndex checks its range.
@@ -108,7 +107,14 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
             MoreTransformations.combine2(
                 availableCameraFeaturesLiveData,
                 selectedCameraFeatureIndexLiveData,
-                PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$e4ecdae6_0,
+                (features, index) -> {
+                  // The feature at the selected index, or null while the index is outside the list.
+                  java.util.List featureList = (java.util.List) features;
+                  Integer selected = (Integer) index;
+                  return featureList != null && selected != null && selected >= 0 && selected < featureList.size()
+                      ? featureList.get(selected)
+                      : null;
+                },
                 "selectedCameraFeature"));
   }
 
