@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.apps.cultural.util.MeasureSpecs;
 
 /** A {@link LinearLayout} that is always measured as a square. */
 public class SquareLinearLayout extends LinearLayout {
@@ -28,7 +28,7 @@ public class SquareLinearLayout extends LinearLayout {
   @Override
   protected final void onMeasure(int widthSpec, int heightSpec) {
     // Both dimensions get the same size.
-    int size = GlideBuilder$OverrideGlideThreadPriority.getSquareDimension(widthSpec, heightSpec);
+    int size = MeasureSpecs.getSquareDimension(widthSpec, heightSpec);
     // EXACTLY mode fixes the size, so children are measured inside a square whatever specs the
     // parent passes.
     int squareSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
