@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Observer;
 
-import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities;
+import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 
 /** Sets user agent on changes to device AR compatibility. */
 public final class ArSupportObserver implements Observer<Object> {
@@ -21,11 +21,11 @@ public final class ArSupportObserver implements Observer<Object> {
   public void onChanged(Object status) {
     // Unknown status adds " ARUnknown", supported adds " ARCapable", and any other value, null
     // included, adds no AR suffix.
-    if (ClientCapabilities.ArSupport.AR_SUPPORT_UNKNOWN.equals(status)) {
+    if (ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN.equals(status)) {
       WebViewHelper.setUserAgent(activity, view, "%s %s %s ARUnknown");
     } else {
       String arCapable =
-          ClientCapabilities.ArSupport.AR_SUPPORTED.equals(status) ? " ARCapable" : "";
+          ClientCapabilities$ArSupport.AR_SUPPORTED.equals(status) ? " ARCapable" : "";
       // The leading space in arCapable separates it from the architecture.
       WebViewHelper.setUserAgent(activity, view, "%s %s %s" + arCapable);
     }

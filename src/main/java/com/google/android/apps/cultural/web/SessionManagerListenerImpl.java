@@ -67,7 +67,7 @@ public class SessionManagerListenerImpl implements SessionManagerListener, FullL
 
   }
 
-  @Override public void onCreate$ar$ds$217ec4af_0() {}
+  @Override public void onCreate$ar$ds() {}
 
   @Override public void onStart(LifecycleOwner owner) {}
 
