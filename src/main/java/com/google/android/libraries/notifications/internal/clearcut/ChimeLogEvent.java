@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.clearcut;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome;
+import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.List;
@@ -21,6 +22,8 @@ public interface ChimeLogEvent {
     void withChimeThreads$ar$ds(List chimeThreads);
 
     void withFailedImages$ar$ds(ImageLoadingOutcome failedImage);
+
+    void withGcmDeliveryMetadata$ar$ds(GcmDeliveryMetadataLog gcmDeliveryMetadata);
 
     void withLoggingAccount$ar$ds(GnpAccount loggingAccount);
 
