@@ -26,6 +26,8 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
 
 class ChimeTrayManagerApiImpl(
   manager: SystemTrayManager,
@@ -116,7 +118,7 @@ class ChimeTrayManagerApiImpl(
       // Threads that are not bound to any account belong to the device target.
       val chimeThreads = chimeThreadStorage.getAllThreads(null)
       chimeNotificationRefreshHandler.refreshNotifications(
-          AutoOneOf_NotificationTarget.Impl_device.INSTANCE,
+          `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE,
           chimeThreads, timeout)
     }
   }
@@ -184,7 +186,7 @@ class ChimeTrayManagerApiImpl(
 
           // Logs one DISMISSED_BY_API interaction covering every dismissed thread. It is
           // attributed to the account, which is null for threads with no account.
-          val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+          val event = clearcutLogger.newInteractionEvent(`UserInteraction$InteractionType`.DISMISSED_BY_API)
           event.`withLoggingAccount$ar$ds`(account)
           event.`withChimeThreads$ar$ds`(chimeNotificationsFromDb)
           event.dispatch()
@@ -242,7 +244,7 @@ class ChimeTrayManagerApiImpl(
     chimeReceiver.updateThreadsAsync(stateUpdate)
 
     // A single interaction event covers the whole batch of threads that was dismissed.
-    val event = clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.DISMISSED_BY_API)
+    val event = clearcutLogger.newInteractionEvent(`UserInteraction$InteractionType`.DISMISSED_BY_API)
     event.`withLoggingAccount$ar$ds`(account)
     event.`withChimeThreads$ar$ds`(threads)
     event.dispatch()

@@ -28,6 +28,7 @@ import io.perfmark.Tag
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import com.google.notifications.backend.logging.`ChimeCollectionBasisHelper$ChimeFrontendLog`
 
 public class ChimeClearcutLoggerImpl(
   context: Context,
@@ -128,7 +129,7 @@ public class ChimeClearcutLoggerImpl(
           logBuilder,
           CollectionBasisLogVerifier.newInstance(
             context,
-            ChimeCollectionBasisHelper.ChimeFrontendLog()
+            `ChimeCollectionBasisHelper$ChimeFrontendLog`()
           )
         )
       // Runs only when a delay was drawn; otherwise delayMillis is 0 and the event times are kept.

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.protobuf.GeneratedMessageLite
 import `j$`.util.DesugarCollections
 import kotlin.jvm.internal.Ref
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /**
  * Replaces the global count and every tagged count whose stored version is older than [version],
@@ -18,7 +19,7 @@ class NotificationsCountLambda4(
 
     override fun invoke(o: Any?): Any? {
         val storageCounts = o as StoredNotificationsCount
-        val resultBuilder = storageCounts.`dynamicMethod$ar$edu$ar$ds`(5, null) as GeneratedMessageLite.Builder<*, *>
+        val resultBuilder = storageCounts.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<*, *>
         resultBuilder.`mergeFrom$ar$ds$57438c5_0`(storageCounts)
         val globalCount = storageCounts.notificationsCount_ ?: VersionedCount.DEFAULT_INSTANCE
         if (globalCount.version_ < version) {

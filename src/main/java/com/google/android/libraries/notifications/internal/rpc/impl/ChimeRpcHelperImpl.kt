@@ -35,6 +35,7 @@ import googledata.experiments.mobile.chime_android.features.SyncFeature
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import com.google.notifications.frontend.data.common.`NotificationDisplaySurface$Enum`
 
 /** The [ChimeRpcHelper] implementation. */
 class ChimeRpcHelperImpl @Inject constructor(
@@ -218,7 +219,7 @@ class ChimeRpcHelperImpl @Inject constructor(
       // pagingVersion comes back as syncVersion.
       pagingVersion = request.syncVersion
       versionOrder = VersionOrder.forNumber(2)
-      notificationDisplaySurface.add(NotificationDisplaySurface.Enum.SYSTEM_TRAY)
+      notificationDisplaySurface.add(`NotificationDisplaySurface$Enum`.SYSTEM_TRAY)
       // Both deleted and active threads are requested, so deletions reach the caller along with
       // live threads.
       threadStateFilters = threadStateFilters {

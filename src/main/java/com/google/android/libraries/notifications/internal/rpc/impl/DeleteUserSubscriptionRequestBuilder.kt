@@ -200,6 +200,19 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.CoroutineScope
 import org.joda.time.format.DateTimeFormatter
+import androidx.media3.exoplayer.audio.`DefaultAudioSink$AudioDeviceInfoApi23`
+import com.bumptech.glide.load.`ImageHeaderParser$ImageType`
+import com.bumptech.glide.load.engine.cache.`DiskCacheWriteLocker$WriteLock`
+import com.google.android.libraries.logging.ve.`ClientVisualElement$Builder`
+import com.google.android.libraries.logging.ve.handlers.clearcut.`ClearcutMetadataHandler$VeMetadataPopulator`
+import com.google.android.libraries.logging.ve.synthetic.`SyntheticContainer$VeBuilder`
+import com.google.common.cache.`LocalCache$LocalManualCache`
+import com.google.protobuf.`GeneratedMessageLite$ExtendableMessage`
+import com.google.protobuf.`GeneratedMessageLite$ExtensionDescriptor`
+import com.google.protobuf.`MessageLite$Builder`
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
+import io.grpc.okhttp.`OutboundFlowController$WriteStatus`
 
 /**
  * Each constructor stores a different pair of objects in the two fields, and each method casts
@@ -227,7 +240,7 @@ class DeleteUserSubscriptionRequestBuilder {
       body: String?,
       dismissText: String?,
       anchorView: View,
-      sink: OkHttpClientStream.Sink?,
+      sink: `OkHttpClientStream$Sink`?,
   ) {
     val view = inflater.inflate(R.layout.tooltip_container, null, false)
     // With no body, only the title is shown; the body and dismiss views are hidden, so dismissText
@@ -284,7 +297,7 @@ class DeleteUserSubscriptionRequestBuilder {
       unused4: ByteArray?,
   ) {
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = HashMap<Any?, Any?>()
-    `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = DefaultAudioSink.AudioDeviceInfoApi23(null as CharArray?)
+    `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = `DefaultAudioSink$AudioDeviceInfoApi23`(null as CharArray?)
   }
 
   constructor(unused: ShortArray?) {
@@ -423,8 +436,8 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   @Deprecated("")
-  fun createChild(id: Int): SyntheticContainer.VeBuilder {
-    return SyntheticContainer.VeBuilder(
+  fun createChild(id: Int): `SyntheticContainer$VeBuilder` {
+    return `SyntheticContainer$VeBuilder`(
         this,
         TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(id),
     )
@@ -588,7 +601,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val entries = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Map<*, *>)[bucket] as List<*>?
       if (entries != null) {
         for (item in entries) {
-          val entry = item as RetriableStream.SavedCloseMasterListenerReason
+          val entry = item as `RetriableStream$SavedCloseMasterListenerReason`
           if (entry.handles(dataClass, resourceClass)) {
             decoders.add(entry.`RetriableStream$SavedCloseMasterListenerReason$ar$status`)
           }
@@ -678,7 +691,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // for the same key share one future.
     val scheduler = `LottieCompositionFactory$$ExternalSyntheticLambda1`(this, key, loader, 4)
     val valueLoader = `LocalCache$LocalManualCache$1`(scheduler)
-    return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as LocalCache.LocalManualCache<Any?, Any?>)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as `LocalCache$LocalManualCache`<Any?, Any?>)
         .localCache.get(key, valueLoader) as ListenableFuture<*>?
   }
 
@@ -714,7 +727,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val entries = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Map<*, *>)[bucket] as List<*>?
       if (entries != null) {
         for (item in entries) {
-          val entry = item as RetriableStream.SavedCloseMasterListenerReason
+          val entry = item as `RetriableStream$SavedCloseMasterListenerReason`
           if (entry.handles(dataClass, resourceClass) &&
               !resourceClasses.contains(entry.`RetriableStream$SavedCloseMasterListenerReason$ar$progress`)) {
             resourceClasses.add(entry.`RetriableStream$SavedCloseMasterListenerReason$ar$progress`)
@@ -787,7 +800,7 @@ class DeleteUserSubscriptionRequestBuilder {
     synchronized(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`!!) {
       // Pending loads are cancelled before the entries are invalidated; dropping the entries alone
       // would leave them running.
-      for (future in (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as LocalCache.LocalManualCache<*, *>)
+      for (future in (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as `LocalCache$LocalManualCache`<*, *>)
           .localCache.values) {
         (future as ListenableFuture<*>).cancel(true)
       }
@@ -800,7 +813,7 @@ class DeleteUserSubscriptionRequestBuilder {
     if (!(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).isEmpty()) {
       val iterator = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).iterator()
       while (iterator.hasNext()) {
-        (iterator.next() as OkHttpClientStream.Sink).onInserted(item)
+        (iterator.next() as `OkHttpClientStream$Sink`).onInserted(item)
       }
     }
   }
@@ -809,8 +822,8 @@ class DeleteUserSubscriptionRequestBuilder {
     if (!(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).isEmpty()) {
       val iterator = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).iterator()
       while (iterator.hasNext()) {
-        iterator.next() as OkHttpClientStream.Sink
-        OkHttpClientStream.Sink.`onRemoved$ar$ds`(item)
+        iterator.next() as `OkHttpClientStream$Sink`
+        `OkHttpClientStream$Sink`.`onRemoved$ar$ds`(item)
       }
     }
   }
@@ -864,7 +877,7 @@ class DeleteUserSubscriptionRequestBuilder {
             // Counts are tracked under the null key; the entry is removed once its count reaches
             // zero.
             if (wakeLock.counts.containsKey(null)) {
-              val writeStatus = wakeLock.counts[null] as OutboundFlowController.WriteStatus?
+              val writeStatus = wakeLock.counts[null] as `OutboundFlowController$WriteStatus`?
               if (writeStatus != null && --writeStatus.numWrites == 0) {
                 wakeLock.counts.remove(null)
               }
@@ -895,9 +908,9 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun `processMetadata$ar$ds`(
-      message: GeneratedMessageLite.ExtendableMessage<*, *>,
+      message: `GeneratedMessageLite$ExtendableMessage`<*, *>,
       metadataIds: List<*>,
-      builder: MessageLite.Builder?,
+      builder: `MessageLite$Builder`?,
       pendingMetadata: MutableList<Any?>,
   ) {
     // Ids without a provider, or whose provider yields null, are skipped.
@@ -911,13 +924,13 @@ class DeleteUserSubscriptionRequestBuilder {
         handler = provider.get() as ClearcutMetadataHandler?
       }
       if (handler != null) {
-        val defaultInstance = message.`dynamicMethod$ar$edu`(6) as GeneratedMessageLite.ExtendableMessage<*, *>
+        val defaultInstance = message.`dynamicMethod$ar$edu`(6) as `GeneratedMessageLite$ExtendableMessage`<*, *>
         val extension: DateTimeFormatter = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as ExtensionRegistryLite)
             .`findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                 defaultInstance, number)
         message.`verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(extension)
         val value = message.extensions.`getField$ar$class_merging`(
-            extension.`DateTimeFormatter$ar$iParser` as GeneratedMessageLite.ExtensionDescriptor)
+            extension.`DateTimeFormatter$ar$iParser` as `GeneratedMessageLite$ExtensionDescriptor`)
         // When the message lacks the extension, the handler gets the extension's default value
         // instead of null.
         val future = handler.handleMetadata(
@@ -930,7 +943,7 @@ class DeleteUserSubscriptionRequestBuilder {
           // resolve.
           if (builder != null) {
             try {
-              (ContextDataProvider.getDone(future) as ClearcutMetadataHandler.VeMetadataPopulator).populate(builder)
+              (ContextDataProvider.getDone(future) as `ClearcutMetadataHandler$VeMetadataPopulator`).populate(builder)
               continue
             } catch (e: ExecutionException) {
               throw RuntimeException(e)
@@ -964,7 +977,7 @@ class DeleteUserSubscriptionRequestBuilder {
     val writeLock = synchronized(this) {
       val lock = LocationCallback.checkNotNull(
           (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[safeKey]
-              as DiskCacheWriteLocker.WriteLock?) as DiskCacheWriteLocker.WriteLock
+              as `DiskCacheWriteLocker$WriteLock`?) as `DiskCacheWriteLocker$WriteLock`
       var interestedThreads = lock.interestedThreads
       // Releasing more times than acquired fails before any state changes.
       if (interestedThreads <= 0) {
@@ -977,12 +990,12 @@ class DeleteUserSubscriptionRequestBuilder {
       // most 10 spares.
       if (interestedThreads == 0) {
         val removed = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<Any?, Any?>)
-            .remove(safeKey) as DiskCacheWriteLocker.WriteLock?
+            .remove(safeKey) as `DiskCacheWriteLocker$WriteLock`?
         if (removed != lock) {
           throw IllegalStateException(
               "Removed the wrong lock, expected to remove: $lock, but actually removed: $removed, safeKey: $safeKey")
         }
-        val writeLockPool = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as DefaultAudioSink.AudioDeviceInfoApi23
+        val writeLockPool = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as `DefaultAudioSink$AudioDeviceInfoApi23`
         synchronized(writeLockPool.`DefaultAudioSink$AudioDeviceInfoApi23$ar$audioDeviceInfo`) {
           if ((writeLockPool.`DefaultAudioSink$AudioDeviceInfoApi23$ar$audioDeviceInfo` as Queue<*>).size < 10) {
             (writeLockPool.`DefaultAudioSink$AudioDeviceInfoApi23$ar$audioDeviceInfo` as Queue<Any?>).offer(removed)
@@ -1073,7 +1086,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   @Deprecated("")
-  fun swapRoot(activity: Activity?, id: Int): ClientVisualElement.Builder {
+  fun swapRoot(activity: Activity?, id: Int): `ClientVisualElement$Builder` {
     // The old root is visited before it is destroyed, and destruction runs only on the main
     // thread.
     val rootElement = ViewNode.requireCve(ViewNode.getRoot(activity))
@@ -1085,7 +1098,7 @@ class DeleteUserSubscriptionRequestBuilder {
     ViewNode.requireCve(rootView).destroy()
     val viewVisualElements = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`
     val currentRootView = ViewNode.getRoot(activity)
-    return ClientVisualElement.Builder(
+    return `ClientVisualElement$Builder`(
         TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(id),
         `PocketGallery3dModelRepository$$ExternalSyntheticLambda1`(viewVisualElements, currentRootView, 7, null),
         (viewVisualElements as DeleteUserSubscriptionRequestBuilder).`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
@@ -1255,7 +1268,7 @@ class DeleteUserSubscriptionRequestBuilder {
   @Synchronized
   fun append(bucket: String, decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
     getOrAddEntryList(bucket)
-        .add(RetriableStream.SavedCloseMasterListenerReason(dataClass, resourceClass, decoder, null as CharArray?))
+        .add(`RetriableStream$SavedCloseMasterListenerReason`(dataClass, resourceClass, decoder, null as CharArray?))
   }
 
   constructor(activity: Activity?) {
@@ -1519,12 +1532,12 @@ class DeleteUserSubscriptionRequestBuilder {
     }
 
     @JvmStatic
-    fun `isHandled$ar$ds`(type: ImageHeaderParser.ImageType?): Boolean {
+    fun `isHandled$ar$ds`(type: `ImageHeaderParser$ImageType`?): Boolean {
       var handled = true
       // Animated WebP is handled on every API level; animated AVIF only on API 31 and up.
-      if (type != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
+      if (type != `ImageHeaderParser$ImageType`.ANIMATED_WEBP) {
         if (Build.VERSION.SDK_INT >= 31) {
-          if (type != ImageHeaderParser.ImageType.ANIMATED_AVIF) {
+          if (type != `ImageHeaderParser$ImageType`.ANIMATED_AVIF) {
             return false
           }
         } else {

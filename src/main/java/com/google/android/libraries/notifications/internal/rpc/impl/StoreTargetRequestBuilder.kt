@@ -19,6 +19,7 @@ import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrat
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import kotlinx.coroutines.runBlocking
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 
 /** Utility for creating `NotificationsStoreTargetRequest` proto instances. */
 class StoreTargetRequestBuilder(
@@ -54,7 +55,7 @@ class StoreTargetRequestBuilder(
           .build()
     } catch (exception: RegistrationTokenNotAvailableException) {
       clearcutLogger
-          .newFailureEvent(NotificationFailure.FailureType.FAILED_TO_GET_IID)
+          .newFailureEvent(`NotificationFailure$FailureType`.FAILED_TO_GET_IID)
           .withLoggingAccount(gnpAccount)
           .dispatch()
       // The same exception is rethrown, so callers still see a missing token and no request is

@@ -162,6 +162,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.gms.common.api.`Api$AnyClient`
+import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS`
+import com.google.android.libraries.logging.ve.`ClientVisualElement$Builder`
+import com.google.android.libraries.logging.ve.synthetic.`SyntheticContainer$VeBuilder`
+import com.google.common.cache.`LocalCache$LocalManualCache`
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
+import io.grpc.okhttp.`OutboundFlowController$WriteStatus`
 
 // Holds two values whose meaning depends on the constructor that created the instance.
 class ChimeThreadStorageDirectAccessImpl {
@@ -290,8 +297,8 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     @Deprecated("")
-    fun createChild(i: Int): SyntheticContainer.VeBuilder {
-        return SyntheticContainer.VeBuilder(this, TaskCompletionSource.id(i))
+    fun createChild(i: Int): `SyntheticContainer$VeBuilder` {
+        return `SyntheticContainer$VeBuilder`(this, TaskCompletionSource.id(i))
     }
 
     /**
@@ -314,7 +321,7 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     fun currentTimeMillis(): Long {
-        return StrictModeUtils.VmPolicyBuilderCompatS.instant().toEpochMilli()
+        return `StrictModeUtils$VmPolicyBuilderCompatS`.instant().toEpochMilli()
     }
 
     fun deleteDatabase(account: GnpAccount?) {
@@ -326,7 +333,7 @@ class ChimeThreadStorageDirectAccessImpl {
      * already results and come back unchanged.
      */
     fun evaluate(interpreter: CulturalClearcutLoggerImpl?, value: RuntimeEntityValue?): RuntimeEntityValue? {
-        StrictModeUtils.VmPolicyBuilderCompatS.incrementInstructionCounter(interpreter)
+        `StrictModeUtils$VmPolicyBuilderCompatS`.incrementInstructionCounter(interpreter)
         if (value is StatementValue) {
             val arguments = value.arguments
             val functionName = value.functionName
@@ -371,7 +378,7 @@ class ChimeThreadStorageDirectAccessImpl {
         val syncRequest = SyncRequest(1, ByteArray(0), SyncOptions())
         // methodKey and features are set on the same builder before build, so the call carries
         // both.
-        val builder = TaskApiCall.builder<Api.AnyClient, Any?>()
+        val builder = TaskApiCall.builder<`Api$AnyClient`, Any?>()
         builder.execute = InternalGoogleAuthServiceClientLambda(syncRequest, chimeThreadStorageHelper, 6)
         // The sync operation is stored as a 1-based enum value; zero stands for a missing value.
         var operation = syncRequest.syncOperation
@@ -504,7 +511,7 @@ class ChimeThreadStorageDirectAccessImpl {
      */
     @Throws(ExecutionException::class)
     fun getOrSchedule(obj: Any?, callable: Callable<*>?): ListenableFuture<*> {
-        val localCache = chimeThreadStorageHelper as LocalCache.LocalManualCache<Any?, Any?>
+        val localCache = chimeThreadStorageHelper as `LocalCache$LocalManualCache`<Any?, Any?>
         val loader = LottieCompositionFactoryLambda(this, obj, callable, 4)
         return localCache.localCache.get(obj, LocalCacheLocalManualCache1(loader)) as ListenableFuture<*>
     }
@@ -568,7 +575,7 @@ class ChimeThreadStorageDirectAccessImpl {
      */
     fun getTargetFolder(modelZipFile: ModelZipFile): File {
         val folderName = Uri.parse(modelZipFile.zipUrl_).lastPathSegment + "_" +
-            StrictModeUtils.VmPolicyBuilderCompatS.getBase64FileHash(modelZipFile)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.getBase64FileHash(modelZipFile)
         return File(clock as File?, folderName)
     }
 
@@ -595,7 +602,7 @@ class ChimeThreadStorageDirectAccessImpl {
     fun invalidateAllEntries() {
         synchronized(chimeThreadStorageHelper!!) {
             val localCache =
-                (chimeThreadStorageHelper as LocalCache.LocalManualCache<*, *>).localCache
+                (chimeThreadStorageHelper as `LocalCache$LocalManualCache`<*, *>).localCache
             for (listenableFuture in localCache.values) {
                 (listenableFuture as ListenableFuture<*>).cancel(true)
             }
@@ -608,7 +615,7 @@ class ChimeThreadStorageDirectAccessImpl {
         if (!listeners.isEmpty()) {
             val iterator = listeners.iterator()
             while (iterator.hasNext()) {
-                (iterator.next() as OkHttpClientStream.Sink).onInserted(obj)
+                (iterator.next() as `OkHttpClientStream$Sink`).onInserted(obj)
             }
         }
     }
@@ -617,8 +624,8 @@ class ChimeThreadStorageDirectAccessImpl {
         val listeners = clock as Set<*>
         if (!listeners.isEmpty()) {
             for (listener in listeners) {
-                listener as OkHttpClientStream.Sink
-                OkHttpClientStream.Sink.onRemoved(obj)
+                listener as `OkHttpClientStream$Sink`
+                `OkHttpClientStream$Sink`.onRemoved(obj)
             }
         }
     }
@@ -660,7 +667,7 @@ class ChimeThreadStorageDirectAccessImpl {
                     synchronized(wakeLock.acquireReleaseLock) {
                         wakeLock.getTrackingName()
                         if (wakeLock.counts.containsKey(null)) {
-                            val status = wakeLock.counts[null] as OutboundFlowController.WriteStatus?
+                            val status = wakeLock.counts[null] as `OutboundFlowController$WriteStatus`?
                             if (status != null && --status.numWrites == 0) {
                                 wakeLock.counts.remove(null)
                             }
@@ -749,7 +756,7 @@ class ChimeThreadStorageDirectAccessImpl {
     fun removeThreadsOlderThanStorageDuration(account: GnpAccount?, l: Long) {
         val builder = WindowTrackerFactory.builder()
         builder.append("thread_stored_timestamp")
-        builder.appendArgs("<= ?", (clock as StrictModeUtils.VmPolicyBuilderCompatS).currentTimeMillis() - l)
+        builder.appendArgs("<= ?", (clock as `StrictModeUtils$VmPolicyBuilderCompatS`).currentTimeMillis() - l)
         (chimeThreadStorageHelper as ChimeThreadStorageHelper)
             .executeDelete(account, ImmutableList.of(builder.build()))
     }
@@ -846,7 +853,7 @@ class ChimeThreadStorageDirectAccessImpl {
      * destroy, so this belongs on the main thread.
      */
     @Deprecated("")
-    fun swapRoot(activity: Activity?, i: Int): ClientVisualElement.Builder {
+    fun swapRoot(activity: Activity?, i: Int): `ClientVisualElement$Builder` {
         val requireCve = ViewNode.requireCve(ViewNode.getRoot(activity))
         val hasListeners = requireCve.veContext.hasListeners()
         VisualElements1(hasListeners).visit(requireCve)
@@ -855,7 +862,7 @@ class ChimeThreadStorageDirectAccessImpl {
         ViewNode.requireCve(root).destroy()
         val rootHolder = clock
         val newRoot = ViewNode.getRoot(activity)
-        return ClientVisualElement.Builder(
+        return `ClientVisualElement$Builder`(
             TaskCompletionSource.id(i),
             PocketGallery3dModelRepositoryLambda(rootHolder, newRoot, 7, null),
             (rootHolder as ChimeThreadStorageDirectAccessImpl).clock as ChimeThreadStorageDirectAccessImpl?,
@@ -922,7 +929,7 @@ class ChimeThreadStorageDirectAccessImpl {
             threadStateUpdate,
             "",
             3,
-            StrictModeUtils.VmPolicyBuilderCompatS.builder()
+            `StrictModeUtils$VmPolicyBuilderCompatS`.builder()
                 .setRemoveReason(RemoveReason.DISMISSED_BY_API)
                 .build(),
             list
@@ -1001,7 +1008,7 @@ class ChimeThreadStorageDirectAccessImpl {
         body: String?,
         dismiss: String?,
         anchorView: View,
-        sink: OkHttpClientStream.Sink?
+        sink: `OkHttpClientStream$Sink`?
     ) {
         val view = inflater.inflate(R.layout.tooltip_container, null, false)
         if (body != null) {
@@ -1144,9 +1151,9 @@ class ChimeThreadStorageDirectAccessImpl {
      * The application context is stored in both fields, so the context passed in is not retained.
      */
     constructor(context: Context, bs: ByteArray?) {
-        StrictModeUtils.VmPolicyBuilderCompatS.checkNotNull(context)
+        `StrictModeUtils$VmPolicyBuilderCompatS`.checkNotNull(context)
         val applicationContext = context.applicationContext
-        StrictModeUtils.VmPolicyBuilderCompatS.checkNotNull(
+        `StrictModeUtils$VmPolicyBuilderCompatS`.checkNotNull(
             applicationContext,
             "Application context can't be null"
         )
@@ -1286,13 +1293,13 @@ class ChimeThreadStorageDirectAccessImpl {
             val result = callback.invoke(interpreter, Collections.singletonList(pixieEntityValue))
             // A callback that returns anything but a number yields -1.
             return if (result is DoubleValue) {
-                StrictModeUtils.VmPolicyBuilderCompatS.doubleToInt(result.getDouble())
+                `StrictModeUtils$VmPolicyBuilderCompatS`.doubleToInt(result.getDouble())
             } else -1
         }
 
         @JvmStatic
         fun isServiceEnabled(context: Context): Boolean {
-            StrictModeUtils.VmPolicyBuilderCompatS.checkNotNull(context)
+            `StrictModeUtils$VmPolicyBuilderCompatS`.checkNotNull(context)
             val enabled = serviceEnabled
             if (enabled != null) {
                 return enabled

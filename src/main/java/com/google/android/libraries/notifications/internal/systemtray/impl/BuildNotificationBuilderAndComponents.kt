@@ -24,6 +24,10 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedV
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.NotificationTimestampForWhen
 import java.time.Instant
 import kotlinx.coroutines.withContext
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$PublicNotificationInfo`
 
 /**
  * Builds the compat builder, its chosen style and the optional public version for one thread.
@@ -45,7 +49,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
         && !androidSdkMessage.usesMessagingStyle()
     ) {
         val failureEvent =
-            clearcutLogger.newFailureEvent(NotificationFailure.FailureType.INSUFFICIENT_DATA_NO_TITLE)
+            clearcutLogger.newFailureEvent(`NotificationFailure$FailureType`.INSUFFICIENT_DATA_NO_TITLE)
         (failureEvent as ChimeLogEventImpl).eventSource = 2
         failureEvent
             .withLoggingAccount(account)
@@ -74,7 +78,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
         && style.conversationMessageList.isEmpty()
     ) {
         val failureEvent =
-            clearcutLogger.newFailureEvent(NotificationFailure.FailureType.INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES)
+            clearcutLogger.newFailureEvent(`NotificationFailure$FailureType`.INSUFFICIENT_DATA_NO_CONVERSATION_MESSAGES)
         (failureEvent as ChimeLogEventImpl).eventSource = 2
         failureEvent
             .withLoggingAccount(account)
@@ -133,7 +137,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
         notificationCompatBuilder.setTicker(androidSdkMessage.tickerText)
     }
 
-    val behavior: AndroidSdkMessage.NotificationBehavior = androidSdkMessage.notificationBehavior
+    val behavior: `AndroidSdkMessage$NotificationBehavior` = androidSdkMessage.notificationBehavior
 
     if (behavior.isNonDismissible) {
         notificationCompatBuilder.setOngoing(true)
@@ -226,7 +230,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
     // is not public, and it is returned as a separate component.
     var build: Notification? = null
     if (androidSdkMessage.hasPublicNotificationInfo()) {
-        val publicInfo: AndroidSdkMessage.PublicNotificationInfo = androidSdkMessage.publicNotificationInfo
+        val publicInfo: `AndroidSdkMessage$PublicNotificationInfo` = androidSdkMessage.publicNotificationInfo
 
         // For a non-public notification, a redacted version is built for the lock screen. It falls
         // back to the app name as title and the singular plural text as body.
@@ -299,7 +303,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
 
             val remoteView =
                 RemoteViews(context.packageName, R.layout.side_by_side_android_s_layout)
-            val androidSdkMessageExpandedView: AndroidSdkMessage.ExpandedView =
+            val androidSdkMessageExpandedView: `AndroidSdkMessage$ExpandedView` =
                 androidSdkMessage.expandedView
 
             val sideBySideLayout: ExpandedViewLayoutStyle =
@@ -358,7 +362,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
             val iconBitmaps = imageHolder.expandedViewIconBitmaps
             val bigImageStyle: NotificationCompat.Style? =
                 if (bigPictureBitmap != null && androidSdkMessage.hasExpandedView()) {
-                    val expandedView: AndroidSdkMessage.ExpandedView = androidSdkMessage.expandedView
+                    val expandedView: `AndroidSdkMessage$ExpandedView` = androidSdkMessage.expandedView
                     val bigImage = NotificationCompat.BigPictureStyle()
                     bigImage.bigPicture(
                         bigPictureBitmap
@@ -385,7 +389,7 @@ internal suspend fun NotificationBuilderImpl.buildNotificationBuilderAndComponen
                 }
             (bigImageStyle
                 ?: if (androidSdkMessage.hasExpandedView()) {
-                    val expandedView: AndroidSdkMessage.ExpandedView = androidSdkMessage.expandedView
+                    val expandedView: `AndroidSdkMessage$ExpandedView` = androidSdkMessage.expandedView
 
                     if (expandedView.title.isNotEmpty() && expandedView.text.isNotEmpty()) {
                         val bigTextStyle = NotificationCompat.BigTextStyle()

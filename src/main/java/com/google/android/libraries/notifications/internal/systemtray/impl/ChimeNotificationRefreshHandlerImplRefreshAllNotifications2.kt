@@ -30,6 +30,8 @@ import com.google.common.collect.ImmutableList
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
 
 /** Suspend block shared by several callers; [switchingField] selects which work it runs. */
 class ChimeNotificationRefreshHandlerImplRefreshAllNotifications2 private constructor(
@@ -108,7 +110,7 @@ class ChimeNotificationRefreshHandlerImplRefreshAllNotifications2 private constr
         }
 
         // Threads that are not tied to any account.
-        chimeNotificationRefreshHandlerImpl.refreshNotificationsInternal(AutoOneOf_NotificationTarget.Impl_device.INSTANCE, chimeNotificationRefreshHandlerImpl.chimeThreadStorage.getAllThreads(null), timeout, refreshReason)
+        chimeNotificationRefreshHandlerImpl.refreshNotificationsInternal(`AutoOneOf_NotificationTarget$Impl_device`.INSTANCE, chimeNotificationRefreshHandlerImpl.chimeThreadStorage.getAllThreads(null), timeout, refreshReason)
     }
 
     /**
@@ -158,7 +160,7 @@ class ChimeNotificationRefreshHandlerImplRefreshAllNotifications2 private constr
         // The thread update is handed to chimeReceiver first, and the CLICKED interaction is
         // logged after it, under the same account and thread.
         chimeInboxApiImpl.chimeReceiver.updateThreadsAsync(build)
-        chimeInboxApiImpl.clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.CLICKED).setEventSource(3).withLoggingAccount(orNull).withChimeThread(GnpUtils.toInternalChimeThread(chimeThread)).dispatch()
+        chimeInboxApiImpl.clearcutLogger.newInteractionEvent(`UserInteraction$InteractionType`.CLICKED).setEventSource(3).withLoggingAccount(orNull).withChimeThread(GnpUtils.toInternalChimeThread(chimeThread)).dispatch()
     }
 
 }

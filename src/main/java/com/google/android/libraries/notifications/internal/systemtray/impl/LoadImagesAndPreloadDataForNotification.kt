@@ -17,6 +17,7 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage.Messaging
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.MessagingStyle.ShortcutInfo
 import com.google.notifications.frontend.data.common.Image
 import googledata.experiments.mobile.gnp_android.features.Media
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 
 /**
  * Loads all available images for a notification and returns them in a NotificationImageHolder.
@@ -181,7 +182,7 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
         // failed.
         if (!it.allImagesLoadedSuccessfully) {
           val event = clearcutLogger
-            .newFailureEvent(NotificationFailure.FailureType.FAILED_TO_DOWNLOAD_IMAGE)
+            .newFailureEvent(`NotificationFailure$FailureType`.FAILED_TO_DOWNLOAD_IMAGE)
           (event as ChimeLogEventImpl).eventSource = 2
           event.withFailedImages(it)
           event.withChimeThread(chimeThread)

@@ -16,6 +16,7 @@ import com.google.notifications.frontend.data.common.Image
 import googledata.experiments.mobile.gnp_android.features.Media
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 
 /**
  * Starts every image fetch for the thread first, then waits once under a shared timeout. Only
@@ -182,7 +183,7 @@ suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotificationC
                 // The cast assumes the logger returns a ChimeLogEventImpl; any other event type
                 // throws ClassCastException here.
                 val event = clearcutLogger.newFailureEvent(
-                        NotificationFailure.FailureType.FAILED_TO_DOWNLOAD_IMAGE)
+                        `NotificationFailure$FailureType`.FAILED_TO_DOWNLOAD_IMAGE)
                 (event as ChimeLogEventImpl).eventSource = 2
                 event.withFailedImages(it)
                         .withChimeThread(chimeThread)

@@ -22,6 +22,8 @@ import com.google.common.collect.ImmutableList
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import kotlinx.coroutines.scheduling.WorkQueue
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
 
 /**
  * Refreshes the stored notifications of every account, then the device-level ones.
@@ -62,7 +64,7 @@ internal suspend fun ChimeNotificationRefreshHandlerImpl.refreshAllAccounts(
   // Device-level threads are refreshed last.
   val deviceLevelThreads = chimeThreadStorage.getAllThreads(null)
   refreshNotificationsInternal(
-    notificationTarget = AutoOneOf_NotificationTarget.Impl_device.INSTANCE,
+    notificationTarget = `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE,
     threads = deviceLevelThreads,
     timeout = timeout,
     refreshReason = refreshReason,
@@ -125,7 +127,7 @@ internal suspend fun ChimeInboxApiImpl.onThreadClickedInInbox(
   chimeReceiver.updateThreadsAsync(notificationEvent)
 
   val event: ChimeLogEvent =
-    clearcutLogger.newInteractionEvent(UserInteraction.InteractionType.CLICKED)
+    clearcutLogger.newInteractionEvent(`UserInteraction$InteractionType`.CLICKED)
   (event as ChimeLogEventImpl).eventSource = 3
   // The log event carries the same stored account as the thread update.
   event.withLoggingAccount(account)

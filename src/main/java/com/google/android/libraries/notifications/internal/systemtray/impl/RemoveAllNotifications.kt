@@ -12,6 +12,7 @@ import com.google.common.collect.ImmutableList
 import com.google.crypto.tink.internal.PrimitiveRegistry
 
 import googledata.experiments.mobile.gnp_android.features.Media
+import com.google.crypto.tink.internal.`PrimitiveRegistry$Builder`
 
 suspend fun SystemTrayManagerImpl.removeAllNotifications(
   account: GnpAccount,
@@ -19,7 +20,7 @@ suspend fun SystemTrayManagerImpl.removeAllNotifications(
 ): ImmutableList<*> {
   val threads = chimeThreadStorage.getAllThreads(account)
   // Remove every stored reference of the account (where clause "1" matches all rows).
-  val whereClause = PrimitiveRegistry.Builder(null as CharArray?)
+  val whereClause = `PrimitiveRegistry$Builder`(null as CharArray?)
   whereClause.append("1")
   (chimeThreadStorage.applicationContext as ChimeThreadStorageHelper)
     .executeRemoveReference(account, ImmutableList.of(whereClause.build()))

@@ -30,6 +30,9 @@ import com.google.notifications.backend.logging.UserInteraction
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
+import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
+import com.google.notifications.backend.logging.`UserInteraction$InteractionType`
 
 class AccountChangedIntentHandler
 @Inject
@@ -112,12 +115,12 @@ constructor(
                   is DelegatedGaia -> {
                     // DelegatedGaia keeps its representation; only the actual account name moves
                     // to the new name.
-                    val builder = GnpAccount.Builder(account)
+                    val builder = `GnpAccount$Builder`(account)
                     builder.actualAccountName = newAccountName
                     newAccount = builder.build()
                   }
                   is Gaia -> {
-                    val builder = GnpAccount.Builder(account)
+                    val builder = `GnpAccount$Builder`(account)
                     builder.accountRepresentation = Gaia(newAccountName)
                     newAccount = builder.build()
                   }
@@ -142,7 +145,7 @@ constructor(
         // stored accounts.
         gnpClearcutLogger.log(
             gnpLogEventFactory.newFailureEvent(
-                NotificationFailure.FailureType.FAILED_ACCOUNT_DATA_CLEANUP,
+                `NotificationFailure$FailureType`.FAILED_ACCOUNT_DATA_CLEANUP,
             ),
         )
         logger.atWarning().withCause(getDeviceAccountsResult.exception).log(
@@ -157,7 +160,7 @@ constructor(
   suspend fun updateDataAfterUsernameChange(oldAccount: GnpAccount, newAccount: GnpAccount) {
     gnpClearcutLogger.log(
         gnpLogEventFactory.newInteractionEvent(
-            UserInteraction.InteractionType.ACCOUNT_USERNAME_CHANGE),
+            `UserInteraction$InteractionType`.ACCOUNT_USERNAME_CHANGE),
     )
     var hadUsernameChangeFailure = false
     val successfulUpdaters = mutableListOf<UsernameChangeUpdater>()

@@ -9,6 +9,7 @@ import com.google.protobuf.Any
 import com.google.protobuf.ByteString
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /** Reads every row of the `threads` table. */
 class ChimeThreadDaoLambda5 : Function1<kotlin.Any?, kotlin.Any?> {
@@ -89,7 +90,7 @@ class ChimeThreadDaoLambda5 : Function1<kotlin.Any?, kotlin.Any?> {
               try {
                 @Suppress("UNCHECKED_CAST")
                 val _builder = Any.DEFAULT_INSTANCE.`dynamicMethod$ar$edu$ar$ds`(5, null)
-                  as GeneratedMessageLite.Builder<Any, *>
+                  as `GeneratedMessageLite$Builder`<Any, *>
                 _builder.`mergeFrom$ar$ds$57438c5_0`(Any.DEFAULT_INSTANCE)
                 _builder.mergeFrom(it).build() as Any
               } catch (e: InvalidProtocolBufferException) {

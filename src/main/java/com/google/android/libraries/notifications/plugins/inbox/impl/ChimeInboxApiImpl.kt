@@ -27,6 +27,7 @@ import dagger.Lazy
 import java.lang.ref.WeakReference
 import java.time.Instant
 import java.util.concurrent.TimeUnit
+import com.google.android.libraries.notifications.plugins.`ChimePlugin$PluginInterceptionResult`
 
 /**
  * An implementation of the [ChimeInboxApi]. Stores received notification threads from Chime server.
@@ -48,10 +49,10 @@ internal class ChimeInboxApiImpl(
      */
     private var inboxListener: WeakReference<InboxListener>? = null
 
-    override fun interceptThread(): ChimePlugin.PluginInterceptionResult {
+    override fun interceptThread(): `ChimePlugin$PluginInterceptionResult` {
         // This plugin never intercepts threads here; inbox-side dropping happens in shouldFilter
         // while threads are received.
-        return ChimePlugin.PluginInterceptionResult.NOT_INTERCEPTED
+        return `ChimePlugin$PluginInterceptionResult`.NOT_INTERCEPTED
     }
 
     /**

@@ -21,6 +21,7 @@ import com.google.android.libraries.performance.primes.metrics.core.InstallingPa
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.common.collect.ImmutableMultimap
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
 
 /**
  * Determines how the system tray changes when a thread is posted, enforcing slot and tray limits.
@@ -486,7 +487,7 @@ class TrayManagementHelperImpl(
         val rawHash = TrayIdentifiersUtil.getAccountNameHash(notification)
         // A hash of -1 maps to the device target and 0 to no target.
         if (rawHash == -1) {
-          AutoOneOf_NotificationTarget.Impl_device.INSTANCE
+          `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE
         } else if (rawHash == 0) {
           null
         } else {

@@ -40,6 +40,7 @@ import dagger.Lazy
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 
 /** Provides functions to register [GnpAccount]s with Chime Server. */
 public class GnpChimeRegistratorImpl(
@@ -219,7 +220,7 @@ public class GnpChimeRegistratorImpl(
         logger.atWarning().log("%s", updatedAccountLog)
 
         // Update the registration status of the account.
-        val accountBuilder = GnpAccount.Builder(account)
+        val accountBuilder = `GnpAccount$Builder`(account)
         accountBuilder.setRegistrationStatus(3)
         updatedAccount = accountBuilder.build()
         updatedAccounts.add(updatedAccount)
@@ -233,7 +234,7 @@ public class GnpChimeRegistratorImpl(
           }
           // Accounts without a registration result lose their registration id.
           updatedAccounts.add(
-            GnpAccount.Builder(account)
+            `GnpAccount$Builder`(account)
               .setRegistrationStatus(4)
               .setRegistrationId(null)
               .build()
@@ -289,7 +290,7 @@ public class GnpChimeRegistratorImpl(
           responseLog.append(errorMessage).append('\n')
           failedAccounts.add(accountRepresentation)
           updatedAccounts.add(
-            GnpAccount.Builder(account)
+            `GnpAccount$Builder`(account)
               .setRegistrationStatus(3)
               .build()
           )
@@ -394,7 +395,7 @@ public class GnpChimeRegistratorImpl(
     firstRegistrationVersion: Long,
     shouldUpdateLastRegistrationTimes: Boolean,
   ): GnpAccount {
-    val builder = GnpAccount.Builder(gnpAccount)
+    val builder = `GnpAccount$Builder`(gnpAccount)
     builder.setRegistrationStatus(1)
     // The last registration time advances only when the auth result was Success.
     if (shouldUpdateLastRegistrationTimes) {
@@ -478,7 +479,7 @@ public class GnpChimeRegistratorImpl(
         "Account id " + gnpAccount.id + " registration removed by GNP backend"
       responseLog.append(accountNotStoredLog).append('\n')
       logger.atWarning().log("%s", accountNotStoredLog)
-      val accountBuilder = GnpAccount.Builder(gnpAccount)
+      val accountBuilder = `GnpAccount$Builder`(gnpAccount)
       accountBuilder.setRegistrationStatus(3)
       return accountBuilder.build()
     }

@@ -50,6 +50,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 
 class GnpRegistrationHandlerImpl @Inject constructor(
   private val gnpFetchOnlyRegistrationDataProvider: Optional<GnpRegistrationDataProvider>,
@@ -148,7 +149,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
         accountRepresentation is DelegatedGaia && account.actualAccountName != null
       if (channelsNeedUpdating || accountActualGaiaNeedsUpdating) {
         val accountWithUpdatedData =
-          GnpAccount.Builder(account)
+          `GnpAccount$Builder`(account)
             .apply {
               if (channelsNeedUpdating) {
                 notificationChannels = ImmutableSet.copyOf(updatedChannels)

@@ -7,6 +7,7 @@ import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 
 public suspend fun updateRegistrationStatus(
   allGnpAccounts: Map<Any?, GnpAccount>,
@@ -28,7 +29,7 @@ public suspend fun updateRegistrationStatus(
     // If status hasn't changed, no update needed
     if (gnpAccount.registrationStatus != registrationStatus) {
       updatedGnpAccount =
-        GnpAccount.Builder(gnpAccount).setRegistrationStatus(registrationStatus).build()
+        `GnpAccount$Builder`(gnpAccount).setRegistrationStatus(registrationStatus).build()
       accountsToUpdate.add(updatedGnpAccount)
     }
     updatedGnpAccounts[accountRepresentation] = updatedGnpAccount

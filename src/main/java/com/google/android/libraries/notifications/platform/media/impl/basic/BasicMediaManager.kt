@@ -35,6 +35,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.android.libraries.notifications.platform.http.`GnpHttpRequest$Builder`
 
 /**
  * Basic media manager that downloads and stores media.
@@ -110,7 +111,7 @@ class BasicMediaManager(
         Futures.immediateFuture(file)
       } else { // Download the media file.
         val imageUrl: String = media.getDownloadUrl()
-        val requestBuilder: GnpHttpRequest.Builder = GnpHttpRequest.builder()
+        val requestBuilder: `GnpHttpRequest$Builder` = GnpHttpRequest.builder()
         // The suspend path sets the same purpose value, so both paths send identical requests.
         requestBuilder.purpose = 3
         requestBuilder.setUrl(URL(imageUrl))
@@ -200,7 +201,7 @@ class BasicMediaManager(
     return saveMediaInternal(media)
   }
 
-  private fun addHeaders(builder: GnpHttpRequest.Builder, media: GnpMedia, imageUrl: String) {
+  private fun addHeaders(builder: `GnpHttpRequest$Builder`, media: GnpMedia, imageUrl: String) {
     val accountName: String? = media.getAccountName()
     val shouldAuthenticateFifeUrls: Boolean = media.shouldAuthenticateFifeUrls()
     // A bearer token is added only when there is an account, the flag is set, and the URL is a
@@ -330,9 +331,9 @@ class BasicMediaManager(
    */
   suspend fun saveMediaToFileCacheSuspend(media: GnpMedia): GnpResult<File>  {
     val imageUrl = media.downloadUrl
-    val requestBuilder: GnpHttpRequest.Builder =
+    val requestBuilder: `GnpHttpRequest$Builder` =
       try {
-        val builder: GnpHttpRequest.Builder = GnpHttpRequest.builder()
+        val builder: `GnpHttpRequest$Builder` = GnpHttpRequest.builder()
         builder.purpose = 3
         builder.setUrl(URL(imageUrl))
         addHeadersSuspend(
@@ -404,7 +405,7 @@ class BasicMediaManager(
   }
 
   suspend fun addHeadersSuspend(
-    builder: GnpHttpRequest.Builder,
+    builder: `GnpHttpRequest$Builder`,
     accountName: String?,
     imageUrl: String,
     shouldAuthenticateFifeUrls: Boolean,

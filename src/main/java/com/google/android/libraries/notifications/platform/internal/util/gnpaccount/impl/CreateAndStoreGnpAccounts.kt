@@ -13,6 +13,7 @@ import com.google.android.libraries.performance.primes.metrics.battery.SystemHea
 import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 
 /**
  * The whole build-and-insert runs under one mutex, so concurrent calls never interleave their
@@ -51,7 +52,7 @@ internal suspend fun MenuHostHelper.createAndStoreGnpAccounts(
         val ids = result.value
         Success(
           gnpAccounts.mapIndexed { index, gnpAccount ->
-            val builder = GnpAccount.Builder(gnpAccount)
+            val builder = `GnpAccount$Builder`(gnpAccount)
             // Ids are matched by position: the id at index i goes to the i-th built account,
             // widened to Long.
             builder.`setId$ar$ds$e050c4f_0`(ids[index].toLong())
