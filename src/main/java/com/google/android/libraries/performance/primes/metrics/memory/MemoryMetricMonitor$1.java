@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Reports each foreground transition immediately, then schedules a follow-up event with the same
  * name 10 seconds later on the given executor.
  */
-final class MemoryMetricMonitor$1 implements ForegroundListener {
+public final class MemoryMetricMonitor$1 implements ForegroundListener {
     final ListeningScheduledExecutorService val$executorService;
     final MemoryMetricMonitor this$0;
 
