@@ -5,12 +5,14 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsReque
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 
 /**
  * Asynchronous client for the mobile API. Every call returns a ListenableFuture instead of
@@ -44,4 +46,8 @@ public interface MobileApiClient {
   ListenableFuture getRandomAssets(GetRandomAssetsRequest request);
 
   ListenableFuture getArtistOfTheDay(GetArtistOfTheDayRequest request);
+
+  ListenableFuture getNativeBadges(GetNativeBadgesRequest request);
+
+  ListenableFuture unlockBadge(UnlockBadgeRequest request);
 }

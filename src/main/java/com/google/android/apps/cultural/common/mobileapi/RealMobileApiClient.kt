@@ -24,6 +24,8 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsReque
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
@@ -31,12 +33,18 @@ import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRe
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse
+
+import com.google.protobuf.MessageLite
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 
 import io.grpc.ClientInterceptor
 import io.grpc.ForwardingChannelBuilder2
 import io.grpc.ManagedChannel
+import io.grpc.MethodDescriptor
+import io.grpc.`MethodDescriptor$MethodType`
 import io.grpc.ManagedChannelProvider
 import io.grpc.ManagedChannelProvider.ProviderNotFoundException
 import io.grpc.ManagedChannelRegistry
@@ -54,6 +62,8 @@ import io.grpc.internal.SharedResourcePool
 import io.grpc.internal.TimeProvider
 import io.grpc.protobuf.lite.ProtoLiteUtils.MetadataMarshaller
 import io.grpc.stub.AbstractFutureStub
+import io.grpc.stub.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.MetadataUtils.HeaderAttachingClientInterceptor
 
 import java.lang.reflect.InvocationTargetException
@@ -380,6 +390,48 @@ public class RealMobileApiClient(
   override fun onAccountChanged() {
     refreshStubWithAuth()
   }
+
+  override fun getNativeBadges(request: GetNativeBadgesRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(
+      Function<Any?, Any?> { stub ->
+        var method = StellaAppServiceGrpc.getGetNativeBadgesMethod
+        if (method == null) {
+          synchronized(StellaAppServiceGrpc::class.java) {
+            method = StellaAppServiceGrpc.getGetNativeBadgesMethod
+              ?: unaryMethod("GetNativeBadges", GetNativeBadgesRequest.DEFAULT_INSTANCE, GetNativeBadgesResponse.DEFAULT_INSTANCE)
+                .also { StellaAppServiceGrpc.getGetNativeBadgesMethod = it }
+          }
+        }
+        stub as AbstractFutureStub<*>
+        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
+      }
+    )
+
+  override fun unlockBadge(request: UnlockBadgeRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(
+      Function<Any?, Any?> { stub ->
+        var method = StellaAppServiceGrpc.getUnlockBadgeMethod
+        if (method == null) {
+          synchronized(StellaAppServiceGrpc::class.java) {
+            method = StellaAppServiceGrpc.getUnlockBadgeMethod
+              ?: unaryMethod("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE, UnlockBadgeResponse.DEFAULT_INSTANCE)
+                .also { StellaAppServiceGrpc.getUnlockBadgeMethod = it }
+          }
+        }
+        stub as AbstractFutureStub<*>
+        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
+      }
+    )
+
+  /** A unary descriptor of the service's method [name], as the other calls build theirs. */
+  private fun <Q : MessageLite, R : MessageLite> unaryMethod(name: String, request: Q, response: R): MethodDescriptor<Q, R> =
+    MethodDescriptor.newBuilder<Q, R>()
+      .setType(`MethodDescriptor$MethodType`.UNARY)
+      .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, name))
+      .setSampledToLocalTracing(true)
+      .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+      .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+      .build()
 
   override fun processPetPortraitMatches(
     request: ProcessPetPortraitsMatchesRequest

@@ -380,6 +380,11 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 return (captured as Ref.BooleanRef).element
             }
             19 -> {
+                // The widget logger's store update hands in a Guava Function, other callers a
+                // Kotlin one.
+                if (captured is Function<*, *>) {
+                    return (captured as Function<Any?, Any?>).apply(input)
+                }
                 return (captured as Function1<Any?, Any?>).invoke(input)
             }
             else -> {

@@ -24,7 +24,7 @@ import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableExceptio
 import com.google.android.libraries.onegoogle.owners.mdi.`MdiOwnersLoader$$ExternalSyntheticLambda2` as MdiOwnersLoaderLambda2
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider
 import com.google.android.libraries.onegoogle.owners.mdi.`SafeMdiOwnersProvider$SafeDelegate` as SafeDelegate
-import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper
 import com.google.android.libraries.performance.primes.metrics.core.Metric
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.performance.primes.metrics.jank.FrameMetricServiceImpl
@@ -109,8 +109,8 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                     .log("Failure again while making authenticated RPC call, retrying without authentication")
                 // This is the last fallback: after authentication has failed twice, the call is
                 // repeated on the stub without authentication.
-                val formatter: PeriodFormatter = (first as RealMobileApiClient).`futureStubWithoutAuth$ar$class_merging$ar$class_merging$ar$class_merging`
-                return (second as Function<Any?, ListenableFuture<Any?>>).apply(formatter)
+                val stubWithoutAuth = (first as RealMobileApiClient).futureStubWithoutAuth
+                return (second as Function<Any?, ListenableFuture<Any?>>).apply(stubWithoutAuth)
             }
             1 -> {
                 val e = input as Exception
@@ -211,11 +211,11 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                 // index-aligned for the combining lambda.
                 for (account in list) {
                     futures.add((second as Function<Any?, ListenableFuture<Any?>>).apply(
-                        ((primesInitializer as PrimesInitializerImpl).`PrimesInitializerImpl$ar$crashMetricServiceProviderOpt` as GmsCoreProfileCacheFactory)
+                        ((primesInitializer as InstallingPackageStamper).`InstallingPackageStamper$ar$installingPackageCapture` as GmsCoreProfileCacheFactory)
                             .`getOrCreate$ar$class_merging`(account)))
                 }
                 val info: DecompressorInfo = StellaAppServiceGrpc.`whenAllComplete$ar$class_merging`(futures)
-                val impl = primesInitializer as PrimesInitializerImpl
+                val impl = primesInitializer as InstallingPackageStamper
                 // The combining step runs directly on the completing thread once every per-account
                 // future has finished.
                 return OutlineCompatR.`call$ar$objectUnboxing$ar$class_merging`(MdiOwnersLoaderLambda2(impl, list, futures), DirectExecutor.INSTANCE, info)

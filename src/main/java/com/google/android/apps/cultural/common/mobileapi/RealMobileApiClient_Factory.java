@@ -38,6 +38,7 @@ import com.google.android.libraries.notifications.registration.impl.StoreTargetC
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
+import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
@@ -231,7 +232,7 @@ public final class RealMobileApiClient_Factory implements Factory {
                 Executor executor = (Executor) this.accountNameProvider.get();
                 Lazy lazy = DoubleCheck.lazy(this.mobileApiAddressProvider);
                 DoubleCheck.lazy(this.appVersionProvider);
-                AppLifecycleMonitor appLifecycleMonitor = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
+                CameraUpdate appLifecycleMonitor = ((ProbabilitySamplerFactory_Factory) this.contextProvider).get();
                 // mainExecutorProvider goes in unresolved, so the timer service controls when that
                 // value is created.
                 obj = new TimerMetricServiceImpl(metricRecorderFactory, lazy, this.mainExecutorProvider, appLifecycleMonitor);
@@ -244,7 +245,7 @@ public final class RealMobileApiClient_Factory implements Factory {
                 ListeningScheduledExecutorService service = (ListeningScheduledExecutorService) this.accountNameProvider.get();
                 DoubleCheck.lazy(this.mainExecutorProvider);
                 Lazy lazy = DoubleCheck.lazy(this.mobileApiAddressProvider);
-                AppLifecycleMonitor appLifecycleMonitor = ((ProbabilitySamplerFactory_Factory) this.backgroundExecutorServiceProvider).get();
+                CameraUpdate appLifecycleMonitor = ((ProbabilitySamplerFactory_Factory) this.backgroundExecutorServiceProvider).get();
                 // contextProvider goes in unresolved, while the lazy wraps
                 // mobileApiAddressProvider. The first may be resolved many times, the second at
                 // most once per built object.

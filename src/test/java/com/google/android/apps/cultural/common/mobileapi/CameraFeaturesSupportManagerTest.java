@@ -129,5 +129,7 @@ public class CameraFeaturesSupportManagerTest {
     }
     @Override public ListenableFuture getRandomAssets(GetRandomAssetsRequest r) { return null; }
     @Override public ListenableFuture getArtistOfTheDay(GetArtistOfTheDayRequest r) { return null; }
+    @Override public ListenableFuture getNativeBadges(com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest r) { return null; }
+    @Override public ListenableFuture unlockBadge(com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest r) { return null; }
   }
 }

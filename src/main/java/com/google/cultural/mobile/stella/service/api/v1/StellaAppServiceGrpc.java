@@ -51,6 +51,7 @@ public final class StellaAppServiceGrpc {
   public static volatile MethodDescriptor getGetArMasksMethod;
   public static volatile MethodDescriptor getGetArtistOfTheDayMethod;
   public static volatile MethodDescriptor getGetCameraFeaturesSupportMethod;
+  public static volatile MethodDescriptor getGetNativeBadgesMethod;
   public static volatile MethodDescriptor getGetPetPortraitsConfigurationMethod;
   public static volatile MethodDescriptor getGetPocketGalleriesMethod;
   public static volatile MethodDescriptor getGetRandomAssetsMethod;
@@ -58,6 +59,7 @@ public final class StellaAppServiceGrpc {
   public static volatile MethodDescriptor getGetStyleTransferAssetsMethod;
   public static volatile MethodDescriptor getGetStyleTransferModelDefinitionMethod;
   public static volatile MethodDescriptor getProcessPetPortraitsMatchesMethod;
+  public static volatile MethodDescriptor getUnlockBadgeMethod;
 
   /** The flatbuffers tables' shared UTF-8 helper instance (merged into this class). */
   public static StellaAppServiceGrpc DEFAULT$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -79,8 +81,18 @@ public final class StellaAppServiceGrpc {
     return Futures.immediateFailedFuture(throwable);
   }
 
-  public static Object getDone(Future future) throws ExecutionException {
-    return Futures.getDone(future);
+  /** Futures.getDone; its ExecutionException is thrown undeclared (the optimizer dropped the clause). */
+  public static Object getDone(Future future) {
+    try {
+      return Futures.getDone(future);
+    } catch (ExecutionException e) {
+      throw StellaAppServiceGrpc.<RuntimeException>sneakyThrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <X extends Throwable> X sneakyThrow(Throwable t) throws X {
+    throw (X) t;
   }
 
   public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
