@@ -57,7 +57,7 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
             DownloadSpec downloadSpec = (DownloadSpec) this.f$1;
             // The DAO returns the file path a previous record pointed to, if any. It is deleted so
             // only the new file stays on disk.
-            Optional insertOrUpdateDownloadAndReturnOutdatedFile = ((DownloadDao) ((TinkTaskFactory) this.f$0).executor).insertOrUpdateDownloadAndReturnOutdatedFile((String) this.f$3, (String) this.f$2, absolutePath, downloadSpec, now);
+            Optional insertOrUpdateDownloadAndReturnOutdatedFile = ((DownloadDao) ((TinkTaskFactory) this.f$0).TinkTaskFactory$ar$executor).insertOrUpdateDownloadAndReturnOutdatedFile((String) this.f$3, (String) this.f$2, absolutePath, downloadSpec, now);
             if (insertOrUpdateDownloadAndReturnOutdatedFile.isPresent()) {
                 new File((String) insertOrUpdateDownloadAndReturnOutdatedFile.get()).delete();
             }

@@ -26,7 +26,7 @@ import com.google.android.apps.cultural.widget.model.ArtistOfTheDayWidget;
 import com.google.android.apps.cultural.widget.model.ArtistOfTheDayWidget$Builder;
 import com.google.android.apps.cultural.widget.model.PresentableArtwork;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
-import com.google.android.apps.cultural.widget.util.AsyncUtil;
+
 import com.google.android.libraries.storage.protostore.ProtoDataMigrationInitializer$$ExternalSyntheticLambda2;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.common.flogger.GoogleLogger;
@@ -68,7 +68,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
     public WidgetUiUpdateWorker(Context context, WorkerParameters params) {
         // Input data under "key:refresh_date" is parsed as a Date with this parser before
         // startWork receives it.
-        super(context, params, "key:refresh_date", (Parser) Date.DEFAULT_INSTANCE.dynamicMethod(7, null));
+        super(context, params, "key:refresh_date", (Parser) Date.DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(7, null));
         this.context = context;
         this.appWidgetManager = AppWidgetManager.getInstance(context);
         // Dependencies are looked up once per worker instance. None are re-fetched later.
@@ -111,11 +111,11 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
             float dimension = context.getResources().getDimension(R.dimen.widget_margin);
             float dimension2 = context.getResources().getDimension(R.dimen.attribution_width_landscape);
             ArtistOfTheDayWidget$Builder builder = new ArtistOfTheDayWidget$Builder();
-            builder.setId(i);
+            builder.setId$ar$ds$968fb68a_0(i);
             // Example: 800 px wide, 200 px attribution, 16 px margin gives an image width of 800 -
             // 200 - 32 = 568 px.
-            builder.setWidthPx(sizeF.getWidth() - dimension2 - (dimension * 2.0f));
-            builder.setHeightPx(sizeF.getHeight() - (dimension * 2.0f));
+            builder.setWidthPx$ar$ds(sizeF.getWidth() - dimension2 - (dimension * 2.0f));
+            builder.setHeightPx$ar$ds(sizeF.getHeight() - (dimension * 2.0f));
             widget = builder.build();
         } else {
             Context context2 = this.context;
@@ -123,10 +123,10 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
             float dimension4 = context2.getResources().getDimension(R.dimen.artwork_title_text_view_size);
             float dimension5 = context2.getResources().getDimension(R.dimen.artist_and_museum_text_view_size);
             ArtistOfTheDayWidget$Builder builder2 = new ArtistOfTheDayWidget$Builder();
-            builder2.setId(i);
-            builder2.setWidthPx(sizeF.getWidth() - (dimension3 * 2.0f));
+            builder2.setId$ar$ds$968fb68a_0(i);
+            builder2.setWidthPx$ar$ds(sizeF.getWidth() - (dimension3 * 2.0f));
             // Three margins plus the title and the artist/museum line are taken off the height.
-            builder2.setHeightPx(sizeF.getHeight() - ((dimension3 * 3.0f) + dimension4 + dimension5));
+            builder2.setHeightPx$ar$ds(sizeF.getHeight() - ((dimension3 * 3.0f) + dimension4 + dimension5));
             widget = builder2.build();
         }
         GetArtistOfTheDayResponse$ArtistInfo artistInfo = artistOfTheDay.artistInfo_;
@@ -318,7 +318,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
         getRunAttemptCount();
         // Reads the stored artist-of-the-day data and filters it for that date on the calling
         // thread. It then continues on uiExecutor with the widget id and date.
-        ListenableFuture createAsync = AbstractTransformFuture.createAsync(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from(((XDataStore) this.artistOfTheDayDao.impl).getData()), new RealMobileApiClient$$ExternalSyntheticLambda3(max, 8), DirectExecutor.INSTANCE), new ProtoDataMigrationInitializer$$ExternalSyntheticLambda2(this, i, max, 1), this.uiExecutor);
+        ListenableFuture createAsync = AbstractTransformFuture.createAsync(AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from(((XDataStore) this.artistOfTheDayDao.SavedStateHandle$ar$impl).getData()), new RealMobileApiClient$$ExternalSyntheticLambda3(max, 8), DirectExecutor.INSTANCE), new ProtoDataMigrationInitializer$$ExternalSyntheticLambda2(this, i, max, 1), this.uiExecutor);
         AsyncUtil.logFutureResult(createAsync, "WidgetUiUpdateWorker: ".concat(String.valueOf(i)));
         return createAsync;
     }

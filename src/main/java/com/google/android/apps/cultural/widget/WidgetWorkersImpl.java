@@ -43,7 +43,7 @@ public final class WidgetWorkersImpl implements WidgetWorkers {
    * This bounds the random extra delay added to each next-day refresh; Random.nextInt needs it to
    * be at least one second.
    */
-  static final Duration DATA_REFRESH_MAX_RANDOM_DELAY = Duration.standardHours$ar$ds();
+  static final Duration DATA_REFRESH_MAX_RANDOM_DELAY = Duration.standardHours(1);
 
   private final Context context;
   private final WorkManager workManager;
@@ -166,7 +166,7 @@ public final class WidgetWorkersImpl implements WidgetWorkers {
   public final void scheduleNextDataRefresh$ar$ds(int deltaDays) {
     int nextInt = new Random().nextInt(((int)DATA_REFRESH_MAX_RANDOM_DELAY.getStandardSeconds()));
     // This uses the same standard-hours duration as DATA_REFRESH_MAX_RANDOM_DELAY.
-    long standardSeconds = GlideBuilder$OverrideGlideThreadPriority.durationUntilMidnight$ar$class_merging(this.clock).plus(Duration.standardHours$ar$ds()).getStandardSeconds();
+    long standardSeconds = GlideBuilder$OverrideGlideThreadPriority.durationUntilMidnight$ar$class_merging(this.clock).plus(Duration.standardHours(1)).getStandardSeconds();
     WorkRequest$Builder dataRefreshWorkRequest = getDataRefreshWorkRequest(deltaDays);
     dataRefreshWorkRequest.setInitialDelay$ar$ds(standardSeconds + ((long)nextInt), TimeUnit.SECONDS);
     MenuHostHelper workRequest = dataRefreshWorkRequest.build$ar$class_merging$1bfc0e2_0();

@@ -6,17 +6,13 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 
-import androidx.core.provider.RequestExecutor
-import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
-
-import com.google.android.apps.cultural.cameraview.colorpalette.`ColorPaletteViewModel$$ExternalSyntheticLambda0`
 import com.google.android.apps.cultural.environment.EnvConstants
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor
 import com.google.common.base.Function
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
 import com.google.common.util.concurrent.AbstractCatchingFuture
 import com.google.common.util.concurrent.AbstractTransformFuture
+import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.CulturalRequestContext
@@ -30,7 +26,9 @@ import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigura
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest
@@ -80,16 +78,14 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Level
 
-import kotlin.collections.SetsKt__SetsJVMKt
-
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /** Wraps all the server RPC calls for arts and culture mobile api services. */
 public class RealMobileApiClient(
     public val context: Context,
     accountNameProvider: SavedStateHandleHolder,
     apiKey: String,
-    mainExecutor: RequestExecutor.HandlerExecutor,
+    mainExecutor: Executor,
     backgroundUiExecutor: ListeningScheduledExecutorService,
     appVersion: String,
 ) : MobileApiClient {
@@ -155,7 +151,7 @@ public class RealMobileApiClient(
       val builder =
         (provider.`builderForAddress$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
             "culturalmobileservice-pa.googleapis.com"
-          ) as ForwardingChannelBuilder2<*>)
+          ) as ForwardingChannelBuilder2)
           .`delegate$ar$class_merging$5caf1819_0$ar$class_merging$ar$class_merging$ar$class_merging`()
           as ManagedChannelImplBuilder
       val transportFactory: ClientTransportFactory =
@@ -168,7 +164,8 @@ public class RealMobileApiClient(
         )
       val targetUri = resolvedNameResolver.`PeriodFormatter$ar$iPrinter` as URI
       val nameResolverProvider = resolvedNameResolver.`PeriodFormatter$ar$iParser` as NameResolverProvider
-      val backoffPolicyProvider = SetsKt__SetsJVMKt()
+      // The backoff policy and stopwatch are the stand-in channel's own; it takes null for them.
+      val backoffPolicyProvider = null
       val executorPool = SharedResourcePool(GrpcUtil.SHARED_CHANNEL_EXECUTOR, 0)
       val stopwatchSupplier = GrpcUtil.STOPWATCH_SUPPLIER
 
@@ -180,9 +177,6 @@ public class RealMobileApiClient(
           throw NullPointerException()
         }
       }
-      AppLifecycleMonitor
-        .`getDefaultRegistry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
-        .`wasSetConfiguratorsCalled$ar$ds`()
 
       // Census stats and tracing interceptors are added in front when available.
       if (builder.statsEnabled) {
@@ -314,19 +308,19 @@ public class RealMobileApiClient(
   private fun callOnFutureStubWithRetry(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractCatchingFuture.createAsync(
-      callOnFutureStubWithAuth(call),
+    AbstractCatchingFuture.createAsync<Any?, Exception>(
+      callOnFutureStubWithAuth(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 1),
+      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 1) as AsyncFunction<in Exception, out Any?>,
       mainExecutor,
     )
 
   public fun callOnFutureStubWithAuth(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractTransformFuture.createAsync(
-      futureStubWithAuth,
-      `RealMobileApiClient$$ExternalSyntheticLambda4`(call, 0),
+    AbstractTransformFuture.createAsync<Any?, Any?>(
+      futureStubWithAuth as ListenableFuture<Any?>,
+      AsyncFunction<Any?, Any?> { stub -> (call as Function<Any?, Any?>).apply(stub) as ListenableFuture<Any?> },
       mainExecutor,
     )
 
@@ -345,10 +339,10 @@ public class RealMobileApiClient(
     val call = `RealMobileApiClient$$ExternalSyntheticLambda16`(request, 3)
     // This adds a second catch layer on top of the retry, with its own fallback for the same call.
     // Any Exception still left after the retry path is handled again here.
-    return AbstractCatchingFuture.createAsync(
-      callOnFutureStubWithRetry(call),
+    return AbstractCatchingFuture.createAsync<Any?, Exception>(
+      callOnFutureStubWithRetry(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 0),
+      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 0) as AsyncFunction<in Exception, out Any?>,
       mainExecutor,
     )
   }
@@ -376,12 +370,38 @@ public class RealMobileApiClient(
   override fun getStyleTransferAssets(
     request: GetStyleTransferAssetsRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 19))
+    callOnFutureStubWithRetry(
+      Function<Any?, Any?> { stub ->
+        var method = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod
+        if (method == null) {
+          synchronized(StellaAppServiceGrpc::class.java) {
+            method = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod
+              ?: unaryMethod("GetStyleTransferAssets", GetStyleTransferAssetsRequest.DEFAULT_INSTANCE, GetStyleTransferAssetsResponse.DEFAULT_INSTANCE)
+                .also { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod = it }
+          }
+        }
+        stub as AbstractFutureStub<*>
+        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
+      }
+    )
 
   override fun getStyleTransferModelDefinition(
     request: GetStyleTransferModelDefinitionRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 20))
+    callOnFutureStubWithRetry(
+      Function<Any?, Any?> { stub ->
+        var method = StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod
+        if (method == null) {
+          synchronized(StellaAppServiceGrpc::class.java) {
+            method = StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod
+              ?: unaryMethod("GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE, GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE)
+                .also { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod = it }
+          }
+        }
+        stub as AbstractFutureStub<*>
+        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
+      }
+    )
 
   /**
    * Synchronized so that concurrent account changes replace futureStubWithAuth one at a time.
@@ -443,7 +463,12 @@ public class RealMobileApiClient(
     // runs off the calling thread.
     futureStubWithAuth =
       backgroundUiExecutor.schedule_3(
-        `WorkerWrapper$$ExternalSyntheticLambda0`(this, 8),
+        // The stub without auth, with the interceptor that puts the current token on each call.
+        java.util.concurrent.Callable<Any?> {
+          futureStubWithoutAuth.withInterceptors(
+            AuthenticatedClientInterceptor(sendAuthenticatedRequests, token as AtomicReference<String>)
+          )
+        },
         0L,
         TimeUnit.SECONDS,
       )
@@ -473,7 +498,7 @@ public class RealMobileApiClient(
       apiKey: String,
       appVersion: String,
     ): ClientInterceptor {
-      val builder = CulturalRequestContext.DEFAULT_INSTANCE.createBuilder() as ApplicationExitInfo.Builder
+      val builder = CulturalRequestContext.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
       // The builder is copied before each mutation when its instance is no longer mutable.
       // Skipping this would write into a shared or already-built message.
       if (!builder.instance.isMutable()) {
@@ -485,7 +510,8 @@ public class RealMobileApiClient(
       appVersionContext.bitField0_ = appVersionContext.bitField0_ or 1
       appVersionContext.appVersion_ = appVersion
 
-      val platform = CulturalRequestContext.Platform.`ANDROID$ar$edu$5711970a_0`
+      // ANDROID in the optimizer's int form of the Platform enum (stored as 1).
+      val platform = 2
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal()
       }
@@ -546,7 +572,7 @@ public class RealMobileApiClient(
       // A fingerprint is produced only when at least one signature is present. Without signatures,
       // the method returns null.
       return if (
-        packageInfo.signatures != null && packageInfo.signatures.size > 0
+        packageInfo.signatures != null && packageInfo.signatures!!.size > 0
       ) {
         val messageDigest =
           try {
@@ -566,7 +592,7 @@ public class RealMobileApiClient(
             return null
           }
         // Only the first signature is hashed, even if the package lists several.
-        val digest = messageDigest.digest(packageInfo.signatures[0].toByteArray())
+        val digest = messageDigest.digest(packageInfo.signatures!![0].toByteArray())
 
         if (digest == null) {
           null

@@ -37,10 +37,11 @@ import com.google.protos.logs.proto.androidatgoogle.WidgetInstallationsOuterClas
 import com.google.type.Date
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics
 import com.google.wireless.android.play.playlog.proto.Compliance
-import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.`MethodChannel$Result`
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
+import io.grpc.`MethodDescriptor$MethodType`
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
 import java.util.AbstractMap
@@ -74,7 +75,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                             val builder = MethodDescriptor.newBuilder<GetArMasksRequest, GetArMasksResponse>()
                             // UNARY means one request and one response, which is what
                             // futureUnaryCall below expects.
-                            builder.type = MethodDescriptor.MethodType.UNARY
+                            builder.type = `MethodDescriptor$MethodType`.UNARY
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "GetArMasks")
                             builder.`setSampledToLocalTracing$ar$ds`()
@@ -106,7 +107,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                         methodSelector = StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod
                         if (methodSelector == null) {
                             val builder = MethodDescriptor.newBuilder<GetPetPortraitsConfigurationRequest, GetPetPortraitsConfigurationResponse>()
-                            builder.type = MethodDescriptor.MethodType.UNARY
+                            builder.type = `MethodDescriptor$MethodType`.UNARY
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "GetPetPortraitsConfiguration")
                             builder.`setSampledToLocalTracing$ar$ds`()
@@ -132,7 +133,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                         methodSelector = StellaAppServiceGrpc.getFilterMatchedAssetsMethod
                         if (methodSelector == null) {
                             val builder = MethodDescriptor.newBuilder<FilterMatchedAssetsRequest, FilterMatchedAssetsResponse>()
-                            builder.type = MethodDescriptor.MethodType.UNARY
+                            builder.type = `MethodDescriptor$MethodType`.UNARY
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "FilterMatchedAssets")
                             builder.`setSampledToLocalTracing$ar$ds`()
@@ -159,7 +160,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                         methodSelector = StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod
                         if (methodSelector == null) {
                             val builder = MethodDescriptor.newBuilder<GetRelatedArtImagesForColorPaletteRequest, GetRelatedArtImagesForColorPaletteResponse>()
-                            builder.type = MethodDescriptor.MethodType.UNARY
+                            builder.type = `MethodDescriptor$MethodType`.UNARY
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "GetRelatedArtImagesForColorPalette")
                             builder.`setSampledToLocalTracing$ar$ds`()
@@ -294,7 +295,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                         GeneratedMessageLite.`checkMessageInitialized$ar$ds$7d401ab2_0`(it)
                     } as VersionedIdentifier?
                 } catch (e: InvalidProtocolBufferException) {
-                    (captured as MethodChannel.Result).error("exception", e.message, e)
+                    (captured as `MethodChannel$Result`).error("exception", e.message, e)
                 }
 
                 // On a parse failure the error has already been sent to the Flutter result, so

@@ -39,6 +39,7 @@ import com.google.protos.logs.proto.androidatgoogle.WidgetInstallationsOuterClas
 import com.google.type.Date
 import com.google.wireless.android.play.playlog.proto.Compliance
 import io.grpc.MethodDescriptor
+import io.grpc.`MethodDescriptor$MethodType`
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.AbstractFutureStub
 import io.grpc.stub.ClientCalls
@@ -51,7 +52,7 @@ import kotlin.jvm.internal.Ref
  * must have depends on that value, and a mismatch fails with ClassCastException when apply runs,
  * not when the object is built. Every arity from 20 up falls through to the last branch.
  */
-class RealMobileApiClientLambda16(
+class `RealMobileApiClient$$ExternalSyntheticLambda16`(
     val captured: Any?,
     private val arity: Int
 ) : Function<Any?, Any?> {
@@ -84,7 +85,7 @@ class RealMobileApiClientLambda16(
                             // fails on the server side. The marshallers use the messages' default
                             // instances as their parsing prototypes.
                             method = MethodDescriptor.newBuilder<ProcessPetPortraitsMatchesRequest, ProcessPetPortraitsMatchesResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -124,7 +125,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetRandomAssetsMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetRandomAssetsRequest, GetRandomAssetsResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -159,7 +160,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetCameraFeaturesSupportRequest, GetCameraFeaturesSupportResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -194,7 +195,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetArtistOfTheDayMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetArtistOfTheDayRequest, GetArtistOfTheDayResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -229,7 +230,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetPetPortraitsConfigurationRequest, GetPetPortraitsConfigurationResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -264,7 +265,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetArMasksMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetArMasksRequest, GetArMasksResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -299,7 +300,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getFilterMatchedAssetsMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<FilterMatchedAssetsRequest, FilterMatchedAssetsResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",
@@ -334,7 +335,7 @@ class RealMobileApiClientLambda16(
                         method = StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod
                         if (method == null) {
                             method = MethodDescriptor.newBuilder<GetRelatedArtImagesForColorPaletteRequest, GetRelatedArtImagesForColorPaletteResponse>()
-                                .setType(MethodDescriptor.MethodType.UNARY)
+                                .setType(`MethodDescriptor$MethodType`.UNARY)
                                 .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
                                         "cultural.mobile.stella.service.v1.StellaAppService",

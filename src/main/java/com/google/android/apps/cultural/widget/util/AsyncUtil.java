@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.widget.util;
 
 import androidx.work.Operation;
-import androidx.work.OperationImpl;
+import androidx.work.impl.OperationImpl;
 
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
 import com.google.common.flogger.GoogleLogger;
@@ -22,7 +22,7 @@ public final class AsyncUtil {
     name = String.format("Operation{%s}", name);
     // Only OperationImpl instances are accepted. Any other Operation implementation fails with
     // ClassCastException.
-    logResult(((OperationImpl) operation).future, name);
+    logResult(((OperationImpl) operation).mOperationFuture, name);
   }
 
   /** Given a fluent future, logs its result when it finishes. */
