@@ -944,7 +944,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     // activity, including the check in onStart, then see the default page instead of the link it
     // was opened with.
     restoreStartUrl();
-    accountsModelUpdater.onStop$ar$ds();
+    accountsModelUpdater.onStop(this);
     super.onStop();
   }
 
