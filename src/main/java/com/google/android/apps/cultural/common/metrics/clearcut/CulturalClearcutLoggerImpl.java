@@ -75,12 +75,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt__SetsJVMKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DebugStringsKt;
 
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 /**
  * The four Object fields hold different types depending on which constructor built the instance.
@@ -338,7 +336,7 @@ public final class CulturalClearcutLoggerImpl {
      * 1 maps to app icon, 2 to notification, and every other value to deep link.
      */
     public final void logAppLaunchSource(int i) {
-        ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) MobileAppEventOuterClass$MobileAppEvent$AppOpenEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) MobileAppEventOuterClass$MobileAppEvent$AppOpenEvent.DEFAULT_INSTANCE.createBuilder();
         int open_reason;
         switch (i) {
             case 1:
@@ -380,12 +378,12 @@ public final class CulturalClearcutLoggerImpl {
         if (!generatedMessageLiteBuilder.instance.isMutable()) {
             generatedMessageLiteBuilder.copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).instance;
         MobileAppEventOuterClass$MobileAppEvent defaultInstance = MobileAppEventOuterClass$MobileAppEvent.DEFAULT_INSTANCE;
         appOpenEvent4.getClass();
         mobileAppEventProto.appOpenEvent_ = appOpenEvent4;
         mobileAppEventProto.bitField0_ |= 32;
-        ApplicationExitInfo$Builder extensionBuilder = (ApplicationExitInfo$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder extensionBuilder = (GeneratedMessageLite$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
         // build snapshots the shared builder, and the next write copies before mutating, so this
         // logged event is unaffected by later changes.
         MobileAppEventOuterClass$MobileAppEvent mobileAppEvent = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).build();
@@ -425,7 +423,7 @@ public final class CulturalClearcutLoggerImpl {
             return;
         }
         ArrayList accelerationInferenceEvents = samplesEvents;
-        ApplicationExitInfo$Builder extensionBuilder = (ApplicationExitInfo$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder extensionBuilder = (GeneratedMessageLite$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
         if (!extensionBuilder.instance.isMutable()) {
             extensionBuilder.copyOnWriteInternal();
         }
@@ -494,7 +492,7 @@ public final class CulturalClearcutLoggerImpl {
         if (!generatedMessageLiteBuilder.instance.isMutable()) {
             generatedMessageLiteBuilder.copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).instance;
         MobileAppEventOuterClass$MobileAppEvent defaultInstance = MobileAppEventOuterClass$MobileAppEvent.DEFAULT_INSTANCE;
         mobileAppEventProto.bitField0_ |= 1;
         mobileAppEventProto.isArCapable_ = isArCapable;
@@ -595,36 +593,36 @@ public final class CulturalClearcutLoggerImpl {
         this.CulturalClearcutLoggerImpl$ar$clearcutLogger = new AbstractClearcutLogger$Builder(context, logSourceName, (byte[]) null).build();
         Object builder = MobileAppEventOuterClass$MobileAppEvent.DEFAULT_INSTANCE.createBuilder();
         String appVersionName = CulturalInfoUtils.getVersionName(context);
-        if (!((ApplicationExitInfo$Builder) builder).instance.isMutable()) {
-            ((ApplicationExitInfo$Builder) builder).copyOnWriteInternal();
+        if (!((GeneratedMessageLite$Builder) builder).instance.isMutable()) {
+            ((GeneratedMessageLite$Builder) builder).copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) builder).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) builder).instance;
         // getClass serves as a null check, so a null version name throws NullPointerException here
         // rather than producing an incomplete event.
         appVersionName.getClass();
         mobileAppEventProto.bitField0_ |= 2;
         mobileAppEventProto.appVersion_ = appVersionName;
         String deviceType = android.os.Build.MODEL;
-        if (!((ApplicationExitInfo$Builder) builder).instance.isMutable()) {
-            ((ApplicationExitInfo$Builder) builder).copyOnWriteInternal();
+        if (!((GeneratedMessageLite$Builder) builder).instance.isMutable()) {
+            ((GeneratedMessageLite$Builder) builder).copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto2 = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) builder).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto2 = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) builder).instance;
         deviceType.getClass();
         mobileAppEventProto2.bitField0_ |= 4;
         mobileAppEventProto2.deviceType_ = deviceType;
         String osVersion = android.os.Build.VERSION.RELEASE;
-        if (!((ApplicationExitInfo$Builder) builder).instance.isMutable()) {
-            ((ApplicationExitInfo$Builder) builder).copyOnWriteInternal();
+        if (!((GeneratedMessageLite$Builder) builder).instance.isMutable()) {
+            ((GeneratedMessageLite$Builder) builder).copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto3 = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) builder).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto3 = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) builder).instance;
         osVersion.getClass();
         mobileAppEventProto3.bitField0_ |= 8;
         mobileAppEventProto3.osVersion_ = osVersion;
         int operatingSystem = MobileAppEventOuterClass$MobileAppEvent$OperatingSystem.ANDROID$ar$edu$54c9e620_0;
-        if (!((ApplicationExitInfo$Builder) builder).instance.isMutable()) {
-            ((ApplicationExitInfo$Builder) builder).copyOnWriteInternal();
+        if (!((GeneratedMessageLite$Builder) builder).instance.isMutable()) {
+            ((GeneratedMessageLite$Builder) builder).copyOnWriteInternal();
         }
-        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto4 = (MobileAppEventOuterClass$MobileAppEvent) ((ApplicationExitInfo$Builder) builder).instance;
+        MobileAppEventOuterClass$MobileAppEvent mobileAppEventProto4 = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) builder).instance;
         if (operatingSystem == 0) {
             throw null;
         }
@@ -679,7 +677,7 @@ public final class CulturalClearcutLoggerImpl {
             int length = ((String[]) tableNames).length;
             Set set2 = EmptySet.INSTANCE;
             if (length != 0) {
-                set2 = SetsKt__SetsJVMKt.setOf(((String[]) tableNames)[0]);
+                set2 = java.util.Collections.singleton(((String[]) tableNames)[0]);
             }
             this.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging = set2;
             return;
