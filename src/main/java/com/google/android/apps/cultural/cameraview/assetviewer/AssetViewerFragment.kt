@@ -246,7 +246,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         val mediaType = if (currentMediaCaptureType == 0)
             MediaType.IMAGE_JPEG else MediaType.VIDEO_MP4
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(
-                mediaType, `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
+                mediaType, com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName(getFileNamePrefix()))
         val internalMediaFile = getLastCaptureInternalFile()
         try {
             val outputStream = mediaStoreWriter.createOutputStreamMediaByteSink()
@@ -311,11 +311,11 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             return
         }
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4,
-            `GlideBuilder$OverrideGlideThreadPriority`.generateMediaFileName(getFileNamePrefix()))
+            com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName(getFileNamePrefix()))
         try {
             videoRecordingByteSink = mediaStoreWriter.createFileMediaByteSink()
             val videoRecordingFile = videoRecordingByteSink!!.file
-            val displayRealSize = GlideBuilder.EnableImageDecoderForBitmaps.getDisplayRealSize(context)
+            val displayRealSize = com.google.android.apps.cultural.util.DisplayUtils.getDisplayRealSize(context)
             val recordableSurfaceView = surfaceView
             val shouldRecordAudio = permissionsUtils.shouldRecordAudio()
             var width = displayRealSize.x
@@ -478,7 +478,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             val microscopeToken = intent.getStringExtra("microscopeToken")
             val physicalWidthFromIntent = intent.getFloatExtra("physicalWidth", 0.0F)
             val physicalWidth =
-                GlideBuilder.EnableImageDecoderForBitmaps.getCorrectedPhysicalWidth(physicalWidthFromIntent)
+                com.google.android.apps.cultural.ar.assetviewer.AssetUtil.getCorrectedPhysicalWidth(physicalWidthFromIntent)
             val title = intent.getStringExtra("title")
             val creator = intent.getStringExtra("creator")
             val partner = intent.getStringExtra("partner")
@@ -867,15 +867,15 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
 
         // Light system bars are used below Android 10 and dark ones from Android 10 on.
         val lightBars = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-        GlideBuilder.OverrideGlideThreadPriority.setAppearanceLightNavigationBars(activity, lightBars)
-        GlideBuilder.OverrideGlideThreadPriority.setAppearanceLightStatusBars(activity, lightBars)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.setAppearanceLightNavigationBars(activity, lightBars)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.setAppearanceLightStatusBars(activity, lightBars)
 
-        GlideBuilder.OverrideGlideThreadPriority.insetAllMarginsExceptBottom(uiLayerView)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetAllMarginsExceptBottom(uiLayerView)
 
         // Padding for bottom labels and buttons to go around bottom.
-        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(findSurfaceContainer)
-        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(carouselView)
-        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(artworkDetailsView)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(findSurfaceContainer)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(carouselView)
+        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(artworkDetailsView)
         val rootVeBuilder = rootVeController.swapRoot(activity, 97604)
         rootVeBuilder.addSideChannel(com.google.android.apps.cultural.auth.AuthManager.getSideChannel(context))
         val attachedRootVe = rootVeBuilder.attach()
@@ -898,9 +898,9 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         )
         val microscopeToken = intent.getStringExtra("microscopeToken")
         val physicalWidthFromIntent = intent.getFloatExtra("physicalWidth", 0.0F)
-        val physicalWidth = GlideBuilder.EnableImageDecoderForBitmaps.getCorrectedPhysicalWidth(physicalWidthFromIntent)
+        val physicalWidth = com.google.android.apps.cultural.ar.assetviewer.AssetUtil.getCorrectedPhysicalWidth(physicalWidthFromIntent)
         // Validity is judged on the raw intent value, not the corrected one.
-        val validPhysicalWidth = GlideBuilder.EnableImageDecoderForBitmaps.isValidPhysicalWidth(physicalWidthFromIntent)
+        val validPhysicalWidth = com.google.android.apps.cultural.ar.assetviewer.AssetUtil.isValidPhysicalWidth(physicalWidthFromIntent)
         assetId = intent.getStringExtra("assetId")
         assetTitle = intent.getStringExtra("title")
         assetCreator = intent.getStringExtra("creator")

@@ -81,7 +81,7 @@ public final class CreateAnimationCallable implements Callable {
             Object host = android.support.v4.app.FragmentController$ar$mHost;
             MediaType mediaType = MediaType.VIDEO_MP4;
 
-            String mediaFileName = GlideBuilder.EnableImageDecoderForBitmaps.generateMediaFileName("petportraits_animation");
+            String mediaFileName = com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName("petportraits_animation");
             MediaStoreWriter mediaStoreWriter = ((NetworkFetcher) host).createMediaStoreWriter(mediaType, mediaFileName);
             // Try-with-resources closes the sink even when encoding fails partway.
             try (FileMediaByteSink fileMediaByteSink = mediaStoreWriter.createFileMediaByteSink()) {
