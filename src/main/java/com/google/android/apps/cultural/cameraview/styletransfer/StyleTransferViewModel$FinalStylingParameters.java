@@ -79,7 +79,7 @@ public final class StyleTransferViewModel$FinalStylingParameters {
 	}
 
 	/** No styled image: the cropped picture is shown as it is (mask mode 0). */
-	public static StyleTransferViewModel$FinalStylingParameters forCroppedBitmap() {
-		return new StyleTransferViewModel$FinalStylingParameters(null, null, null, 0);
+	public static StyleTransferViewModel$FinalStylingParameters forCroppedBitmap(Bitmap croppedBitmap) {
+		return new StyleTransferViewModel$FinalStylingParameters(croppedBitmap, null, null, 0);
 	}
 }

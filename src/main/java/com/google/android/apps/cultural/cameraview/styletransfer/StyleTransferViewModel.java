@@ -429,17 +429,17 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 			case 1:
 				return RemoteData.isSuccess(fullyStyled)
 						? new StyleTransferViewModel$FinalStylingParameters(null, (Bitmap) fullyStyled.value, null, 1)
-						: StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+						: StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
 			case 5:
 				if (RemoteData.isSuccess(fullyStyled) && maskBitmap != null) {
 					return new StyleTransferViewModel$FinalStylingParameters((Bitmap) ((RemoteData) croppedBitmapData).value,
 							(Bitmap) fullyStyled.value, (Bitmap) maskBitmap, Boolean.TRUE.equals(invertMask) ? 3 : 2);
 				}
-				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
 			case 2:
 			case 3:
 			case 4:
-				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap();
+				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
 			default:
 				logger.atSevere().log("Did not expect widget state: %d", state);
 				return null;
