@@ -40,7 +40,6 @@ import com.google.android.apps.cultural.common.livedata.MultipleObserverSingleLi
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.livedata.SetLiveData;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.common.base.Equivalence$Equals;
 import com.google.common.base.Stopwatch;
@@ -107,7 +106,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
     private final FutureCache animationExportFileCache;
 
     public PetPortraitsViewModel(ListeningExecutorService backgroundExecutor, ListeningExecutorService mainThreadExecutor,
-                                 SavedStateHandle savedStateHandle, PeekingHolder apiClientProvider, PetFinder petFinder, PetPortraitsModelUpdater similarityModelUpdater, Context applicationContext, DownloadDao downloadDao, TinkTaskFactory tinkTaskFactory, ExportResultCreator resultCreator, CulturalTracker tracker, Ticker matchingTimeStopWatchTicker) {
+                                 SavedStateHandle savedStateHandle, PeekingHolder apiClientProvider, PetFinder petFinder, PetPortraitsModelUpdater similarityModelUpdater, Context applicationContext, DownloadDao downloadDao, com.google.android.apps.cultural.common.downloader.filecache.FileCache tinkTaskFactory, ExportResultCreator resultCreator, CulturalTracker tracker, Ticker matchingTimeStopWatchTicker) {
         super();
         // Starts false. reset() puts it back to false, so a new photo starts with the shorter
         // result list.

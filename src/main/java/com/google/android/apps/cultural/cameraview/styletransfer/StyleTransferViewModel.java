@@ -130,7 +130,7 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 	 */
 	public StyleTransferViewModel(ListeningExecutorService service, Executor mainThreadExecutor,
 			CulturalTracker tracker, Context context, PeekingHolder apiClientHolder,
-			DownloadDao downloadDao, TinkTaskFactory taskFactory, CameraFeaturesSupportManager cameraFeaturesSupportManager,
+			DownloadDao downloadDao, com.google.android.apps.cultural.common.downloader.filecache.FileCache taskFactory, CameraFeaturesSupportManager cameraFeaturesSupportManager,
 			TinkTaskFactory newTaskSources, AndroidPreferences androidPreferences) {
 		this.apiClient = (MobileApiClient) apiClientHolder.get();
 		this.mainThreadExecutor = mainThreadExecutor;

@@ -13,7 +13,6 @@ import com.google.android.apps.cultural.common.downloader.filecache.DownloadSpec
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 
 import java.io.File;
 
@@ -47,7 +46,7 @@ public final class TfLiteModelViewModel extends ViewModel {
 		System.loadLibrary("tensorflowlite_gpu_jni");
 	}
 
-	public TfLiteModelViewModel(DownloadDao downloadDao, TinkTaskFactory tinkDecrypt, ModelUpdater modelUpdater, String modelKey) {
+	public TfLiteModelViewModel(DownloadDao downloadDao, com.google.android.apps.cultural.common.downloader.filecache.FileCache tinkDecrypt, ModelUpdater modelUpdater, String modelKey) {
 		this.modelUpdater = modelUpdater;
 		localModelDefinitionLiveData = downloadDao.getDownloadById(modelKey, "transform-model");
 		localValidationDataDefinitionLiveData = downloadDao.getDownloadById(modelKey, "transform-validation-data");
@@ -105,7 +104,7 @@ public final class TfLiteModelViewModel extends ViewModel {
 	 * The file for a picked download spec-or-file: the cached file at once, else the download of
 	 * the spec (recorded under modelKey and kind), which reports its progress and then the file.
 	 */
-	private LiveData fileFor(Object specOrFile, TinkTaskFactory tinkDecrypt, String modelKey, String kind) {
+	private LiveData fileFor(Object specOrFile, com.google.android.apps.cultural.common.downloader.filecache.FileCache tinkDecrypt, String modelKey, String kind) {
 		RemoteData data = (RemoteData) specOrFile;
 		if (data == null || !RemoteData.isSuccess(data)) {
 			return new MutableLiveData(data == null ? RemoteData.ABSENT : RemoteData.propagateValuelessState$ar$edu(data, 2));
