@@ -1,5 +1,7 @@
-// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnCameraIdleListener.
+// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnCameraIdleListener, the map's listener that the
+// app's map controller implements; the map's callback stub calls it.
 package com.google.android.gms.maps;
 
-public class GoogleMap$OnCameraIdleListener {
+public interface GoogleMap$OnCameraIdleListener {
+  void onCameraIdle();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnMapClickListener.
+// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnMapClickListener, the map's listener that the
+// app's map controller implements; the map's callback stub calls it.
 package com.google.android.gms.maps;
 
-public class GoogleMap$OnMapClickListener {
+import com.google.android.gms.maps.model.LatLng;
+
+public interface GoogleMap$OnMapClickListener {
+  void onMapClick(LatLng point);
 }

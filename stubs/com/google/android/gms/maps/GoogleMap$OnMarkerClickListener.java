@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnMarkerClickListener.
+// Stand-in for Play services (com.google.android.gms.maps): GoogleMap$OnMarkerClickListener, the map's listener that the
+// app's map controller implements; the map's callback stub calls it.
 package com.google.android.gms.maps;
 
-public class GoogleMap$OnMarkerClickListener {
+import com.google.android.gms.maps.model.Marker;
+
+public interface GoogleMap$OnMarkerClickListener {
+  boolean onMarkerClick(Marker marker);
 }
