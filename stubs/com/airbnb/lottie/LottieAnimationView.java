@@ -68,12 +68,13 @@ public class LottieAnimationView extends ImageView {
   }
 
   public void setAnimation(String assetName) {
-    setComposition(LottieCompositionFactory.fromAssetSync(getContext(), assetName, assetName));
+    setComposition(LottieCompositionFactory.fromAssetSync(getContext(), assetName,
+        cacheComposition ? "asset_" + assetName : null));
   }
 
   public void setAnimation(int rawRes) {
     setComposition(
-        LottieCompositionFactory.fromRawResSync(getContext(), rawRes, "rawRes_" + rawRes));
+        LottieCompositionFactory.fromRawResSync(getContext(), rawRes, cacheComposition ? "rawRes_" + rawRes : null));
   }
 
   /** Downloads the composition in the background and sets it when it arrives. */
