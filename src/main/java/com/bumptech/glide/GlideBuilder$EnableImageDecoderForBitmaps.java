@@ -111,8 +111,8 @@ import com.google.android.libraries.notifications.platform.config.SystemTrayNoti
 import com.google.android.libraries.storage.file.backends.AndroidUri;
 import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.firebase.iid.GmsRpc;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
@@ -1371,7 +1371,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         throw new IllegalStateException("Missing required properties:" + missing2);
     }
 
-    public static XDataStore provideProtoStore$ar$class_merging(Context context, ProtoDataStoreFactory protoDataStoreFactory) {
+    public static XDataStore provideProtoStore$ar$class_merging(Context context, GmsRpc protoDataStoreFactory) {
         Pattern pattern = AndroidUri.MODULE_PATTERN;
         AndroidUri$Builder builder = new AndroidUri$Builder(context);
         builder.setModule$ar$ds("artist_of_the_day_fetched_data_module");
