@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.common.mobileapi
 
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentController
+import com.google.android.apps.cultural.widget.database.ArtistOfTheDayDao
 import com.google.android.apps.cultural.util.PermissionsUtils
 import com.google.android.apps.cultural.widget.proto.`ArtistOfTheDayProto$ArtistOfTheDay`
 import com.google.android.apps.cultural.widget.proto.`ArtistOfTheDayProto$ArtistOfTheDayFetchedData`
@@ -23,6 +23,7 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse
+import com.google.cultural.mobile.stella.service.api.v1.`GetArtistOfTheDayResponse$ArtistInfo`
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
@@ -32,11 +33,13 @@ import com.google.identity.signedoutstate.v1.SignedOutState
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.`GeneratedMessageLite$Builder`
+import com.google.protobuf.`GeneratedMessageLite$ExtendableBuilder`
 import com.google.protobuf.InvalidProtocolBufferException
-import com.google.protos.logs.proto.androidatgoogle.WidgetInstallationsOuterClass
+import com.google.protos.logs.proto.androidatgoogle.`WidgetInstallationsOuterClass$WidgetInstallationInfo`
 import com.google.type.Date
-import com.google.wireless.android.play.playlog.proto.ClientAnalytics
-import com.google.wireless.android.play.playlog.proto.Compliance
+import com.google.wireless.android.play.playlog.proto.`ClientAnalytics$LogEvent`
+import com.google.wireless.android.play.playlog.proto.`Compliance$ComplianceData`
 import io.flutter.plugin.common.`MethodChannel$Result`
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -46,7 +49,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
 import java.util.AbstractMap
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.AwaitAll
+import io.grpc.stub.AbstractStub
 
 /**
  * One Guava Function shared by many small lambdas. switchingField picks the branch, and captured
@@ -62,7 +65,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
         // Values 0 to 19 have their own branches, and any other value falls to the last one.
         when (switchingField) {
             0 -> {
-                val awaitAll = input as AwaitAll
+                val awaitAll = input as AbstractStub<*>
                 // Lazily creates and caches the method descriptor.
                 var getGetArMasksMethod = StellaAppServiceGrpc.getGetArMasksMethod
                 // Double-checked locking. The unlocked read is the fast path once the descriptor
@@ -81,8 +84,8 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                             builder.`setSampledToLocalTracing$ar$ds`()
                             // The marshallers parse with the default instances, so these message
                             // types must match the builder's type parameters.
-                            builder.requestMarshaller = ProtoLiteUtils.MessageMarshaller(GetArMasksRequest.DEFAULT_INSTANCE)
-                            builder.responseMarshaller = ProtoLiteUtils.MessageMarshaller(GetArMasksResponse.DEFAULT_INSTANCE)
+                            builder.requestMarshaller = ProtoLiteUtils.marshaller(GetArMasksRequest.DEFAULT_INSTANCE)
+                            builder.responseMarshaller = ProtoLiteUtils.marshaller(GetArMasksResponse.DEFAULT_INSTANCE)
                             getGetArMasksMethod = builder.build()
                             StellaAppServiceGrpc.getGetArMasksMethod = getGetArMasksMethod
                         }
@@ -90,14 +93,14 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 }
                 val request = captured as GetArMasksRequest
                 // The input's two fields carry the channel and call options for this call.
-                val channel = awaitAll.`AwaitAll$ar$deferreds` as Channel
-                val options = awaitAll.`AwaitAll$ar$notCompletedCount` as CallOptions
+                val channel = awaitAll.channel
+                val options = awaitAll.callOptions
                 // Returns a future for the single response. Failures surface through the future,
                 // not as a throw here.
                 return  ClientCalls.futureUnaryCall(channel.newCall(getGetArMasksMethod, options), request)
             }
             1 -> {
-                val awaitAll = input as AwaitAll
+                val awaitAll = input as AbstractStub<*>
                 // Lazily creates and caches the method descriptor.
                 var methodSelector = StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod
                 // Same lazy, lock-guarded caching as the GetArMasks branch, for this method's
@@ -111,20 +114,20 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "GetPetPortraitsConfiguration")
                             builder.`setSampledToLocalTracing$ar$ds`()
-                            builder.requestMarshaller = ProtoLiteUtils.MessageMarshaller(GetPetPortraitsConfigurationRequest.DEFAULT_INSTANCE)
-                            builder.responseMarshaller = ProtoLiteUtils.MessageMarshaller(GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE)
+                            builder.requestMarshaller = ProtoLiteUtils.marshaller(GetPetPortraitsConfigurationRequest.DEFAULT_INSTANCE)
+                            builder.responseMarshaller = ProtoLiteUtils.marshaller(GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE)
                             methodSelector = builder.build()
                             StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod = methodSelector
                         }
                     }
                 }
                 val request = captured as GetPetPortraitsConfigurationRequest
-                val channel = awaitAll.`AwaitAll$ar$deferreds` as Channel
-                val options = awaitAll.`AwaitAll$ar$notCompletedCount` as CallOptions
+                val channel = awaitAll.channel
+                val options = awaitAll.callOptions
                 return ClientCalls.futureUnaryCall(channel.newCall(methodSelector, options), request)
             }
             2 -> {
-                val awaitAll = input as AwaitAll
+                val awaitAll = input as AbstractStub<*>
                 // Lazily creates and caches the method descriptor.
                 var methodSelector = StellaAppServiceGrpc.getFilterMatchedAssetsMethod
                 // Same lazy, lock-guarded caching, for the FilterMatchedAssets descriptor.
@@ -137,20 +140,20 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "FilterMatchedAssets")
                             builder.`setSampledToLocalTracing$ar$ds`()
-                            builder.requestMarshaller = ProtoLiteUtils.MessageMarshaller(FilterMatchedAssetsRequest.DEFAULT_INSTANCE)
-                            builder.responseMarshaller = ProtoLiteUtils.MessageMarshaller(FilterMatchedAssetsResponse.DEFAULT_INSTANCE)
+                            builder.requestMarshaller = ProtoLiteUtils.marshaller(FilterMatchedAssetsRequest.DEFAULT_INSTANCE)
+                            builder.responseMarshaller = ProtoLiteUtils.marshaller(FilterMatchedAssetsResponse.DEFAULT_INSTANCE)
                             methodSelector = builder.build()
                             StellaAppServiceGrpc.getFilterMatchedAssetsMethod = methodSelector
                         }
                     }
                 }
                 val request = captured as FilterMatchedAssetsRequest
-                val channel = awaitAll.`AwaitAll$ar$deferreds` as Channel
-                val options = awaitAll.`AwaitAll$ar$notCompletedCount` as CallOptions
+                val channel = awaitAll.channel
+                val options = awaitAll.callOptions
                 return ClientCalls.futureUnaryCall(channel.newCall(methodSelector, options), request)
             }
             3 -> {
-                val awaitAll = input as AwaitAll
+                val awaitAll = input as AbstractStub<*>
                 // Lazily creates and caches the method descriptor.
                 var methodSelector = StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod
                 // Same lazy, lock-guarded caching, for the GetRelatedArtImagesForColorPalette
@@ -164,16 +167,16 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService",
                                 "GetRelatedArtImagesForColorPalette")
                             builder.`setSampledToLocalTracing$ar$ds`()
-                            builder.requestMarshaller = ProtoLiteUtils.MessageMarshaller(GetRelatedArtImagesForColorPaletteRequest.DEFAULT_INSTANCE)
-                            builder.responseMarshaller = ProtoLiteUtils.MessageMarshaller(GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE)
+                            builder.requestMarshaller = ProtoLiteUtils.marshaller(GetRelatedArtImagesForColorPaletteRequest.DEFAULT_INSTANCE)
+                            builder.responseMarshaller = ProtoLiteUtils.marshaller(GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE)
                             methodSelector = builder.build()
                             StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod = methodSelector
                         }
                     }
                 }
                 val request = captured as GetRelatedArtImagesForColorPaletteRequest
-                val channel = awaitAll.`AwaitAll$ar$deferreds` as Channel
-                val options = awaitAll.`AwaitAll$ar$notCompletedCount` as CallOptions
+                val channel = awaitAll.channel
+                val options = awaitAll.callOptions
                 return ClientCalls.futureUnaryCall(channel.newCall(methodSelector, options), request)
             }
             4 -> {
@@ -199,7 +202,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 val builder = `ArtistOfTheDayProto$ArtistOfTheDay`.DEFAULT_INSTANCE.createBuilder()
                 // A response without artist info still yields a message with artistInfo set,
                 // holding the default instance.
-                val artistInfo = data.artistInfo_ ?: GetArtistOfTheDayResponse.ArtistInfo.DEFAULT_INSTANCE
+                val artistInfo = data.artistInfo_ ?: `GetArtistOfTheDayResponse$ArtistInfo`.DEFAULT_INSTANCE
                 // A lite builder may share its instance with an already built message. It is
                 // copied before every field write so a built message is never mutated.
                 if (!builder.instance.isMutable()) {
@@ -223,7 +226,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
             }
             8 -> {
                 val f = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`?
-                val map = FragmentController.configAsMap(f)
+                val map = ArtistOfTheDayDao.configAsMap(f)
                 // floorEntry gives the entry with the greatest date not after the captured one.
                 // For example, with entries on the 3rd and the 5th, a query for the 4th returns
                 // the 3rd. With no such entry the result is Absent.
@@ -232,10 +235,10 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
             9 -> {
                 val data = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`?
                 val newAotd = captured as `ArtistOfTheDayProto$ArtistOfTheDay`?
-                val oldAotds = FragmentController.configAsMap(data)
+                val oldAotds = ArtistOfTheDayDao.configAsMap(data)
                 // The new entry joins the stored ones before trimming, so it competes with them on
                 // date.
-                FragmentController.addToMap(oldAotds, newAotd)
+                ArtistOfTheDayDao.addToMap(oldAotds, newAotd)
                 // Keep only the two most recent entries.
                 val descendingEntryIter = oldAotds.descendingMap().entries.iterator()
                 val newAotdList = ArrayList<`ArtistOfTheDayProto$ArtistOfTheDay`>()
@@ -312,17 +315,17 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 socsData?.let { data ->
                     val logEventBuilder = captured as AbstractLogEventBuilder
                     val logEventProtoBuilder = logEventBuilder.`logEvent$ar$class_merging$37f21646_0`
-                    val complianceData = (logEventProtoBuilder.instance as ClientAnalytics.LogEvent).complianceData_
-                        ?: Compliance.ComplianceData.DEFAULT_INSTANCE
-                    val mergedBuilder = complianceData.`dynamicMethod$ar$edu$ar$ds`(5, null) as GeneratedMessageLite.Builder<Compliance.ComplianceData, *>
+                    val complianceData = (logEventProtoBuilder.instance as `ClientAnalytics$LogEvent`).complianceData_
+                        ?: `Compliance$ComplianceData`.DEFAULT_INSTANCE
+                    val mergedBuilder = complianceData.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<`Compliance$ComplianceData`, *>
                     // Merges the existing compliance data into a fresh builder so every other
                     // field is kept. Only the signed-out state is replaced below.
                     mergedBuilder.`mergeFrom$ar$ds$57438c5_0`(complianceData)
-                    val builder = mergedBuilder as GeneratedMessageLite.ExtendableBuilder<*, *>
-                    val currentComplianceData = (logEventProtoBuilder.instance as ClientAnalytics.LogEvent).complianceData_
-                    val signedOutState = (currentComplianceData ?: Compliance.ComplianceData.DEFAULT_INSTANCE).signedOutState_
+                    val builder = mergedBuilder as `GeneratedMessageLite$ExtendableBuilder`<*, *>
+                    val currentComplianceData = (logEventProtoBuilder.instance as `ClientAnalytics$LogEvent`).complianceData_
+                    val signedOutState = (currentComplianceData ?: `Compliance$ComplianceData`.DEFAULT_INSTANCE).signedOutState_
                         ?: SignedOutState.DEFAULT_INSTANCE
-                    val sosBuilder = signedOutState.`dynamicMethod$ar$edu$ar$ds`(5, null) as GeneratedMessageLite.Builder<SignedOutState, *>
+                    val sosBuilder = signedOutState.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<SignedOutState, *>
                     // Starts from the current signed-out state, so only the token and the consent
                     // are overwritten.
                     sosBuilder.`mergeFrom$ar$ds$57438c5_0`(signedOutState)
@@ -346,18 +349,18 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal()
                     }
-                    val newComplianceData = builder.instance as Compliance.ComplianceData
+                    val newComplianceData = builder.instance as `Compliance$ComplianceData`
                     newComplianceData.signedOutState_ = sosBuilder.build() as SignedOutState
                     // Marks signedOutState as present on the compliance data.
                     newComplianceData.bitField0_ = newComplianceData.bitField0_ or 4
-                    val updatedComplianceData = builder.build() as Compliance.ComplianceData
+                    val updatedComplianceData = builder.build() as `Compliance$ComplianceData`
 
                     // The log event builder is copied before writing, for the same reason as the
                     // builders above.
                     if (!logEventProtoBuilder.instance.isMutable()) {
                         logEventProtoBuilder.copyOnWriteInternal()
                     }
-                    val logEvent = logEventProtoBuilder.instance as ClientAnalytics.LogEvent
+                    val logEvent = logEventProtoBuilder.instance as `ClientAnalytics$LogEvent`
                     logEvent.complianceData_ = updatedComplianceData
                     // Marks complianceData as present on the log event.
                     logEvent.bitField0_ = logEvent.bitField0_ or 0x10000000
@@ -390,7 +393,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
             }
             else -> {
                 // Returns whatever the ref holds when apply runs, and this may be null.
-                return (captured as Ref.ObjectRef<*>).element as WidgetInstallationsOuterClass.WidgetInstallationInfo?
+                return (captured as Ref.ObjectRef<*>).element as `WidgetInstallationsOuterClass$WidgetInstallationInfo`?
             }
         }
     }
