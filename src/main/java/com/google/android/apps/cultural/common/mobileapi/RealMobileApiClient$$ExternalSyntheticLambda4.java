@@ -1,0 +1,77 @@
+package com.google.android.apps.cultural.common.mobileapi;
+
+import com.google.android.apps.cultural.widget.DataRefreshWorker;
+import com.google.android.apps.cultural.widget.database.AddArtistOfTheDayFunction;
+import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.type.Date;
+
+/**
+ * The optimizer's shared AsyncFunction of several small lambdas: the kind picks the body and
+ * captured holds its one captured value. Kinds 2 to 4 are the artist-of-the-day widget's refresh
+ * steps (DataRefreshWorker).
+ */
+public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements AsyncFunction {
+  public final Object captured;
+  private final int kind;
+
+  public RealMobileApiClient$$ExternalSyntheticLambda4(Object captured, int kind) {
+    this.captured = captured;
+    this.kind = kind;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object input) throws Exception {
+    switch (kind) {
+      case 0:
+        // A stub call (a Function of the stub) run on the stub the input future gave.
+        return (ListenableFuture) ((Function) captured).apply(input);
+      case 2: {
+        // Fetches the artist of the day for the date and turns the answer into the stored form.
+        DataRefreshWorker worker = (DataRefreshWorker) captured;
+        Date date = (Date) input;
+        GeneratedMessageLite$Builder builder = GetArtistOfTheDayRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        GetArtistOfTheDayRequest request = (GetArtistOfTheDayRequest) builder.instance;
+        request.date_ = date;
+        request.bitField0_ |= 1;
+        return AbstractTransformFuture.create(
+            worker.apiClient.getArtistOfTheDay((GetArtistOfTheDayRequest) builder.build()),
+            new RealMobileApiClient$$ExternalSyntheticLambda3(date, 7), DirectExecutor.INSTANCE);
+      }
+      case 3: {
+        // Adds the fetched day to the store (which keeps the two most recent) and hands it on.
+        DataRefreshWorker worker = (DataRefreshWorker) captured;
+        ArtistOfTheDayProto$ArtistOfTheDay day = (ArtistOfTheDayProto$ArtistOfTheDay) input;
+        XDataStore store = (XDataStore)
+            worker.artistOfTheDayDao$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.SavedStateHandle$ar$impl;
+        return AbstractTransformFuture.create(
+            store.updateData(new AddArtistOfTheDayFunction(day), DirectExecutor.INSTANCE),
+            new RealMobileApiClient$$ExternalSyntheticLambda3(day, 10), DirectExecutor.INSTANCE);
+      }
+      case 4: {
+        // Runs the captured step on a present value and keeps the result present; an absent
+        // value stays absent and the step does not run.
+        Optional optional = (Optional) input;
+        if (!optional.isPresent()) {
+          return StellaAppServiceGrpc.immediateFuture(Optional.absent());
+        }
+        return AbstractTransformFuture.create(
+            ((AsyncFunction) captured).apply(optional.get()),
+            (Function) value -> Optional.of(value),
+            DirectExecutor.INSTANCE);
+      }
+      default:
+        throw new IllegalStateException("RealMobileApiClient$$ExternalSyntheticLambda4: no body for kind " + kind);
+    }
+  }
+}
