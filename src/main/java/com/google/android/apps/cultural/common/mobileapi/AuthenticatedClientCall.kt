@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.common.mobileapi
 
-import com.google.common.flogger.context.ContextDataProvider
+
 
 import io.grpc.ClientCall
 import io.grpc.ForwardingClientCall
@@ -15,7 +15,7 @@ internal class AuthenticatedClientCall(
 ) :
     ForwardingClientCall.SimpleForwardingClientCall<Any, Any>(call) {
     override fun start(
-        responseListener: ContextDataProvider,
+        responseListener: ClientCall.Listener<Any>,
         requestHeaders: Metadata
     ) {
         // The header must be set before start is forwarded, because headers cannot be added once

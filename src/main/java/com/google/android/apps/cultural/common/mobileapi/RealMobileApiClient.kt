@@ -17,23 +17,32 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.CulturalRequestContext
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse
 
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
@@ -311,7 +320,12 @@ public class RealMobileApiClient(
     AbstractCatchingFuture.createAsync<Any?, Exception>(
       callOnFutureStubWithAuth(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 1) as AsyncFunction<in Exception, out Any?>,
+      AsyncFunction<Exception, Any?> { e ->
+        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
+          .log("Failure while making RPC call, retrying with a fresh authentication token")
+        refreshStubWithAuth()
+        callOnFutureStubWithAuth(call) as ListenableFuture<Any?>
+      },
       mainExecutor,
     )
 
@@ -328,21 +342,25 @@ public class RealMobileApiClient(
   override fun filterMatchedAssets(
     request: FilterMatchedAssetsRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 6))
+    callOnFutureStubWithRetry(stubCall(request, "FilterMatchedAssets", FilterMatchedAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getFilterMatchedAssetsMethod }) { StellaAppServiceGrpc.getFilterMatchedAssetsMethod = it })
 
   override fun getArMasksRoster(request: GetArMasksRequest): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 5))
+    callOnFutureStubWithRetry(stubCall(request, "GetArMasks", GetArMasksResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetArMasksMethod }) { StellaAppServiceGrpc.getGetArMasksMethod = it })
 
   override fun getArtistOfTheDay(
     request: GetArtistOfTheDayRequest
   ): ListenableFuture<*> {
-    val call = `RealMobileApiClient$$ExternalSyntheticLambda16`(request, 3)
+    val call = stubCall(request, "GetArtistOfTheDay", GetArtistOfTheDayResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetArtistOfTheDayMethod }) { StellaAppServiceGrpc.getGetArtistOfTheDayMethod = it }
     // This adds a second catch layer on top of the retry, with its own fallback for the same call.
     // Any Exception still left after the retry path is handled again here.
     return AbstractCatchingFuture.createAsync<Any?, Exception>(
       callOnFutureStubWithRetry(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 0) as AsyncFunction<in Exception, out Any?>,
+      AsyncFunction<Exception, Any?> { e ->
+        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
+          .log("Failure again while making authenticated RPC call, retrying without authentication")
+        (call as Function<Any?, Any?>).apply(futureStubWithoutAuth) as ListenableFuture<Any?>
+      },
       mainExecutor,
     )
   }
@@ -350,57 +368,35 @@ public class RealMobileApiClient(
   override fun getCameraFeaturesSupport(
     request: GetCameraFeaturesSupportRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 2))
+    callOnFutureStubWithRetry(stubCall(request, "GetCameraFeaturesSupport", GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod }) { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod = it })
 
   override fun getPetPortraitsConfiguration(
     request: GetPetPortraitsConfigurationRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 4))
+    callOnFutureStubWithRetry(stubCall(request, "GetPetPortraitsConfiguration", GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod }) { StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod = it })
 
   @Synchronized
   override fun getRandomAssets(request: GetRandomAssetsRequest): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 1))
+    callOnFutureStubWithRetry(stubCall(request, "GetRandomAssets", GetRandomAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetRandomAssetsMethod }) { StellaAppServiceGrpc.getGetRandomAssetsMethod = it })
 
   @Synchronized
   override fun getRelatedArtImagesForColorPalette(
     request: GetRelatedArtImagesForColorPaletteRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 7))
+    callOnFutureStubWithRetry(stubCall(request, "GetRelatedArtImagesForColorPalette", GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod }) { StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod = it })
 
   override fun getStyleTransferAssets(
     request: GetStyleTransferAssetsRequest
   ): ListenableFuture<*> =
     callOnFutureStubWithRetry(
-      Function<Any?, Any?> { stub ->
-        var method = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod
-        if (method == null) {
-          synchronized(StellaAppServiceGrpc::class.java) {
-            method = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod
-              ?: unaryMethod("GetStyleTransferAssets", GetStyleTransferAssetsRequest.DEFAULT_INSTANCE, GetStyleTransferAssetsResponse.DEFAULT_INSTANCE)
-                .also { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod = it }
-          }
-        }
-        stub as AbstractFutureStub<*>
-        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
-      }
+      stubCall(request, "GetStyleTransferAssets", GetStyleTransferAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod }) { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod = it }
     )
 
   override fun getStyleTransferModelDefinition(
     request: GetStyleTransferModelDefinitionRequest
   ): ListenableFuture<*> =
     callOnFutureStubWithRetry(
-      Function<Any?, Any?> { stub ->
-        var method = StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod
-        if (method == null) {
-          synchronized(StellaAppServiceGrpc::class.java) {
-            method = StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod
-              ?: unaryMethod("GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE, GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE)
-                .also { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod = it }
-          }
-        }
-        stub as AbstractFutureStub<*>
-        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
-      }
+      stubCall(request, "GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod }) { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod = it }
     )
 
   /**
@@ -413,50 +409,52 @@ public class RealMobileApiClient(
 
   override fun getNativeBadges(request: GetNativeBadgesRequest): ListenableFuture<*> =
     callOnFutureStubWithRetry(
-      Function<Any?, Any?> { stub ->
-        var method = StellaAppServiceGrpc.getGetNativeBadgesMethod
-        if (method == null) {
-          synchronized(StellaAppServiceGrpc::class.java) {
-            method = StellaAppServiceGrpc.getGetNativeBadgesMethod
-              ?: unaryMethod("GetNativeBadges", GetNativeBadgesRequest.DEFAULT_INSTANCE, GetNativeBadgesResponse.DEFAULT_INSTANCE)
-                .also { StellaAppServiceGrpc.getGetNativeBadgesMethod = it }
-          }
-        }
-        stub as AbstractFutureStub<*>
-        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
-      }
+      stubCall(request, "GetNativeBadges", GetNativeBadgesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetNativeBadgesMethod }) { StellaAppServiceGrpc.getGetNativeBadgesMethod = it }
     )
 
   override fun unlockBadge(request: UnlockBadgeRequest): ListenableFuture<*> =
     callOnFutureStubWithRetry(
-      Function<Any?, Any?> { stub ->
-        var method = StellaAppServiceGrpc.getUnlockBadgeMethod
-        if (method == null) {
-          synchronized(StellaAppServiceGrpc::class.java) {
-            method = StellaAppServiceGrpc.getUnlockBadgeMethod
-              ?: unaryMethod("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE, UnlockBadgeResponse.DEFAULT_INSTANCE)
-                .also { StellaAppServiceGrpc.getUnlockBadgeMethod = it }
-          }
-        }
-        stub as AbstractFutureStub<*>
-        ClientCalls.futureUnaryCall(stub.channel.newCall(method, stub.callOptions), request)
-      }
+      stubCall(request, "UnlockBadge", UnlockBadgeResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getUnlockBadgeMethod }) { StellaAppServiceGrpc.getUnlockBadgeMethod = it }
     )
 
-  /** A unary descriptor of the service's method [name], as the other calls build theirs. */
-  private fun <Q : MessageLite, R : MessageLite> unaryMethod(name: String, request: Q, response: R): MethodDescriptor<Q, R> =
-    MethodDescriptor.newBuilder<Q, R>()
-      .setType(`MethodDescriptor$MethodType`.UNARY)
-      .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, name))
-      .setSampledToLocalTracing(true)
-      .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-      .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-      .build()
+  /**
+   * A call of the service's unary method [name] with [request] on the stub it is given. Its
+   * descriptor is built once and kept in StellaAppServiceGrpc ([cached] reads it, [cache] stores it).
+   */
+  private fun stubCall(
+    request: GeneratedMessageLite<*, *>,
+    name: String,
+    response: MessageLite,
+    cached: () -> MethodDescriptor<*, *>?,
+    cache: (MethodDescriptor<*, *>) -> Unit,
+  ): Function<Any?, Any?> = Function { stub ->
+    var method = cached()
+    if (method == null) {
+      synchronized(StellaAppServiceGrpc::class.java) {
+        method = cached()
+        if (method == null) {
+          method = MethodDescriptor.newBuilder<MessageLite, MessageLite>()
+            .setType(`MethodDescriptor$MethodType`.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, name))
+            .setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(request.getDefaultInstanceForType() as MessageLite))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+            .build()
+            .also(cache)
+        }
+      }
+    }
+    stub as AbstractFutureStub<*>
+    ClientCalls.futureUnaryCall(
+      stub.channel.newCall(method as MethodDescriptor<MessageLite, MessageLite>, stub.callOptions),
+      request,
+    )
+  }
 
   override fun processPetPortraitMatches(
     request: ProcessPetPortraitsMatchesRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 0))
+    callOnFutureStubWithRetry(stubCall(request, "ProcessPetPortraitsMatches", ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getProcessPetPortraitsMatchesMethod }) { StellaAppServiceGrpc.getProcessPetPortraitsMatchesMethod = it })
 
   public fun refreshStubWithAuth() {
     // Uses a zero delay, so the stub is built as soon as the background executor is free. The work
