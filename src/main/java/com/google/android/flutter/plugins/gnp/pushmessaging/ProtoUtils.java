@@ -1,14 +1,18 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import android.app.NotificationChannel;
+import android.media.AudioAttributes;
+import android.net.Uri;
 
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda3;
+import _COROUTINE._BOUNDARY;
+
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -131,7 +135,7 @@ public final class ProtoUtils {
      */
     public static GeneratedMessageLite$Builder convertChimeThreads$ar$class_merging(List<ChimeThread> chimeThreads, GnpAccount account) {
         GeneratedMessageLite$Builder chimeThreadsProtoBuilder = InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
-        List threadProtos = CurrentProcess.transform(chimeThreads, new RealMobileApiClient$$ExternalSyntheticLambda3(account, 12));
+        List threadProtos = CurrentProcess.transform(chimeThreads, (Function) thread -> convertChimeThread((ChimeThread) thread, account));
         if (!chimeThreadsProtoBuilder.instance.isMutable()) {
             chimeThreadsProtoBuilder.copyOnWriteInternal();
         }
@@ -213,5 +217,34 @@ public final class ProtoUtils {
             notificationChannelProto5.group_ = group;
         }
         return (NotificationChannelProto$NotificationChannel) notificationChannelProtoBuilder.build();
+    }
+
+    /**
+     * Builds the platform channel of a channel proto: proto importance 3..7 give Android's 0..4,
+     * UNKNOWN (logged) and anything else -1000; description, sound and group only when set.
+     */
+    public static NotificationChannel protoChannelToAndroid(NotificationChannelProto$NotificationChannel channelProto) {
+        int protoImportance = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(channelProto.importance_);
+        if (protoImportance == 0) {
+            protoImportance = 1;
+        }
+        int importance = -1000;
+        if (protoImportance == 1) {
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.protoutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "protoImportanceToAndroid", 77, "ProtoUtils.java")).log("UNKNOWN importance specified.");
+        } else if (protoImportance >= 3 && protoImportance <= 7) {
+            importance = protoImportance - 3;
+        }
+        NotificationChannel notificationChannel = new NotificationChannel(channelProto.id_, channelProto.localizedName_, importance);
+        if ((channelProto.bitField0_ & 4) != 0) {
+            notificationChannel.setDescription(channelProto.localizedDescription_);
+        }
+        if ((channelProto.bitField0_ & 16) != 0) {
+            // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
+            notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(5).build());
+        }
+        if ((channelProto.bitField0_ & 32) != 0) {
+            notificationChannel.setGroup(channelProto.group_);
+        }
+        return notificationChannel;
     }
 }

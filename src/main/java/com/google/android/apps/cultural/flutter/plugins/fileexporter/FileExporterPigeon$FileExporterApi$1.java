@@ -97,4 +97,23 @@ public final class FileExporterPigeon$FileExporterApi$1 implements MaterialButto
             ((TwoTabsSelector$ItemClickListener) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).onTabItemActivated(tab);
         }
     }
+
+    /** As a download's handler (reply is the service, wrapped the url): tells the service's event handler. */
+    public final void onDownloadStarted() {
+        ((DownloadService) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply).downloadEventHandler.onStarted((String) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped);
+    }
+
+    public final void onDownloadSucceeded(java.io.File file) {
+        DownloadService service = (DownloadService) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply;
+        String url = (String) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped;
+        service.downloadEventHandler.onSuccess(file, url);
+        service.handler.post(() -> service.removeDownloadFromOutstandingSet(url));
+    }
+
+    public final void onDownloadFailed(Throwable cause) {
+        DownloadService service = (DownloadService) this.FileExporterPigeon$FileExporterApi$1$ar$val$reply;
+        String url = (String) this.FileExporterPigeon$FileExporterApi$1$ar$val$wrapped;
+        service.downloadEventHandler.onFailure(url);
+        service.handler.post(() -> service.removeDownloadFromOutstandingSet(url));
+    }
 }
