@@ -1,7 +1,6 @@
 // Stand-in for Play services' AIDL base (com.google.android.aidl): the client side of a binder interface.
-// Each call writes the interface token, transacts on the remote binder and rethrows its exception (a
-// RemoteException passes through unchanged, though the methods do not declare it, as the generated proxies
-// that call them do not).
+// Each call writes the interface token, transacts on the remote binder and rethrows its exception; a
+// RemoteException is declared, as the proxies and their callers catch it.
 package com.google.android.aidl;
 
 import android.os.IBinder;
@@ -29,7 +28,7 @@ public class BaseProxy implements IInterface {
     return data;
   }
 
-  public Parcel transactAndReadException(int code, Parcel data) {
+  public Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
       mRemote.transact(code, data, reply, 0);
@@ -40,28 +39,21 @@ public class BaseProxy implements IInterface {
       throw e;
     } catch (RemoteException e) {
       reply.recycle();
-      throw BaseProxy.<RuntimeException>rethrow(e);
+      throw e;
     } finally {
       data.recycle();
     }
   }
 
-  public void transactAndReadExceptionReturnVoid(int code, Parcel data) {
+  public void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
     transactAndReadException(code, data).recycle();
   }
 
-  public void transactOneway(int code, Parcel data) {
+  public void transactOneway(int code, Parcel data) throws RemoteException {
     try {
       mRemote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-    } catch (RemoteException e) {
-      throw BaseProxy.<RuntimeException>rethrow(e);
     } finally {
       data.recycle();
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable t) throws T {
-    throw (T) t;
   }
 }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
@@ -21,7 +22,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
     }
 
     @Override
-    public final Bundle clearToken(String str, Bundle bundle) {
+    public final Bundle clearToken(String str, Bundle bundle) throws RemoteException {
         Parcel parcelObtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         parcelObtainAndWriteInterfaceToken.writeString(str);
         Codecs.writeParcelable(parcelObtainAndWriteInterfaceToken, bundle);
@@ -36,7 +37,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
     }
 
     @Override
-    public final Bundle getAccounts(Bundle bundle) {
+    public final Bundle getAccounts(Bundle bundle) throws RemoteException {
         Parcel parcelObtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(parcelObtainAndWriteInterfaceToken, bundle);
         Parcel parcelTransactAndReadException = transactAndReadException(6, parcelObtainAndWriteInterfaceToken);
@@ -46,7 +47,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
     }
 
     @Override
-    public final Bundle getTokenByAccount(Account account, String callingPackage, Bundle options) {
+    public final Bundle getTokenByAccount(Account account, String callingPackage, Bundle options) throws RemoteException {
         // Order is account, then package, then options; the codes are not sequential with method
         // order (this one is 5).
         Parcel parcel = obtainAndWriteInterfaceToken();
@@ -60,7 +61,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
     }
 
     @Override
-    public final int hasCapabilities(HasCapabilitiesRequest hasCapabilitiesRequest) {
+    public final int hasCapabilities(HasCapabilitiesRequest hasCapabilitiesRequest) throws RemoteException {
         Parcel parcelObtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(parcelObtainAndWriteInterfaceToken, hasCapabilitiesRequest);
         Parcel parcelTransactAndReadException = transactAndReadException(9, parcelObtainAndWriteInterfaceToken);
@@ -71,7 +72,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
     }
 
     @Override
-    public final Bundle requestGoogleAccountsAccess(String content) {
+    public final Bundle requestGoogleAccountsAccess(String content) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(content);
         Parcel parcel2 = transactAndReadException(8, parcel);

@@ -3,6 +3,7 @@ package com.google.android.auth;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.auth.HasCapabilitiesRequest;
 
@@ -11,9 +12,9 @@ import com.google.android.gms.auth.HasCapabilitiesRequest;
  * fixed code.
  */
 public interface IAuthManagerService extends IInterface {
-    Bundle clearToken(String accountType, Bundle options);
-    Bundle getAccounts(Bundle options);
-    Bundle getTokenByAccount(Account account, String scope, Bundle options);
-    int hasCapabilities(HasCapabilitiesRequest request);
-    Bundle requestGoogleAccountsAccess(String packageName);
+    Bundle clearToken(String accountType, Bundle options) throws RemoteException;
+    Bundle getAccounts(Bundle options) throws RemoteException;
+    Bundle getTokenByAccount(Account account, String scope, Bundle options) throws RemoteException;
+    int hasCapabilities(HasCapabilitiesRequest request) throws RemoteException;
+    Bundle requestGoogleAccountsAccess(String packageName) throws RemoteException;
 }

@@ -3,6 +3,7 @@
 // whose reply carries the manager's object wrapper.
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.aidl.BaseProxy;
@@ -17,7 +18,7 @@ public class IDiscoveryManager$Stub$Proxy extends BaseProxy implements IDiscover
   }
 
   @Override
-  public IObjectWrapper getWrappedThis() {
+  public IObjectWrapper getWrappedThis() throws RemoteException {
     Parcel reply = transactAndReadException(5, obtainAndWriteInterfaceToken());
     try {
       return IObjectWrapper$Stub.asInterface(reply.readStrongBinder());

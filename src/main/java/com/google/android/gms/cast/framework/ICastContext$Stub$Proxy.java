@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -18,7 +19,7 @@ public final class ICastContext$Stub$Proxy extends BaseProxy implements ICastCon
     }
 
     @Override // com.google.android.gms.cast.framework.ICastContext
-    public final void addAppVisibilityListener(IAppVisibilityListener iAppVisibilityListener) {
+    public final void addAppVisibilityListener(IAppVisibilityListener iAppVisibilityListener) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iAppVisibilityListener);
         // Code 3 sends only the listener binder.
@@ -26,7 +27,7 @@ public final class ICastContext$Stub$Proxy extends BaseProxy implements ICastCon
     }
 
     @Override // com.google.android.gms.cast.framework.ICastContext
-    public final IDiscoveryManager getDiscoveryManagerImpl() {
+    public final IDiscoveryManager getDiscoveryManagerImpl() throws RemoteException {
         // Code 6. The reply carries a binder, which may be null.
         Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken());
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();
@@ -49,7 +50,7 @@ public final class ICastContext$Stub$Proxy extends BaseProxy implements ICastCon
     }
 
     @Override // com.google.android.gms.cast.framework.ICastContext
-    public final Bundle getMergedSelectorAsBundle() {
+    public final Bundle getMergedSelectorAsBundle() throws RemoteException {
         // Code 1. The Bundle is read straight from the reply parcel.
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
         Bundle bundle = (Bundle) Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
@@ -58,7 +59,7 @@ public final class ICastContext$Stub$Proxy extends BaseProxy implements ICastCon
     }
 
     @Override // com.google.android.gms.cast.framework.ICastContext
-    public final ISessionManager getSessionManagerImpl() {
+    public final ISessionManager getSessionManagerImpl() throws RemoteException {
         // Code 5. It is resolved the same way as the discovery manager: null, local object or
         // proxy.
         Parcel transactAndReadException = transactAndReadException(5, obtainAndWriteInterfaceToken());

@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.os.IInterface;
 
@@ -8,11 +9,11 @@ import android.os.IInterface;
  */
 public interface ICastContext extends IInterface {
 
-    void addAppVisibilityListener(IAppVisibilityListener iAppVisibilityListener);
+    void addAppVisibilityListener(IAppVisibilityListener iAppVisibilityListener) throws RemoteException;
 
-    IDiscoveryManager getDiscoveryManagerImpl();
+    IDiscoveryManager getDiscoveryManagerImpl() throws RemoteException;
 
-    Bundle getMergedSelectorAsBundle();
+    Bundle getMergedSelectorAsBundle() throws RemoteException;
 
-    ISessionManager getSessionManagerImpl();
+    ISessionManager getSessionManagerImpl() throws RemoteException;
 }

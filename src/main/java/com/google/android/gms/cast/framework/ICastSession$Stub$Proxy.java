@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -18,7 +19,7 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void disconnectFromDevice$ar$ds(boolean z) {
+    public final void disconnectFromDevice$ar$ds(boolean z) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeBoolean(obtainAndWriteInterfaceToken, z);
         // The request layout for code 6 is the flag followed by an int 0.
@@ -27,7 +28,7 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void onApplicationConnected(ApplicationMetadata applicationMetadata, String str, String str2, boolean z) {
+    public final void onApplicationConnected(ApplicationMetadata applicationMetadata, String str, String str2, boolean z) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(obtainAndWriteInterfaceToken, applicationMetadata);
         obtainAndWriteInterfaceToken.writeString(str);
@@ -38,14 +39,14 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void onApplicationConnectionFailed(int i) {
+    public final void onApplicationConnectionFailed(int i) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeInt(i);
         transactAndReadExceptionReturnVoid(5, obtainAndWriteInterfaceToken);
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void onConnected$ar$ds() {
+    public final void onConnected$ar$ds() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // Code 1 always sends a null parcelable as its argument.
         Codecs.writeParcelable(obtainAndWriteInterfaceToken, null);
@@ -53,7 +54,7 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void onConnectionFailed(ConnectionResult connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // Code 3 carries only the ConnectionResult.
         Codecs.writeParcelable(obtainAndWriteInterfaceToken, connectionResult);
@@ -61,7 +62,7 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int i) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // Code 2 carries only the int.
         obtainAndWriteInterfaceToken.writeInt(i);

@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -19,7 +20,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final int clientGmsVersion() {
+    public final int clientGmsVersion() throws RemoteException {
         // Code 17. The reply is a single int.
         Parcel transactAndReadException = transactAndReadException(17, obtainAndWriteInterfaceToken());
         int readInt = transactAndReadException.readInt();
@@ -28,7 +29,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final int getSessionStartType() {
+    public final int getSessionStartType() throws RemoteException {
         Parcel transactAndReadException = transactAndReadException(18, obtainAndWriteInterfaceToken());
         int readInt = transactAndReadException.readInt();
         transactAndReadException.recycle();
@@ -36,7 +37,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final IObjectWrapper getWrappedSessionImpl() {
+    public final IObjectWrapper getWrappedSessionImpl() throws RemoteException {
         // Code 1. A null binder in the reply gives a null wrapper.
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();
@@ -55,7 +56,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final boolean isConnected() {
+    public final boolean isConnected() throws RemoteException {
         Parcel transactAndReadException = transactAndReadException(5, obtainAndWriteInterfaceToken());
         // The parcel is recycled only after the boolean has been read from it.
         boolean createBoolean = Codecs.createBoolean(transactAndReadException);
@@ -64,7 +65,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final boolean isResuming() {
+    public final boolean isResuming() throws RemoteException {
         Parcel transactAndReadException = transactAndReadException(9, obtainAndWriteInterfaceToken());
         boolean createBoolean = Codecs.createBoolean(transactAndReadException);
         transactAndReadException.recycle();
@@ -72,7 +73,7 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final void notifyFailedToResumeSession$ar$ds() {
+    public final void notifyFailedToResumeSession$ar$ds() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // Both failure notifications send fixed ints, 2153 here and 2151 for a start failure, and
         // take no input from the caller.
@@ -81,14 +82,14 @@ public final class ISession$Stub$Proxy extends BaseProxy implements ISession {
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final void notifyFailedToStartSession$ar$ds() {
+    public final void notifyFailedToStartSession$ar$ds() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeInt(2151);
         transactAndReadExceptionReturnVoid(12, obtainAndWriteInterfaceToken);
     }
 
     @Override // com.google.android.gms.cast.framework.ISession
-    public final void notifySessionEnded(int i) {
+    public final void notifySessionEnded(int i) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeInt(i);
         // Code 13 forwards the caller's int unchanged.

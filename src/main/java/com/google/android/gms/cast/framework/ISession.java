@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IInterface;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -9,19 +10,19 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public interface ISession extends IInterface {
 
-    int clientGmsVersion();
+    int clientGmsVersion() throws RemoteException;
 
-    int getSessionStartType();
+    int getSessionStartType() throws RemoteException;
 
-    IObjectWrapper getWrappedSessionImpl();
+    IObjectWrapper getWrappedSessionImpl() throws RemoteException;
 
-    boolean isConnected();
+    boolean isConnected() throws RemoteException;
 
-    boolean isResuming();
+    boolean isResuming() throws RemoteException;
 
-    void notifyFailedToResumeSession$ar$ds();
+    void notifyFailedToResumeSession$ar$ds() throws RemoteException;
 
-    void notifyFailedToStartSession$ar$ds();
+    void notifyFailedToStartSession$ar$ds() throws RemoteException;
 
-    void notifySessionEnded(int i);
+    void notifySessionEnded(int i) throws RemoteException;
 }

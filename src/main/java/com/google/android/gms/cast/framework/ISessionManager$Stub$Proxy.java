@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -18,7 +19,7 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final void addSessionManagerListener(ISessionManagerListener iSessionManagerListener) {
+    public final void addSessionManagerListener(ISessionManagerListener iSessionManagerListener) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // The listener is sent as a binder so the remote side can call back into it.
         Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iSessionManagerListener);
@@ -26,7 +27,7 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final void endCurrentSession$ar$ds(boolean z) {
+    public final void endCurrentSession$ar$ds(boolean z) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // Code 6 sends two flags: a constant true first, then the caller's z.
         Codecs.writeBoolean(obtainAndWriteInterfaceToken, true);
@@ -35,7 +36,7 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final IObjectWrapper getWrappedCurrentSession() {
+    public final IObjectWrapper getWrappedCurrentSession() throws RemoteException {
         // Code 1. A null binder in the reply yields null rather than a proxy.
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();
@@ -54,7 +55,7 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final IObjectWrapper getWrappedThis() {
+    public final IObjectWrapper getWrappedThis() throws RemoteException {
         // Code 7. It is resolved the same way as getWrappedCurrentSession.
         Parcel transactAndReadException = transactAndReadException(7, obtainAndWriteInterfaceToken());
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();
@@ -72,7 +73,7 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final void removeSessionManagerListener(ISessionManagerListener iSessionManagerListener) {
+    public final void removeSessionManagerListener(ISessionManagerListener iSessionManagerListener) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(obtainAndWriteInterfaceToken, iSessionManagerListener);
         // Code 3 uses the same layout as code 2: only the listener binder.

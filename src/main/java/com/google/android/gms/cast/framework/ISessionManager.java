@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework;
 
+import android.os.RemoteException;
 import android.os.IInterface;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -10,13 +11,13 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  */
 public interface ISessionManager extends IInterface {
 
-    void addSessionManagerListener(ISessionManagerListener iSessionManagerListener);
+    void addSessionManagerListener(ISessionManagerListener iSessionManagerListener) throws RemoteException;
 
-    void endCurrentSession$ar$ds(boolean z);
+    void endCurrentSession$ar$ds(boolean z) throws RemoteException;
 
-    IObjectWrapper getWrappedCurrentSession();
+    IObjectWrapper getWrappedCurrentSession() throws RemoteException;
 
-    IObjectWrapper getWrappedThis();
+    IObjectWrapper getWrappedThis() throws RemoteException;
 
-    void removeSessionManagerListener(ISessionManagerListener iSessionManagerListener);
+    void removeSessionManagerListener(ISessionManagerListener iSessionManagerListener) throws RemoteException;
 }

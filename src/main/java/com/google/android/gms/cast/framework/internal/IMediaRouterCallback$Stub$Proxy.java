@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework.internal;
 
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -17,7 +18,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final int clientGmsVersion() {
+    public final int clientGmsVersion() throws RemoteException {
         // The int is read only after transactAndReadException has consumed the exception header,
         // and the reply is recycled once it has been read.
         final Parcel parcel = this.transactAndReadException(7, this.obtainAndWriteInterfaceToken());
@@ -27,7 +28,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteAdded(final String routeId, final Bundle bundle) {
+    public final void onRouteAdded(final String routeId, final Bundle bundle) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         // The receiver reads the route id first and then the bundle, so this write order must not
         // change.
@@ -37,7 +38,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteChanged(final String routeId, final Bundle bundle) {
+    public final void onRouteChanged(final String routeId, final Bundle bundle) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         parcel.writeString(routeId);
         Codecs.writeParcelable(parcel, bundle);
@@ -45,7 +46,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteRemoved(final String routeId, final Bundle bundle) {
+    public final void onRouteRemoved(final String routeId, final Bundle bundle) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         parcel.writeString(routeId);
         Codecs.writeParcelable(parcel, bundle);
@@ -53,7 +54,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteSelected(final String routeId, final Bundle bundle) {
+    public final void onRouteSelected(final String routeId, final Bundle bundle) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         parcel.writeString(routeId);
         Codecs.writeParcelable(parcel, bundle);
@@ -61,7 +62,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteSelectedWithSelectedRouteId(final String routeId, final String selectedRouteId, final Bundle bundle) {
+    public final void onRouteSelectedWithSelectedRouteId(final String routeId, final String selectedRouteId, final Bundle bundle) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         parcel.writeString(routeId);
         // The selected route id sits between the route id and the bundle, and the receiver must
@@ -72,7 +73,7 @@ public final class IMediaRouterCallback$Stub$Proxy extends BaseProxy implements 
     }
 
     @Override
-    public final void onRouteUnselectedWithReason(final String routeId, final Bundle bundle, final int reason) {
+    public final void onRouteUnselectedWithReason(final String routeId, final Bundle bundle, final int reason) throws RemoteException {
         final Parcel parcel = this.obtainAndWriteInterfaceToken();
         parcel.writeString(routeId);
         Codecs.writeParcelable(parcel, bundle);

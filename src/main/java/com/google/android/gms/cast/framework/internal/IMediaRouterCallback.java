@@ -1,5 +1,6 @@
 package com.google.android.gms.cast.framework.internal;
 
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.os.IInterface;
 
@@ -9,18 +10,18 @@ import android.os.IInterface;
  */
 public interface IMediaRouterCallback extends IInterface {
 
-    int clientGmsVersion();
+    int clientGmsVersion() throws RemoteException;
 
-    void onRouteAdded(String routeId, Bundle bundle);
+    void onRouteAdded(String routeId, Bundle bundle) throws RemoteException;
 
-    void onRouteChanged(String routeId, Bundle bundle);
+    void onRouteChanged(String routeId, Bundle bundle) throws RemoteException;
 
-    void onRouteRemoved(String routeId, Bundle bundle);
+    void onRouteRemoved(String routeId, Bundle bundle) throws RemoteException;
 
-    void onRouteSelected(String routeId, Bundle bundle);
+    void onRouteSelected(String routeId, Bundle bundle) throws RemoteException;
 
-    void onRouteSelectedWithSelectedRouteId(String routeId, String selectedRouteId, Bundle bundle);
+    void onRouteSelectedWithSelectedRouteId(String routeId, String selectedRouteId, Bundle bundle) throws RemoteException;
 
-    void onRouteUnselectedWithReason(String routeId, Bundle bundle, int reason);
+    void onRouteUnselectedWithReason(String routeId, Bundle bundle, int reason) throws RemoteException;
 
 }
