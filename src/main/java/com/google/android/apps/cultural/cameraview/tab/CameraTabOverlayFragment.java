@@ -158,7 +158,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // as features are shown.
             availableCameraTabModes |= feature.getCameraModeIdentifier().intValue();
         } else {
-            potentialDisablingReason = Optional.of(feature.getFeatureStatus(cameraFeaturesSupport).disableReason_);
+            potentialDisablingReason = Optional.of(feature.featureStatusIn(cameraFeaturesSupport).disableReason_);
         }
         // A disabled feature gets an inert button. The subtitle is replaced only when the reason
         // is non-empty, otherwise the previous text stays. Both paths return before the supported
@@ -225,7 +225,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.iconsCarouselAdapter = cameraTabIconsRecyclerViewAdapter;
         this.iconsCarousel.setAdapter(cameraTabIconsRecyclerViewAdapter);
         // Orientation 0 is horizontal for both layout managers.
-        this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0);
+        this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0, false);
         this.iconsCarouselLayoutManagerLandscape = new LinearLayoutManager(0);
         this.iconsCarousel.setItemAnimator$ar$ds();
         if (OrientationUtils.isPortrait(getContext())) {

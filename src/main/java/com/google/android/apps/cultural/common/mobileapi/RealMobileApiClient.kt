@@ -6,37 +6,52 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 
-import androidx.core.provider.RequestExecutor
-import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
-
-import com.google.android.apps.cultural.cameraview.colorpalette.`ColorPaletteViewModel$$ExternalSyntheticLambda0`
 import com.google.android.apps.cultural.environment.EnvConstants
-import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor
 import com.google.common.base.Function
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
 import com.google.common.util.concurrent.AbstractCatchingFuture
 import com.google.common.util.concurrent.AbstractTransformFuture
+import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.CulturalRequestContext
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse
+
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLite
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 
 import io.grpc.ClientInterceptor
 import io.grpc.ForwardingChannelBuilder2
 import io.grpc.ManagedChannel
+import io.grpc.MethodDescriptor
+import io.grpc.`MethodDescriptor$MethodType`
 import io.grpc.ManagedChannelProvider
 import io.grpc.ManagedChannelProvider.ProviderNotFoundException
 import io.grpc.ManagedChannelRegistry
@@ -54,6 +69,8 @@ import io.grpc.internal.SharedResourcePool
 import io.grpc.internal.TimeProvider
 import io.grpc.protobuf.lite.ProtoLiteUtils.MetadataMarshaller
 import io.grpc.stub.AbstractFutureStub
+import io.grpc.stub.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.MetadataUtils.HeaderAttachingClientInterceptor
 
 import java.lang.reflect.InvocationTargetException
@@ -70,16 +87,14 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Level
 
-import kotlin.collections.SetsKt__SetsJVMKt
-
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /** Wraps all the server RPC calls for arts and culture mobile api services. */
 public class RealMobileApiClient(
     public val context: Context,
     accountNameProvider: SavedStateHandleHolder,
     apiKey: String,
-    mainExecutor: RequestExecutor.HandlerExecutor,
+    mainExecutor: Executor,
     backgroundUiExecutor: ListeningScheduledExecutorService,
     appVersion: String,
 ) : MobileApiClient {
@@ -145,7 +160,7 @@ public class RealMobileApiClient(
       val builder =
         (provider.`builderForAddress$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
             "culturalmobileservice-pa.googleapis.com"
-          ) as ForwardingChannelBuilder2<*>)
+          ) as ForwardingChannelBuilder2)
           .`delegate$ar$class_merging$5caf1819_0$ar$class_merging$ar$class_merging$ar$class_merging`()
           as ManagedChannelImplBuilder
       val transportFactory: ClientTransportFactory =
@@ -158,7 +173,8 @@ public class RealMobileApiClient(
         )
       val targetUri = resolvedNameResolver.`PeriodFormatter$ar$iPrinter` as URI
       val nameResolverProvider = resolvedNameResolver.`PeriodFormatter$ar$iParser` as NameResolverProvider
-      val backoffPolicyProvider = SetsKt__SetsJVMKt()
+      // The backoff policy and stopwatch are the stand-in channel's own; it takes null for them.
+      val backoffPolicyProvider = null
       val executorPool = SharedResourcePool(GrpcUtil.SHARED_CHANNEL_EXECUTOR, 0)
       val stopwatchSupplier = GrpcUtil.STOPWATCH_SUPPLIER
 
@@ -170,9 +186,6 @@ public class RealMobileApiClient(
           throw NullPointerException()
         }
       }
-      AppLifecycleMonitor
-        .`getDefaultRegistry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
-        .`wasSetConfiguratorsCalled$ar$ds`()
 
       // Census stats and tracing interceptors are added in front when available.
       if (builder.statsEnabled) {
@@ -304,19 +317,24 @@ public class RealMobileApiClient(
   private fun callOnFutureStubWithRetry(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractCatchingFuture.createAsync(
-      callOnFutureStubWithAuth(call),
+    AbstractCatchingFuture.createAsync<Any?, Exception>(
+      callOnFutureStubWithAuth(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 1),
+      AsyncFunction<Exception, Any?> { e ->
+        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
+          .log("Failure while making RPC call, retrying with a fresh authentication token")
+        refreshStubWithAuth()
+        callOnFutureStubWithAuth(call) as ListenableFuture<Any?>
+      },
       mainExecutor,
     )
 
   public fun callOnFutureStubWithAuth(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractTransformFuture.createAsync(
-      futureStubWithAuth,
-      `RealMobileApiClient$$ExternalSyntheticLambda4`(call, 0),
+    AbstractTransformFuture.createAsync<Any?, Any?>(
+      futureStubWithAuth as ListenableFuture<Any?>,
+      AsyncFunction<Any?, Any?> { stub -> (call as Function<Any?, Any?>).apply(stub) as ListenableFuture<Any?> },
       mainExecutor,
     )
 
@@ -324,21 +342,25 @@ public class RealMobileApiClient(
   override fun filterMatchedAssets(
     request: FilterMatchedAssetsRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 6))
+    callOnFutureStubWithRetry(stubCall(request, "FilterMatchedAssets", FilterMatchedAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getFilterMatchedAssetsMethod }) { StellaAppServiceGrpc.getFilterMatchedAssetsMethod = it })
 
   override fun getArMasksRoster(request: GetArMasksRequest): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 5))
+    callOnFutureStubWithRetry(stubCall(request, "GetArMasks", GetArMasksResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetArMasksMethod }) { StellaAppServiceGrpc.getGetArMasksMethod = it })
 
   override fun getArtistOfTheDay(
     request: GetArtistOfTheDayRequest
   ): ListenableFuture<*> {
-    val call = `RealMobileApiClient$$ExternalSyntheticLambda16`(request, 3)
+    val call = stubCall(request, "GetArtistOfTheDay", GetArtistOfTheDayResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetArtistOfTheDayMethod }) { StellaAppServiceGrpc.getGetArtistOfTheDayMethod = it }
     // This adds a second catch layer on top of the retry, with its own fallback for the same call.
     // Any Exception still left after the retry path is handled again here.
-    return AbstractCatchingFuture.createAsync(
-      callOnFutureStubWithRetry(call),
+    return AbstractCatchingFuture.createAsync<Any?, Exception>(
+      callOnFutureStubWithRetry(call) as ListenableFuture<Any?>,
       Exception::class.java,
-      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 0),
+      AsyncFunction<Exception, Any?> { e ->
+        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
+          .log("Failure again while making authenticated RPC call, retrying without authentication")
+        (call as Function<Any?, Any?>).apply(futureStubWithoutAuth) as ListenableFuture<Any?>
+      },
       mainExecutor,
     )
   }
@@ -346,32 +368,36 @@ public class RealMobileApiClient(
   override fun getCameraFeaturesSupport(
     request: GetCameraFeaturesSupportRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 2))
+    callOnFutureStubWithRetry(stubCall(request, "GetCameraFeaturesSupport", GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod }) { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod = it })
 
   override fun getPetPortraitsConfiguration(
     request: GetPetPortraitsConfigurationRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 4))
+    callOnFutureStubWithRetry(stubCall(request, "GetPetPortraitsConfiguration", GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod }) { StellaAppServiceGrpc.getGetPetPortraitsConfigurationMethod = it })
 
   @Synchronized
   override fun getRandomAssets(request: GetRandomAssetsRequest): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 1))
+    callOnFutureStubWithRetry(stubCall(request, "GetRandomAssets", GetRandomAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetRandomAssetsMethod }) { StellaAppServiceGrpc.getGetRandomAssetsMethod = it })
 
   @Synchronized
   override fun getRelatedArtImagesForColorPalette(
     request: GetRelatedArtImagesForColorPaletteRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 7))
+    callOnFutureStubWithRetry(stubCall(request, "GetRelatedArtImagesForColorPalette", GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod }) { StellaAppServiceGrpc.getGetRelatedArtImagesForColorPaletteMethod = it })
 
   override fun getStyleTransferAssets(
     request: GetStyleTransferAssetsRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 19))
+    callOnFutureStubWithRetry(
+      stubCall(request, "GetStyleTransferAssets", GetStyleTransferAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod }) { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod = it }
+    )
 
   override fun getStyleTransferModelDefinition(
     request: GetStyleTransferModelDefinitionRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 20))
+    callOnFutureStubWithRetry(
+      stubCall(request, "GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod }) { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod = it }
+    )
 
   /**
    * Synchronized so that concurrent account changes replace futureStubWithAuth one at a time.
@@ -381,17 +407,66 @@ public class RealMobileApiClient(
     refreshStubWithAuth()
   }
 
+  override fun getNativeBadges(request: GetNativeBadgesRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(
+      stubCall(request, "GetNativeBadges", GetNativeBadgesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetNativeBadgesMethod }) { StellaAppServiceGrpc.getGetNativeBadgesMethod = it }
+    )
+
+  override fun unlockBadge(request: UnlockBadgeRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(
+      stubCall(request, "UnlockBadge", UnlockBadgeResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getUnlockBadgeMethod }) { StellaAppServiceGrpc.getUnlockBadgeMethod = it }
+    )
+
+  /**
+   * A call of the service's unary method [name] with [request] on the stub it is given. Its
+   * descriptor is built once and kept in StellaAppServiceGrpc ([cached] reads it, [cache] stores it).
+   */
+  private fun stubCall(
+    request: GeneratedMessageLite<*, *>,
+    name: String,
+    response: MessageLite,
+    cached: () -> MethodDescriptor<*, *>?,
+    cache: (MethodDescriptor<*, *>) -> Unit,
+  ): Function<Any?, Any?> = Function { stub ->
+    var method = cached()
+    if (method == null) {
+      synchronized(StellaAppServiceGrpc::class.java) {
+        method = cached()
+        if (method == null) {
+          method = MethodDescriptor.newBuilder<MessageLite, MessageLite>()
+            .setType(`MethodDescriptor$MethodType`.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, name))
+            .setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(request.getDefaultInstanceForType() as MessageLite))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+            .build()
+            .also(cache)
+        }
+      }
+    }
+    stub as AbstractFutureStub<*>
+    ClientCalls.futureUnaryCall(
+      stub.channel.newCall(method as MethodDescriptor<MessageLite, MessageLite>, stub.callOptions),
+      request,
+    )
+  }
+
   override fun processPetPortraitMatches(
     request: ProcessPetPortraitsMatchesRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(`RealMobileApiClient$$ExternalSyntheticLambda16`(request, 0))
+    callOnFutureStubWithRetry(stubCall(request, "ProcessPetPortraitsMatches", ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getProcessPetPortraitsMatchesMethod }) { StellaAppServiceGrpc.getProcessPetPortraitsMatchesMethod = it })
 
   public fun refreshStubWithAuth() {
     // Uses a zero delay, so the stub is built as soon as the background executor is free. The work
     // runs off the calling thread.
     futureStubWithAuth =
       backgroundUiExecutor.schedule_3(
-        `WorkerWrapper$$ExternalSyntheticLambda0`(this, 8),
+        // The stub without auth, with the interceptor that puts the current token on each call.
+        java.util.concurrent.Callable<Any?> {
+          futureStubWithoutAuth.withInterceptors(
+            AuthenticatedClientInterceptor(sendAuthenticatedRequests, token as AtomicReference<String>)
+          )
+        },
         0L,
         TimeUnit.SECONDS,
       )
@@ -421,7 +496,7 @@ public class RealMobileApiClient(
       apiKey: String,
       appVersion: String,
     ): ClientInterceptor {
-      val builder = CulturalRequestContext.DEFAULT_INSTANCE.createBuilder() as ApplicationExitInfo.Builder
+      val builder = CulturalRequestContext.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
       // The builder is copied before each mutation when its instance is no longer mutable.
       // Skipping this would write into a shared or already-built message.
       if (!builder.instance.isMutable()) {
@@ -433,7 +508,8 @@ public class RealMobileApiClient(
       appVersionContext.bitField0_ = appVersionContext.bitField0_ or 1
       appVersionContext.appVersion_ = appVersion
 
-      val platform = CulturalRequestContext.Platform.`ANDROID$ar$edu$5711970a_0`
+      // ANDROID in the optimizer's int form of the Platform enum (stored as 1).
+      val platform = 2
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal()
       }
@@ -494,7 +570,7 @@ public class RealMobileApiClient(
       // A fingerprint is produced only when at least one signature is present. Without signatures,
       // the method returns null.
       return if (
-        packageInfo.signatures != null && packageInfo.signatures.size > 0
+        packageInfo.signatures != null && packageInfo.signatures!!.size > 0
       ) {
         val messageDigest =
           try {
@@ -514,7 +590,7 @@ public class RealMobileApiClient(
             return null
           }
         // Only the first signature is hashed, even if the package lists several.
-        val digest = messageDigest.digest(packageInfo.signatures[0].toByteArray())
+        val digest = messageDigest.digest(packageInfo.signatures!![0].toByteArray())
 
         if (digest == null) {
           null
