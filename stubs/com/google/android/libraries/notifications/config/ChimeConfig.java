@@ -37,6 +37,9 @@ public abstract class ChimeConfig {
     return Collections.emptyList();
   }
 
+  /** The form R8 left where the value is unused (SelectionTokensHelperImpl): the config gives no tokens. */
+  public void getSelectionTokens$ar$ds$288fb4b6_0() {}
+
   /** At most this many upstream messages wait for delivery at once. */
   public int getMaxChimePendingUpstreams() {
     return 10;

@@ -15,14 +15,10 @@ public interface ChimeClearcutLogger {
 
   ChimeLogEvent newFailureEvent(NotificationFailure$FailureType type);
 
-  ChimeLogEvent newSystemEvent();
-
   /** The failure type in its enum-unboxed form (its proto number). */
   default ChimeLogEvent newFailureEvent$ar$edu(int failureType) {
     return newFailureEvent(NotificationFailure$FailureType.forNumber(failureType));
   }
 
-  default ChimeLogEvent newSystemEvent$ar$edu$ar$ds() {
-    return newSystemEvent();
-  }
+  ChimeLogEvent newSystemEvent$ar$edu$ar$ds();
 }

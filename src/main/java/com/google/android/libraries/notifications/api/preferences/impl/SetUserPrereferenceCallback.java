@@ -30,7 +30,7 @@ public final class SetUserPrereferenceCallback implements ScheduledRpcCallback {
     }
 
     @Override
-    public final Object onFailure$ar$ds$2774f7c2_0(GnpAccount account, MessageLite request, Continuation continuation) {
+    public final Object onFailure(GnpAccount account, MessageLite request, Continuation continuation) {
         // Only the account is passed on; the request is not used on failure.
         return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_53(account);
     }

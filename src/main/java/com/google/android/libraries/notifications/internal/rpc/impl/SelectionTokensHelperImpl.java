@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Supplies selection tokens, preferring the optional device payload provider.
  */
-final class SelectionTokensHelperImpl {
+public final class SelectionTokensHelperImpl {
     private final ChimeConfig chimeConfig;
     private final Optional payloadProvider;
 

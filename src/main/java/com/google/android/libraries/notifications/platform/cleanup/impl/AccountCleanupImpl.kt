@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.platform.cleanup.impl
 
 import android.content.Context
-import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.toGnpResult
 import com.google.android.libraries.notifications.platform.cleanup.AccountCleanup
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -48,9 +48,9 @@ class AccountCleanupImpl(
     // runCatching turns a throw from deleteDatabase into a logged warning, so the account record
     // is still removed.
     val deleteDatabaseResult = runCatching {
-      context.deleteDatabase(GnpRoomUtil.getPerAccountDatabaseName(gnpAccount))
+      context.deleteDatabase(GnpRoomUtil.`getPerAccountDatabaseName$ar$ds`(gnpAccount))
     }
-    val databaseResult = LocationCallback.toGnpResult(deleteDatabaseResult)
+    val databaseResult = deleteDatabaseResult.toGnpResult()
     if (databaseResult is Failure) {
       logger.atWarning().withCause(databaseResult.exception).log("Failed to delete per account Room database.")
     }

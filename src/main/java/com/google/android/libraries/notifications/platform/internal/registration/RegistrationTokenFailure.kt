@@ -4,12 +4,11 @@ import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.TransientFailure
 
 /**
- * failureType is always the constant 6, so two instances are equal exactly when their exceptions
+ * failureType is always REGISTRATION_TOKEN_NOT_AVAILABLE, so two instances are equal exactly when their exceptions
  * are equal.
  */
-class RegistrationTokenFailure(private val exception: Throwable) : TransientFailure {
-  // REGISTRATION_TOKEN_NOT_AVAILABLE
-  private val failureType = 6
+class RegistrationTokenFailure(override val exception: Throwable) : TransientFailure {
+  override val failureType = GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE
 
   override val isSuccess: Boolean
         get() = false

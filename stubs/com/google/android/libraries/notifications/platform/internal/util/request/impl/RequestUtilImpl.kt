@@ -104,7 +104,7 @@ class RequestUtilImpl(
     return renderContext.build() as RenderContext
   }
 
-  private fun notificationManager() = context.getSystemService(NotificationManager::class.java)
+  private fun notificationManager() = context.getSystemService(NotificationManager::class.java)!!
 
   private fun appVersion(): String =
     try {

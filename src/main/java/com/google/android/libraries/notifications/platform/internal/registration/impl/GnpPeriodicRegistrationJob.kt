@@ -38,7 +38,7 @@ constructor(
   override val periodic: Boolean
     get() = true
 
-  override suspend fun execute(bundle: Bundle): GnpResult<Unit> {
+  override suspend fun execute(bundle: Bundle?): GnpResult<Unit> {
     // Registration runs only while GNP is the last used registration API and the interval is not 0
     // days.
     if (
