@@ -367,7 +367,7 @@ public class UploadLimiterProtoDataStoreFactory {
         Ticker ticker = AndroidTicker.SYSTEM_TICKER;
     }
 
-    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) {
+    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) throws Exception {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((ClearcutMetadataHandler$VeMetadataPopulator) FileUtils.getDone((ListenableFuture) it.next())).populate(null);

@@ -461,7 +461,7 @@ public final class LoggerDaggerModule {
      * decoding, one for EXIF. Each stream is closed here. Returns null when decoding fails or the
      * rotated copy cannot be allocated.
      */
-    public static Bitmap decodeBitmapAndApplyRotation(Supplier streamSupplier) {
+    public static Bitmap decodeBitmapAndApplyRotation(Supplier streamSupplier) throws java.io.IOException {
         Object stream = streamSupplier.get();
         Bitmap bitmap;
         try {

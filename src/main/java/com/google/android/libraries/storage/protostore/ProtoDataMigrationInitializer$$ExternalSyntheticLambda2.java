@@ -64,7 +64,7 @@ public final class ProtoDataMigrationInitializer$$ExternalSyntheticLambda2 imple
 
     // kind 0 applies the pending migrations, 1 updates a widget, any other value cleans up migrated data.
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object input) {
+    public final ListenableFuture apply(Object input) throws Exception {
         switch (this.kind) {
             case 0:
                 MessageLite lite = (MessageLite) input;

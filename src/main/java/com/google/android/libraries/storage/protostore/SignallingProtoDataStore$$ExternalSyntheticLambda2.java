@@ -38,7 +38,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda2 implements
   }
 
   @Override
-  public final ListenableFuture call() {
+  public final ListenableFuture call() throws Exception {
     if (kind != 0) {
       MultiProcProtoDataStore store =
           (MultiProcProtoDataStore) SignallingProtoDataStore$$ExternalSyntheticLambda2$ar$f$0;

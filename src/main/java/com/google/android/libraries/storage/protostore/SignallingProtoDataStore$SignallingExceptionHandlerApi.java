@@ -43,7 +43,7 @@ public final class SignallingProtoDataStore$SignallingExceptionHandlerApi
             TracePropagation.propagateAsyncFunction(
                 new AsyncFunction() {
                   @Override
-                  public final ListenableFuture apply(Object data) {
+                  public final ListenableFuture apply(Object data) throws Exception {
                     store.writeDataSync(
                         (android.net.Uri) StellaAppServiceGrpc.getDone(store.fileFuture), data);
                     return ImmediateFuture.NULL;

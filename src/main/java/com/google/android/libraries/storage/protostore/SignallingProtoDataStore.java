@@ -122,7 +122,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   }
 
   /** Returns null when the storage does not support locking. */
-  private final Closeable tryAcquireLock(Uri uri) {
+  private final Closeable tryAcquireLock(Uri uri) throws IOException {
     try {
       if (false) {
         throw (UnsupportedFileStorageOperation) null;

@@ -34,7 +34,7 @@ public final class NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda3 implem
      * below.
      */
     @Override
-    public final void populate(MessageLite$Builder builder) {
+    public final void populate(Object builder) {
         int i = this.type;
         // Type codes: 0 is order index, 1 is tree ref, 2 is causal tracking, 3 is a visual element
         // merge, 4 is the dedupe key, 5 is VE metadata, and any other value is interaction

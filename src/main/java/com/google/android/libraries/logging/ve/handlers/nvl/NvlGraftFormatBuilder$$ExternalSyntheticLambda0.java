@@ -50,7 +50,7 @@ public final class NvlGraftFormatBuilder$$ExternalSyntheticLambda0 implements Ca
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         ListenableFuture listenableFuture = this.f$0;
         VeGraftEvent veGraftEvent = this.f$1;
         // getDone throws unless the future has already completed, so this must only run after it

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class MemoryMetricMonitor$1 implements ForegroundListener {
     final ListeningScheduledExecutorService val$executorService;
-    final MemoryMetricMonitor this$0;
+    public final MemoryMetricMonitor this$0;
 
     public MemoryMetricMonitor$1(MemoryMetricMonitor memoryMetricMonitor, ListeningScheduledExecutorService listeningScheduledExecutorService) {
         this.val$executorService = listeningScheduledExecutorService;
