@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.datastore.core.RegistrationStatusBlock
-import com.bumptech.glide.GlideBuilder.LogRequestOrigins
+import com.bumptech.glide.`GlideBuilder$LogRequestOrigins`
 import com.bumptech.glide.load.engine.Engine
 import com.bumptech.glide.load.engine.EngineJobPoolFactory
 import com.bumptech.glide.load.engine.executor.GlideExecutor
@@ -105,7 +105,7 @@ class SamplerFactory {
     // The last size is the ring plus one thickness on each side, so a 100 px ring with 8 px
     // thickness gives 116.
     val bitmap =
-      LogRequestOrigins.createPercentRingBitmap(
+      `GlideBuilder$LogRequestOrigins`.createPercentRingBitmap(
         percentage.toFloat(),
         ringSize,
         0,
