@@ -3,6 +3,8 @@ package com.google.android.flutter.plugins.tink;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,7 +63,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.DebugStringsKt;
-import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Holds four untyped slots whose meaning depends on the constructor that filled them; each method
@@ -115,7 +116,7 @@ public final class TinkTaskFactory {
     /**
      * The cache is a synchronized map because downloadFile reads and writes it.
      */
-    public TinkTaskFactory(DownloadDao downloadDao, WorkQueue workQueue, ListeningExecutorService listeningExecutorService) {
+    public TinkTaskFactory(DownloadDao downloadDao, GenericDownloaderImpl workQueue, ListeningExecutorService listeningExecutorService) {
         TinkTaskFactory$ar$context = DesugarCollections.synchronizedMap(new HashMap());
         TinkTaskFactory$ar$executor = downloadDao;
         TinkTaskFactory$ar$sink = workQueue;
@@ -246,7 +247,7 @@ public final class TinkTaskFactory {
         RemoteLiveData asyncRemoteMap;
         RemoteLiveData remoteLiveData = (RemoteLiveData) ((Map) this.TinkTaskFactory$ar$context).get(downloadSpec);
         if (remoteLiveData == null) {
-            WorkQueue downloadState = (WorkQueue) this.TinkTaskFactory$ar$sink;
+            GenericDownloaderImpl downloadState = (GenericDownloaderImpl) this.TinkTaskFactory$ar$sink;
             // Throws NullPointerException on a null notification before anything is registered or
             // started.
             notification.getClass();
@@ -258,20 +259,12 @@ public final class TinkTaskFactory {
             remoteLiveData = new RemoteLiveData("download_".concat(fileNameText));
             // Observers see ABSENT until the service reports progress.
             remoteLiveData.postValue(RemoteData.ABSENT);
-            ((Map) downloadState.WorkQueue$ar$consumerIndex).put(url, remoteLiveData);
+            downloadState.downloadLiveDataMap.put(url, remoteLiveData);
             int sizeBytes = downloadSpec.sizeBytes;
             // A size of zero or less is passed as Long.MIN_VALUE; for example, 0 becomes
             // Long.MIN_VALUE and 1024 stays 1024.
             long fileSize = sizeBytes > 0 ? sizeBytes : Long.MIN_VALUE;
-            NetworkFetcher networkFetcher = (NetworkFetcher) downloadState.WorkQueue$ar$producerIndex;
-            Intent intent = new Intent((Context) networkFetcher.NetworkFetcher$ar$networkCache, (Class<?>) DownloadService.class);
-            intent.putExtra("key/action", "action/download");
-            intent.putExtra("key/notification", notification);
-            intent.putExtra("key/download_url", url);
-            intent.putExtra("key/file_size", fileSize);
-            intent.putExtra("key/target_directory", ((File) downloadState.WorkQueue$ar$buffer).getAbsolutePath());
-            intent.putExtra("key/target_filename", fileName);
-            ((Context) networkFetcher.NetworkFetcher$ar$networkCache).startForegroundService(intent);
+            downloadState.controller.startOrResumeDownload(notification, url, fileSize, downloadState.downloadDirectory.getAbsolutePath(), fileName);
             asyncRemoteMap = MoreTransformations.asyncRemoteMap(remoteLiveData, new WidgetUiUpdateWorker$$ExternalSyntheticLambda3(this, downloadSpec, firstKey, secondKey, 1), (ListeningExecutorService) this.TinkTaskFactory$ar$clientFactory$ar$class_merging, String.format("process_%s_%s", firstKey, secondKey));
             ((Map) this.TinkTaskFactory$ar$context).put(downloadSpec, asyncRemoteMap);
         } else {

@@ -109,7 +109,7 @@ public final class ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory
             case 19:
                 // Each call returns a new mutex. Callers share one only if they hold the same
                 // instance.
-                return new MutexImpl();
+                return new MutexImpl(false);
             // Any id not listed above builds the SupportedFeatures message, not just one
             // particular id.
             default:

@@ -101,7 +101,7 @@ public final class CrashMetricExtensionStore_Factory implements Factory {
             case 19:
                 return get$ar$ds$447ede07_8();
             default:
-                return new MutexImpl();
+                return new MutexImpl(false);
         }
     }
 }
