@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Merges device accounts and people data into one identity map per email. Each map carries yes/no
@@ -57,21 +56,27 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             for (Account account : (Account[]) StellaAppServiceGrpc.getDone(this.f$0)) {
                 googleOneEmails.add$ar$ds$9466a68b_0(account.name);
             }
-        } catch (ExecutionException e) {
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to get G1 identities using GoogleAuthUtil", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03c7', "SSOAuthPlugin.java", e);
         }
         try {
             for (Account account2 : (Account[]) StellaAppServiceGrpc.getDone(this.f$2)) {
                 unicornEmails.add$ar$ds$9466a68b_0(account2.name);
             }
-        } catch (ExecutionException e2) {
+        } catch (RuntimeException e2) {
+            throw e2;
+        } catch (Exception e2) {
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to get unicorn identities using GoogleAuthUtil", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03d1', "SSOAuthPlugin.java", e2);
         }
         try {
             for (Account account3 : (Account[]) StellaAppServiceGrpc.getDone(this.f$4)) {
                 griffinEmails.add$ar$ds$9466a68b_0(account3.name);
             }
-        } catch (ExecutionException e3) {
+        } catch (RuntimeException e3) {
+            throw e3;
+        } catch (Exception e3) {
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to get griffin identities using GoogleAuthUtil", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03db', "SSOAuthPlugin.java", e3);
         }
         ImmutableSet$Builder deviceEmails = this.f$7;
@@ -104,7 +109,9 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             try {
                 String gaiaId = (String) StellaAppServiceGrpc.getDone(idFuture);
                 ((Map) identities.get(email)).put("id", gaiaId);
-            } catch (ExecutionException e4) {
+            } catch (RuntimeException e4) {
+                throw e4;
+            } catch (Exception e4) {
                 // An identity without a GAIA ID is removed from the result, not returned without
                 // an id.
                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(SSOAuthPlugin.logger.atSevere().with(AndroidLogTag.TAG, "flutter"), "Failed to get GAIA ID. Dropping email.", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u0406', "SSOAuthPlugin.java", e4);
