@@ -9,10 +9,10 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.apps.cultural.flutter.engine.FetchUserAgentHandler;
-import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$AccountValidationCallback;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities;
+import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -35,7 +35,7 @@ public final class ResultFutureCallback implements FutureCallback {
     /**
      * In this form, result holds the account name and owner holds the validation callback.
      */
-    public ResultFutureCallback(String accountName, SSOAuthPlugin.AccountValidationCallback callback, int kind) {
+    public ResultFutureCallback(String accountName, SSOAuthPlugin$AccountValidationCallback callback, int kind) {
       this.kind = kind;
       this.result = accountName;
       this.owner = callback;
@@ -51,14 +51,14 @@ public final class ResultFutureCallback implements FutureCallback {
           // invalid account.
           for (Account account : accounts) {
             if (account.name.equals(result)) {
-              ((SSOAuthPlugin.AccountValidationCallback) owner).onValidAccount();
+              ((SSOAuthPlugin$AccountValidationCallback) owner).onValidAccount();
               return;
             }
           }
-          ((SSOAuthPlugin.AccountValidationCallback) owner).onInvalidAccount();
+          ((SSOAuthPlugin$AccountValidationCallback) owner).onInvalidAccount();
           return;
         }
-        ClientCapabilities.ArSupport support = (ClientCapabilities.ArSupport) value;
+        ClientCapabilities$ArSupport support = (ClientCapabilities$ArSupport) value;
         String customUserAgent =
             ((FetchUserAgentHandler) owner).userAgentHelper$ar$class_merging$ar$class_merging.getCustomUserAgent(support);
         ((MethodChannel$Result) result).success(customUserAgent);
@@ -97,7 +97,7 @@ public final class ResultFutureCallback implements FutureCallback {
     public void onFailure(Throwable e) {
       if (kind != 0) {
         if (kind != 1) {
-          ((SSOAuthPlugin.AccountValidationCallback) owner).onRequestFailure(e);
+          ((SSOAuthPlugin$AccountValidationCallback) owner).onRequestFailure(e);
           return;
         }
         _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(
@@ -111,7 +111,7 @@ public final class ResultFutureCallback implements FutureCallback {
         // A failed AR-support lookup still succeeds, using the user agent for unknown support.
         String customUserAgent =
             ((FetchUserAgentHandler) owner).userAgentHelper$ar$class_merging$ar$class_merging
-                .getCustomUserAgent(ClientCapabilities.ArSupport.AR_SUPPORT_UNKNOWN);
+                .getCustomUserAgent(ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN);
         ((MethodChannel$Result) result).success(customUserAgent);
         return;
       }
