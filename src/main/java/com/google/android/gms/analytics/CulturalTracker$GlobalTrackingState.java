@@ -10,10 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CulturalTracker$GlobalTrackingState {
   /** URL the app was started with; its query parameters are reported as referrer data. */
   public static final AtomicReference appStartUrl;
+  public static final AtomicInteger selectedAudioPositionMs;
+  public static final AtomicReference selectedAudioUrl;
 
   static {
-    new AtomicInteger(0);
-    new AtomicReference();
+    selectedAudioPositionMs = new AtomicInteger(0);
+    selectedAudioUrl = new AtomicReference();
     // Starts as null; logToAnalytics treats null like empty and adds no campaign data.
     appStartUrl = new AtomicReference();
   }
