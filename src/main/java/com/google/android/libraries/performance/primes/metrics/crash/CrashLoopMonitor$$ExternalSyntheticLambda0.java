@@ -67,10 +67,10 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
         switch (this.caseIndex) {
             case 0:
                 CrashLoopMonitor crashLoopMonitor = (CrashLoopMonitor) this.CrashLoopMonitor$$ExternalSyntheticLambda0$ar$f$0;
-                Optional optional = (Optional) ((Supplier) crashLoopMonitor.storageDirSupplier).get();
+                Optional optional = (Optional) ((Supplier) crashLoopMonitor.CrashLoopMonitor$ar$storageDirSupplier).get();
                 boolean storageDirPresent = optional.isPresent();
                 // Both suppliers are always queried before the results are checked.
-                Object processNameResult = ((Supplier) crashLoopMonitor.processNameSupplier).get();
+                Object processNameResult = ((Supplier) crashLoopMonitor.CrashLoopMonitor$ar$processNameSupplier).get();
                 // The counter is only read when both the storage directory and the process name
                 // are present. Otherwise the task resolves to null.
                 if (storageDirPresent) {
@@ -86,8 +86,8 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                         crashCounter.loaded = true;
                         // The threshold is inclusive: with a threshold of 3, a count of 3 is
                         // already reported.
-                        if (crashCount >= ((CrashLoopMonitorFlags) ((Provider) crashLoopMonitor.flags).get()).detectionThreshold_) {
-                            MetricRecorder metricRecorder = (MetricRecorder) crashLoopMonitor.metricRecorder;
+                        if (crashCount >= ((CrashLoopMonitorFlags) ((Provider) crashLoopMonitor.CrashLoopMonitor$ar$flags).get()).detectionThreshold_) {
+                            MetricRecorder metricRecorder = (MetricRecorder) crashLoopMonitor.CrashLoopMonitor$ar$metricRecorder;
                             Metric$Builder newBuilder = Metric.newBuilder();
                             GeneratedMessageLite$Builder createBuilder = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
                             GeneratedMessageLite$Builder createBuilder2 = SystemHealthProto$PrimesStats.DEFAULT_INSTANCE.createBuilder();
@@ -138,12 +138,12 @@ public final class CrashLoopMonitor$$ExternalSyntheticLambda0 implements AsyncCa
                 if (!crashMetricServiceImpl2.isCrashLoopMonitorEnabled()) {
                     return ImmediateFuture.NULL;
                 }
-                CrashLoopMonitor crashLoopMonitor2 = crashMetricServiceImpl2.crashLoopMonitor;
+                CrashLoopMonitor crashLoopMonitor2 = (CrashLoopMonitor) crashMetricServiceImpl2.crashLoopMonitor;
                 // Only the first call after construction schedules the counter check; later calls
                 // find the flag false and do nothing. The check runs on the deferred executor, not
                 // here.
-                if (((AtomicBoolean) crashLoopMonitor2.isRunning).getAndSet(false)) {
-                    StellaAppServiceGrpc.submitAsync(new CrashLoopMonitor$$ExternalSyntheticLambda0(crashLoopMonitor2, 0), (Executor) crashLoopMonitor2.deferredExecutor);
+                if (((AtomicBoolean) crashLoopMonitor2.CrashLoopMonitor$ar$isRunning).getAndSet(false)) {
+                    StellaAppServiceGrpc.submitAsync(new CrashLoopMonitor$$ExternalSyntheticLambda0(crashLoopMonitor2, 0), (Executor) crashLoopMonitor2.CrashLoopMonitor$ar$deferredExecutor);
                 }
                 return ImmediateFuture.NULL;
             case 4:
