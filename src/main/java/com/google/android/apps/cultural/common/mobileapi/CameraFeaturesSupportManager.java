@@ -109,6 +109,9 @@ public final class CameraFeaturesSupportManager {
     Duration retryStrategy = RetryStrategy.STOP;
     ofMillis.getClass();
     RETRY_STRATEGY = new RetryStrategy$4(ofMillis);
+    // Runs once, when the class is first initialized. If the native library is missing,
+    // initialization fails with UnsatisfiedLinkError and the class cannot be used at all.
+    System.loadLibrary("tensorflowlite_gpu_jni");
   }
 
   /**
