@@ -255,11 +255,10 @@ public abstract class VrAppActivity extends Activity implements VrAppFactory {
     return keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN;
   }
 
-  // libgvr is not here: its entry points are the platform stand-in's (VrAppNative).
-  private static void nativeSetApplicationState(
-      ClassLoader appClassLoader, Context context) { VrAppNative.setApplicationState(appClassLoader, context); }
+  private static native void nativeSetApplicationState(
+      ClassLoader appClassLoader, Context context);
 
-  private void nativeOnPause() { VrAppNative.onPause(); }
+  private native void nativeOnPause();
 
-  private void nativeOnResume() { VrAppNative.onResume(); }
+  private native void nativeOnResume();
 }
