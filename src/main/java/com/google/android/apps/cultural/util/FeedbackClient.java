@@ -55,7 +55,7 @@ public class FeedbackClient implements GcoreGoogleApiClient.GcoreConnectionCallb
   /**
    * Null until the first onConnected call; built once and kept across reconnects.
    */
-  private GcoreFeedback feedback;
+  public GcoreFeedback feedback;
 
   public FeedbackClient(Context context) {
     this(context, null);
