@@ -219,15 +219,15 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     ClientVisualElement$Builder root = rootVeController.swapRoot(getActivity(), 82909);
     root.addSideChannel$ar$ds(AuthManager.getSideChannel(getContext()));
     rootVe = root.attach();
-    ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+    ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
         .create(82908).bind(resultsRecyclerView);
 
     // The thumbnail strip and retake button are bound for logging only in portrait, matching the
     // results observer, which sets up thumbnails only in portrait.
     if (isCurrentOrientationPortrait()) {
-      ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+      ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
               .create(82914).bind(resultsThumbnailsRecyclerView);
-      ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+      ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
               .create(82910).bind(retakePhotoButton);
     }
   }

@@ -18,7 +18,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.gms.maps.internal.MapStateHelper;
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
 import com.google.android.libraries.processinit.MainProcess;
@@ -142,13 +142,13 @@ public final class ResultsCardRecyclerViewAdapter extends RecyclerView$Adapter {
             holder.setArtAndAttribution(holder.matchedImage);
         }
         holder.matchedArtworkLottie.setOnClickListener(new ActionBarContextView$1(holder, 16, null));
-        ClientVisualElement$Builder builder = ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName).create(82907);
+        ClientVisualElement$Builder builder = ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName).create(82907);
         FaceMatchingIndexOuterClass$FaceMatchingIndex$Face matchedFace = matchData.face_;
         if (matchedFace == null) {
             matchedFace = FaceMatchingIndexOuterClass$FaceMatchingIndex$Face.DEFAULT_INSTANCE;
         }
         // Tag the card with a hash of the matched artwork's asset id.
-        builder.addMetadata$ar$ds(MapStateHelper.dedupe(ResultsCardViewHolder.HASH.hashUnencodedChars(matchedFace.assetId_).asLong()));
+        builder.addMetadata$ar$ds(GservicesWrapperImpl.dedupe(ResultsCardViewHolder.HASH.hashUnencodedChars(matchedFace.assetId_).asLong()));
         // Binding only if unbound avoids double-binding a rebound view. onViewRecycled unbinds, so
         // a reused view is bound again with the new asset hash.
         builder.bindIfUnbound$ar$ds(holder.itemView);

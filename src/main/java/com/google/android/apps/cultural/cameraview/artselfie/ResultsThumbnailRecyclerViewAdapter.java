@@ -67,7 +67,7 @@ public final class ResultsThumbnailRecyclerViewAdapter extends RecyclerView$Adap
         }
         String contentDescriptionText = context.getResources().getString(R.string.accessibility_artselfie_thumbnail, new Object[]{Integer.valueOf(Math.round(matchData.similarity_ * 100.0f))});
         holder.rootView.setContentDescription(contentDescriptionText);
-        ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName).create(82913).bind(holder.itemView);
+        ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName).create(82913).bind(holder.itemView);
         // Selection is re-derived from resultsManager on every bind, so a reused holder never
         // keeps a stale highlight.
         holder.setSelected(position == this.resultsManager.selectedPosition);

@@ -150,7 +150,7 @@ public final class AssetViewerClickListener implements View.OnClickListener {
                 ((ArtSelfiePetPortraitsSharedOverlayFragment) this.target).takePicture();
                 return;
             case 15:
-                ((CancellableActionNotificationCard) this.target).hide$ar$ds$aa5e355_0();
+                ((CancellableActionNotificationCard) this.target).hide();
                 return;
             case 16:
                 MediaPreviewCard mediaPreviewCard = (MediaPreviewCard) this.target;

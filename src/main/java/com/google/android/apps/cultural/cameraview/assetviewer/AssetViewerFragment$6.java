@@ -202,7 +202,7 @@ public final class AssetViewerFragment$6 implements FutureCallback {
    public final void onSuccess(Object obj) {
       switch (this.switchingField) {
          case 0:
-            ((AssetViewerFragment) this.target).setUpCarousel$ar$ds((GetRandomAssetsResponse) obj);
+            ((AssetViewerFragment) this.target).setUpCarousel((GetRandomAssetsResponse) obj);
             return;
         case 1:
             GetArMasksResponse getArMasksResponse = (GetArMasksResponse) obj;

@@ -31,6 +31,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,8 @@ import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.mediastore.FileMediaByteSink;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriter;
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriteResult;
+import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
 import com.google.android.apps.cultural.common.mediastore.MediaType;
 import com.google.android.apps.cultural.common.mediastore.OutputStreamMediaByteSink;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
@@ -287,18 +290,18 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     rootVe = rootVeBuilder.attach();
     new MainProcess(rootVe).createChild(97603).add(android.R.id.home);
     showWallVe =
-        ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+        ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
             .create(97605)
             .bind(viewerModeView);
     refocusButtonVe =
-        ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+        ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
             .create(97607)
             .bind(refocusView);
-    ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+    ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
         .create(97608)
         .bind(carouselView);
     shutterButtonVe =
-        ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+        ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
             .create(97609)
             .bind(takePhotoView);
   }
@@ -944,6 +947,55 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       lastPhotoInternalFile = null;
     }
     lastPhotoExternalUri = null;
+  }
+
+  /** Releasing the shutter stops a running video recording and saves it (stopVideoRecording). */
+  public static void $r8$lambda$sHGopUJsGMCx6Fm8Mwe5LiwAZjU$ar$ds(AssetViewerFragment fragment, MotionEvent event) {
+    if (event.getAction() != MotionEvent.ACTION_UP) {
+      return;
+    }
+    if (!fragment.videoRecordingParams.isRecordingVideo() || fragment.videoRecordingByteSink == null) {
+      logger.atWarning().with(AndroidLogTag.TAG, "ci.AssetViewerFragment")
+          .withInjectedLogSite("com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment", "stopVideoRecording", 807, "AssetViewerFragment.java")
+          .log("Attempted to stop a video recording while none was running");
+      return;
+    }
+    fragment.updateUiToVideoRecording(false);
+    boolean stopped = fragment.surfaceView.stopRecording();
+    fragment.videoRecordingParams.onVideoRecordingStopped();
+    if (!stopped) {
+      // A failed stop drops the recording: the recorder is set up again and nothing is saved.
+      logger.atWarning().with(AndroidLogTag.TAG, "ci.AssetViewerFragment")
+          .withInjectedLogSite("com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment", "stopVideoRecording", 818, "AssetViewerFragment.java")
+          .log("Could not stop the video recording, will drop it.");
+      fragment.initVideoRecorder();
+      return;
+    }
+    try {
+      MediaStoreWriteResult result = fragment.videoRecordingByteSink.process(
+          new MediaItemMetadata(fragment.videoRecordingParams.getDuration()));
+      if (result.external) {
+        fragment.lastVideoExternalUri = result.uri;
+      } else {
+        fragment.lastVideoInternalFile = result.file;
+      }
+      CulturalTracker$AnalyticsEvent event2 = new CulturalTracker$AnalyticsEvent();
+      event2.category = "ar-asset-viewer";
+      event2.action = "video-recording-finished-ar-viewer";
+      event2.label = fragment.assetId;
+      event2.setValue$ar$ds(fragment.videoRecordingParams.getDurationMs());
+      fragment.tracker.logToAnalytics$ar$ds(event2);
+      fragment.showPostCaptureMessage(fragment.lastVideoThumbnail, result.external);
+    } catch (IOException e) {
+      logger.atWarning().with(AndroidLogTag.TAG, "ci.AssetViewerFragment").withCause(e)
+          .withInjectedLogSite("com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment", "stopVideoRecording", 840, "AssetViewerFragment.java")
+          .log("Exception while processing thumbnail and recording to MediaStore");
+    } finally {
+      // The next recording starts with a fresh recorder, no thumbnail and no sink.
+      fragment.initVideoRecorder();
+      fragment.lastVideoThumbnail = null;
+      fragment.videoRecordingByteSink = null;
+    }
   }
 
   public void showPostCaptureMessage(Bitmap thumbnail, boolean exported) {

@@ -18,7 +18,7 @@ import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltC
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -114,7 +114,7 @@ class Hilt_AssetViewerFragment extends FeatureStateAwareFragment implements Gene
             // provider.
             assetViewerFragment.videoRecordingParams = new FragmentController(culturalFlutterApplication_HiltComponents$SingletonC.ticker());
             assetViewerFragment.mediaStoreWriterFactory = culturalFlutterApplication_HiltComponents$ActivityC.mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging();
-            assetViewerFragment.visualElements = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
+            assetViewerFragment.visualElements = (MainProcess) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
             assetViewerFragment.rootVeController = culturalFlutterApplication_HiltComponents$SingletonC.rootVeController$ar$class_merging$ar$class_merging();
             assetViewerFragment.interactionLogger = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
             // The result is discarded; the call is kept only for the instance it obtains.

@@ -138,7 +138,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda28 implements F
                 // The file is deleted only when a capture was passed in. The result is null either
                 // way.
                 if (systemHealthCapture != null) {
-                    ((File) com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture$ar$hashingNameSanitizer).delete();
+                    ((File) systemHealthCapture.SystemHealthCapture$ar$hashingNameSanitizer).delete();
                 }
                 return null;
             case 8:

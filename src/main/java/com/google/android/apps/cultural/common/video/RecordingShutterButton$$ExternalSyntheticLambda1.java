@@ -39,7 +39,7 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
             // Long press on the asset viewer shutter: try to start a video recording.
             Object target = RecordingShutterButton$$ExternalSyntheticLambda1$ar$f$0;
             AssetViewerFragment fragment = (AssetViewerFragment) target;
-            BitmapDescriptor interactionLogger = fragment.interactionLogger$ar$class_merging$93dc4560_0;
+            BitmapDescriptor interactionLogger = fragment.interactionLogger;
             GeneratedMessageLite$ExtendableBuilder builder = (GeneratedMessageLite$ExtendableBuilder) InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
             // The builder must copy before writing so the shared DEFAULT_INSTANCE is never
             // changed.
@@ -55,14 +55,14 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
             // logged as well.
             interactionLogger.logInteraction(new Interaction((InteractionSnapshot) builder.build()),
                     fragment.shutterButtonVe);
-            boolean hasPermissions = fragment.videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging.checkVideoRecordingPermissions((Fragment) target);
+            boolean hasPermissions = fragment.videoRecordingUtils.checkVideoRecordingPermissions((Fragment) target);
             boolean started = false;
             // Returning false leaves the long press unconsumed.
             if (!hasPermissions) {
                 return false;
             }
             // A long press during an active recording does not start a second one.
-            if (fragment.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.isRecordingVideo()) {
+            if (fragment.videoRecordingParams.isRecordingVideo()) {
                 ((GoogleLogger$Api) ((GoogleLogger$Api) AssetViewerFragment.logger.atWarning()
                         .with(AndroidLogTag.TAG, "ci.AssetViewerFragment"))
                         .withInjectedLogSite("com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment",
@@ -114,7 +114,7 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
                 tracker.logToAnalytics$ar$ds(event);
                 // Recording state and capture type are updated before the UI switches to recording
                 // mode.
-                fragment.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.onVideoRecordingStarted();
+                fragment.videoRecordingParams.onVideoRecordingStarted();
                 fragment.requestThumbnail = true;
                 fragment.currentMediaCaptureType = 1;
                 fragment.updateUiToVideoRecording(true);
@@ -128,7 +128,7 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
         if (button.videoRecordingEnabled) {
             // callbacks is not filled by injection. It must be assigned before the first long
             // press while recording is enabled.
-            Object target = button.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
+            Object target = button.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment;
             ArMasksOverlayFragment fragment = (ArMasksOverlayFragment) target;
             if (fragment.videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging.checkVideoRecordingPermissions((Fragment) target)) {
                 ((ArMasksViewModel) fragment.featureViewModel).videoRecordingRequestedLiveData.setValue(true);

@@ -107,9 +107,9 @@ public final class ArtworkDialogFragment extends Hilt_ArtworkDialogFragment {
                 // the host's element so it is logged as the host's child.
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                  ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
-                          .create(dialogVeId).bind(MapStateHelper.getRoot(ArtworkDialogFragment.this));
-                  ClientVisualElement clientVisualElement = ViewNode.getCve(MapStateHelper.getRoot(ArtworkDialogFragment.this));
+                  ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
+                          .create(dialogVeId).bind(ArtworkDialogFragment.this.getDialog().getWindow().getDecorView());
+                  ClientVisualElement clientVisualElement = ViewNode.getCve(ArtworkDialogFragment.this.getDialog().getWindow().getDecorView());
                   Objects.requireNonNull(clientVisualElement);
                   // Attach the dialog's node to the nearest ancestor fragment view, or the activity root.
                   Fragment parentFragment = getParentFragment();
@@ -160,7 +160,7 @@ public final class ArtworkDialogFragment extends Hilt_ArtworkDialogFragment {
     if (args == null) {
       return;
     }
-    viewArtworkButtonVe = ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+    viewArtworkButtonVe = ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
             .create(args.getInt("arg/view_artwork_button_ve_id")).bind(viewArtworkButton);
   }
 }

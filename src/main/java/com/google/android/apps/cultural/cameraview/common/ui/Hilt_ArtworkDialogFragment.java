@@ -13,7 +13,7 @@ import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandle
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$FragmentC;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$SingletonC;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -93,7 +93,7 @@ class Hilt_ArtworkDialogFragment extends DialogFragment implements GeneratedComp
             CulturalFlutterApplication_HiltComponents$SingletonC culturalFlutterApplication_HiltComponents$SingletonC = culturalFlutterApplication_HiltComponents$FragmentC.singletonCImpl$ar$class_merging;
             artworkDialogFragment.tracker = (CulturalTracker) culturalFlutterApplication_HiltComponents$SingletonC.culturalTrackerProvider.get();
             artworkDialogFragment.intentHandler = (FlutterIntentHandlerImpl) culturalFlutterApplication_HiltComponents$SingletonC.flutterIntentHandlerImplProvider.get();
-            artworkDialogFragment.visualElements = (SystemHealthCapture) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
+            artworkDialogFragment.visualElements = (MainProcess) culturalFlutterApplication_HiltComponents$SingletonC.visualElementsProvider.get();
             artworkDialogFragment.interactionLogger = culturalFlutterApplication_HiltComponents$SingletonC.interactionLogger$ar$class_merging();
         }
     }
