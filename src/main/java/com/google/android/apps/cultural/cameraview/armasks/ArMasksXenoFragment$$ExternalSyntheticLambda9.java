@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.util.Size;
 import android.widget.Toast;
 
-import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.cultural.R;
@@ -22,7 +21,7 @@ import com.google.android.apps.cultural.cameraview.assetviewer.AssetLocatorWidge
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$ArPositionTrackerManager;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$RecordableSurfaceViewRenderer;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$RecordableSurfaceViewRenderer$1;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureParams;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureResult;
@@ -131,7 +130,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
             case 10:
                 AssetViewerFragment$ArPositionTrackerManager assetViewerFragment$ArPositionTrackerManager = (AssetViewerFragment$ArPositionTrackerManager) this.target;
                 // Toast length 1 is LENGTH_LONG, and gravity 17 is CENTER.
-                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.this$0.getContext(), R.string.ar_viewer_tracking_lost, 1);
+                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.outer.getContext(), R.string.ar_viewer_tracking_lost, 1);
                 assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(17, 0, 0);
                 assetViewerFragment$ArPositionTrackerManager.trackingLostToast.show();
                 return;
@@ -143,29 +142,29 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 assetViewerFragment$ArPositionTrackerManager2.trackingLostToast = null;
                 return;
             case 12:
-                AssetViewerFragment assetViewerFragment2 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).this$0;
+                AssetViewerFragment assetViewerFragment2 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment;
                 if (assetViewerFragment2.optWallRenderer != null) {
                     assetViewerFragment2.viewerModeView.setVisibility(0);
                     return;
                 }
                 return;
             case 13:
-                AssetViewerFragment assetViewerFragment3 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).this$0;
+                AssetViewerFragment assetViewerFragment3 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment;
                 // The clip's label is the asset title and its text is the asset creator.
-                assetViewerFragment3.uiLayerView.startDragAndDrop(ClipData.newPlainText(assetViewerFragment3.assetTitle, assetViewerFragment3.assetCreator), new AssetViewerFragment$RecordableSurfaceViewRenderer$1(), null, 0);
+                assetViewerFragment3.uiLayerView.startDragAndDrop(ClipData.newPlainText(assetViewerFragment3.assetTitle, assetViewerFragment3.assetCreator), new AssetViewerRecyclerViewAdapter$2(), null, 0);
                 assetViewerFragment3.dragAndDropInProgress = true;
                 return;
             case 14:
-                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).this$0.assetLocatorWidget.onDisplayAreaChanged(0, 0);
+                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.assetLocatorWidget.onDisplayAreaChanged(0, 0);
                 return;
             case 15:
                 AssetViewerFragment$RecordableSurfaceViewRenderer assetViewerFragment$RecordableSurfaceViewRenderer = (AssetViewerFragment$RecordableSurfaceViewRenderer) this.target;
-                AssetLocatorWidget assetLocatorWidget2 = assetViewerFragment$RecordableSurfaceViewRenderer.this$0.assetLocatorWidget;
-                assetLocatorWidget2.mightBeVisibleFunction = new ExoPlayer$Builder$$ExternalSyntheticLambda0(assetViewerFragment$RecordableSurfaceViewRenderer, 8);
+                AssetLocatorWidget assetLocatorWidget2 = assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.assetLocatorWidget;
+                assetLocatorWidget2.mightBeVisibleFunction = () -> Boolean.valueOf(assetViewerFragment$RecordableSurfaceViewRenderer.assetMightBeVisible);
                 assetLocatorWidget2.update();
                 return;
             case 16:
-                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).this$0.zoomIndicatorView.setVisibility(8);
+                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(8);
                 return;
             case 17:
                 Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), 0).show();

@@ -16,7 +16,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer$$ExternalSy
     @Override // com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$CaptureFrameCallback
     public final void onCaptureFrame(Bitmap bitmap, Canvas canvas) {
         AssetViewerFragment$RecordableSurfaceViewRenderer recordableSurfaceViewRenderer = this.f$0;
-        AssetViewerFragment assetViewerFragment = recordableSurfaceViewRenderer.this$0;
+        AssetViewerFragment assetViewerFragment = recordableSurfaceViewRenderer.assetViewerFragment;
         // The UI layer is drawn before the bitmap is sent, so the feedback image includes it when
         // the canvas draws into that bitmap.
         assetViewerFragment.uiLayerView.draw(canvas);

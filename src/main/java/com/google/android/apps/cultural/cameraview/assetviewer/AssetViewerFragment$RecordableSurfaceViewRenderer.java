@@ -13,9 +13,6 @@ import android.opengl.Matrix;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda1;
-import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda4;
-import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
@@ -96,7 +93,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             Canvas canvas = new Canvas(outputBitmap);
             // The bitmaps are handed to the handler, so the drawing into outputBitmap happens
             // there, not on this thread.
-            assetViewerFragment.handler.post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(height, canvas, frameBitmap, captureFrameCallback, outputBitmap, 2));
+            assetViewerFragment.handler.post(() -> {
+                // GL rows start at the bottom: flip the frame upright, then hand it on.
+                android.graphics.Matrix flip = new android.graphics.Matrix();
+                flip.setScale(1.0f, -1.0f);
+                flip.postTranslate(0.0f, height);
+                canvas.drawBitmap(frameBitmap, flip, null);
+                captureFrameCallback.onCaptureFrame(outputBitmap, canvas);
+            });
             return;
         }
         MetadataKey key = AndroidLogTag.TAG;
@@ -180,7 +184,11 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         // The indicator is hidden about 1 s after the last scale update, by the check at the end
         // of onDrawFrame.
         this.zoomIndicatorEndMillis = System.currentTimeMillis() + 1000;
-        this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$ExternalSyntheticLambda9(this, scale));
+        TextView zoomIndicatorView = this.assetViewerFragment.zoomIndicatorView;
+        this.assetViewerFragment.handler.post(() -> {
+            zoomIndicatorView.setText(String.format(java.util.Locale.getDefault(), "%d%%", Math.round(scale * 100.0f)));
+            zoomIndicatorView.setVisibility(View.VISIBLE);
+        });
     }
 
     public final void drawAttributionLayout(Bitmap bitmap, Canvas canvas) {
@@ -252,7 +260,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
             GLES20.glEnable(2929);
-            ShaderUtil.checkGLError$ar$ds("Draw");
+            ShaderUtil.checkGLError("Draw");
 
             // Tracking state changes and the tracking-lost help.
             Camera camera = frame.getCamera();
@@ -269,7 +277,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                     boolean pausedAfterTracking = arPositionTrackerManager.hasEverEstablishedTracking
                             && arPositionTrackerManager.pausedStopwatch.elapsed(TimeUnit.MILLISECONDS) >= 500L;
                     if ((pausedBeforeFirstTracking || pausedAfterTracking) && arPositionTrackerManager.trackingLostToast == null) {
-                        AssetViewerFragment trackerFragment = arPositionTrackerManager.this$0;
+                        AssetViewerFragment trackerFragment = arPositionTrackerManager.outer;
                         CulturalTracker tracker = trackerFragment.tracker;
                         CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                         analyticsEvent.category = "ar-asset-viewer";
@@ -291,7 +299,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                         pausedStopwatch.reset$ar$ds$79f8b0b1_0();
                     }
                     if (arPositionTrackerManager.trackingLostToast != null) {
-                        arPositionTrackerManager.this$0.uiExecutor.execute(new ArMasksXenoFragment$$ExternalSyntheticLambda9(arPositionTrackerManager, 11));
+                        arPositionTrackerManager.outer.uiExecutor.execute(new ArMasksXenoFragment$$ExternalSyntheticLambda9(arPositionTrackerManager, 11));
                     }
                 }
                 arPositionTrackerManager.currentTrackingState = trackingState;
@@ -327,7 +335,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                     GLES20.glBindTexture(3553, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    ShaderUtil.checkGLError$ar$ds("Before draw");
+                    ShaderUtil.checkGLError("Before draw");
                     Iterator planeIterator = horizontalPlanes.iterator();
                     while (planeIterator.hasNext()) {
                         Plane horizontalPlane = (Plane) planeIterator.next();
@@ -392,7 +400,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 planeRenderer.vertexBuffer.put(0, sumX / vertexCount);
                                 planeRenderer.vertexBuffer.put(1, sumZ / vertexCount);
                                 planeRenderer.vertexBuffer.rewind();
-                                ShaderUtil.checkGLError$ar$ds("Plane mesh setup");
+                                ShaderUtil.checkGLError("Plane mesh setup");
                                 // For example, extents of 2 m by 2 m give radius sqrt(4) * 0.5 =
                                 // 1, so fadingControl is 1 / (1 - 0.9) = 10. A radius of 0.1 or
                                 // less makes the max() zero and the control 1. The odd constant is
@@ -409,7 +417,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
                             // The fan vertex count comes from the buffer limit set above, so a
                             // null polygon draws nothing.
-                            ShaderUtil.checkGLError$ar$ds("Draw plane");
+                            ShaderUtil.checkGLError("Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
@@ -606,7 +614,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             if (fadeIn > 0.0f) {
                                 MicroscopeAsset drawnAsset = assetViewerFragment.microscopeAsset;
                                 float centerHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
-                                ShaderUtil.checkGLError$ar$ds("Before draw");
+                                ShaderUtil.checkGLError("Before draw");
                                 // At most one queued tile is uploaded per frame. Upload cost is
                                 // spread across frames, and the rest wait in the queue.
                                 MicroscopeRenderer$Tile tile = (MicroscopeRenderer$Tile) microscopeRenderer.textureCreationQueue.poll();
@@ -617,14 +625,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glBindTexture(3553, textureIds[0]);
                                     GLES20.glTexParameteri(3553, 10241, 9729);
                                     GLES20.glTexParameteri(3553, 10240, 9729);
-                                    GLUtils.texImage2D(3553, 0, (Bitmap) tile.bitmap.bitmapResource$ar$class_merging.LazyBitmapDrawableResource$ar$resources, 0);
+                                    GLUtils.texImage2D(3553, 0, tile.bitmap.bitmapResource.bitmap, 0);
                                     GLES20.glTexParameteri(3553, 10242, 33071);
                                     GLES20.glTexParameteri(3553, 10243, 33071);
                                     GLES20.glBindTexture(3553, 0);
                                     // The texture now holds the pixels, so the bitmap request is
                                     // cleared and dropped. Setting ready marks the tile as
                                     // drawable.
-                                    tile.this$0.requestManager.clear(tile.target);
+                                    tile.renderer.requestManager.clear(tile.target);
                                     tile.bitmap = null;
                                     tile.texture = textureIds[0];
                                     tile.ready = true;
@@ -648,14 +656,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     RectF tileRect = microscopeRenderer.getAssetRect(drawnAsset, centerHeight, renderScale, true);
                                     microscopeRenderer.drawTile(drawnAsset, 0, 0, 0, tileRect.left, tileRect.top, tileRect.right, tileRect.bottom);
                                     GLES20.glDisableVertexAttribArray(microscopeRenderer.positionCoordsAttribute);
-                                    ShaderUtil.checkGLError$ar$ds("After draw");
+                                    ShaderUtil.checkGLError("After draw");
                                 }
                                 WallRenderer wallRenderer = assetViewerFragment.optWallRenderer;
                                 if (wallRenderer != null) {
                                     MicroscopeAsset wallAsset = assetViewerFragment.microscopeAsset;
                                     float wallCenterHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
                                     boolean showWall = assetViewerFragment.showWall;
-                                    ShaderUtil.checkGLError$ar$ds("Before draw");
+                                    ShaderUtil.checkGLError("Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
@@ -677,7 +685,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     float frameTop = scaledHeight + standHeight;
                                     if (showWall) {
                                         // Wall base.
-                                        float wallBaseWidth = WallRenderer.getWallBaseWidth$ar$ds(wallAsset, renderScale);
+                                        float wallBaseWidth = WallRenderer.getWallBaseWidth(wallAsset, renderScale);
                                         // A zero bounding box means no cut-out. Only the wall draw
                                         // below sets a real one, so the asset area is left open.
                                         GLES20.glUniform4f(wallRenderer.assetBoundingBoxUniform, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -713,7 +721,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
                                     GLES20.glBindBuffer(34962, 0);
                                     GLES20.glDisable(2884);
-                                    ShaderUtil.checkGLError$ar$ds("After draw");
+                                    ShaderUtil.checkGLError("After draw");
                                 }
                                 RectF visibleRect = microscopeRenderer.getAssetRect(assetViewerFragment.microscopeAsset, assetViewerFragment.desiredAssetCenterHeightMeters, renderScale, false);
                                 microscopeRenderer.updateModelCamera();
@@ -731,7 +739,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 // 0.05 m; x and z stay at 1.
                                 float standScaleY = assetViewerFragment.microscopeAsset.getStandHeight(assetViewerFragment.desiredAssetCenterHeightMeters, renderScale) + -0.05f;
                                 int scrolling = this.isScrolling ? 1 : 0;
-                                ShaderUtil.checkGLError$ar$ds("Before draw");
+                                ShaderUtil.checkGLError("Before draw");
                                 GLES20.glDepthMask(false);
                                 GLES20.glEnable(2884);
                                 GLES20.glEnable(3042);
@@ -757,7 +765,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 GLES20.glDisable(3042);
                                 GLES20.glDisable(2884);
                                 GLES20.glDepthMask(true);
-                                ShaderUtil.checkGLError$ar$ds("After draw");
+                                ShaderUtil.checkGLError("After draw");
                             }
                             float[] screenCoordinates = sceneState.getScreenCoordinates(assetViewerFragment.assetAnchor.getPose().tx(), assetViewerFragment.assetAnchor.getPose().ty() + getRealAssetCenterHeightMeters(), assetViewerFragment.assetAnchor.getPose().tz());
                             float labelX;
@@ -775,7 +783,13 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 labelX = screenCoordinates[0];
                                 labelY = screenCoordinates[1];
                             }
-                            assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$ExternalSyntheticLambda3(this, labelX, labelY));
+                            float locatorX = labelX;
+                            float locatorY = labelY;
+                            assetViewerFragment.handler.post(() -> {
+                                // The locator widget points at the asset's centre on screen.
+                                assetViewerFragment.assetLocatorWidget.assetCenterPosition.set((int) locatorX, (int) locatorY);
+                                assetViewerFragment.assetLocatorWidget.update();
+                            });
                         }
                         // Refreshes the indicator every frame while pinching, which keeps pushing
                         // its hide time forward.
@@ -802,14 +816,21 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         } else {
             state = 1;
         }
-        if (state != assetViewerFragment.currentState$ar$edu) {
-            assetViewerFragment.handler.post(new CaptureSessionRepository$1$$ExternalSyntheticLambda1(this, state, 4));
+        if (state != assetViewerFragment.currentState) {
+            int newState = state;
+            assetViewerFragment.handler.post(() -> {
+                assetViewerFragment.currentState = newState;
+                // The delete item shows only in the preview state.
+                if (assetViewerFragment.getActivity() != null) {
+                    assetViewerFragment.getActivity().invalidateOptionsMenu();
+                }
+            });
         }
         // The refocus view is shown only in the placed state while the asset might be on screen.
         // Visibility 0 is View.VISIBLE, and a change is posted only when the view differs.
-        boolean showRefocusView = assetViewerFragment.currentState$ar$edu == 4 && this.assetMightBeVisible;
+        boolean showRefocusView = assetViewerFragment.currentState == 4 && this.assetMightBeVisible;
         if ((assetViewerFragment.refocusView.getVisibility() == 0) != showRefocusView) {
-            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, showRefocusView, 4));
+            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setVisibility(showRefocusView ? View.VISIBLE : View.GONE));
         }
         if (showRefocusView && frame != null) {
             Camera camera = frame.getCamera();
@@ -830,7 +851,8 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                 double yawDifference = Math.abs(cameraYaw - anchorYaw) % 6.283185307179586;
                 needsRefocus = (yawDifference > 3.141592653589793 ? 6.283185307179586 - yawDifference : yawDifference) > Math.toRadians(10.0);
             }
-            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, needsRefocus, 5));
+            boolean highlightRefocus = needsRefocus;
+            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setSelected(highlightRefocus));
         }
         // Hides the zoom indicator once its deadline has passed. Long.MAX_VALUE means no hide is
         // pending.

@@ -69,6 +69,7 @@ import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.gms.analytics.CulturalTracker;
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.logging.ve.ClientVisualElement;
@@ -266,7 +267,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     photoOverlayView = view.findViewById(R.id.ar_viewer_photo_preview);
     mediaNotificationCard =
         view.findViewById(R.id.media_notification_card);
-    mediaNotificationCard.callbacks$ar$class_merging$325d1be8_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+    mediaNotificationCard.callbacks =
         new OkHttpClientStream$Sink(this);
     titleView = view.findViewById(R.id.ar_viewer_title);
     creatorView = view.findViewById(R.id.ar_viewer_creator);
@@ -331,8 +332,8 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     surfaceView.mPreserveEGLContextOnPause = true;
 
     // Set up drag and drop of the asset viewer artworks.
-    uiLayerView.setOnDragListener(new AssetViewerFragment$2(this, 1, null));
-    carouselView.setOnDragListener(new AssetViewerFragment$2(this, 0));
+    uiLayerView.setOnDragListener(new AssetViewerFragment$DragShadowListener(this, 1, null));
+    carouselView.setOnDragListener(new AssetViewerFragment$DragShadowListener(this, 0));
     trashBarView.setOnDragListener(new AssetViewerFragment$3(this));
 
     ScaleGestureDetector scaleGestureDetector =

@@ -24,7 +24,6 @@ import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragme
 import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.apps.cultural.common.util.ConditionalActuator;
 import com.google.android.apps.cultural.common.util.RepeatingCountConditionalActuator;
 import com.google.android.apps.cultural.common.util.TimeConditionalActuator;
@@ -161,22 +160,22 @@ public final class ArWorld {
         Vector3 normalized = direction.normalized();
         // 1000 serves as "no hit", so hits 1000 or more units away are ignored.
         float nearest = 1000.0f;
-        for (CulturalClearcutLoggerImpl triangle : (List<CulturalClearcutLoggerImpl>) collisionMesh.triangles) {
-            float normalDot = Vector3.dot(normalized, (Vector3) triangle.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging);
+        for (CollisionMesh$Triangle triangle : (List<CollisionMesh$Triangle>) collisionMesh.triangles) {
+            float normalDot = Vector3.dot(normalized, triangle.normal);
             // Only triangles that face against the ray are tested, so back faces never count as
             // hits. Because normalDot is then strictly negative, the division below cannot be by
             // zero.
             if (!(normalDot >= 0.0f)) {
                 float inverseNormalDot = 1.0f / normalDot;
-                Vector3 subtract = Vector3.subtract(origin, (Vector3) triangle.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging);
+                Vector3 subtract = Vector3.subtract(origin, triangle.vertex);
                 Vector3 cross = Vector3.cross(normalized, subtract);
                 // u and v are barycentric coordinates of the hit. The point lies inside the
                 // triangle only when u >= 0, v >= 0 and u + v <= 1.
-                float u = Vector3.dot((Vector3) triangle.CulturalClearcutLoggerImpl$ar$clearcutLogger, cross) * inverseNormalDot;
+                float u = Vector3.dot(triangle.edge2, cross) * inverseNormalDot;
                 if (!(u < 0.0f) && !(u > 1.0f)) {
-                    float v = (-Vector3.dot((Vector3) triangle.CulturalClearcutLoggerImpl$ar$accelerationLogsSampler, cross)) * inverseNormalDot;
+                    float v = (-Vector3.dot(triangle.edge1, cross)) * inverseNormalDot;
                     if (!(v < 0.0f) && !(u + v > 1.0f)) {
-                        float distance = (-Vector3.dot(subtract, (Vector3) triangle.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging)) * inverseNormalDot;
+                        float distance = (-Vector3.dot(subtract, triangle.normal)) * inverseNormalDot;
                         // Only hits in front of the origin count.
                         if (distance > 0.0f) {
                             nearest = Math.min(distance, nearest);

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 
 import java.io.StreamTokenizer;
 import java.util.Iterator;
@@ -51,8 +50,8 @@ public final class CollisionMesh {
         StringBuilder sb = new StringBuilder();
         Iterator it = this.triangles.iterator();
         while (it.hasNext()) {
-            CulturalClearcutLoggerImpl triangle = (CulturalClearcutLoggerImpl) it.next();
-            sb.append(triangle.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).append(" ").append(triangle.CulturalClearcutLoggerImpl$ar$accelerationLogsSampler).append(" ").append(triangle.CulturalClearcutLoggerImpl$ar$clearcutLogger).append("\n");
+            CollisionMesh$Triangle triangle = (CollisionMesh$Triangle) it.next();
+            sb.append(triangle.vertex).append(" ").append(triangle.edge1).append(" ").append(triangle.edge2).append("\n");
         }
         return sb.toString();
     }

@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import android.util.Log;
 
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.ar.sceneform.math.Vector3;
 
 import java.io.BufferedReader;
@@ -56,7 +55,7 @@ public final class CollisionMeshParser implements Supplier<CollisionMesh> {
 						Vector3 vertex = (Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer));
 						Vector3 vertex2 = (Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer));
 						Vector3 vertex3 = (Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer));
-						arrayList2.add(new CulturalClearcutLoggerImpl(vertex, vertex2, vertex3));
+						arrayList2.add(new CollisionMesh$Triangle(vertex, vertex2, vertex3));
 					}
 				} else if (hashCode == 118) {
 					if (str.equals("v")) {

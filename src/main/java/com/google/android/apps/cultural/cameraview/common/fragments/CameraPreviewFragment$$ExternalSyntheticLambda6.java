@@ -300,11 +300,11 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
             default:
                 TinkTaskFactory source = (TinkTaskFactory) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
                 try {
-                    Object firstValue = ((LiveData) com.google.android.flutter.plugins.tink.TinkTaskFactory$ar$sink).getValue();
-                    ((BiConsumer) com.google.android.flutter.plugins.tink.TinkTaskFactory$ar$clientFactory$ar$class_merging).accept(obj, firstValue);
+                    Object firstValue = ((LiveData) source.TinkTaskFactory$ar$sink).getValue();
+                    ((BiConsumer) source.TinkTaskFactory$ar$clientFactory$ar$class_merging).accept(obj, firstValue);
                     return;
                 } catch (RuntimeException e) {
-                    throw new ObserverException(String.format("Failure while observing change on first value of [%s]", com.google.android.flutter.plugins.tink.TinkTaskFactory$ar$context), e);
+                    throw new ObserverException(String.format("Failure while observing change on first value of [%s]", source.TinkTaskFactory$ar$context), e);
                 }
         }
     }

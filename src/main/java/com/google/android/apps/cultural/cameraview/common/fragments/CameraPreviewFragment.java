@@ -56,7 +56,6 @@ import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
-import com.google.mediapipe.components.ExternalTextureConverter$$ExternalSyntheticLambda0;
 import com.google.mediapipe.components.ExternalTextureConverter;
 import com.google.mediapipe.components.ExternalTextureConverter$RenderThread;
 import com.google.mediapipe.components.GlSurfaceViewRenderer;
@@ -650,7 +649,9 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     if (surfaceTexture != null && (cameraTextureWidth == 0 || cameraTextureHeight == 0)) {
       throw new RuntimeException("ExternalTextureConverter: setSurfaceTexture dimensions cannot be zero");
     }
-    ((GlThread) converter.thread).handler.post(new ExternalTextureConverter$$ExternalSyntheticLambda0(converter, surfaceTexture, cameraTextureWidth, cameraTextureHeight));
+    int textureWidth = cameraTextureWidth;
+    int textureHeight = cameraTextureHeight;
+    ((GlThread) converter.thread).handler.post(() -> converter.thread.setSurfaceTexture(surfaceTexture, textureWidth, textureHeight));
     xenoResources.setProcessingFrameSize(frameSize);
     // postValue lets this run off the main thread; the open state carries both the requested size
     // and the rotated frame size.
