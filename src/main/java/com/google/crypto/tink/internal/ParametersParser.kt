@@ -1,5 +1,9 @@
 package com.google.crypto.tink.internal
 
+import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
+import com.google.android.libraries.phenotype.client.stable.`SnapshotProto$Snapshot`
+import com.google.wireless.android.finsky.dfe.proto2api.`DebugOverrides$Builder`
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect
@@ -35,7 +39,6 @@ import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$
 import com.google.android.libraries.phenotype.client.shareddir.SnapshotBlob
 import com.google.android.libraries.phenotype.client.stable.FlagUpdateInfo
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper
-import com.google.android.libraries.phenotype.client.stable.SnapshotProto
 import com.google.android.libraries.safesql.utils.SafeSql
 import com.google.android.libraries.storage.salt.SaltPersister
 import com.google.android.material.shape.EdgeTreatment
@@ -98,7 +101,7 @@ class ParametersParser() {
      * Per-account provider cache: objectIdentifier holds the factory, and serializationClass holds
      * the map that forAccountRepresentation fills lazily.
      */
-    constructor(factory: PerAccountProvider.Factory?) : this() {
+    constructor(factory: `PerAccountProvider$Factory`?) : this() {
         `ParametersParser$ar$serializationClass` = HashMap<Any?, Any?>()
         `ParametersParser$ar$objectIdentifier` = factory
     }
@@ -147,7 +150,7 @@ class ParametersParser() {
     /**
      * Exactly one snapshot is non-null afterwards, which snapshotToken relies on.
      */
-    constructor(googleSnapshot: SnapshotProto.Snapshot?, gmsCoreSnapshot: SnapshotBlob?) : this() {
+    constructor(googleSnapshot: `SnapshotProto$Snapshot`?, gmsCoreSnapshot: SnapshotBlob?) : this() {
         // Exactly one of the two snapshot sources must be given.
         EdgeTreatment.checkState((gmsCoreSnapshot != null) xor (googleSnapshot != null))
         `ParametersParser$ar$objectIdentifier` = googleSnapshot
@@ -259,7 +262,7 @@ class ParametersParser() {
     fun forAccountRepresentation(accountRepresentation: AccountRepresentation?): Any? {
         var provider = (`ParametersParser$ar$serializationClass` as MutableMap<Any?, Any?>).get(accountRepresentation)
         if (provider == null) {
-            provider = (`ParametersParser$ar$objectIdentifier` as PerAccountProvider.Factory)
+            provider = (`ParametersParser$ar$objectIdentifier` as `PerAccountProvider$Factory`)
                 .createForAccountRepresentation(accountRepresentation)
             (`ParametersParser$ar$serializationClass` as MutableMap<Any?, Any?>).put(accountRepresentation, provider)
         }
@@ -299,7 +302,7 @@ class ParametersParser() {
             supportedFeatureIndices.add(featureIndex.value)
         }
 
-        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as `DebugOverrides$Builder`
 
         // Each bitmap holds 64 features; enough bitmaps are needed for the highest index.
         var numFeatures = 1
@@ -338,7 +341,7 @@ class ParametersParser() {
             // is present.
             val googleSnapshot = `ParametersParser$ar$objectIdentifier`
             return if (googleSnapshot != null) {
-                (googleSnapshot as SnapshotProto.Snapshot).snapshotToken_
+                (googleSnapshot as `SnapshotProto$Snapshot`).snapshotToken_
             } else {
                 (`ParametersParser$ar$serializationClass` as SnapshotBlob).getSnapshotToken()
             }
@@ -357,7 +360,7 @@ class ParametersParser() {
     }
 
     fun getSupportedFeatures(): SupportedFeatures? {
-        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as `DebugOverrides$Builder`
         ((`ParametersParser$ar$serializationClass` as SetFactory<*>).get() as Set<SupportedFeatures>)
             .forEach { feature -> supportedFeatures.`mergeFrom$ar$ds$57438c5_0`(feature) }
         return supportedFeatures.build() as SupportedFeatures
@@ -480,7 +483,7 @@ class ParametersParser() {
         }
 
         @JvmStatic
-        fun `createForSnapshot$ar$class_merging$ar$class_merging`(snapshot: SnapshotProto.Snapshot?): ParametersParser {
+        fun `createForSnapshot$ar$class_merging$ar$class_merging`(snapshot: `SnapshotProto$Snapshot`?): ParametersParser {
             // Passes a null blob, so the snapshot argument must be non-null or the constructor's
             // state check fails.
             return ParametersParser(snapshot, null as SnapshotBlob?)
@@ -488,7 +491,7 @@ class ParametersParser() {
 
         @JvmStatic
         fun `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(scheduledExecutorService: ScheduledExecutorService?, applicationContext: Context?): GnpAccountStorageDao {
-            val clearcutLogger = RetriableStream.SavedCloseMasterListenerReason(applicationContext, "STREAMZ_ONEGOOGLE_ANDROID")
+            val clearcutLogger = `RetriableStream$SavedCloseMasterListenerReason`(applicationContext, "STREAMZ_ONEGOOGLE_ANDROID")
             // A context that is not an Application is passed on as null.
             val application = if (applicationContext is Application) applicationContext else null
             return GnpAccountStorageDao(scheduledExecutorService, clearcutLogger, application)

@@ -22,10 +22,8 @@ import android.os.Handler;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.systemchannels.PlatformChannel.DeviceOrientation;
@@ -147,7 +145,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                             break;
                     }
             }
-            Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, errorDescription);
+            Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, errorDescription);
         }
     }
 
@@ -161,7 +159,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         public final void onConfigureFailed(CameraCaptureSession session) {
             // The previous session is already closed at this point, so the camera remains without
             // a preview until another session is created.
-            Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, "Failed to configure camera session.");
+            Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, "Failed to configure camera session.");
         }
 
         public final void onConfigured(CameraCaptureSession cameraCaptureSession) {
@@ -184,14 +182,14 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                         }
                         return;
                     }
-                    Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, "The camera was closed during configuration.");
+                    Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, "The camera was closed during configuration.");
                 }
             } catch (CameraAccessException exception) {
-                Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, exception.getMessage());
+                Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, exception.getMessage());
             } catch (IllegalStateException exception2) {
-                Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, exception2.getMessage());
+                Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, exception2.getMessage());
             } catch (IllegalArgumentException exception3) {
-                Camera2Impl.this.sendCameraState(CameraUtils.CameraState.ERROR, exception3.getMessage());
+                Camera2Impl.this.sendCameraState(CameraUtils$CameraState.ERROR, exception3.getMessage());
             }
         }
     }
@@ -348,7 +346,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         // it.
         close();
         try {
-            CameraUtils.runOnUiThreadAndWait(this.activity, new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 7));
+            CameraUtils.runOnUiThreadAndWait(this.activity, () -> this.flutterTexture.release());
         } catch (Exception e) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/camera/Camera2Impl", "dispose", 667, "Camera2Impl.java").log("%s: %s", "flutterCamera", "Unable to release flutterTexture!");
             // When the texture release fails, the exception propagates, so the orientation helper
@@ -377,7 +375,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                     this.recordingVideo = false;
                     this.mediaRecorder.stop();
                     this.mediaRecorder.reset();
-                    sendCameraState(CameraUtils.CameraState.RECORDING_INTERRUPTED);
+                    sendCameraState(CameraUtils$CameraState.RECORDING_INTERRUPTED);
                     closeCaptureSession();
                 } else if (this.imageStreamHandler != null) {
                     // An active image stream keeps its session. Status 3 tells onActivityStarted()
@@ -400,7 +398,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
     }
 
     public final void open(MethodChannel$Result result) throws CameraAccessException {
-        RoomDatabaseKt__RoomDatabase_androidKt.$default$open(this, result);
+        Camera.super.open(result);
     }
 
     public final void open$ar$ds$30217d96_0(MethodChannel$Result result) throws CameraAccessException {
@@ -532,7 +530,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                 this.recordingVideo = true;
                 // Record template 3. The recorder surface becomes a repeating target next to the
                 // Flutter preview.
-                createCaptureSession(3, new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 8), this.mediaRecorder.getSurface());
+                createCaptureSession(3, () -> this.mediaRecorder.start(), this.mediaRecorder.getSurface());
                 postSuccess$ar$ds(result, null);
             } catch (CameraAccessException exception) {
                 postError$ar$ds(result, "videoRecordingFailed", exception.getMessage());
@@ -681,7 +679,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         // A disconnect in the background is stored and reported by onActivityResumed(), so the
         // event is not lost while the UI is hidden.
         if (this.foregroundActive) {
-            sendCameraState(CameraUtils.CameraState.DISCONNECTED);
+            sendCameraState(CameraUtils$CameraState.DISCONNECTED);
         } else {
             this.disconnectedDuringPause = true;
         }
@@ -715,7 +713,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
             // Delivers a disconnect that happened while the activity was paused, then clears the
             // flag so it is sent only once.
             if (this.disconnectedDuringPause) {
-                sendCameraState(CameraUtils.CameraState.DISCONNECTED);
+                sendCameraState(CameraUtils$CameraState.DISCONNECTED);
                 this.disconnectedDuringPause = false;
             }
         }
@@ -735,11 +733,11 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         result.error(errorCode, errorString, null);
     }
 
-    private void sendCameraState(CameraUtils.CameraState cameraState) {
+    private void sendCameraState(CameraUtils$CameraState cameraState) {
         sendCameraState(cameraState, null);
     }
 
-    public final void sendCameraState(CameraUtils.CameraState cameraState, String errorDescription) {
+    public final void sendCameraState(CameraUtils$CameraState cameraState, String errorDescription) {
         // State events are sent on the UI thread whatever thread called this method.
         this.activity.runOnUiThread(new CancelWorkRunnable$$ExternalSyntheticLambda0((Object) this, (Object) cameraState, (Object) errorDescription, 7, (byte[]) null));
     }

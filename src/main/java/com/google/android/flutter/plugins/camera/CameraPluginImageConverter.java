@@ -17,7 +17,7 @@ import io.flutter.plugin.common.EventChannel$EventSink;
 import java.util.HashMap;
 
 /** Converts a camera image to the requested byte format and posts it to the event sink. */
-public final class CameraPluginImageConverter {
+public final class CameraPluginImageConverter implements CameraPlugin$1$$ExternalSyntheticLambda0 {
     public final CameraPlugin$1 owner;
     public final String imageFormat;
     public final Integer jpegQuality;

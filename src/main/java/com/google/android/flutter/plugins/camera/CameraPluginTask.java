@@ -106,7 +106,7 @@ public final class CameraPluginTask implements Runnable {
                 // is needed here.
                 String channelName = "plugins.flutter.io/camera/events" + camera2Impl.flutterTexture.id();
                 new EventChannel((BinaryMessenger) this.second, channelName)
-                        .setStreamHandler(new CameraXImpl$1(camera2Impl, 1));
+                        .setStreamHandler(new EventStreamHandler(camera2Impl, 1));
                 return;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class CameraPluginTask implements Runnable {
                     try {
                         ((Callable) callable).call();
                     } catch (Exception e) {
-                        holder.exception = e;
+                        holder.CameraUtils$RunOnUiThreadAndWaitDataHolder$ar$exception = e;
                     } finally {
                         // Marking done and notifying also run when call throws an Error. The Error
                         // is not stored and leaves run() after the waiter has been signalled.
@@ -133,9 +133,9 @@ public final class CameraPluginTask implements Runnable {
                 cameraXImpl.flutterTexture = cameraXImpl.texture.createSurfaceTexture();
                 String channelName = "plugins.flutter.io/camera/events" + cameraXImpl.flutterTexture.id();
                 new EventChannel((BinaryMessenger) this.second, channelName)
-                        .setStreamHandler(new CameraXImpl$1(cameraXImpl, 0));
+                        .setStreamHandler(new EventStreamHandler(cameraXImpl, 0));
                 // The surface provider is set only after the texture and its event channel exist.
-                CameraXImpl$$ExternalSyntheticLambda1 surfaceProvider = new CameraXImpl$$ExternalSyntheticLambda1(cameraXImpl);
+                PreviewSurfaceProvider surfaceProvider = new PreviewSurfaceProvider(cameraXImpl);
                 cameraXImpl.preview.setSurfaceProvider(surfaceProvider);
                 return;
             }

@@ -46,16 +46,16 @@ final class CameraStateObserver implements Observer {
       switch (cameraState.error.code) {
         case 3:
         case 5:
-          impl.sendCameraState(CameraUtils.CameraState.DISCONNECTED, "The camera is disconnected unexpectedly");
+          impl.sendCameraState(CameraUtils$CameraState.DISCONNECTED, "The camera is disconnected unexpectedly");
           break;
         case 2:
-          impl.sendCameraState(CameraUtils.CameraState.ERROR, "The camera device is in use already.");
+          impl.sendCameraState(CameraUtils$CameraState.ERROR, "The camera device is in use already.");
           break;
         case 1:
-          impl.sendCameraState(CameraUtils.CameraState.ERROR, "Max cameras in use");
+          impl.sendCameraState(CameraUtils$CameraState.ERROR, "Max cameras in use");
           break;
         default:
-          impl.sendCameraState(CameraUtils.CameraState.ERROR, "Unknown camera error");
+          impl.sendCameraState(CameraUtils$CameraState.ERROR, "Unknown camera error");
       }
     }
   }

@@ -204,7 +204,7 @@ public final class CameraXImpl implements Camera {
   }
 
   @Override
-  public void sendCameraState(CameraUtils.CameraState state, String details) {
+  public void sendCameraState(CameraUtils$CameraState state, String details) {
     activity.runOnUiThread(new CancelWorkRunnable$$ExternalSyntheticLambda0(this, state, details, 9));
   }
 

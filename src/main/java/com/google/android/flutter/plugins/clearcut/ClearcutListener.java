@@ -88,7 +88,6 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
      clearcutLogger = (RestrictedByteStringClearcutLogger)this.deIdentifiedClearcutLoggers.get(logSourceEnum);
      if (clearcutLogger == null) {
        Context context = this.context;
-       int i = RestrictedByteStringClearcutLogger.RestrictedByteStringClearcutLogger$ar$NoOp;
        AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder(context, logSourceEnum);
        // Only de-identified loggers get the DEIDENTIFIED PII level.
        builder.setPiiLevelSet$ar$ds(PIILevel$PIILevelSet.DEIDENTIFIED);
@@ -100,7 +99,6 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
      clearcutLogger = (RestrictedByteStringClearcutLogger)this.clearcutLoggers.get(logSourceEnum);
      if (clearcutLogger == null) {
        Context context2 = this.context;
-       int i2 = RestrictedByteStringClearcutLogger.RestrictedByteStringClearcutLogger$ar$NoOp;
        AbstractClearcutLogger$Builder builder2 = new AbstractClearcutLogger$Builder(context2, logSourceEnum);
        setComplianceDataProvider$ar$class_merging(builder2, productId, productIdOrigin);
        clearcutLogger = builder2.build_2();

@@ -1,5 +1,8 @@
 package com.google.android.flutter.plugins.primes;
 
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
@@ -121,7 +124,7 @@ class AbstractPrimesPlugin
       GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
       return (ExtensionMetric$MetricExtension) parsed;
     } catch (InvalidProtocolBufferException e) {
-      ((GoogleLogger.Api) logger.atSevere())
+      ((GoogleLogger$Api) logger.atSevere())
           .withInjectedLogSite(
               "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
               "getMetricExtension",
@@ -221,7 +224,7 @@ class AbstractPrimesPlugin
               } else {
                 lastSeen.addSuppressed(e);
               }
-              ((GoogleLogger.Api) logger.atWarning()).withCause(e)
+              ((GoogleLogger$Api) logger.atWarning()).withCause(e)
                   .withInjectedLogSite(
                       "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
                       "recordDurations",
@@ -265,8 +268,8 @@ class AbstractPrimesPlugin
               noPiiString -> {
                 FlutterJankMetricService flutterJankMetricService = this.flutterJankMetricService;
                 ExtensionMetric$MetricExtension metricExtension = getMetricExtension(call);
-                GeneratedMessageLite.ExtendableBuilder jankMetricBuilder =
-                    (GeneratedMessageLite.ExtendableBuilder) SystemHealthProto$JankMetric.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$ExtendableBuilder jankMetricBuilder =
+                    (GeneratedMessageLite$ExtendableBuilder) SystemHealthProto$JankMetric.DEFAULT_INSTANCE.createBuilder();
                 int i = flutterJankMetric.jankyFrameCount_;
                 // Before each direct field write, make sure the builder owns a mutable instance;
                 // keep this check ahead of every assignment.
@@ -299,7 +302,7 @@ class AbstractPrimesPlugin
                   HistogramBucket b = (HistogramBucket) it.next();
                   // Only non-empty buckets are reported.
                   if (b.count_ > 0) {
-                    GeneratedMessageLite.Builder bucketBuilder = SystemHealthProto$HistogramBucket.
+                    GeneratedMessageLite$Builder bucketBuilder = SystemHealthProto$HistogramBucket.
                         DEFAULT_INSTANCE.createBuilder();
                     int count = b.count_;
                     if (!bucketBuilder.instance.isMutable()) {
@@ -326,7 +329,7 @@ class AbstractPrimesPlugin
                    (bucketBuilder);
                   }
                 }
-                GeneratedMessageLite.Builder instance3 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.
+                GeneratedMessageLite$Builder instance3 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.
                     createBuilder();
                 if (!instance3.instance.isMutable()) {
                   instance3.copyOnWriteInternal();
@@ -368,7 +371,7 @@ class AbstractPrimesPlugin
                   try {
                     transmitter.send((SystemHealthProto$SystemHealthMetric)instance3.build());
                   } catch (RuntimeException e2) {
-                    ((GoogleLogger.Api) FlutterJankMetricService.logger.atWarning()).withCause(e2)
+                    ((GoogleLogger$Api) FlutterJankMetricService.logger.atWarning()).withCause(e2)
                         .withInjectedLogSite(
                             "com/google/android/flutter/plugins/primes/impl/FlutterJankMetricService",
                             "recordMetric",
@@ -419,7 +422,7 @@ class AbstractPrimesPlugin
           if (!instance.settableTimestamps.isDone()) {
             instance.customTimestamps.putIfAbsent(key, timestamp);
           } else {
-            ((GoogleLogger.Api) CustomTimestampLogger.logger.atWarning()).withInjectedLogSite(
+            ((GoogleLogger$Api) CustomTimestampLogger.logger.atWarning()).withInjectedLogSite(
                     "com/google/android/flutter/plugins/primes/CustomTimestampLogger",
                     "onCustomStartupEvent",
                     57,

@@ -167,7 +167,7 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
         }
 
         // The status is stored one-based: 1 is ERROR, 2 is SUCCESS after the offset.
-        switch (outcome.status$ar$edu$db1c24a7_0 - 1) {
+        switch (outcome.status - 1) {
             case 1:
                 ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingHandler", "shouldIntercept", 350, "PushMessagingHandler.java")).log("Method call finished with status ERROR. Notification discarded. Error:%s", outcome.errorDetails);
                 return ThreadInterceptor$InterceptionResult.drop(ThreadInterceptor$DropReason.UNKNOWN);

@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -377,7 +381,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                         GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(any);
                         devicePayloadStore.updateDevicePayload(accountName2, (Any) any);
                     } catch (Exception e5) {
-                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener", "registerDevicePayload", 513, "PushMessagingListener.java")).log("Failed to parse device payload Any.");
+                        ((GoogleLogger$Api)((GoogleLogger$Api)logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener", "registerDevicePayload", 513, "PushMessagingListener.java")).log("Failed to parse device payload Any.");
                         result.error("exception", e5.getMessage(), e5);
                         return;
                     }
@@ -406,7 +410,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     // gets success.
                     devicePayloadStore2.sharedPreferences.edit().remove(preferenceKey).commit();
                 } else if (!devicePayloadStore2.sharedPreferences.edit().putStringSet(preferenceKey, selectionTokens).commit()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateSelectionTokens", 70, "DevicePayloadStore.java")).log("Could not persist selection tokens.");
+                    ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateSelectionTokens", 70, "DevicePayloadStore.java")).log("Could not persist selection tokens.");
                 }
                 result.success(null);
                 return;
@@ -421,7 +425,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 if (appLocale == null) {
                     devicePayloadStore3.sharedPreferences.edit().remove("PushMessagingPlugin_LanguageCode").commit();
                 } else if (!devicePayloadStore3.sharedPreferences.edit().putString("PushMessagingPlugin_LanguageCode", appLocale).commit()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
+                    ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
                 InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
@@ -624,20 +628,20 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 try {
                     List<NotificationChannel> notificationChannels4 = notificationUtils5.notificationManager.getNotificationChannels();
                     List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(11));
-                    GeneratedMessageLite.Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
                     // The builder may still wrap a shared immutable instance, so it is copied
                     // before mutation.
                     if (!builder3.instance.isMutable()) {
                         builder3.copyOnWriteInternal();
                     }
                     ClientConfigurationProto$NotificationChannels notificationChannels5 = (ClientConfigurationProto$NotificationChannels)builder3.instance;
-                    Internal.ProtobufList protobufList2 = notificationChannels5.notificationChannels_;
+                    Internal$ProtobufList protobufList2 = notificationChannels5.notificationChannels_;
                     // The repeated field may be an unmodifiable empty list, so a mutable copy is
                     // made before addAll.
                     if (!protobufList2.isModifiable()) {
                         notificationChannels5.notificationChannels_ = GeneratedMessageLite.mutableCopy(protobufList2);
                     }
-                    AbstractMessageLite.Builder.addAll(channelProtos, notificationChannels5.notificationChannels_);
+                    AbstractMessageLite$Builder.addAll(channelProtos, notificationChannels5.notificationChannels_);
                     channels3 = (ClientConfigurationProto$NotificationChannels)builder3.build();
                 } catch (NullPointerException e6) {
                     _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(NotificationUtils.logger.atWarning().with(AndroidLogTag.TAG, "flutter.pushmessaging"), "Failed to get notification channels from Android.", "com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils", "getNotificationChannelsAsProto", (char)144, "NotificationUtils.java", (Throwable)e6);

@@ -8,7 +8,8 @@
 package com.google.android.apps.cultural.flutter.plugins.audiostreaming
 
 import android.content.Context
-import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.`ConstraintsState$ConstraintsMet`
+import androidx.work.impl.constraints.`ConstraintsState$ConstraintsNotMet`
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService
 import io.flutter.plugin.common.`BasicMessageChannel$Reply`
@@ -53,13 +54,13 @@ class `AudioStreamingPigeon$AudioStreamingApi$1` {
     /** Sends whether the wrapped controller's constraint is met for [value]. */
     fun onConstraintChanged(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val controller = wrapped as BaseConstraintController<Any?>
+        val controller = wrapped as BaseConstraintController
         // isConstrained returning true means the constraint is not met, and the controller's
         // reason is attached; false means the constraint is met.
         val state = if (controller.isConstrained(value)) {
-            ConstraintsState.ConstraintsNotMet(controller.reason)
+            `ConstraintsState$ConstraintsNotMet`(controller.reason)
         } else {
-            ConstraintsState.ConstraintsMet
+            `ConstraintsState$ConstraintsMet`.INSTANCE
         }
         // trySend does not suspend. If the channel is full or closed, the state is dropped.
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,15 @@
 package com.google.android.apps.cultural.flutter.plugins.videoframeextractor;
 
+import androidx.work.ListenableWorker$Result$Success;
+import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
+import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$CallbackBroadcastReceiver;
+import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.Multimaps$TransformedEntriesMultimap;
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.common.flogger.android.AndroidAbstractLogger$Api;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -118,9 +128,9 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) arg;
                 Object result = this.arg0;
                 if (savedStateRegistryController == null) {
-                    ((VideoFrameExtractorPigeon.Result) result).error(new IllegalStateException("Video not prepared for extraction."));
+                    ((VideoFrameExtractorPigeon$Result) result).error(new IllegalStateException("Video not prepared for extraction."));
                 } else {
-                    VideoFrameExtractorPlugin.extractFrameAndSetResult((MediaMetadataRetriever) savedStateRegistryController.SavedStateRegistryController$ar$savedStateRegistry, (VideoFrameExtractorPigeon.ExtractionParams) this.arg1, (VideoFrameExtractorPigeon.Result) result);
+                    VideoFrameExtractorPlugin.extractFrameAndSetResult((MediaMetadataRetriever) savedStateRegistryController.SavedStateRegistryController$ar$savedStateRegistry, (VideoFrameExtractorPigeon$ExtractionParams) this.arg1, (VideoFrameExtractorPigeon$Result) result);
                 }
                 return null;
             case 1:
@@ -131,13 +141,13 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 Object viewModel = this.arg1;
                 PetPortraitsViewModel$$ExternalSyntheticLambda28 assetIdKey = new PetPortraitsViewModel$$ExternalSyntheticLambda28(0);
                 Map matchesByAssetId = ContextDataProvider.uniqueIndex(((PotentialResults) potentialResults).potentialMatches, assetIdKey);
-                ImmutableList.Builder matchesBuilder = ImmutableList.builderWithExpectedSize(processPetPortraitsMatchesResponse.processedMatches_.size());
+                ImmutableList$Builder matchesBuilder = ImmutableList.builderWithExpectedSize(processPetPortraitsMatchesResponse.processedMatches_.size());
                 PetPortraitsViewModel petPortraitsViewModel = (PetPortraitsViewModel) viewModel;
                 // Drops cached match bitmaps from any earlier result set before the new matches
                 // are built.
                 petPortraitsViewModel.matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.clear();
 
-                for (ProcessPetPortraitsMatchesResponse.ProcessedMatch processedMatch : (Iterable<ProcessPetPortraitsMatchesResponse.ProcessedMatch>) processPetPortraitsMatchesResponse.processedMatches_) {
+                for (ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch : (Iterable<ProcessPetPortraitsMatchesResponse$ProcessedMatch>) processPetPortraitsMatchesResponse.processedMatches_) {
                     // Every processed asset id must be among the potential matches. Otherwise get
                     // returns null and reading percentage throws NullPointerException.
                     matchesBuilder.add$ar$ds$4f674a09_0(new Match(processedMatch, ((PotentialMatch) matchesByAssetId.get(processedMatch.assetId_)).percentage));
@@ -148,7 +158,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 // Elapsed time is read before the stopwatch stops, so the logged value covers
                 // matching up to this response.
                 long elapsed = stopwatch.elapsed(TimeUnit.MILLISECONDS);
-                CulturalTracker.AnalyticsEvent analyticsEvent = new CulturalTracker.AnalyticsEvent();
+                CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                 analyticsEvent.category = "pet-portraits";
                 analyticsEvent.action = "finish-matching-pet-portraits";
                 analyticsEvent.setValue$ar$ds(elapsed);
@@ -167,7 +177,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 if (deltaDaysFromToday == 0) {
                     if (optional.isPresent()) {
                         MetadataKey logTag = AndroidLogTag.TAG;
-                        CulturalTracker.AnalyticsEvent refreshEvent = new CulturalTracker.AnalyticsEvent();
+                        CulturalTracker$AnalyticsEvent refreshEvent = new CulturalTracker$AnalyticsEvent();
                         refreshEvent.category = "artist-widget";
                         refreshEvent.action = "refresh-widget";
                         dataRefreshWorker.tracker.logToAnalytics$ar$ds(refreshEvent);
@@ -179,7 +189,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                     MetadataKey logTag = AndroidLogTag.TAG;
                 }
                 dataRefreshWorker.widgetWorkers.scheduleNextDataRefresh$ar$ds(deltaDaysFromToday);
-                return new ListenableWorker.Result.Success();
+                return new ListenableWorker$Result$Success();
             case 3:
                 NoPiiString noPiiString = (NoPiiString) arg;
                 Primes.get$ar$ds$3e001158_0();
@@ -199,27 +209,27 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 // Returns null both when the file is not cached and when it cannot be decoded,
                 // logging each case separately.
                 if (fileCache.getCachedFile(shortFileName) == null) {
-                    ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 232, "BasicMediaManager.java")).log("Error loading media. File not found in cache %s", shortFileName);
+                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 232, "BasicMediaManager.java")).log("Error loading media. File not found in cache %s", shortFileName);
                     return null;
                 }
                 Bitmap decodeFile = BitmapFactory.decodeFile(fileCache.getCacheFilePath(shortFileName), options);
                 if (decodeFile != null) {
                     return decodeFile;
                 }
-                ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 238, "BasicMediaManager.java")).log("Error loading media from file: %s", shortFileName);
+                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 238, "BasicMediaManager.java")).log("Error loading media from file: %s", shortFileName);
                 return null;
             case 5:
                 // Logs the download failure with its URL and account name, then yields null.
                 Exception exception = (Exception) arg;
                 Object url = this.arg0;
-                ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) BasicMediaManager.logger.atSevere()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "saveMediaToFileCache", 184, "BasicMediaManager.java")).log("Error downloading media from URL [%s] for account [%s]", url, ((GnpMedia) this.arg1).accountName);
+                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "saveMediaToFileCache", 184, "BasicMediaManager.java")).log("Error downloading media from URL [%s] for account [%s]", url, ((GnpMedia) this.arg1).accountName);
                 return null;
             case 6:
                 GnpResult gnpResult = (GnpResult) arg;
                 Object reason = this.arg0;
                 // When the account fetch fails, nothing is stored or registered.
                 if (gnpResult.isFailure()) {
-                    ((AndroidAbstractLogger.Api) ((AndroidAbstractLogger.Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
+                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
                 } else {
                     List<GnpAccount> list = (List) gnpResult.getOrNull();
 
@@ -248,14 +258,14 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                         return null;
                     }
                 }
-                ((GoogleLogger.Api) ((GoogleLogger.Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log("Failed to persist most recent App Exit");
+                ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log("Failed to persist most recent App Exit");
                 return null;
             case 8:
                 MetricSnapshot metricSnapshot = (MetricSnapshot) arg;
                 Object systemHealthMetric = this.arg0;
                 // Copies the snapshot into a builder so that the metric can be set without
                 // changing the original message.
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) metricSnapshot.dynamicMethod$ar$edu$ar$ds(5, null);
+                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) metricSnapshot.dynamicMethod$ar$edu$ar$ds(5, null);
                 builder.mergeFrom$ar$ds$57438c5_0(metricSnapshot);
                 // The fields below are written directly on builder.instance, so it must first be a
                 // mutable copy.
@@ -265,7 +275,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 MetricSnapshot snapshotInstance = (MetricSnapshot) builder.instance;
                 // Throws NullPointerException on a null metric before anything is stored.
                 systemHealthMetric.getClass();
-                snapshotInstance.systemHealthMetric_ = (SystemHealthProto.SystemHealthMetric) systemHealthMetric;
+                snapshotInstance.systemHealthMetric_ = (SystemHealthProto$SystemHealthMetric) systemHealthMetric;
                 // Sets the presence bit for the field just written.
                 snapshotInstance.bitField0_ |= 1;
                 AbstractMessageLite snapshotWithMetric = (GeneratedMessageLite) builder.build();
@@ -302,14 +312,14 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 if (accountList != null) {
                     currentList = accountList;
                 }
-                GeneratedMessageLite.Builder accountListBuilder = (GeneratedMessageLite.Builder) currentList.dynamicMethod$ar$edu$ar$ds(5, null);
+                GeneratedMessageLite$Builder accountListBuilder = (GeneratedMessageLite$Builder) currentList.dynamicMethod$ar$edu$ar$ds(5, null);
                 accountListBuilder.mergeFrom$ar$ds$57438c5_0(currentList);
                 // Keeps the list free of duplicates. A name already present only becomes the
                 // latest account.
                 if (!DesugarCollections.unmodifiableList(((AccountList) accountListBuilder.instance).values_).contains(accountName)) {
                     accountListBuilder.addValues$ar$ds(accountName);
                 }
-                GeneratedMessageLite.Builder accountsBuilder = (GeneratedMessageLite.Builder) accounts.dynamicMethod$ar$edu$ar$ds(5, null);
+                GeneratedMessageLite$Builder accountsBuilder = (GeneratedMessageLite$Builder) accounts.dynamicMethod$ar$edu$ar$ds(5, null);
                 accountsBuilder.mergeFrom$ar$ds$57438c5_0(accounts);
                 // latestAccount_ is written directly on the instance, so a mutable copy is made
                 // first.
@@ -340,9 +350,9 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 // Context.RECEIVER_EXPORTED, so broadcasts from other apps are accepted, subject
                 // to broadcastPermission.
                 if (sdkInt >= 33) {
-                    multiAppIntentSignalService.context.registerReceiver(new MultiAppIntentSignalService.CallbackBroadcastReceiver((Runnable) listener), intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, 2);
+                    multiAppIntentSignalService.context.registerReceiver(new MultiAppIntentSignalService$CallbackBroadcastReceiver((Runnable) listener), intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, 2);
                 } else {
-                    multiAppIntentSignalService.context.registerReceiver(new MultiAppIntentSignalService.CallbackBroadcastReceiver((Runnable) listener), intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler);
+                    multiAppIntentSignalService.context.registerReceiver(new MultiAppIntentSignalService$CallbackBroadcastReceiver((Runnable) listener), intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler);
                 }
                 // channelMap is guarded by lock. The entry is added only after the receiver is
                 // registered.
@@ -359,7 +369,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
             default:
                 // Passes the captured key together with arg to the multimap's entry transformer.
                 Object entryKey = this.arg0;
-                return ((Multimaps.TransformedEntriesMultimap) this.arg1).transformer.transformEntry(entryKey, arg);
+                return ((Multimaps$TransformedEntriesMultimap) this.arg1).transformer.transformEntry(entryKey, arg);
         }
     }
 }
