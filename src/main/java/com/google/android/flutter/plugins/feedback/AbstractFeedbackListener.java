@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.feedback.LogOptions;
+import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.tasks.CancellationTokenImpl$1;
 import com.google.android.gms.tasks.Task;
@@ -142,7 +143,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
       this.feedbackClient = new GoogleApi(this.activity);
     }
 
-    Task taskFuture = this.feedbackClient.startFeedbackV2(DrawableUtils$OutlineCompatL.build$ar$objectUnboxing$87098ca9_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    Task taskFuture = this.feedbackClient.startFeedbackV2(FeedbackOptions.build$ar$objectUnboxing$87098ca9_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
         screenshot, accountInUse, sharedData, categoryTag, positiveCategoryTags, themeSettings, this.logOptions, logs, sessionId));
     // The result is completed asynchronously by either the failure or the success listener.
     taskFuture.addOnFailureListener$ar$ds(new AbstractFeedbackListener$2(result));

@@ -1,15 +1,12 @@
 package com.google.android.flutter.plugins.phenotype;
 
-import androidx.core.view.MenuHostHelper;
-
-import com.airbnb.lottie.network.NetworkCache;
+import com.baseflow.geolocator.location.LocationServiceListener;
 import com.google.android.flutter.plugins.ssoauth.Delegate;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStates;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.common.flogger.GoogleLogger;
-import com.google.firebase.iid.FirebaseInstanceId;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -53,13 +50,13 @@ public final class PhenotypeListener$$ExternalSyntheticLambda1 implements OnComp
             case 1:
                 // A failed task or a null result goes to the error callback instead of a result.
                 if (!task.isSuccessful()) {
-                    ((NetworkCache) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceError$ar$edu$ar$ds();
+                    ((LocationServiceListener) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceError$ar$edu$ar$ds();
                     return;
                 }
                 SavedStateHandleHolder savedStateHandleHolder = (SavedStateHandleHolder) task.getResult();
                 if (savedStateHandleHolder != null) {
                     int gpsUsable;
-                    LocationSettingsStates locationSettingsStates = ((LocationSettingsResult) dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras).states;
+                    LocationSettingsStates locationSettingsStates = ((LocationSettingsResult) savedStateHandleHolder.SavedStateHandleHolder$ar$extras).states;
                     // A missing states object counts as not usable.
                     if (locationSettingsStates == null || !locationSettingsStates.gpsUsable) {
                         gpsUsable = 0;
@@ -72,10 +69,10 @@ public final class PhenotypeListener$$ExternalSyntheticLambda1 implements OnComp
                             z = false;
                         }
                     }
-                    ((NetworkCache) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceResult(z);
+                    ((LocationServiceListener) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceResult(z);
                     return;
                 }
-                ((NetworkCache) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceError$ar$edu$ar$ds();
+                ((LocationServiceListener) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0).onLocationServiceError$ar$edu$ar$ds();
                 return;
             case 2:
                 GoogleLogger googleLogger2 = PhenotypeListener.logger;
@@ -126,7 +123,6 @@ public final class PhenotypeListener$$ExternalSyntheticLambda1 implements OnComp
             default:
                 // Any switching_field not listed lands here, so the captured object must be a
                 // CountDownLatch. Counting down releases whoever waits on it.
-                MenuHostHelper store = FirebaseInstanceId.store$ar$class_merging$cb768257_0$ar$class_merging$ar$class_merging;
                 CountDownLatch countDownLatch = (CountDownLatch) this.PhenotypeListener$$ExternalSyntheticLambda1$ar$f$0;
                 countDownLatch.countDown();
                 return;

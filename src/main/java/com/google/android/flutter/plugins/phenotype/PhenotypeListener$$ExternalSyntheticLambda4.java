@@ -68,7 +68,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
                         flagNames = RegularImmutableList.EMPTY;
                     } else {
                         ImmutableList$Builder builder = new ImmutableList$Builder();
-                        for (int i = 0; i < configPackageMap.size; i++) {
+                        for (int i = 0; i < configPackageMap.size(); i++) {
                             builder.add$ar$ds$4f674a09_0((String) configPackageMap.keyAt(i));
                         }
                         flagNames = builder.build();

@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient$$ExternalSyntheticLambda5;
-import com.google.android.gms.cloudmessaging.Rpc$$ExternalSyntheticLambda6;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall$Builder;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
@@ -131,7 +130,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String packageName = (String) call.argument("package");
                 GoogleApi api = new PhenotypeClient(this.context);
                 TaskApiCall$Builder builder = new TaskApiCall$Builder();
-                builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda5(packageName, 12);
+                builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda5(null, packageName, 12);
                 Task unregisterTask = api.doRead(builder.build());
                 Executor executor = this.executor;
                 unregisterTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, new PhenotypeListener$$ExternalSyntheticLambda1(result, 0));
@@ -164,7 +163,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String packageName = (String) call.argument("package");
                 // This callback receives only result and not this listener, so unlike registerSync
                 // it never goes through commit().
-                registerAndSynchronize(result, packageName, (Integer) call.argument("appVersion"), (List) call.argument("srcs"), (byte[]) call.argument("appParams"), (String) call.argument("userId"), (String) call.argument("snapshotToken"), (Integer) call.argument("timeOutMS"), new PhenotypeListener$$ExternalSyntheticLambda8(result));
+                registerAndSynchronize(result, packageName, (Integer) call.argument("appVersion"), (List) call.argument("srcs"), (byte[]) call.argument("appParams"), (String) call.argument("userId"), (String) call.argument("snapshotToken"), (Integer) call.argument("timeOutMS"), configurations -> result.success(createConfigurationsMap(configurations)));
                 return;
             }
             case "registerSync": {
@@ -274,9 +273,18 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
             // a background queue.
             TracingHandler handler = new TracingHandler(Looper.getMainLooper());
             handler.postDelayed(new AppReceiver$$ExternalSyntheticLambda2(source, 17), unit.toMillis(timeout));
-            registerTask.addOnCompleteListener$ar$ds(new Rpc$$ExternalSyntheticLambda6(handler, source, cancellation, 2));
+            registerTask.addOnCompleteListener$ar$ds(completed -> {
+                // The first of the registration and the timer completes source; the timer is
+                // dropped once the registration is done.
+                handler.removeCallbacksAndMessages(null);
+                if (completed.isSuccessful()) {
+                    source.trySetResult$ar$ds(completed.getResult());
+                } else {
+                    source.trySetException(completed.getException());
+                }
+            });
             // From here on, the reply waits on source rather than on registerTask.
-            task = source.TaskCompletionSource$ar$task;
+            task = (Task) source.TaskCompletionSource$ar$task;
         }
         Executor executor = this.executor;
         task.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, new PhenotypeListener$$ExternalSyntheticLambda3(callback, result));
@@ -288,7 +296,14 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
      */
     public final void updateConfigurationFromPhenotype(MethodChannel$Result result, String packageName, String userId, String snapshotToken) {
         Executor executor = this.executor;
-        new PhenotypeClient(this.context).getConfigurationSnapshot(packageName, ContextDataProvider.nullToEmpty(userId), ContextDataProvider.emptyToNull(snapshotToken)).addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, new Rpc$$ExternalSyntheticLambda6(this, result, packageName, 1));
+        new PhenotypeClient(this.context).getConfigurationSnapshot(packageName, ContextDataProvider.nullToEmpty(userId), ContextDataProvider.emptyToNull(snapshotToken)).addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, snapshotTask -> {
+            // The fetched snapshot is committed like registerSync's, and the reply is its map.
+            if (snapshotTask.isSuccessful()) {
+                commit(result, packageName, (Configurations) snapshotTask.getResult());
+            } else {
+                result.error("Phenotype.updateConfig", snapshotTask.getException().getMessage(), "");
+            }
+        });
     }
 
     protected final Task commitToConfiguration(String snapshotToken) {

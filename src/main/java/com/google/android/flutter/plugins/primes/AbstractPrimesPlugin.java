@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
@@ -37,7 +36,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import dagger.internal.SetFactory;
 
+import com.google.android.libraries.performance.primes.Primes;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -147,7 +148,7 @@ class AbstractPrimesPlugin
 
   // FlutterPlugin interface.
   @Override
-  public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
     BinaryMessenger messenger = flutterPluginBinding.getBinaryMessenger();
     // Assumes the application context is an Application.
     application = (Application) flutterPluginBinding.getApplicationContext();
@@ -171,7 +172,7 @@ class AbstractPrimesPlugin
 
   // FlutterPlugin interface.
   @Override
-  public final void onDetachedFromEngine(FlutterPluginBinding binding) {
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     application = null;
     // Must follow onAttachedToEngine, since channel is dereferenced here.
     channel.setMethodCallHandler(null);
@@ -472,7 +473,12 @@ class AbstractPrimesPlugin
           Optional<Long> processStartElapsedMs =
               Optional.of(android.os.Process.getStartElapsedRealtime());
           checkedMetric(call.argument("label"),
-              new RealMobileApiClient$$ExternalSyntheticLambda3(processStartElapsedMs, 13));
+              noPiiString -> {
+                // The duration goes to Primes, whose recorder is the plain stand-in.
+                Primes.get$ar$ds$3e001158_0();
+                processStartElapsedMs.get();
+                return null;
+              });
           result.success(now - processStartElapsedMs.get());
         }
         break;

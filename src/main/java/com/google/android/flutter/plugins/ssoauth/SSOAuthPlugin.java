@@ -17,13 +17,11 @@ import android.os.Bundle;
 import android.os.UserManager;
 import android.text.TextUtils;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
-import com.google.android.flutter.plugins.camera.CameraXImpl$2;
+import com.google.android.flutter.plugins.camera.ResultFutureCallback;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -31,10 +29,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions$Builder;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda14;
+import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner$Builder;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import java.util.concurrent.Callable;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
@@ -134,7 +134,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     private final void validateAccount(Map accountData, SSOAuthPlugin$AccountValidationCallback callback) {
         Object obj = accountData.get("email");
         obj.getClass();
-        StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 10)), new CameraXImpl$2((String) obj, callback, 2), this.backgroundExecutor);
+        StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(() -> AccountManager.get(this.application).getAccountsByType("com.google")), new ResultFutureCallback((String) obj, callback, 2), this.backgroundExecutor);
     }
 
     /**
@@ -252,7 +252,14 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 result.success(null);
                 return;
             } else {
-                StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(new LottieAnimationView$$ExternalSyntheticLambda1(this, accountName, 15)), new AssetViewerFragment$6(result, 18), this.backgroundExecutor);
+                // The added account's email with a token for the requested scopes.
+                Callable<Map> addedAccount = () -> {
+                    Map account = new HashMap();
+                    account.put("email", accountName);
+                    account.put("accessToken", GoogleAuthUtil.getToken(this.application, new Account(accountName, "com.google"), "oauth2:" + String.join(" ", this.delegate.requestedScopes)));
+                    return account;
+                };
+                StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(addedAccount), new AssetViewerFragment$6(result, 18), this.backgroundExecutor);
                 return;
             }
         } catch (AuthenticatorException | IOException e) {
@@ -290,7 +297,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         if (googleOwnersProviderBuilder.scheduledExecutor == null) {
             googleOwnersProviderBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) googleOwnersProviderBuilder.threadFactorySupplier.get());
         }
-        GoogleOwnersProvider googleOwnersProvider = new LazyGoogleOwnersProvider(googleOwnersProviderBuilder.backgroundExecutor, new OneGoogleStreamzCore$$ExternalSyntheticLambda14(googleOwnersProviderBuilder, 11));
+        GoogleOwnersProvider googleOwnersProvider = new LazyGoogleOwnersProvider(googleOwnersProviderBuilder.backgroundExecutor, new GoogleOwnersProviderBuilder$$ExternalSyntheticLambda0(googleOwnersProviderBuilder));
         this.channel = new MethodChannel(binaryMessenger, "plugins.flutter.io/sso_auth");
         this.application = (Application) applicationContext.getApplicationContext();
         this.delegate = delegate;
@@ -360,7 +367,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                     }
                     // Scopes are stored only after the client options are built without error.
                     delegate.requestedScopes = scopes;
-                    delegate.signInClient = IOUtils.getClient(delegate.context, builder.build());
+                    delegate.signInClient = new GoogleSignInClient(delegate.context, builder.build());
                     result.success(null);
                     return;
                 } catch (Exception e2) {
@@ -371,7 +378,10 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             case "clearAuthCache": {
                 String token = (String) methodCall.argument("token");
                 Delegate delegate = this.delegate;
-                LottieAnimationView$$ExternalSyntheticLambda1 clearTokenTask = new LottieAnimationView$$ExternalSyntheticLambda1(delegate, token, 12);
+                Callable<Void> clearTokenTask = () -> {
+                    AccountManager.get(delegate.context).invalidateAuthToken("com.google", token);
+                    return null;
+                };
                 PersistedInstallation executionSequencer = delegate.executionSequencer$ar$class_merging;
                 ListeningExecutorService delegateExecutor = delegate.backgroundExecutor;
                 StellaAppServiceGrpc.addCallback(executionSequencer.submit(clearTokenTask, delegateExecutor), new AssetViewerFragment$6(result, 15), delegateExecutor);
@@ -481,9 +491,11 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 if (email == null) {
                     throw new NullPointerException("Null accountName");
                 }
-                DeviceOwner owner = new DeviceOwner(email);
+                DeviceOwner$Builder ownerBuilder = new DeviceOwner$Builder();
+                ownerBuilder.accountName = email;
+                DeviceOwner owner = ownerBuilder.build();
                 // Success is sent right away. It does not wait for the settings screen to return.
-                activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtra("extra.screenId", 1).putExtra("extra.utmSource", "OG").putExtra("extra.accountName", owner.accountName), 51332);
+                activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtra("extra.screenId", 1).putExtra("extra.utmSource", "OG").putExtra("extra.accountName", owner.accountName()), 51332);
                 result.success(null);
                 return;
             }

@@ -11,10 +11,8 @@ import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat$Captur
 import androidx.core.app.NotificationCompat$Builder;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.util.Consumer;
-import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.window.layout.WindowLayoutInfo;
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
 import com.baseflow.geolocator.location.ForegroundNotificationOptions;
@@ -69,7 +67,7 @@ public final class PushMessagingMethodChannel {
    */
   public final void accept(WindowLayoutInfo info) {
     this.PushMessagingMethodChannel$ar$channel = info;
-    ((Executor) this.PushMessagingMethodChannel$ar$pendingMethodCalls).execute(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(this, info, 5));
+    ((Executor) this.PushMessagingMethodChannel$ar$pendingMethodCalls).execute(() -> ((Consumer) this.PushMessagingMethodChannel$ar$flutterEngineConfiguration).accept(info));
   }
 
   /**
@@ -199,15 +197,16 @@ public final class PushMessagingMethodChannel {
   }
 
   /**
-   * Event editing role. Registers the callback and event-logger APIs on the new HitBuilder.
+   * Event editing role. Registers the callback and event-logger APIs on the new HitBuilder; each
+   * API is served by the holder it works on (the callback registry, the event context).
    */
   public PushMessagingMethodChannel() {
     this.PushMessagingMethodChannel$ar$platformThreadHandler = new HitBuilders$HitBuilder((int[]) null);
     this.PushMessagingMethodChannel$ar$channel = ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).getRunScope$ar$class_merging();
     this.PushMessagingMethodChannel$ar$pendingMethodCalls = new EventContext();
     this.PushMessagingMethodChannel$ar$flutterEngineConfiguration = new SavedStateRegistryController((byte[]) null, (byte[]) null);
-    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", new WorkerWrapper$$ExternalSyntheticLambda0(this, 6));
-    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", new WorkerWrapper$$ExternalSyntheticLambda0(this, 7));
+    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", () -> this.PushMessagingMethodChannel$ar$flutterEngineConfiguration);
+    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", () -> this.PushMessagingMethodChannel$ar$pendingMethodCalls);
   }
 
   /**
