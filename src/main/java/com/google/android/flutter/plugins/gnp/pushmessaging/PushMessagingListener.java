@@ -22,13 +22,10 @@ import android.util.Pair;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 import androidx.room.InvalidationTracker$addObserver$1;
 
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
-import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.flutter.async.BackgroundTaskRunner$Callback;
@@ -78,6 +75,13 @@ import io.perfmark.Tag;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
+import android.support.v4.app.FragmentController;
+import com.google.android.flutter.plugins.camera.CameraPluginTask;
+import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -103,7 +107,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
      * Built in the constructor over the same executor used for future callbacks. Every
      * runInBackground call passes a success callback and a failure callback.
      */
-    private final SavedStateHandle backgroundTaskRunner;
+    private final FragmentController backgroundTaskRunner;
     public final Optional optionalChimePreferencesApi;
     public final Optional optionalChimeLocalNotificationsApi;
     public final MainProcess chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -137,7 +141,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         this.listeningExecutorService = listeningExecutorService;
         // Background tasks share threads with the futures' callbacks, because both use this one
         // executor.
-        this.backgroundTaskRunner = new SavedStateHandle(listeningExecutorService);
+        this.backgroundTaskRunner = new FragmentController((Object) listeningExecutorService);
         this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging = flutterGnpRegistrationApi;
     }
 
@@ -347,7 +351,11 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // Errors use the exception's class name as the code, unlike the "exception" code used
             // elsewhere.
             case "refreshInboxFromServer":
-                LottieAnimationView$$ExternalSyntheticLambda1 task2 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 10);
+                // Refreshes the account's inbox from the server; the reply does not wait for the new threads.
+                Callable<Boolean> task2 = () -> {
+                    chimeInboxApi.refreshFromServer(new Gaia((String) call.argument("accountName")));
+                    return true;
+                };
                 BackgroundTaskRunner$Callback callback4 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -442,7 +450,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "registerAccounts":
                 List list2 = (List)call.argument("accountName");
                 ListeningExecutorService listeningExecutorService3 = this.listeningExecutorService;
-                ColorPaletteShareFragment$$ExternalSyntheticLambda8 registerTask2 = new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, list2, 15);
+                CameraPluginTask registerTask2 = new CameraPluginTask(this, list2, 4);
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
@@ -454,7 +462,14 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getPreferences":
-                LottieAnimationView$$ExternalSyntheticLambda1 task3 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 8);
+                // "preferenceKeys" names the preferences to fetch for the account.
+                Callable<Pair> task3 = () -> {
+                    List<PreferenceKey> preferenceKeys = new ArrayList<>();
+                    for (Object key : (List) call.argument("preferenceKeys")) {
+                        preferenceKeys.add(new PreferenceKey((String) key, null));
+                    }
+                    return ((ChimePreferencesApi) optionalChimePreferencesApi.get()).fetchPreferencesForAccount(new Gaia((String) call.argument("accountName")), preferenceKeys);
+                };
                 BackgroundTaskRunner$Callback callback6 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -518,7 +533,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     public final void run(Object p) {
                         Result threadStateResult = (Result)p;
                         // The reply is built from the Result by this helper.
-                        SavedStateHandle.ActionConfigStore$ar$MethodMerging(result, threadStateResult);
+                        FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, threadStateResult);
                     }
                 };
                 BackgroundTaskRunner$Callback callback9 = new BackgroundTaskRunner$Callback(){
@@ -533,7 +548,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotificationsByIds":
-                LottieAnimationView$$ExternalSyntheticLambda1 task5 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 7);
+                Callable<ImmutableList> task5 = () -> chimeInboxApi.getInboxNotificationsByIds(new Gaia((String) call.argument("accountName")), (List<String>) call.argument("threadIds"));
                 BackgroundTaskRunner$Callback callback10 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -573,7 +588,13 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String accountName4 = (String)call.argument("accountName");
                 String threadId = (String)call.argument("threadId");
                 Gaia gaia2 = new Gaia(accountName4);
-                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, gaia2, threadId, 3);
+                // The clicked thread is looked up in the inbox and handed to its click handling.
+                Callable<Void> clickTask = () -> {
+                    for (ChimeThread thread : chimeInboxApi.getInboxNotificationsByIds(gaia2, ImmutableList.of(threadId))) {
+                        chimeInboxApi.onInboxNotificationClicked(gaia2, thread);
+                    }
+                    return null;
+                };
                 BackgroundTaskRunner$Callback callback12 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -692,7 +713,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotifications":
-                LottieAnimationView$$ExternalSyntheticLambda1 task6 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 11);
+                Callable<ImmutableList> task6 = () -> chimeInboxApi.getInboxNotifications(new Gaia((String) call.argument("accountName")));
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -740,6 +761,30 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         if (this.inboxMethodChannel == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(this, threadId, gaia, threadIds, loadingStatus, 3));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            // The callback crosses the inbox channel as an InboxListenerCallbackData proto: the
+            // method name, the account, the thread ids and the loading status.
+            GeneratedMessageLite$Builder builder = InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.createBuilder();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
+            }
+            InboxListenerCallbackDataProto$InboxListenerCallbackData data = (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
+            data.bitField0_ |= 1;
+            data.method_ = threadId;
+            if (gaia != null && gaia.accountSpecificId != null) {
+                data.bitField0_ |= 2;
+                data.accountName_ = gaia.accountSpecificId;
+            }
+            if (threadIds != null) {
+                data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
+                AbstractMessageLite$Builder.addAll(threadIds, data.threadIds_);
+            }
+            data.bitField0_ |= 4;
+            data.notificationEventSource_ = loadingStatus;
+            BasicMessageChannel channel = this.inboxMethodChannel;
+            if (channel != null) {
+                channel.send(builder.build());
+            }
+        });
     }
 }

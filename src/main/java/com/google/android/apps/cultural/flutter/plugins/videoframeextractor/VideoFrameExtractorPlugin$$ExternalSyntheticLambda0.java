@@ -81,7 +81,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.AwaitAll;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
@@ -365,7 +364,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 // "a" with a null suffix hashes "anull".
                 String suffix = (String) arg;
                 String prefix = String.valueOf(this.arg1);
-                return ((HashFunction) ((AwaitAll) this.arg0).AwaitAll$ar$notCompletedCount).hashString(prefix.concat(String.valueOf(suffix)), StandardCharsets.UTF_8).toString();
+                return ((HashFunction) this.arg0).hashString(prefix.concat(String.valueOf(suffix)), StandardCharsets.UTF_8).toString();
             default:
                 // Passes the captured key together with arg to the multimap's entry transformer.
                 Object entryKey = this.arg0;

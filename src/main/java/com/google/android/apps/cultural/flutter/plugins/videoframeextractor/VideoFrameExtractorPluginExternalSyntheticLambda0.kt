@@ -1,5 +1,14 @@
 package com.google.android.apps.cultural.flutter.plugins.videoframeextractor
 
+import androidx.work.`ListenableWorker$Result$Success`
+import com.google.android.gms.analytics.`CulturalTracker$AnalyticsEvent`
+import com.google.android.libraries.storage.protostore.`MultiAppIntentSignalService$CallbackBroadcastReceiver`
+import com.google.common.collect.`Multimaps$TransformedEntriesMultimap`
+import com.google.crypto.tink.internal.`PrimitiveRegistry$Builder`
+import com.google.cultural.mobile.stella.service.api.v1.`ProcessPetPortraitsMatchesResponse$ProcessedMatch`
+import com.google.protobuf.`GeneratedMessageLite$Builder`
+import com.google.protobuf.`GeneratedMessageLite$ExtendableBuilder`
+import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric`
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -57,7 +66,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.scheduling.WorkQueue
 
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo
-import logs.proto.wireless.performance.mobile.SystemHealthProto
 
 /** [Function] that runs one of several merged lambda bodies, selected by [lambdaId]. */
 class VideoFrameExtractorPluginExternalSyntheticLambda0(
@@ -92,7 +100,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         // Extracts a frame from the prepared video, if any.
         val capture = input as SystemHealthCapture?
         val result =
-          first as VideoFrameExtractorPigeon.Result<VideoFrameExtractorPigeon.ExtractionResponse>
+          first as `VideoFrameExtractorPigeon$Result`<`VideoFrameExtractorPigeon$ExtractionResponse`>
         // A null capture means no video was prepared. The caller gets an error result rather than
         // an exception.
         if (capture == null) {
@@ -100,7 +108,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         } else {
           VideoFrameExtractorPlugin.extractFrameAndSetResult(
             capture.`SystemHealthCapture$ar$applicationContext` as MediaMetadataRetriever,
-            second as VideoFrameExtractorPigeon.ExtractionParams,
+            second as `VideoFrameExtractorPigeon$ExtractionParams`,
             result,
           )
         }
@@ -118,7 +126,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         val builder = ImmutableList.builderWithExpectedSize<Match>(response.processedMatches_.size)
         val model = second as PetPortraitsViewModel
         model.`matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging`.clear()
-        for (match in response.processedMatches_ as Iterable<ProcessPetPortraitsMatchesResponse.ProcessedMatch>) {
+        for (match in response.processedMatches_ as Iterable<`ProcessPetPortraitsMatchesResponse$ProcessedMatch`>) {
           // Every processed match needs a potential match with the same asset id; otherwise the
           // cast of null throws.
           val percentage = (potentialMatchesByAssetId[match.assetId_] as PotentialMatch).percentage
@@ -129,7 +137,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         // Elapsed time is read before the stopwatch is stopped and logged as the event value in
         // milliseconds.
         val elapsedMs = matchingTimeStopwatch.elapsed(TimeUnit.MILLISECONDS)
-        val event = CulturalTracker.AnalyticsEvent()
+        val event = `CulturalTracker$AnalyticsEvent`()
         event.category = "pet-portraits"
         event.action = "finish-matching-pet-portraits"
         event.`setValue$ar$ds$7d330ba0_0`(elapsedMs)
@@ -146,7 +154,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         // refresh is scheduled in every case.
         if (deltaDaysFromToday == 0) {
           if (optionalData.isPresent) {
-            val event = CulturalTracker.AnalyticsEvent()
+            val event = `CulturalTracker$AnalyticsEvent`()
             event.category = "artist-widget"
             event.action = "refresh-widget"
             worker.tracker.`logToAnalytics$ar$ds`(event)
@@ -155,7 +163,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         }
         worker.widgetWorkers.`scheduleNextDataRefresh$ar$ds`(deltaDaysFromToday)
         // Reports success even when no data was present.
-        ListenableWorker.Result.Success()
+        `ListenableWorker$Result$Success`()
       }
 
       3 -> {
@@ -231,7 +239,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         // Method 5 creates a new builder.
         val builder =
           snapshot.`dynamicMethod$ar$edu$ar$ds`(5, null)
-            as GeneratedMessageLite.ExtendableBuilder<MetricSnapshot, *>
+            as `GeneratedMessageLite$ExtendableBuilder`<MetricSnapshot, *>
         builder.`mergeFrom$ar$ds$57438c5_0`(snapshot)
         // The builder's instance may still be shared with the source snapshot, so it is copied
         // before mutation.
@@ -239,7 +247,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
           builder.copyOnWriteInternal()
         }
         val instance = builder.instance
-        instance.systemHealthMetric_ = first as SystemHealthProto.SystemHealthMetric
+        instance.systemHealthMetric_ = first as `SystemHealthProto$SystemHealthMetric`
         // Marks systemHealthMetric_ as present alongside setting it.
         instance.bitField0_ = instance.bitField0_ or 1
         val updatedSnapshot = builder.build()
@@ -282,7 +290,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         val accountName = first as String?
         // Method 5 creates a new builder.
         val accountListBuilder =
-          accountList.`dynamicMethod$ar$edu$ar$ds`(5, null) as GeneratedMessageLite.Builder<AccountList, *>
+          accountList.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<AccountList, *>
         accountListBuilder.`mergeFrom$ar$ds$57438c5_0`(accountList)
         // The account is appended only if it is not already listed, so values_ stays free of
         // duplicates.
@@ -290,7 +298,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
           accountListBuilder.`addValues$ar$ds`(accountName)
         }
         val accountsBuilder =
-          accounts.`dynamicMethod$ar$edu$ar$ds`(5, null) as GeneratedMessageLite.Builder<Accounts, *>
+          accounts.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<Accounts, *>
         accountsBuilder.`mergeFrom$ar$ds$57438c5_0`(accounts)
         // Copy before mutating, as the instance may still be shared with accountList.
         if (!accountListBuilder.instance.isMutable()) {
@@ -318,7 +326,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         // Any authority matches.
         filter.addDataAuthority("*", null)
         val callback = first as Runnable?
-        val receiver = MultiAppIntentSignalService.CallbackBroadcastReceiver(callback)
+        val receiver = `MultiAppIntentSignalService$CallbackBroadcastReceiver`(callback)
         val service = second as MultiAppIntentSignalService
         // The flag-taking overload exists from API 33. The receiver is exported so that other apps
         // holding broadcastPermission can deliver to it.
@@ -342,7 +350,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
         val value = input as String?
         val combined = "$second$value"
         val hashFunction =
-          (first as PrimitiveRegistry.Builder).`PrimitiveRegistry$Builder$ar$primitiveWrapperMap` as HashFunction
+          (first as `PrimitiveRegistry$Builder`).`PrimitiveRegistry$Builder$ar$primitiveWrapperMap` as HashFunction
         hashFunction.hashString(combined, StandardCharsets.UTF_8).toString()
       }
 
@@ -353,7 +361,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
           .transformEntry(first, input)
 
       else ->
-        (second as Multimaps.TransformedEntriesMultimap<Any?, Any?, Any?>).transformer
+        (second as `Multimaps$TransformedEntriesMultimap`<Any?, Any?, Any?>).transformer
           .transformEntry(first, input)
     }
   }

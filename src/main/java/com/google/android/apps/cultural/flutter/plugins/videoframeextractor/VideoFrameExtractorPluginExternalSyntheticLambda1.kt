@@ -1,5 +1,16 @@
 package com.google.android.apps.cultural.flutter.plugins.videoframeextractor
 
+import androidx.concurrent.futures.`CallbackToFutureAdapter$Completer`
+import com.google.android.flutter.plugins.camera.`CameraUtils$RunOnUiThreadAndWaitDataHolder`
+import com.google.android.gms.analytics.internal.`AnalyticsServiceClient$AnalyticsServiceConnection`
+import com.google.android.gms.analytics.internal.`IAnalyticsService$Stub$Proxy`
+import com.google.android.gms.cloudmessaging.`MessengerIpcClient$Connection`
+import com.google.android.gms.cloudmessaging.`MessengerIpcClient$Request`
+import com.google.android.gms.common.api.internal.`GoogleApiManager$ClientConnection`
+import com.google.android.gms.common.api.internal.`GoogleApiManager$GoogleApiProgressCallbacks`
+import com.google.android.gms.common.api.internal.`GooglePlayServicesUpdatedReceiver$Callback`
+import com.google.android.gms.common.api.internal.`ListenerHolder$ListenerKey`
+import com.google.android.gms.common.api.internal.`ListenerHolder$Notifier`
 import io.flutter.plugin.common.`EventChannel$EventSink`
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -13,8 +24,8 @@ import com.google.android.apps.cultural.shared.util.CulturalExecutors
 import com.google.android.flutter.plugins.camera.Camera2Impl
 import com.google.android.flutter.plugins.camera.CameraUtils
 import com.google.android.flutter.plugins.camera.CameraXImpl
-import com.google.android.flutter.plugins.camera.`CameraXImpl$$ExternalSyntheticLambda1`
-import com.google.android.flutter.plugins.camera.`CameraXImpl$1`
+import com.google.android.flutter.plugins.camera.PreviewSurfaceProvider
+import com.google.android.flutter.plugins.camera.EventStreamHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore
@@ -95,7 +106,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
     when (lambdaId) {
       0 -> {
         // Opens the requested video and extracts a single frame from it.
-        val request = first as VideoFrameExtractorPigeon.ExtractionRequest
+        val request = first as `VideoFrameExtractorPigeon$ExtractionRequest`
         val localFileVideoSpec = request.localFileVideoSpec
         val remoteUriVideoSpec = request.remoteUriVideoSpec
         val retriever = MediaMetadataRetriever()
@@ -115,11 +126,11 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         VideoFrameExtractorPlugin.extractFrameAndSetResult(
           retriever,
           request.extractionParams,
-          second as VideoFrameExtractorPigeon.Result<VideoFrameExtractorPigeon.ExtractionResponse>,
+          second as `VideoFrameExtractorPigeon$Result`,
         )
       }
 
-      1 -> (first as GooglePlayServicesUpdatedReceiver.Callback).error(second as Throwable?)
+      1 -> (first as `GooglePlayServicesUpdatedReceiver$Callback`).error(second as Throwable?)
 
       2 -> {
         // Anything the wrapped runnable throws is logged, with second as the message, and is not
@@ -170,7 +181,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         camera.flutterTexture = camera.textures.createSurfaceTexture()
         // Each camera texture gets its own event channel, whose name ends with the texture id.
         val channelName = "plugins.flutter.io/camera/events" + camera.flutterTexture.id()
-        EventChannel(second as BinaryMessenger, channelName).setStreamHandler(`CameraXImpl$1`(camera, 1))
+        EventChannel(second as BinaryMessenger, channelName).setStreamHandler(EventStreamHandler(camera, 1))
       }
 
       4 -> (first as `EventChannel$EventSink`).success(second)
@@ -178,7 +189,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
       5 -> {
         // Runs the callable and wakes up the thread waiting on the holder.
         val callable = second as Callable<*>
-        val holder = first as CameraUtils.RunOnUiThreadAndWaitDataHolder
+        val holder = first as `CameraUtils$RunOnUiThreadAndWaitDataHolder`
         // notify requires owning the holder's monitor, the same one the waiting thread uses for
         // wait.
         synchronized(holder) {
@@ -189,7 +200,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
             // block marks the holder done and notifies the waiter even when call throws.
             holder.`CameraUtils$RunOnUiThreadAndWaitDataHolder$ar$exception` = e
           } finally {
-            CameraUtils.RunOnUiThreadAndWaitDataHolder.`_$$Nest$fputdone$ar$ds`(holder)
+            `CameraUtils$RunOnUiThreadAndWaitDataHolder`.`_$$Nest$fputdone$ar$ds`(holder)
             (holder as java.lang.Object).notify()
           }
         }
@@ -199,8 +210,8 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         val camera = first as CameraXImpl
         camera.flutterTexture = camera.texture.createSurfaceTexture()
         val channelName = "plugins.flutter.io/camera/events" + camera.flutterTexture.id()
-        EventChannel(second as BinaryMessenger, channelName).setStreamHandler(`CameraXImpl$1`(camera, 0))
-        camera.preview.setSurfaceProvider(`CameraXImpl$$ExternalSyntheticLambda1`(camera))
+        EventChannel(second as BinaryMessenger, channelName).setStreamHandler(EventStreamHandler(camera, 0))
+        camera.preview.setSurfaceProvider(PreviewSurfaceProvider(camera))
       }
 
       7 -> {
@@ -253,7 +264,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
           .send(first)
 
       9 -> {
-        val completer = first as CallbackToFutureAdapter.Completer<Any?>
+        val completer = first as `CallbackToFutureAdapter$Completer`<Any?>
         try {
           (second as Callable<*>).call()
           // The completer is completed exactly once, with null on success or with the thrown error
@@ -297,12 +308,12 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
           .asyncDispatchLocalHits(second as DispatchStatusCallback?)
 
       12 -> {
-        val client = (first as AnalyticsServiceClient.AnalyticsServiceConnection).`this$0`
+        val client = (first as `AnalyticsServiceClient$AnalyticsServiceConnection`).`this$0`
         // Applies only if the client is not already connected.
         if (!client.isConnected()) {
           client.logDebug("Connected to service after a timeout")
           MeasurementService.checkOnWorkerThread()
-          client.`service$ar$class_merging$b6104365_0` = second as IAnalyticsService.Stub.Proxy?
+          client.`service$ar$class_merging$b6104365_0` = second as `IAnalyticsService$Stub$Proxy`?
           client.recordServiceInteraction()
           val backend = client.getBackend()
           MeasurementService.checkOnWorkerThread()
@@ -312,7 +323,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
 
       13 -> {
         MeasurementService.checkOnWorkerThread()
-        val client = (second as AnalyticsServiceClient.AnalyticsServiceConnection).`this$0`
+        val client = (second as `AnalyticsServiceClient$AnalyticsServiceConnection`).`this$0`
         // Clearing the field first means disconnect handling runs at most once per connected
         // service.
         if (client.`service$ar$class_merging$b6104365_0` != null) {
@@ -324,7 +335,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
 
       14 -> {
         val service = first
-        val connection = second as MessengerIpcClient.Connection
+        val connection = second as `MessengerIpcClient$Connection`
         // All state changes on the connection happen under its lock.
         synchronized(connection) {
           // A null binder is treated as a disconnect.
@@ -347,14 +358,14 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
       }
 
       15 -> {
-        val requestId = (second as MessengerIpcClient.Request<*>).requestId
-        (first as MessengerIpcClient.Connection).timeoutRequest(requestId)
+        val requestId = (second as `MessengerIpcClient$Request`<*>).requestId
+        (first as `MessengerIpcClient$Connection`).timeoutRequest(requestId)
       }
 
       16 -> {
-        val callbacks = second as GoogleApiManager.GoogleApiProgressCallbacks
+        val callbacks = second as `GoogleApiManager$GoogleApiProgressCallbacks`
         val connection =
-          callbacks.`this$0`.apiMap.get(callbacks.apiKey) as GoogleApiManager.ClientConnection<*>?
+          callbacks.`this$0`.apiMap.get(callbacks.apiKey) as `GoogleApiManager$ClientConnection`<*>?
         if (connection == null) {
           return
         }
@@ -385,8 +396,8 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         val listenerKey =
           (second as GoogleSignatureVerifier).`GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile`
         if (listenerKey != null) {
-          (first as ListenerHolder.Notifier<Any?>)
-            .notifyListener((listenerKey as ListenerHolder.ListenerKey<*>).listener)
+          (first as `ListenerHolder$Notifier`<Any?>)
+            .notifyListener((listenerKey as `ListenerHolder$ListenerKey`<*>).listener)
         }
       }
 
