@@ -35,6 +35,12 @@ public class FusedLocationProviderClient extends GoogleApi {
     this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
   }
 
+  /** A client of the given API (a subclass's); it answers through the same LocationManager. */
+  protected FusedLocationProviderClient(Context context, Object api, Object apiOptions, Object settings) {
+    super(context, api, apiOptions, settings);
+    this.locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+  }
+
   private static <T> Task<T> done(T result) {
     TaskImpl<T> task = new TaskImpl<>();
     task.setResult(result);

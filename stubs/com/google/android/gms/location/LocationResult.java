@@ -35,6 +35,9 @@ public class LocationResult extends AbstractSafeParcelable {
       return new LocationResult[size];
     }
   };
+  /** The locations of a result that carries none. */
+  public static final List DEFAULT_LOCATIONS = java.util.Collections.emptyList();
+
   public List locations;
 
   public LocationResult(List locations) {

@@ -1,5 +1,5 @@
 // Stand-in for Play services (com.google.android.gms.phenotype): the call that sets flag overrides for a
-// package and user; it needs the Phenotype service.
+// package and user (or, kind 4, registers a usage-reporting listener); it needs the Play services app.
 package com.google.android.gms.phenotype;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -17,8 +17,17 @@ public class PhenotypeClient$$ExternalSyntheticLambda12 implements RemoteCall {
     this.mode = mode;
   }
 
+  /** Kind 4: registers a usage-reporting opt-in listener (the client, its holder and the previous binder). */
+  public PhenotypeClient$$ExternalSyntheticLambda12(com.google.android.gms.common.api.GoogleApi client,
+      com.google.android.gms.common.api.internal.ListenerHolder holder, Object previousListener, int mode) {
+    this.packageName = null;
+    this.user = null;
+    this.flags = null;
+    this.mode = mode;
+  }
+
   @Override
   public void accept(Object client, Object completionSource) {
-    throw new IllegalStateException("Flag overrides need the Phenotype service");
+    throw new IllegalStateException(mode == 4 ? "Usage reporting needs the Play services app" : "Flag overrides need the Phenotype service");
   }
 }

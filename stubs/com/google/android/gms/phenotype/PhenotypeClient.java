@@ -15,6 +15,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
 public class PhenotypeClient extends GoogleApi {
+  /** Read by callers only so that this class is initialized (both names are used). */
+  public static final int NO_OP = Integer.parseInt("0");
+  public static final int PhenotypeClient$ar$NoOp = NO_OP;
+
   public PhenotypeClient(Context context) {
     super(context, "Phenotype.API", Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
   }

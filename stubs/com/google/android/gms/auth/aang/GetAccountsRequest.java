@@ -2,9 +2,12 @@
 // list: those of an account type that have the required services.
 package com.google.android.gms.auth.aang;
 
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
-public class GetAccountsRequest {
+public class GetAccountsRequest extends AbstractSafeParcelable {
   public final String accountType;
   public final List requiredServices;
 
@@ -15,5 +18,13 @@ public class GetAccountsRequest {
 
   public static GetAccountsRequest$Builder builder() {
     return new GetAccountsRequest$Builder();
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 1, accountType);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 2, requiredServices);
+    SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

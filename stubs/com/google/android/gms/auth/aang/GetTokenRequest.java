@@ -4,9 +4,12 @@
 package com.google.android.gms.auth.aang;
 
 import android.net.Network;
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
-public class GetTokenRequest {
+public class GetTokenRequest extends AbstractSafeParcelable {
   public final GoogleAccount account;
   public final String obfuscatedGaiaId;
   public final List oauth2Scopes;
@@ -42,5 +45,27 @@ public class GetTokenRequest {
     this.network = network;
     this.useNewExceptions = useNewExceptions;
     this.clientVersion = clientVersion;
+  }
+
+  /** The account (email and type), each token type's list, the delegation and the options, by field. */
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString$ar$ds(parcel, 1, account == null ? null : account.email);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, account == null ? null : account.accountType);
+    SafeParcelWriter.writeString$ar$ds(parcel, 3, obfuscatedGaiaId);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 4, oauth2Scopes);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 5, webLoginUrls);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 6, clientLoginScopes);
+    SafeParcelWriter.writeStringList$ar$ds(parcel, 7, oauth2IdTokenScopes);
+    SafeParcelWriter.writeInt(parcel, 8, delegationType);
+    SafeParcelWriter.writeString$ar$ds(parcel, 9, delegateeUserId);
+    SafeParcelWriter.writeBoolean(parcel, 10, handleNotification);
+    SafeParcelWriter.writeString$ar$ds(parcel, 11, consumerPackage);
+    SafeParcelWriter.writeBoolean(parcel, 12, suppressProgressScreen);
+    SafeParcelWriter.writeParcelable$ar$ds(parcel, 13, network, flags);
+    SafeParcelWriter.writeBoolean(parcel, 14, useNewExceptions);
+    SafeParcelWriter.writeInt(parcel, 15, clientVersion);
+    SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

@@ -1,5 +1,38 @@
-// Stand-in for Play services (com.google.android.gms.clearcut.internal): ClearcutLoggerClientImpl.
+// Stand-in for Play services (com.google.android.gms.clearcut.internal): ClearcutLoggerClientImpl, the client of the Play services IClearcutLoggerService service. It
+// connects through GmsClient; the service interface is the binder's local one or its proxy.
 package com.google.android.gms.clearcut.internal;
 
-public class ClearcutLoggerClientImpl {
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+public class ClearcutLoggerClientImpl extends GmsClient {
+  public ClearcutLoggerClientImpl(Context context, Looper looper, ClientSettings clientSettings,
+      ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    super(context, looper, 40, clientSettings, connectionCallbacks, connectionFailedListener);
+  }
+
+  @Override
+  protected IInterface createServiceInterface(IBinder binder) {
+    if (binder == null) {
+      return null;
+    }
+    IInterface local = binder.queryLocalInterface(getServiceDescriptor());
+    return local instanceof IClearcutLoggerService ? local : new IClearcutLoggerService$Stub$Proxy(binder);
+  }
+
+  @Override
+  protected String getServiceDescriptor() {
+    return "com.google.android.gms.clearcut.internal.IClearcutLoggerService";
+  }
+
+  @Override
+  protected String getStartServiceAction() {
+    return "com.google.android.gms.clearcut.service.START";
+  }
 }

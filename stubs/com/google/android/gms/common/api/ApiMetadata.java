@@ -34,11 +34,11 @@ public final class ApiMetadata extends AbstractSafeParcelable {
   public static final ApiMetadata EMPTY_INSTANCE = new ApiMetadata(null);
 
   public final ComplianceOptions complianceOptions;
-  public final boolean flag;
+  public final boolean shouldStripFromParcel;
 
   public ApiMetadata(ComplianceOptions complianceOptions, boolean flag) {
     this.complianceOptions = complianceOptions;
-    this.flag = flag;
+    this.shouldStripFromParcel = flag;
   }
 
   public ApiMetadata(ComplianceOptions complianceOptions) {

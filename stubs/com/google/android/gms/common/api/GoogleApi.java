@@ -17,6 +17,9 @@ public class GoogleApi<O> {
   public final Object api;
   public final Object apiOptions;
   public final Object settings;
+  /** The looper listeners hear on, and the old-style client through which this API's calls go. */
+  public final android.os.Looper looper = android.os.Looper.getMainLooper();
+  public final GoogleApiClient wrapper = new com.google.android.gms.common.api.internal.GoogleApiWrapper(this);
 
   public GoogleApi(Context context, Object api, Object apiOptions, Object settings) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -66,6 +66,11 @@ public abstract class BaseGmsClient implements Api$Client {
     return EMPTY_FEATURES;
   }
 
+  /** The features the connected service announced; none before a connection (or from a plain bind). */
+  public Feature[] getAvailableFeatures() {
+    return EMPTY_FEATURES;
+  }
+
   public Feature[] getRequiredFeatures() {
     return EMPTY_FEATURES;
   }

@@ -14,6 +14,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class GetServiceRequest extends AbstractSafeParcelable {
+  public static final Scope[] EMPTY_SCOPES = new Scope[0];
+  public static final Feature[] EMPTY_FEATURES = new Feature[0];
   public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
     @Override
     public Object createFromParcel(Parcel parcel) {

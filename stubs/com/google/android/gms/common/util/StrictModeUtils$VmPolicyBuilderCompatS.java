@@ -276,6 +276,17 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends Api$AbstractClientBu
     };
   }
 
+  /** Completes the task from the service's status (see TaskUtil). */
+  public static void setResultOrApiException(com.google.android.gms.common.api.Status status, Object result,
+      Object source) {
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, source);
+  }
+
+  public static boolean trySetResultOrApiException(com.google.android.gms.common.api.Status status, Object result,
+      Object source) {
+    return com.google.android.gms.common.api.internal.TaskUtil.trySetResultOrApiException(status, result, source);
+  }
+
   public static ApiMetadata getApiMetadata$ar$ds() {
     return ApiMetadata.EMPTY_INSTANCE;
   }

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.phenotype.internal): IPhenotypeService.
+// Stand-in for Play services (com.google.android.gms.phenotype.internal): IPhenotypeService, the binder interface of the Play services Phenotype (experiment flags) service.
 package com.google.android.gms.phenotype.internal;
 
-public class IPhenotypeService {
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IPhenotypeService extends IInterface {
+  void commitToConfiguration(IInterface callbacks, String snapshotToken);
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.feedback.Feedback$2;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.internal.InternalFusedLocationProviderClient;
-import com.google.android.gms.location.internal.InternalSettingsClient$$ExternalSyntheticLambda4;
+import com.google.android.gms.location.internal.InternalSettingsRemoteCall;
 import com.google.android.gms.mobstore.MobStoreFile;
 import com.google.android.gms.people.People;
 import com.google.android.gms.people.People$PeopleOptions1p;
@@ -39,7 +39,7 @@ public final class InternalUsageReportingClient extends GoogleApi {
 		builder = new TaskApiCall$Builder();
 		// The lambda gets this client, unlike checkLocationSettings, whose lambda gets only the
 		// request.
-		builder.execute = new InternalSettingsClient$$ExternalSyntheticLambda4(this, 11);
+		builder.execute = new InternalSettingsRemoteCall(this, 11);
 		builder.methodKey = 4501;
 		return doRead(builder.build());
 	}
@@ -59,7 +59,7 @@ public final class InternalUsageReportingClient extends GoogleApi {
 	public final Task checkLocationSettings(LocationSettingsRequest locationSettingsRequest) {
 		TaskApiCall$Builder builder;
 		builder = new TaskApiCall$Builder();
-		builder.execute = new InternalSettingsClient$$ExternalSyntheticLambda4(locationSettingsRequest, 0);
+		builder.execute = new InternalSettingsRemoteCall(locationSettingsRequest, 0);
 		builder.methodKey = 2426;
 		return doRead(builder.build());
 	}
@@ -74,7 +74,7 @@ public final class InternalUsageReportingClient extends GoogleApi {
 		// new holder.
 		localStub = ((UsageReporting$UsageReportingOptions) this.apiOptions).listener$ar$class_merging$8aa44472_0;
 		PhenotypeClient$$ExternalSyntheticLambda12 register = new PhenotypeClient$$ExternalSyntheticLambda12(this, localListenerHolder, localStub, 4);
-		InternalSettingsClient$$ExternalSyntheticLambda4 unregister = new InternalSettingsClient$$ExternalSyntheticLambda4(this, 10);
+		InternalSettingsRemoteCall unregister = new InternalSettingsRemoteCall(this, 10);
 		builder = new RegistrationMethods$Builder();
 		builder.register = register;
 		builder.unregister = unregister;
@@ -94,7 +94,7 @@ public final class InternalUsageReportingClient extends GoogleApi {
 		GservicesValue.init(context.getApplicationContext());
 	}
 	public InternalUsageReportingClient(Context context, byte[] unused1, byte[] unused2) {
-		super(context, InternalFusedLocationProviderClient.API$ar$class_merging$ar$class_merging, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
+		super(context, InternalFusedLocationProviderClient.API, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);
 	}
 	public InternalUsageReportingClient(Context context, byte[] unused) {
 		super(context, MobStoreFile.API$ar$class_merging$ar$class_merging, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS);

@@ -1,6 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.auth.account.data): GoogleAuthServiceClientImpl, the client of the Play services
 // IGoogleAuthService service (accounts, tokens and capabilities). It connects through GmsClient; the service interface is
-// the binder's local interface, or a BaseProxy over it.
+// the binder's local interface, or the IGoogleAuthService proxy over it.
 package com.google.android.gms.auth.account.data;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class GoogleAuthServiceClientImpl extends GmsClient {
       return null;
     }
     IInterface local = binder.queryLocalInterface(getServiceDescriptor());
-    return local != null ? local : new com.google.android.aidl.BaseProxy(binder, getServiceDescriptor());
+    return local instanceof IGoogleAuthService ? local : new IGoogleAuthService$Stub$Proxy(binder);
   }
 
   @Override

@@ -40,6 +40,23 @@ public class DropLargestEventBatchReductionAlgorithm extends Api$AbstractClientB
     return getParam("pi", index);
   }
 
+  /** Completes the task from the service's status (see TaskUtil). */
+  public static void setResultOrApiException(com.google.android.gms.common.api.Status status, Object result,
+      Object source) {
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, source);
+  }
+
+  /** The same, for a reply that also carries the call's metadata. */
+  public static void setResultOrApiException(com.google.android.gms.common.api.Status status, Object result,
+      Object source, com.google.android.gms.common.api.ApiMetadata metadata) {
+    com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, source);
+  }
+
+  public static void trySetResultOrApiException$ar$ds(com.google.android.gms.common.api.Status status, Object result,
+      Object source, com.google.android.gms.common.api.ApiMetadata metadata) {
+    com.google.android.gms.common.api.internal.TaskUtil.trySetResultOrApiException(status, result, source);
+  }
+
   /** An intent that carries the PendingIntent which resolves a recoverable error. */
   public static Intent createIntent(PendingIntent pendingIntent) {
     return new Intent("com.google.android.gms.common.api.RESOLVE").putExtra("pending_intent", pendingIntent);

@@ -16,6 +16,13 @@ import java.util.List;
 public final class FairNextFitIncreasingBatchingAlgorithm {
   public static volatile FairNextFitIncreasingBatchingAlgorithm instance;
 
+  /** ApiMetadata from a builder's state: its compliance options (kept only when set) and strip flag. */
+  public static com.google.android.gms.common.api.ApiMetadata build$ar$objectUnboxing$6a1d4e9f_0(
+      com.google.android.gms.common.api.ComplianceOptions complianceOptions, boolean complianceOptionsSet,
+      boolean shouldStripFromParcel) {
+    return new com.google.android.gms.common.api.ApiMetadata(complianceOptionsSet ? complianceOptions : null, shouldStripFromParcel);
+  }
+
   public static int getFieldId(int header) {
     return SafeParcelReader.getFieldId(header);
   }

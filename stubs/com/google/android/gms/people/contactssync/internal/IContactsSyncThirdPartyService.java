@@ -1,5 +1,12 @@
-// Stand-in for Play services (com.google.android.gms.people.contactssync.internal): IContactsSyncThirdPartyService.
+// Stand-in for Play services (com.google.android.gms.people.contactssync.internal): IContactsSyncThirdPartyService, the binder interface of the Play services contacts-sync service.
 package com.google.android.gms.people.contactssync.internal;
 
-public class IContactsSyncThirdPartyService {
+import android.os.IInterface;
+import android.os.RemoteException;
+import com.google.android.gms.common.api.ApiMetadata;
+
+public interface IContactsSyncThirdPartyService extends IInterface {
+  void getDeviceContactsSyncSettingAction(IInterface callbacks, ApiMetadata metadata) throws RemoteException;
+
+  void addDeviceContactsSyncSettingChangedListener(IInterface listener, ApiMetadata metadata);
 }

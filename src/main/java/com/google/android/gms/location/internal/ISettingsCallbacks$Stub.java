@@ -9,7 +9,7 @@ import android.os.Parcel;
 import com.google.android.aidl.BaseStub;
 import com.google.android.aidl.Codecs;
 import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm;
-import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -424,7 +424,7 @@ public final class ISettingsCallbacks$Stub extends BaseStub implements IInterfac
 
          byte[] flagBytes = in.createByteArray();
          Codecs.enforceNoDataAvail(in);
-         ((GoogleSignatureVerifier)this.target).notifyListener(new LocationClientImpl$LocationCallbackTransport$2(flagBytes, 3));
+         ((ListenerHolder)this.target).notifyListener(new LocationClientImpl$LocationCallbackTransport$2(flagBytes, 3));
          // No reply is written. The flag bytes are forwarded to the listener wrapped in the
          // transport object.
          return true;
@@ -626,7 +626,7 @@ public final class ISettingsCallbacks$Stub extends BaseStub implements IInterfac
    /**
     * Pair with kind 17, which expects transaction code 2 and a byte array.
     */
-   public ISettingsCallbacks$Stub(GoogleSignatureVerifier target, int kind) {
+   public ISettingsCallbacks$Stub(ListenerHolder target, int kind) {
       super("com.google.android.gms.phenotype.internal.IFlagUpdateListener");
       this.kind = kind;
       this.target = target;

@@ -25,7 +25,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Location client built on GoogleApi with no options; each connection gets a LocationClientImpl
  * from the builder below.
  */
-public final class InternalFusedLocationProviderClient extends GoogleApi implements FusedLocationProviderClient {
+public final class InternalFusedLocationProviderClient extends FusedLocationProviderClient {
     static final StrictModeUtils$VmPolicyBuilderCompatS CLIENT_KEY = new StrictModeUtils$VmPolicyBuilderCompatS(null, null, null);
     public static final MenuHostHelper API = new MenuHostHelper("LocationServices.API",
             new StrictModeUtils$VmPolicyBuilderCompatS(null, null, null, null) {
@@ -61,7 +61,6 @@ public final class InternalFusedLocationProviderClient extends GoogleApi impleme
         }
     }
 
-    @Override // com.google.android.gms.location.FusedLocationProviderClient
     public final void removeLocationUpdates$ar$ds(LocationCallback locationCallback) {
         // The unregister task is mapped through BundleContinuation(0), which always yields null.
         // Nothing is returned to the caller, and no success flag is passed on.

@@ -58,7 +58,7 @@ public final class InternalSettingsRemoteCall implements RemoteCall {
                 LocationClientImpl locationClientImpl = (LocationClientImpl) client;
                 Object settingsRequest = this.argument;
                 StrictModeUtils$VmPolicyBuilderCompatS.checkArgument(true, "locationSettingsRequest can't be null");
-                ((IGoogleLocationManagerService) locationClientImpl.getService()).checkLocationSettings$ar$ds((LocationSettingsRequest) settingsRequest, new ISettingsCallbacks$Stub((TaskCompletionSource) completionSource));
+                ((IGoogleLocationManagerService) locationClientImpl.getService()).checkLocationSettings$ar$ds((LocationSettingsRequest) settingsRequest, new ISettingsCallbacks$Stub((TaskCompletionSource) completionSource, 0));
                 return;
             // The task gets null as soon as recordData returns, so success only means the binder
             // call did not throw.

@@ -3,6 +3,7 @@ package com.google.android.gms.auth.aang.internal;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
 import androidx.collection.SimpleArrayMap;
 
@@ -10,7 +11,7 @@ import com.google.android.aidl.Codecs;
 import com.google.android.gms.auth.aang.GetAccountsRequest;
 import com.google.android.gms.auth.aang.GetTokenRequest;
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
-import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.internal.IStatusCallback$Stub;
 import com.google.android.gms.common.api.internal.ListenerHolder$ListenerKey;
@@ -56,14 +57,14 @@ public final class InternalGoogleAuthClientRemoteCall implements RemoteCall {
   }
 
   @Override
-  public final void accept(Object clientImpl, Object listener) {
+  public final void accept(Object clientImpl, Object listener) throws RemoteException {
     // Any kind above 4 falls through to the default commit branch.
     switch (kind) {
       case 0: {
                 IGoogleAuthAangService$Stub$Proxy service = (IGoogleAuthAangService$Stub$Proxy)
                       ((GoogleAuthClientImpl) clientImpl).getService();
-                InternalGoogleAuthClient$3 callback =
-                        new InternalGoogleAuthClient$3((GetTokenRequest) this.second, ((TaskCompletionSource) listener));
+                GetTokenCallbacks callback =
+                        new GetTokenCallbacks((GetTokenRequest) this.second, ((TaskCompletionSource) listener));
                 GetTokenRequest request = (GetTokenRequest) this.second;
                 // Writes must follow the service's expected order: interface token, callback
                 // binder, request. The callback completes the task passed in as listener.
@@ -93,9 +94,8 @@ public final class InternalGoogleAuthClientRemoteCall implements RemoteCall {
                 InternalFusedLocationProviderClient$UnregisterCall unregister =
                         (InternalFusedLocationProviderClient$UnregisterCall) this.first;
                 LocationRequest locationRequest = (LocationRequest) this.second;
-                GoogleSignatureVerifier listenerHolder = unregister
-                        .getListenerHolder$ar$class_merging();
-                Object locationListenerKey = listenerHolder.GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile;
+                ListenerHolder listenerHolder = unregister.getListenerHolder();
+                Object locationListenerKey = listenerHolder.listenerKey;
                 // Fails fast with NullPointerException on a null listener key, before the callback
                 // map is touched.
                 locationListenerKey.getClass();
@@ -117,7 +117,7 @@ public final class InternalGoogleAuthClientRemoteCall implements RemoteCall {
                         simpleArrayMap.put(locationListenerKey, callback);
                     } else {
                         // Reuse the registered callback and point it at the new listener.
-                        previousCallback.listenerManager$ar$class_merging.reset$ar$class_merging(listenerHolder);
+                        previousCallback.listenerManager$ar$class_merging.reset(listenerHolder);
                         callback = previousCallback;
                         previousCallback = null;
                     }
@@ -182,7 +182,7 @@ public final class InternalGoogleAuthClientRemoteCall implements RemoteCall {
                       phenotypeClientImpl.getService();
                 // This callback is built from second rather than from the task listener.
                 ISettingsCallbacks$Stub callback =
-                        new ISettingsCallbacks$Stub((GoogleSignatureVerifier) this.second, 17);
+                        new ISettingsCallbacks$Stub((ListenerHolder) this.second, 17);
                 Parcel parcel = service.obtainAndWriteInterfaceToken();
                 // The String in first is written before the callback binder, as transaction 28
                 // expects.

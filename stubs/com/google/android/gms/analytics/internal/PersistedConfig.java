@@ -1,0 +1,18 @@
+// Stand-in for Play services (com.google.android.gms.analytics.internal): PersistedConfig, the analytics values kept across
+// runs in the app's preferences.
+package com.google.android.gms.analytics.internal;
+
+import android.content.SharedPreferences;
+
+public class PersistedConfig extends AnalyticsBaseService {
+  public SharedPreferences preferences;
+
+  public PersistedConfig(AnalyticsContext analytics) {
+    super(analytics);
+  }
+
+  @Override
+  protected void onInitialize() {
+    preferences = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", 0);
+  }
+}
