@@ -1,5 +1,6 @@
-// Stand-in for Play services (com.google.firebase.inject): Provider.
+// Stand-in for Firebase (com.google.firebase.inject): Provider, which gives an instance when asked.
 package com.google.firebase.inject;
 
-public class Provider {
+public interface Provider<T> {
+  T get();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.firebase.installations): FirebaseInstallationsApi.
+// Stand-in for Firebase (com.google.firebase.installations): FirebaseInstallationsApi, the app installation's
+// auth token.
 package com.google.firebase.installations;
 
-public class FirebaseInstallationsApi {
+import com.google.android.gms.tasks.Task;
+
+public interface FirebaseInstallationsApi {
+  Task getToken$ar$ds();
 }

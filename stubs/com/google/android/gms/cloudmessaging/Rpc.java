@@ -16,9 +16,12 @@ public class Rpc {
   public static final Executor DIRECT_EXECUTOR = Runnable::run;
 
   public final Context context;
+  /** The versions of the Play services app and its instance-id service (under its merged name). */
+  public final io.grpc.okhttp.OkHttpWritableBuffer metadata$ar$class_merging$73c62f25_0;
 
   public Rpc(Context context) {
     this.context = context;
+    this.metadata$ar$class_merging$73c62f25_0 = new io.grpc.okhttp.OkHttpWritableBuffer(context);
   }
 
   /** Sends the request bundle to the instance-id service; its reply bundle completes the task. */

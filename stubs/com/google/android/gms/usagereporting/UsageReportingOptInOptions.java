@@ -55,7 +55,8 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
       return new UsageReportingOptInOptions[size];
     }
   };
-  public int optInField2;
+  /** Whether the user opted in to usage reporting (1 yes, 2 no, 0 unknown). */
+  public int optInUsageReporting;
   public boolean optInField3;
   public ArrayList optInField4;
   public int optInField5;
@@ -63,7 +64,7 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
   public boolean optInField7;
 
   public UsageReportingOptInOptions(int optInField2, boolean optInField3, ArrayList optInField4, int optInField5, String optInField6, boolean optInField7) {
-    this.optInField2 = optInField2;
+    this.optInUsageReporting = optInField2;
     this.optInField3 = optInField3;
     this.optInField4 = optInField4;
     this.optInField5 = optInField5;
@@ -74,7 +75,7 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeInt(parcel, 2, optInField2);
+    SafeParcelWriter.writeInt(parcel, 2, optInUsageReporting);
     SafeParcelWriter.writeBoolean(parcel, 3, optInField3);
     SafeParcelWriter.writeStringList$ar$ds(parcel, 4, optInField4);
     SafeParcelWriter.writeInt(parcel, 5, optInField5);

@@ -11,6 +11,7 @@ import android.util.Pair;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
+import com.google.android.gms.cloudmessaging.MessengerIpcClient;
 import com.google.android.gms.cloudmessaging.MessengerIpcClient$Request;
 import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.cloudmessaging.Rpc$$ExternalSyntheticLambda1;
@@ -381,7 +382,7 @@ public final class GmsRpc {
         // From version 12000000 on, the bundle goes over messenger IPC. Older versions fall back
         // to registerRpcInternal if an implementation is present.
         if (okHttpWritableBuffer.getGmsVersionCode() >= 12000000) {
-            GenericMetric$MetricSnapshot instance$ar$class_merging = GenericMetric$MetricSnapshot.getInstance$ar$class_merging(rpc.context);
+            MessengerIpcClient instance$ar$class_merging = MessengerIpcClient.getInstance(rpc.context);
             return instance$ar$class_merging.sendRequest(new MessengerIpcClient$Request(instance$ar$class_merging.getNextRequestId(), bundle)).continueWith(Rpc.DIRECT_EXECUTOR, new InternalFusedLocationProviderClient$$ExternalSyntheticLambda12(1));
         } else if (okHttpWritableBuffer.getIidImplementation() != 0) {
             return rpc.registerRpcInternal(bundle).continueWithTask(Rpc.DIRECT_EXECUTOR, new Rpc$$ExternalSyntheticLambda1(rpc, bundle, 0));

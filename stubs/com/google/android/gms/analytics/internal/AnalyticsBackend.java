@@ -1,5 +1,15 @@
-// Stand-in for Play services (com.google.android.gms.analytics.internal): AnalyticsBackend.
+// Stand-in for Play services (com.google.android.gms.analytics.internal): AnalyticsBackend, the analytics context's backend;
+// its implementation does the work.
 package com.google.android.gms.analytics.internal;
 
 public class AnalyticsBackend {
+  public final BackendImplementation implementation;
+
+  public AnalyticsBackend(AnalyticsContext analytics) {
+    this.implementation = new BackendImplementation(analytics);
+  }
+
+  public void asyncDispatchLocalHitsNoLocalService() {
+    implementation.asyncDispatchLocalHits(null);
+  }
 }

@@ -11,6 +11,8 @@ public class AnalyticsContext {
   private static volatile AnalyticsContext instance;
 
   public final Context context;
+  /** The context whose resources hold the analytics XML configuration. */
+  public final Context resourcesContext;
   public final DefaultClock clock = DefaultClock.instance;
   public final Monitor monitor;
   public final ConfigurationValues configurationValues;
@@ -19,12 +21,13 @@ public class AnalyticsContext {
   public final PersistedConfig persistedConfig;
   private final ClientIdProvider clientId;
   private final XmlConfig xmlConfig = new XmlConfig();
-  private final AnalyticsBackend backend = new AnalyticsBackend();
+  private final AnalyticsBackend backend;
   private final MeasurementService service;
 
   protected AnalyticsContext(Context context) {
     Context appContext = context.getApplicationContext();
     this.context = appContext != null ? appContext : context;
+    this.resourcesContext = context;
     this.service = new MeasurementService(this.context);
     this.configurationValues = new ConfigurationValues(this);
     this.monitor = start(new Monitor(this));
@@ -32,6 +35,8 @@ public class AnalyticsContext {
     this.dispatchAlarm = start(new DispatchAlarm(this));
     this.persistedConfig = start(new PersistedConfig(this));
     this.clientId = start(new ClientIdProvider(this));
+    this.backend = new AnalyticsBackend(this);
+    start(backend.implementation);
   }
 
   private static <T extends AnalyticsBaseService> T start(T component) {

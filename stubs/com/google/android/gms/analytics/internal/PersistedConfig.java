@@ -15,4 +15,14 @@ public class PersistedConfig extends AnalyticsBaseService {
   protected void onInitialize() {
     preferences = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", 0);
   }
+
+  /** When analytics first ran in this install (kept from that first call on). */
+  public long getFirstRunTime() {
+    long firstRun = preferences.getLong("first_run", 0L);
+    if (firstRun == 0L) {
+      firstRun = System.currentTimeMillis();
+      preferences.edit().putLong("first_run", firstRun).apply();
+    }
+    return firstRun;
+  }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api;
 
 public interface Api$Client extends Api$AnyClient {
+  /** Drops the connection, for the reason given; a client that never connected has none to drop. */
+  default void disconnect(String reason) {}
 }

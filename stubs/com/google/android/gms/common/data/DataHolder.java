@@ -33,4 +33,20 @@ public class DataHolder {
       throw new CursorIndexOutOfBoundsException(row, mRowCount);
     }
   }
+
+  private boolean closed;
+
+  public synchronized boolean isClosed() {
+    return closed;
+  }
+
+  /** Frees the windows; the data can no longer be read. */
+  public synchronized void close() {
+    if (!closed) {
+      closed = true;
+      for (CursorWindow window : windows) {
+        window.close();
+      }
+    }
+  }
 }

@@ -175,6 +175,11 @@ public abstract class BaseGmsClient implements Api$Client {
     });
   }
 
+  @Override
+  public void disconnect(String reason) {
+    disconnect();
+  }
+
   public void disconnect() {
     ServiceConnection old;
     synchronized (lock) {

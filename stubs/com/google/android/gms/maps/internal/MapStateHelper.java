@@ -10,7 +10,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
 public class MapStateHelper {
-  private MapStateHelper() {}
+  public MapStateHelper() {}
+
+  /** Waits for the task (Tasks.await). */
+  public static Object await(Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+    return com.google.android.gms.tasks.Tasks.await(task);
+  }
 
   /** A task that has already failed with the exception. */
   public static Task forException(Exception exception) {

@@ -4,7 +4,7 @@ package com.google.android.gms.common.api.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class BaseLifecycleHelper {
+public class BaseLifecycleHelper extends LifecycleCallback {
   public final AtomicReference<BaseLifecycleHelper$ClientConnectionResult> mFailingConnectionResult =
       new AtomicReference<>();
 

@@ -49,6 +49,11 @@ public final class DataBufferRef {
         this.windowIndex = i == length ? i - 1 : i;
     }
 
+    /** The row can be read while its holder is open. */
+    public final boolean isDataValid() {
+        return !mDataHolder.isClosed();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (other instanceof DataBufferRef) {
