@@ -1,9 +1,18 @@
 package com.google.android.apps.cultural.common.mobileapi;
 
+import android.net.Uri;
 import com.google.android.apps.cultural.widget.DataRefreshWorker;
 import com.google.android.apps.cultural.widget.database.AddArtistOfTheDayFunction;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
+import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
+import com.google.android.libraries.storage.protostore.SharedPreferencesKeyMigration;
 import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -14,11 +23,12 @@ import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.type.Date;
+import java.io.OutputStream;
 
 /**
  * The optimizer's shared AsyncFunction of several small lambdas: the kind picks the body and
  * captured holds its one captured value. Kinds 2 to 4 are the artist-of-the-day widget's refresh
- * steps (DataRefreshWorker).
+ * steps (DataRefreshWorker); the others are steps of the bundled libraries' stores and recorders.
  */
 public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements AsyncFunction {
   public final Object captured;
@@ -70,6 +80,29 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
             (Function) value -> Optional.of(value),
             DirectExecutor.INSTANCE);
       }
+      case 8:
+        // The profile cache's store cannot be read: that counts as no stored profile.
+        return StellaAppServiceGrpc.immediateFuture(StoredGetPeopleResponse.DEFAULT_INSTANCE);
+      case 10:
+        // After a forced sync, the profile cache answers from its store.
+        return ((GmsCoreProfileCache) captured).readPeopleResponseStorage();
+      case 11:
+        // Each pull data source's mutation goes to the flight recorder.
+        return ((FlightRecorderImpl) captured).submitMutation((FlightRecorder$FlightRecordMutation) input);
+      case 19: {
+        // Writes the data to the store's file through a temporary file, then answers null.
+        MultiProcProtoDataStore store = (MultiProcProtoDataStore) captured;
+        Uri uri = (Uri) StellaAppServiceGrpc.getDone(store.fileFuture);
+        Uri tmp = uri.buildUpon().path(uri.getPath() + ".tmp").build();
+        try (OutputStream out = (OutputStream) store.storage.open(tmp, new WriteStreamOpener())) {
+          ProtoSerializer.writeTo$ar$ds$8063f834_0(input, out);
+        }
+        store.storage.rename(tmp, uri);
+        return StellaAppServiceGrpc.immediateFuture(null);
+      }
+      case 20:
+        // One selected migration after another.
+        return ((SharedPreferencesKeyMigration) captured).migrate(input);
       default:
         throw new IllegalStateException("RealMobileApiClient$$ExternalSyntheticLambda4: no body for kind " + kind);
     }

@@ -4,7 +4,7 @@ import android.accounts.Account
 import android.content.Context
 import android.net.Uri
 
-import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2` as RegisterSourceAsync
+import androidx.camera.core.resolutionselector.ResolutionSelector
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener
 import com.google.android.gms.clearcut.AbstractLogEventBuilder
@@ -12,6 +12,7 @@ import com.google.android.gms.clearcut.ComplianceSocsData
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.libraries.directboot.DirectBootUtils
 import com.google.android.libraries.logging.auth.LogAuthSpec
+import com.google.android.libraries.notifications.registration.ChimeRegistrationApi
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutData
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter
 import com.google.android.libraries.logging.logger.transmitters.clearcut.RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory
@@ -67,7 +68,6 @@ import com.google.protobuf.`GeneratedMessageLite$ExtendableBuilder` as Extendabl
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeature
 import googledata.experiments.mobile.mdi_sync.features.ProfileCacheFeatureFlags
 
-import io.grpc.`DecompressorRegistry$DecompressorInfo` as DecompressorInfo
 import io.grpc.okhttp.`OkHttpClientStream$Sink` as Sink
 import io.perfmark.Tag
 
@@ -99,6 +99,11 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
      */
     @Throws(IOException::class)
     override fun apply(input: Any?): ListenableFuture<Any?> {
+        // Two callers share kind 8 and two kind 17; the captured values tell them apart:
+        // InstallingPackageStamper's owners step is kind 7's body, and CrashLoopMonitor's read
+        // after its IOException handler (a SignallingProtoDataStore in second) is kind 15's.
+        val kind = if (kind == 8 && first is InstallingPackageStamper) 7
+            else if (kind == 17 && second is SignallingProtoDataStore) 15 else kind
         when (kind) {
             0 -> {
                 val e = input as Exception
@@ -123,15 +128,20 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                 // The stub is rebuilt first so the retry carries a new token rather than the one
                 // that just failed.
                 client.refreshStubWithAuth()
-                return client.callOnFutureStubWithAuth(second as Function<Any?, ListenableFuture<Any?>>)
+                return client.callOnFutureStubWithAuth(second as Function<Any?, ListenableFuture<Any?>>) as ListenableFuture<Any?>
             }
             2 -> {
                 // Registration needs a non-null source list; null fails with a
                 // NullPointerException before any work starts.
                 val sources = second!!
                 val process: MainProcess = (first as PushMessagingListener).`flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging`
-                val registerSource = RegisterSourceAsync(process, sources as List<*>, null, 17)
-                return Tag.`future$default$ar$ds`(process.`MainProcess$ar$customMainProcessName` as CoroutineScope, registerSource)
+                // The registration API (its Chime registration in the second field) registers the
+                // accounts in the adapter's scope.
+                val api = process.`MainProcess$ar$context` as ResolutionSelector
+                return Tag.`future$default$ar$ds`(process.`MainProcess$ar$customMainProcessName` as CoroutineScope) { _: CoroutineScope, _: Any? ->
+                    (api.`ResolutionSelector$ar$mResolutionStrategy` as ChimeRegistrationApi).multiUserRegistration(sources as List<*>)
+                    null
+                }
             }
             3 -> {
                 val data = input as ComplianceSocsData?
@@ -148,7 +158,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
             }
             4 -> {
                 val spec = input as LogAuthSpec
-                val authType = spec.`type$ar$edu$739dcebc_0`
+                val authType = spec.type
                 // Auth type 1 skips the checkbox check and is always treated as allowed to log.
                 val future = if (authType == 1) {
                     StellaAppServiceGrpc.immediateFuture(true)
@@ -214,11 +224,11 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                         ((primesInitializer as InstallingPackageStamper).`InstallingPackageStamper$ar$installingPackageCapture` as GmsCoreProfileCacheFactory)
                             .`getOrCreate$ar$class_merging`(account)))
                 }
-                val info: DecompressorInfo = StellaAppServiceGrpc.`whenAllComplete$ar$class_merging`(futures)
+                val combiner = StellaAppServiceGrpc.`whenAllComplete$ar$class_merging`(futures)
                 val impl = primesInitializer as InstallingPackageStamper
                 // The combining step runs directly on the completing thread once every per-account
                 // future has finished.
-                return OutlineCompatR.`call$ar$objectUnboxing$ar$class_merging`(MdiOwnersLoaderLambda2(impl, list, futures), DirectExecutor.INSTANCE, info)
+                return combiner.call(MdiOwnersLoaderLambda2(impl, list, futures), DirectExecutor.INSTANCE) as ListenableFuture<Any?>
             }
             8 -> {
                 val safeDelegateWrapper = first
