@@ -58,6 +58,7 @@ import com.google.common.hash.Hashing;
 import com.google.common.hash.Murmur3_32HashFunction;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 import com.google.firebase.iid.GmsRpc;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -75,7 +76,6 @@ import java.util.concurrent.TimeUnit;
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
 import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
 
-import org.joda.time.format.PeriodFormatter;
 
 /**
  * One Function whose behaviour is chosen by switching_field. What the two captured slots hold
@@ -116,7 +116,8 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 // Hashes the f$0 prefix joined directly to the input, encoded as UTF-8, and
                 // returns the hash as a hex string. A prefix "a" and input "b" hash "ab"; a null
                 // on either side becomes the text "null".
-                return ((HashFunction) ((PeriodFormatter) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1).PeriodFormatter$ar$iParser).hashString(
+                // f$1 holds the salt persister and the hash function (GmsRpc makes it so).
+                return ((HashFunction) ((PrimitiveRegistry$Builder) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1).PrimitiveRegistry$Builder$ar$primitiveConstructorMap).hashString(
                         String.valueOf(String.valueOf(this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0))
                                 .concat(String.valueOf((String) input)), StandardCharsets.UTF_8)
                         .toString();
@@ -189,7 +190,14 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 AccountList accountList = (AccountList) builder.instance;
                 accountList.bitField0_ |= 1;
                 accountList.latestAccount_ = (String) account;
-                accountsBuilder.putAccountLists$ar$ds((String) listKey, (AccountList) builder.build());
+                if (!accountsBuilder.instance.isMutable()) {
+                    accountsBuilder.copyOnWriteInternal();
+                }
+                Accounts accountsInstance = (Accounts) accountsBuilder.instance;
+                if (!accountsInstance.accountLists_.isMutable()) {
+                    accountsInstance.accountLists_ = accountsInstance.accountLists_.mutableCopy();
+                }
+                accountsInstance.accountLists_.put((String) listKey, (AccountList) builder.build());
                 return (Accounts) accountsBuilder.build();
             case 6:
                 MetricSnapshot metricSnapshot = (MetricSnapshot) input;
@@ -210,16 +218,16 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 byteArray = ((MetricSnapshot) extendableBuilder.build()).toByteArray();
                 ClearcutMetricTransmitter clearcutMetricTransmitter = (ClearcutMetricTransmitter) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0;
                 // The receiver is told which transmitter class should handle the snapshot.
-                transmitterNames[0] = com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter$ar$snapshotTransmitter.getClass().getName();
+                transmitterNames[0] = clearcutMetricTransmitter.ClearcutMetricTransmitter$ar$snapshotTransmitter.getClass().getName();
                 Intent intent = new Intent();
-                Context context = (Context) com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter$ar$context;
+                Context context = (Context) clearcutMetricTransmitter.ClearcutMetricTransmitter$ar$context;
                 // Explicit component and package, so only this app's LifeboatReceiver gets the
                 // serialized snapshot.
                 intent.setComponent(new ComponentName(context, LifeboatReceiver.class));
-                intent.setPackage(((Context) com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter$ar$context).getPackageName());
+                intent.setPackage(((Context) clearcutMetricTransmitter.ClearcutMetricTransmitter$ar$context).getPackageName());
                 intent.putExtra("Transmitters", transmitterNames);
                 intent.putExtra("MetricSnapshot", byteArray);
-                ((Context) com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter$ar$context).sendBroadcast(intent);
+                ((Context) clearcutMetricTransmitter.ClearcutMetricTransmitter$ar$context).sendBroadcast(intent);
                 return null;
             case 5:
                 // Only the first exit record is stored. An empty list throws
@@ -263,10 +271,10 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                         // Statuses 1, 2 and 3 are registered again with the captured reason. Any
                         // other status is skipped.
                         if (accountRegistrationStatus == 1 || accountRegistrationStatus == 2) {
-                            ((RegistrationHandler) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0).register$ar$ds$9a193326_0(accountSpecificId, true, (RegistrationReason) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1);
+                            ((RegistrationHandler) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0).register(accountSpecificId, true, (RegistrationReason) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1);
                         } else {
                             if (accountRegistrationStatus == 3) {
-                                ((RegistrationHandler) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0).register$ar$ds$9a193326_0(accountSpecificId, true, (RegistrationReason) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1);
+                                ((RegistrationHandler) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0).register(accountSpecificId, true, (RegistrationReason) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1);
                             }
                         }
                     }
@@ -319,7 +327,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                         processPetPortraitsMatchesResponse.processedMatches_.size());
                 PetPortraitsViewModel petPortraitsViewModel = (PetPortraitsViewModel) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0;
                 // Cached match bitmaps are dropped before the new results are built.
-                petPortraitsViewModel.matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.clear();
+                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.clear();
                 for (ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch :
                         (Iterable<ProcessPetPortraitsMatchesResponse$ProcessedMatch>) processPetPortraitsMatchesResponse.processedMatches_) {
                     // Every returned assetId must be among the potential matches. Otherwise get()

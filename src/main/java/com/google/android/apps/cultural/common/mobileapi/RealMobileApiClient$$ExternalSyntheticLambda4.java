@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.common.mobileapi;
 
 import android.net.Uri;
 import com.google.android.apps.cultural.widget.DataRefreshWorker;
+import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.widget.database.AddArtistOfTheDayFunction;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
@@ -13,7 +14,9 @@ import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SharedPreferencesKeyMigration;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
+import com.google.android.libraries.storage.salt.SaltPersister;
 import com.google.common.base.Function;
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -90,6 +93,16 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
         // Each pull data source's mutation goes to the flight recorder.
         return ((FlightRecorderImpl) captured).submitMutation((FlightRecorder$FlightRecordMutation) input);
       case 19: {
+        if (captured instanceof PrimitiveRegistry$Builder) {
+          // GmsRpc's store file step (the salt persister and hash function it holds): once the
+          // salt is read, the uri and the salt go to the hashing step, as in
+          // SignallingProtoDataStore's own salted step.
+          PrimitiveRegistry$Builder salted = (PrimitiveRegistry$Builder) captured;
+          return AbstractTransformFuture.create(
+              ((SaltPersister) salted.PrimitiveRegistry$Builder$ar$primitiveWrapperMap).get(),
+              new DataRefreshWorker$$ExternalSyntheticLambda3(salted, input, 10, null),
+              DirectExecutor.INSTANCE);
+        }
         // Writes the data to the store's file through a temporary file, then answers null.
         MultiProcProtoDataStore store = (MultiProcProtoDataStore) captured;
         Uri uri = (Uri) StellaAppServiceGrpc.getDone(store.fileFuture);
