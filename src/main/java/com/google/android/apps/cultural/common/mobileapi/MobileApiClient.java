@@ -5,6 +5,7 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsReque
 import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
@@ -42,6 +43,9 @@ public interface MobileApiClient {
    * Returns a future of the camera feature support answer for the capabilities in the request.
    */
   ListenableFuture getCameraFeaturesSupport(GetCameraFeaturesSupportRequest request);
+
+  /** Returns a future of the camera menu's configuration (the older app's camera menu). */
+  ListenableFuture getCameraMenuConfig(GetCameraMenuConfigRequest request);
 
   ListenableFuture getRandomAssets(GetRandomAssetsRequest request);
 

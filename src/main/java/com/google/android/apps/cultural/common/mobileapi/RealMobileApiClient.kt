@@ -24,6 +24,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
@@ -369,6 +371,9 @@ public class RealMobileApiClient(
     request: GetCameraFeaturesSupportRequest
   ): ListenableFuture<*> =
     callOnFutureStubWithRetry(stubCall(request, "GetCameraFeaturesSupport", GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod }) { StellaAppServiceGrpc.getGetCameraFeaturesSupportMethod = it })
+
+  override fun getCameraMenuConfig(request: GetCameraMenuConfigRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(stubCall(request, "GetCameraMenuConfig", GetCameraMenuConfigResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraMenuConfigMethod }) { StellaAppServiceGrpc.getGetCameraMenuConfigMethod = it })
 
   override fun getPetPortraitsConfiguration(
     request: GetPetPortraitsConfigurationRequest

@@ -102,6 +102,35 @@ public class CameraFeaturesSupportManagerTest {
     assertEquals(Optional.of(expected), newManager().responseLiveData.getValue());
   }
 
+  private ListenableFuture menuAnswer;
+
+  @Test
+  public void cameraMenuConfig_fetchedAtStartIsCachedForTheNextStart() throws Exception {
+    com.google.protobuf.GeneratedMessageLite$Builder builder =
+        com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse config =
+        (com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse) builder.instance;
+    config.arMasksMenuConfig_ = com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArMasksMenuConfig.DEFAULT_INSTANCE;
+    config.bitField0_ |= 1;
+    Object expected = builder.build();
+    menuAnswer = StellaAppServiceGrpc.immediateFuture(expected);
+    CameraMenuConfigManager manager = new CameraMenuConfigManager(preferences,
+        new PeekingHolder(() -> new FakeClient()), MoreExecutors.listeningDecorator(background));
+
+    // As the older application's onCreate starts it.
+    manager.cameraMenuConfigFuture = com.google.common.labs.concurrent.RetryingFuture.retryingFuture(
+        new CameraMenuConfigManager$$ExternalSyntheticLambda0(manager), CameraMenuConfigManager.RETRY_STRATEGY,
+        com.google.common.base.Predicates.alwaysTrue(), manager.backgroundExecutor);
+    com.google.common.util.concurrent.Futures.addCallback(manager.cameraMenuConfigFuture,
+        new CameraMenuConfigManager$1(manager), MoreExecutors.directExecutor());
+    manager.cameraMenuConfigFuture.get(5, TimeUnit.SECONDS);
+    finishBackground();
+
+    assertEquals(expected, new CameraMenuConfigManager(preferences, new PeekingHolder(() -> new FakeClient()), null)
+        .getCachedCameraMenuConfig());
+  }
+
   @Test
   public void refresh_failureKeepsNothingCachedAndAllowsAnotherFetch() throws Exception {
     answer = StellaAppServiceGrpc.immediateFailedFuture(new RuntimeException("offline"));
@@ -127,6 +156,7 @@ public class CameraFeaturesSupportManagerTest {
       lastRequest = r;
       return answer;
     }
+    @Override public ListenableFuture getCameraMenuConfig(com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest r) { return menuAnswer; }
     @Override public ListenableFuture getRandomAssets(GetRandomAssetsRequest r) { return null; }
     @Override public ListenableFuture getArtistOfTheDay(GetArtistOfTheDayRequest r) { return null; }
     @Override public ListenableFuture getNativeBadges(com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest r) { return null; }

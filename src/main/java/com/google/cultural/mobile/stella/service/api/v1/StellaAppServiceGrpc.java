@@ -51,6 +51,7 @@ public final class StellaAppServiceGrpc {
   public static volatile MethodDescriptor getGetArMasksMethod;
   public static volatile MethodDescriptor getGetArtistOfTheDayMethod;
   public static volatile MethodDescriptor getGetCameraFeaturesSupportMethod;
+  public static volatile MethodDescriptor getGetCameraMenuConfigMethod;
   public static volatile MethodDescriptor getGetNativeBadgesMethod;
   public static volatile MethodDescriptor getGetPetPortraitsConfigurationMethod;
   public static volatile MethodDescriptor getGetPocketGalleriesMethod;
