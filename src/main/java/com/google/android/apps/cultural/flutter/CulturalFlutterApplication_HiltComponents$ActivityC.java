@@ -22,6 +22,7 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory_Factory;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
 import com.google.android.apps.cultural.flutter.engine.PlatformChannelManager;
@@ -185,11 +186,10 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
     * Uses the singleton's application-level object, not the activity. It gets a new
     * PermissionsUtils on each call.
     */
-   public final SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging() {
+   public final MediaStoreWriterFactory mediaStoreWriterFactory$ar$class_merging$ar$class_merging$ar$class_merging() {
       Object applicationContext = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
       PermissionsUtils utils = this.permissionsUtils();
-      SavedStateRegistryController controller = new SavedStateRegistryController(applicationContext, (Object)utils, (char[])null);
-      return controller;
+      return new MediaStoreWriterFactory((Context) applicationContext, utils);
    }
 
    /**
