@@ -39,7 +39,7 @@ import com.google.android.apps.cultural.common.livedata.OptionalObserver;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.common.ui.SwipeDetector;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
+import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.EdgeTreatment;
@@ -246,7 +246,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // the centring distance.
         LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
         this.iconsCarouselSnapHelper$ar$class_merging = linearSnapHelper;
-        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
+        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.iconsCarousel, linearSnapHelper, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
         if (OrientationUtils.isLandscape(getActivity())) {
@@ -265,7 +265,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // PagerSnapHelper moves at most one card per fling.
             PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
             this.landscapeCardsCarouselSnapHelper = pagerSnapHelper;
-            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
+            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.landscapeCardsCarousel, pagerSnapHelper, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.
@@ -321,7 +321,9 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             this.playerStateView = (AppCompatImageView) view.findViewById(R.id.player_state);
             this.videoTextureView = (TextureView) view.findViewById(R.id.video_view);
             // Enlarges the launch button's touch area to the minimum tap target size.
-            GoogleApi$Settings$Builder.create$ar$class_merging$c7e21e04_0$ar$class_merging().withMinTapTargetSize$ar$class_merging$ar$class_merging().apply(this.featureLaunchButton);
+            TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
+            touchTargetHelper.withMinTapTargetSize$ar$ds();
+            touchTargetHelper.apply(this.featureLaunchButton);
             return;
         }
         this.landscapeCardsCarousel = (RecyclerView) view.findViewById(R.id.menu_cards);

@@ -18,11 +18,10 @@ import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
+import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
@@ -65,8 +64,10 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         closeButton = view.findViewById(R.id.dialog_artwork_close_button);
-        closeButton.setOnClickListener(new AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 15));
-        GoogleApi$Settings$Builder.create$ar$class_merging$c7e21e04_0$ar$class_merging().withMinTapTargetSize$ar$class_merging$ar$class_merging().apply(this.closeButton);
+        closeButton.setOnClickListener(v -> dismiss());
+        TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
+        touchTargetHelper.withMinTapTargetSize$ar$ds();
+        touchTargetHelper.apply(this.closeButton);
         this.cameraFeatureTopLeftIcon = view.findViewById(R.id.feature_1_icon);
         this.cameraFeatureTopLeftTitle = view.findViewById(R.id.feature_1_title);
         this.cameraFeatureTopLeftButton = view.findViewById(R.id.feature_1_button);

@@ -10,12 +10,17 @@ import android.util.AttributeSet;
  * A smooth scroll stops with the target item centred rather than just brought into view.
  */
 public class SnapToCenterLinearLayoutManager extends LinearLayoutManager {
-    private final float scrollingSpeedMsPerInch;
+    public float scrollingSpeedMsPerInch;
 
     public SnapToCenterLinearLayoutManager() {
         super(0);
         // Scroll speed is 200 ms per inch; the scroller turns this into a per-pixel time using the
         // screen density.
+        this.scrollingSpeedMsPerInch = 200.0f;
+    }
+
+    public SnapToCenterLinearLayoutManager(Context context) {
+        super(context);
         this.scrollingSpeedMsPerInch = 200.0f;
     }
 

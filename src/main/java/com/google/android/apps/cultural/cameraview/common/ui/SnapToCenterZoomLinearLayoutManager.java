@@ -17,6 +17,10 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
         super(orientation);
     }
 
+    public SnapToCenterZoomLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
     @SuppressWarnings("unused")
     public SnapToCenterZoomLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
