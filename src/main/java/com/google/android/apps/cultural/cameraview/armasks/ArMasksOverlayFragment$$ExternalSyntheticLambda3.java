@@ -6,9 +6,11 @@ import android.net.Uri;
 
 import androidx.lifecycle.Observer;
 import androidx.media3.common.MediaItem;
-import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultDataSource$Factory;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer$Builder;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.google.android.apps.cultural.R;
@@ -84,7 +86,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda3 implements O
                         // The player is built once and reused for later captures. Repeat mode 2
                         // loops the clip.
                         if (videoCard.player == null) {
-                            videoCard.player = new ExoPlayer.Builder(videoCard.getContext()).build();
+                            videoCard.player = new ExoPlayer$Builder(videoCard.getContext()).build();
                             videoCard.player.setPlayWhenReady(true);
                             videoCard.player.setRepeatMode(2);
                         }
@@ -93,7 +95,7 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda3 implements O
                             videoCard.videoView.setPlayer(videoCard.player);
                         }
                         // Each new video capture replaces the media source on the shared player.
-                        ProgressiveMediaSource createMediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(videoCard.getContext()), new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(uri));
+                        ProgressiveMediaSource createMediaSource = new ProgressiveMediaSource$Factory(new DefaultDataSource$Factory(videoCard.getContext()), new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(uri));
                         videoCard.player.setMediaSource(createMediaSource);
                         videoCard.player.prepare();
                     }

@@ -8,7 +8,8 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.v4.app.FragmentController;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistryController;
 import android.util.Size;
 import android.util.TimingLogger;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -25,7 +26,6 @@ import com.google.android.apps.cultural.common.video.animation.FrameSpec;
 import com.google.android.apps.cultural.common.video.animation.FrameWithOpacity;
 import com.google.android.apps.cultural.common.video.animation.RepeatedFrameSpec;
 import com.google.android.apps.cultural.common.video.animation.VideoEncoderProcessor;
-import com.google.android.apps.cultural.flutter.plugins.audiostreaming.ValueChangeNotifier;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.mediapipe.media.Mp4Encoder;
 import com.google.mediapipe.media.VideoTrackEncoder;
@@ -58,10 +58,10 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
         BaseDuration duration = ExportResultCreator.ANIMATION_TRANSITION_DURATION;
         this.f$1.getNumberOfFrames();
         TimingLogger timingLogger = new TimingLogger("ci.Mp4AnimationCreator", "createAnimationMp4");
-        Object obj = this.f$0.mp4AnimationCreator.FragmentController$ar$mHost;
+        Object obj = this.f$0.mp4AnimationCreator.SavedStateHandle$ar$impl;
         MediaType mediaType = MediaType.VIDEO_MP4;
         String fileName = ShareUtils.generateMediaFileName("petportraits_animation");
-        MediaStoreWriter mediaStoreWriter = ((ValueChangeNotifier) obj).createMediaStoreWriter(mediaType, fileName);
+        MediaStoreWriter mediaStoreWriter = ((SavedStateRegistryController) obj).createMediaStoreWriter(mediaType, fileName);
         try {
             Uri uri;
             // The sink closes even when encoding fails. The Uri is taken from process before the
@@ -135,9 +135,9 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
                     bitmap = frameBitmap;
                 }
                 FrameSpec frameSpec = safeBrowsingResponseCompat.build();
-                FragmentController fragmentController = new FragmentController(size);
-                BitmapToVideoEncoderConsumer bitmapToVideoEncoderConsumer = new BitmapToVideoEncoderConsumer(fragmentController, videoEncoderProcessor);
-                frameSpec.accept(new ValueChangeNotifier(size, bitmapToVideoEncoderConsumer));
+                SavedStateHandle sizeHolder = new SavedStateHandle(size);
+                BitmapToVideoEncoderConsumer bitmapToVideoEncoderConsumer = new BitmapToVideoEncoderConsumer(sizeHolder, videoEncoderProcessor);
+                frameSpec.accept$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(new SavedStateRegistryController(size, bitmapToVideoEncoderConsumer));
                 // The duration comes from the frames actually encoded, at 30 frames per second.
                 // For example, 90 frames give 3000 ms.
                 Duration videoDuration = new Duration((long) ((videoEncoderProcessor.currFrameIdx * 1000) / 30));

@@ -21,7 +21,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
-import androidx.media3.datasource.DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
@@ -29,7 +28,6 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteView
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.common.tflite.ModelRunner;
 import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel;
-import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.cache.FutureCache;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
@@ -41,7 +39,9 @@ import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.livedata.SetLiveData;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.gms.analytics.CulturalTracker;
+import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.common.base.Equivalence$Equals;
+import com.google.common.base.Optional;
 import com.google.common.base.Stopwatch;
 import com.google.common.base.Ticker;
 import com.google.common.cache.Cache;
@@ -178,11 +178,12 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
                 "staticResultParameters"), new PetPortraitsViewModel$$ExternalSyntheticLambda10(resultCreator, 2),
                 mainThreadExecutor, "staticResultByteStreamPetPortraits");
         this.assetsForAnimationSetLiveData = new SetLiveData();
-        DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1 assetFilter = new DefaultHttpDataSource$NullFilteringHeadersMap$$ExternalSyntheticLambda1(6);
         // The selected assets are filtered by output type before their images are fetched. An
         // absent result yields no animation bitmaps.
         this.bitmapsForAnimationLiveData = MoreTransformations.switchMapOrAbsent(MoreTransformations.combine2(this.assetsForAnimationSetLiveData,
-                this.outputTypeLiveData, new TfLiteModelViewModel$$ExternalSyntheticLambda1(assetFilter, 2),
+                this.outputTypeLiveData,
+                // Only the animation output (type 1) asks for the selected assets' images.
+                (BiFunction) (assets, outputType) -> ((Integer) outputType).intValue() == 1 ? Optional.of(assets) : Optional.absent(),
                 "filteredAssetsForAnimationSet"), new PetPortraitsViewModel$$ExternalSyntheticLambda10(this, 3),
                 "getImagesForAnimation");
         // animationParametersCombiner gives ABSENT when no result card has a bitmap, so no
