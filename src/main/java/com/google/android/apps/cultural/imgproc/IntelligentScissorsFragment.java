@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.imgproc;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -158,7 +158,7 @@ public class IntelligentScissorsFragment extends Fragment {
     // same time.
     executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
 
-    Optional.fromNullable(getLifecycleActivity());
+    Optional.fromNullable(getActivity());
     futureRegistry = new FutureCallbackRegistry(
         getLifecycle(), this::getChildFragmentManager, ContextHolder.NOOP);
 

@@ -1052,8 +1052,9 @@ public final class ArWorld {
         }
         PocketGalleryViewModel featureViewModel = this.featureViewModel;
         String storyId = this.storyId;
-        ProtoDataStoreFactory factory = featureViewModel.protoRepository$ar$class_merging$ar$class_merging;
-        ContextDataProvider.addCallback(((ListeningExecutorService) factory.ProtoDataStoreFactory$ar$variantFactories).submit(new ImageRecorder$$ExternalSyntheticLambda3(factory, storyId, 3)), new PocketGalleryProtoRepository$1(storyId), DirectExecutor.INSTANCE);
+        PocketGalleryProtoRepository repository = featureViewModel.protoRepository;
+        // The gallery's last-used time is stamped on the repository's executor.
+        ContextDataProvider.addCallback(repository.backgroundExecutor.submit(() -> repository.dao.updateLastUsedMs(storyId, repository.clock.currentTimeMillis())), new PocketGalleryProtoRepository$1(storyId), DirectExecutor.INSTANCE);
     }
 
     public final void startDragAndDrop$ar$class_merging(RetriableStream.HedgingPlan hedgingPlan, View view) {

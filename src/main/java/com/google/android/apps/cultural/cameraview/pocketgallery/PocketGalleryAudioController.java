@@ -14,7 +14,6 @@ import androidx.media3.common.MediaItem$Builder;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayer$Builder;
 
-import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda5;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -53,7 +52,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
      * reloading the same entry.
      */
     private String currentPlayingAssetId = "";
-    private final Runnable updateProgressRunnable = new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 1);
+    private final Runnable updateProgressRunnable = this::updateAudioProgress;
     public String activeGalleryId = "";
     private final List<String> currentPlaylist = new ArrayList<>();
     /**
@@ -71,15 +70,25 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         this.viewModel = viewModel;
         this.tracker = tracker;
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 0));
-        viewModel.requestedForwardAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 2));
-        viewModel.requestedReplayAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 15));
-        viewModel.audioAndNarrationEnabled.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 16));
-        viewModel.activePocketGalleryId.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 17));
-        viewModel.infoCardAsset.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 18));
-        viewModel.triggeredAudioHotspot.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 19));
-        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 20));
-        viewModel.triggeredThemeAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 1));
+        viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, source -> playPauseToggle((PocketGalleryViewModel$AudioControlSource) source));
+        viewModel.requestedForwardAudio.observe(lifecycleOwner, unused -> fastForward());
+        viewModel.requestedReplayAudio.observe(lifecycleOwner, unused -> rewind());
+        viewModel.audioAndNarrationEnabled.observe(lifecycleOwner, enabled -> {
+            // Turning narration off stops what plays; turning it on waits for the next trigger.
+            audioAndNarrationEnabled = (Boolean) enabled;
+            if (!audioAndNarrationEnabled) {
+                reset();
+            }
+        });
+        viewModel.activePocketGalleryId.observe(lifecycleOwner, galleryId -> {
+            // Another gallery: its audio starts from nothing.
+            reset();
+            activeGalleryId = galleryId == null ? "" : (String) galleryId;
+        });
+        viewModel.infoCardAsset.observe(lifecycleOwner, asset -> maybeTriggerArtworkAudio((PocketGallery$Asset) asset));
+        viewModel.triggeredAudioHotspot.observe(lifecycleOwner, hotspot -> maybeTriggerHotspotAudio((PocketGallery$AudioHotspot) hotspot));
+        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, hotspots -> maybeTriggerAmbientAudio((List<PocketGallery$AudioHotspot>) hotspots));
+        viewModel.triggeredThemeAudio.observe(lifecycleOwner, hotspots -> maybeTriggerThemeAudio((List<PocketGallery$AudioHotspot>) hotspots));
         ExoPlayer build = new ExoPlayer$Builder(context).build();
         exoPlayer = build;
         build.addListener(new PocketGalleryAudioController$1(this));
@@ -125,7 +134,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         map.getClass();
         // Every id passed the containsKey check above, so the lookup into the map inside the sort
         // key finds an asset for each.
-        list.sort(Comparator.comparing(new ArWorld$$ExternalSyntheticLambda10(map, 3), Comparator.comparing(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$93f74eae_0).reversed()));
+        list.sort(Comparator.comparing((Function<String, PocketGallery$AudioAsset>) map::get, Comparator.comparing(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$93f74eae_0).reversed()));
     }
 
     public final void fastForward() {
@@ -154,7 +163,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         // Set before the format check, so an asset rejected below still counts as current and a
         // repeat call at the same index returns false without retrying.
         currentPlayingAssetId = audioAsset.id_;
-        Internal$ListAdapter<PocketGallery$AudioAsset$AudioFormat> listAdapter = new Internal$ListAdapter<>(audioAsset.availableFormat_, PocketGallery$AudioAsset.availableFormat_converter_);
+        Internal$ListAdapter<Integer, PocketGallery$AudioAsset$AudioFormat> listAdapter = new Internal$ListAdapter<>(audioAsset.availableFormat_, PocketGallery$AudioAsset.availableFormat_converter_);
         // MP3 is the only format this player loads.
         if (!listAdapter.contains(PocketGallery$AudioAsset$AudioFormat.MP3)) {
             Log.e("ci.PGAudioController", String.format("Can't play asset %s, no supported formats", currentPlayingAssetId));

@@ -189,8 +189,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         String storyThumbnailUrl = this.pocketGallery.proto().storyThumbnailUrl_;
         ModelZipFile modelZipFile2 = this.modelZipFile;
         PocketGalleryViewModel thisStoryViewModel = viewModel.viewModel;
-        ((ListeningExecutorService)((ProtoDataStoreFactory)thisStoryViewModel.protoRepository$ar$class_merging$ar$class_merging).ProtoDataStoreFactory$ar$variantFactories).submit(new LottieCompositionFactory$$ExternalSyntheticLambda1(
-                storyThumbnailUrl, (Future)((Function)((ProtoDataStoreFactory)thisStoryViewModel.protoRepository$ar$class_merging$ar$class_merging).ProtoDataStoreFactory$ar$logger$ar$class_merging$b9e9d160_0).apply(storyThumbnailUrl), thisStoryViewModel.modelDirectory, 3));
+        thisStoryViewModel.protoRepository.backgroundExecutor.submit(new LottieCompositionFactory$$ExternalSyntheticLambda1(
+                storyThumbnailUrl, (Future) thisStoryViewModel.protoRepository.thumbnailFetcher.apply(storyThumbnailUrl), thisStoryViewModel.modelDirectory, 3));
         LiveData updates;
         // Each zip file gets one combined LiveData, which is cached, so every holder bound to the
         // same gallery observes the same stream.

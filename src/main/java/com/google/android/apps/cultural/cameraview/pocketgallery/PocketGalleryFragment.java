@@ -539,10 +539,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
 
     // Refreshes all galleries from the server, reporting the versions already cached.
     PocketGalleryViewModel refreshViewModel = (PocketGalleryViewModel) featureViewModel;
-    ProtoDataStoreFactory protoRepository =
-        refreshViewModel.protoRepository$ar$class_merging$ar$class_merging;
+    PocketGalleryProtoRepository protoRepository = refreshViewModel.protoRepository;
     String locale = refreshViewModel.locale;
-    Object mobileApiClient = protoRepository.ProtoDataStoreFactory$ar$storage$ar$class_merging;
+    Object mobileApiClient = protoRepository.apiClient;
     DebugOverrides$Builder requestBuilder =
         (DebugOverrides$Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // A lite proto builder may still share its message with DEFAULT_INSTANCE. Writing fields
@@ -559,7 +558,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     requestBuilder.addSupportedFormats$ar$ds$ar$edu(ModelZipFile$ModelFormat.GLTF_2$ar$edu);
     // When this preference is on (default off), one more field is set on the request. The builder
     // is copied first for the same reason as above.
-    if (((CorePreferences) protoRepository.ProtoDataStoreFactory$ar$obfuscator)
+    if (protoRepository.preferences
         .getBooleanFromPlatform("pocket-gallery-request-drafts", false)) {
       if (!requestBuilder.instance.isMutable()) {
         requestBuilder.copyOnWriteInternal();
@@ -570,7 +569,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // Uses the current LiveData value. If the cache has not loaded yet it is null, and the request
     // reports no cached versions.
     List cachedGalleries =
-        (List) ((PocketGalleryProtoDao) protoRepository.ProtoDataStoreFactory$ar$executor)
+        (List) protoRepository.dao
             .getFullPocketGalleriesDisplayOrder()
             .getValue();
     if (cachedGalleries != null) {
@@ -588,7 +587,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
             ((MobileApiClient) mobileApiClient)
                 .getPocketGalleries((GetPocketGalleriesRequest) requestBuilder.build()),
             new ColorPaletteViewModel$$ExternalSyntheticLambda0(protoRepository, 11),
-            (Executor) protoRepository.ProtoDataStoreFactory$ar$variantFactories);
+            protoRepository.backgroundExecutor);
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), future);
 
     // Fires with the latest values of both arState and activeUiData, so it reacts to a change in

@@ -25,11 +25,10 @@ import com.google.android.apps.cultural.common.downloader.filecache.FileCache$$E
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MultipleObserverSingleLiveEvent;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
-import com.google.android.apps.cultural.content.BundleManager;
+import com.google.android.apps.cultural.content.OfflineContentDetector;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.web.offline.OfflineContentExistenceViewModel;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.apps.cultural.web.offline.OfflinePocketGalleryRepository;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioAsset;
@@ -56,7 +55,7 @@ public final class PocketGalleryViewModel extends ViewModel {
 
   /** The gallery list, re-emitted only when it changes by equality. */
   public final LiveData pocketGalleryList;
-  public final ProtoDataStoreFactory protoRepository;
+  public final PocketGalleryProtoRepository protoRepository;
   private final LiveData pocketGalleries;
 
   public final File modelDirectory;
@@ -114,7 +113,7 @@ public final class PocketGalleryViewModel extends ViewModel {
   public final MutableLiveData<String> activeAudioProgressLabel;
 
   public final MutableLiveData<Integer> activeAudioProgressPercentage;
-  private final MutableLiveData<PocketGalleryAudioController.PlayerState> activeAudioState;
+  private final MutableLiveData<PocketGalleryAudioController$PlayerState> activeAudioState;
   private final MutableLiveData<Integer> deviceVolume;
   public final MutableLiveData<Boolean> audioAndNarrationEnabled;
 
@@ -128,11 +127,11 @@ public final class PocketGalleryViewModel extends ViewModel {
   public PocketGalleryViewModel(
       Context context,
       AndroidPreferences androidPreferences,
-      PocketGallery3dModelData.Factory model3dDataFactory,
-      DeleteUserSubscriptionRequestBuilder offlineContentExistenceRequest,
-      ProtoDataStoreFactory protoRepository,
+      PocketGallery3dModelData$Factory model3dDataFactory,
+      OfflinePocketGalleryRepository offlineContentExistenceRequest,
+      PocketGalleryProtoRepository protoRepository,
       PocketGallery3dModelRepository modelRepository,
-      BundleManager bundleManager) {
+      OfflineContentDetector bundleManager) {
     this.protoRepository = protoRepository;
     this.modelRepository = modelRepository;
 
@@ -141,14 +140,14 @@ public final class PocketGalleryViewModel extends ViewModel {
     pocketGalleryList =
         dedupeForEquality(
             map(
-                (LiveData) protoRepository.ProtoDataStoreFactory$ar$pdsCache,
+                protoRepository.cachedGalleries,
                 TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$4abcae08_0));
 
     // Same cache source as pocketGalleryList, but every emission passes through; the active
     // gallery entry below is looked up from this.
     pocketGalleries =
         map(
-            (LiveData) protoRepository.ProtoDataStoreFactory$ar$pdsCache,
+            protoRepository.cachedGalleries,
             TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$68d226be_0);
 
     modelDirectory = getModelsRoot(context);
@@ -217,7 +216,7 @@ public final class PocketGalleryViewModel extends ViewModel {
     activeAudioAsset = forEqualityNullable();
     activeAudioProgressLabel = new MutableLiveData<>("");
     activeAudioProgressPercentage = new MutableLiveData<>(0);
-    activeAudioState = new MutableLiveData<>(PocketGalleryAudioController.PlayerState.IDLE);
+    activeAudioState = new MutableLiveData<>(PocketGalleryAudioController$PlayerState.IDLE);
     deviceVolume = new MutableLiveData<>(0);
     audioAndNarrationEnabled = new MutableLiveData<>(true);
     audioDescriptionEnabled = new MutableLiveData<>(true);
@@ -288,7 +287,7 @@ public final class PocketGalleryViewModel extends ViewModel {
     deviceVolume.setValue(0);
   }
 
-  public void setActiveAudioState(PocketGalleryAudioController.PlayerState state) {
+  public void setActiveAudioState(PocketGalleryAudioController$PlayerState state) {
     activeAudioState.setValue(state);
   }
 

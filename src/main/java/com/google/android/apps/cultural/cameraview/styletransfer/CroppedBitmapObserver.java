@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.styletransfer;
 
 import android.graphics.Bitmap;
 
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsFragment;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsFragment;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 
   /**

@@ -42,8 +42,8 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda4;
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsFragment;
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsImageView;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsFragment;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsImageView;
 import com.google.android.apps.cultural.cameraview.common.sharing.ShareHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel;
@@ -280,7 +280,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // listener.
         if (imageFragment.selectionEventListeners.isEmpty()) {
             IntelligentScissorsFragment intelligentScissorsFragment = this.imageFragment;
-            OkHttpClientStream$Sink intelligentScissorsEventListener = new OkHttpClientStream$Sink(this);
+            StyleTransferEditFragment$1 intelligentScissorsEventListener = new StyleTransferEditFragment$1(this);
             intelligentScissorsFragment.selectionEventListeners.add(intelligentScissorsEventListener);
             IntelligentScissorsImageView intelligentScissorsImageView = intelligentScissorsFragment.imageView;
             // Report the widget's current state right away.
