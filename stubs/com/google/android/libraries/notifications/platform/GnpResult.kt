@@ -1,9 +1,9 @@
 // The result type of the notifications library, in the Kotlin form its callers use: a covariant interface that
-// Success and the Failure kinds implement. The first commit's GnpResult.java is its decompiled view, which cannot
+// Success and the Failure kinds implement (sealed, so that a `when` over them is exhaustive). The first commit's GnpResult.java is its decompiled view, which cannot
 // declare the variance the Kotlin callers rely on.
 package com.google.android.libraries.notifications.platform
 
-interface GnpResult<out T> {
+sealed interface GnpResult<out T> {
   val isSuccess: Boolean
   val isFailure: Boolean
   val isTransientFailure: Boolean

@@ -25,6 +25,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
     public long fitbitId_;
     public String obfuscatedGaiaId_ = "";
     public String obfuscatedMadisonGaiaId_ = "";
+    public String sdkGeneratedRandomId_ = "";
 
     static {
         ChimeFrontendContext chimeFrontendContext = new ChimeFrontendContext();

@@ -5,9 +5,13 @@ package com.google.android.libraries.notifications.platform.internal.entity;
 
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.DeletionStatus;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.ThreadState;
 import com.google.notifications.platform.quality.proto.models.timing.DeviceSideSchedule;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -64,6 +68,23 @@ public final class ChimeSystemTrayThread implements BaseChimeThread {
     this.expirationDurationAfterDisplayMs = expirationDurationAfterDisplayMs;
     this.schedule = schedule;
     this.actionList = actionList;
+  }
+
+  /**
+   * A thread as the frontend sends it: its state's enum numbers become the unboxed forms (number plus one), the
+   * Android message is the rendered one when the thread carries one (field 12), and it is stamped as inserted now.
+   */
+  public static ChimeSystemTrayThread fromFrontendNotificationThread(FrontendNotificationThread thread) {
+    ThreadState state = thread.threadState_ != null ? thread.threadState_ : ThreadState.DEFAULT_INSTANCE;
+    AndroidSdkMessage message = thread.renderedMessageCase_ == 12 ? (AndroidSdkMessage) thread.renderedMessage_ : null;
+    long afterDisplayMs = thread.expirationDurationAfterDisplay_ == null ? 0
+        : thread.expirationDurationAfterDisplay_.seconds_ * 1000 + thread.expirationDurationAfterDisplay_.nanos_ / 1000000;
+    return new ChimeSystemTrayThread(thread.identifier_, state.readState_ + 1, DeletionStatus.forNumber(state.deletionStatus_),
+        state.countBehavior_ + 1, state.systemTrayBehavior_ + 1, thread.lastUpdatedVersion_, thread.lastNotificationVersion_,
+        thread.creationId_, thread.payloadType_, thread.payload_, System.currentTimeMillis(), thread.storageMode_ + 1,
+        thread.opaqueBackendData_, thread.updateThreadStateToken_, new HashSet<>(thread.experimentIds_), message,
+        new ArrayList<>(thread.notificationMetadata_), message == null ? "" : message.groupId_, thread.expirationTimestampUsec_,
+        afterDisplayMs, thread.schedule_, new ArrayList<>());
   }
 
   @Override

@@ -17,7 +17,8 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
 import com.google.android.libraries.notifications.platform.registration.Fitbit;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider;
 import com.google.common.base.Optional;
 import com.google.common.flogger.android.AndroidAbstractLogger;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
@@ -27,7 +28,8 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Checks the recipient's credentials synchronously, then hands the threads to the presenter. When
@@ -39,9 +41,9 @@ public final class BlockingNotificationReceiver {
     private final Clock clock;
     private final Optional fitbitAuthDataProvider;
     private final ChimePresenter presenter;
-    private final WindowTrackerFactory authUtil;
+    private final GnpAuthManager authUtil;
 
-    public BlockingNotificationReceiver(ChimePresenter chimePresenter, ChimeClearcutLogger chimeClearcutLogger, WindowTrackerFactory windowTrackerFactory, Clock clock, Optional optional) {
+    public BlockingNotificationReceiver(ChimePresenter chimePresenter, ChimeClearcutLogger chimeClearcutLogger, GnpAuthManager windowTrackerFactory, Clock clock, Optional optional) {
         this.presenter = chimePresenter;
         this.clearcutLogger = chimeClearcutLogger;
         this.authUtil = windowTrackerFactory;
@@ -71,7 +73,7 @@ public final class BlockingNotificationReceiver {
             // Gaia accounts request a token for the notifications OAuth scope under their own
             // account name.
             if (accountRepresentation instanceof Gaia) {
-                authTokenResult = this.authUtil.getAuthToken(((Gaia) accountRepresentation).accountName, "oauth2:https://www.googleapis.com/auth/notifications");
+                authTokenResult = this.authUtil.getAuthTokenSynchronized(((Gaia) accountRepresentation).accountName, "oauth2:https://www.googleapis.com/auth/notifications");
             } else if (accountRepresentation instanceof DelegatedGaia) {
                 // Delegated Gaia requests the token under the actual account name. If that name is
                 // empty, the check is skipped and counts as passing.
@@ -79,7 +81,7 @@ public final class BlockingNotificationReceiver {
                     ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 135, "BlockingNotificationReceiver.java")).log("Actual account name is empty for delegated Gaia, skipping auth check.");
                     hasValidCredentials = true;
                 } else {
-                    authTokenResult = this.authUtil.getAuthToken(gnpAccount.getActualAccountName(), "oauth2:https://www.googleapis.com/auth/notifications");
+                    authTokenResult = this.authUtil.getAuthTokenSynchronized(gnpAccount.getActualAccountName(), "oauth2:https://www.googleapis.com/auth/notifications");
                 }
             } else if (accountRepresentation instanceof Fitbit) {
                 // Without a Fitbit provider no token is requested, so authTokenResult stays null
@@ -88,10 +90,10 @@ public final class BlockingNotificationReceiver {
                     ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 142, "BlockingNotificationReceiver.java")).log("fitbitAuthDataProvider not found, can't get fitbit auth token.");
                 } else {
                     try {
-                        // Blocks the calling thread until the Fitbit token future completes.
-                        authTokenResult = (GnpResult) ((WindowTrackerFactory) this.fitbitAuthDataProvider.get()).getFitbitAuthTokenResultFuture(((Fitbit) accountRepresentation).fitbitEncodedId).get();
-                    } catch (InterruptedException | ExecutionException e) {
-                        // Interruption or a failed future is treated as a permanent failure, so
+                        // The provider answers the Fitbit token result for the current user.
+                        authTokenResult = (GnpResult) ((FitbitAuthDataProvider) this.fitbitAuthDataProvider.get()).getFitbitAuthTokenResult$ar$ds();
+                    } catch (RuntimeException e) {
+                        // A failing provider is treated as a permanent failure, so
                         // the credentials count as invalid.
                         authTokenResult = new GenericPermanentFailure(e);
                     }
@@ -135,6 +137,7 @@ public final class BlockingNotificationReceiver {
             arrayList.add(ChimeSystemTrayThread.fromFrontendNotificationThread(frontendNotificationThread));
         }
         // gnpAccount may be null here, which means the notification targets the device.
-        this.presenter.receiveThreads(gnpAccount, arrayList, timeout, traceInfo, presenterFlag);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.presenter.receiveThreads(gnpAccount, arrayList, timeout, traceInfo, presenterFlag, continuation));
     }
 }
