@@ -27,4 +27,10 @@ public enum CountBehavior implements Internal$EnumLite {
     }
     return null;
   }
+
+  /** The name of an enum-unboxed value (its number plus one), as data classes print it. */
+  public static String toString$ar$edu(int value) {
+    CountBehavior v = forNumber(value - 1);
+    return v == null ? "null" : v.name();
+  }
 }

@@ -8,13 +8,17 @@ package com.google.android.libraries.notifications.platform.registration.impl
 
 import android.content.Context
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import javax.inject.Provider
+import com.google.notifications.frontend.data.common.RegistrationReason
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /** Implementation of [GnpRegistrationScheduler]. */
 class GnpRegistrationSchedulerImpl(
@@ -26,6 +30,15 @@ class GnpRegistrationSchedulerImpl(
   @JvmField val disableFetchOnlyTokenRegistration: Optional<Boolean>,
   @JvmField val inappPushEnabledFlag: Provider<Boolean>
 ) : GnpRegistrationScheduler {
+
+  /** Runs the scheduling body (variant 0 of the merged lambda) on the background context. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun scheduleRegistration(registrationReason: RegistrationReason): GnpResult<Unit> =
+    withContext(
+      backgroundContext,
+      `GnpRegistrationSchedulerImpl$scheduleRegistration$2`(this, registrationReason, null, 0)
+        as suspend CoroutineScope.() -> GnpResult<Unit>,
+    )
 
   companion object {
     /**

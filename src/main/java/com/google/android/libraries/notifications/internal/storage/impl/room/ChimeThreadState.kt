@@ -3,7 +3,8 @@ package com.google.android.libraries.notifications.internal.storage.impl.room
 import _COROUTINE._BOUNDARY
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.ReadState
-import com.google.research.xeno.effect.`Control$ControlSettingChangedObservable` as ControlSettingChangedObservable
+import com.google.notifications.frontend.data.common.CountBehavior
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 
 /** Stored state of a single thread. */
 data class ChimeThreadState(
@@ -49,8 +50,8 @@ data class ChimeThreadState(
     "ChimeThreadState(id=$id, threadId=$threadId, lastUpdatedVersion=$lastUpdatedVersion, readState=" +
       (if (readState != 0) ReadState.`toString$ar$edu$d03da79e_0`(readState) else "null") +
       ", deletionStatus=$deletionStatus, countBehavior=" +
-      ControlSettingChangedObservable.`toString$ar$edu$922e57c5_0`(countBehavior) +
+      CountBehavior.`toString$ar$edu`(countBehavior) +
       ", systemTrayBehavior=" +
-      ControlSettingChangedObservable.`toString$ar$edu$9b6c3419_0`(systemTrayBehavior) +
+      SystemTrayBehavior.`toString$ar$edu`(systemTrayBehavior) +
       ", modifiedTimestamp=$modifiedTimestamp)"
 }
