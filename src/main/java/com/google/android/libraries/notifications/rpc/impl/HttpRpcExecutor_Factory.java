@@ -10,7 +10,7 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpCo
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpRpcModule_ProvideSigningCertificateFingerprintFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiModule_Companion_ProvideFitbitAuthDataProviderFutureAdapterFactory;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -70,7 +70,7 @@ public final class HttpRpcExecutor_Factory implements Factory {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     // Only authUtil and clientStreamz go through the plain Provider interface, so any Provider
     // works for these two.
-    WindowTrackerFactory authUtil = (WindowTrackerFactory) authUtilProvider.get();
+    GnpAuthManager authUtil = (GnpAuthManager) authUtilProvider.get();
     GnpConfig gnpConfig = ((FlutterGnpModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
     String gnpServerUrl =
         ((GnpConfigModule_Companion_ProvideGnpServerUrlFactory) gnpServerUrlProvider).get();

@@ -7,11 +7,11 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
-import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl$refreshFromServerAsync$2;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl$scheduleRegistration$2;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
-import io.grpc.internal.ServiceConfigUtil;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -53,12 +53,13 @@ public final class GnpJobChimeWrapper implements GnpJob {
    */
   @Override
   public final Object execute(Bundle inputData, Continuation continuation) {
-    // Shared generated coroutine body; case 5 runs the wrapped task.
-    final ChimeInboxApiImpl$refreshFromServerAsync$2 execution =
-        new ChimeInboxApiImpl$refreshFromServerAsync$2(this, inputData, null, 5, null);
+    // Shared generated coroutine body; variant 12 runs the wrapped task with phenotype setup,
+    // logging and streamz counts.
+    final GnpRegistrationSchedulerImpl$scheduleRegistration$2 execution =
+        new GnpRegistrationSchedulerImpl$scheduleRegistration$2(this, inputData, null, 12, null);
     final CoroutineContext context = this.backgroundContext;
 
-    return ServiceConfigUtil.withContext(context, execution, continuation);
+    return BuildersKt.withContext(context, execution, continuation);
   }
 
   @Override
@@ -67,7 +68,7 @@ public final class GnpJobChimeWrapper implements GnpJob {
   }
 
   @Override
-  public final int getNetworkRequirement$ar$edu() {
+  public final int getNetworkRequirement() {
     // This value is fixed for every wrapped task and is not taken from ChimeTask.
     return 1;
   }
@@ -87,13 +88,10 @@ public final class GnpJobChimeWrapper implements GnpJob {
     return type;
   }
   /**
-   * The backoff and retry getters are empty, so this wrapper supplies no backoff or retry values.
+   * The backoff and retry getters are empty, so this wrapper takes the GnpJob defaults for backoff and retry.
    */
-  @Override
   public final void getBackoffPolicy$ar$edu$ar$ds() {}
-  @Override
   public final void getInitialBackoffMs$ar$ds() {}
-  @Override
   public final void getShouldRetry$ar$ds() {}
 
 }

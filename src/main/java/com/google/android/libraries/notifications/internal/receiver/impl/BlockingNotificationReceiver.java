@@ -137,7 +137,11 @@ public final class BlockingNotificationReceiver {
             arrayList.add(ChimeSystemTrayThread.fromFrontendNotificationThread(frontendNotificationThread));
         }
         // gnpAccount may be null here, which means the notification targets the device.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> this.presenter.receiveThreads(gnpAccount, arrayList, timeout, traceInfo, presenterFlag, continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> this.presenter.receiveThreads(gnpAccount, arrayList, timeout, traceInfo, presenterFlag, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -40,6 +40,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.TimeoutException;
 
 public final class ChimeReceiverImpl implements ChimeReceiver {
@@ -181,16 +185,23 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
     }
 
     @Override
-    public final void onLocalNotificationThreadReceived$ar$ds(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo) {
+    public final Object onLocalNotificationThreadReceived$ar$ds(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo, Continuation continuation) {
         onNotificationThreadReceivedInternal(gnpAccount, threads, timeout, currentTraceInfo, false, true, false);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void onNotificationThreadReceived(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo, boolean muteNotification, boolean addThreadIfExpiredOrInvalid) {
+    public final Object onNotificationThreadReceived(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo, boolean muteNotification, boolean addThreadIfExpiredOrInvalid, Continuation continuation) {
         onNotificationThreadReceivedInternal(gnpAccount, threads, timeout, currentTraceInfo, muteNotification, false, addThreadIfExpiredOrInvalid);
+        return Unit.INSTANCE;
     }
 
     @Override
+    public final Object updateThreadsAsync(NotificationEvent notificationEvent, Continuation continuation) {
+        updateThreads(notificationEvent);
+        return Unit.INSTANCE;
+    }
+
     public final void updateThreads(NotificationEvent notificationEvent) {
         BaseChimeThread baseChimeThread;
 
@@ -211,7 +222,12 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
             }
 
             // The presenter is updated for every non-empty event, whatever the state update is.
-            threadUpdateHandler.chimePresenter.updateThreads$ar$edu(notificationEvent.account, threadIds, notificationEvent.threadStateUpdate, notificationEvent.source$ar$edu, notificationEvent.removalInfo);
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, presenterContinuation) ->
+                    threadUpdateHandler.chimePresenter.updateThreads$ar$edu(notificationEvent.account, threadIds, notificationEvent.threadStateUpdate, notificationEvent.source$ar$edu, notificationEvent.removalInfo, presenterContinuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ThreadStateUpdate threadStateUpdate = notificationEvent.threadStateUpdate;
             // The default instance means no state change, so nothing is sent.
             if (!ThreadStateUpdate.DEFAULT_INSTANCE.equals(threadStateUpdate)) {

@@ -1,0 +1,91 @@
+// The notifications library's HttpRpcExecutor (missing from the tree), written from its callers (HttpRpcExecutor_Factory,
+// ChimeRpcApiImpl, the fetch-latest-threads bodies R8 merged into CameraUpdate / ProcessLevelExperimentIdDecoratorRegistry):
+// one frontend call is a POST of the serialized request to the library's server URL plus the call's path
+// (GnpConfigModule's server setting), with the account's OAuth token, or the app's API key for a call without
+// account; the reply body is parsed with the response's prototype. Failures come back in the ChimeRpcResponse,
+// retryable when the server or the token source says so.
+package com.google.android.libraries.notifications.rpc.impl
+
+import android.content.Context
+import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient
+import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
+import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
+import com.google.android.libraries.notifications.platform.registration.Gaia
+import com.google.android.libraries.notifications.rpc.AutoValue_ChimeRpcResponse
+import com.google.android.libraries.notifications.rpc.ChimeRpcResponse
+import com.google.common.base.Optional
+import com.google.protobuf.MessageLite
+import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.guava.await
+
+class HttpRpcExecutor(
+  val context: Context,
+  val authUtil: GnpAuthManager,
+  val gnpConfig: GnpConfig,
+  val gnpServerUrl: String,
+  val gnpHttpClient: GnpHttpClient,
+  val clientStreamz: Any?,
+  val zwiebackHelper: Optional<*>,
+  val youTubeVisitorDataProvider: Optional<*>,
+  val signingCertificateFingerprint: String?,
+  @JvmField val fitbitAuthDataProvider: Optional<*>,
+) {
+  suspend fun execute(path: String, account: GnpAccount?, request: MessageLite, responsePrototype: MessageLite): ChimeRpcResponse<*> {
+    val builder = GnpHttpRequest.builder()
+    builder.setUrl(URL(gnpServerUrl + path))
+    builder.setContentType()
+    builder.body = request.toByteArray()
+    val accountName =
+      when (val representation = account?.accountRepresentation) {
+        is Gaia -> representation.accountName
+        is DelegatedGaia -> account.actualAccountName
+        else -> null
+      }
+    if (accountName != null) {
+      val token = authUtil.getAuthToken(accountName, SCOPE)
+      if (token.isFailure) {
+        return AutoValue_ChimeRpcResponse(null, token.exceptionOrNull(), token.isTransientFailure)
+      }
+      builder.putHeader(GnpHttpHeaderKey.of("Authorization"), "Bearer " + token.getOrThrow())
+    } else if (!gnpConfig.apiKey.isNullOrEmpty()) {
+      builder.putHeader(GnpHttpHeaderKey.of("X-Goog-Api-Key"), gnpConfig.apiKey)
+      builder.putHeader(GnpHttpHeaderKey.of("X-Android-Package"), context.packageName)
+      signingCertificateFingerprint?.let { builder.putHeader(GnpHttpHeaderKey.of("X-Android-Cert"), it) }
+    }
+    val response =
+      try {
+        gnpHttpClient.executeAsync(builder.build()).await()
+      } catch (e: Exception) {
+        return AutoValue_ChimeRpcResponse(null, e, true)
+      }
+    if (response.hasError()) {
+      return AutoValue_ChimeRpcResponse(null, response.error, response.hasRetryableError())
+    }
+    return try {
+      AutoValue_ChimeRpcResponse(responsePrototype.parserForType.parseFrom(response.body ?: ByteArray(0)) as MessageLite, null, false)
+    } catch (e: Exception) {
+      AutoValue_ChimeRpcResponse(null, e, false)
+    }
+  }
+
+  companion object {
+    const val SCOPE = "oauth2:https://www.googleapis.com/auth/notifications"
+
+    /** The Java form of [execute] that R8's merged callers use: it returns the response or the suspension marker. */
+    @JvmStatic
+    fun `execute$default$ar$ds`(
+      executor: HttpRpcExecutor,
+      path: String,
+      account: GnpAccount?,
+      request: MessageLite?,
+      responsePrototype: MessageLite,
+      continuation: Continuation<Any?>,
+    ): Any? = suspend { executor.execute(path, account, request!!, responsePrototype) }.startCoroutineUninterceptedOrReturn(continuation)
+  }
+}
