@@ -27,6 +27,12 @@ public final class DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1 i
         return ((GmsCoreProfileCache) input).readPeopleResponseStorage();
       case 10:
         return ((GmsCoreProfileCache) input).forceSyncAndReturnResponse();
+      case 14:
+        // A running process's importance reason (the component that keeps it alive), if any.
+        return ((android.app.ActivityManager.RunningAppProcessInfo) input).importanceReasonComponent;
+      case 19:
+        // One line of /proc/<pid>/oom_score_adj as its integer.
+        return Integer.valueOf(((String) input).trim());
       case 20:
         // Reading the usage-reporting opt-in failed: the checkbox counts as not checked.
         return Boolean.FALSE;

@@ -28,4 +28,20 @@ public final class ProcessStats {
       return null;
     }
   }
+
+  /**
+   * The running processes of this app as ActivityManager reports them; the status is false when the
+   * call failed (the caller's name is for the log).
+   */
+  public static RunningAppProcessInfoResponse getRunningAppProcesses(android.content.Context context, String caller) {
+    try {
+      android.app.ActivityManager am =
+          (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+      java.util.List<android.app.ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
+      return new RunningAppProcessInfoResponse(infos != null, infos);
+    } catch (RuntimeException e) {
+      android.util.Log.w("ProcessStats", caller + ": getRunningAppProcesses failed", e);
+      return new RunningAppProcessInfoResponse(false, null);
+    }
+  }
 }

@@ -239,8 +239,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Protobuf;
 import com.google.protobuf.Schema;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protos.collection_basis_verifier.logging.VerificationFailureLogOuterClass$VerificationFailureLog$Builder;
-import com.google.research.xeno.effect.EffectManagerV2;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 import com.google.thirdparty.jodatime.JodaLocalClock;
 import com.google.type.Date;
 
@@ -367,7 +366,7 @@ public class UploadLimiterProtoDataStoreFactory {
         Ticker ticker = AndroidTicker.SYSTEM_TICKER;
     }
 
-    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) throws Exception {
+    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) throws Exception {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((ClearcutMetadataHandler$VeMetadataPopulator) FileUtils.getDone((ListenableFuture) it.next())).populate(null);
@@ -385,7 +384,7 @@ public class UploadLimiterProtoDataStoreFactory {
      * impression that only fills event-level fields. The builder array is indexed by each
      * identifier's veIndex_.
      */
-    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         VeSnapshot targetSnapshot = $default$getTargetSnapshot(graftInfo);
         // Bit 4 marks the identifier as set. Only then is the graft time copied into the element's
         // core metadata.
@@ -396,7 +395,7 @@ public class UploadLimiterProtoDataStoreFactory {
             }
             // veIndex_ selects this element's builder. An index outside the array throws.
             GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
-            EffectManagerV2 effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             long graftTimeUsec = targetSnapshot.graftTimeUsec_;
@@ -416,7 +415,7 @@ public class UploadLimiterProtoDataStoreFactory {
             coreMetadataOuterClass$Timestamp3.getClass();
             coreMetadataOuterClass$CoreMetadata.timestamp_ = coreMetadataOuterClass$Timestamp3;
             coreMetadataOuterClass$CoreMetadata.bitField0_ |= 1;
-            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(effectManagerV2, (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build());
+            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds(effectManagerV2, (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build());
         }
         Eventid$ClientEventIdMessage parentEventId = getParentEventId(graftInfo, false);
         // No ancestor above the target carries an event id. The graft is handled as a fresh
@@ -426,16 +425,16 @@ public class UploadLimiterProtoDataStoreFactory {
             // describe the whole event.
             EdgeTreatment.checkState(veGraftEvent.graftInfo.size() == 1, "Impressions must be in their own event.");
             VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-            EffectManagerV2 effectManagerV22 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV22 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
             rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV22);
             // The UI type id is copied only when the root carries that side channel. Otherwise
             // requestContext stays unset.
-            if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV22.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
-                EffectManagerV2 effectManagerV23 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV22.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension effectManagerV23 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV23);
-                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV23.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
-                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? effectManagerV23.EffectManagerV2$ar$effectIdToProtoMap : effectManagerV23.singularFromFieldSetType(typeIdField));
-                VerificationFailureLogOuterClass$VerificationFailureLog$Builder createBuilder = (VerificationFailureLogOuterClass$VerificationFailureLog$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV23.descriptor);
+                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? effectManagerV23.defaultValue : effectManagerV23.singularFromFieldSetType(typeIdField));
+                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int typeId = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
@@ -453,14 +452,14 @@ public class UploadLimiterProtoDataStoreFactory {
                 clientVisualElements$ClientVisualElementsProto.requestContext_ = visualElementLite$ClientRequestContext2;
                 clientVisualElements$ClientVisualElementsProto.bitField0_ |= 16;
             }
-            EffectManagerV2 effectManagerV24 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV24 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
             rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV24);
             // The parent event id is copied only when the root carries that side channel.
-            if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV24.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
-                EffectManagerV2 effectManagerV25 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV24.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension effectManagerV25 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV25);
-                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV25.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
-                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? effectManagerV25.EffectManagerV2$ar$effectIdToProtoMap : effectManagerV25.singularFromFieldSetType(parentEventIdField));
+                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV25.descriptor);
+                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? effectManagerV25.defaultValue : effectManagerV25.singularFromFieldSetType(parentEventIdField));
                 if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
                     androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
                 }
@@ -482,7 +481,7 @@ public class UploadLimiterProtoDataStoreFactory {
             clickTrackingCgi$ClickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
         EdgeTreatment.checkState((clickTrackingCgi$ClickTrackingCGI2.bitField0_ & 2048) != 0);
-        VerificationFailureLogOuterClass$VerificationFailureLog$Builder createBuilder2 = (VerificationFailureLogOuterClass$VerificationFailureLog$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
         // The stored number is graftType minus 1. A graftType of 0 counts as invalid and throws
         // below.
         int graftType = Graft$VisualElementGraft$GraftType.INSERT$ar$edu;
@@ -521,9 +520,9 @@ public class UploadLimiterProtoDataStoreFactory {
         graft$VisualElementGraft2.target_ = graft$VisualElementTreeRef3;
         graft$VisualElementGraft2.bitField0_ |= 1;
         VeSnapshot targetSnapshot2 = $default$getTargetSnapshot(graftInfo);
-        EffectManagerV2 effectManagerV26 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV26 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV26);
-        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV26.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
+        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging(effectManagerV26.descriptor);
         // Dedupe metadata on the target marks the graft. It also forces dedupe keys on every
         // element of the inserted subtree.
         if (hasDedupeMetadata) {
@@ -558,7 +557,7 @@ public class UploadLimiterProtoDataStoreFactory {
             graft$VisualElementTreeRef5.getClass();
             graft$VisualElementGraft4.cloneTree_ = graft$VisualElementTreeRef5;
             graft$VisualElementGraft4.bitField0_ |= 4;
-            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(createBuilder2);
+            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         }
         // Sets the event-level parent id after the graft itself has been added.
         addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, androidCollectionBasis$CollectionBasisTagMapping$Builder);
@@ -625,9 +624,9 @@ public class UploadLimiterProtoDataStoreFactory {
                 if (clientVisualElement2.node.isRoot()) {
                     validRoot = true;
                 } else {
-                    EffectManagerV2 effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
                     snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
-                    if (snapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
+                    if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
                         validRoot = true;
                     }
                 }
@@ -729,14 +728,14 @@ public class UploadLimiterProtoDataStoreFactory {
         return createBitmap;
     }
 
-    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         // Assembles the event: root event id, grafts, then every element builder.
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-        EffectManagerV2 effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
         // The root event id is set only when the root carries the root-id side channel. A missing
         // event id becomes the default message.
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
             GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
@@ -778,7 +777,7 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         // Builders are appended in array order. veIndex_ and containsElements_ refer to positions
         // in this order, so the array must not be reordered.
-        for (VerificationFailureLogOuterClass$VerificationFailureLog$Builder elementBuilder : verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) {
+        for (GeneratedMessageLite$ExtendableBuilder elementBuilder : verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) {
             androidCollectionBasis$CollectionBasisTagMapping$Builder.addVisualElements$ar$ds$ar$class_merging(elementBuilder);
         }
         return (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.build();
@@ -1294,23 +1293,23 @@ public class UploadLimiterProtoDataStoreFactory {
         return CollectionBasisVerifierFeatures.INSTANCE.get().failureLogCooldownPeriodMs();
     }
 
-    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, VerificationFailureLogOuterClass$VerificationFailureLog$Builder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
         // Recursive over containsElements_. Once an element has a dedupe key, or the caller asks
         // for one, every descendant visited gets one. The element tree must be acyclic, or this
         // recurses without end.
-        VerificationFailureLogOuterClass$VerificationFailureLog$Builder verificationFailureLogOuterClass$VerificationFailureLog$Builder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[index];
+        GeneratedMessageLite$ExtendableBuilder verificationFailureLogOuterClass$VerificationFailureLog$Builder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[index];
         // An existing key is kept, and it switches key generation on for the subtree even when the
         // caller passed false.
         if (verificationFailureLogOuterClass$VerificationFailureLog$Builder.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
             needsDedupeKey = true;
         } else if (needsDedupeKey) {
-            EffectManagerV2 effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
             VisualElementLite$VisualElementLiteProto visualElementLite$VisualElementLiteProto = (VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance;
             // Example: uiType 3 and elementIndex 7 give 3<<32 | 7 = 12,884,901,895. Only the low
             // 32 bits of the index are kept.
             long elementIndex = visualElementLite$VisualElementLiteProto.elementIndex_;
             // Key is the UI type in the high word and the element index in the low word.
-            verificationFailureLogOuterClass$VerificationFailureLog$Builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(effectManagerV2, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
+            verificationFailureLogOuterClass$VerificationFailureLog$Builder.setExtension$ar$ds(effectManagerV2, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
         }
         Iterator it = Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance).containsElements_).iterator();
         while (it.hasNext()) {
@@ -2616,7 +2615,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
-        EffectManagerV2 effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();

@@ -1,5 +1,8 @@
 package com.google.android.libraries.phenotype.client.stable
 
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpAuthFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpTransientFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpTokenResetFailure
 import _COROUTINE._BOUNDARY
 import android.app.NotificationManager
 import android.content.ContentResolver
@@ -178,6 +181,7 @@ import com.google.android.libraries.phenotype.client.`FlagLoader$BinderAwareFunc
 import com.google.android.libraries.storage.protostore.`MultiProcProtoDataStore$Factory`
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
 import com.google.protobuf.`Internal$ListAdapter`
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /**
  * Open because get() returns the ExperimentTokenDecoratorImpl subclass through this type.
@@ -338,7 +342,7 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `accountTypeFromInt$ar$ds$ar$edu`(accountTypeInt: Int): Int {
             // Returns its input when it is a known account type; any other value throws.
-            for (accountType in GnpAccountType.`values$ar$edu$cabfd5a8_0`()) {
+            for (accountType in com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`.`values$ar$edu$cabfd5a8_0`()) {
                 if (accountType == accountTypeInt) {
                     return accountType
                 }
@@ -456,7 +460,7 @@ open class DefaultExperimentTokenDecorator {
                     // A token reset needs both this domain and this reason. requireNotNull throws
                     // if the response carries no error.
                     if (domain == "notifications-pa.googleapis.com" && errorInfoProto?.reason == "TOKEN_ALREADY_IN_USE") {
-                        return GnpChimeApiClient.HttpTokenResetFailure(
+                        return HttpTokenResetFailure(
                                 requireNotNull(response.getError())
                         )
                     }
@@ -470,11 +474,11 @@ open class DefaultExperimentTokenDecorator {
                         response.getError() ?: GnpApiException()
                 )
             } else if (response.statusCode() == null || response.statusCode() != HttpURLConnection.HTTP_UNAUTHORIZED) {
-                GnpChimeApiClient.GenericHttpTransientFailure(
+                GenericHttpTransientFailure(
                         response.getError() ?: GnpApiException()
                 )
             } else {
-                GnpChimeApiClient.HttpAuthFailure(
+                HttpAuthFailure(
                         requireNotNull(response.getError())
                 )
             }
@@ -816,7 +820,7 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging`(
                 executor: ListeningExecutorService,
-                storage: SynchronousFileStorage): ProtoDataStoreFactory {
+                storage: SynchronousFileStorage): GmsRpc {
             val builder = ProtoDataStoreFactoryBuilder()
             builder.executor = executor
             builder.`storage$ar$class_merging$ar$class_merging` = storage
@@ -937,14 +941,15 @@ open class DefaultExperimentTokenDecorator {
                                 context.packageName, PackageManager.GET_SIGNATURES)
                         ?: // PackageInfo is null.
                         return null
-                if (packageInfo.signatures == null || packageInfo.signatures.isEmpty()) {
+                val signatures = packageInfo.signatures
+                if (signatures == null || signatures.isEmpty()) {
                     // No signatures in the package.
                     return null
                 }
                 // Get the digest from the first signature.
                 val messageDigest =
                         MessageDigest.getInstance("SHA-1") ?: return null
-                messageDigest.update(packageInfo.signatures[0].toByteArray())
+                messageDigest.update(signatures[0].toByteArray())
                 val signatureBytes = messageDigest.digest()
                 return if (signatureBytes != null) {
                     BaseEncoding.base16().encode(signatureBytes)
@@ -1121,7 +1126,7 @@ open class DefaultExperimentTokenDecorator {
         }
 
         @JvmStatic
-        fun `setCommonParams$ar$ds`(request: `WorkRequest$Builder`<*, *>, job: GnpJob, delayMs: Long?) {
+        fun `setCommonParams$ar$ds`(request: `WorkRequest$Builder`, job: GnpJob, delayMs: Long?) {
             // Every job gets this shared tag, so WorkManager can query or cancel them all
             // together. A null delay leaves the request with no initial delay.
             request.addTag("GNP_SDK_JOB")
@@ -1133,22 +1138,9 @@ open class DefaultExperimentTokenDecorator {
         /** Sets or clears bit [index] of the first feature bitmap, adding a bitmap when one is needed. */
         @JvmStatic
         fun `setBit$ar$class_merging$ar$class_merging$ar$class_merging`(
-                builder: DebugOverrides.Builder, index: Int, value: Boolean): DebugOverrides.Builder {
-            // Clearing a bit when no bitmap exists returns the builder unchanged. A bitmap is
-            // added only when a bit must be set.
-            if ((builder.instance as InternalFeatures).featureBitmaps_.size <= 0) {
-                if (!value) {
-                    return builder
-                }
-                while ((builder.instance as InternalFeatures).featureBitmaps_.size <= 0) {
-                    builder.`addFeatureBitmaps$ar$ds`()
-                }
-            }
-            val old = (builder.instance as InternalFeatures).featureBitmaps_.getLong(0)
-            // shl on Long uses only the low six bits of index, so index 64 addresses bit 0 again.
-            // For example, index 3 and value true on an empty builder store 8.
-            val mask = 1L shl index
-            builder.`setFeatureBitmaps$ar$ds`(if (value) old or mask else old.and(mask.inv()))
+                builder: `GeneratedMessageLite$Builder`<*, *>, index: Int, value: Boolean): `GeneratedMessageLite$Builder`<*, *> {
+            // The Java twin holds the body (clearing on an empty list adds no bitmap).
+            com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider.`setBit$ar$class_merging$ar$ds`(builder, index, value)
             return builder
         }
 
@@ -1247,9 +1239,9 @@ open class DefaultExperimentTokenDecorator {
         /** Converts the [Environment] to the corresponding [GnpEnvironment]. */
         @JvmStatic
         fun toGnpEnvironment(environment: Environment): GnpEnvironment {
-            // No Environment value maps to GnpEnvironment.STAGING.
             return when (environment) {
                 Environment.PRODUCTION -> GnpEnvironment.PRODUCTION
+                Environment.STAGING -> GnpEnvironment.STAGING
                 Environment.STAGING_QUAL_QA -> GnpEnvironment.STAGING_QUAL_QA
                 Environment.AUTOPUSH -> GnpEnvironment.AUTOPUSH
                 Environment.AUTOPUSH_QUAL_PLAYGROUND -> GnpEnvironment.AUTOPUSH_QUAL_PLAYGROUND

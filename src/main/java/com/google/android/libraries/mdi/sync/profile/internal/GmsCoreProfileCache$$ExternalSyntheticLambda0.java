@@ -90,7 +90,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                     }
                     input = Optional.of(input);
                 } else {
-                    ((GmsCoreProfileCache) obj).clientWrapper.forceSync();
+                    ((GmsCoreProfileCache) obj).clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forceSync();
                     input = Absent.INSTANCE;
                 }
                 return input;

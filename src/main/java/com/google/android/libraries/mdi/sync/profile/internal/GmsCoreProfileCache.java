@@ -8,7 +8,7 @@ import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$$Exte
 import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfileInfoChangedListener;
 import com.google.android.libraries.mdi.sync.profile.internal.sync.GmsCoreClientWrapper$OnProfilePhotoChangedListener;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
  */
 public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfileInfoChangedListener, GmsCoreClientWrapper$OnProfilePhotoChangedListener {
     public final BaseJavaUtilLoggerBackend$1 cacheInvalidator$ar$class_merging$ar$class_merging;
-    public final MainProcess clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final SystemHealthCapture clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final Context context;
     public final TaskCompletionSource peopleResponseStorage$ar$class_merging$ar$class_merging;
     /**
@@ -39,7 +39,7 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
     public final Map listeners = new LinkedHashMap();
     public final Object lock = new Object();
 
-    public GmsCoreProfileCache(MainProcess clientWrapper, Context context, TaskCompletionSource peopleResponseStorage, BaseJavaUtilLoggerBackend$1 cacheInvalidator) {
+    public GmsCoreProfileCache(SystemHealthCapture clientWrapper, Context context, TaskCompletionSource peopleResponseStorage, BaseJavaUtilLoggerBackend$1 cacheInvalidator) {
         this.clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = clientWrapper;
         this.context = context;
         this.peopleResponseStorage$ar$class_merging$ar$class_merging = peopleResponseStorage;

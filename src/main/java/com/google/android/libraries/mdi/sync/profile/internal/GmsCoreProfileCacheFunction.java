@@ -82,7 +82,7 @@ public final class GmsCoreProfileCacheFunction implements Function {
                     }
                     return Optional.of(getPeopleResponse);
                 }
-                ((GmsCoreProfileCache) this.captured).clientWrapper.forceSync();
+                ((GmsCoreProfileCache) this.captured).clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forceSync();
                 return Absent.INSTANCE;
             case 2:
                 return (GetPeopleResponse) obj;

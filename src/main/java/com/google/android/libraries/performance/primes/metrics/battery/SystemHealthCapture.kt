@@ -1,5 +1,9 @@
 package com.google.android.libraries.performance.primes.metrics.battery
 
+import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpPermanentFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpTransientFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.AuthPermanentFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.AuthTransientFailure
 import android.accounts.Account
 import android.content.ComponentName
 import android.content.Context
@@ -98,9 +102,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.TypeIntrinsics
-import kotlinx.coroutines.AwaitAll
+import com.google.crypto.tink.internal.ParametersParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.scheduling.WorkQueue
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper
 import logs.proto.wireless.performance.mobile.`ProcessProto$AndroidProcessStats` as AndroidProcessStats
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import com.google.android.libraries.logging.ve.handlers.clearcut.`ClearcutMetadataHandler$VeMetadataPopulator`
@@ -114,28 +119,28 @@ import com.google.android.libraries.storage.file.backends.`AndroidUri$Builder`
 
 class SystemHealthCapture {
     @JvmField
-    val first: Any?
+    val `SystemHealthCapture$ar$applicationContext`: Any?
     @JvmField
-    val second: Any?
+    val `SystemHealthCapture$ar$hashingNameSanitizer`: Any?
 
     constructor(o: Any?, context: Context) {
-        this.second = o
-        this.first = context
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = o
+        this.`SystemHealthCapture$ar$applicationContext` = context
     }
 
     constructor(o: Any?, o1: Any?) {
-        this.first = o
-        this.second = o1
+        this.`SystemHealthCapture$ar$applicationContext` = o
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = o1
     }
 
     constructor() {
-        this.first = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
-        this.second = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+        this.`SystemHealthCapture$ar$applicationContext` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = DesugarCollections.synchronizedMap(WeakHashMap<Any, Any>())
     }
 
     @Deprecated("")
     fun createChild(i: Int): `SyntheticContainer$VeBuilder` {
-        return `SyntheticContainer$VeBuilder`(this, BitmapDescriptor.`id$ar$class_merging`(i))
+        return `SyntheticContainer$VeBuilder`(this, BitmapDescriptor.`id$ar$class_merging$ar$class_merging`(i))
     }
 
     companion object {
@@ -190,7 +195,7 @@ class SystemHealthCapture {
                 androidProcessStats4.bitField0_ = androidProcessStats4.bitField0_ or 0x10
                 androidProcessStats4.oomScoreAdj_ = intValue
             }
-            val absent: Optional<*> = if (!response.getStatus) Optional.absent<Any>() else EdgeTreatment.tryFind(
+            val absent: Optional<*> = if (!response.getStatus()) Optional.absent<Any>() else EdgeTreatment.tryFind(
                 response.getRunningAppProcessInfos(),
                 ProcessImportanceCaptureLambda0(pid)
             ).transform(DailyActiveScenarioLoggingFactoryLambda1(14))
@@ -214,16 +219,16 @@ class SystemHealthCapture {
 
         // Maps a registration failure to the failure reason code that gets logged.
         private fun convertFailureToRegistrationFailureReason(failure: Failure): Int {
-            if (failure is GnpChimeApiClient.AuthTransientFailure) {
+            if (failure is AuthTransientFailure) {
                 return 2
             }
-            if (failure is GnpChimeApiClient.AuthPermanentFailure) {
+            if (failure is AuthPermanentFailure) {
                 return 2
             }
-            if (failure is GnpChimeApiClient.HttpTransientFailure) {
+            if (failure is HttpTransientFailure) {
                 return 4
             }
-            if (failure is GnpChimeApiClient.GenericHttpPermanentFailure) {
+            if (failure is GenericHttpPermanentFailure) {
                 return 4
             }
             if (failure is RegistrationTokenFailure) {
@@ -235,8 +240,8 @@ class SystemHealthCapture {
             return 1
         }
 
-        private fun createSafeSqlBuilderWithReferenceCheck(): AwaitAll {
-            val all = AwaitAll(null as CharArray?)
+        private fun createSafeSqlBuilderWithReferenceCheck(): ParametersParser {
+            val all = ParametersParser(null as ByteArray?)
             all.`append$ar$ds$6514b698_0`("reference")
             all.`appendArgs$ar$ds`("& ? > 0", 1L)
             return all
@@ -244,7 +249,7 @@ class SystemHealthCapture {
     }
 
     fun create(account: GnpAccount): XDataStore {
-        val builder = `AndroidUri$Builder`(first as Context)
+        val builder = `AndroidUri$Builder`(`SystemHealthCapture$ar$applicationContext` as Context)
         builder.`setModule$ar$ds`("notifications_counts_data_store")
         builder.`setRelativePath$ar$ds`("${account.id}_StoredNotificationsCounts.pb")
         val uri = builder.build()
@@ -253,17 +258,17 @@ class SystemHealthCapture {
         configBuilder.`setSchema$ar$ds`(StoredNotificationsCount.DEFAULT_INSTANCE)
         configBuilder.`ProtoDataStoreConfig$Builder$ar$variantConfig` = MultiProcConfig.INSTANCE
         val config = configBuilder.build_2()
-        return (second as GmsRpc).`getOrCreateInternal$ar$class_merging`(config)
+        return (`SystemHealthCapture$ar$hashingNameSanitizer` as GmsRpc).`getOrCreateInternal$ar$class_merging`(config)
     }
 
     fun failCalls(z: Boolean, status: Status) {
         val hashMap: HashMap<BasePendingResult<*>, Boolean>
-        val o = first
+        val o = `SystemHealthCapture$ar$applicationContext`
         synchronized(o!!) {
             hashMap = HashMap<BasePendingResult<*>, Boolean>(o as MutableMap<BasePendingResult<*>, Boolean>)
         }
         val hashMap2: HashMap<TaskCompletionSource<*>, Boolean>
-        val o2 = second
+        val o2 = `SystemHealthCapture$ar$hashingNameSanitizer`
         synchronized(o2!!) {
             hashMap2 =
                 HashMap<TaskCompletionSource<*>, Boolean>(o2 as MutableMap<TaskCompletionSource<*>, Boolean>)
@@ -281,10 +286,10 @@ class SystemHealthCapture {
     }
 
     fun execute(runnable: Runnable) {
-        val executor = first as DelayedClearcutStreamzExecutor
+        val executor = `SystemHealthCapture$ar$applicationContext` as DelayedClearcutStreamzExecutor
         if (executor.shouldDelay) {
             (executor.`DelayedClearcutStreamzExecutor$ar$scheduledExecutorService` as ScheduledExecutorService).schedule(
-                DelegateScheduledExecutorServiceLambda4(runnable, executor, 12, null as Any?),
+                DelegateScheduledExecutorServiceLambda4(runnable, executor, 12, null as ByteArray?),
                 5L,
                 TimeUnit.SECONDS
             )
@@ -296,7 +301,7 @@ class SystemHealthCapture {
     suspend fun getDevicePayload(representation: AccountRepresentation): ByteArray? {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             LocationCallback.`getDevicePayload$suspendImpl$ar$class_merging`(
-                (first as Present<*>).reference as PushMessagingHandler,
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
                 representation,
                 continuation
             )
@@ -305,13 +310,13 @@ class SystemHealthCapture {
 
     fun forGnpAccount(account: GnpAccount?): Any? {
         val accountId = account?.id
-        val o = second as MutableMap<Long?, Any?>
+        val o = `SystemHealthCapture$ar$hashingNameSanitizer` as MutableMap<Long?, Any?>
         synchronized(this) {
             val o2 = o[accountId]
             if (o2 != null) {
                 return o2
             }
-            val o3 = (first as PerGnpAccountProvider.Factory).createForGnpAccount(account)
+            val o3 = (`SystemHealthCapture$ar$applicationContext` as PerGnpAccountProvider.Factory).createForGnpAccount(account)
             o[accountId] = o3
             return o3
         }
@@ -319,7 +324,7 @@ class SystemHealthCapture {
 
     fun moveThreadsToTrashById(account: GnpAccount, vararg ss: String?) {
         val list = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", ss)
-        (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).`executeRemoveReference$ar$ds`(
+        (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).`executeRemoveReference$ar$ds`(
             account,
             list
         )
@@ -328,7 +333,7 @@ class SystemHealthCapture {
     suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             LocationCallback.`getLanguageCodeForAccount$suspendImpl$ar$class_merging`(
-                (first as Present<*>).reference as PushMessagingHandler,
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
                 representation,
                 continuation
             )
@@ -338,7 +343,7 @@ class SystemHealthCapture {
     suspend fun getSelectionTokens(representation: AccountRepresentation): List<String> {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             LocationCallback.`getSelectionTokens$suspendImpl$ar$class_merging`(
-                (first as Present<*>).reference as PushMessagingHandler,
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
                 representation,
                 continuation
             )
@@ -346,17 +351,17 @@ class SystemHealthCapture {
     }
 
     fun logRegistrationResult(result: GnpResult<*>, set: Set<*>) {
-        if (result is Success) {
+        if (result is Success<*>) {
             for (entry in (result.value as Map<Any?, Any?>).entries) {
-                if (entry.value is Success) {
+                if (entry.value is Success<*>) {
                     val key = entry.key as GnpAccount?
-                    val o = first as GnpClearcutLogger
+                    val o = `SystemHealthCapture$ar$applicationContext` as GnpClearcutLogger
                     val newInteractionEvent =
-                        (second as WorkQueue).newInteractionEvent(
+                        (`SystemHealthCapture$ar$hashingNameSanitizer` as InstallingPackageStamper).newInteractionEvent(
                             `UserInteraction$InteractionType`.TARGET_REGISTERED
                         )
                     newInteractionEvent.`withLoggingAccount$ar$ds$1b713d12_0`(key)
-                    o.log(newInteractionEvent)
+                    o.`log$ar$class_merging`(newInteractionEvent as GnpLogEventImpl)
                 } else {
                     val failure = entry.value as Failure
                     logFailure(
@@ -389,7 +394,7 @@ class SystemHealthCapture {
     }
 
     fun getAllAccountsAsyncFuture(): ListenableFuture<List<GnpAccount?>> {
-        val o = second as CoroutineScope
+        val o = `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineScope
         val gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1 =
             GnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1(this, null as Continuation<*>?, 0, null as CharArray?)
         return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(o, gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1) as ListenableFuture<List<GnpAccount?>>
@@ -399,7 +404,7 @@ class SystemHealthCapture {
         representation: AccountRepresentation,
         list: List<String>
     ): ListenableFuture<*> {
-        val o = second as CoroutineScope
+        val o = `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineScope
         val workerWrapperRunWorkerResult1 = WorkerWrapperRunWorkerResult1(this,
             representation, list,
             null, 19
@@ -408,7 +413,7 @@ class SystemHealthCapture {
     }
 
     fun getAllThreads(account: GnpAccount): ImmutableList<*> {
-        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+        return (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
             account,
             ImmutableList.of(createSafeSqlBuilderWithReferenceCheck().build())
         )
@@ -419,7 +424,7 @@ class SystemHealthCapture {
         all.`append$ar$ds$6514b698_0`(" AND ")
         all.`append$ar$ds$6514b698_0`("group_id")
         all.`appendArgs$ar$ds`("=?", str)
-        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+        return (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
             account,
             ImmutableList.of(all.build())
         )
@@ -432,12 +437,12 @@ class SystemHealthCapture {
         failure: Failure
     ) {
         val newFailureEvent =
-            (second as WorkQueue).newFailureEvent(failureType)
+            (`SystemHealthCapture$ar$hashingNameSanitizer` as InstallingPackageStamper).newFailureEvent(failureType)
         newFailureEvent.`withLoggingAccount$ar$ds$1b713d12_0`(account)
         val gnpLogEventImpl = newFailureEvent as GnpLogEventImpl
         gnpLogEventImpl.`registrationFailureReason$ar$edu` = i
         gnpLogEventImpl.exceptionClassName = failure.exception.javaClass.simpleName
-        (first as GnpClearcutLogger).log(newFailureEvent)
+        (`SystemHealthCapture$ar$applicationContext` as GnpClearcutLogger).`log$ar$class_merging`(newFailureEvent as GnpLogEventImpl)
     }
 
     fun incrementGetPeopleMe(str: String, str2: String) {
@@ -487,12 +492,12 @@ class SystemHealthCapture {
         list2: MutableList<ListenableFuture<*>>
     ) {
         for (num in list) {
-            val provider = (first as Map<*, *>)[num] as Provider<*>?
+            val provider = (`SystemHealthCapture$ar$applicationContext` as Map<*, *>)[num] as Provider<*>?
             val clearcutMetadataHandler =
                 if (provider == null) null else provider.get() as ClearcutMetadataHandler?
             if (clearcutMetadataHandler != null) {
                 val extension =
-                    (second as ExtensionRegistryLite).`findLiteExtensionByNumber$ar$class_merging$ar$class_merging`(
+                    (`SystemHealthCapture$ar$hashingNameSanitizer` as ExtensionRegistryLite).`findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging`(
                         message.`dynamicMethod$ar$edu$ar$ds`(
                             6,
                             null
@@ -500,7 +505,7 @@ class SystemHealthCapture {
                     )
                 if (extension == null) {
                     val cls = message.javaClass.toString()
-                    FastCollectionBasisVerifierDecider.`onError$ar$ds`(
+                    com.google.android.gms.maps.internal.MapStateHelper.`onError$ar$ds`(
                         IllegalStateException(
                             "Extension with tag #" + num + " not found. Ensure " + cls + "is properly extended."
                         )
@@ -538,27 +543,25 @@ class SystemHealthCapture {
         registrationStatusProvider: RegistrationStatusProvider<GnpAccount?, Failure?>,
         targetType: TargetType
     ): Map<GnpAccount?, Failure?> {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            TypeIntrinsics.withContext(
-                second as CoroutineContext,
-                GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2(map, registrationStatusProvider, this, targetType, null),
-                continuation
-            )
-        }
+        return kotlinx.coroutines.withContext(
+            `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineContext,
+            GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2(map, registrationStatusProvider, this, targetType, null)
+                as suspend CoroutineScope.() -> Map<GnpAccount?, Failure?>
+        )
     }
 
     fun getStorageForTarget(type: TargetType): GnpAccountStorage {
         if (type.isFcm()) {
-            return (first as Lazy<*>).get() as GnpAccountStorage
+            return (`SystemHealthCapture$ar$applicationContext` as Lazy<*>).get() as GnpAccountStorage
         }
         if (type.isFetch()) {
-            return (second as Lazy<*>).get() as GnpAccountStorage
+            return (`SystemHealthCapture$ar$hashingNameSanitizer` as Lazy<*>).get() as GnpAccountStorage
         }
         throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
     }
 
     fun getThreadsById(account: GnpAccount, vararg ss: String?): ImmutableList<*> {
-        return (first as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
+        return (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
             account,
             DatabaseHelper.buildWhereClausesForSelectionArgs(
                 createSafeSqlBuilderWithReferenceCheck().build(),
@@ -571,7 +574,7 @@ class SystemHealthCapture {
     fun forceSync(): ListenableFuture<*> {
         val bArr = ByteArray(0)
         val syncOptions = SyncOptions()
-        val googleApi = second as GoogleApi<*>
+        val googleApi = `SystemHealthCapture$ar$hashingNameSanitizer` as GoogleApi<*>
         val instant = Instant.now()
         val syncRequest = SyncRequest(
             1,
@@ -581,7 +584,7 @@ class SystemHealthCapture {
         )
         val builder = `TaskApiCall$Builder`()
         builder.execute =
-            InternalGoogleAuthClientLambda5(syncRequest, first, 3)
+            InternalGoogleAuthClientLambda5(syncRequest, `SystemHealthCapture$ar$applicationContext`, 3)
         // Sync operations 2 to 4 need the profile backend, 5 the GIS backend.
         builder.features = when (syncRequest.`syncOperation$ar$edu` - 1) {
             1, 2, 3 -> arrayOf(Features.MDISYNC_PROFILE_BACKEND)
@@ -597,17 +600,17 @@ class SystemHealthCapture {
     }
 
     constructor(task: TaskCompletionSource<*>) {
-        this.first = task
-        this.second = ViewVisualElements(task)
+        this.`SystemHealthCapture$ar$applicationContext` = task
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = ViewVisualElements(task)
     }
 
     constructor(context: Context) {
-        this.second = HashingNameSanitizer()
-        this.first = context
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = HashingNameSanitizer()
+        this.`SystemHealthCapture$ar$applicationContext` = context
     }
 
     constructor(context: Context, scheduledExecutorService: ScheduledExecutorService) {
-        this.second =
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` =
             ContextDataProvider.memoize(
                 DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1(
                     scheduledExecutorService,
@@ -615,17 +618,17 @@ class SystemHealthCapture {
                     9
                 )
             )
-        this.first = DelayedClearcutStreamzExecutor(scheduledExecutorService)
+        this.`SystemHealthCapture$ar$applicationContext` = DelayedClearcutStreamzExecutor(scheduledExecutorService)
     }
 
     constructor(map: Map<*, *>?) {
-        this.second = ExtensionRegistryLite.getGeneratedRegistry()
-        this.first = map
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = ExtensionRegistryLite.getGeneratedRegistry()
+        this.`SystemHealthCapture$ar$applicationContext` = map
     }
 
     constructor(clientVisualElement: ClientVisualElement) {
-        this.second = HashMap<Any?, Any?>()
-        this.first = clientVisualElement
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = HashMap<Any?, Any?>()
+        this.`SystemHealthCapture$ar$applicationContext` = clientVisualElement
     }
 
     constructor(
@@ -635,8 +638,8 @@ class SystemHealthCapture {
         supplier: Supplier<*>,
         supplier2: Supplier<*>
     ) {
-        this.second = internalMdiSyncClient
-        this.first = CallerInfo("profile-" + "OneGoogle", 1L)
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = internalMdiSyncClient
+        this.`SystemHealthCapture$ar$applicationContext` = CallerInfo("profile-" + "OneGoogle", 1L)
         val gmsCoreClientWrapperImpl1 = GmsCoreClientWrapperImpl1(supplier2, account)
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(
@@ -666,50 +669,50 @@ class SystemHealthCapture {
     }
 
     constructor(resolutionSelector: ResolutionSelector, coroutineScope: CoroutineScope) {
-        this.first = resolutionSelector
-        this.second = coroutineScope
+        this.`SystemHealthCapture$ar$applicationContext` = resolutionSelector
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = coroutineScope
     }
 
     constructor(gmsRpc: GmsRpc, context: Context) {
-        this.second = gmsRpc
-        this.first = context
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = gmsRpc
+        this.`SystemHealthCapture$ar$applicationContext` = context
     }
 
     constructor(gnpConfig: GnpConfig, targetCreatorHelper: TargetCreatorHelper, bytes: ByteArray?) {
-        this.first = gnpConfig
-        this.second = targetCreatorHelper
+        this.`SystemHealthCapture$ar$applicationContext` = gnpConfig
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = targetCreatorHelper
     }
 
     constructor(gnpConfig: GnpConfig, targetCreatorHelper: TargetCreatorHelper) {
-        this.first = gnpConfig
-        this.second = targetCreatorHelper
+        this.`SystemHealthCapture$ar$applicationContext` = gnpConfig
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = targetCreatorHelper
     }
 
     constructor(provider: Provider<*>, provider2: Provider<*>, obj: ByteArray?) {
-        this.second = provider
-        this.first = provider2
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = provider
+        this.`SystemHealthCapture$ar$applicationContext` = provider2
     }
 
     constructor(factory: PerGnpAccountProvider.Factory) {
-        this.first = factory
-        this.second = HashMap<Long?, Any?>()
+        this.`SystemHealthCapture$ar$applicationContext` = factory
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = HashMap<Long?, Any?>()
     }
 
     constructor(
         gnpClearcutLogger: GnpClearcutLogger,
         workQueue: WorkQueue
     ) {
-        this.first = gnpClearcutLogger
-        this.second = workQueue
+        this.`SystemHealthCapture$ar$applicationContext` = gnpClearcutLogger
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = workQueue
     }
 
     constructor(lazy: Lazy<*>, lazy2: Lazy<*>, lazy3: Lazy<*>) {
-        this.second = lazy
-        this.first = lazy2
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = lazy
+        this.`SystemHealthCapture$ar$applicationContext` = lazy2
     }
 
     constructor(provider: Provider<*>, provider2: Provider<*>) {
-        this.first = provider
-        this.second = provider2
+        this.`SystemHealthCapture$ar$applicationContext` = provider
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = provider2
     }
 }

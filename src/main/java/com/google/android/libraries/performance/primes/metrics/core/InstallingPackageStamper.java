@@ -354,7 +354,6 @@ public final class InstallingPackageStamper {
    */
   public final GnpLogEvent newExceptionEvent(Throwable e) {
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
-    Object random = GnpLogEventImpl.random;
     GnpEnvironment environment = (GnpEnvironment) environmentObject;
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
@@ -366,7 +365,6 @@ public final class InstallingPackageStamper {
     // A null type throws NullPointerException before any event is built.
     type.getClass();
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
-    Object random = GnpLogEventImpl.random;
     GnpEnvironment environment = (GnpEnvironment) environmentObject;
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
@@ -377,7 +375,6 @@ public final class InstallingPackageStamper {
   public final GnpLogEvent newInteractionEvent(UserInteraction$InteractionType type) {
     type.getClass();
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
-    Object random = GnpLogEventImpl.random;
     GnpEnvironment environment = (GnpEnvironment) environmentObject;
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
