@@ -1,5 +1,18 @@
-// Stand-in for GcoreConnectionResult of com.google.android.libraries.gcoreclient.common, written from its callers in this tree.
+// Stand-in for GcoreConnectionResult of com.google.android.libraries.gcoreclient.common: why a
+// connection to Play services failed.
 package com.google.android.libraries.gcoreclient.common;
 
-public class GcoreConnectionResult {
+public final class GcoreConnectionResult {
+  /** Play services is not installed on the device. */
+  public static final int SERVICE_MISSING = 1;
+
+  private final int errorCode;
+
+  public GcoreConnectionResult(int errorCode) {
+    this.errorCode = errorCode;
+  }
+
+  public int getErrorCode() {
+    return errorCode;
+  }
 }

@@ -1,5 +1,10 @@
-// Stand-in for GcoreFeedbackOptions of com.google.android.libraries.gcoreclient.feedback, written from its callers in this tree.
+// Stand-in for GcoreFeedbackOptions of com.google.android.libraries.gcoreclient.feedback: the
+// options of a feedback report.
 package com.google.android.libraries.gcoreclient.feedback;
 
-public class GcoreFeedbackOptions {
+import android.graphics.Bitmap;
+
+public final class GcoreFeedbackOptions {
+  public String mCategoryTag;
+  public Bitmap screenshot;
 }

@@ -16,8 +16,9 @@ import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
 import com.google.android.libraries.notifications.platform.executor.BroadcastAsyncOperation;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.performance.primes.NoPiiString;
-import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata$CollectionTrigger;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
+import com.google.firebase.iid.GmsRpc;
 import com.google.android.libraries.performance.primes.foreground.DebouncedForegroundSignalAdapter;
 import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
@@ -142,9 +143,11 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
                     return;
                 }
                 case 14: {
-                    FlightRecord$TraceFlightMetadata$CollectionTrigger trigger = FlightRecord$TraceFlightMetadata$CollectionTrigger.PERIODIC;
-                    ((PeriodicTraceDataSourceImpl) this.target).traceCapture$ar$class_merging$ar$class_merging$ar$class_merging
-                            .submitTracesToFlightRecorder(trigger);
+                    // The periodic trace data source is R8's GmsRpc; its trace capture submits a
+                    // fresh trace mutation to the flight recorder (as ThreadPoolListenerFactory's
+                    // kind 13 does).
+                    GmsRpc traceRpc = (GmsRpc) ((GmsRpc) this.target).GmsRpc$ar$metadata;
+                    ((FlightRecorderImpl) traceRpc.GmsRpc$ar$rpc).submitMutation(new TraceCaptureImpl$1(traceRpc));
                     return;
                 }
                 case 15: {

@@ -13,6 +13,7 @@ import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$Monit
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$TrackingThreadFactory;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoringAlerts$TaskTimeoutAlert;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoringConfiguration;
+import com.google.android.libraries.concurrent.priority.ManagedPriorityThread;
 import com.google.android.libraries.concurrent.priority.ManagedPriorityThreadFactory;
 import com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker;
 import com.google.android.libraries.concurrent.threadpool.TrackedThreadFactory;
@@ -127,7 +128,7 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 ManagedPriorityThreadFactory managedPriorityThreadFactory = (ManagedPriorityThreadFactory) factory;
                 synchronized (managedPriorityThreadFactory.lock) {
                     ((ManagedPriorityThreadFactory) factory).createdButNotStartedThreads.remove(thread);
-                    ((ManagedPriorityThreadFactory) factory).activeThreads.add(thread);
+                    ((ManagedPriorityThreadFactory) factory).activeThreads.add((ManagedPriorityThread) thread);
                 }
             } else if (kind == 6) {
                 // The thread leaves activeThreads under the same lock that kind 5 uses to add it.
@@ -183,13 +184,13 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 // The task is queued in the static tasksToBeProcessed before startService. That
                 // way it is already present when the service handles ACTION_NEW_TASK.
                 Intent intent = new Intent(context, GnpExecutorApiService.class).setAction("ACTION_NEW_TASK");
-                GnpExecutorApiService.tasksToBeProcessed.add(this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1);
+                GnpExecutorApiService.tasksToBeProcessed.add((Runnable) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1);
                 context.startService(intent);
             } else if (kind == 12) {
                 ((Runnable) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1).run();
                 ((DelayedClearcutStreamzExecutor) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0).shouldDelay = false;
             } else if (kind == 13) {
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1).googleOwnerProvider.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((OkHttpClientStream$Sink) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1).googleOwnerProvider.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging((OkHttpClientStream$Sink) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0);
             } else if (kind == 14) {
                 LazyGoogleOwnersProvider lazyGoogleOwnersProvider = (LazyGoogleOwnersProvider) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0;
                 // The provider is filled from the supplier before f$1 runs, so the runnable sees
@@ -239,7 +240,7 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                     ((View) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0).getViewTreeObserver().removeOnDrawListener((ViewTreeObserver.OnDrawListener) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1);
                 }
             } else {
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1).googleOwnerProvider.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((OkHttpClientStream$Sink) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1).googleOwnerProvider.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging((OkHttpClientStream$Sink) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0);
             }
         }
     }

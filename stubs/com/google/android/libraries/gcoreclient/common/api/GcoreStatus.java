@@ -1,5 +1,15 @@
-// Stand-in for GcoreStatus of com.google.android.libraries.gcoreclient.common.api, written from its callers in this tree.
+// Stand-in for GcoreStatus of com.google.android.libraries.gcoreclient.common.api: the status code
+// of a Play services call.
 package com.google.android.libraries.gcoreclient.common.api;
 
-public class GcoreStatus {
+public final class GcoreStatus {
+  private final int statusCode;
+
+  public GcoreStatus(int statusCode) {
+    this.statusCode = statusCode;
+  }
+
+  public boolean isSuccess() {
+    return statusCode <= 0;
+  }
 }

@@ -1,5 +1,9 @@
-// Stand-in for GcoreFeedbackApiImpl of com.google.android.libraries.gcoreclient.feedback.impl, written from its callers in this tree.
+// Stand-in for GcoreFeedbackApiImpl of com.google.android.libraries.gcoreclient.feedback.impl:
+// names Play services' Feedback API for a client builder.
 package com.google.android.libraries.gcoreclient.feedback.impl;
 
-public class GcoreFeedbackApiImpl {
+public final class GcoreFeedbackApiImpl {
+  public static final class Builder {
+    public final Object api = "Feedback.API";
+  }
 }

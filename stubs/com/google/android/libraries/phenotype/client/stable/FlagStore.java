@@ -102,4 +102,22 @@ public abstract class FlagStore {
     }
     return cache.read(name);
   }
+  /**
+   * Runs when an update of the package's flags (from Play services, or a local override write) is
+   * done: the values stay stable for this process, so a success needs nothing more here (the new
+   * snapshot is read by the next process); a failure is logged.
+   */
+  public final void _lambda$handleFlagUpdates$0(com.google.common.util.concurrent.ListenableFuture future) {
+    try {
+      future.get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException e) {
+      android.util.Log.w("FlagStore", "Failed to update flags for " + configPackage, e);
+    }
+  }
+
+  public final void _lambda$handleLocalFlagUpdates$0(com.google.common.util.concurrent.ListenableFuture future) {
+    _lambda$handleFlagUpdates$0(future);
+  }
 }

@@ -5,6 +5,8 @@ package com.google.android.libraries.performance.primes.metrics.core;
 
 import android.content.Context;
 
+import com.google.android.libraries.flashmanagement.storagestats.DataPartitionSize;
+
 import com.google.android.libraries.performance.primes.metriccapture.ProcessStats;
 import com.google.common.base.Optional;
 
@@ -14,7 +16,8 @@ public final class MetricStamper {
   private final String packageName;
   private final String processName;
   private final Object versionName;
-  public final Object dataPartitionSize$ar$class_merging;
+  /** The partition whose size metrics carry: the app's data partition. */
+  public final DataPartitionSize dataPartitionSize$ar$class_merging;
   private final Optional globalConfigurations;
   private final Optional recentLogs;
   private final Optional activeTraceProvider;
@@ -26,7 +29,7 @@ public final class MetricStamper {
     this.packageName = context.getPackageName();
     this.processName = ProcessStats.getCurrentProcessName();
     this.versionName = versionName;
-    this.dataPartitionSize$ar$class_merging = installingPackageStamper;
+    this.dataPartitionSize$ar$class_merging = new DataPartitionSize(context);
     this.globalConfigurations = globalConfigurations;
     this.recentLogs = recentLogs;
     this.activeTraceProvider = activeTraceProvider;

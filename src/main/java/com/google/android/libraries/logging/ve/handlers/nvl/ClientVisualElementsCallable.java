@@ -1,5 +1,6 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.ve.InteractionSnapshot;
 import com.google.android.libraries.logging.ve.core.proto.CoreExtensions;
 import com.google.android.libraries.logging.ve.core.proto.Direction;
@@ -80,7 +81,7 @@ public final class ClientVisualElementsCallable implements Callable {
         // Presence bits on this proto: 1 is the event id, 2 the parent event id, 16 the request
         // context.
         clientVisualElementsProto.bitField0_ |= 1;
-        Eventid$ClientEventIdMessage parentEventId = Grafting.getParentEventId(interactionEvent, true);
+        Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(interactionEvent, true);
         // A missing parent id fails with IllegalStateException, so no proto is ever returned
         // without one.
         Preconditions.checkState(parentEventId != null, "No Parent Event");

@@ -82,7 +82,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
 
 /**
  * Switching factory: the value of {@code id} selects which binding {@link #get()} builds
@@ -147,7 +147,7 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
       case 1:
       {
         DownloadDao dao = (DownloadDao)this.clearcutTransmitterProvider.get();
-        WorkQueue queue = (WorkQueue)this.nvlGraftFormatBuilderProvider.get();
+        GenericDownloaderImpl queue = (GenericDownloaderImpl)this.nvlGraftFormatBuilderProvider.get();
         FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.clearcutRouterProvider.get();
         ListeningExecutorService service = (ListeningExecutorService)this.enableStatelessLoggingProvider.get();
         return new TinkTaskFactory(dao, queue, service);

@@ -1,5 +1,6 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.android.libraries.logging.ve.events.VeAncestryProvider$_CC;
 import com.google.android.libraries.logging.ve.events.VeGraftEvent;
@@ -71,7 +72,7 @@ public final class NvlGraftFormatBuilder$$ExternalSyntheticLambda0 implements Ca
                 clientVisualElementsProto.eventId_ = clientEventId;
                 clientVisualElementsProto.bitField0_ |= 1;
                 // A null parent event id sends this graft down the impression path below.
-                Eventid$ClientEventIdMessage parentEventId = Grafting.getParentEventId(nonFixedGraftInfo, false);
+                Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(nonFixedGraftInfo, false);
                 VeSnapshot targetSnapshot = VeAncestryProvider$_CC.$default$getTargetSnapshot(nonFixedGraftInfo);
                 // Only when bit 4 of the target snapshot is set is its graft time copied onto the
                 // element.
@@ -83,7 +84,7 @@ public final class NvlGraftFormatBuilder$$ExternalSyntheticLambda0 implements Ca
                     // veIndex_ must be a valid index into builders; a missing identifier falls
                     // back to the default instance, whose index is 0.
                     GeneratedMessageLite$ExtendableBuilder targetBuilder = builders[targetIdentifier.veIndex_];
-                    GeneratedMessageLite$GeneratedExtension coreVeMetadata = CoreMetadataOuterClass.coreVeMetadata;
+                    GeneratedMessageLite$GeneratedExtension coreVeMetadata = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
                     CoreMetadataOuterClass$CoreMetadata$Builder coreMetadataBuilder = (CoreMetadataOuterClass$CoreMetadata$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
                     CoreMetadataOuterClass$Timestamp$Builder timestampBuilder = (CoreMetadataOuterClass$Timestamp$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
                     long graftTimeUsec = targetSnapshot.graftTimeUsec_;
@@ -246,7 +247,7 @@ public final class NvlGraftFormatBuilder$$ExternalSyntheticLambda0 implements Ca
             }
             // Must not return null: the getClass() below and the bit check later both dereference
             // it.
-            Eventid$ClientEventIdMessage parentEventId = Grafting.getParentEventId(nonFixedGraftInfo, true);
+            Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(nonFixedGraftInfo, true);
             VeSnapshot targetSnapshot = VeAncestryProvider$_CC.$default$getTargetSnapshot(nonFixedGraftInfo);
             // Single graft: parent event id is the graft's parent; several grafts: the root's
             // event id, last one winning.

@@ -22,9 +22,9 @@ public final class NvlGraftFormatBuilder {
     /** Gives every element below a deduped element a dedupe key, unless it already has one. */
     public static void fillDedupeKeys(VisualElementLite$VisualElementLiteProto$Builder[] builders, int index, boolean dedupe) {
         VisualElementLite$VisualElementLiteProto$Builder builder = builders[index];
-        if (!builder.hasExtension(DedupeVisualElementExtensionLite.dedupeKey)) {
+        if (!builder.hasExtension(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
             if (dedupe) {
-                GeneratedMessageLite$GeneratedExtension generatedExtension = DedupeVisualElementExtensionLite.dedupeKey;
+                GeneratedMessageLite$GeneratedExtension generatedExtension = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
                 // Masking keeps a negative index from sign-extending into the type bits: type 2
                 // with index -1 gives 0x2FFFFFFFF.
                 VisualElementLite$VisualElementLiteProto visualElementLiteProto = (VisualElementLite$VisualElementLiteProto) builder.instance;
