@@ -41,7 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 /** Manager class handling all offline data needs concerning bundles. */
-public final class BundleManager {
+public final class BundleManager implements OfflineContentDetector {
 
     private final Context context;
 

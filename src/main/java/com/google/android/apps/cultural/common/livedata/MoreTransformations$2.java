@@ -10,7 +10,7 @@ import com.google.common.base.Function;
  * switchMap for RemoteLiveData: result follows whichever LiveData the function returns for the
  * latest input.
  */
-final class MoreTransformations$2 implements Observer {
+public final class MoreTransformations$2 implements Observer {
     LiveData currentScope;
     final Function switchMapFunction;
     final RemoteLiveData result;

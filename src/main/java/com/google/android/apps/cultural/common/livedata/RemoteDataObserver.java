@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.common.livedata;
 import androidx.lifecycle.Observer;
 
 /**
- * Null is ignored, and state 4 matches no case, so neither reaches a callback.
+ * Null is ignored; each state reaches its own callback.
  */
 public class RemoteDataObserver implements Observer<RemoteData> {
   @Override
@@ -22,6 +22,9 @@ public class RemoteDataObserver implements Observer<RemoteData> {
         case 3:
           onFailure();
           return;
+        case 4:
+          onCancelled();
+          return;
       }
     }
   }
@@ -37,5 +40,8 @@ public class RemoteDataObserver implements Observer<RemoteData> {
   }
 
   public void onFailure() {
+  }
+
+  public void onCancelled() {
   }
 }

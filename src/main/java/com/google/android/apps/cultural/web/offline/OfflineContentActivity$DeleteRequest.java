@@ -1,9 +1,11 @@
 package com.google.android.apps.cultural.web.offline;
 
 import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
+import com.google.common.flogger.context.ContextDataProvider;
 
 /** Arguments for deleting an item shown in an adapter. */
-public final class OfflineContentActivity$DeleteRequest {
+public final class OfflineContentActivity$DeleteRequest implements Dialogs$ResultListener {
   public final int deletionConfirmationStringId;
   public final long daysBeenDownloaded;
   public final OfflineContentActivity activity;
@@ -24,5 +26,15 @@ public final class OfflineContentActivity$DeleteRequest {
     deletionConfirmationStringId = i;
     partnerName = str;
     this.daysBeenDownloaded = daysBeenDownloaded;
+  }
+
+  /** A confirmed dialog deletes the item; its callback runs on the activity's UI executor. */
+  @Override
+  public final void onResult(boolean confirmed) {
+    if (confirmed) {
+      ContextDataProvider.addCallback(adapter.deleteItem(key),
+          new OfflineContentActivity$DeleteCallback(activity, deletionConfirmationStringId, partnerName, adapter, key, daysBeenDownloaded),
+          activity.uiHandlerExecutor);
+    }
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.web.offline;
 import com.google.android.apps.cultural.util.TimeUtils;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$Adapter;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -17,17 +18,16 @@ import androidx.media3.exoplayer.drm.DrmUtil$Api23;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda17;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
-import com.google.android.apps.cultural.common.downloader.filecache.FileCache$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.ui.FutureImageView;
+import com.google.android.apps.cultural.shared.util.FileUtils;
+import com.google.common.base.Optional;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
@@ -35,6 +35,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.io.File;
 import java.io.IOException;
 
 /** Generic DownloadedItem adapter that allows the deletion of items and an onClick listener. */
@@ -70,10 +71,16 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
         activity.offlineContentViewModel.pocketGallery3dModelRepository;
     Object obj = pocketGallery3dModelRepository.PocketGallery3dModelRepository$ar$executor;
     String str = bundleKey.exhibitId;
+    // The gallery's model folder is deleted only when no other gallery still uses it.
     return ((ListeningExecutorService) obj)
         .submit(
-            new ImageRecorder$$ExternalSyntheticLambda3(
-                pocketGallery3dModelRepository, str, 2));
+            () -> {
+              Optional folder = ((PocketGalleryProtoDao) pocketGallery3dModelRepository.PocketGallery3dModelRepository$ar$dao)
+                  .clearModelForGalleryAndEvaluateDeletion(str);
+              if (folder.isPresent()) {
+                FileUtils.deleteRecursively(new File((String) folder.get()));
+              }
+            });
   }
 
   /**
@@ -86,13 +93,16 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     OfflineContentViewModel offlineContentViewModel = activity.offlineContentViewModel;
     LiveData asyncMap =
         MoreTransformations.asyncMap(
-            WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(((PocketGalleryProtoDao)
-                        offlineContentViewModel
-                            .offlinePocketGalleryRepository$ar$class_merging$ar$class_merging
-                            .DeleteUserSubscriptionRequestBuilder$ar$gnpConfig)
+            // The hero image is the story thumbnail, copied into the models folder under the last
+            // path segment of its URL.
+            WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
+                (LiveData<PocketGalleryCacheEntry>) offlineContentViewModel.offlinePocketGalleryRepository.dao
                     .getFullPocketGalleryById(str),
-                new FileCache$$ExternalSyntheticLambda1(offlineContentViewModel, 3)),
-            new PetPortraitsViewModel$$ExternalSyntheticLambda22(offlineContentViewModel, 5),
+                entry -> {
+                  String segment = entry == null ? null : Uri.parse(entry.proto().storyThumbnailUrl_).getLastPathSegment();
+                  return segment == null ? null : new File(offlineContentViewModel.modelsRoot, segment);
+                }),
+            file -> offlineContentViewModel.loadBitmap((File) file),
             "retrieveFile".concat(String.valueOf(str)));
     asyncMap.observe(activity, new RemoteDataObserver() {
         @Override
@@ -228,7 +238,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     FutureImageView futureImageView = viewHolder.heroImageView;
     futureImageView.setBitmap(heroImageFuture);
     View view4 = viewHolder.itemView;
-    view4.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, downloadedItem, 11, null));
+    view4.setOnClickListener(view -> onItemClicked(downloadedItem));
     View view5 = viewHolder.contentView;
     view5.setVisibility(0);
     View view6 = viewHolder.noItemsView;

@@ -10,15 +10,20 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
-import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
+import com.google.android.apps.cultural.content.DownloadedItem;
+import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 import java.io.File;
+import java.util.List;
 
 /** A {@link ViewModel} that stores offline contents. */
 public final class OfflineContentViewModel extends ViewModel {
@@ -31,7 +36,7 @@ public final class OfflineContentViewModel extends ViewModel {
   /** Glide request manager created for the given context. */
   public final RequestManager glideRequestManager;
   public final PocketGallery3dModelRepository pocketGallery3dModelRepository;
-  public final DeleteUserSubscriptionRequestBuilder offlinePocketGalleryRepository;
+  public final OfflinePocketGalleryRepository offlinePocketGalleryRepository;
   public final File modelsRoot;
 
   /**
@@ -42,21 +47,31 @@ public final class OfflineContentViewModel extends ViewModel {
   public OfflineContentViewModel(
       Context context,
       PocketGallery3dModelRepository pocketGallery3dModelRepository,
-      DeleteUserSubscriptionRequestBuilder offlinePocketGalleryRepository,
+      OfflinePocketGalleryRepository offlinePocketGalleryRepository,
       ListeningExecutorService backgroundExecutor) {
     this.pocketGallery3dModelRepository = pocketGallery3dModelRepository;
     this.backgroundExecutor = backgroundExecutor;
     this.offlinePocketGalleryRepository = offlinePocketGalleryRepository;
-    // Built once from the repository's LiveData. Each value is mapped by
-    // TfLiteModelViewModel$$ExternalSyntheticLambda3, then passed through dedupeForEquality before
-    // observers see it.
+    // Built once from the repository's LiveData. Each list of cache entries is mapped to its
+    // downloaded items, then passed through dedupeForEquality before observers see it.
     this.downloadedPocketGalleries =
         MoreTransformations.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
-                (LiveData) offlinePocketGalleryRepository.DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper,
-                TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$d22b689_0));
+                (LiveData<List>) offlinePocketGalleryRepository.fullyDownloadedGalleries,
+                entries -> ImmutableList.copyOf(EdgeTreatment.transform(entries, OfflineContentViewModel::toDownloadedItem))));
     this.glideRequestManager = Glide.with(context);
     this.modelsRoot = ModelZipFileUtils.getModelsRoot(context);
+  }
+
+  /**
+   * The key pairs the gallery id with its local zip file hash; the size is the model zip's in MB.
+   */
+  static DownloadedItem toDownloadedItem(Object input) {
+    PocketGalleryCacheEntry entry = (PocketGalleryCacheEntry) input;
+    ModelZipFile modelZipFile = entry.proto().modelZipFile_;
+    String size = String.valueOf((modelZipFile == null ? ModelZipFile.DEFAULT_INSTANCE : modelZipFile).fileSizeBytes_ >> 20);
+    return new DownloadedItem(new BundleKey(entry.id(), entry.localZipFileHash().toString()),
+        entry.proto().title_, size, entry.lastUsedMs(), DownloadedItem$ContentType.POCKET_GALLERY);
   }
 
   /**
@@ -68,11 +83,6 @@ public final class OfflineContentViewModel extends ViewModel {
     return localModelZipFile == null
         ? ContextDataProvider.immediateFuture(null)
         : backgroundExecutor.submit(
-            new FutureLoadingCache$$ExternalSyntheticLambda0(
-                this,
-                localModelZipFile,
-                5
-            )
-        );
+            () -> glideRequestManager.asBitmap().load(localModelZipFile).submit().get());
   }
 }

@@ -32,7 +32,6 @@ import androidx.work.impl.utils.SerialExecutorImpl;
 
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.network.NetworkCache;
 import com.airbnb.lottie.network.NetworkFetcher;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.analytics.runtime.dynamic.Require;
@@ -300,14 +299,14 @@ public final class CulturalClearcutLoggerImpl {
             result = GlideBuilder$LogRequestOrigins.convert(runtimeEntity);
             GlideBuilder$LogRequestOrigins.incrementInstructionCounter$ar$ds$ar$class_merging((CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging);
             if ((result instanceof StatementValue) || (result instanceof PixieFunctionValue)) {
-                result = ((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging).evaluate$ar$class_merging(executionScope, result);
+                result = evaluateStatement(executionScope, result);
             }
         }
         return result;
     }
 
     public final RuntimeEntityValue evaluate(RuntimeEntityValue value) {
-        return ((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).evaluate$ar$class_merging(this, value);
+        return evaluateStatement(this, value);
     }
 
     /**
@@ -320,7 +319,7 @@ public final class CulturalClearcutLoggerImpl {
         Iterator it = arrayValue.assignedIndexIterator();
         while (it.hasNext()) {
             int index = ((Integer) it.next()).intValue();
-            result = ((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).evaluate$ar$class_merging(this, arrayValue.get(index));
+            result = evaluateStatement(this, arrayValue.get(index));
             if (result instanceof ControlValue) {
                 break;
             }
@@ -329,7 +328,18 @@ public final class CulturalClearcutLoggerImpl {
     }
 
     public final void registerApi(String apiName, Callable callable) {
-        ((NetworkCache) this.CulturalClearcutLoggerImpl$ar$clearcutLogger).registerApi(apiName, callable);
+        ((Map) ((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$clearcutLogger).NetworkFetcher$ar$networkCache).put(apiName, callable);
+    }
+
+    /**
+     * The measurement runtime's command evaluator is not in this app (a plain stand-in): values
+     * evaluate to themselves, and a statement names a command that no evaluator here runs.
+     */
+    private static RuntimeEntityValue evaluateStatement(CulturalClearcutLoggerImpl scope, RuntimeEntityValue value) {
+        if (value instanceof StatementValue) {
+            throw new IllegalArgumentException("Command not supported: " + ((StatementValue) value).commandId);
+        }
+        return value;
     }
 
     /**
@@ -652,12 +662,12 @@ public final class CulturalClearcutLoggerImpl {
         this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging = new CulturalClearcutLoggerImpl((CulturalClearcutLoggerImpl) null, (NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging);
         CulturalClearcutLoggerImpl culturalClearcutLoggerImpl = (CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging;
         this.CulturalClearcutLoggerImpl$ar$accelerationLogsSampler = ((CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).createChildScope$ar$class_merging();
-        this.CulturalClearcutLoggerImpl$ar$clearcutLogger = new NetworkCache((short[]) null);
-        Require require = new Require((NetworkCache) this.CulturalClearcutLoggerImpl$ar$clearcutLogger);
+        this.CulturalClearcutLoggerImpl$ar$clearcutLogger = new NetworkFetcher(new HashMap());
+        Require require = new Require((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$clearcutLogger);
         CulturalClearcutLoggerImpl mainScope = (CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging;
         ((CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).set("require", require);
         MetricDispatcher$$ExternalSyntheticLambda1 logger = new MetricDispatcher$$ExternalSyntheticLambda1(1);
-        ((NetworkCache) this.CulturalClearcutLoggerImpl$ar$clearcutLogger).registerApi("internal.platform", logger);
+        registerApi("internal.platform", logger);
         DoubleValue counter = new DoubleValue(Double.valueOf(0.0d));
         CulturalClearcutLoggerImpl mainScope2 = (CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging;
         ((CulturalClearcutLoggerImpl) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).set("runtime.counter", counter);

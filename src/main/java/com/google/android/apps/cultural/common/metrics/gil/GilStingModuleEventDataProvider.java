@@ -25,7 +25,7 @@ import com.google.wireless.android.play.playlog.proto.ClientAnalytics$QosTierCon
  * Supplies the Clearcut metadata for every logged event: a fixed log source, default QoS tier, and
  * a payload built from the app version and AR support status.
  */
-final class GilStingModuleEventDataProvider implements ClearcutEventDataProvider {
+public final class GilStingModuleEventDataProvider implements ClearcutEventDataProvider {
     final ARCoreSupportCheckerImpl arCoreSupportChecker;
     final Context applicationContext;
 
@@ -40,8 +40,8 @@ final class GilStingModuleEventDataProvider implements ClearcutEventDataProvider
     }
 
     @Override
-    public final ListenableFuture getClearcutExperimentIds(ListenableFuture listenableFuture) {
-        // The incoming experiment-id future is ignored; only the default result is returned.
+    public final ListenableFuture getClearcutExperimentIds$ar$ds() {
+        // Only the default result is returned.
         return LocationCallback.$default$getClearcutExperimentIds$ar$ds();
     }
 
@@ -74,6 +74,10 @@ final class GilStingModuleEventDataProvider implements ClearcutEventDataProvider
     }
 
     @Override
+    public final void getClearcutQosTier$ar$edu$ar$ds(LogEvent logEvent) {
+        getClearcutQosTier$ar$edu(logEvent);
+    }
+
     public final int getClearcutQosTier$ar$edu(LogEvent logEvent) {
         return ClientAnalytics$QosTierConfiguration$QosTier.DEFAULT$ar$edu$90e3c492_0;
     }

@@ -61,7 +61,7 @@ public final class GilStingModule_ProvideEventDataProviderFactory implements Fac
 
       public final ListenableFuture getClearcutExperimentIds$ar$ds()
       {
-        throw null;
+        return LocationCallback.$default$getClearcutExperimentIds$ar$ds();
       }
 
       public final ListenableFuture getClearcutPayload(LogEvent event, ListenableFuture experimentIdList)
