@@ -30,6 +30,11 @@ public final class DedupingMutableLiveData<T> extends MutableLiveData<T> {
         return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, false, v);
     }
 
+    /** Starts with no value and accepts null; null, like any value, is passed on once. */
+    public static <T> DedupingMutableLiveData<T> forEqualityNullable() {
+        return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, true, null);
+    }
+
     public static <T> DedupingMutableLiveData<T> forIdentityNonNull(T v) {
         ContextDataProvider.checkArgument(true, (Object) "Initial value of non-null DedupingMutableLiveData cannot be null!");
         return new DedupingMutableLiveData<>(Equivalence$Identity.INSTANCE, false, v);

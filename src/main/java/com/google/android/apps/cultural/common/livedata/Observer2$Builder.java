@@ -8,6 +8,23 @@ import com.google.android.apps.cultural.common.util.BiConsumer;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 public final class Observer2$Builder {
+    private final LiveData x1LiveData;
+    private final LiveData x2LiveData;
+    private final String name;
+    @Nullable public BiConsumer allValuesObserver;
+    public LifecycleOwner lifecycleOwner;
+
+    public Observer2$Builder(LiveData x1LiveData, LiveData x2LiveData, String name) {
+        this.x1LiveData = x1LiveData;
+        this.x2LiveData = x2LiveData;
+        this.name = name;
+    }
+
+    /** Builds and registers the Observer2 from the values set on this builder. */
+    public final Observer2 create$ar$class_merging$1baa3788_0() {
+        return create$ar$objectUnboxing(x1LiveData, x2LiveData, name, allValuesObserver, lifecycleOwner);
+    }
+
     /**
      * Builds the Observer2 and registers both halves on lifecycleOwner, so either source change
      * fires the callback until the owner is destroyed.

@@ -39,13 +39,24 @@ public final class SnapFocusListenerHelper {
   }
 
   /**
-   * Attaches snapHelper to recyclerView, detaching it from any earlier one, then registers a
-   * helper with behavior 2. The listener therefore fires only when scrolling stops or adapter data
-   * changes.
+   * Registers a helper with behavior 2, so the listener fires only when scrolling stops or adapter
+   * data changes.
    */
   public static void attachSnapHelperWithListener$ar$class_merging$ar$ds(
       RecyclerView recyclerView,
       RecyclerView$OnFlingListener snapHelper,
+      SnapFocusListenerHelper$OnSnapPositionChangeListener listener) {
+    attachSnapHelperWithListener$ar$class_merging(recyclerView, snapHelper, 2, listener);
+  }
+
+  /**
+   * Attaches snapHelper to recyclerView, detaching it from any earlier one, then registers a
+   * helper with the given behavior.
+   */
+  public static void attachSnapHelperWithListener$ar$class_merging(
+      RecyclerView recyclerView,
+      RecyclerView$OnFlingListener snapHelper,
+      int behavior,
       SnapFocusListenerHelper$OnSnapPositionChangeListener listener) {
     RecyclerView oldRecyclerView = snapHelper.mRecyclerView;
     // Reattaching to the same RecyclerView skips setup, but a new scroll listener and adapter
@@ -75,7 +86,7 @@ public final class SnapFocusListenerHelper {
       }
     }
     SnapFocusListenerHelper snapFocusListenerHelper =
-        new SnapFocusListenerHelper(recyclerView, snapHelper, 2, listener);
+        new SnapFocusListenerHelper(recyclerView, snapHelper, behavior, listener);
     SupportActivity$ExtraData scrollListener = snapFocusListenerHelper.onScrollListener;
     RecyclerView recyclerView4 = snapFocusListenerHelper.recyclerView;
     recyclerView4.addOnScrollListener$ar$class_merging$ar$class_merging(scrollListener);

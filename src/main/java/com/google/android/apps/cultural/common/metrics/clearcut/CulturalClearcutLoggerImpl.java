@@ -41,6 +41,7 @@ import com.google.analytics.runtime.entities.DoubleValue;
 import com.google.analytics.runtime.entities.PixieFunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.entities.StatementValue;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.util.BiConsumer;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
@@ -329,6 +330,11 @@ public final class CulturalClearcutLoggerImpl {
 
     public final void registerApi(String apiName, Callable callable) {
         ((Map) ((NetworkFetcher) this.CulturalClearcutLoggerImpl$ar$clearcutLogger).NetworkFetcher$ar$networkCache).put(apiName, callable);
+    }
+
+    /** A builder of the Observer2 that joins the two sources under that name. */
+    public static Observer2$Builder forLiveData(LiveData x1LiveData, LiveData x2LiveData, String name) {
+        return new Observer2$Builder(x1LiveData, x2LiveData, name);
     }
 
     /**
