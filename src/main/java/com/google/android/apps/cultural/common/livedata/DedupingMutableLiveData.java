@@ -30,7 +30,7 @@ public final class DedupingMutableLiveData<T> extends MutableLiveData<T> {
         return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, false, v);
     }
 
-    /** Deduped by equality, taking null too; it starts without a value. */
+    /** Starts with no value and accepts null; null, like any value, is passed on once. */
     public static <T> DedupingMutableLiveData<T> forEqualityNullable() {
         return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, true, null);
     }
