@@ -2,7 +2,7 @@ package com.google.crypto.tink.internal
 
 import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
 import com.google.android.libraries.phenotype.client.stable.`SnapshotProto$Snapshot`
-import com.google.wireless.android.finsky.dfe.proto2api.`DebugOverrides$Builder`
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import android.app.Application
 import android.content.Context
@@ -69,10 +69,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.TypeIntrinsics
+import io.perfmark.Tag
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 // The meaning of both fields depends on which constructor created the instance.
 class ParametersParser() {
@@ -119,7 +119,7 @@ class ParametersParser() {
         `ParametersParser$ar$objectIdentifier` = DelayedClearcutStreamzExecutor(service)
     }
 
-    constructor(storage: GnpAccountStorage<*>?, lazy: Lazy<*>) : this() {
+    constructor(storage: GnpAccountStorage?, lazy: Lazy<*>) : this() {
         `ParametersParser$ar$objectIdentifier` = storage
         `ParametersParser$ar$serializationClass` = lazy
     }
@@ -232,7 +232,7 @@ class ParametersParser() {
     fun `cancelFuture$ar$ds`(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
         val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
             this, accountRepresentation, null as Continuation<*>?, 13, null as ShortArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
     }
 
     fun `deleteDatabase$ar$ds$3480d2b1_0`(account: GnpAccount?) {
@@ -271,7 +271,7 @@ class ParametersParser() {
 
     fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? {
         val worker = `WorkConstraintsTrackerKt$listen$1`(this, accountName, null, 2)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*>? {
@@ -288,7 +288,7 @@ class ParametersParser() {
 
     fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
         val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, accountRepresentation, null, 14)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun getInternalFeatures(): InternalFeatures? {
@@ -302,7 +302,7 @@ class ParametersParser() {
             supportedFeatureIndices.add(featureIndex.value)
         }
 
-        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as `DebugOverrides$Builder`
+        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
 
         // Each bitmap holds 64 features; enough bitmaps are needed for the highest index.
         var numFeatures = 1
@@ -326,13 +326,13 @@ class ParametersParser() {
     fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
         val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
             this, accountRepresentation, null as Continuation<*>?, 15, null as ByteArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
         val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
             this, accountRepresentation, null as Continuation<*>?, 16, null as CharArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     val snapshotToken: String?
@@ -347,20 +347,20 @@ class ParametersParser() {
             }
         }
 
-    fun getStorageForTarget(targetType: TargetType): GnpAccountStorage<*>? {
+    fun getStorageForTarget(targetType: TargetType): GnpAccountStorage? {
         // FCM storage is resolved through Lazy only on first use. Fetch storage was supplied
         // directly. Any other target type throws.
         return if (targetType.isFcm()) {
-            (`ParametersParser$ar$serializationClass` as Lazy<*>).get() as GnpAccountStorage<*>
+            (`ParametersParser$ar$serializationClass` as Lazy<*>).get() as GnpAccountStorage
         } else if (targetType.isFetch()) {
-            `ParametersParser$ar$objectIdentifier` as GnpAccountStorage<*>?
+            `ParametersParser$ar$objectIdentifier` as GnpAccountStorage?
         } else {
             throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
         }
     }
 
     fun getSupportedFeatures(): SupportedFeatures? {
-        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as `DebugOverrides$Builder`
+        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
         ((`ParametersParser$ar$serializationClass` as SetFactory<*>).get() as Set<SupportedFeatures>)
             .forEach { feature -> supportedFeatures.`mergeFrom$ar$ds$57438c5_0`(feature) }
         return supportedFeatures.build() as SupportedFeatures
@@ -379,7 +379,7 @@ class ParametersParser() {
     fun getVisitorDataCookieFuture(): ListenableFuture<*>? {
         // Runs in the scope held by serializationClass.
         val worker = `CoroutineWorker$startWork$1`(this, null, 9)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun incrementGetPeopleMe(accountName: String?, accountType: String?) {
@@ -461,13 +461,14 @@ class ParametersParser() {
     fun scheduleFuture(job: GnpJob, accountRepresentation: AccountRepresentation?, chimeJob: Bundle?, overrideValue: Long?): ListenableFuture<*>? {
         val worker = `GnpChimeRegistratorImpl$register$2`(this, job, accountRepresentation, chimeJob, overrideValue, null, 1)
         // Uses objectIdentifier as the scope, matching the (first, scope) constructor.
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
     }
 
-    fun updateRegistrationStatus(storage: Map<*, *>?, statuses: RegistrationStatusProvider?, targetType: TargetType?, continuation: Continuation<*>?): Any? {
+    suspend fun updateRegistrationStatus(storage: Map<*, *>?, statuses: RegistrationStatusProvider?, targetType: TargetType?): Any? {
         val worker = `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(storage, statuses, this, targetType, null)
         // objectIdentifier serves as the coroutine context the worker runs in.
-        return TypeIntrinsics.withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext?, worker, continuation)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext, worker as suspend CoroutineScope.() -> Any?)
     }
 
     fun getKeyType(): String? {
@@ -505,7 +506,7 @@ class ParametersParser() {
         }
 
         @JvmStatic
-        fun `create$ar$class_merging$eeb0be3_0`(function: KeySerializer.KeySerializationFunction?, keyClass: Class<*>?, serializationClass: Class<*>?): ParametersParser {
+        fun `create$ar$class_merging$eeb0be3_0`(function: `KeySerializer$KeySerializationFunction`?, keyClass: Class<*>?, serializationClass: Class<*>?): ParametersParser {
             // The null ByteArray resolves to the (Class, Class, ByteArray) overload, so keyClass
             // ends up in objectIdentifier.
             return ParametersParser(keyClass, serializationClass, null as ByteArray?)

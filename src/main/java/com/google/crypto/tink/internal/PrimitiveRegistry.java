@@ -50,7 +50,6 @@ import com.google.notifications.backend.common.InternalFeatureIndex;
 import com.google.notifications.frontend.data.common.InternalFeatures;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.rpc.ErrorInfo$Builder;
 
 import dagger.Lazy;
 import dagger.internal.InstanceFactory;
@@ -323,7 +322,7 @@ public final class PrimitiveRegistry {
             indices.add(Integer.valueOf(((InternalFeatureIndex)featureIterator.next()).value));
          }
 
-         ErrorInfo$Builder builder = (ErrorInfo$Builder)InternalFeatures.DEFAULT_INSTANCE.createBuilder();
+         GeneratedMessageLite$Builder builder = InternalFeatures.DEFAULT_INSTANCE.createBuilder();
          // Starts at one word and grows to fit the largest index. For indices {3, 70}: 70 / 64 + 1
          // = 2 words.
          int wordCount = 1;
@@ -398,7 +397,7 @@ public final class PrimitiveRegistry {
    }
 
    public final SupportedFeatures getSupportedFeatures() {
-      GeneratedMessageLite$Builder builder = (ErrorInfo$Builder)SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder builder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
       SupportedFeatures features;
       // Every contributed message is merged into one builder in set iteration order. With protobuf
       // merge, repeated fields concatenate and later singular fields override earlier ones. An
