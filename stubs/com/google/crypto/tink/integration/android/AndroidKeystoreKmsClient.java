@@ -31,4 +31,12 @@ public final class AndroidKeystoreKmsClient {
       }
     }
   }
+
+  /** Deletes the keystore entry of the key that the android-keystore:// URI names. */
+  public void deleteKey(String keyUri) throws GeneralSecurityException {
+    String keyAlias = com.google.crypto.tink.subtle.Validators.validateKmsKeyUriAndRemovePrefix$ar$ds(keyUri);
+    synchronized (keystoreLock) {
+      getAndroidKeyStore().deleteEntry(keyAlias);
+    }
+  }
 }

@@ -1,0 +1,15 @@
+// Stand-in under the name of Tink's AesCtrHmacStreamingParameters.Builder. R8 merged into it small
+// builders of other libraries that hold up to six values; the callers make it empty and read and
+// write these fields.
+package com.google.crypto.tink.streamingaead;
+
+public final class AesCtrHmacStreamingParameters$Builder {
+  public Object AesCtrHmacStreamingParameters$Builder$ar$keySizeBytes;
+  public Object AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes;
+  public Object AesCtrHmacStreamingParameters$Builder$ar$hkdfHashType;
+  public Object AesCtrHmacStreamingParameters$Builder$ar$hmacHashType;
+  public Object AesCtrHmacStreamingParameters$Builder$ar$hmacTagSizeBytes;
+  public Object AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes;
+
+  public AesCtrHmacStreamingParameters$Builder(byte[] unused) {}
+}
