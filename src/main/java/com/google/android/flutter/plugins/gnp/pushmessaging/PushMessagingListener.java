@@ -41,8 +41,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
-import com.google.android.libraries.notifications.rpc.ChimeRpcApi$storeTarget$1;
-import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6;
+import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
@@ -76,7 +75,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 import android.support.v4.app.FragmentController;
-import com.google.android.flutter.plugins.camera.CameraPluginTask;
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -225,7 +224,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
                 InvalidationTracker$addObserver$1 registerTask = new InvalidationTracker$addObserver$1(mainProcess, null, 19);
-                ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, registerTask);
+                ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
                 AssetViewerFragment$6 futureCallback = new AssetViewerFragment$6(pushMessagingHandler, 9);
@@ -339,8 +338,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String groupId = (String)call.argument("groupId");
                 MainProcess chimeTrayManagerApi = this.chimeTrayManagerApi;
                 Gaia gaia = new Gaia(accountName);
-                ChimeRpcApi$storeTarget$1 storeTarget = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi, gaia, groupId, null, 2);
-                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, storeTarget);
+                // The tray manager's future adapter holds the manager and the scope its calls run in.
+                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi.MainProcess$ar$context).getNotificationsByGroupAsync(gaia, groupId, continuation));
                 ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
                 AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
                 ListeningExecutorService listeningExecutorService2 = this.listeningExecutorService;
@@ -437,7 +437,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
                 InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
-                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, updateTask);
+                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
                 ListeningExecutorService listeningExecutorService8 = this.listeningExecutorService;
@@ -450,7 +450,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "registerAccounts":
                 List list2 = (List)call.argument("accountName");
                 ListeningExecutorService listeningExecutorService3 = this.listeningExecutorService;
-                CameraPluginTask registerTask2 = new CameraPluginTask(this, list2, 4);
+                VideoFrameExtractorPlugin$$ExternalSyntheticLambda1 registerTask2 = new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(this, list2, 7);
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
@@ -620,8 +620,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 List threadIds = (List)call.argument("threadIds");
                 MainProcess chimeTrayManagerApi2 = this.chimeTrayManagerApi;
                 Gaia gaia3 = new Gaia(accountName5);
-                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, gaia3, threadIds, null, 3);
-                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, storeTarget2);
+                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi2.MainProcess$ar$context).removeNotificationsAsync(gaia3, threadIds, continuation));
                 ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
                 AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
                 ListeningExecutorService listeningExecutorService6 = this.listeningExecutorService;
@@ -632,8 +632,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // executor.
             case "removeAllNotifications":
                 MainProcess chimeTrayManagerApi3 = this.chimeTrayManagerApi;
-                ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 removeAllTask = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6(chimeTrayManagerApi3, null, 1);
-                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, removeAllTask);
+                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi3.MainProcess$ar$context).removeAllNotificationsAsync(continuation));
                 ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
                 AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
                 ListeningExecutorService listeningExecutorService7 = this.listeningExecutorService;
