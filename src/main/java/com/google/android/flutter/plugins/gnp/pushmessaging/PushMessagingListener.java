@@ -353,7 +353,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "refreshInboxFromServer":
                 // Refreshes the account's inbox from the server; the reply does not wait for the new threads.
                 Callable<Boolean> task2 = () -> {
-                    chimeInboxApi.refreshFromServer(new Gaia((String) call.argument("accountName")));
+                    this.chimeInboxApi.refreshFromServer(new Gaia((String) call.argument("accountName")));
                     return true;
                 };
                 BackgroundTaskRunner$Callback callback4 = new BackgroundTaskRunner$Callback(){
@@ -548,7 +548,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotificationsByIds":
-                Callable<ImmutableList> task5 = () -> chimeInboxApi.getInboxNotificationsByIds(new Gaia((String) call.argument("accountName")), (List<String>) call.argument("threadIds"));
+                Callable<ImmutableList> task5 = () -> this.chimeInboxApi.getInboxNotificationsByIds(new Gaia((String) call.argument("accountName")), (List<String>) call.argument("threadIds"));
                 BackgroundTaskRunner$Callback callback10 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -590,8 +590,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 Gaia gaia2 = new Gaia(accountName4);
                 // The clicked thread is looked up in the inbox and handed to its click handling.
                 Callable<Void> clickTask = () -> {
-                    for (ChimeThread thread : chimeInboxApi.getInboxNotificationsByIds(gaia2, ImmutableList.of(threadId))) {
-                        chimeInboxApi.onInboxNotificationClicked(gaia2, thread);
+                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(gaia2, ImmutableList.of(threadId))) {
+                        this.chimeInboxApi.onInboxNotificationClicked(gaia2, thread);
                     }
                     return null;
                 };
@@ -713,7 +713,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotifications":
-                Callable<ImmutableList> task6 = () -> chimeInboxApi.getInboxNotifications(new Gaia((String) call.argument("accountName")));
+                Callable<ImmutableList> task6 = () -> this.chimeInboxApi.getInboxNotifications(new Gaia((String) call.argument("accountName")));
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
