@@ -11,10 +11,8 @@ import android.net.Uri
 import android.os.Bundle
 
 import androidx.collection.ArraySet
-import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1`
 import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
 import androidx.work.`CoroutineWorker$startWork$1`
-import androidx.work.impl.constraints.`WorkConstraintsTrackerKt$listen$1`
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
 import com.google.android.gms.measurement.internal.`ScionBackend$4`
@@ -33,6 +31,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpChimeRegistratorImpl$register$2`
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda1`
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda5`
@@ -91,11 +90,11 @@ class ParametersParser() {
     var `ParametersParser$ar$serializationClass`: Any? = null
 
     /**
-     * Delegates to the single-argument constructor that matches the lambda's type. The
+     * Delegates to the supplier constructor: the OneGoogle streamz are made on first use. The
      * three-argument overload below then replaces objectIdentifier.
      */
     constructor(context: Context, service: ScheduledExecutorService) :
-        this(`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1`(service, context, 9))
+        this(Supplier<Any?> { `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(service, context) })
 
     /**
      * Per-account provider cache: objectIdentifier holds the factory, and serializationClass holds
@@ -269,10 +268,10 @@ class ParametersParser() {
         return provider
     }
 
-    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? {
-        val worker = `WorkConstraintsTrackerKt$listen$1`(this, accountName, null, 2)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).forceRefreshToken(accountName)
+        }
 
     fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*>? {
         val sqlBuilder = `builder$ar$class_merging$1c125d76_0$ar$class_merging`()
@@ -286,10 +285,10 @@ class ParametersParser() {
         return (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).getAuthToken(accountName, scope)
     }
 
-    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, accountRepresentation, null, 14)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getDevicePayload$ar$ds$e3f8a6cb_1`()
+        }
 
     fun getInternalFeatures(): InternalFeatures? {
         // An empty set returns the default instance with no bitmaps at all.
@@ -323,17 +322,15 @@ class ParametersParser() {
         return internalFeatures.build() as InternalFeatures
     }
 
-    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
-            this, accountRepresentation, null as Continuation<*>?, 15, null as ByteArray?)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getLanguageCodeForAccount$ar$ds$5f84f1d0_0`()
+        }
 
-    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
-            this, accountRepresentation, null as Continuation<*>?, 16, null as CharArray?)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getSelectionTokens$ar$ds$e57fccf4_1`()
+        }
 
     val snapshotToken: String?
         get() {
@@ -473,6 +470,12 @@ class ParametersParser() {
 
     fun getKeyType(): String? {
         return (`ParametersParser$ar$serializationClass` as KeyTypeManager<*>).getKeyType()
+    }
+
+    /** Runs the suspending block in the scope that this adapter holds and gives its result as a future. */
+    private fun <T> futureIn(scope: Any?, block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
+        @Suppress("UNCHECKED_CAST")
+        return Tag.`future$default$ar$ds`(scope as CoroutineScope?, block as Function2<CoroutineScope, Continuation<T>, Any?>)
     }
 
     companion object {

@@ -7,10 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.ArraySet;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
 import androidx.work.CoroutineWorker$startWork$1;
-import androidx.work.impl.constraints.WorkConstraintsTrackerKt$listen$1;
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.gms.measurement.internal.ScionBackend$$ExternalSyntheticLambda0;
@@ -56,6 +54,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import io.perfmark.Tag;
 
 import java.util.ArrayList;
@@ -148,7 +147,8 @@ public final class PrimitiveRegistry {
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService) {
       // The wrapper field stays null here; only the three-argument form below sets the executor
       // that execute() needs.
-      this((Supplier)(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(executorService, context, 9)));
+      // The supplier makes the OneGoogle streamz on first use.
+      this((Supplier) () -> createOneGoogleStreamz$ar$class_merging$ar$class_merging(executorService, context));
    }
 
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService, byte[] unused) {
@@ -286,8 +286,8 @@ public final class PrimitiveRegistry {
 
    public final ListenableFuture forceRefreshTokenFuture$ar$ds(String token) {
       token.getClass();
-      WorkConstraintsTrackerKt$listen$1 block = new WorkConstraintsTrackerKt$listen$1(this, token, (Continuation)null, 2);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).forceRefreshToken(token, (Continuation)continuation));
    }
 
    public final ImmutableList getAllThreadsIncludeTrash(GnpAccount account) {
@@ -305,8 +305,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getDevicePayloadFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, null, 14);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getDevicePayload$ar$ds$e3f8a6cb_1());
    }
 
    public final InternalFeatures getInternalFeatures() {
@@ -353,13 +353,13 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getLanguageCodeForAccountFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 15, (byte[])null);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getLanguageCodeForAccount$ar$ds$5f84f1d0_0());
    }
 
    public final ListenableFuture getSelectionTokensFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 16, (char[])null);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getSelectionTokens$ar$ds$e57fccf4_1());
    }
 
    public final String getSnapshotToken() {

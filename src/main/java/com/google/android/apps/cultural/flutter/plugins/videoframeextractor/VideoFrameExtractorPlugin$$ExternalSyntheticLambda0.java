@@ -49,6 +49,7 @@ import com.google.android.libraries.performance.primes.transmitter.MetricSnapsho
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.phenotype.client.stable.AccountList;
 import com.google.android.libraries.phenotype.client.stable.Accounts;
+import com.google.android.libraries.phenotype.client.stable.Accounts$Builder;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.social.filecache.FileCache;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
@@ -57,7 +58,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Pair;
 import com.google.common.base.Stopwatch;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.Multimaps;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidAbstractLogger;
@@ -84,7 +84,6 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 import logs.proto.wireless.performance.mobile.ApplicationExitInfo;
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
 
 /**
  * A Function whose body is chosen by kind. arg0 and arg1 hold the captured values, and their
@@ -318,7 +317,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 if (!DesugarCollections.unmodifiableList(((AccountList) accountListBuilder.instance).values_).contains(accountName)) {
                     accountListBuilder.addValues$ar$ds(accountName);
                 }
-                GeneratedMessageLite$Builder accountsBuilder = (GeneratedMessageLite$Builder) accounts.dynamicMethod$ar$edu$ar$ds(5, null);
+                Accounts$Builder accountsBuilder = (Accounts$Builder) accounts.dynamicMethod$ar$edu$ar$ds(5, null);
                 accountsBuilder.mergeFrom$ar$ds$57438c5_0(accounts);
                 // latestAccount_ is written directly on the instance, so a mutable copy is made
                 // first.
