@@ -17,6 +17,8 @@ import java.util.Map;
 
 public final class FirebaseInstanceId {
   private static final Map<String, FirebaseInstanceId> instances = new HashMap<>();
+  /** The shared store of instance-id data (read by callers to make sure this class is set up). */
+  public static androidx.core.view.MenuHostHelper store$ar$class_merging$cb768257_0$ar$class_merging$ar$class_merging;
 
   private final SharedPreferences preferences;
 

@@ -37,18 +37,21 @@ public class ThemeSettings extends AbstractSafeParcelable {
       return new ThemeSettings[size];
     }
   };
-  public int field2;
+  /** The theme of the feedback screen: 0 light, 2 dark, 3 dynamic. */
+  public int themeId;
   public int field3;
 
+  public ThemeSettings() {}
+
   public ThemeSettings(int field2, int field3) {
-    this.field2 = field2;
+    this.themeId = field2;
     this.field3 = field3;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeInt(parcel, 2, field2);
+    SafeParcelWriter.writeInt(parcel, 2, themeId);
     SafeParcelWriter.writeInt(parcel, 3, field3);
     SafeParcelWriter.finishVariableData(parcel, start);
   }

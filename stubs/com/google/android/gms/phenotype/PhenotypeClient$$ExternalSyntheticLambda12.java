@@ -17,9 +17,17 @@ public class PhenotypeClient$$ExternalSyntheticLambda12 implements RemoteCall {
     this.mode = mode;
   }
 
-  /** Kind 4: registers a usage-reporting opt-in listener (the client, its holder and the previous binder). */
+  /** Mode 2: sets the external experiment ids of a log source of a namespace. */
+  public PhenotypeClient$$ExternalSyntheticLambda12(String namespace, String logSourceName, int[] experimentIds, int mode) {
+    this.packageName = namespace;
+    this.user = logSourceName;
+    this.flags = null;
+    this.mode = mode;
+  }
+
+  /** Kinds 3 and 4: register a usage-reporting opt-in listener (the client, its holder and the previous binder). */
   public PhenotypeClient$$ExternalSyntheticLambda12(com.google.android.gms.common.api.GoogleApi client,
-      com.google.android.gms.common.api.internal.ListenerHolder holder, Object previousListener, int mode) {
+      Object holder, Object previousListener, int mode) {
     this.packageName = null;
     this.user = null;
     this.flags = null;

@@ -28,6 +28,7 @@ public final class PseudonymousId {
   public static final Api API = new Api("PseudonymousId.API", CLIENT_BUILDER, CLIENT_KEY);
   /** The same API under the name the optimizer gave it in merged callers. */
   public static final Api API$ar$class_merging$ar$class_merging = API;
+  public static final Api API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = API;
 
   private PseudonymousId() {}
 }

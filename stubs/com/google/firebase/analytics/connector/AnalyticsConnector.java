@@ -1,5 +1,6 @@
-// Stand-in for Play services (com.google.firebase.analytics.connector): AnalyticsConnector.
+// Stand-in for Firebase (com.google.firebase.analytics.connector): AnalyticsConnector, the link from Firebase
+// SDKs to the app's analytics (measurement) SDK.
 package com.google.firebase.analytics.connector;
 
-public class AnalyticsConnector {
+public interface AnalyticsConnector {
 }

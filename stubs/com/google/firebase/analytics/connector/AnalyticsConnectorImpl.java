@@ -1,5 +1,15 @@
-// Stand-in for Play services (com.google.firebase.analytics.connector): AnalyticsConnectorImpl.
+// Stand-in for Firebase (com.google.firebase.analytics.connector): AnalyticsConnectorImpl, the one connector of
+// the process, over the measurement SDK's frontend (held under its merged name).
 package com.google.firebase.analytics.connector;
 
-public class AnalyticsConnectorImpl {
+import com.google.android.gms.maps.CameraUpdate;
+
+public class AnalyticsConnectorImpl implements AnalyticsConnector {
+  public static volatile AnalyticsConnector singleton;
+
+  public final CameraUpdate measurementSdk$ar$class_merging$ar$class_merging;
+
+  public AnalyticsConnectorImpl(CameraUpdate measurementSdk) {
+    this.measurementSdk$ar$class_merging$ar$class_merging = measurementSdk;
+  }
 }

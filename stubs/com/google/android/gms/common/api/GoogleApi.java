@@ -48,6 +48,16 @@ public class GoogleApi<O> {
     return task;
   }
 
+  /** Starts a feedback report; the feedback service is Play services', so this fails as every call does. */
+  public Task<Void> startFeedbackV2(com.google.android.gms.feedback.FeedbackOptions options) {
+    return failed();
+  }
+
+  /** The usage-reporting opt-in options; they come from Play services, so this fails as every call does. */
+  public <T> Task<T> getOptInOptions() {
+    return failed();
+  }
+
   public <T> Task<T> doRead(TaskApiCall call) {
     return failed();
   }

@@ -41,12 +41,13 @@ public class BatchUploadStatusParcel extends AbstractSafeParcelable {
       return new BatchUploadStatusParcel[size];
     }
   };
-  public long first;
+  /** The row id of the stored batch. */
+  public long rowId;
   public int status;
   public long third;
 
   public BatchUploadStatusParcel(long first, int status, long third) {
-    this.first = first;
+    this.rowId = first;
     this.status = status;
     this.third = third;
   }
@@ -54,7 +55,7 @@ public class BatchUploadStatusParcel extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeLong(parcel, 1, first);
+    SafeParcelWriter.writeLong(parcel, 1, rowId);
     SafeParcelWriter.writeInt(parcel, 2, status);
     SafeParcelWriter.writeLong(parcel, 3, third);
     SafeParcelWriter.finishVariableData(parcel, start);

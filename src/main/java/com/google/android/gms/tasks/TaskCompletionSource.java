@@ -320,6 +320,10 @@ public final class TaskCompletionSource<TResult> {
         ((TaskImpl) this.TaskCompletionSource$ar$task).trySetResult$ar$ds$1a61d2a5_0(result);
     }
 
+    public final void trySetResult(Object result) {
+        trySetResult$ar$ds(result);
+    }
+
     public final void writeBool(int fieldNumber, boolean value) throws IOException {
         ((CodedOutputStream) this.TaskCompletionSource$ar$task).writeBool(fieldNumber, value);
     }

@@ -15,6 +15,11 @@ public class InternalGoogleAuthClient$$ExternalSyntheticLambda5 implements Remot
     this.kind = kind;
   }
 
+  /** A call that carries only its request (a file request, a name or the calling client). */
+  public InternalGoogleAuthClient$$ExternalSyntheticLambda5(Object request, int kind) {
+    this(null, request, kind);
+  }
+
   @Override
   public void accept(Object remoteClient, Object completionSource) {
     throw new IllegalStateException("Token requests need the Play services auth service");

@@ -19,4 +19,9 @@ public class PoolableExecutors$DefaultExecutorFactory {
     executor.allowCoreThreadTimeOut(true);
     return Executors.unconfigurableExecutorService(executor);
   }
+
+  /** A pool of that many threads made by the factory. */
+  public java.util.concurrent.ExecutorService newThreadPool$ar$edu$dc5b5c00_0$ar$ds(int threads, java.util.concurrent.ThreadFactory threadFactory) {
+    return java.util.concurrent.Executors.newFixedThreadPool(threads, threadFactory);
+  }
 }

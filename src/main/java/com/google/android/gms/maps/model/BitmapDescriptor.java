@@ -330,4 +330,9 @@ public final class BitmapDescriptor {
       ContextDataProvider.checkArgument(((ClickTrackingCgi$ClickTrackingCGI)builder.instance).veType_ != 0, (Object)"VeIdentifier must be non-zero");
       this.BitmapDescriptor$ar$remoteObject = builder;
    }
+
+   /** The task as a ListenableFuture. */
+   public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(com.google.android.gms.tasks.Task task) {
+      return com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider.toListenableFuture(task);
+   }
 }

@@ -333,12 +333,12 @@ public final class ServiceClient$MeasurementServiceConnection$5 implements Runna
         // if the runnable throws.
         long id = Thread.currentThread().getId();
         TrackedThreadFactory trackedThreadFactory = (TrackedThreadFactory) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result;
-        ((ThreadPoolStatsTracker) com.google.android.libraries.concurrent.threadpool.TrackedThreadFactory$ar$threadPoolStatsTracker).onThreadStart(id);
+        ((ThreadPoolStatsTracker) trackedThreadFactory.TrackedThreadFactory$ar$threadPoolStatsTracker).onThreadStart(id);
         try {
           ((Runnable) this.ServiceClient$MeasurementServiceConnection$5$ar$this$1).run();
           return;
         } finally {
-          ((ThreadPoolStatsTracker) com.google.android.libraries.concurrent.threadpool.TrackedThreadFactory$ar$threadPoolStatsTracker).onThreadFinish(id);
+          ((ThreadPoolStatsTracker) trackedThreadFactory.TrackedThreadFactory$ar$threadPoolStatsTracker).onThreadFinish(id);
         }
       default:
         int i2 = SystemTrayActivity.SystemTrayActivity$ar$NoOp;
