@@ -878,6 +878,32 @@ public class LocationCallback {
         throw null;
     }
 
+    /**
+     * The processing metadata of a notification from its trace: the trigger follows how it was
+     * delivered (pushed, fetched from the server or posted locally); without one it is unknown.
+     */
+    public static com.google.android.libraries.notifications.proxy.ProcessingMetadata from$ar$ds(com.google.android.libraries.notifications.internal.clearcut.TraceInfo traceInfo) {
+        int trigger = 5;
+        if (traceInfo != null && traceInfo.deliveryType != null) {
+            switch (traceInfo.deliveryType) {
+                case FCM_PUSH:
+                    trigger = 1;
+                    break;
+                case FETCHED_LATEST_THREADS:
+                case FETCHED_UPDATED_THREADS:
+                    trigger = 3;
+                    break;
+                case LOCAL_NOTIFICATION_CREATED:
+                case LOCAL_NOTIFICATION_UPDATED:
+                    trigger = 4;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return new com.google.android.libraries.notifications.proxy.ProcessingMetadata(trigger);
+    }
+
     public LocationCallback(byte[] bArr) {
     }
 }

@@ -42,6 +42,13 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     }
   }
 
+  /** Fails a result that has none yet with the status (a result already there stays). */
+  public final void forceFailureUnlessReady(Status status) {
+    if (!isReady()) {
+      setFailedResult(status);
+    }
+  }
+
   /** Sets the failed result made from the status, unless a result is already there. */
   public final void setFailedResult(Status status) {
     setResult(createFailedResult(status));

@@ -12,6 +12,8 @@ import com.google.android.gms.mdisync.SyncOptions;
 
 public final class SyncRequest extends AbstractSafeParcelable {
     public final int syncOperation;
+    /** The same operation number, under the name the merged callers read. */
+    public final int syncOperation$ar$edu;
     public final byte[] requestBytes;
     public final SyncOptions syncOptions;
     public final long syncTimeInEpochTimeMillis;
@@ -21,6 +23,7 @@ public final class SyncRequest extends AbstractSafeParcelable {
         int syncOperation = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_8(mySyncOperation);
         // A zero result is replaced by 1, so the stored operation is never 0.
         this.syncOperation = (syncOperation == 0) ? 1 : syncOperation;
+        this.syncOperation$ar$edu = this.syncOperation;
         this.requestBytes = myRequestBytes;
         this.syncOptions = syncOptions;
         this.syncTimeInEpochTimeMillis = syncTimeInEpochTimeMillis;
