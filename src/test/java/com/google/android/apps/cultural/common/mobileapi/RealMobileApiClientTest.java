@@ -1,84 +1,200 @@
 package com.google.android.apps.cultural.common.mobileapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.Signature;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import android.hardware.camera2.CameraManager;
+import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.common.inject.PeekingHolder;
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse$MatchedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
+import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
+import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
+import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.type.Date;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.Server;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.inprocess.InProcessServerBuilder;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.stub.ServerCalls;
+import io.grpc.Status;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The mobile API client sends a call to the service at the app's server address and hands back its answer. */
+/**
+ * The mobile API client's calls reach the backend replacement at the app's server address and
+ * hand back what it answers from its data file.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RealMobileApiClientTest {
+  private Application app;
   private Server server;
+  private RealMobileApiClient client;
+
+  @Before
+  public void setUp() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    server = StellaBackend.start(app);
+    // The client sends the package's signing certificate; a signed package, as on a device.
+    Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature(new byte[] {1, 2, 3})};
+    client = new RealMobileApiClient(
+        app, new SavedStateHandleHolder(), "key",
+        MoreExecutors.directExecutor(),
+        MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor()), "1.0");
+  }
 
   @After
   public void stopServer() {
-    if (server != null) {
-      server.shutdown();
+    server.shutdown();
+  }
+
+  private static <T extends GeneratedMessageLite> T message(T defaultInstance, java.util.function.Consumer<T> fill) {
+    GeneratedMessageLite$Builder builder = defaultInstance.createBuilder();
+    builder.copyOnWrite();
+    fill.accept((T) builder.instance);
+    return (T) builder.build();
+  }
+
+  private static GetArtistOfTheDayRequest dayRequest(int year, int month, int day) {
+    Date date = message(Date.DEFAULT_INSTANCE, d -> {
+      d.year_ = year;
+      d.month_ = month;
+      d.day_ = day;
+    });
+    return message(GetArtistOfTheDayRequest.DEFAULT_INSTANCE, r -> {
+      r.date_ = date;
+      r.bitField0_ |= 1;
+    });
+  }
+
+  private GetArtistOfTheDayResponse artistOf(int year, int month, int day) throws Exception {
+    return (GetArtistOfTheDayResponse) client.getArtistOfTheDay(dayRequest(year, month, day)).get(10, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void cameraFeaturesSupport_fetchedAtStartIsCachedForTheNextStart() throws Exception {
+    Context context = app;
+    AndroidPreferences preferences = new AndroidPreferences(context);
+    // AR support already known (not supported), so no ARCore check is scheduled.
+    preferences.sharedPreferences.edit()
+        .putString("ar-core-support-for-" + CulturalInfoUtils.getVersionName(context), "ar-core-not-supported")
+        .apply();
+    ExecutorService background = Executors.newSingleThreadExecutor();
+    CameraFeaturesSupportManager manager = new CameraFeaturesSupportManager(
+        (CameraManager) context.getSystemService(Context.CAMERA_SERVICE), preferences,
+        new PeekingHolder(() -> client), MoreExecutors.listeningDecorator(background),
+        new ARCoreSupportCheckerImpl(context, preferences,
+            MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor())), "1.0");
+
+    manager.refresh();
+    // The manager drops its fetch once the answer is kept.
+    for (int i = 0; i < 200 && manager.cameraFeaturesSupportFuture != null; i++) {
+      Thread.sleep(50);
+    }
+    background.shutdown();
+
+    GetCameraFeaturesSupportResponse cached = preferences.getCachedCameraFeaturesSupportResponse();
+    assertTrue(cached.colorPaletteSupport_.featureStatus_.featureEnabled_);
+    // Without ARCore the backend turns the AR features off.
+    assertFalse(cached.arMasksSupport_.featureStatus_.featureEnabled_);
+    assertTrue(cached.arMasksSupport_.featureStatus_.featureVisible_);
+  }
+
+  @Test
+  public void artistOfTheDay_isTheBackendsChoiceForTheDate() throws Exception {
+    GetArtistOfTheDayResponse day = artistOf(2026, 12, 17);
+
+    assertEquals(day.artistInfo_.name_, artistOf(2026, 12, 17).artistInfo_.name_);
+    assertNotEquals(day.artistInfo_.name_, artistOf(2026, 12, 18).artistInfo_.name_);
+    // The artist's two works of the data file.
+    assertEquals(2, day.artistInfo_.popularArtwork_.size());
+  }
+
+  @Test
+  public void artistOfTheDay_withoutADateFailsWithTheServiceStatus() throws Exception {
+    try {
+      client.getArtistOfTheDay(GetArtistOfTheDayRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+      fail();
+    } catch (ExecutionException e) {
+      assertEquals(Status.Code.INVALID_ARGUMENT, Status.fromThrowable(e.getCause()).getCode());
     }
   }
 
   @Test
-  public void unlockBadge_sendsTheRequestAndReturnsTheServiceAnswer() throws Exception {
-    MethodDescriptor<UnlockBadgeRequest, UnlockBadgeResponse> method =
-        MethodDescriptor.<UnlockBadgeRequest, UnlockBadgeResponse>newBuilder()
-            .setType(MethodDescriptor$MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, "UnlockBadge"))
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(UnlockBadgeRequest.DEFAULT_INSTANCE))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(UnlockBadgeResponse.DEFAULT_INSTANCE))
-            .build();
-    // The service answers with the badge id plus one as the status, so the answer shows the
-    // request arrived whole.
-    server = InProcessServerBuilder.forName("culturalmobileservice-pa.googleapis.com")
-        .addService(ServerServiceDefinition.builder(StellaAppServiceGrpc.SERVICE_NAME)
-            .addMethod(method, ServerCalls.asyncUnaryCall((request, observer) -> {
-              GeneratedMessageLite$Builder answer = UnlockBadgeResponse.DEFAULT_INSTANCE.createBuilder();
-              answer.copyOnWrite();
-              ((UnlockBadgeResponse) answer.instance).status_ = ((UnlockBadgeRequest) request).badgeId_ + 1;
-              observer.onNext((UnlockBadgeResponse) answer.build());
-              observer.onCompleted();
-            }))
-            .build())
-        .build()
-        .start();
+  public void relatedArtImages_nearestToTheColoursSentComeFirst() throws Exception {
+    RgbColor yellow = message(RgbColor.DEFAULT_INSTANCE, c -> {
+      c.red_ = 0xe0;
+      c.green_ = 0xb0;
+      c.blue_ = 0x30;
+    });
+    WeightedColor weighted = message(WeightedColor.DEFAULT_INSTANCE, w -> {
+      w.color_ = yellow;
+      w.bitField0_ |= 1;
+      w.weight_ = 1;
+    });
+    GetRelatedArtImagesForColorPaletteRequest request =
+        message(GetRelatedArtImagesForColorPaletteRequest.DEFAULT_INSTANCE, r -> {
+          r.colors_ = GeneratedMessageLite.mutableCopy(r.colors_);
+          r.colors_.add(weighted);
+        });
 
-    // The client sends the package's signing certificate; a signed package, as on a device.
-    Application app = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-        new Signature[] {new Signature(new byte[] {1, 2, 3})};
-    RealMobileApiClient client = new RealMobileApiClient(
-        app, new SavedStateHandleHolder(), "key",
-        MoreExecutors.directExecutor(),
-        MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor()), "1.0");
-    GeneratedMessageLite$Builder request = UnlockBadgeRequest.DEFAULT_INSTANCE.createBuilder();
-    request.copyOnWrite();
-    ((UnlockBadgeRequest) request.instance).badgeId_ = 41;
+    GetRelatedArtImagesForColorPaletteResponse response = (GetRelatedArtImagesForColorPaletteResponse)
+        client.getRelatedArtImagesForColorPalette(request).get(10, TimeUnit.SECONDS);
 
-    UnlockBadgeResponse response =
-        (UnlockBadgeResponse) client.unlockBadge((UnlockBadgeRequest) request.build()).get(10, TimeUnit.SECONDS);
+    assertEquals("Sunflowers", ((RelatedPaletteAsset) response.paletteAsset_.get(0)).title_);
+  }
 
-    assertEquals(42, response.status_);
+  @Test
+  public void filterMatchedAssets_keepsTheIdsTheBackendHolds() throws Exception {
+    FilterMatchedAssetsRequest request = message(FilterMatchedAssetsRequest.DEFAULT_INSTANCE, r -> {
+      r.assets_ = GeneratedMessageLite.mutableCopy(r.assets_);
+      for (String id : new String[] {"unknown-asset", "monet-water-lilies"}) {
+        r.assets_.add(message(IdentifiedAsset.DEFAULT_INSTANCE, a -> a.assetId_ = id));
+      }
+    });
+
+    FilterMatchedAssetsResponse response =
+        (FilterMatchedAssetsResponse) client.filterMatchedAssets(request).get(10, TimeUnit.SECONDS);
+
+    assertEquals(1, response.matchedAsset_.size());
+    assertEquals("Claude Monet", ((FilterMatchedAssetsResponse$MatchedAsset) response.matchedAsset_.get(0)).creator_);
+  }
+
+  @Test
+  public void unlockBadge_theBackendKeepsTheUnlock() throws Exception {
+    UnlockBadgeRequest request = message(UnlockBadgeRequest.DEFAULT_INSTANCE, r -> r.badgeId_ = 41);
+
+    assertEquals(4, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
+    assertEquals(3, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
   }
 }

@@ -1,0 +1,378 @@
+// Stand-in for the app's own backend, the mobile API service (StellaAppService) that the client in
+// common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
+// process under the app's mobile-api-server setting. It answers from a small data file of assets
+// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size,
+// image URL) and keeps the badges it is told to unlock.
+package com.google.cultural.mobile.stella.backend;
+
+import android.content.Context;
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
+import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse$MatchedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse$Area;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse$ArtistInfo;
+import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse$ArtworkInfo;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$ArMasksSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$ArtEgoSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$ArtProjectorSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$ColorPaletteSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$FeatureStatus;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PetPortraitsSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PocketGalleriesSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$StyleTransferSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
+import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
+import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
+import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
+import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.MessageLite;
+import com.google.type.Date;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+public final class StellaBackend {
+  /** One asset of the data file. */
+  static final class Asset {
+    String id, title, artistId, artistName, partner, imageUrl;
+    int color, width, height;
+
+    String pageUrl() {
+      return "http://localhost/asset/" + id;
+    }
+  }
+
+  /** Related images for a palette: at most this many, nearest first. */
+  static final int MAX_PALETTE_ASSETS = 10;
+
+  private static Server server;
+
+  final List<Asset> assets = new ArrayList<>();
+  final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
+  private final Random random = new Random();
+
+  StellaBackend(Context context) throws IOException {
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(
+        context.getAssets().open("stella_backend_assets.tsv"), StandardCharsets.UTF_8))) {
+      for (String line; (line = in.readLine()) != null; ) {
+        if (line.isEmpty() || line.startsWith("#")) {
+          continue;
+        }
+        String[] f = line.split("\t");
+        Asset a = new Asset();
+        a.id = f[0];
+        a.title = f[1];
+        a.artistId = f[2].substring(0, f[2].indexOf(':'));
+        a.artistName = f[2].substring(f[2].indexOf(':') + 1);
+        a.partner = f[3];
+        a.color = Integer.parseInt(f[4].substring(1), 16);
+        a.width = Integer.parseInt(f[5]);
+        a.height = Integer.parseInt(f[6]);
+        a.imageUrl = f[7];
+        assets.add(a);
+      }
+    }
+  }
+
+  /**
+   * Starts the backend once, at the address the app's mobile-api-server setting names, so that the
+   * client's channel to that address reaches it.
+   */
+  public static synchronized Server start(Context context) throws IOException {
+    if (server == null || server.isShutdown()) {
+      StellaBackend backend = new StellaBackend(context);
+      server = InProcessServerBuilder.forName(new AndroidPreferences(context).getMobileApiServer())
+          .addService(backend.service())
+          .build()
+          .start();
+    }
+    return server;
+  }
+
+  ServerServiceDefinition service() {
+    return ServerServiceDefinition.builder(StellaAppServiceGrpc.SERVICE_NAME)
+        .addMethod(method("GetCameraFeaturesSupport", GetCameraFeaturesSupportRequest.DEFAULT_INSTANCE,
+            GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE), unary(this::cameraFeaturesSupport))
+        .addMethod(method("GetArtistOfTheDay", GetArtistOfTheDayRequest.DEFAULT_INSTANCE,
+            GetArtistOfTheDayResponse.DEFAULT_INSTANCE), unary(this::artistOfTheDay))
+        .addMethod(method("GetRandomAssets", GetRandomAssetsRequest.DEFAULT_INSTANCE,
+            GetRandomAssetsResponse.DEFAULT_INSTANCE), unary(this::randomAssets))
+        .addMethod(method("FilterMatchedAssets", FilterMatchedAssetsRequest.DEFAULT_INSTANCE,
+            FilterMatchedAssetsResponse.DEFAULT_INSTANCE), unary(this::filterMatchedAssets))
+        .addMethod(method("GetRelatedArtImagesForColorPalette",
+            GetRelatedArtImagesForColorPaletteRequest.DEFAULT_INSTANCE,
+            GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE), unary(this::relatedArtImages))
+        .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
+            UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
+        .build();
+  }
+
+  private static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(
+      String name, Q request, R response) {
+    return MethodDescriptor.<Q, R>newBuilder()
+        .setType(MethodDescriptor$MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName(StellaAppServiceGrpc.SERVICE_NAME, name))
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+        .build();
+  }
+
+  /** A handler that answers each request with the function's message, or with its failure's status. */
+  private static <Q, R> io.grpc.ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
+    return ServerCalls.asyncUnaryCall((Q request, StreamObserver<R> observer) -> {
+      R response;
+      try {
+        response = answer.apply(request);
+      } catch (RuntimeException e) {
+        observer.onError(Status.fromThrowable(e).asRuntimeException());
+        return;
+      }
+      observer.onNext(response);
+      observer.onCompleted();
+    });
+  }
+
+  /** A fresh builder's message, private to it, to fill before build(). */
+  private static GeneratedMessageLite fresh(GeneratedMessageLite$Builder builder) {
+    builder.copyOnWrite();
+    return builder.instance;
+  }
+
+  /** Marks fields as present in a message whose has-bits field is private (the runtime reads it so). */
+  private static void setHasBits(Object message, int mask) {
+    try {
+      java.lang.reflect.Field bits = message.getClass().getDeclaredField("bitField0_");
+      bits.setAccessible(true);
+      bits.setInt(message, bits.getInt(message) | mask);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Every feature is shown and on, but those that need ARCore only on a device that supports it. */
+  GetCameraFeaturesSupportResponse cameraFeaturesSupport(GetCameraFeaturesSupportRequest request) {
+    boolean ar = request.clientCapabilities_ != null
+        && request.clientCapabilities_.arSupport_ == ClientCapabilities$ArSupport.AR_SUPPORTED.getNumber();
+    GeneratedMessageLite$Builder b = GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE.createBuilder();
+    GetCameraFeaturesSupportResponse r = (GetCameraFeaturesSupportResponse) fresh(b);
+    GeneratedMessageLite$Builder s = GetCameraFeaturesSupportResponse$ArMasksSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$ArMasksSupport) fresh(s)).featureStatus_ = status(ar);
+    setHasBits(s.instance, 1);
+    r.arMasksSupport_ = (GetCameraFeaturesSupportResponse$ArMasksSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$ArtProjectorSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$ArtProjectorSupport) fresh(s)).featureStatus_ = status(ar);
+    setHasBits(s.instance, 1);
+    r.artProjectorSupport_ = (GetCameraFeaturesSupportResponse$ArtProjectorSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$ArtEgoSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$ArtEgoSupport) fresh(s)).featureStatus_ = status(true);
+    setHasBits(s.instance, 1);
+    r.artEgoSupport_ = (GetCameraFeaturesSupportResponse$ArtEgoSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$ColorPaletteSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$ColorPaletteSupport) fresh(s)).featureStatus_ = status(true);
+    setHasBits(s.instance, 1);
+    r.colorPaletteSupport_ = (GetCameraFeaturesSupportResponse$ColorPaletteSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$PetPortraitsSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$PetPortraitsSupport) fresh(s)).featureStatus_ = status(true);
+    setHasBits(s.instance, 1);
+    r.petPortraitsSupport_ = (GetCameraFeaturesSupportResponse$PetPortraitsSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$PocketGalleriesSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$PocketGalleriesSupport) fresh(s)).featureStatus_ = status(ar);
+    setHasBits(s.instance, 1);
+    r.pocketGalleriesSupport_ = (GetCameraFeaturesSupportResponse$PocketGalleriesSupport) s.build();
+    s = GetCameraFeaturesSupportResponse$StyleTransferSupport.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraFeaturesSupportResponse$StyleTransferSupport) fresh(s)).featureStatus_ = status(true);
+    setHasBits(s.instance, 1);
+    r.styleTransferSupport_ = (GetCameraFeaturesSupportResponse$StyleTransferSupport) s.build();
+    setHasBits(r, 0x7f);
+    return (GetCameraFeaturesSupportResponse) b.build();
+  }
+
+  private static GetCameraFeaturesSupportResponse$FeatureStatus status(boolean enabled) {
+    GeneratedMessageLite$Builder b = GetCameraFeaturesSupportResponse$FeatureStatus.DEFAULT_INSTANCE.createBuilder();
+    GetCameraFeaturesSupportResponse$FeatureStatus s = (GetCameraFeaturesSupportResponse$FeatureStatus) fresh(b);
+    s.featureVisible_ = true;
+    s.featureEnabled_ = enabled;
+    s.disableReason_ = enabled ? "" : "ARCore is not supported on this device";
+    return (GetCameraFeaturesSupportResponse$FeatureStatus) b.build();
+  }
+
+  /** The artists in data order, each with their assets. */
+  Map<String, List<Asset>> artists() {
+    Map<String, List<Asset>> artists = new LinkedHashMap<>();
+    for (Asset a : assets) {
+      artists.computeIfAbsent(a.artistId, k -> new ArrayList<>()).add(a);
+    }
+    return artists;
+  }
+
+  /** The artist of the date sent: the artists take turns, one a day. A request without a date fails. */
+  GetArtistOfTheDayResponse artistOfTheDay(GetArtistOfTheDayRequest request) {
+    Date date = request.date_;
+    if (date == null) {
+      throw Status.INVALID_ARGUMENT.withDescription("date is required").asRuntimeException();
+    }
+    List<List<Asset>> artists = new ArrayList<>(artists().values());
+    long day = LocalDate.of(date.year_, date.month_, date.day_).toEpochDay();
+    List<Asset> works = artists.get((int) Math.floorMod(day, (long) artists.size()));
+    GeneratedMessageLite$Builder ab = GetArtistOfTheDayResponse$ArtistInfo.DEFAULT_INSTANCE.createBuilder();
+    GetArtistOfTheDayResponse$ArtistInfo artist = (GetArtistOfTheDayResponse$ArtistInfo) fresh(ab);
+    artist.id_ = works.get(0).artistId;
+    artist.name_ = works.get(0).artistName;
+    Internal$ProtobufList artworks = GeneratedMessageLite.mutableCopy(artist.popularArtwork_);
+    for (Asset a : works) {
+      GeneratedMessageLite$Builder areaBuilder = GetArtistOfTheDayResponse$Area.DEFAULT_INSTANCE.createBuilder();
+      GetArtistOfTheDayResponse$Area area = (GetArtistOfTheDayResponse$Area) fresh(areaBuilder);
+      area.xmax_ = 1f;
+      area.ymax_ = 1f;
+      GeneratedMessageLite$Builder wb = GetArtistOfTheDayResponse$ArtworkInfo.DEFAULT_INSTANCE.createBuilder();
+      GetArtistOfTheDayResponse$ArtworkInfo work = (GetArtistOfTheDayResponse$ArtworkInfo) fresh(wb);
+      work.title_ = a.title;
+      work.partner_ = a.partner;
+      work.thumbnailUrl_ = a.imageUrl;
+      work.assetPageUrl_ = a.pageUrl();
+      work.aspectRatio_ = a.width / (float) a.height;
+      work.importantArea_ = GeneratedMessageLite.mutableCopy(work.importantArea_);
+      work.importantArea_.add(areaBuilder.build());
+      artworks.add(wb.build());
+    }
+    artist.popularArtwork_ = artworks;
+    GeneratedMessageLite$Builder b = GetArtistOfTheDayResponse.DEFAULT_INSTANCE.createBuilder();
+    GetArtistOfTheDayResponse r = (GetArtistOfTheDayResponse) fresh(b);
+    r.artistInfo_ = (GetArtistOfTheDayResponse$ArtistInfo) ab.build();
+    setHasBits(r, 1);
+    return (GetArtistOfTheDayResponse) b.build();
+  }
+
+  /** As many assets as asked (all at most), in a random order. */
+  GetRandomAssetsResponse randomAssets(GetRandomAssetsRequest request) {
+    List<Asset> shuffled = new ArrayList<>(assets);
+    Collections.shuffle(shuffled, random);
+    GeneratedMessageLite$Builder b = GetRandomAssetsResponse.DEFAULT_INSTANCE.createBuilder();
+    GetRandomAssetsResponse r = (GetRandomAssetsResponse) fresh(b);
+    r.assetInfo_ = GeneratedMessageLite.mutableCopy(r.assetInfo_);
+    for (Asset a : shuffled.subList(0, Math.min(Math.max(request.numAssets_, 0), shuffled.size()))) {
+      GeneratedMessageLite$Builder ib = AssetInfo.DEFAULT_INSTANCE.createBuilder();
+      AssetInfo info = (AssetInfo) fresh(ib);
+      info.id_ = a.id;
+      info.title_ = a.title;
+      info.creator_ = a.artistName;
+      info.partner_ = a.partner;
+      info.microscopeUrl_ = a.imageUrl;
+      r.assetInfo_.add(ib.build());
+    }
+    return (GetRandomAssetsResponse) b.build();
+  }
+
+  /** The assets sent that the data holds, in the order sent, at most maxMatches when it is set. */
+  FilterMatchedAssetsResponse filterMatchedAssets(FilterMatchedAssetsRequest request) {
+    GeneratedMessageLite$Builder b = FilterMatchedAssetsResponse.DEFAULT_INSTANCE.createBuilder();
+    FilterMatchedAssetsResponse r = (FilterMatchedAssetsResponse) fresh(b);
+    r.matchedAsset_ = GeneratedMessageLite.mutableCopy(r.matchedAsset_);
+    for (IdentifiedAsset sent : request.assets_) {
+      if (request.maxMatches_ > 0 && r.matchedAsset_.size() >= request.maxMatches_) {
+        break;
+      }
+      for (Asset a : assets) {
+        if (a.id.equals(sent.assetId_)) {
+          GeneratedMessageLite$Builder mb = FilterMatchedAssetsResponse$MatchedAsset.DEFAULT_INSTANCE.createBuilder();
+          FilterMatchedAssetsResponse$MatchedAsset m = (FilterMatchedAssetsResponse$MatchedAsset) fresh(mb);
+          m.assetId_ = a.id;
+          m.assetUrl_ = a.pageUrl();
+          m.title_ = a.title;
+          m.creator_ = a.artistName;
+          m.partnerName_ = a.partner;
+          r.matchedAsset_.add(mb.build());
+          break;
+        }
+      }
+    }
+    return (FilterMatchedAssetsResponse) b.build();
+  }
+
+  /** The assets whose dominant colour lies nearest to the weighted colours sent, nearest first. */
+  GetRelatedArtImagesForColorPaletteResponse relatedArtImages(GetRelatedArtImagesForColorPaletteRequest request) {
+    if (request.colors_.isEmpty()) {
+      throw Status.INVALID_ARGUMENT.withDescription("no colours sent").asRuntimeException();
+    }
+    List<Asset> nearest = new ArrayList<>(assets);
+    Map<Asset, Double> distance = new LinkedHashMap<>();
+    for (Asset a : assets) {
+      double sum = 0;
+      for (Object o : request.colors_) {
+        WeightedColor wc = (WeightedColor) o;
+        RgbColor c = wc.color_ != null ? wc.color_ : RgbColor.DEFAULT_INSTANCE;
+        int dr = c.red_ - (a.color >> 16 & 0xff);
+        int dg = c.green_ - (a.color >> 8 & 0xff);
+        int db = c.blue_ - (a.color & 0xff);
+        sum += Math.max(wc.weight_, 1) * Math.sqrt(dr * dr + dg * dg + db * db);
+      }
+      distance.put(a, sum);
+    }
+    nearest.sort(Comparator.comparingDouble(distance::get));
+    GeneratedMessageLite$Builder b = GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE.createBuilder();
+    GetRelatedArtImagesForColorPaletteResponse r = (GetRelatedArtImagesForColorPaletteResponse) fresh(b);
+    r.paletteAsset_ = GeneratedMessageLite.mutableCopy(r.paletteAsset_);
+    for (Asset a : nearest.subList(0, Math.min(MAX_PALETTE_ASSETS, nearest.size()))) {
+      GeneratedMessageLite$Builder pb = RelatedPaletteAsset.DEFAULT_INSTANCE.createBuilder();
+      RelatedPaletteAsset p = (RelatedPaletteAsset) fresh(pb);
+      p.assetId_ = a.id;
+      p.title_ = a.title;
+      p.creator_ = a.artistName;
+      p.partnerName_ = a.partner;
+      p.imageUrl_ = a.imageUrl;
+      p.assetUrl_ = a.pageUrl();
+      p.imageWidth_ = a.width;
+      p.imageHeight_ = a.height;
+      p.dominantColorQuantumLight_ = String.format("#%06x", a.color);
+      r.paletteAsset_.add(pb.build());
+    }
+    return (GetRelatedArtImagesForColorPaletteResponse) b.build();
+  }
+
+  /**
+   * Keeps the badge unlocked. The status numbers are the two the app takes as unlocked: 4 for a
+   * badge unlocked now, 3 for one unlocked before.
+   */
+  UnlockBadgeResponse unlockBadge(UnlockBadgeRequest request) {
+    GeneratedMessageLite$Builder b = UnlockBadgeResponse.DEFAULT_INSTANCE.createBuilder();
+    ((UnlockBadgeResponse) fresh(b)).status_ = unlockedBadges.add(request.badgeId_) ? 4 : 3;
+    return (UnlockBadgeResponse) b.build();
+  }
+}
