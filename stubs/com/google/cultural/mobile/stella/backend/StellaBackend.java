@@ -2,7 +2,8 @@
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size,
-// image URL) and keeps the badges it is told to unlock.
+// image URL) and keeps the badges it is told to unlock. The model files and effects of the ML
+// features (style-transfer model, pet-portrait index, AR masks) are not served here.
 package com.google.cultural.mobile.stella.backend;
 
 import android.content.Context;
@@ -27,14 +28,30 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupport
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PetPortraitsSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PocketGalleriesSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$StyleTransferSupport;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArMasksMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArtEgoMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArtProjectorMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ColorPaletteMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PetPortraitsMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PocketGalleriesMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$StyleTransferMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
 import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
@@ -139,6 +156,12 @@ public final class StellaBackend {
         .addMethod(method("GetRelatedArtImagesForColorPalette",
             GetRelatedArtImagesForColorPaletteRequest.DEFAULT_INSTANCE,
             GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE), unary(this::relatedArtImages))
+        .addMethod(method("GetStyleTransferAssets", GetStyleTransferAssetsRequest.DEFAULT_INSTANCE,
+            GetStyleTransferAssetsResponse.DEFAULT_INSTANCE), unary(this::styleTransferAssets))
+        .addMethod(method("ProcessPetPortraitsMatches", ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE,
+            ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE), unary(this::petPortraitsMatches))
+        .addMethod(method("GetCameraMenuConfig", GetCameraMenuConfigRequest.DEFAULT_INSTANCE,
+            GetCameraMenuConfigResponse.DEFAULT_INSTANCE), unary(this::cameraMenuConfig))
         .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
             UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
         .build();
@@ -364,6 +387,91 @@ public final class StellaBackend {
       r.paletteAsset_.add(pb.build());
     }
     return (GetRelatedArtImagesForColorPaletteResponse) b.build();
+  }
+
+  /** As many assets as asked (all when none is given), as style-transfer styles. */
+  GetStyleTransferAssetsResponse styleTransferAssets(GetStyleTransferAssetsRequest request) {
+    GeneratedMessageLite$Builder b = GetStyleTransferAssetsResponse.DEFAULT_INSTANCE.createBuilder();
+    GetStyleTransferAssetsResponse r = (GetStyleTransferAssetsResponse) fresh(b);
+    r.styleTransferAsset_ = GeneratedMessageLite.mutableCopy(r.styleTransferAsset_);
+    int count = request.numAssets_ > 0 ? Math.min(request.numAssets_, assets.size()) : assets.size();
+    for (Asset a : assets.subList(0, count)) {
+      GeneratedMessageLite$Builder sb = StyleTransferAsset.DEFAULT_INSTANCE.createBuilder();
+      StyleTransferAsset style = (StyleTransferAsset) fresh(sb);
+      style.id_ = a.id;
+      style.title_ = a.title;
+      style.creator_ = a.artistName;
+      style.partner_ = a.partner;
+      style.imageUrl_ = a.imageUrl;
+      style.assetUrl_ = a.pageUrl();
+      style.thumbnailUrl_ = a.imageUrl;
+      style.styleImageUrl_ = a.imageUrl;
+      style.backgroundImageUrl_ = a.imageUrl;
+      style.dominantColorQuantumLight_ = String.format("#%06x", a.color);
+      r.styleTransferAsset_.add((StyleTransferAsset) sb.build());
+    }
+    return (GetStyleTransferAssetsResponse) b.build();
+  }
+
+  /**
+   * The candidates the data holds, as matches; candidates it does not hold are left out, and a
+   * request with none it holds fails as NOT_FOUND.
+   */
+  ProcessPetPortraitsMatchesResponse petPortraitsMatches(ProcessPetPortraitsMatchesRequest request) {
+    GeneratedMessageLite$Builder b = ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE.createBuilder();
+    ProcessPetPortraitsMatchesResponse r = (ProcessPetPortraitsMatchesResponse) fresh(b);
+    r.processedMatches_ = GeneratedMessageLite.mutableCopy(r.processedMatches_);
+    for (Object o : request.matchCandidates_) {
+      String id = ((ProcessPetPortraitsMatchesRequest$MatchCandidate) o).assetId_;
+      for (Asset a : assets) {
+        if (a.id.equals(id)) {
+          GeneratedMessageLite$Builder mb = ProcessPetPortraitsMatchesResponse$ProcessedMatch.DEFAULT_INSTANCE.createBuilder();
+          ProcessPetPortraitsMatchesResponse$ProcessedMatch m = (ProcessPetPortraitsMatchesResponse$ProcessedMatch) fresh(mb);
+          m.assetId_ = a.id;
+          m.title_ = a.title;
+          m.creator_ = a.artistName;
+          m.partner_ = a.partner;
+          m.imageUrl_ = a.imageUrl;
+          m.matchCropUrl_ = a.imageUrl;
+          m.assetPageUrl_ = a.pageUrl();
+          m.dominantColorQuantumLight_ = a.color;
+          r.processedMatches_.add(mb.build());
+        }
+      }
+    }
+    if (r.processedMatches_.isEmpty()) {
+      throw Status.NOT_FOUND.withDescription("no known asset among the candidates").asRuntimeException();
+    }
+    return (ProcessPetPortraitsMatchesResponse) b.build();
+  }
+
+  /** Every feature in the camera menu, in the order of the response's fields. */
+  GetCameraMenuConfigResponse cameraMenuConfig(GetCameraMenuConfigRequest request) {
+    GeneratedMessageLite$Builder b = GetCameraMenuConfigResponse.DEFAULT_INSTANCE.createBuilder();
+    GetCameraMenuConfigResponse r = (GetCameraMenuConfigResponse) fresh(b);
+    GeneratedMessageLite$Builder m = GetCameraMenuConfigResponse$ArMasksMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$ArMasksMenuConfig) fresh(m)).position_ = 0;
+    r.arMasksMenuConfig_ = (GetCameraMenuConfigResponse$ArMasksMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$ArtProjectorMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$ArtProjectorMenuConfig) fresh(m)).position_ = 1;
+    r.artProjectorMenuConfig_ = (GetCameraMenuConfigResponse$ArtProjectorMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$ArtEgoMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$ArtEgoMenuConfig) fresh(m)).position_ = 2;
+    r.artEgoMenuConfig_ = (GetCameraMenuConfigResponse$ArtEgoMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$ColorPaletteMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$ColorPaletteMenuConfig) fresh(m)).position_ = 3;
+    r.colorPaletteMenuConfig_ = (GetCameraMenuConfigResponse$ColorPaletteMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$PocketGalleriesMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$PocketGalleriesMenuConfig) fresh(m)).position_ = 4;
+    r.pocketGalleriesMenuConfig_ = (GetCameraMenuConfigResponse$PocketGalleriesMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$StyleTransferMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$StyleTransferMenuConfig) fresh(m)).position_ = 5;
+    r.styleTransferMenuConfig_ = (GetCameraMenuConfigResponse$StyleTransferMenuConfig) m.build();
+    m = GetCameraMenuConfigResponse$PetPortraitsMenuConfig.DEFAULT_INSTANCE.createBuilder();
+    ((GetCameraMenuConfigResponse$PetPortraitsMenuConfig) fresh(m)).position_ = 6;
+    r.petPortraitsMenuConfig_ = (GetCameraMenuConfigResponse$PetPortraitsMenuConfig) m.build();
+    r.bitField0_ |= 0x7f;
+    return (GetCameraMenuConfigResponse) b.build();
   }
 
   /**

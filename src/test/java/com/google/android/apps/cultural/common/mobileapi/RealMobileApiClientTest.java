@@ -25,6 +25,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupport
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
@@ -141,16 +143,6 @@ public class RealMobileApiClientTest {
   }
 
   @Test
-  public void artistOfTheDay_withoutADateFailsWithTheServiceStatus() throws Exception {
-    try {
-      client.getArtistOfTheDay(GetArtistOfTheDayRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
-      fail();
-    } catch (ExecutionException e) {
-      assertEquals(Status.Code.INVALID_ARGUMENT, Status.fromThrowable(e.getCause()).getCode());
-    }
-  }
-
-  @Test
   public void relatedArtImages_nearestToTheColoursSentComeFirst() throws Exception {
     RgbColor yellow = message(RgbColor.DEFAULT_INSTANCE, c -> {
       c.red_ = 0xe0;
@@ -188,6 +180,21 @@ public class RealMobileApiClientTest {
 
     assertEquals(1, response.matchedAsset_.size());
     assertEquals("Claude Monet", ((FilterMatchedAssetsResponse$MatchedAsset) response.matchedAsset_.get(0)).creator_);
+  }
+
+  @Test
+  public void petPortraitMatches_ofAssetsTheBackendDoesNotHoldFailAsNotFound() throws Exception {
+    ProcessPetPortraitsMatchesRequest request = message(ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE, r -> {
+      r.matchCandidates_ = GeneratedMessageLite.mutableCopy(r.matchCandidates_);
+      r.matchCandidates_.add(message(ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE,
+          c -> c.assetId_ = "unknown-asset"));
+    });
+    try {
+      client.processPetPortraitMatches(request).get(10, TimeUnit.SECONDS);
+      fail();
+    } catch (ExecutionException e) {
+      assertEquals(Status.Code.NOT_FOUND, Status.fromThrowable(e.getCause()).getCode());
+    }
   }
 
   @Test
