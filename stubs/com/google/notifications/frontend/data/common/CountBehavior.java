@@ -33,4 +33,7 @@ public enum CountBehavior implements Internal$EnumLite {
     CountBehavior v = forNumber(value - 1);
     return v == null ? "null" : v.name();
   }
+
+  /** EXCLUDE_FROM_COUNTS in its enum-unboxed form (number plus one). */
+  public static final int EXCLUDE_FROM_COUNTS$ar$edu = 3;
 }

@@ -25,4 +25,13 @@ public enum ReplacementStrategy implements Internal$EnumLite {
     }
     return null;
   }
+
+  /** REPLACEMENT_STRATEGY_UNSPECIFIED in its enum-unboxed form (number plus one). */
+  public static final int REPLACEMENT_STRATEGY_UNSPECIFIED$ar$edu = 1;
+
+  /** The enum-unboxed form (number plus one) of a wire number, 0 for a number with no constant. */
+  public static int forNumber$ar$edu$df2a2ec6_0(int number) {
+    ReplacementStrategy v = forNumber(number);
+    return v == null ? 0 : v.value + 1;
+  }
 }

@@ -33,4 +33,7 @@ public enum SystemTrayBehavior implements Internal$EnumLite {
     SystemTrayBehavior v = forNumber(value - 1);
     return v == null ? "null" : v.name();
   }
+
+  /** REMOVE_FROM_SYSTEM_TRAY in its enum-unboxed form (number plus one). */
+  public static final int REMOVE_FROM_SYSTEM_TRAY$ar$edu = 3;
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl;
 
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import _COROUTINE._BOUNDARY;
 
 import android.os.Bundle;
@@ -82,7 +83,7 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
 
         _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_35(threads != null && !threads.isEmpty());
         Bundle extras = new Bundle();
-        LocationCallback.putAccount(extras, gnpAccount);
+        FastCollectionBasisVerifierDecider.putAccount(extras, gnpAccount);
         // Flags are stored as 1/0 ints so the scheduled job can rebuild the same delivery from the
         // extras alone.
         extras.putLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP", currentTraceInfo.deliveredTimestampUsec);

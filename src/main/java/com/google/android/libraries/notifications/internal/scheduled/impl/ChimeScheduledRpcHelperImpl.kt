@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.scheduled.impl
 
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
+
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -11,6 +13,8 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
 import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -57,12 +61,12 @@ class ChimeScheduledRpcHelperImpl(
       account: GnpAccount,
       reason: FetchReason
   ): GnpResult<Unit> {
-    return fastCollectionBasisVerifierDecider.withContextIfFlagEnabled(lightweightContext) {
+    return Utils.withContextIfFlagEnabled(lightweightContext) {
       // The thread check comes first because scheduling may fall back to running the RPC inline on
       // this thread.
       ThreadUtil.ensureBackgroundThread()
       val bundle = Bundle()
-      LocationCallback.putAccount(bundle, account)
+      FastCollectionBasisVerifierDecider.putAccount(bundle, account)
       // The reason is stored as its proto number, so the receiving side must map the Int back to a
       // FetchReason.
       bundle.putInt(NOTIFICATIONS_FETCH_REASON, reason.number)
@@ -81,10 +85,10 @@ class ChimeScheduledRpcHelperImpl(
       syncVersion: Long,
       reason: FetchReason
   ) {
-    fastCollectionBasisVerifierDecider.withContextIfFlagEnabled(lightweightContext) {
+    Utils.withContextIfFlagEnabled(lightweightContext) {
       ThreadUtil.ensureBackgroundThread()
       val bundle = Bundle()
-      LocationCallback.putAccount(bundle, account)
+      FastCollectionBasisVerifierDecider.putAccount(bundle, account)
       bundle.putLong(INTENT_EXTRA_SYNC_VERSION, syncVersion)
       bundle.putInt(NOTIFICATIONS_FETCH_REASON, reason.number)
       if (!LocationCallback.isTargetingO(context)) {
@@ -102,7 +106,7 @@ class ChimeScheduledRpcHelperImpl(
   override fun removeTarget(account: GnpAccount) {
     ThreadUtil.ensureBackgroundThread()
     val bundle = Bundle()
-    LocationCallback.putAccount(bundle, account)
+    FastCollectionBasisVerifierDecider.putAccount(bundle, account)
     // runBlocking lets this non-suspending override call scheduleJob. It blocks the caller until
     // scheduling, or the inline fallback, finishes, and the result is discarded.
     runBlocking {
@@ -146,7 +150,14 @@ class ChimeScheduledRpcHelperImpl(
         // Fall through to run the task immediately.
       }
 
-      val result: GnpResult<Unit> = task.handleTask(extras)
+      // The task's Result code (1 success, 2 transient, 3 permanent failure) as a GnpResult.
+      val taskResult = task.handleTask(extras)
+      val result: GnpResult<Unit> =
+        when (taskResult.`code$ar$edu`) {
+          1 -> Success(Unit)
+          2 -> GenericTransientFailure(taskResult.error ?: Exception("Task failed"))
+          else -> GenericPermanentFailure(taskResult.error ?: Exception("Task failed"))
+        }
       // The inline run is counted with the fallback flag false, unlike the GnpJob path below,
       // which passes true.
       recordJobCount(result, task.key, false)
@@ -171,7 +182,8 @@ class ChimeScheduledRpcHelperImpl(
           .log("Error scheduling RPC. Calling [%s] RPC in the current thread", gnpJob.key)
         // The job runs on the current thread when GnpJob scheduling fails. Its result is counted
         // and returned, so callers see the real RPC outcome.
-        gnpJob.execute(extras).also { recordJobCount(it, gnpJob.key, true) }
+        @Suppress("UNCHECKED_CAST")
+        (gnpJob.execute(extras) as GnpResult<Unit>).also { recordJobCount(it, gnpJob.key, true) }
       }
       else -> Success(Unit)
     }
@@ -184,8 +196,7 @@ class ChimeScheduledRpcHelperImpl(
       /* fallback= */ fallback,
       /* job_key =*/ jobKey,
       /* fired =*/ true,
-      /* status_code= */ result.statusStringForStreamz,
-      /* failure_reason= */ result.failureTypeOrNull()?.name ?: "")
+      /* status_code= */ result.statusStringForStreamz)
   }
 
   override suspend fun setUserPreference(
@@ -193,16 +204,17 @@ class ChimeScheduledRpcHelperImpl(
     setPreferencesRequest: SetPreferencesRequest,
     includeTarget: Boolean,
   ) {
-    fastCollectionBasisVerifierDecider.withContextIfFlagEnabled(lightweightContext) {
+    Utils.withContextIfFlagEnabled(lightweightContext) {
       ThreadUtil.ensureBackgroundThread()
-      val preferenceEntries: List<PreferenceEntry> = setPreferencesRequest.preferenceEntries
+      @Suppress("UNCHECKED_CAST")
+      val preferenceEntries: List<PreferenceEntry> = setPreferencesRequest.preferenceEntries as List<PreferenceEntry>
       // Throws IllegalArgumentException on an empty request, before any task data is stored or a
       // job scheduled.
       require(!preferenceEntries.isEmpty())
       val bundle = Bundle()
       // The flag travels as an Int in the bundle: true becomes 1 and false becomes 0.
       val includeTargetExtraValue: Int = if (includeTarget) 1 else 0
-      LocationCallback.putAccount(bundle, account)
+      FastCollectionBasisVerifierDecider.putAccount(bundle, account)
       bundle.putInt(INTENT_EXTRA_INCLUDE_TARGET, includeTargetExtraValue)
       // Every entry is stored under key 6 before the job is scheduled under the same key, so the
       // data is already in place when the handler runs. Each call adds one row per entry.
@@ -221,7 +233,7 @@ class ChimeScheduledRpcHelperImpl(
   @Synchronized override fun storeTarget(account: GnpAccount, registrationReason: RegistrationReason) {
     ThreadUtil.ensureBackgroundThread()
     val bundle = Bundle()
-    LocationCallback.putAccount(bundle, account)
+    FastCollectionBasisVerifierDecider.putAccount(bundle, account)
     bundle.putInt(REGISTRATION_REASON, registrationReason.number)
     // A configured delay of 0 maps to null, which selects plain schedule() instead of
     // scheduleWithLatency(). For example, 0 gives null, and 5000 gives a latency of 5000.
@@ -240,10 +252,10 @@ class ChimeScheduledRpcHelperImpl(
       removalInfo: RemovalInfo,
       systemTrays: List<MessageLite>
   ) {
-    fastCollectionBasisVerifierDecider.withContextIfFlagEnabled(lightweightContext) {
+    Utils.withContextIfFlagEnabled(lightweightContext) {
       ThreadUtil.ensureBackgroundThread()
       val bundle = Bundle()
-      LocationCallback.putAccount(bundle, account)
+      FastCollectionBasisVerifierDecider.putAccount(bundle, account)
       bundle.putByteArray(BATCH_UPDATE_THREAD_STATE_DATA, update.toByteArray())
       bundle.putString(BATCH_UPDATE_THREAD_STATE_THREAD_ID, threadId)
       bundle.putInt(BATCH_UPDATE_THREAD_STATE_REASON, action)

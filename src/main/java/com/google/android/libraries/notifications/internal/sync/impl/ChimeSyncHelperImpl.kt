@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.sync.impl
 
-import com.google.android.gms.common.util.StrictModeUtils.VmPolicyBuilderCompatS.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
+
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
@@ -26,21 +27,21 @@ class ChimeSyncHelperImpl(
   override suspend fun fetchLatestThreads(
     account: GnpAccount,
     requestReason: FetchReason,
-  ) = withContextIfFlagEnabled(lightweightContext) {
+  ) = Utils.withContextIfFlagEnabled(lightweightContext) {
     chimeScheduledRpcHelper.fetchLatestThreads(account, requestReason)
   }
 
   /**
-   * A null lastUpdateMillis is passed through as is, with no default substituted here.
+   * A null lastUpdateMillis is sent as sync version 0.
    */
   override suspend fun fetchUpdatedThreads(
     account: GnpAccount,
     lastUpdateMillis: Long?,
     requestReason: FetchReason,
-  ) = withContextIfFlagEnabled(lightweightContext) {
+  ) = Utils.withContextIfFlagEnabled(lightweightContext) {
     chimeScheduledRpcHelper.fetchUpdatedThreads(
       account,
-      lastUpdateMillis,
+      lastUpdateMillis ?: 0L,
       requestReason,
     )
   }
@@ -57,7 +58,7 @@ class ChimeSyncHelperImpl(
     removalInfo: RemovalInfo,
     threads: List<VersionedIdentifier>,
   ) {
-    withContextIfFlagEnabled(lightweightContext) {
+    Utils.withContextIfFlagEnabled(lightweightContext) {
       chimeScheduledRpcHelper.updateThreadState(
         account,
         update,

@@ -1,10 +1,12 @@
 package com.google.android.libraries.notifications.platform.internal.concurrent
 
 import googledata.experiments.mobile.gnp_android.features.Infrastructure
-import io.perfmark.Tag
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object Utils {
    /**
@@ -15,8 +17,15 @@ object Utils {
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> T
   ): T =
-    Tag.withContext(
+    withContext(
       if (Infrastructure.INSTANCE.get().useGnpCoroutineContext()) context else EmptyCoroutineContext,
-      { block() }
+      block
     )
+
+  /** The Java form R8's merged callers use: it returns the block's value or the suspension marker. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun `withContextIfFlagEnabled$ar$ds`(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
+    suspend { withContextIfFlagEnabled(context, block as suspend CoroutineScope.() -> Any?) }
+      .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
+
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -66,7 +68,7 @@ internal class ChimeInboxApiImpl(
         chimeAccount: GnpAccount,
         chimeThreads: List<ChimeSystemTrayThread>,
         traceInfo: TraceInfo
-    ) = withContextIfFlagEnabled(backgroundContext) {
+    ) = Utils.withContextIfFlagEnabled(backgroundContext) {
         // Collects the ids that were inserted or replaced so the listener gets one batched
         // callback after the loop, not one per thread.
         val addedThreadIds = mutableListOf<String>()
@@ -204,7 +206,7 @@ internal class ChimeInboxApiImpl(
     override suspend fun getInboxNotificationsAsync(
         chimeAccount: AccountRepresentation
     ): ImmutableList<ChimeThread> {
-        return withContextIfFlagEnabled(
+        return Utils.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         ) { chimeInboxThreadStorage.getThreads(chimeAccount.asGnpAccount()) }
@@ -214,7 +216,7 @@ internal class ChimeInboxApiImpl(
       chimeAccount: AccountRepresentation,
         ids: List<String>
     ): ImmutableList<ChimeThread> {
-        return withContextIfFlagEnabled(
+        return Utils.withContextIfFlagEnabled(
             backgroundContext,
             blockingContext
         )
@@ -232,7 +234,7 @@ internal class ChimeInboxApiImpl(
         eventOrigin: NotificationEventSource,
         removeReason: RemoveReason
     ) {
-      withContextIfFlagEnabled(backgroundContext)
+      Utils.withContextIfFlagEnabled(backgroundContext)
       {
         if (update.deletionStatus == DeletionStatus.DELETED) {
           // The threads are read before they are removed so the removal log can still carry their
@@ -264,12 +266,12 @@ internal class ChimeInboxApiImpl(
     }
 
     override suspend fun onClearAccountData(chimeAccount: GnpAccount) =
-        withContextIfFlagEnabled(backgroundContext) {
+        Utils.withContextIfFlagEnabled(backgroundContext) {
           chimeInboxThreadStorage.removeThreadsForAccount(chimeAccount)
         }
 
     override suspend fun onFetchedLatestThreads(chimeAccount: GnpAccount) =
-        withContextIfFlagEnabled(backgroundContext) {
+        Utils.withContextIfFlagEnabled(backgroundContext) {
           // Trimming runs only after a full fetch of the latest threads, so the storage limit is
           // enforced once per sync rather than on every insert.
           chimeInboxThreadStorage.truncateToMaxTotalThreads(chimeAccount)
@@ -278,7 +280,7 @@ internal class ChimeInboxApiImpl(
     override suspend fun onInboxNotificationClickedAsync(
       chimeAccount: AccountRepresentation,
         threadId: ChimeThread
-    ) = withContextIfFlagEnabled(backgroundContext, blockingContext)
+    ) = Utils.withContextIfFlagEnabled(backgroundContext, blockingContext)
     {
       // The read state goes through the receiver instead of inbox storage, and the interaction is
       // logged after that call returns.
@@ -293,11 +295,11 @@ internal class ChimeInboxApiImpl(
     override suspend fun onCleanupThreads(
         account: GnpAccount,
         storageDurationMs: Long
-    ) = withContextIfFlagEnabled(backgroundContext)
+    ) = Utils.withContextIfFlagEnabled(backgroundContext)
     { chimeInboxThreadStorage.removeThreadsOlderThanStorageDuration(account, storageDurationMs) }
 
     override suspend fun refreshFromServerAsync(account: AccountRepresentation) =
-        withContextIfFlagEnabled(backgroundContext, blockingContext) {
+        Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
           chimeSyncHelper.syncThreadStateWithServiceWithResultAsync(
               account.asGnpAccount(), UI_ACTION)
         }
