@@ -6,4 +6,7 @@ import com.google.notifications.backend.logging.UserInteraction$ReachedLimit;
 
 public interface ReachedLimitInfo {
   UserInteraction$ReachedLimit toReachedLimitLog();
+
+  /** The number of notifications the limit allows. */
+  int getLimit();
 }

@@ -13,6 +13,11 @@ public final class TrayLimitInfo implements ReachedLimitInfo {
   }
 
   @Override
+  public int getLimit() {
+    return limit;
+  }
+
+  @Override
   public UserInteraction$ReachedLimit toReachedLimitLog() {
     GeneratedMessageLite$Builder builder =
         (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();

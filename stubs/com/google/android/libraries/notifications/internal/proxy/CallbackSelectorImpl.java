@@ -10,6 +10,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class CallbackSelectorImpl implements CallbackSelector {
+  /** R8's marker of a removed static initializer that merged callers still read. */
+  public static final int CallbackSelectorImpl$ar$NoOp = 0;
+
   private final Optional keyResolver;
   private final Optional callback;
   private final Map callbacksByKey;

@@ -3,6 +3,7 @@
 // storage and call register(...) for each account; register schedules the StoreTarget RPC for that account.
 package com.google.android.libraries.notifications.registration.impl;
 
+import com.google.common.flogger.android.AndroidFluentLogger;
 import android.content.Context;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -16,6 +17,7 @@ import android.util.Log;
 
 public class RegistrationHandler {
   private static final String TAG = "RegistrationHandler";
+  public static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
   /** GnpAccount.registrationStatus of an account whose target the backend holds. */
   static final int REGISTERED = 1;
 
@@ -63,6 +65,11 @@ public class RegistrationHandler {
       return;
     }
     chimeScheduledRpcHelper.storeTarget(account, registrationReason);
+  }
+
+  /** The same registration, in the name R8's merged callers use. */
+  public void register$ar$ds$9a193326_0(String accountSpecificId, boolean forceRegistration, RegistrationReason registrationReason) {
+    register(accountSpecificId, forceRegistration, registrationReason);
   }
 
   private boolean isStale(GnpAccount account) {

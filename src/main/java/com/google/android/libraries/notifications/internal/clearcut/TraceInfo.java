@@ -13,6 +13,8 @@ import java.util.Arrays;
 public final class TraceInfo {
     public final Long deliveredTimestampUsec;
     public final LatencyInfo$DeliveryType deliveryType;
+    /** The delivery type in its enum-unboxed form (number plus one, 0 for none), as the log builders read it. */
+    public final int deliveryType$ar$edu;
     public final Long startElapsedRealtimeMs;
     public Long authorizationLatencyMs;
     public Long threadInterceptorLatencyMs;
@@ -30,6 +32,7 @@ public final class TraceInfo {
         this.deliveredTimestampUsec = deliveredTimestampUsec;
         this.startElapsedRealtimeMs = startElapsedRealtimeMs;
         this.deliveryType = deliveryType;
+        this.deliveryType$ar$edu = deliveryType == null ? 0 : deliveryType.getNumber() + 1;
     }
 
     @Override

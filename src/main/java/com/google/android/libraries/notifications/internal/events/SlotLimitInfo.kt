@@ -7,6 +7,8 @@ data class SlotLimitInfo(
     @JvmField val limit: Int,
     @JvmField val slotKey: String,
 ) : ReachedLimitInfo {
+    override fun getLimit(): Int = limit
+
     /** The reachedLimit oneof's case 2: the slot's key and limit. */
     override fun toReachedLimitLog(): `UserInteraction$ReachedLimit` {
         val slotBuilder = `UserInteraction$NotificationSlot`.DEFAULT_INSTANCE.createBuilder()

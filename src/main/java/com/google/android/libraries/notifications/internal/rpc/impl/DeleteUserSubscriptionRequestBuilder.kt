@@ -86,7 +86,7 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryPr
 import com.google.android.apps.cultural.common.cache.CancellingDiscardOldestPolicy
 import com.google.android.apps.cultural.common.cache.`FutureLoadingCache$2`
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData
-import com.google.android.apps.cultural.common.livedata.`MoreTransformations$$ExternalSyntheticLambda19`
+import com.google.android.apps.cultural.common.livedata.CombineObserver
 import com.google.android.apps.cultural.common.livedata.RemoteData
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriter
@@ -579,7 +579,7 @@ class DeleteUserSubscriptionRequestBuilder {
       LoggerDaggerModule.addSourceWithExceptionWrapping(
           combined,
           entry.value as LiveData<*>,
-          `MoreTransformations$$ExternalSyntheticLambda19`(filtered, key, combined, 1),
+          CombineObserver(filtered, key, combined, 1),
           "cachedBitmaps",
       )
     }

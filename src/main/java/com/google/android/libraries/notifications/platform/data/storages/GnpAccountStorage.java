@@ -29,5 +29,10 @@ public interface GnpAccountStorage {
 
   void updateAccounts$ar$ds(List<GnpAccount> gnpAccounts);
 
+  /** The form the Kotlin callers use. */
+  default void updateAccounts(List<GnpAccount> gnpAccounts) {
+    updateAccounts$ar$ds(gnpAccounts);
+  }
+
   void updateAccountsThrowsException$ar$ds(List<GnpAccount> gnpAccounts);
 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
     public final LocationCallback __chimeTypeConverters$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-    private final RoomDatabase __db;
+    public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfChimeThreadState;
     public final EntityDeleteOrUpdateAdapter __updateAdapterOfChimeThreadState;
 

@@ -40,6 +40,8 @@ import kotlin.collections.EmptySet;
  * helpers; the with* methods fill in account and thread details afterwards.
  */
 public final class GnpLogEventImpl {
+    /** The source of the random id each logged event carries (the event factories read it before building one). */
+    public static final java.util.Random random = new java.util.Random();
     public String delegatedRecipientOid;
     public String delegatedRecipientOwnerOid;
     public String exceptionClassName;

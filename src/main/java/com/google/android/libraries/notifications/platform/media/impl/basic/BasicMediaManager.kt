@@ -510,7 +510,7 @@ class BasicMediaManager(
 
   companion object {
     private const val RECENT_LIMIT = 30 * 60 * 1000L // 30 mins.
-    private val logger =
+    @JvmField val logger =
       AndroidFluentLogger.create("GnpSdk")
 
     fun createDefaultBitmapFactoryOptions(): BitmapFactory.Options {
