@@ -1158,35 +1158,34 @@ public class UploadLimiterProtoDataStoreFactory {
         Object zone = jodaLocalClock.JodaLocalClock$ar$zone;
         Chronology chronology = DateTimeUtils.getChronology(now.getChronology()).withZone((DateTimeZone) zone);
         BaseDateTime nowInZone = new DateTime(now.getMillis(), chronology);
-        LocalDateTime localNow = new LocalDateTime(nowInZone.iMillis, nowInZone.iChronology);
+        LocalDateTime localNow = new LocalDateTime(nowInZone.getMillis(), nowInZone.getChronology());
         LocalDate today = jodaLocalClock.today();
         LocalTime localTime = LocalTime.MIDNIGHT;
         if (localTime == null) {
             throw new IllegalArgumentException("The time must not be null");
         }
-        Chronology iChronology = today.iChronology;
-        if (iChronology != localTime.iChronology) {
+        Chronology iChronology = today.getChronology();
+        if (iChronology != localTime.getChronology()) {
             throw new IllegalArgumentException("The chronology of the time does not match");
         }
-        LocalDateTime todayMidnight = new LocalDateTime(today.iLocalMillis + localTime.iLocalMillis, iChronology);
+        LocalDateTime todayMidnight = today.toLocalDateTime(localTime);
         // Adds one calendar day to today's midnight to get the next one.
-        long add = todayMidnight.iChronology.days().add(todayMidnight.iLocalMillis, 1);
-        LocalDateTime nextMidnight = add != todayMidnight.iLocalMillis ? new LocalDateTime(add, todayMidnight.iChronology) : todayMidnight;
-        BasePeriod period = new Period(localNow, nextMidnight);
+        LocalDateTime nextMidnight = todayMidnight.plusDays(1);
+        Period period = new Period(localNow, nextMidnight);
         // Months and years have no fixed length, so they cannot become a Duration. A period of
         // under a day never contains them.
-        if (period.iType.getIndexedField(period, PeriodType.MONTH_INDEX) != 0) {
+        if (period.getMonths() != 0) {
             throw new UnsupportedOperationException(ICUData.ICUData$ar$MethodOutlining$dc56d17a_1("Duration", "Cannot convert to ", " as this period contains months and months vary in length"));
         }
-        if (period.iType.getIndexedField(period, 0) != 0) {
+        if (period.getYears() != 0) {
             throw new UnsupportedOperationException(ICUData.ICUData$ar$MethodOutlining$dc56d17a_1("Duration", "Cannot convert to ", " as this period contains years and years vary in length"));
         }
-        long millis = period.iType.getIndexedField(period, PeriodType.MILLI_INDEX);
-        long seconds = period.iType.getIndexedField(period, PeriodType.SECOND_INDEX);
-        long minutes = period.iType.getIndexedField(period, PeriodType.MINUTE_INDEX);
-        long hours = period.iType.getIndexedField(period, PeriodType.HOUR_INDEX);
-        long days = period.iType.getIndexedField(period, PeriodType.DAY_INDEX);
-        long weeks = period.iType.getIndexedField(period, PeriodType.WEEK_INDEX);
+        long millis = period.getMillis();
+        long seconds = period.getSeconds();
+        long minutes = period.getMinutes();
+        long hours = period.getHours();
+        long days = period.getDays();
+        long weeks = period.getWeeks();
         // Days count as exactly 86,400,000 ms and weeks as 604,800,000 ms. The result comes from
         // local field differences, not from elapsed instants across a zone offset change.
         return new Duration(millis + seconds * 1000L + minutes * 60000L + hours * 3600000L + days * 86400000L + weeks * 604800000L);

@@ -3,7 +3,6 @@ package com.google.android.libraries.logging.logger;
 import android.os.StrictMode;
 
 import com.google.android.gms.maps.internal.MapStateHelper;
-import com.google.android.libraries.onegoogle.owners.mdi.ListenerAccountListChangedNotifier$1;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
@@ -84,7 +83,16 @@ public final class EventDispatcher {
     Iterator iterator = this.resultHandlers.iterator();
     while (iterator.hasNext()) {
       MapStateHelper resultHandler = (MapStateHelper) iterator.next();
-      StellaAppServiceGrpc.addCallback(outputFuture, new ListenerAccountListChangedNotifier$1(1), DirectExecutor.INSTANCE);
+      // The result handler's callback: a failed logging result is written to the log.
+      StellaAppServiceGrpc.addCallback(outputFuture, new com.google.common.util.concurrent.FutureCallback() {
+        @Override
+        public void onSuccess(Object result) {}
+
+        @Override
+        public void onFailure(Throwable t) {
+          android.util.Log.w("EventDispatcher", "Failed to log the event", t);
+        }
+      }, DirectExecutor.INSTANCE);
     }
   }
 

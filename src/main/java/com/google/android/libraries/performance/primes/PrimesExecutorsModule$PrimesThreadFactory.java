@@ -1,7 +1,5 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService$1;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,7 +18,11 @@ public final class PrimesExecutorsModule$PrimesThreadFactory implements ThreadFa
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        GnpExecutorApiService$1 wrappedRunnable = new GnpExecutorApiService$1(this, runnable, 6);
+        // Each Primes thread runs at the factory's priority.
+        Runnable wrappedRunnable = () -> {
+            android.os.Process.setThreadPriority(this.priority);
+            runnable.run();
+        };
         int andIncrement = this.count.getAndIncrement();
         String str = this.prefix;
         // 13 extra characters cover the dash plus the longest int, 11 characters for -2147483648.
