@@ -17,8 +17,8 @@ import com.google.android.libraries.notifications.platform.executor.BroadcastAsy
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
-import com.google.firebase.iid.GmsRpc;
 import com.google.android.libraries.performance.primes.foreground.DebouncedForegroundSignalAdapter;
 import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
@@ -143,11 +143,11 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
                     return;
                 }
                 case 14: {
-                    // The periodic trace data source is R8's GmsRpc; its trace capture submits a
-                    // fresh trace mutation to the flight recorder (as ThreadPoolListenerFactory's
-                    // kind 13 does).
-                    GmsRpc traceRpc = (GmsRpc) ((GmsRpc) this.target).GmsRpc$ar$metadata;
-                    ((FlightRecorderImpl) traceRpc.GmsRpc$ar$rpc).submitMutation(new TraceCaptureImpl$1(traceRpc));
+                    // The periodic trace data source (TraceCaptureImpl's second form) has its trace
+                    // capture submit a fresh trace mutation to the flight recorder (as
+                    // ThreadPoolListenerFactory's kind 13 does).
+                    TraceCaptureImpl traceCapture = (TraceCaptureImpl) ((TraceCaptureImpl) this.target).TraceCaptureImpl$ar$maxTraceBytesForCapture;
+                    ((FlightRecorderImpl) traceCapture.TraceCaptureImpl$ar$flightRecorder$ar$class_merging).submitMutation(new TraceCaptureImpl$1(traceCapture));
                     return;
                 }
                 case 15: {

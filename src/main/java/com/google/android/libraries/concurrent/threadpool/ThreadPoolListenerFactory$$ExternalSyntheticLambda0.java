@@ -21,6 +21,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.PullDataSource;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl$1;
 import com.google.android.libraries.performance.primes.foreground.DebouncedForegroundSignalAdapter;
 import com.google.android.libraries.performance.primes.lifecycle.ProcessLifecycleOwner;
@@ -252,9 +253,11 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                 case 13:
                     // Each run submits a fresh mutation to the flight recorder. Case 16 schedules
                     // this case repeatedly.
-                    GmsRpc traceRpc = (GmsRpc) ((GmsRpc) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1).GmsRpc$ar$metadata;
-                    TraceCaptureImpl$1 traceMutation = new TraceCaptureImpl$1(traceRpc);
-                    ((FlightRecorderImpl) traceRpc.GmsRpc$ar$rpc).submitMutation(traceMutation);
+                    // The periodic data source (TraceCaptureImpl's second form) keeps its trace
+                    // capture where the first form keeps maxTraceBytesForCapture.
+                    TraceCaptureImpl traceCapture = (TraceCaptureImpl) ((TraceCaptureImpl) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1).TraceCaptureImpl$ar$maxTraceBytesForCapture;
+                    TraceCaptureImpl$1 traceMutation = new TraceCaptureImpl$1(traceCapture);
+                    ((FlightRecorderImpl) traceCapture.TraceCaptureImpl$ar$flightRecorder$ar$class_merging).submitMutation(traceMutation);
                     return;
                 case 14:
                     ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1;
@@ -288,11 +291,13 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                             AbstractTransformFuture.createAsync(dataSource.createMutation(), new RealMobileApiClient$$ExternalSyntheticLambda4(flightRecorder, 11), flightRecorder.deferrableExecutor);
                         }
                     }
-                    GmsRpc periodicTraceRpc = applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-                    if ((Boolean) ((Provider) periodicTraceRpc.GmsRpc$ar$heartbeatInfo).get()) {
+                    // TraceCaptureImpl's second form: enabled flag, base delay and period providers,
+                    // the Random and the executor.
+                    TraceCaptureImpl periodicTrace = (TraceCaptureImpl) applicationExitMetricServiceImpl.periodicTraceDataSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    if ((Boolean) ((Provider) periodicTrace.TraceCaptureImpl$ar$flightRecorder$ar$class_merging).get()) {
                         // Initial delay is the base delay plus a random fraction of the period.
-                        long round = Math.round(((Long) ((Provider) periodicTraceRpc.GmsRpc$ar$userAgentPublisher).get()).longValue() + (((Random) periodicTraceRpc.GmsRpc$ar$app).nextDouble() * ((Long) ((Provider) periodicTraceRpc.GmsRpc$ar$firebaseInstallations).get()).longValue()));
-                        ((ListeningScheduledExecutorService) periodicTraceRpc.GmsRpc$ar$rpc).scheduleWithFixedDelay_2(new ThreadPoolListenerFactory$$ExternalSyntheticLambda0(periodicTraceRpc, 13), round, ((Long) ((Provider) periodicTraceRpc.GmsRpc$ar$firebaseInstallations).get()).longValue(), TimeUnit.MILLISECONDS);
+                        long round = Math.round(((Long) periodicTrace.maxTraceCountForCapture.get()).longValue() + (((Random) periodicTrace.TraceCaptureImpl$ar$enableTracesDataSource).nextDouble() * ((Long) ((Provider) periodicTrace.TraceCaptureImpl$ar$collectTracesAsTraceRecords).get()).longValue()));
+                        ((ListeningScheduledExecutorService) periodicTrace.TraceCaptureImpl$ar$activeTraceProvider).scheduleWithFixedDelay_2(new ThreadPoolListenerFactory$$ExternalSyntheticLambda0(periodicTrace, 13), round, ((Long) ((Provider) periodicTrace.TraceCaptureImpl$ar$collectTracesAsTraceRecords).get()).longValue(), TimeUnit.MILLISECONDS);
                         return;
                     }
                     return;

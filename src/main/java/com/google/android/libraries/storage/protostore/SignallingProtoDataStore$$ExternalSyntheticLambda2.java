@@ -87,7 +87,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda2 implements
     // The lock on the data file is held across the read, the update function and the write.
     Closeable fileLock =
         (Closeable)
-            store.storage.open(
+            store.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.open(
                 uri, new LockFileOpener(false, false));
     ReleasableResource resource = new ReleasableResource(fileLock);
     Executor executor = f$2;

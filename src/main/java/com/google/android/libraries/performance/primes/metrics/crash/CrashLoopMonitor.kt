@@ -336,7 +336,7 @@ class CrashLoopMonitor {
         this.processNameSupplier = processNameSupplier
         deferredExecutor = executor
         // The metric recorder is built from the queue with the same executor and lazy.
-        metricRecorder = queue.create(executor, lazy, null)
+        metricRecorder = queue.create(executor!!, lazy!!, null)
         flags = flagsProvider
     }
 }
