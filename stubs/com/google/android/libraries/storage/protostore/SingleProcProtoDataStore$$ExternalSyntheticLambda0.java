@@ -34,7 +34,7 @@ public final class SingleProcProtoDataStore$$ExternalSyntheticLambda0 implements
     }
     Object data = store.readDataSync((Uri) Futures.getDone(store.fileFuture));
     synchronized (store.lock) {
-      store.cachedData = data;
+      store.setCached(data);
     }
     return Futures.immediateFuture(data);
   }

@@ -35,7 +35,9 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
   public final Optional optionalIOExceptionHandler;
   public final Object lock = new Object();
   /** The data as last read or written; null until then. Guarded by lock. */
+  /** The cached data as a done future, as the tree's store lambdas return it; null until read. */
   public Object cachedData;
+  private Object cachedValue;
   /** The last update in line; the next one starts when it ends. Guarded by lock. */
   private ListenableFuture lastUpdate = Futures.immediateFuture(null);
 
@@ -65,7 +67,7 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
   public ListenableFuture read() {
     synchronized (lock) {
       if (cachedData != null) {
-        return Futures.immediateFuture(cachedData);
+        return (ListenableFuture) cachedData;
       }
     }
     SettableFuture result = SettableFuture.create();
@@ -85,15 +87,15 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
   Object currentData(Uri uri) throws IOException {
     synchronized (lock) {
       if (cachedData != null) {
-        return cachedData;
+        return cachedValue;
       }
     }
     Object data = readWithHandler(uri);
     synchronized (lock) {
       if (cachedData == null) {
-        cachedData = data;
+        setCached(data);
       }
-      return cachedData;
+      return cachedValue;
     }
   }
 
@@ -125,7 +127,7 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
           Uri uri = (Uri) Futures.getDone(fileFuture);
           writeDataSync(uri, data);
           synchronized (lock) {
-            cachedData = data;
+            setCached(data);
           }
           return Futures.immediateFuture(null);
         },
@@ -160,7 +162,7 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
                 writeDataSync(uri, updated);
               }
               synchronized (lock) {
-                cachedData = updated;
+                setCached(updated);
               }
               result.set(updated);
             } catch (Throwable t) {
@@ -202,5 +204,11 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
       }
       throw CurrentProcess.attachFileDebugInfoV2(storage, uri, e, tracingName);
     }
+  }
+
+  /** Caches the data (under the lock). */
+  void setCached(Object data) {
+    cachedValue = data;
+    cachedData = Futures.immediateFuture(data);
   }
 }

@@ -24,7 +24,7 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.joda.time.format.PeriodFormatter;
+import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 
 /**
  * One class for several closures, chosen by kind. The captured target must have the type that kind
@@ -49,8 +49,9 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
           return (ListenableFuture) target;
         case 1:
           {
-            PeriodFormatter formatter = (PeriodFormatter) target;
-            Object saltPersister = formatter.PeriodFormatter$ar$iPrinter;
+            // The store factory's salter (GmsRpc builds it): the salt persister and the hash.
+            PrimitiveRegistry$Builder salter = (PrimitiveRegistry$Builder) target;
+            Object saltPersister = salter.PrimitiveRegistry$Builder$ar$primitiveWrapperMap;
             Uri uri = (Uri) input;
             return AbstractTransformFuture.create(
                 ((SaltPersister) saltPersister).get(),
@@ -153,7 +154,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
           {
             SingleProcProtoDataStore store = (SingleProcProtoDataStore) target;
             synchronized (store.lock) {
-              return store.cachedData;
+              return (ListenableFuture) store.cachedData;
             }
           }
         case 7:
@@ -161,7 +162,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
           // returned as a failed future.
           return StellaAppServiceGrpc.immediateFuture(((Function) target).apply(input));
         case 8:
-          return ((XDataStore) target).variantInit.get();
+          return (ListenableFuture) ((XDataStore) target).variantInit.get();
         case 9:
           return ((XDataStore) target).variant.read();
         default:
