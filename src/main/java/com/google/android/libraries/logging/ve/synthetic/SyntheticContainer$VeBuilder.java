@@ -38,7 +38,6 @@ public final class SyntheticContainer$VeBuilder extends ClientVisualElement$Buil
         return fromId;
     }
 
-    @Override
     protected final ClientVisualElement$BuilderBase builder() {
         // Returning this keeps chained builder calls typed as this builder.
         return this;

@@ -22,6 +22,7 @@ import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto$
 import com.google.android.libraries.phenotype.client.shareddir.StorageInfoProto$StorageInfos;
 import com.google.android.libraries.phenotype.client.stable.AccountList;
 import com.google.android.libraries.phenotype.client.stable.Accounts;
+import com.google.android.libraries.phenotype.client.stable.Accounts$Builder;
 import com.google.android.libraries.phenotype.client.stable.FlagStore;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeAccountStore;
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler;
@@ -169,7 +170,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
             case 12: {
                 Accounts accounts = (Accounts) input;
                 int noOp = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
-                GeneratedMessageLite$Builder accountsBuilder = Accounts.DEFAULT_INSTANCE.createBuilder();
+                Accounts$Builder accountsBuilder = (Accounts$Builder) Accounts.DEFAULT_INSTANCE.createBuilder();
                 // Every list is rebuilt without the captured account. Remaining members keep their
                 // order, and each key is kept even if its list ends up empty. For example, latest
                 // "a" and values [a, b], with "a" removed, gives latest unset and values [b].

@@ -4,7 +4,7 @@ import _COROUTINE._BOUNDARY;
 
 import android.os.Build;
 
-import com.google.android.gms.measurement.internal.ScionFrontend$$ExternalSyntheticLambda0;
+import com.google.android.gms.measurement.internal.ScionFrontendFunction;
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpRpcModule_ProvideSigningCertificateFingerprintFactory;
 import com.google.android.libraries.performance.primes.PrimesLoggerHolder;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
@@ -196,12 +196,12 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                     // Each branch converts the list to a single element type before the count and
                     // byte caps are applied.
                     Stream stream = Collection$_EL.stream(trace)
-                            .map(new ScionFrontend$$ExternalSyntheticLambda0(5));
+                            .map(new ScionFrontendFunction(5));
                     filtered = TraceFilter.filterSizedComparables((List) stream.collect(CollectCollectors.TO_IMMUTABLE_LIST),
                             maxTraceCount, maxTraceBytes);
                 } else if (hasTraceRecord) {
                     Stream stream = Collection$_EL.stream(trace)
-                            .map(new ScionFrontend$$ExternalSyntheticLambda0(7));
+                            .map(new ScionFrontendFunction(7));
                     filtered = TraceFilter.filterSizedComparables((List) stream.collect(CollectCollectors.TO_IMMUTABLE_LIST),
                             maxTraceCount, maxTraceBytes);
                 } else {
