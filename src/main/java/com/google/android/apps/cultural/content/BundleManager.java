@@ -185,6 +185,39 @@ public final class BundleManager implements OfflineContentDetector {
     }
 
     /**
+     * Starts the download of a bundle in the device's locale on the provider executor; a bundle
+     * already downloading, expanding or downloaded is left as it is.
+     */
+    public final ListenableFuture downloadBundle(Store$DownloadInfo$DownloadType downloadType, BundleKey key,
+            String bundleUri, int bundleSizeInMb, String notificationTitle, boolean isExplicitDownload) {
+        String deviceLocale = Locale.getDefault().toString();
+        return makeCall(() -> {
+            ((BundleDownloader) bundleDownloader).startDownload(downloadType, key, deviceLocale, bundleUri,
+                    bundleSizeInMb, notificationTitle, isExplicitDownload);
+            return ContextDataProvider.immediateFuture(null);
+        });
+    }
+
+    public final void downloadBundle$ar$ds(Store$DownloadInfo$DownloadType downloadType, BundleKey key,
+            String bundleUri, int bundleSizeInMb, String notificationTitle, boolean isExplicitDownload) {
+        downloadBundle(downloadType, key, bundleUri, bundleSizeInMb, notificationTitle, isExplicitDownload);
+    }
+
+    /** Cancels the bundle's running download; the future tells whether there was one. */
+    public final ListenableFuture cancelBundleDownload(BundleKey key) {
+        String deviceLocale = Locale.getDefault().toString();
+        return makeCall(() -> ContextDataProvider.immediateFuture(
+                ((BundleDownloader) bundleDownloader).cancelDownload(key, deviceLocale)));
+    }
+
+    /** The bundle's BundleDownloader$DownloadProgress in the device's locale. */
+    public final ListenableFuture getBundleDownloadProgressDetails(BundleKey key, boolean isExplicitDownload) {
+        String deviceLocale = Locale.getDefault().toString();
+        return makeCall(() -> ContextDataProvider.immediateFuture(
+                ((BundleDownloader) bundleDownloader).getDownloadProgressDetails(key, deviceLocale, isExplicitDownload)));
+    }
+
+    /**
      * Submits the callable on the provider executor, so it needs the executor constructor. The
      * callable returns a future, and the call completes with that future's result.
      */

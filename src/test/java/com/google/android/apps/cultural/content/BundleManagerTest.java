@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadProgress;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The offline bundles of the web screens: what is kept, and deleting one. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +62,39 @@ public class BundleManagerTest {
     assertFalse(bundleDirectory.exists());
     // Deleting it again finds nothing left to delete.
     assertFalse((Boolean) manager.makeCall(() -> manager.deleteBundleDownload(new BundleKey("exhibit1", "h1"))).get());
+  }
+
+  @Test
+  public void aStartedBundleDownloadReportsItsProgressAndCanBeCancelled() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    ListeningExecutorService providerExecutor = StellaAppServiceGrpc.listeningDecorator(
+        Executors.newSingleThreadExecutor(CulturalExecutors.createThreadFactory(CulturalExecutors.PROVIDER_THREAD_GROUP)));
+    BundleManager manager = new BundleManager(context, CulturalExecutors.createBackgroundUiExecutor(),
+        providerExecutor, CulturalExecutors.createZipExecutor(), CulturalExecutors.createDirectoryIOExecutor());
+    BundleKey key = new BundleKey("vision1", "h1");
+    assertEquals(-1, ((BundleDownloader$DownloadProgress) manager.getBundleDownloadProgressDetails(key, true).get()).progress);
+
+    manager.downloadBundle(Store$DownloadInfo$DownloadType.MOBILE_VISION, key, "https://example.test/vision1.zip", 8,
+        "Partner", true).get();
+    ShadowDownloadManager downloads = shadowOf(context.getSystemService(DownloadManager.class));
+    assertEquals(1, downloads.getRequestCount());
+    Store$DownloadInfo row = (Store$DownloadInfo) ((AndroidSQLiteStore) manager.store).getAllDownloadInfo().get(0);
+    assertEquals(Store$DownloadInfo$DownloadStatus.IN_PROGRESS, row.downloadStatus);
+    ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(Long.parseLong(row.downloadRequestId)));
+    request.setTotalSize(1000);
+    request.setBytesSoFar(400);
+    // 40% downloaded is 30 on the bar (downloading fills the first 75) and 3 of the 8 MB.
+    BundleDownloader$DownloadProgress progress = (BundleDownloader$DownloadProgress) manager.getBundleDownloadProgressDetails(key, true).get();
+    assertEquals(30, progress.progress);
+    assertEquals(3, progress.processedSizeInMb);
+    // Starting it again does not enqueue a second download.
+    manager.downloadBundle(Store$DownloadInfo$DownloadType.MOBILE_VISION, key, "https://example.test/vision1.zip", 8,
+        "Partner", true).get();
+    assertEquals(1, downloads.getRequestCount());
+
+    assertTrue((Boolean) manager.cancelBundleDownload(key).get());
+    assertEquals(0, downloads.getRequestCount());
+    assertEquals(-1, ((BundleDownloader$DownloadProgress) manager.getBundleDownloadProgressDetails(key, true).get()).progress);
+    assertFalse((Boolean) manager.cancelBundleDownload(key).get());
   }
 }

@@ -30,6 +30,44 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
   }
 
   /**
+   * Enqueues the download of uri with the system DownloadManager and returns its id; a title puts
+   * the download in a notification under that title.
+   */
+  public final String startDownload(String uri, String notificationTitle) {
+    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(uri));
+    if (notificationTitle != null) {
+      request.setTitle(notificationTitle);
+    }
+    return String.valueOf(downloadManager.enqueue(request));
+  }
+
+  public final void cancelDownload(String systemDownloadId) {
+    downloadManager.remove(Long.parseLong(systemDownloadId));
+  }
+
+  /**
+   * Percent of the bytes received so far, from 0 to 100; 0 while the total size is unknown or the
+   * download is not listed.
+   */
+  public final int getDownloadProgress(String systemDownloadId) {
+    DownloadManager.Query query = new DownloadManager.Query();
+    query.setFilterById(Long.parseLong(systemDownloadId));
+    Cursor cursor = downloadManager.query(query);
+    try {
+      if (cursor.moveToFirst()) {
+        long soFar = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+        long total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+        if (total > 0) {
+          return (int) Math.min(100L, soFar * 100L / total);
+        }
+      }
+    } finally {
+      cursor.close();
+    }
+    return 0;
+  }
+
+  /**
    * Looks up one DownloadManager entry and turns its state into a result holding either a file
    * path or a failure reason. A row still pending, running or paused, or no row at all, gives a
    * result with both null.

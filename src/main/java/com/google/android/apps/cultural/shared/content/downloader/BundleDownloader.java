@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 
 import com.google.android.apps.cultural.shared.content.deleter.TrashDeleter;
@@ -250,6 +251,104 @@ public final class BundleDownloader {
         onExpandFailed(downloadInfo);
         downloadAndExpandFuture.setException(e);
       });
+    }
+  }
+
+  private AndroidDownloadManagerWrapper systemDownloads() {
+    return (AndroidDownloadManagerWrapper)
+        downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging
+            .OkHttpClientStream$Sink$ar$this$0;
+  }
+
+  /**
+   * Must run on the provider thread. Starts the download unless one is running, expanding or done
+   * for this key and locale; the completion broadcast moves the row on from IN_PROGRESS.
+   */
+  public final void startDownload(Store$DownloadInfo$DownloadType downloadType, BundleKey bundleKey,
+      String bundleLocale, String bundleUri, int bundleSizeInMb, String notificationTitle,
+      boolean isExplicitDownload) {
+    SharedExtraPreconditions.checkProviderThread();
+    Store$DownloadInfo existing = getDownloadInfo(bundleKey, bundleLocale);
+    if (existing != null
+        && (existing.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS
+            || existing.downloadStatus == Store$DownloadInfo$DownloadStatus.EXPANDING
+            || existing.downloadStatus == Store$DownloadInfo$DownloadStatus.DONE)) {
+      return;
+    }
+    String downloadRequestId = systemDownloads().startDownload(bundleUri, notificationTitle);
+    Store$DownloadInfo downloadInfo = new Store$DownloadInfo(downloadType, bundleKey, bundleLocale,
+        bundleUri, bundleSizeInMb, Store$DownloadInfo$DownloadStatus.IN_PROGRESS, downloadRequestId,
+        "", Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.currentTimeMillis(),
+        isExplicitDownload);
+    store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(downloadInfo);
+    maybeCreateFutures(downloadInfo);
+  }
+
+  /**
+   * Must run on the provider thread. A running download is removed from the system downloads and
+   * an expanding one is left to notice it; both rows go back to NOT_STARTED. Returns whether one
+   * was cancelled.
+   */
+  public final boolean cancelDownload(BundleKey bundleKey, String bundleLocale) {
+    SharedExtraPreconditions.checkProviderThread();
+    Store$DownloadInfo downloadInfo = getDownloadInfo(bundleKey, bundleLocale);
+    if (downloadInfo == null
+        || (downloadInfo.downloadStatus != Store$DownloadInfo$DownloadStatus.IN_PROGRESS
+            && downloadInfo.downloadStatus != Store$DownloadInfo$DownloadStatus.EXPANDING)) {
+      return false;
+    }
+    if (downloadInfo.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS) {
+      systemDownloads().cancelDownload(downloadInfo.downloadRequestId);
+      maybeCreateFutures(downloadInfo).setException(new CancellationException("Download cancelled."));
+      downloadFutures.remove(new BundleKey(bundleKey.exhibitId, bundleLocale));
+    }
+    store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(
+        new Store$DownloadInfo(downloadInfo.downloadType, bundleKey, bundleLocale,
+            downloadInfo.bundleUri, downloadInfo.bundleSizeInMb,
+            Store$DownloadInfo$DownloadStatus.NOT_STARTED, "0", "",
+            Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+            timeSource$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.currentTimeMillis(),
+            downloadInfo.isExplicitDownload));
+    return true;
+  }
+
+  /**
+   * Must run on the provider thread. Downloading fills 0 to 75 of the progress and expanding 75 to
+   * 99; 100 is done, -1 not started (or a background download asked for explicitly), -2 failed,
+   * -3 obsolete.
+   */
+  public final BundleDownloader$DownloadProgress getDownloadProgressDetails(BundleKey bundleKey,
+      String bundleLocale, boolean isExplicitDownload) {
+    SharedExtraPreconditions.checkProviderThread();
+    Store$DownloadInfo downloadInfo = getDownloadInfo(bundleKey, bundleLocale);
+    if (downloadInfo == null) {
+      return new BundleDownloader$DownloadProgress(-1, 0, 0, false, false, 0);
+    }
+    int size = downloadInfo.bundleSizeInMb;
+    boolean explicit = downloadInfo.isExplicitDownload;
+    long timeStamp = downloadInfo.timeStamp;
+    if (isExplicitDownload && !explicit) {
+      return new BundleDownloader$DownloadProgress(-1, 0, 0, false, false, 0);
+    }
+    switch (downloadInfo.downloadStatus) {
+      case NOT_STARTED:
+        return new BundleDownloader$DownloadProgress(-1, 0, size, false, explicit, timeStamp);
+      case IN_PROGRESS:
+        int downloaded = systemDownloads().getDownloadProgress(downloadInfo.downloadRequestId);
+        return new BundleDownloader$DownloadProgress((int) Math.floor(downloaded * 0.75),
+            (int) Math.floor(downloaded * size / 100.0), size, false, explicit, timeStamp);
+      case EXPANDING:
+        Integer expanded = (Integer) zipFileExtractor.progress.get(downloadInfo.downloadedFileName);
+        int expandedPercent = expanded == null ? 0 : expanded;
+        return new BundleDownloader$DownloadProgress(Math.min(expandedPercent / 4 + 75, 99),
+            (int) Math.floor(size * expandedPercent / 100.0), size, true, explicit, timeStamp);
+      case DONE:
+        return new BundleDownloader$DownloadProgress(100, size, size, false, explicit, timeStamp);
+      case FAILED:
+        return new BundleDownloader$DownloadProgress(-2, 0, size, false, explicit, timeStamp);
+      default:
+        return new BundleDownloader$DownloadProgress(-3, 0, size, false, explicit, timeStamp);
     }
   }
 
