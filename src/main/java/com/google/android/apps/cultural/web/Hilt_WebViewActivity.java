@@ -3,15 +3,15 @@ package com.google.android.apps.cultural.web;
 import android.support.v7.app.AppCompatActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC;
+import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl;
 import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportChecker;
 import com.google.android.apps.cultural.common.badges.BadgeManager;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
-import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper;
+import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper$GrowthKitHelperFactory;
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.content.BundleManager;
@@ -60,9 +60,9 @@ class Hilt_WebViewActivity extends AppCompatActivity implements GeneratedCompone
         Hilt_WebViewActivity my = Hilt_WebViewActivity.this;
         if (true != my.injected) {
           my.injected = true;
-          DaggerCulturalApplication_HiltComponents_SingletonC.ActivityCImpl g = ((DaggerCulturalApplication_HiltComponents_SingletonC.ActivityCImpl)my.generatedComponent());
+          DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl g = ((DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl)my.generatedComponent());
           WebViewActivity activity = (WebViewActivity) my;
-          activity.playServicesWrapper = ((GooglePlayServicesUtilWrapperImpl)g.singletonC.googlePlayServicesUtilWrapperImplProvider.get());
+          activity.playServicesWrapper$ar$class_merging = ((GooglePlayServicesUtilWrapperImpl)g.singletonC.googlePlayServicesUtilWrapperImplProvider.get());
           activity.preferences = ((AndroidPreferences)g.singletonC.provideAndroidPreferencesProvider.get());
           activity.culturalTracker = ((CulturalTracker)g.singletonC.culturalTrackerProvider.get());
           activity.culturalClearcutLogger = ((CulturalClearcutLogger)g.singletonC.culturalClearcutLoggerImplProvider.get());
@@ -74,7 +74,7 @@ class Hilt_WebViewActivity extends AppCompatActivity implements GeneratedCompone
           activity.arCoreSupportChecker = ((ARCoreSupportChecker)g.singletonC.aRCoreSupportCheckerImplProvider.get());
           activity.cameraFeaturesSupportManager = ((CameraFeaturesSupportManager)g.singletonC.cameraFeaturesSupportManagerProvider.get());
           activity.intentHandler = ((IntentHandler)g.singletonC.intentHandlerImplProvider.get());
-          activity.growthKitHelperFactory = ((GrowthKitHelper.GrowthKitHelperFactory)g.singletonC.growthKitHelperFactoryProvider.get());
+          activity.growthKitHelperFactory = ((GrowthKitHelper$GrowthKitHelperFactory)g.singletonC.growthKitHelperFactoryProvider.get());
           activity.mobileApiClientHolder = ((PeekingHolder)g.singletonC.provideMobileApiClientHolderProvider.get());
           // Built here rather than taken from a provider. The Chromecast factory comes from g, the
           // rest from g.singletonC. The preferences provider is passed twice, once as
@@ -103,7 +103,7 @@ class Hilt_WebViewActivity extends AppCompatActivity implements GeneratedCompone
     return this.componentManager.generatedComponent();
   }
 
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
     // Passes the superclass factory through so Hilt's factory can delegate to it for view models
     // it does not create.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());

@@ -32,7 +32,7 @@ public final class HomeClickListener implements View.OnClickListener {
         // a tenth gives 9 and does nothing.
         if (developerSettingsUnlockChecker.triggerEventCount == 8) {
             WebViewActivity callbackActivity = developerSettingsUnlockChecker.callbacks.activity;
-            callbackActivity.intentHandler.fireAboutActivity(callbackActivity);
+            callbackActivity.intentHandler.fireAboutActivity$ar$ds(callbackActivity);
         }
         // Home still opens on every tap, including the one that opened the about screen.
         activity.culturalTracker.sendHit(

@@ -24,10 +24,10 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
         NativeInterfaceFactory$20 locationCallback = new NativeInterfaceFactory$20(future);
         GeolocationHelper geolocationHelper = this.f$1.geolocationHelper;
         // A pending request is answered without a location before it is replaced.
-        if (geolocationHelper.locationCallback != null) {
+        if (geolocationHelper.locationCallback$ar$class_merging != null) {
             geolocationHelper.notifyLocation(null);
         }
-        geolocationHelper.locationCallback = locationCallback;
+        geolocationHelper.locationCallback$ar$class_merging = locationCallback;
         // With the permissions already granted, the location is fetched at once. Otherwise the
         // user is asked, and request code 2 is what the permission result must be matched against.
         if (PermissionsUtils.hasAllPermissions(geolocationHelper.activity, PermissionsUtils.NEARME_REQUIRED_PERMISSIONS)) {

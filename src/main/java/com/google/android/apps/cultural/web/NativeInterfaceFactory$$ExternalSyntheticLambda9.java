@@ -22,7 +22,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
         Map map = (Map) input;
         IntentHandler intentHandler = this.f$0.intentHandler;
         String consentDescription = (String) map.get("consentDescription");
-        intentHandler.fireArtEgoActivity(this.f$1);
+        intentHandler.fireArtEgoActivity$ar$ds(this.f$1);
         return null;
     }
 }

@@ -162,7 +162,7 @@ public final class StellaWebViewClient extends SaferWebViewClient {
               ? PageType.STELLA
               : PageType.OTHER;
       // getAndSet returns the previous type, used only by the warning below.
-      PageType oldType = activity.pageType.getAndSet(newPageType);
+      PageType oldType = (PageType) activity.pageType.getAndSet(newPageType);
       if (newPageType == PageType.OTHER) {
         Log.w(
             "ci.WebViewActivity",

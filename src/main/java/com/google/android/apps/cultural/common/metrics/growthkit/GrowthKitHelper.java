@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.common.metrics.growthkit;
 
 import android.arch.lifecycle.FullLifecycleObserver;
-import android.arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import com.google.android.apps.cultural.common.clearcut.ColdStartLogStatusProviderImpl;
