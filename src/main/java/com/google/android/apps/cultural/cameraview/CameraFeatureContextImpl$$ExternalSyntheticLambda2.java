@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import _COROUTINE._BOUNDARY;
 
@@ -159,7 +160,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 // The attribution is drawn into the bitmap itself, so both the saved JPEG and the
                 // thumbnail include it.
                 arMasksXenoFragment2.drawAttributionLayout(bitmap, new Canvas(bitmap));
-                ValueChangeNotifier valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging;
+                MediaStoreWriterFactory valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory;
                 MediaType mediaType = MediaType.IMAGE_JPEG;
                 MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, ShareUtils.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
                 // Both resources close in reverse order even when compression or processing

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -95,7 +96,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
   public Button educationalCardTryFilterButton;
   private ImageView dismissEducationalCardButton;
 
-  public SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
+  public MediaStoreWriterFactory mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
   public com.google.android.apps.cultural.common.video.VideoRecordingUtils videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging;
   public ShareHelper shareHelper;
   public CulturalTracker tracker;
@@ -452,7 +453,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
             .log("Missing internal file from capture info: %s", this.lastCaptureInfo);
         return;
       }
-      SavedStateRegistryController factory =
+      MediaStoreWriterFactory factory =
           this.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
       MediaCaptureInfo captureInfo = this.lastCaptureInfo;
       // The file name is based on the sanitized asset name.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import java.io.OutputStream;
 import java.io.IOException;
 import com.google.android.apps.cultural.common.mediastore.OutputStreamMediaByteSink;
@@ -63,7 +64,7 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
    * Despite its type, this field is used only as a factory: the recording start path calls
    * createMediaStoreWriter on it.
    */
-  @Inject public SavedStateRegistryController mediaStoreWriterFactory;
+  @Inject public MediaStoreWriterFactory mediaStoreWriterFactory;
   @Inject public XenoResources xenoResources;
   @Inject public ListeningExecutorService backgroundExecutor;
   @Inject public PermissionsUtils permissionsUtils;

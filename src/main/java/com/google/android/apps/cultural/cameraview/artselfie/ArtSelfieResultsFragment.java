@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.res.Configuration;
@@ -42,7 +43,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragment {
 
   public CulturalTracker tracker;
-  public SavedStateRegistryController mediaStoreWriterFactory;
+  public MediaStoreWriterFactory mediaStoreWriterFactory;
 
   private FeedbackHelper feedbackHelper;
   private Button saveButton;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.ar.assetviewer.AssetUtil;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -121,7 +122,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment");
 
-  @Inject public SavedStateRegistryController mediaStoreWriterFactory;
+  @Inject public MediaStoreWriterFactory mediaStoreWriterFactory;
   @Inject public MainProcess visualElements;
   @Inject public TaskCompletionSource rootVeController;
   @Inject public PermissionsUtils permissionsUtils;

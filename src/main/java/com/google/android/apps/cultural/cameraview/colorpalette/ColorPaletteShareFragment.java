@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +57,7 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
   public TextView artworkOnlyPartnerTextView;
   public View artworkOnlyTextViews;
   public Button saveButton;
-  public SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
+  public MediaStoreWriterFactory mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
   public CulturalTracker tracker;
   private Button retakeButton;
   private Button shareButton;

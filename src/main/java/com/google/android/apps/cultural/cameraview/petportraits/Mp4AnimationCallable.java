@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import _COROUTINE._BOUNDARY;
 
@@ -62,7 +63,7 @@ public final class Mp4AnimationCallable implements Callable {
         Object writerFactory = vm.mp4AnimationCreator.SavedStateHandle$ar$impl;
         MediaType mediaType = MediaType.VIDEO_MP4;
         String generateMediaFileName = ShareUtils.generateMediaFileName("petportraits_animation");
-        MediaStoreWriter createMediaStoreWriter = ((SavedStateRegistryController) writerFactory).createMediaStoreWriter(mediaType, generateMediaFileName);
+        MediaStoreWriter createMediaStoreWriter = ((MediaStoreWriterFactory) writerFactory).createMediaStoreWriter(mediaType, generateMediaFileName);
         try {
             // Try-with-resources closes the sink even when encoding fails. Any IOException raised
             // while creating or writing the file becomes an IllegalStateException.

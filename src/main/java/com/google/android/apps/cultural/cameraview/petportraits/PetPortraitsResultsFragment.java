@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
@@ -47,7 +48,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
  */
 public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsFragment {
     public CulturalTracker tracker;
-    public SavedStateRegistryController mediaStoreWriterFactory;
+    public MediaStoreWriterFactory mediaStoreWriterFactory;
     public TextView animatedModeGuidance;
     private FeedbackHelper feedbackHelper;
     public PetPortraitsResultsRecyclerViewAdapter resultsAdapter;

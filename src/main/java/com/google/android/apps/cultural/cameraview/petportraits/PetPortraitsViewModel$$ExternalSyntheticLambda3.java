@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.animation.TimeInterpolator;
 import android.graphics.Bitmap;
@@ -61,7 +62,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
         Object obj = this.f$0.mp4AnimationCreator.SavedStateHandle$ar$impl;
         MediaType mediaType = MediaType.VIDEO_MP4;
         String fileName = ShareUtils.generateMediaFileName("petportraits_animation");
-        MediaStoreWriter mediaStoreWriter = ((SavedStateRegistryController) obj).createMediaStoreWriter(mediaType, fileName);
+        MediaStoreWriter mediaStoreWriter = ((MediaStoreWriterFactory) obj).createMediaStoreWriter(mediaType, fileName);
         try {
             Uri uri;
             // The sink closes even when encoding fails. The Uri is taken from process before the

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
@@ -122,7 +123,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
     private FeedbackHelper feedbackHelper;
     public ByteArrayOutputStream resultStaticStream;
     public ByteArrayOutputStream resultAnimationStream;
-    public SavedStateRegistryController savedStateRegistryController;
+    public MediaStoreWriterFactory savedStateRegistryController;
     public LottieAnimationView selectionTutorialAnimation;
     public CulturalTracker tracker;
     private final Map funFactMap = new HashMap();

@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.common.mediastore;
 
 import android.content.Context;
 
-import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.apps.cultural.util.PermissionsUtils_Factory;
@@ -15,7 +14,7 @@ import dagger.internal.Provider;
  * The casts require these exact provider classes. Any other Provider throws ClassCastException.
  * Each get builds a new instance.
  */
-public final class MediaStoreWriterFactory_Factory implements Factory<SavedStateRegistryController> {
+public final class MediaStoreWriterFactory_Factory implements Factory<MediaStoreWriterFactory> {
     private final Provider contextProvider;
     private final Provider permissionsUtilsProvider;
 
@@ -25,9 +24,9 @@ public final class MediaStoreWriterFactory_Factory implements Factory<SavedState
     }
 
     @Override
-    public final SavedStateRegistryController get() {
+    public final MediaStoreWriterFactory get() {
         Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         PermissionsUtils permissionsUtils = ((PermissionsUtils_Factory) permissionsUtilsProvider).get();
-        return new SavedStateRegistryController((Object) context, (Object) permissionsUtils, (char[]) null);
+        return new MediaStoreWriterFactory(context, permissionsUtils);
     }
 }

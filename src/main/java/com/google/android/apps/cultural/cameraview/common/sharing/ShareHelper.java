@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.sharing;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.Context;
@@ -49,12 +50,12 @@ public final class ShareHelper {
   public final Context context;
   public final ImageShareHelper helper;
   public final String shareSubject;
-  private final SavedStateRegistryController mediaStoreWriterFactory;
+  private final MediaStoreWriterFactory mediaStoreWriterFactory;
 
   public ShareHelper(
       CameraFeature cameraFeature,
       Context context,
-      SavedStateRegistryController mediaStoreWriterFactory) {
+      MediaStoreWriterFactory mediaStoreWriterFactory) {
     this.context = context;
     this.mediaStoreWriterFactory = mediaStoreWriterFactory;
     this.helper = new ImageShareHelper(
