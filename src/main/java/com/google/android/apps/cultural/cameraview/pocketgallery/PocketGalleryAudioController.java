@@ -87,8 +87,8 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         });
         viewModel.infoCardAsset.observe(lifecycleOwner, asset -> maybeTriggerArtworkAudio((PocketGallery$Asset) asset));
         viewModel.triggeredAudioHotspot.observe(lifecycleOwner, hotspot -> maybeTriggerHotspotAudio((PocketGallery$AudioHotspot) hotspot));
-        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, hotspots -> maybeTriggerAmbientAudio((List<PocketGallery$AudioHotspot>) hotspots));
-        viewModel.triggeredThemeAudio.observe(lifecycleOwner, hotspots -> maybeTriggerThemeAudio((List<PocketGallery$AudioHotspot>) hotspots));
+        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, hotspots -> maybeTriggerAmbientAudio((List) hotspots));
+        viewModel.triggeredThemeAudio.observe(lifecycleOwner, hotspots -> maybeTriggerThemeAudio((List) hotspots));
         ExoPlayer build = new ExoPlayer$Builder(context).build();
         exoPlayer = build;
         build.addListener(new PocketGalleryAudioController$1(this));
@@ -395,7 +395,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
     }
 
     @Override
-    public final void onStart$ar$ds$f453d6c4_0() {
+    public final void onStart$ar$ds() {
     }
 
     @Override
