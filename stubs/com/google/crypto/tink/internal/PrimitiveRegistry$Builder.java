@@ -12,6 +12,15 @@ public final class PrimitiveRegistry$Builder {
 
   public PrimitiveRegistry$Builder() {}
 
+  /**
+   * R8 merged a two-value holder into this class: the proto stores' salted hash keeps its salt
+   * persister in the wrapper slot and its hash function in the constructor slot.
+   */
+  public PrimitiveRegistry$Builder(Object first, Object second) {
+    this.PrimitiveRegistry$Builder$ar$primitiveWrapperMap = first;
+    this.PrimitiveRegistry$Builder$ar$primitiveConstructorMap = second;
+  }
+
   @SuppressWarnings("unchecked")
   public PrimitiveRegistry$Builder registerPrimitiveConstructor(PrimitiveConstructor constructor) {
     ((Map<Object, Object>) PrimitiveRegistry$Builder$ar$primitiveConstructorMap)
