@@ -122,7 +122,7 @@ class CapabilitiesApiMessageHandler(@JvmField val consumer: Any, private val typ
         var status = 0L
         if (capabilityContext != null) {
           // Each capability gets its own single-ID request, so n IDs mean n service calls.
-          val capabilityRequest = HasCapabilitiesRequest(account, arrayOf(capabilityId), null)
+          val capabilityRequest = HasCapabilitiesRequest(account, arrayOf(capabilityId as String), null)
           val requestAccount = capabilityRequest.account
           `StrictModeUtils$VmPolicyBuilderCompatS`.`checkNotNull$ar$ds$ca384cd1_2`(requestAccount)
           `StrictModeUtils$VmPolicyBuilderCompatS`.`checkNotEmpty$ar$ds$53872b7c_0`(requestAccount.name)

@@ -121,7 +121,8 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
               "Extraction request must have either a local file or a remote URI."
             )
           }
-          retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers)
+          @Suppress("UNCHECKED_CAST")
+          retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>?)
         }
         VideoFrameExtractorPlugin.extractFrameAndSetResult(
           retriever,
