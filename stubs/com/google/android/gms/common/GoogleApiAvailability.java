@@ -40,4 +40,16 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     fragment.show(activity.getFragmentManager(), "GooglePlayServicesErrorDialog");
     return true;
   }
+
+  /** Succeeds when Play services can serve the API's calls, else fails with the availability status. */
+  public com.google.android.gms.tasks.Task<Void> checkApiAvailability(com.google.android.gms.common.api.GoogleApi api) {
+    com.google.android.gms.tasks.TaskImpl<Void> task = new com.google.android.gms.tasks.TaskImpl<>();
+    int availability = isGooglePlayServicesAvailable(api.context);
+    if (availability == ConnectionResult.SUCCESS) {
+      task.setResult(null);
+    } else {
+      task.setException(new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(availability)));
+    }
+    return task;
+  }
 }

@@ -29,6 +29,13 @@ public class ServiceClient extends ApiComponent {
     recordServiceInteraction();
   }
 
+  /** The service went away: calls wait (or are dropped) until a service is set again. */
+  public void onServiceDisconnected(android.content.ComponentName name) {
+    service = null;
+    getMonitor().verbose.log("Disconnected from device MeasurementService", name);
+    flushTaskQueue();
+  }
+
   public void useLocalDatabase() {
     useLocalDatabase = true;
   }

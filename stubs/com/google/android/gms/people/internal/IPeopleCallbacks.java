@@ -1,5 +1,8 @@
-// Stand-in for Play services (com.google.android.gms.people.internal): IPeopleCallbacks.
+// Stand-in for Play services (com.google.android.gms.people.internal): IPeopleCallbacks, the binder through which
+// the People service tells a client of its data changes.
 package com.google.android.gms.people.internal;
 
-public class IPeopleCallbacks {
+import android.os.IInterface;
+
+public interface IPeopleCallbacks extends IInterface {
 }

@@ -20,4 +20,9 @@ public class PeopleClientImpl implements Api$Client {
     this.context = context;
     this.clientApplicationId = clientApplicationId;
   }
+
+  /** The connected People service; this client never connects here (no Play services app), so this throws. */
+  public IPeopleService getService() {
+    throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+  }
 }

@@ -33,6 +33,29 @@ public class IPhenotypeService$Stub$Proxy extends BaseProxy implements IPhenotyp
     call(8, data);
   }
 
+  @Override
+  public void getStorageInfo(IInterface callbacks) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callbacks);
+    call(30, data);
+  }
+
+  @Override
+  public void unRegister(IInterface callbacks, String packageName) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callbacks);
+    data.writeString(packageName);
+    call(3, data);
+  }
+
+  @Override
+  public void commitToConfigurationV2(IInterface callbacks, byte[] request) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callbacks);
+    data.writeByteArray(request);
+    call(29, data);
+  }
+
   /** The same commit, as the merged callers name it. */
   public void commitToConfiguration$ar$class_merging(IInterface callbacks, String snapshotToken) {
     commitToConfiguration(callbacks, snapshotToken);

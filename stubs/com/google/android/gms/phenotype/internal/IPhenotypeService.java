@@ -5,5 +5,11 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface IPhenotypeService extends IInterface {
+  void getStorageInfo(IInterface callbacks);
+
+  void unRegister(IInterface callbacks, String packageName);
+
+  void commitToConfigurationV2(IInterface callbacks, byte[] request);
+
   void commitToConfiguration(IInterface callbacks, String snapshotToken);
 }

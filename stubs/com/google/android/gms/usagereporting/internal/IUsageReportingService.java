@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.usagereporting.internal): IUsageReportingService.
+// Stand-in for Play services (com.google.android.gms.usagereporting.internal): IUsageReportingService, the binder
+// interface of the Play services usage-reporting service.
 package com.google.android.gms.usagereporting.internal;
 
-public class IUsageReportingService {
+import android.os.IInterface;
+
+public interface IUsageReportingService extends IInterface {
+  void getOptInOptions(IInterface callbacks);
 }

@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.android.gms.common.internal.service): IClientTelemetryService.
+// Stand-in for Play services (com.google.android.gms.common.internal.service): IClientTelemetryService, the binder interface of the Play services client-telemetry service.
 package com.google.android.gms.common.internal.service;
 
-public class IClientTelemetryService {
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface IClientTelemetryService extends IInterface {
+  void recordData(com.google.android.gms.common.internal.TelemetryData telemetryData);
 }

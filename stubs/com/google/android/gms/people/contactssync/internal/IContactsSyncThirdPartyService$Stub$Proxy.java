@@ -18,6 +18,22 @@ public class IContactsSyncThirdPartyService$Stub$Proxy extends BaseProxy impleme
     super(remote, DESCRIPTOR);
   }
 
+  @Override
+  public void removeDeviceContactsSyncSettingChangedListener(IInterface callbacks, ApiMetadata metadata) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callbacks);
+    Codecs.writeParcelable(data, metadata);
+    call(5, data);
+  }
+
+  @Override
+  public void getBackupAndSyncOptInState(IInterface callbacks, ApiMetadata metadata) throws RemoteException {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callbacks);
+    Codecs.writeParcelable(data, metadata);
+    transactOneway(6, data);
+  }
+
   private void call(int code, Parcel data) {
     try {
       transactOneway(code, data);

@@ -6,6 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiMetadata;
 
 public interface IContactsSyncThirdPartyService extends IInterface {
+  void removeDeviceContactsSyncSettingChangedListener(IInterface callbacks, ApiMetadata metadata);
+
+  void getBackupAndSyncOptInState(IInterface callbacks, ApiMetadata metadata) throws RemoteException;
+
   void getDeviceContactsSyncSettingAction(IInterface callbacks, ApiMetadata metadata) throws RemoteException;
 
   void addDeviceContactsSyncSettingChangedListener(IInterface listener, ApiMetadata metadata);

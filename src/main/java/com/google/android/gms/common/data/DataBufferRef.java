@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Points at one row of a DataHolder plus the window that holds that row.
  */
-public class DataBufferRef {
+public final class DataBufferRef {
     public final DataHolder mDataHolder;
     public int mDataRow;
     public int windowIndex;
