@@ -1,5 +1,9 @@
 package com.google.crypto.tink.internal
 
+import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
+import com.google.android.libraries.phenotype.client.stable.`SnapshotProto$Snapshot`
+import com.google.protobuf.`GeneratedMessageLite$Builder`
+import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect
@@ -7,10 +11,8 @@ import android.net.Uri
 import android.os.Bundle
 
 import androidx.collection.ArraySet
-import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1`
 import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
 import androidx.work.`CoroutineWorker$startWork$1`
-import androidx.work.impl.constraints.`WorkConstraintsTrackerKt$listen$1`
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
 import com.google.android.gms.measurement.internal.`ScionBackend$4`
@@ -29,13 +31,13 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpChimeRegistratorImpl$register$2`
 import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda1`
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda5`
 import com.google.android.libraries.phenotype.client.shareddir.SnapshotBlob
 import com.google.android.libraries.phenotype.client.stable.FlagUpdateInfo
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper
-import com.google.android.libraries.phenotype.client.stable.SnapshotProto
 import com.google.android.libraries.safesql.utils.SafeSql
 import com.google.android.libraries.storage.salt.SaltPersister
 import com.google.android.material.shape.EdgeTreatment
@@ -66,10 +68,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.TypeIntrinsics
+import io.perfmark.Tag
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 // The meaning of both fields depends on which constructor created the instance.
 class ParametersParser() {
@@ -88,17 +90,17 @@ class ParametersParser() {
     var `ParametersParser$ar$serializationClass`: Any? = null
 
     /**
-     * Delegates to the single-argument constructor that matches the lambda's type. The
+     * Delegates to the supplier constructor: the OneGoogle streamz are made on first use. The
      * three-argument overload below then replaces objectIdentifier.
      */
     constructor(context: Context, service: ScheduledExecutorService) :
-        this(`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1`(service, context, 9))
+        this(Supplier<Any?> { `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(service, context) })
 
     /**
      * Per-account provider cache: objectIdentifier holds the factory, and serializationClass holds
      * the map that forAccountRepresentation fills lazily.
      */
-    constructor(factory: PerAccountProvider.Factory?) : this() {
+    constructor(factory: `PerAccountProvider$Factory`?) : this() {
         `ParametersParser$ar$serializationClass` = HashMap<Any?, Any?>()
         `ParametersParser$ar$objectIdentifier` = factory
     }
@@ -116,7 +118,7 @@ class ParametersParser() {
         `ParametersParser$ar$objectIdentifier` = DelayedClearcutStreamzExecutor(service)
     }
 
-    constructor(storage: GnpAccountStorage<*>?, lazy: Lazy<*>) : this() {
+    constructor(storage: GnpAccountStorage?, lazy: Lazy<*>) : this() {
         `ParametersParser$ar$objectIdentifier` = storage
         `ParametersParser$ar$serializationClass` = lazy
     }
@@ -147,7 +149,7 @@ class ParametersParser() {
     /**
      * Exactly one snapshot is non-null afterwards, which snapshotToken relies on.
      */
-    constructor(googleSnapshot: SnapshotProto.Snapshot?, gmsCoreSnapshot: SnapshotBlob?) : this() {
+    constructor(googleSnapshot: `SnapshotProto$Snapshot`?, gmsCoreSnapshot: SnapshotBlob?) : this() {
         // Exactly one of the two snapshot sources must be given.
         EdgeTreatment.checkState((gmsCoreSnapshot != null) xor (googleSnapshot != null))
         `ParametersParser$ar$objectIdentifier` = googleSnapshot
@@ -229,7 +231,7 @@ class ParametersParser() {
     fun `cancelFuture$ar$ds`(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
         val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
             this, accountRepresentation, null as Continuation<*>?, 13, null as ShortArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
     }
 
     fun `deleteDatabase$ar$ds$3480d2b1_0`(account: GnpAccount?) {
@@ -259,17 +261,17 @@ class ParametersParser() {
     fun forAccountRepresentation(accountRepresentation: AccountRepresentation?): Any? {
         var provider = (`ParametersParser$ar$serializationClass` as MutableMap<Any?, Any?>).get(accountRepresentation)
         if (provider == null) {
-            provider = (`ParametersParser$ar$objectIdentifier` as PerAccountProvider.Factory)
+            provider = (`ParametersParser$ar$objectIdentifier` as `PerAccountProvider$Factory`)
                 .createForAccountRepresentation(accountRepresentation)
             (`ParametersParser$ar$serializationClass` as MutableMap<Any?, Any?>).put(accountRepresentation, provider)
         }
         return provider
     }
 
-    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? {
-        val worker = `WorkConstraintsTrackerKt$listen$1`(this, accountName, null, 2)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).forceRefreshToken(accountName)
+        }
 
     fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*>? {
         val sqlBuilder = `builder$ar$class_merging$1c125d76_0$ar$class_merging`()
@@ -283,10 +285,10 @@ class ParametersParser() {
         return (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).getAuthToken(accountName, scope)
     }
 
-    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, accountRepresentation, null, 14)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getDevicePayload$ar$ds$e3f8a6cb_1`()
+        }
 
     fun getInternalFeatures(): InternalFeatures? {
         // An empty set returns the default instance with no bitmaps at all.
@@ -299,7 +301,7 @@ class ParametersParser() {
             supportedFeatureIndices.add(featureIndex.value)
         }
 
-        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+        val internalFeatures = InternalFeatures.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
 
         // Each bitmap holds 64 features; enough bitmaps are needed for the highest index.
         var numFeatures = 1
@@ -320,17 +322,15 @@ class ParametersParser() {
         return internalFeatures.build() as InternalFeatures
     }
 
-    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
-            this, accountRepresentation, null as Continuation<*>?, 15, null as ByteArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getLanguageCodeForAccount$ar$ds$5f84f1d0_0`()
+        }
 
-    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
-            this, accountRepresentation, null as Continuation<*>?, 16, null as CharArray?)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
-    }
+    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
+        futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getSelectionTokens$ar$ds$e57fccf4_1`()
+        }
 
     val snapshotToken: String?
         get() {
@@ -338,26 +338,26 @@ class ParametersParser() {
             // is present.
             val googleSnapshot = `ParametersParser$ar$objectIdentifier`
             return if (googleSnapshot != null) {
-                (googleSnapshot as SnapshotProto.Snapshot).snapshotToken_
+                (googleSnapshot as `SnapshotProto$Snapshot`).snapshotToken_
             } else {
                 (`ParametersParser$ar$serializationClass` as SnapshotBlob).getSnapshotToken()
             }
         }
 
-    fun getStorageForTarget(targetType: TargetType): GnpAccountStorage<*>? {
+    fun getStorageForTarget(targetType: TargetType): GnpAccountStorage? {
         // FCM storage is resolved through Lazy only on first use. Fetch storage was supplied
         // directly. Any other target type throws.
         return if (targetType.isFcm()) {
-            (`ParametersParser$ar$serializationClass` as Lazy<*>).get() as GnpAccountStorage<*>
+            (`ParametersParser$ar$serializationClass` as Lazy<*>).get() as GnpAccountStorage
         } else if (targetType.isFetch()) {
-            `ParametersParser$ar$objectIdentifier` as GnpAccountStorage<*>?
+            `ParametersParser$ar$objectIdentifier` as GnpAccountStorage?
         } else {
             throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
         }
     }
 
     fun getSupportedFeatures(): SupportedFeatures? {
-        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+        val supportedFeatures = SupportedFeatures.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
         ((`ParametersParser$ar$serializationClass` as SetFactory<*>).get() as Set<SupportedFeatures>)
             .forEach { feature -> supportedFeatures.`mergeFrom$ar$ds$57438c5_0`(feature) }
         return supportedFeatures.build() as SupportedFeatures
@@ -376,7 +376,7 @@ class ParametersParser() {
     fun getVisitorDataCookieFuture(): ListenableFuture<*>? {
         // Runs in the scope held by serializationClass.
         val worker = `CoroutineWorker$startWork$1`(this, null, 9)
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun incrementGetPeopleMe(accountName: String?, accountType: String?) {
@@ -458,17 +458,24 @@ class ParametersParser() {
     fun scheduleFuture(job: GnpJob, accountRepresentation: AccountRepresentation?, chimeJob: Bundle?, overrideValue: Long?): ListenableFuture<*>? {
         val worker = `GnpChimeRegistratorImpl$register$2`(this, job, accountRepresentation, chimeJob, overrideValue, null, 1)
         // Uses objectIdentifier as the scope, matching the (first, scope) constructor.
-        return Intrinsics.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
     }
 
-    fun updateRegistrationStatus(storage: Map<*, *>?, statuses: RegistrationStatusProvider?, targetType: TargetType?, continuation: Continuation<*>?): Any? {
+    suspend fun updateRegistrationStatus(storage: Map<*, *>?, statuses: RegistrationStatusProvider?, targetType: TargetType?): Any? {
         val worker = `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(storage, statuses, this, targetType, null)
         // objectIdentifier serves as the coroutine context the worker runs in.
-        return TypeIntrinsics.withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext?, worker, continuation)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext, worker as suspend CoroutineScope.() -> Any?)
     }
 
     fun getKeyType(): String? {
         return (`ParametersParser$ar$serializationClass` as KeyTypeManager<*>).getKeyType()
+    }
+
+    /** Runs the suspending block in the scope that this adapter holds and gives its result as a future. */
+    private fun <T> futureIn(scope: Any?, block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
+        @Suppress("UNCHECKED_CAST")
+        return Tag.`future$default$ar$ds`(scope as CoroutineScope?, block as Function2<CoroutineScope, Continuation<T>, Any?>)
     }
 
     companion object {
@@ -480,7 +487,7 @@ class ParametersParser() {
         }
 
         @JvmStatic
-        fun `createForSnapshot$ar$class_merging$ar$class_merging`(snapshot: SnapshotProto.Snapshot?): ParametersParser {
+        fun `createForSnapshot$ar$class_merging$ar$class_merging`(snapshot: `SnapshotProto$Snapshot`?): ParametersParser {
             // Passes a null blob, so the snapshot argument must be non-null or the constructor's
             // state check fails.
             return ParametersParser(snapshot, null as SnapshotBlob?)
@@ -488,7 +495,7 @@ class ParametersParser() {
 
         @JvmStatic
         fun `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(scheduledExecutorService: ScheduledExecutorService?, applicationContext: Context?): GnpAccountStorageDao {
-            val clearcutLogger = RetriableStream.SavedCloseMasterListenerReason(applicationContext, "STREAMZ_ONEGOOGLE_ANDROID")
+            val clearcutLogger = `RetriableStream$SavedCloseMasterListenerReason`(applicationContext, "STREAMZ_ONEGOOGLE_ANDROID")
             // A context that is not an Application is passed on as null.
             val application = if (applicationContext is Application) applicationContext else null
             return GnpAccountStorageDao(scheduledExecutorService, clearcutLogger, application)
@@ -502,7 +509,7 @@ class ParametersParser() {
         }
 
         @JvmStatic
-        fun `create$ar$class_merging$eeb0be3_0`(function: KeySerializer.KeySerializationFunction?, keyClass: Class<*>?, serializationClass: Class<*>?): ParametersParser {
+        fun `create$ar$class_merging$eeb0be3_0`(function: `KeySerializer$KeySerializationFunction`?, keyClass: Class<*>?, serializationClass: Class<*>?): ParametersParser {
             // The null ByteArray resolves to the (Class, Class, ByteArray) overload, so keyClass
             // ends up in objectIdentifier.
             return ParametersParser(keyClass, serializationClass, null as ByteArray?)

@@ -1,5 +1,9 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -18,13 +22,10 @@ import android.util.Pair;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 import androidx.room.InvalidationTracker$addObserver$1;
 
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
-import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.flutter.async.BackgroundTaskRunner$Callback;
@@ -40,8 +41,7 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
-import com.google.android.libraries.notifications.rpc.ChimeRpcApi$storeTarget$1;
-import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6;
+import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
@@ -74,6 +74,13 @@ import io.perfmark.Tag;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
+import android.support.v4.app.FragmentController;
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
+import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -99,7 +106,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
      * Built in the constructor over the same executor used for future callbacks. Every
      * runInBackground call passes a success callback and a failure callback.
      */
-    private final SavedStateHandle backgroundTaskRunner;
+    private final FragmentController backgroundTaskRunner;
     public final Optional optionalChimePreferencesApi;
     public final Optional optionalChimeLocalNotificationsApi;
     public final MainProcess chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -133,7 +140,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         this.listeningExecutorService = listeningExecutorService;
         // Background tasks share threads with the futures' callbacks, because both use this one
         // executor.
-        this.backgroundTaskRunner = new SavedStateHandle(listeningExecutorService);
+        this.backgroundTaskRunner = new FragmentController((Object) listeningExecutorService);
         this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging = flutterGnpRegistrationApi;
     }
 
@@ -217,7 +224,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
                 InvalidationTracker$addObserver$1 registerTask = new InvalidationTracker$addObserver$1(mainProcess, null, 19);
-                ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, registerTask);
+                ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
                 AssetViewerFragment$6 futureCallback = new AssetViewerFragment$6(pushMessagingHandler, 9);
@@ -331,8 +338,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String groupId = (String)call.argument("groupId");
                 MainProcess chimeTrayManagerApi = this.chimeTrayManagerApi;
                 Gaia gaia = new Gaia(accountName);
-                ChimeRpcApi$storeTarget$1 storeTarget = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi, gaia, groupId, null, 2);
-                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, storeTarget);
+                // The tray manager's future adapter holds the manager and the scope its calls run in.
+                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi.MainProcess$ar$context).getNotificationsByGroupAsync(gaia, groupId, continuation));
                 ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
                 AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
                 ListeningExecutorService listeningExecutorService2 = this.listeningExecutorService;
@@ -343,7 +351,11 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // Errors use the exception's class name as the code, unlike the "exception" code used
             // elsewhere.
             case "refreshInboxFromServer":
-                LottieAnimationView$$ExternalSyntheticLambda1 task2 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 10);
+                // Refreshes the account's inbox from the server; the reply does not wait for the new threads.
+                Callable<Boolean> task2 = () -> {
+                    this.chimeInboxApi.refreshFromServer(new Gaia((String) call.argument("accountName")));
+                    return true;
+                };
                 BackgroundTaskRunner$Callback callback4 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -377,7 +389,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                         GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(any);
                         devicePayloadStore.updateDevicePayload(accountName2, (Any) any);
                     } catch (Exception e5) {
-                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener", "registerDevicePayload", 513, "PushMessagingListener.java")).log("Failed to parse device payload Any.");
+                        ((GoogleLogger$Api)((GoogleLogger$Api)logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/PushMessagingListener", "registerDevicePayload", 513, "PushMessagingListener.java")).log("Failed to parse device payload Any.");
                         result.error("exception", e5.getMessage(), e5);
                         return;
                     }
@@ -406,7 +418,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     // gets success.
                     devicePayloadStore2.sharedPreferences.edit().remove(preferenceKey).commit();
                 } else if (!devicePayloadStore2.sharedPreferences.edit().putStringSet(preferenceKey, selectionTokens).commit()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateSelectionTokens", 70, "DevicePayloadStore.java")).log("Could not persist selection tokens.");
+                    ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "updateSelectionTokens", 70, "DevicePayloadStore.java")).log("Could not persist selection tokens.");
                 }
                 result.success(null);
                 return;
@@ -421,11 +433,11 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 if (appLocale == null) {
                     devicePayloadStore3.sharedPreferences.edit().remove("PushMessagingPlugin_LanguageCode").commit();
                 } else if (!devicePayloadStore3.sharedPreferences.edit().putString("PushMessagingPlugin_LanguageCode", appLocale).commit()) {
-                    ((GoogleLogger.Api)((GoogleLogger.Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
+                    ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
                 InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
-                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, updateTask);
+                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
                 ListeningExecutorService listeningExecutorService8 = this.listeningExecutorService;
@@ -438,7 +450,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "registerAccounts":
                 List list2 = (List)call.argument("accountName");
                 ListeningExecutorService listeningExecutorService3 = this.listeningExecutorService;
-                ColorPaletteShareFragment$$ExternalSyntheticLambda8 registerTask2 = new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, list2, 15);
+                VideoFrameExtractorPlugin$$ExternalSyntheticLambda1 registerTask2 = new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(this, list2, 7);
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
@@ -450,7 +462,14 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getPreferences":
-                LottieAnimationView$$ExternalSyntheticLambda1 task3 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 8);
+                // "preferenceKeys" names the preferences to fetch for the account.
+                Callable<Pair> task3 = () -> {
+                    List<PreferenceKey> preferenceKeys = new ArrayList<>();
+                    for (Object key : (List) call.argument("preferenceKeys")) {
+                        preferenceKeys.add(new PreferenceKey((String) key, null));
+                    }
+                    return ((ChimePreferencesApi) optionalChimePreferencesApi.get()).fetchPreferencesForAccount(new Gaia((String) call.argument("accountName")), preferenceKeys);
+                };
                 BackgroundTaskRunner$Callback callback6 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -514,7 +533,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     public final void run(Object p) {
                         Result threadStateResult = (Result)p;
                         // The reply is built from the Result by this helper.
-                        SavedStateHandle.ActionConfigStore$ar$MethodMerging(result, threadStateResult);
+                        FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, threadStateResult);
                     }
                 };
                 BackgroundTaskRunner$Callback callback9 = new BackgroundTaskRunner$Callback(){
@@ -529,7 +548,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotificationsByIds":
-                LottieAnimationView$$ExternalSyntheticLambda1 task5 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 7);
+                Callable<ImmutableList> task5 = () -> this.chimeInboxApi.getInboxNotificationsByIds(new Gaia((String) call.argument("accountName")), (List<String>) call.argument("threadIds"));
                 BackgroundTaskRunner$Callback callback10 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -569,7 +588,13 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String accountName4 = (String)call.argument("accountName");
                 String threadId = (String)call.argument("threadId");
                 Gaia gaia2 = new Gaia(accountName4);
-                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, gaia2, threadId, 3);
+                // The clicked thread is looked up in the inbox and handed to its click handling.
+                Callable<Void> clickTask = () -> {
+                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(gaia2, ImmutableList.of(threadId))) {
+                        this.chimeInboxApi.onInboxNotificationClicked(gaia2, thread);
+                    }
+                    return null;
+                };
                 BackgroundTaskRunner$Callback callback12 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -595,8 +620,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 List threadIds = (List)call.argument("threadIds");
                 MainProcess chimeTrayManagerApi2 = this.chimeTrayManagerApi;
                 Gaia gaia3 = new Gaia(accountName5);
-                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, gaia3, threadIds, null, 3);
-                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, storeTarget2);
+                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi2.MainProcess$ar$context).removeNotificationsAsync(gaia3, threadIds, continuation));
                 ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
                 AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
                 ListeningExecutorService listeningExecutorService6 = this.listeningExecutorService;
@@ -607,8 +632,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // executor.
             case "removeAllNotifications":
                 MainProcess chimeTrayManagerApi3 = this.chimeTrayManagerApi;
-                ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 removeAllTask = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6(chimeTrayManagerApi3, null, 1);
-                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName, removeAllTask);
+                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName,
+                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi3.MainProcess$ar$context).removeAllNotificationsAsync(continuation));
                 ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
                 AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
                 ListeningExecutorService listeningExecutorService7 = this.listeningExecutorService;
@@ -624,20 +649,20 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 try {
                     List<NotificationChannel> notificationChannels4 = notificationUtils5.notificationManager.getNotificationChannels();
                     List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(11));
-                    GeneratedMessageLite.Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
                     // The builder may still wrap a shared immutable instance, so it is copied
                     // before mutation.
                     if (!builder3.instance.isMutable()) {
                         builder3.copyOnWriteInternal();
                     }
                     ClientConfigurationProto$NotificationChannels notificationChannels5 = (ClientConfigurationProto$NotificationChannels)builder3.instance;
-                    Internal.ProtobufList protobufList2 = notificationChannels5.notificationChannels_;
+                    Internal$ProtobufList protobufList2 = notificationChannels5.notificationChannels_;
                     // The repeated field may be an unmodifiable empty list, so a mutable copy is
                     // made before addAll.
                     if (!protobufList2.isModifiable()) {
                         notificationChannels5.notificationChannels_ = GeneratedMessageLite.mutableCopy(protobufList2);
                     }
-                    AbstractMessageLite.Builder.addAll(channelProtos, notificationChannels5.notificationChannels_);
+                    AbstractMessageLite$Builder.addAll(channelProtos, notificationChannels5.notificationChannels_);
                     channels3 = (ClientConfigurationProto$NotificationChannels)builder3.build();
                 } catch (NullPointerException e6) {
                     _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(NotificationUtils.logger.atWarning().with(AndroidLogTag.TAG, "flutter.pushmessaging"), "Failed to get notification channels from Android.", "com/google/android/flutter/plugins/gnp/pushmessaging/NotificationUtils", "getNotificationChannelsAsProto", (char)144, "NotificationUtils.java", (Throwable)e6);
@@ -688,7 +713,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotifications":
-                LottieAnimationView$$ExternalSyntheticLambda1 task6 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 11);
+                Callable<ImmutableList> task6 = () -> this.chimeInboxApi.getInboxNotifications(new Gaia((String) call.argument("accountName")));
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -736,6 +761,30 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         if (this.inboxMethodChannel == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(this, threadId, gaia, threadIds, loadingStatus, 3));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            // The callback crosses the inbox channel as an InboxListenerCallbackData proto: the
+            // method name, the account, the thread ids and the loading status.
+            GeneratedMessageLite$Builder builder = InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.createBuilder();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
+            }
+            InboxListenerCallbackDataProto$InboxListenerCallbackData data = (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
+            data.bitField0_ |= 1;
+            data.method_ = threadId;
+            if (gaia != null && gaia.accountSpecificId != null) {
+                data.bitField0_ |= 2;
+                data.accountName_ = gaia.accountSpecificId;
+            }
+            if (threadIds != null) {
+                data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
+                AbstractMessageLite$Builder.addAll(threadIds, data.threadIds_);
+            }
+            data.bitField0_ |= 4;
+            data.notificationEventSource_ = loadingStatus;
+            BasicMessageChannel channel = this.inboxMethodChannel;
+            if (channel != null) {
+                channel.send(builder.build());
+            }
+        });
     }
 }
