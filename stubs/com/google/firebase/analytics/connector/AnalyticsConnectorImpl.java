@@ -8,6 +8,8 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
   public static volatile AnalyticsConnector singleton;
 
   public final CameraUpdate measurementSdk$ar$class_merging$ar$class_merging;
+  /** The same SDK as another merged caller reads it (its frontend is the remote object). */
+  public com.google.android.gms.maps.model.BitmapDescriptor measurementSdk$ar$class_merging;
 
   public AnalyticsConnectorImpl(CameraUpdate measurementSdk) {
     this.measurementSdk$ar$class_merging$ar$class_merging = measurementSdk;

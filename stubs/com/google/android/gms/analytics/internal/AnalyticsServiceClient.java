@@ -23,6 +23,11 @@ public class AnalyticsServiceClient extends AnalyticsBaseService {
     return isConnected();
   }
 
+  /** The service went away: the backend hears it and keeps the hits stored locally. */
+  public void onDisconnect() {
+    getBackend().implementation.updateDispatchSchedule();
+  }
+
   public void recordServiceInteraction() {
     lastInteractionMillis = System.currentTimeMillis();
   }

@@ -75,4 +75,13 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
     SafeParcelWriter.writeBoolean(parcel, 5, field5);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
+
+  /** The account accessor the binder carries (the local one, or a proxy over it); none without a binder. */
+  public IAccountAccessor$Stub$Proxy getAccountAccessor$ar$class_merging() {
+    if (binder == null) {
+      return null;
+    }
+    android.os.IInterface local = binder.queryLocalInterface(IAccountAccessor$Stub$Proxy.DESCRIPTOR);
+    return local instanceof IAccountAccessor$Stub$Proxy ? (IAccountAccessor$Stub$Proxy) local : new IAccountAccessor$Stub$Proxy(binder);
+  }
 }

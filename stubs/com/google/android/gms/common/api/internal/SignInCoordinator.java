@@ -1,15 +1,16 @@
 // Stand-in for Play services (com.google.android.gms.common.api.internal): SignInCoordinator, which signs in for a client's
-// scopes and tells its callback how that ended (there is no Play services sign-in here, so it fails).
+// scopes with its sign-in client and tells the connection's progress callbacks how that ended.
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import java.util.Set;
 
 public class SignInCoordinator {
-  public final SignInCoordinator$Callback mCallback$ar$class_merging$71a2fb1_0;
+  public final GoogleApiManager$GoogleApiProgressCallbacks mCallback$ar$class_merging$71a2fb1_0;
   public final Set mScopes;
-  public Object mSignInClient$ar$class_merging;
+  public BaseGmsClient mSignInClient$ar$class_merging;
 
-  public SignInCoordinator(SignInCoordinator$Callback callback, Set scopes) {
+  public SignInCoordinator(GoogleApiManager$GoogleApiProgressCallbacks callback, Set scopes) {
     this.mCallback$ar$class_merging$71a2fb1_0 = callback;
     this.mScopes = scopes;
   }
