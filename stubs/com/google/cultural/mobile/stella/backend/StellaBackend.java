@@ -37,6 +37,9 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PetPortraitsMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PocketGalleriesMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$StyleTransferMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
@@ -44,6 +47,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForCo
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
@@ -55,6 +60,7 @@ import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
 import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
@@ -100,6 +106,10 @@ public final class StellaBackend {
   static final int MAX_PALETTE_ASSETS = 10;
 
   private static Server server;
+
+  /** The pocket gallery made of the data's assets, and its version. */
+  static final String GALLERY_ID = "collection";
+  static final ByteString GALLERY_VERSION = ByteString.copyFromUtf8("1");
 
   final List<Asset> assets = new ArrayList<>();
   final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
@@ -162,6 +172,8 @@ public final class StellaBackend {
             ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE), unary(this::petPortraitsMatches))
         .addMethod(method("GetCameraMenuConfig", GetCameraMenuConfigRequest.DEFAULT_INSTANCE,
             GetCameraMenuConfigResponse.DEFAULT_INSTANCE), unary(this::cameraMenuConfig))
+        .addMethod(method("GetPocketGalleries", GetPocketGalleriesRequest.DEFAULT_INSTANCE,
+            GetPocketGalleriesResponse.DEFAULT_INSTANCE), unary(this::pocketGalleries))
         .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
             UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
         .build();
@@ -443,6 +455,40 @@ public final class StellaBackend {
       throw Status.NOT_FOUND.withDescription("no known asset among the candidates").asRuntimeException();
     }
     return (ProcessPetPortraitsMatchesResponse) b.build();
+  }
+
+  /** The one gallery of the data's assets, unless the client already holds its version. */
+  GetPocketGalleriesResponse pocketGalleries(GetPocketGalleriesRequest request) {
+    GeneratedMessageLite$Builder b = GetPocketGalleriesResponse.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesResponse r = (GetPocketGalleriesResponse) fresh(b);
+    if (GALLERY_VERSION.equals(request.cachedGalleryVersions_.get(GALLERY_ID))) {
+      return (GetPocketGalleriesResponse) b.build();
+    }
+    GeneratedMessageLite$Builder gb = PocketGallery.DEFAULT_INSTANCE.createBuilder();
+    PocketGallery gallery = (PocketGallery) fresh(gb);
+    gallery.title_ = "Collection";
+    gallery.subtitle_ = assets.size() + " artworks";
+    gallery.version_ = GALLERY_VERSION;
+    gallery.asset_ = GeneratedMessageLite.mutableCopy(gallery.asset_);
+    for (Asset a : assets) {
+      GeneratedMessageLite$Builder ab = PocketGallery$Asset.DEFAULT_INSTANCE.createBuilder();
+      PocketGallery$Asset asset = (PocketGallery$Asset) fresh(ab);
+      asset.id_ = a.id;
+      asset.title_ = a.title;
+      asset.creator_ = a.artistName;
+      asset.partner_ = a.partner;
+      asset.microscopeUrl_ = a.imageUrl;
+      asset.physicalWidth_ = 1f;
+      gallery.asset_.add(ab.build());
+    }
+    GeneratedMessageLite$Builder ib = GetPocketGalleriesResponse$PocketGalleryInfo.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesResponse$PocketGalleryInfo info = (GetPocketGalleriesResponse$PocketGalleryInfo) fresh(ib);
+    info.id_ = GALLERY_ID;
+    info.pocketGallery_ = (PocketGallery) gb.build();
+    info.bitField0_ |= 1;
+    r.pocketGalleryInfo_ = GeneratedMessageLite.mutableCopy(r.pocketGalleryInfo_);
+    r.pocketGalleryInfo_.add((GetPocketGalleriesResponse$PocketGalleryInfo) ib.build());
+    return (GetPocketGalleriesResponse) b.build();
   }
 
   /** Every feature in the camera menu, in the order of the response's fields. */

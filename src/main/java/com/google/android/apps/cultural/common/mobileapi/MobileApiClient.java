@@ -8,6 +8,7 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupport
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
@@ -46,6 +47,9 @@ public interface MobileApiClient {
 
   /** Returns a future of the camera menu's configuration (the older app's camera menu). */
   ListenableFuture getCameraMenuConfig(GetCameraMenuConfigRequest request);
+
+  /** Returns a future of the pocket galleries that are new or changed against the cached versions sent. */
+  ListenableFuture getPocketGalleries(GetPocketGalleriesRequest request);
 
   ListenableFuture getRandomAssets(GetRandomAssetsRequest request);
 

@@ -26,6 +26,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupport
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
@@ -374,6 +376,9 @@ public class RealMobileApiClient(
 
   override fun getCameraMenuConfig(request: GetCameraMenuConfigRequest): ListenableFuture<*> =
     callOnFutureStubWithRetry(stubCall(request, "GetCameraMenuConfig", GetCameraMenuConfigResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraMenuConfigMethod }) { StellaAppServiceGrpc.getGetCameraMenuConfigMethod = it })
+
+  override fun getPocketGalleries(request: GetPocketGalleriesRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(stubCall(request, "GetPocketGalleries", GetPocketGalleriesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetPocketGalleriesMethod }) { StellaAppServiceGrpc.getGetPocketGalleriesMethod = it })
 
   override fun getPetPortraitsConfiguration(
     request: GetPetPortraitsConfigurationRequest

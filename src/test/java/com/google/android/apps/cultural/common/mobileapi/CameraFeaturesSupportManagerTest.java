@@ -157,6 +157,7 @@ public class CameraFeaturesSupportManagerTest {
       return answer;
     }
     @Override public ListenableFuture getCameraMenuConfig(com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest r) { return menuAnswer; }
+    @Override public ListenableFuture getPocketGalleries(com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest r) { return null; }
     @Override public ListenableFuture getRandomAssets(GetRandomAssetsRequest r) { return null; }
     @Override public ListenableFuture getArtistOfTheDay(GetArtistOfTheDayRequest r) { return null; }
     @Override public ListenableFuture getNativeBadges(com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest r) { return null; }

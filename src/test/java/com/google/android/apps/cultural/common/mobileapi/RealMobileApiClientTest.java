@@ -22,6 +22,9 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
@@ -195,6 +198,23 @@ public class RealMobileApiClientTest {
     } catch (ExecutionException e) {
       assertEquals(Status.Code.NOT_FOUND, Status.fromThrowable(e.getCause()).getCode());
     }
+  }
+
+  @Test
+  public void pocketGalleries_onlyThoseNewerThanTheCachedVersionsCome() throws Exception {
+    GetPocketGalleriesResponse first = (GetPocketGalleriesResponse)
+        client.getPocketGalleries(GetPocketGalleriesRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    GetPocketGalleriesResponse$PocketGalleryInfo gallery = first.pocketGalleryInfo_.get(0);
+    GetPocketGalleriesRequest cached = message(GetPocketGalleriesRequest.DEFAULT_INSTANCE, r -> {
+      r.cachedGalleryVersions_ = r.cachedGalleryVersions_.mutableCopy();
+      r.cachedGalleryVersions_.put(gallery.id_, gallery.pocketGallery_.version_);
+    });
+
+    GetPocketGalleriesResponse again = (GetPocketGalleriesResponse)
+        client.getPocketGalleries(cached).get(10, TimeUnit.SECONDS);
+
+    assertEquals(8, gallery.pocketGallery_.asset_.size());
+    assertTrue(again.pocketGalleryInfo_.isEmpty());
   }
 
   @Test
