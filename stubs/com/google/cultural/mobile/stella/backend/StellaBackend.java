@@ -2,7 +2,8 @@
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size,
-// image URL) and keeps the badges it is told to unlock. The model files and effects of the ML
+// image URL) and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is
+// told to unlock. The model files and effects of the ML
 // features (style-transfer model, pet-portrait index, AR masks) are not served here.
 package com.google.cultural.mobile.stella.backend;
 
@@ -37,6 +38,10 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PetPortraitsMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PocketGalleriesMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$StyleTransferMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeDef;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeState;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
@@ -112,30 +117,42 @@ public final class StellaBackend {
   static final ByteString GALLERY_VERSION = ByteString.copyFromUtf8("1");
 
   final List<Asset> assets = new ArrayList<>();
+  /** The badges of the badge data file: id, title and unlocked message. */
+  final List<String[]> badges = new ArrayList<>();
   final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
   private final Random random = new Random();
 
   StellaBackend(Context context) throws IOException {
+    for (String[] f : rows(context, "stella_backend_badges.tsv")) {
+      badges.add(f);
+    }
+    for (String[] f : rows(context, "stella_backend_assets.tsv")) {
+      Asset a = new Asset();
+      a.id = f[0];
+      a.title = f[1];
+      a.artistId = f[2].substring(0, f[2].indexOf(':'));
+      a.artistName = f[2].substring(f[2].indexOf(':') + 1);
+      a.partner = f[3];
+      a.color = Integer.parseInt(f[4].substring(1), 16);
+      a.width = Integer.parseInt(f[5]);
+      a.height = Integer.parseInt(f[6]);
+      a.imageUrl = f[7];
+      assets.add(a);
+    }
+  }
+
+  /** The tab-separated rows of a data file, comment lines left out. */
+  private static List<String[]> rows(Context context, String name) throws IOException {
+    List<String[]> rows = new ArrayList<>();
     try (BufferedReader in = new BufferedReader(new InputStreamReader(
-        context.getAssets().open("stella_backend_assets.tsv"), StandardCharsets.UTF_8))) {
+        context.getAssets().open(name), StandardCharsets.UTF_8))) {
       for (String line; (line = in.readLine()) != null; ) {
-        if (line.isEmpty() || line.startsWith("#")) {
-          continue;
+        if (!line.isEmpty() && !line.startsWith("#")) {
+          rows.add(line.split("\t"));
         }
-        String[] f = line.split("\t");
-        Asset a = new Asset();
-        a.id = f[0];
-        a.title = f[1];
-        a.artistId = f[2].substring(0, f[2].indexOf(':'));
-        a.artistName = f[2].substring(f[2].indexOf(':') + 1);
-        a.partner = f[3];
-        a.color = Integer.parseInt(f[4].substring(1), 16);
-        a.width = Integer.parseInt(f[5]);
-        a.height = Integer.parseInt(f[6]);
-        a.imageUrl = f[7];
-        assets.add(a);
       }
     }
+    return rows;
   }
 
   /**
@@ -174,6 +191,8 @@ public final class StellaBackend {
             GetCameraMenuConfigResponse.DEFAULT_INSTANCE), unary(this::cameraMenuConfig))
         .addMethod(method("GetPocketGalleries", GetPocketGalleriesRequest.DEFAULT_INSTANCE,
             GetPocketGalleriesResponse.DEFAULT_INSTANCE), unary(this::pocketGalleries))
+        .addMethod(method("GetNativeBadges", GetNativeBadgesRequest.DEFAULT_INSTANCE,
+            GetNativeBadgesResponse.DEFAULT_INSTANCE), unary(this::nativeBadges))
         .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
             UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
         .build();
@@ -520,11 +539,41 @@ public final class StellaBackend {
     return (GetCameraMenuConfigResponse) b.build();
   }
 
+  /** Every badge of the data, unlocked or not, with gamification on. */
+  GetNativeBadgesResponse nativeBadges(GetNativeBadgesRequest request) {
+    GeneratedMessageLite$Builder b = GetNativeBadgesResponse.DEFAULT_INSTANCE.createBuilder();
+    GetNativeBadgesResponse r = (GetNativeBadgesResponse) fresh(b);
+    r.gamificationExperimentActivated_ = true;
+    r.gamificationAllowed_ = true;
+    r.gamificationActivated_ = true;
+    r.badgeState_ = GeneratedMessageLite.mutableCopy(r.badgeState_);
+    for (String[] badge : badges) {
+      GeneratedMessageLite$Builder db = GetNativeBadgesResponse$BadgeDef.DEFAULT_INSTANCE.createBuilder();
+      GetNativeBadgesResponse$BadgeDef def = (GetNativeBadgesResponse$BadgeDef) fresh(db);
+      def.id_ = Integer.parseInt(badge[0]);
+      def.title_ = badge[1];
+      def.unlockedMessage_ = badge[2];
+      GeneratedMessageLite$Builder sb = GetNativeBadgesResponse$BadgeState.DEFAULT_INSTANCE.createBuilder();
+      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) fresh(sb);
+      state.def_ = (GetNativeBadgesResponse$BadgeDef) db.build();
+      state.unlocked_ = unlockedBadges.contains(def.id_);
+      r.badgeState_.add(sb.build());
+    }
+    return (GetNativeBadgesResponse) b.build();
+  }
+
   /**
    * Keeps the badge unlocked. The status numbers are the two the app takes as unlocked: 4 for a
    * badge unlocked now, 3 for one unlocked before.
    */
   UnlockBadgeResponse unlockBadge(UnlockBadgeRequest request) {
+    boolean known = false;
+    for (String[] badge : badges) {
+      known |= Integer.parseInt(badge[0]) == request.badgeId_;
+    }
+    if (!known) {
+      throw Status.NOT_FOUND.withDescription("no badge " + request.badgeId_).asRuntimeException();
+    }
     GeneratedMessageLite$Builder b = UnlockBadgeResponse.DEFAULT_INSTANCE.createBuilder();
     ((UnlockBadgeResponse) fresh(b)).status_ = unlockedBadges.add(request.badgeId_) ? 4 : 3;
     return (UnlockBadgeResponse) b.build();

@@ -22,6 +22,9 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeState;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
@@ -219,9 +222,16 @@ public class RealMobileApiClientTest {
 
   @Test
   public void unlockBadge_theBackendKeepsTheUnlock() throws Exception {
-    UnlockBadgeRequest request = message(UnlockBadgeRequest.DEFAULT_INSTANCE, r -> r.badgeId_ = 41);
+    UnlockBadgeRequest request = message(UnlockBadgeRequest.DEFAULT_INSTANCE, r -> r.badgeId_ = 2);
 
     assertEquals(4, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
     assertEquals(3, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
+    GetNativeBadgesResponse badges = (GetNativeBadgesResponse)
+        client.getNativeBadges(GetNativeBadgesRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    for (Object o : badges.badgeState_) {
+      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) o;
+      assertEquals(state.def_.id_ == 2, state.unlocked_);
+    }
+    assertEquals(4, badges.badgeState_.size());
   }
 }
