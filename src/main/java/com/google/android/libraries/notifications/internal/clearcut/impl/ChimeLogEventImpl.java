@@ -592,7 +592,7 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
                     if (dropReason != null) {
                         // Converts the thread-interceptor drop reason into the logging proto's
                         // drop reason before writing its value.
-                        NotificationFailure$DropReason dropReason2 = (NotificationFailure$DropReason) ChimeLogEventImpl$DropReasonEnumConverter.INSTANCE.correctedDoForward(dropReason);
+                        NotificationFailure$DropReason dropReason2 = (NotificationFailure$DropReason) new AutoEnumConverter_ChimeLogEventImpl_DropReasonEnumConverter().correctedDoForward(dropReason);
                         if (!builder8.instance.isMutable()) {
                             builder8.copyOnWriteInternal();
                         }
@@ -1056,6 +1056,11 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
      */
     public final void withTimestamp$ar$ds(long timestampUsec) {
         this.timestampUsec = timestampUsec;
+    }
+
+    @Override
+    public final void withGcmDeliveryMetadata$ar$ds(GcmDeliveryMetadataLog gcmDeliveryMetadata) {
+        this.gcmDeliveryMetadata = gcmDeliveryMetadata;
     }
 
     /**
