@@ -17,6 +17,9 @@ public class GoogleApi<O> {
   public final Object api;
   public final Object apiOptions;
   public final Object settings;
+  /** The looper listeners hear on, and the old-style client through which this API's calls go. */
+  public final android.os.Looper looper = android.os.Looper.getMainLooper();
+  public final GoogleApiClient wrapper = new com.google.android.gms.common.api.internal.GoogleApiWrapper(this);
 
   public GoogleApi(Context context, Object api, Object apiOptions, Object settings) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -43,6 +46,16 @@ public class GoogleApi<O> {
     TaskImpl<T> task = new TaskImpl<>();
     task.setException(new ApiException(notConnected(api)));
     return task;
+  }
+
+  /** Starts a feedback report; the feedback service is Play services', so this fails as every call does. */
+  public Task<Void> startFeedbackV2(com.google.android.gms.feedback.FeedbackOptions options) {
+    return failed();
+  }
+
+  /** The usage-reporting opt-in options; they come from Play services, so this fails as every call does. */
+  public <T> Task<T> getOptInOptions() {
+    return failed();
   }
 
   public <T> Task<T> doRead(TaskApiCall call) {

@@ -6,6 +6,7 @@ import android.graphics.YuvImage;
 import android.media.Image;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
@@ -17,7 +18,7 @@ import io.flutter.plugin.common.EventChannel$EventSink;
 import java.util.HashMap;
 
 /** Converts a camera image to the requested byte format and posts it to the event sink. */
-public final class CameraPluginImageConverter {
+public final class CameraPluginImageConverter implements CameraPlugin$1$$ExternalSyntheticLambda0 {
     public final CameraPlugin$1 owner;
     public final String imageFormat;
     public final Integer jpegQuality;
@@ -105,7 +106,7 @@ public final class CameraPluginImageConverter {
             hashMap.put("imageWidth", Integer.valueOf(((Image) obj).getWidth()));
             hashMap.put("imageHeight", Integer.valueOf(((Image) obj).getHeight()));
             hashMap.put("imageBytes", imageBytes);
-            cameraPlugin.activity.runOnUiThread(new CameraPluginTask(eventSink, hashMap, 0));
+            cameraPlugin.activity.runOnUiThread(new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(eventSink, hashMap, 4));
         } catch (IllegalArgumentException e) {
             // A failure reaches the stream only as a log entry; the sink gets no error event.
             GoogleLogger$Api atSevere = (GoogleLogger$Api) CameraPlugin.logger.atSevere();

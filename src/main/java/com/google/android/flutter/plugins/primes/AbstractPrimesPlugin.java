@@ -1,5 +1,8 @@
 package com.google.android.flutter.plugins.primes;
 
+import com.google.common.flogger.GoogleLogger$Api;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel$Result;
 import android.app.Activity;
@@ -9,7 +12,6 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
@@ -34,7 +36,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import dagger.internal.SetFactory;
 
+import com.google.android.libraries.performance.primes.Primes;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -121,7 +125,7 @@ class AbstractPrimesPlugin
       GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
       return (ExtensionMetric$MetricExtension) parsed;
     } catch (InvalidProtocolBufferException e) {
-      ((GoogleLogger.Api) logger.atSevere())
+      ((GoogleLogger$Api) logger.atSevere())
           .withInjectedLogSite(
               "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
               "getMetricExtension",
@@ -144,7 +148,7 @@ class AbstractPrimesPlugin
 
   // FlutterPlugin interface.
   @Override
-  public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
+  public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
     BinaryMessenger messenger = flutterPluginBinding.getBinaryMessenger();
     // Assumes the application context is an Application.
     application = (Application) flutterPluginBinding.getApplicationContext();
@@ -168,7 +172,7 @@ class AbstractPrimesPlugin
 
   // FlutterPlugin interface.
   @Override
-  public final void onDetachedFromEngine(FlutterPluginBinding binding) {
+  public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
     application = null;
     // Must follow onAttachedToEngine, since channel is dereferenced here.
     channel.setMethodCallHandler(null);
@@ -221,7 +225,7 @@ class AbstractPrimesPlugin
               } else {
                 lastSeen.addSuppressed(e);
               }
-              ((GoogleLogger.Api) logger.atWarning()).withCause(e)
+              ((GoogleLogger$Api) logger.atWarning()).withCause(e)
                   .withInjectedLogSite(
                       "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
                       "recordDurations",
@@ -265,8 +269,8 @@ class AbstractPrimesPlugin
               noPiiString -> {
                 FlutterJankMetricService flutterJankMetricService = this.flutterJankMetricService;
                 ExtensionMetric$MetricExtension metricExtension = getMetricExtension(call);
-                GeneratedMessageLite.ExtendableBuilder jankMetricBuilder =
-                    (GeneratedMessageLite.ExtendableBuilder) SystemHealthProto$JankMetric.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$ExtendableBuilder jankMetricBuilder =
+                    (GeneratedMessageLite$ExtendableBuilder) SystemHealthProto$JankMetric.DEFAULT_INSTANCE.createBuilder();
                 int i = flutterJankMetric.jankyFrameCount_;
                 // Before each direct field write, make sure the builder owns a mutable instance;
                 // keep this check ahead of every assignment.
@@ -299,7 +303,7 @@ class AbstractPrimesPlugin
                   HistogramBucket b = (HistogramBucket) it.next();
                   // Only non-empty buckets are reported.
                   if (b.count_ > 0) {
-                    GeneratedMessageLite.Builder bucketBuilder = SystemHealthProto$HistogramBucket.
+                    GeneratedMessageLite$Builder bucketBuilder = SystemHealthProto$HistogramBucket.
                         DEFAULT_INSTANCE.createBuilder();
                     int count = b.count_;
                     if (!bucketBuilder.instance.isMutable()) {
@@ -326,7 +330,7 @@ class AbstractPrimesPlugin
                    (bucketBuilder);
                   }
                 }
-                GeneratedMessageLite.Builder instance3 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.
+                GeneratedMessageLite$Builder instance3 = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.
                     createBuilder();
                 if (!instance3.instance.isMutable()) {
                   instance3.copyOnWriteInternal();
@@ -368,7 +372,7 @@ class AbstractPrimesPlugin
                   try {
                     transmitter.send((SystemHealthProto$SystemHealthMetric)instance3.build());
                   } catch (RuntimeException e2) {
-                    ((GoogleLogger.Api) FlutterJankMetricService.logger.atWarning()).withCause(e2)
+                    ((GoogleLogger$Api) FlutterJankMetricService.logger.atWarning()).withCause(e2)
                         .withInjectedLogSite(
                             "com/google/android/flutter/plugins/primes/impl/FlutterJankMetricService",
                             "recordMetric",
@@ -419,7 +423,7 @@ class AbstractPrimesPlugin
           if (!instance.settableTimestamps.isDone()) {
             instance.customTimestamps.putIfAbsent(key, timestamp);
           } else {
-            ((GoogleLogger.Api) CustomTimestampLogger.logger.atWarning()).withInjectedLogSite(
+            ((GoogleLogger$Api) CustomTimestampLogger.logger.atWarning()).withInjectedLogSite(
                     "com/google/android/flutter/plugins/primes/CustomTimestampLogger",
                     "onCustomStartupEvent",
                     57,
@@ -469,7 +473,12 @@ class AbstractPrimesPlugin
           Optional<Long> processStartElapsedMs =
               Optional.of(android.os.Process.getStartElapsedRealtime());
           checkedMetric(call.argument("label"),
-              new RealMobileApiClient$$ExternalSyntheticLambda3(processStartElapsedMs, 13));
+              noPiiString -> {
+                // The duration goes to Primes, whose recorder is the plain stand-in.
+                Primes.get$ar$ds$3e001158_0();
+                processStartElapsedMs.get();
+                return null;
+              });
           result.success(now - processStartElapsedMs.get());
         }
         break;
