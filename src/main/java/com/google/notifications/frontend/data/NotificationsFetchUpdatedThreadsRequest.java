@@ -76,4 +76,11 @@ public final class NotificationsFetchUpdatedThreadsRequest extends GeneratedMess
                 throw null;
         }
     }
+
+    /** The fetch reason, as the Kotlin callers read it (UNRECOGNIZED numbers give FETCH_REASON_UNSPECIFIED). */
+    public com.google.notifications.frontend.data.common.FetchReason getFetchReason() {
+        com.google.notifications.frontend.data.common.FetchReason reason =
+                com.google.notifications.frontend.data.common.FetchReason.forNumber(fetchReason_);
+        return reason == null ? com.google.notifications.frontend.data.common.FetchReason.FETCH_REASON_UNSPECIFIED : reason;
+    }
 }

@@ -62,4 +62,17 @@ public final class NotificationsFetchUpdatedThreadsResponse extends GeneratedMes
                 throw null;
         }
     }
+
+    // The accessors the Kotlin callers use.
+    public java.util.List<com.google.notifications.frontend.data.common.FrontendNotificationThread> getNotificationThreadList() {
+        return notificationThread_;
+    }
+
+    public int getNotificationThreadCount() {
+        return notificationThread_.size();
+    }
+
+    public long getSyncVersion() {
+        return syncVersion_;
+    }
 }

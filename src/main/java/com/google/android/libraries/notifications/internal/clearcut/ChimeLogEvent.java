@@ -35,6 +35,9 @@ public interface ChimeLogEvent {
 
     void withVersionedIdentifiers$ar$ds(List versionedIdentifiers);
 
+    /** The fetch reason in its enum-unboxed form (number plus one). */
+    void withFetchReason$ar$ds(int fetchReason$ar$edu);
+
     // The chained forms that the Kotlin callers use; each sets its value and returns the event.
     default ChimeLogEvent withLoggingAccount(GnpAccount loggingAccount) {
         withLoggingAccount$ar$ds(loggingAccount);
@@ -53,6 +56,16 @@ public interface ChimeLogEvent {
 
     default ChimeLogEvent withNotificationThread(FrontendNotificationThread thread) {
         withNotificationThread$ar$ds(thread);
+        return this;
+    }
+
+    default ChimeLogEvent withNotificationThreads(List threads) {
+        withNotificationThreads$ar$ds(threads);
+        return this;
+    }
+
+    default ChimeLogEvent withFetchReason(int fetchReason$ar$edu) {
+        withFetchReason$ar$ds(fetchReason$ar$edu);
         return this;
     }
 

@@ -1059,6 +1059,11 @@ public final class ChimeLogEventImpl implements ChimeLogEvent {
     }
 
     @Override
+    public final void withFetchReason$ar$ds(int fetchReason$ar$edu) {
+        this.fetchReason$ar$edu = fetchReason$ar$edu;
+    }
+
+    @Override
     public final void withGcmDeliveryMetadata$ar$ds(GcmDeliveryMetadataLog gcmDeliveryMetadata) {
         this.gcmDeliveryMetadata = gcmDeliveryMetadata;
     }

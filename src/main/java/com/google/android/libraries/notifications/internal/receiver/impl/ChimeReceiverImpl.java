@@ -186,7 +186,7 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
     }
 
     @Override
-    public final Object onLocalNotificationThreadReceived$ar$ds(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo, Continuation continuation) {
+    public final Object onLocalNotificationThreadReceived(GnpAccount gnpAccount, List threads, Timeout timeout, TraceInfo currentTraceInfo, Continuation continuation) {
         onNotificationThreadReceivedInternal(gnpAccount, threads, timeout, currentTraceInfo, false, true, false);
         return Unit.INSTANCE;
     }

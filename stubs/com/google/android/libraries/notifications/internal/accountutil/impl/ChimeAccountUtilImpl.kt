@@ -1,0 +1,30 @@
+// The notifications library's account helper (missing from the tree), over the account storage its factories give it:
+// a representation's stored account, or a new one stored with the id the storage assigns.
+package com.google.android.libraries.notifications.internal.accountutil.impl
+
+import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil
+import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ChimeAccountUtilImpl(private val gnpAccountStorage: GnpAccountStorage) : ChimeAccountUtil {
+  private val mutex = Mutex()
+
+  override suspend fun createChimeAccountIfNecessaryAsync(representation: AccountRepresentation): GnpResult<GnpAccount> =
+    mutex.withLock {
+      gnpAccountStorage.getAccountByAccountRepresentation(representation)?.let { return@withLock Success(it) }
+      val builder = GnpAccount.builder()
+      builder.`setAccountRepresentation$ar$ds`(representation)
+      val account = builder.build()
+      when (val inserted = gnpAccountStorage.insertAccountsAsync(listOf(account))) {
+        is Success -> Success(`GnpAccount$Builder`(account).also { it.`setId$ar$ds$e050c4f_0`(inserted.value[0]) }.build())
+        is Failure -> inserted
+      }
+    }
+}
