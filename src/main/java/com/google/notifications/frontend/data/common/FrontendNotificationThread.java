@@ -84,7 +84,11 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new FrontendNotificationThread$Builder();
         }
+    }
+
+    public static FrontendNotificationThread$Builder newBuilder() {
+        return new FrontendNotificationThread$Builder();
     }
 }

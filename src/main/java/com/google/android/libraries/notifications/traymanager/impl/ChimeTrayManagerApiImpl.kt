@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.traymanager.impl
 
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
@@ -31,7 +32,7 @@ import com.google.notifications.backend.logging.`UserInteraction$InteractionType
 
 class ChimeTrayManagerApiImpl(
   manager: SystemTrayManager,
-  private val chimeThreadStorage: MainProcess,
+  private val chimeThreadStorage: ChimeThreadStorage,
   private val gnpAccountStorage: GnpAccountStorage,
   private val chimeReceiver: ChimeReceiver,
   private val clearcutLogger: ChimeClearcutLogger,

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.api.localnotifications.impl
 
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import android.os.SystemClock
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.api.localnotifications.ChimeLocalNotificationException
@@ -36,7 +37,7 @@ import kotlinx.coroutines.withContext
  */
 class ChimeLocalNotificationsApiImpl(private val chimeReceiver: Lazy<ChimeReceiver>,
     private val chimeAccountUtil: ChimeAccountUtil,
-    private val chimeThreadStorage: MainProcess,
+    private val chimeThreadStorage: ChimeThreadStorage,
     private val deviceAccountUtil: DeviceAccountsUtil, 
     private val logger: ChimeClearcutLogger,
     gnpAccountConsentVerifierDecider: FastCollectionBasisVerifierDecider,
@@ -95,7 +96,7 @@ class ChimeLocalNotificationsApiImpl(private val chimeReceiver: Lazy<ChimeReceiv
             .setLastUpdatedVersion(createdTimeMsec)
             .setLastNotificationVersion(createdTimeMsec)
             .setAndroidSdkMessage(messageData)
-            .setStorageMode(FrontendNotificationThread.StorageMode.forNumber(1))
+            .setStorageModeValue(1)
         if (expirationEpochTimeMillis != null) {
             notificationThreadBuilder.setExpirationTimestampUsec(expirationEpochTimeMillis)
         }

@@ -55,6 +55,7 @@ import com.google.android.libraries.notifications.proxy.NotificationCustomizer;
 import com.google.android.libraries.notifications.proxy.NotificationEventHandler$NotificationCreationReason;
 import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.libraries.streamz.GenericCounter;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
@@ -106,7 +107,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
     private final Context context;
     private final Optional<PushMessagingHandler> notificationEventHandler;
     private final NotificationChannelHelper notificationChannelHelper;
-    private final WindowTrackerFactory chimeThreadStorage;
+    private final ChimeThreadStorage chimeThreadStorage;
     private final TaskCompletionSource systemTrayBuilder;
     private final ChimeClearcutLogger clearcutLogger;
     private final Optional<NotificationCustomizer> notificationCustomizer;
@@ -126,7 +127,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
             Optional<NotificationCustomizer> notificationCustomizer,
             Optional<PushMessagingHandler> notificationEventHandler,
             TaskCompletionSource systemTrayNotificationBuilder,
-            WindowTrackerFactory chimeThreadStorage,
+            ChimeThreadStorage chimeThreadStorage,
             NotificationChannelHelper notificationChannelHelper,
             PendingIntentHelper pendingIntentHelper,
             ChimeClearcutLogger clearcutLogger,
