@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.presenter.impl;
 
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -77,7 +78,7 @@ public final class ChimePresenterImpl implements ChimePresenter {
   public final Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor;
   public final Lazy<CallbackSelector> systemTrayThreadInterceptorSelector;
   public final ChimeClearcutLogger logger;
-  public final WindowTrackerFactory threadStateStorageProvider;
+  public final PerGnpAccountProvider threadStateStorageProvider;
   public final Clock clock;
   /**
    * Held for the whole of one receiveThreads pass, so concurrent calls run one at a time.
@@ -90,7 +91,7 @@ public final class ChimePresenterImpl implements ChimePresenter {
       Lazy<Optional<ThreadInterceptor>> systemTrayThreadInterceptor,
       Lazy<CallbackSelector> selector,
       ChimeClearcutLogger logger,
-      WindowTrackerFactory threadStateStorageProvider,
+      PerGnpAccountProvider threadStateStorageProvider,
       Clock clock,
       Lock lock) {
     this.systemTrayManager = systemTrayManager;
