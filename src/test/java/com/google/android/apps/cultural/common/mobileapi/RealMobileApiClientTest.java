@@ -22,6 +22,12 @@ import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeState;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
@@ -198,10 +204,34 @@ public class RealMobileApiClientTest {
   }
 
   @Test
+  public void pocketGalleries_onlyThoseNewerThanTheCachedVersionsCome() throws Exception {
+    GetPocketGalleriesResponse first = (GetPocketGalleriesResponse)
+        client.getPocketGalleries(GetPocketGalleriesRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    GetPocketGalleriesResponse$PocketGalleryInfo gallery = first.pocketGalleryInfo_.get(0);
+    GetPocketGalleriesRequest cached = message(GetPocketGalleriesRequest.DEFAULT_INSTANCE, r -> {
+      r.cachedGalleryVersions_ = r.cachedGalleryVersions_.mutableCopy();
+      r.cachedGalleryVersions_.put(gallery.id_, gallery.pocketGallery_.version_);
+    });
+
+    GetPocketGalleriesResponse again = (GetPocketGalleriesResponse)
+        client.getPocketGalleries(cached).get(10, TimeUnit.SECONDS);
+
+    assertEquals(8, gallery.pocketGallery_.asset_.size());
+    assertTrue(again.pocketGalleryInfo_.isEmpty());
+  }
+
+  @Test
   public void unlockBadge_theBackendKeepsTheUnlock() throws Exception {
-    UnlockBadgeRequest request = message(UnlockBadgeRequest.DEFAULT_INSTANCE, r -> r.badgeId_ = 41);
+    UnlockBadgeRequest request = message(UnlockBadgeRequest.DEFAULT_INSTANCE, r -> r.badgeId_ = 2);
 
     assertEquals(4, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
     assertEquals(3, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
+    GetNativeBadgesResponse badges = (GetNativeBadgesResponse)
+        client.getNativeBadges(GetNativeBadgesRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    for (Object o : badges.badgeState_) {
+      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) o;
+      assertEquals(state.def_.id_ == 2, state.unlocked_);
+    }
+    assertEquals(4, badges.badgeState_.size());
   }
 }
