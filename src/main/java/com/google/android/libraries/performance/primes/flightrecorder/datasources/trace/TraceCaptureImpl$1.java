@@ -1,5 +1,6 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
+import com.google.android.gms.measurement.internal.ScionFrontendFunction;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$Metadata;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecord$TraceFlightMetadata;
@@ -107,7 +108,7 @@ public final class TraceCaptureImpl$1 implements FlightRecorder$FlightRecordMuta
                     // Items are mapped for the count and byte limits, and the result is then cast
                     // back to TraceRecord. Whatever the filter returns must be the original record
                     // objects.
-                    List filteredOutList = TraceFilter.filterSizedComparables((List) Collection$_EL.stream(traceRecords).map(TraceFilter$ComparableTraceRecord::ofTraceRecord).collect(CollectCollectors.TO_IMMUTABLE_LIST), longValue, longValue1);
+                    List filteredOutList = TraceFilter.filterSizedComparables((List) Collection$_EL.stream(traceRecords).map(new ScionFrontendFunction(4)).collect(CollectCollectors.TO_IMMUTABLE_LIST), longValue, longValue1);
                     for (int x = 0; x < filteredOutList.size(); x++) {
                         TraceRecord record = (TraceRecord) filteredOutList.get(x);
                         GeneratedMessageLite$Builder metricBuilder = TraceMetric.DEFAULT_INSTANCE.createBuilder();
@@ -145,7 +146,7 @@ public final class TraceCaptureImpl$1 implements FlightRecorder$FlightRecordMuta
                     int noOp2 = ImmutableList.ImmutableList$ar$NoOp;
                     // Same count and byte limits as the TraceRecord branch, applied to the
                     // PrimesTracing$Trace form.
-                    List filteredOutList2 = TraceFilter.filterSizedComparables((List) Collection$_EL.stream(traces).map(TraceFilter$ComparableTraceRecord::ofTrace$ar$class_merging).collect(CollectCollectors.TO_IMMUTABLE_LIST), longValue2, longValue3);
+                    List filteredOutList2 = TraceFilter.filterSizedComparables((List) Collection$_EL.stream(traces).map(new ScionFrontendFunction(3)).collect(CollectCollectors.TO_IMMUTABLE_LIST), longValue2, longValue3);
                     for (int x = 0; x < filteredOutList2.size(); x++) {
                         PrimesTracing$Trace trace = (PrimesTracing$Trace) filteredOutList2.get(x);
                         GeneratedMessageLite$Builder metricBuilder2 = TraceMetric.DEFAULT_INSTANCE.createBuilder();
