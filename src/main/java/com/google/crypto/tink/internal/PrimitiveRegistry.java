@@ -7,10 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.ArraySet;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
 import androidx.work.CoroutineWorker$startWork$1;
-import androidx.work.impl.constraints.WorkConstraintsTrackerKt$listen$1;
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.gms.measurement.internal.ScionBackend$$ExternalSyntheticLambda0;
@@ -50,13 +48,13 @@ import com.google.notifications.backend.common.InternalFeatureIndex;
 import com.google.notifications.frontend.data.common.InternalFeatures;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.rpc.ErrorInfo$Builder;
 
 import dagger.Lazy;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import io.perfmark.Tag;
 
 import java.util.ArrayList;
@@ -149,7 +147,8 @@ public final class PrimitiveRegistry {
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService) {
       // The wrapper field stays null here; only the three-argument form below sets the executor
       // that execute() needs.
-      this((Supplier)(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(executorService, context, 9)));
+      // The supplier makes the OneGoogle streamz on first use.
+      this((Supplier) () -> createOneGoogleStreamz$ar$class_merging$ar$class_merging(executorService, context));
    }
 
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService, byte[] unused) {
@@ -287,8 +286,8 @@ public final class PrimitiveRegistry {
 
    public final ListenableFuture forceRefreshTokenFuture$ar$ds(String token) {
       token.getClass();
-      WorkConstraintsTrackerKt$listen$1 block = new WorkConstraintsTrackerKt$listen$1(this, token, (Continuation)null, 2);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).forceRefreshToken(token, (Continuation)continuation));
    }
 
    public final ImmutableList getAllThreadsIncludeTrash(GnpAccount account) {
@@ -306,8 +305,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getDevicePayloadFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, null, 14);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getDevicePayload$ar$ds$e3f8a6cb_1());
    }
 
    public final InternalFeatures getInternalFeatures() {
@@ -323,7 +322,7 @@ public final class PrimitiveRegistry {
             indices.add(Integer.valueOf(((InternalFeatureIndex)featureIterator.next()).value));
          }
 
-         ErrorInfo$Builder builder = (ErrorInfo$Builder)InternalFeatures.DEFAULT_INSTANCE.createBuilder();
+         GeneratedMessageLite$Builder builder = InternalFeatures.DEFAULT_INSTANCE.createBuilder();
          // Starts at one word and grows to fit the largest index. For indices {3, 70}: 70 / 64 + 1
          // = 2 words.
          int wordCount = 1;
@@ -354,13 +353,13 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getLanguageCodeForAccountFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 15, (byte[])null);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getLanguageCodeForAccount$ar$ds$5f84f1d0_0());
    }
 
    public final ListenableFuture getSelectionTokensFuture(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 16, (char[])null);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getSelectionTokens$ar$ds$e57fccf4_1());
    }
 
    public final String getSnapshotToken() {
@@ -398,7 +397,7 @@ public final class PrimitiveRegistry {
    }
 
    public final SupportedFeatures getSupportedFeatures() {
-      GeneratedMessageLite$Builder builder = (ErrorInfo$Builder)SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder builder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
       SupportedFeatures features;
       // Every contributed message is merged into one builder in set iteration order. With protobuf
       // merge, repeated fields concatenate and later singular fields override earlier ones. An
