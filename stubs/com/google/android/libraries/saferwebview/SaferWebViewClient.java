@@ -5,11 +5,16 @@
 package com.google.android.libraries.saferwebview;
 
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.io.ByteArrayInputStream;
+
 public class SaferWebViewClient extends WebViewClient {
   private final UrlChecker urlChecker;
+  /** When false, a resource request to a blocked URL gets an empty response instead of loading. */
+  protected boolean skipInterceptRequestCheck;
 
   public SaferWebViewClient(UrlChecker urlChecker) {
     this.urlChecker = urlChecker;
@@ -40,5 +45,14 @@ public class SaferWebViewClient extends WebViewClient {
 
   public boolean onUrlLoadBlocked(WebView view, String url) {
     return true;
+  }
+
+  @Override
+  public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+    String url = request.getUrl() != null ? request.getUrl().toString() : null;
+    if (!skipInterceptRequestCheck && !urlChecker.isUrlWhitelisted(url)) {
+      return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
+    }
+    return super.shouldInterceptRequest(view, request);
   }
 }

@@ -6,11 +6,12 @@ package com.google.android.libraries.concurrent.monitoring;
 import com.google.android.libraries.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda4;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.concurrent.ThreadFactory;
 
 public final class ThreadMonitoring$TrackingThreadFactory implements ThreadFactory {
   private final ThreadFactory delegate;
-  public final ArrayList threads = new ArrayList();
+  public final HashSet threads = new HashSet();
 
   public ThreadMonitoring$TrackingThreadFactory(ThreadFactory delegate) {
     this.delegate = delegate;
@@ -18,7 +19,7 @@ public final class ThreadMonitoring$TrackingThreadFactory implements ThreadFacto
 
   @Override
   public Thread newThread(Runnable runnable) {
-    // The thread removes itself from the list when its body ends.
+    // The thread removes itself from the set when its body ends.
     Thread thread =
         delegate.newThread(new DelegateScheduledExecutorService$$ExternalSyntheticLambda4(this, runnable, 4));
     synchronized (threads) {

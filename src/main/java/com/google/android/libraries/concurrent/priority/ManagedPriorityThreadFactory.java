@@ -13,7 +13,7 @@ public final class ManagedPriorityThreadFactory implements ThreadFactory {
 
    public final Object lock = new Object();
    public final Set<ManagedPriorityThread> createdButNotStartedThreads;
-   public final Set<ManagedPriorityThread> activeThreads;
+   public final Set activeThreads;
    private final int priority;
 
 

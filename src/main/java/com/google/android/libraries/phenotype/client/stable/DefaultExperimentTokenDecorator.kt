@@ -26,10 +26,8 @@ import androidx.collection.SimpleArrayMap
 import androidx.core.content.ContextCompat
 import androidx.work.WorkRequest
 import com.google.android.apps.cultural.R
-import com.google.android.flutter.plugins.gnp.pushmessaging.CallbackProvider
 import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.flutter.plugins.pushmessaging.InternalProto
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
@@ -258,7 +256,7 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `$default$shouldIntercept$ar$ds`(handler: ThreadInterceptor, account: ChimeAccount, thread: ChimeThread): InterceptionResult {
             // The byte array in the method channel is a serialized proto.
-            val threadsBagBuilder = `InternalProto$ChimeThreads`.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+            val threadsBagBuilder = `InternalProto$ChimeThreads`.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
             threadsBagBuilder.`addChimeThreads$ar$ds`(ProtoUtils.convertChimeThread(thread, account))
 
             val pushMessagingHandler = handler as PushMessagingHandler
@@ -305,7 +303,7 @@ open class DefaultExperimentTokenDecorator {
 
             // After subtracting 1, 1 is the error status and 2 is success. Any other value,
             // including 0, throws instead of deciding for the notification.
-            return when (methodOutcome.`getStatus$ar$edu`() - 1) {
+            return when (methodOutcome.status - 1) {
                 1 -> {
                     PushMessagingHandler.logger.atSevere()
                             .with(AndroidLogTag.TAG, "flutter")

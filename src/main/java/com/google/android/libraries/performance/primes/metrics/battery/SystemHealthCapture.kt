@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFacto
 import androidx.work.impl.`WorkerWrapper$runWorker$result$1` as WorkerWrapperRunWorkerResult1
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.auth.aang.internal.`InternalGoogleAuthClient$$ExternalSyntheticLambda5` as InternalGoogleAuthClientLambda5
+import com.google.android.gms.clearcut.internal.batcher.`BatchingContext$ContextualEvent`
 import com.google.android.gms.common.Feature
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.GoogleApi
@@ -131,6 +132,21 @@ class SystemHealthCapture {
     constructor(o: Any?, o1: Any?) {
         this.`SystemHealthCapture$ar$applicationContext` = o
         this.`SystemHealthCapture$ar$hashingNameSanitizer` = o1
+    }
+
+    /** Play services' Api object of a client: its client builder and its name. */
+    constructor(apiName: String, clientBuilder: Any?, unused: CharArray?) {
+        this.`SystemHealthCapture$ar$applicationContext` = clientBuilder
+        this.`SystemHealthCapture$ar$hashingNameSanitizer` = apiName
+    }
+
+    /** As clearcut's batching context, made with (events list, context): its context. */
+    fun getContext(): Context = `SystemHealthCapture$ar$applicationContext` as Context
+
+    /** Records a batching event in the context's events list. */
+    fun pushContextualEvent(event: `BatchingContext$ContextualEvent`) {
+        @Suppress("UNCHECKED_CAST")
+        (`SystemHealthCapture$ar$hashingNameSanitizer` as MutableList<Any?>).add(event)
     }
 
     constructor() {
@@ -540,7 +556,7 @@ class SystemHealthCapture {
 
     suspend fun updateRegistrationStatus(
         map: Map<GnpAccount?, Failure?>,
-        registrationStatusProvider: RegistrationStatusProvider<GnpAccount?, Failure?>,
+        registrationStatusProvider: RegistrationStatusProvider,
         targetType: TargetType
     ): Map<GnpAccount?, Failure?> {
         return kotlinx.coroutines.withContext(
