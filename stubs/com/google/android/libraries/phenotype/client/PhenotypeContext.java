@@ -18,6 +18,7 @@ public final class PhenotypeContext {
 
   public final Context context;
   private volatile ListeningScheduledExecutorService executor;
+  private volatile com.google.android.libraries.storage.file.SynchronousFileStorage storage;
 
   PhenotypeContext(Context context) {
     this.context = context;
@@ -76,5 +77,19 @@ public final class PhenotypeContext {
       }
     }
     return executor;
+  }
+
+  /** The file storage of the flag snapshots (android: URIs in the app's own files). */
+  public com.google.android.libraries.storage.file.SynchronousFileStorage getStorageBackend$ar$class_merging$ar$class_merging$ar$class_merging() {
+    if (storage == null) {
+      synchronized (this) {
+        if (storage == null) {
+          storage = new com.google.android.libraries.storage.file.SynchronousFileStorage(
+              java.util.Collections.singletonList(
+                  new com.google.android.libraries.storage.file.backends.AndroidFileBackend(context)));
+        }
+      }
+    }
+    return storage;
   }
 }

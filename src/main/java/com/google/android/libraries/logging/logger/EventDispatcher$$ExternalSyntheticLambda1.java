@@ -1,5 +1,7 @@
 package com.google.android.libraries.logging.logger;
 
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.net.Uri;
 import android.util.SparseIntArray;
 
@@ -166,7 +168,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
           }
         case 5:
           GnpAccount account = (GnpAccount) this.second;
-          return ((MainProcess)this.first).getAllThreads(account);
+          return ((ChimeInboxThreadStorage) this.first).getAllThreads(account);
 
         case 6:
           GnpHttpRequest httpRequest = (GnpHttpRequest) this.first;
@@ -254,7 +256,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
           // not rethrown. The callable returns null whether or not the write succeeded.
           Renderer$Mirror behavior = new Renderer$Mirror();
         try {
-          ResolutionSelector storage = ((SnapshotHandler) this.first).phenotypeContext.getStorageBackend$ar$class_merging$ar$class_merging$ar$class_merging();
+          SynchronousFileStorage storage = ((SnapshotHandler) this.first).phenotypeContext.getStorageBackend$ar$class_merging$ar$class_merging$ar$class_merging();
           Uri uri = ((SnapshotHandler) this.first).uri;
           WriteProtoOpener writeProtoOpener = new WriteProtoOpener((MessageLite)this.second);
           writeProtoOpener.behaviors$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new Renderer$Mirror[] {behavior};
