@@ -29,7 +29,7 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.foreground.ForegroundProcessor
 import androidx.work.impl.model.WorkSpec
 
-import com.google.analytics.runtime.Scope
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.internal.rpc.impl.`RenderContextHelperImpl$getDeviceStateLog$2`
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -283,7 +283,7 @@ class CrashLoopMonitor {
     constructor(
         context: Context,
         configuration: Configuration?,
-        scope: Scope?,
+        scope: CulturalClearcutLoggerImpl?,
         processor: ForegroundProcessor?,
         database: WorkDatabase,
         spec: WorkSpec?,
