@@ -1879,7 +1879,8 @@ public class UploadLimiterProtoDataStoreFactory {
     public static AutoImpressionLogger provideAutoImpressionLogger$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, Optional optional, EventAuthProvider eventAuthProvider, SelectionTokensHelperImpl selectionTokensHelperImpl, Optional batchDurationOptional, Optional removesAsHidesOptional, Optional removesAsHidesVesOptional, Optional logBatchDurationOptional, Optional forceFlushRootInsertionOptional, Optional forceFlushBatchOnInteractionOptional, Optional allowOffMainThreadOptional) {
         boolean booleanValue;
         MobileSpecAuthVerifier mobileSpecAuthVerifier = new MobileSpecAuthVerifier(eventAuthProvider);
-        AutoImpressionLogger autoImpressionLogger = new AutoImpressionLogger(eventDispatcher, (VeLoggersDaggerModule$$ExternalSyntheticLambda0) optional.or(VeLoggersDaggerModule$$ExternalSyntheticLambda0.INSTANCE), mobileSpecAuthVerifier, selectionTokensHelperImpl);
+        // The logger of this build takes its event dispatcher only (VeLoggersDaggerModule's form).
+        AutoImpressionLogger autoImpressionLogger = new AutoImpressionLogger(eventDispatcher);
         // The batch duration is set only outside Robolectric and dev-keys or test-keys builds,
         // defaulting to 500 when unset. Those test builds keep the logger's own value.
         if (!"robolectric".equals(Build.FINGERPRINT) && !Build.TAGS.contains("dev-keys") && !Build.TAGS.contains("test-keys")) {
@@ -2335,7 +2336,7 @@ public class UploadLimiterProtoDataStoreFactory {
         builder.addAll$ar$ds$9575dc1a_0(set);
         // The logger's observer is added to the caller's set, and duplicates are dropped by the
         // set builder.
-        builder.add$ar$ds$9466a68b_0(autoImpressionLogger.cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging);
+        builder.add$ar$ds$9466a68b_0(autoImpressionLogger.cveObserver);
         ImmutableSet build = builder.build();
         return new SelectionTokensHelperImpl((Object) build, (Object) floggerResultDaggerModule$$ExternalSyntheticLambda0, (char[]) null);
     }
@@ -2661,8 +2662,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return new DeviceOwner$Builder();
     }
 
-    public static Ticker clockTicker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory) {
-        return new ClockTickerModule$1(uploadLimiterProtoDataStoreFactory);
+    public static Ticker clockTicker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(com.google.android.libraries.clock.Clock clock) {
+        return new ClockTickerModule$1(clock);
     }
 
     public static int convertToGnpRegistrationStatus$ar$ds$ar$edu(int status) {
