@@ -6,9 +6,9 @@ import com.google.android.libraries.logging.logger.EventDispatcher$LogOperation;
 import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.logging.ve.events.VeInteractionEvent;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.android.material.shape.MaterialShapeDrawable$2;
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 import com.google.common.collect.ImmutableList;
 import com.google.common.logging.VisualElementLite$VisualElementLiteProto$Visibility;
 import com.google.common.logging.proto2api.Eventid$ClientEventIdMessage;
@@ -41,13 +41,17 @@ public final class InteractionLoggerImpl$$ExternalSyntheticLambda1 implements Ev
         // A null element fails here, before any observer runs.
         DrawableUtils$OutlineCompatL.checkState(element != null, "View is not instrumented.");
         // Notify the interaction observers registered on the element's context.
-        WindowTrackerFactory veContext = element.veContext$ar$class_merging$ar$class_merging$ar$class_merging;
-        if (!((Set) veContext.WindowTrackerFactory$ar$handlerProvider).isEmpty()) {
-            Iterator iterator = ((Set) veContext.WindowTrackerFactory$ar$handlerProvider).iterator();
+        TaskCompletionSource veContext = element.veContext$ar$class_merging$ar$class_merging$ar$class_merging;
+        if (!((Set) veContext.TaskCompletionSource$ar$task).isEmpty()) {
+            Iterator iterator = ((Set) veContext.TaskCompletionSource$ar$task).iterator();
             // Observers are notified before the impression and visibility checks, so they run even
-            // for interactions that then fail.
+            // for interactions that then fail. Each is an auto-impression logger's CVE observer:
+            // one set to flush on interaction logs its pending impressions first.
             while (iterator.hasNext()) {
-                ((MaterialShapeDrawable$2) iterator.next()).onInteraction$ar$ds();
+                AutoImpressionLogger observer = (AutoImpressionLogger) ((OkHttpClientStream$Sink) iterator.next()).OkHttpClientStream$Sink$ar$this$0;
+                if (observer.forceFlushBatchOnInteraction && observer.pendingBatch != null) {
+                    observer.processBatch();
+                }
             }
         }
         // The element must be impressed; the message reports whether its node is attached.
