@@ -10,7 +10,6 @@ import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.video.animation.Mp4AnimationCreator_Factory;
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.clock.ClockTickerModule_ClockTickerFactory;
@@ -145,7 +144,7 @@ public final class VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory impl
                 new PetPortraitsModelUpdater(),
                 ((ApplicationContextModule_ProvideContextFactory) batchDurationProvider).get(),
                 (DownloadDao) eventAuthProvider.get(),
-                (TinkTaskFactory) flushBatchOnInteractionProvider.get(),
+                (com.google.android.apps.cultural.common.downloader.filecache.FileCache) flushBatchOnInteractionProvider.get(),
                 ((ExportResultCreator_Factory) eventDispatcherProvider).get(),
                 (CulturalTracker) tracedRunnerProvider.get(),
                 ((ClockTickerModule_ClockTickerFactory) removesAsHidesVesProvider).get());
