@@ -152,7 +152,8 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                 case 9:
                     ChimeLogEventImpl chimeLogEventImpl = (ChimeLogEventImpl) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1;
                     String loggingAccountName = chimeLogEventImpl.loggingAccountName;
-                    WakelockLifecycleCallback contextBuilder = DrawableUtils$OutlineCompatR._create$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ChimeFrontendContext.DEFAULT_INSTANCE.createBuilder());
+                    // The Chime frontend context's Kotlin DSL (R8 merged it into WakelockLifecycleCallback) over a new builder.
+                    WakelockLifecycleCallback contextBuilder = new WakelockLifecycleCallback((Object) ChimeFrontendContext.DEFAULT_INSTANCE.createBuilder());
                     contextBuilder.getThreadContext$ar$ds();
                     contextBuilder.addAllThreadContext$ar$ds(chimeLogEventImpl.threadContexts);
                     String clientId = chimeLogEventImpl.gnpConfig.clientId;
