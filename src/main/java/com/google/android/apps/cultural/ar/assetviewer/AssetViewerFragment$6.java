@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.ar.assetviewer;
 
 import android.util.Log;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopePyramid;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**

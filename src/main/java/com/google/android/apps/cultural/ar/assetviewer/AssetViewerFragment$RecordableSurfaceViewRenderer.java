@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.common.glutils.ShaderUtil;
 import com.google.android.apps.cultural.cameraview.common.glutils.VideoAttributionRenderer;
 import com.google.android.apps.cultural.util.DisplayUtils;

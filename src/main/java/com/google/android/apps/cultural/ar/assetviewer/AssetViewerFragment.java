@@ -38,7 +38,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.cameraview.common.glutils.VideoAttributionRenderer;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;

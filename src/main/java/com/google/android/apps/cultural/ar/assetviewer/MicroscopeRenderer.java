@@ -13,8 +13,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
-import com.google.android.apps.cultural.ar.microscope.MicroscopePyramid;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.android.apps.cultural.ar.microscope.MicroscopeTile;
 
 import java.nio.FloatBuffer;

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 
 /** Helper class for rendering the wall box. */
 public final class WallRenderer {

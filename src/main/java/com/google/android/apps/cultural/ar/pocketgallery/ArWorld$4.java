@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
-import com.google.android.apps.cultural.ar.microscope.MicroscopePyramid;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.android.apps.cultural.ar.microscope.MicroscopeTileData;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.Frame;

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.content.Context;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.ModelRenderable;

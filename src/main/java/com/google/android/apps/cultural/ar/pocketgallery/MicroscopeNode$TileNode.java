@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopePyramid;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.NodeParent;
 import com.google.ar.sceneform.math.Matrix;

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.ar.sceneform.Node;
 import com.google.ar.sceneform.math.Matrix;
 import com.google.ar.sceneform.math.Quaternion;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
-import com.google.android.apps.cultural.ar.microscope.MicroscopeAsset;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.ar.microscope.MicroscopeTileData;
 import com.google.ar.sceneform.rendering.Texture;
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.common.base.MoreObjects;
-import com.google.common.base.MoreObjects.ToStringHelper;
+import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 import com.google.protobuf.ByteString;
 
@@ -91,7 +91,7 @@ public abstract class PocketGalleryCacheEntry {
      * be non-null or toByteArray throws.
      */
     public final String toString() {
-        ToStringHelper toStringHelper = MoreObjects.toStringHelper("DbCachePocketGallery");
+        MoreObjects$ToStringHelper toStringHelper = MoreObjects.toStringHelper("DbCachePocketGallery");
         toStringHelper.add("id", id());
         toStringHelper.add("lastUsedMs", lastUsedMs());
         toStringHelper.add("modelDirectory", modelDirectory());

@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.common.base.MoreObjects;
-import com.google.common.base.MoreObjects.ToStringHelper;
+import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ abstract public class PocketGalleryModelCardData {
   @Override
   public final String toString() {
     // The proto is left out of the output; only id and last-used time appear.
-    ToStringHelper helper = MoreObjects.toStringHelper("PocketGalleryModelCardData");
+    MoreObjects$ToStringHelper helper = MoreObjects.toStringHelper("PocketGalleryModelCardData");
     helper.addHolder$ar$ds$765292d4_0("id", this.id());
     helper.add$ar$ds$3eedd184_0("lastTimesUsedMillis", this.lastTimeUsedMillis());
     return helper.toString();
