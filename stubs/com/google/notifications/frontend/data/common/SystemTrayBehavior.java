@@ -27,4 +27,13 @@ public enum SystemTrayBehavior implements Internal$EnumLite {
     }
     return null;
   }
+
+  /** The name of an enum-unboxed value (its number plus one), as data classes print it. */
+  public static String toString$ar$edu(int value) {
+    SystemTrayBehavior v = forNumber(value - 1);
+    return v == null ? "null" : v.name();
+  }
+
+  /** REMOVE_FROM_SYSTEM_TRAY in its enum-unboxed form (number plus one). */
+  public static final int REMOVE_FROM_SYSTEM_TRAY$ar$edu = 3;
 }

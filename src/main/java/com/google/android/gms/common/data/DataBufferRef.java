@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Points at one row of a DataHolder plus the window that holds that row.
  */
-public final class DataBufferRef {
+public class DataBufferRef {
     public final DataHolder mDataHolder;
     public int mDataRow;
     public int windowIndex;
@@ -47,6 +47,11 @@ public final class DataBufferRef {
         // No offset exceeded the row, so it lies in the last window. With offsets {0, 50, 120},
         // row 130 gives window 2.
         this.windowIndex = i == length ? i - 1 : i;
+    }
+
+    /** The row can be read while its holder is open. */
+    public final boolean isDataValid() {
+        return !mDataHolder.isClosed();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -40,6 +41,7 @@ import com.google.android.apps.cultural.common.mediastore.OutputStreamMediaByteS
 import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.android.apps.cultural.common.util.MoreStrings;
 import com.google.android.apps.cultural.common.video.RecordingShutterButton;
+import com.google.android.apps.cultural.common.video.RecordingShutterButton$Callbacks;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.apps.cultural.util.PermissionsUtils;
@@ -94,7 +96,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
   public Button educationalCardTryFilterButton;
   private ImageView dismissEducationalCardButton;
 
-  public SavedStateRegistryController mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
+  public MediaStoreWriterFactory mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
   public com.google.android.apps.cultural.common.video.VideoRecordingUtils videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging;
   public ShareHelper shareHelper;
   public CulturalTracker tracker;
@@ -207,7 +209,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.recordingShutterButton = view.findViewById(R.id.recording_shutter_button);
     // Callbacks must be assigned before the stop request below, which is dispatched through them.
     this.recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-        new OkHttpClientStream$Sink(this);
+        new RecordingShutterButton$Callbacks(this);
     this.recordingShutterButton.videoRecordingEnabled = true;
     // A button still recording when the view is created is asked to stop, so a new view never
     // starts mid-recording.
@@ -451,7 +453,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
             .log("Missing internal file from capture info: %s", this.lastCaptureInfo);
         return;
       }
-      SavedStateRegistryController factory =
+      MediaStoreWriterFactory factory =
           this.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
       MediaCaptureInfo captureInfo = this.lastCaptureInfo;
       // The file name is based on the sanitized asset name.

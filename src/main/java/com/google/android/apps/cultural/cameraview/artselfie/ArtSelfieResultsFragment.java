@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.res.Configuration;
@@ -42,7 +43,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragment {
 
   public CulturalTracker tracker;
-  public SavedStateRegistryController mediaStoreWriterFactory;
+  public MediaStoreWriterFactory mediaStoreWriterFactory;
 
   private FeedbackHelper feedbackHelper;
   private Button saveButton;
@@ -219,15 +220,15 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     ClientVisualElement$Builder root = rootVeController.swapRoot(getActivity(), 82909);
     root.addSideChannel$ar$ds(AuthManager.getSideChannel(getContext()));
     rootVe = root.attach();
-    ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+    ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
         .create(82908).bind(resultsRecyclerView);
 
     // The thumbnail strip and retake button are bound for logging only in portrait, matching the
     // results observer, which sets up thumbnails only in portrait.
     if (isCurrentOrientationPortrait()) {
-      ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+      ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
               .create(82914).bind(resultsThumbnailsRecyclerView);
-      ((ViewVisualElements) com.google.android.libraries.processinit.MainProcess$ar$customMainProcessName)
+      ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
               .create(82910).bind(retakePhotoButton);
     }
   }
