@@ -29,6 +29,16 @@ public final class MicroscopeAsset {
     this.correctedPhysicalWidth = correctedPhysicalWidth;
   }
 
+  /** The signed URL of one deep-zoom tile: column x, row y, zoom level z. */
+  public final String getTileUrl(int x, int y, int z) {
+    try {
+      return imageUrl + "=x" + x + "-y" + y + "-z" + z + "-t"
+          + MicroscopeSecurity.computeTileToken(imageUrl, assetToken, x, y, z);
+    } catch (java.security.GeneralSecurityException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /**
    * Needs a loaded pyramid, because getClass() throws on null. Uses the last zoom level with
    * 512-pixel tiles. Example: 3x2 tiles with 100 and 24 empty pixels gives 1436x1000, so a width

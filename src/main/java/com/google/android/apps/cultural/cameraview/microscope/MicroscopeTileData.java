@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bytes.BytesResource;
  * collection.
  */
 public final class MicroscopeTileData implements Resource {
-  private final BytesResource bytesResource;
+  public final BytesResource bytesResource;
 
   public MicroscopeTileData(BytesResource bytesResource) {
     this.bytesResource = bytesResource;
