@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @Deprecated
-public final class DownloaderModelFetcher {
+public final class DownloaderModelFetcher implements ModelFetcher {
     /**
      * Keyed by zip URL; downloading the same URL again replaces the earlier entry.
      */

@@ -9,27 +9,14 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat$Api21Impl;
-import androidx.lifecycle.ReportFragment$LifecycleCallbacks$Companion;
-import androidx.media3.exoplayer.audio.DefaultAudioSink$AudioDeviceInfoApi23;
 
-import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.engine.ActiveResources;
-import com.bumptech.glide.load.engine.Engine$LazyDiskCacheProvider;
-import com.bumptech.glide.load.engine.EngineJob;
-import com.bumptech.glide.load.engine.EngineResource;
-import com.bumptech.glide.load.engine.cache.LruResourceCache;
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
-import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.protobuf.ByteString;
-import com.squareup.okhttp.internal.framed.NameValueBlockReader;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -62,49 +49,13 @@ public final class PocketGallery3dModelRepository {
   public final Object PocketGallery3dModelRepository$ar$clock$ar$class_merging$83e7e07b_0;
 
   /**
-   * Removes the job only if it is still the one registered under the key, so a newer job for the
-   * same key is left in place.
-   */
-  public final synchronized void onEngineJobCancelled(EngineJob engineJob, Key key) {
-    ((DefaultAudioSink$AudioDeviceInfoApi23) this.PocketGallery3dModelRepository$ar$executor)
-        .removeIfCurrent(key, engineJob);
-  }
-
-  public final synchronized void onEngineJobComplete(EngineJob engineJob,
-      Key key,
-      EngineResource resource) {
-    // A null or non-cacheable resource is not activated, but the job is removed either way.
-    if (resource != null && resource.isMemoryCacheable) {
-      ((ActiveResources) this.PocketGallery3dModelRepository$ar$currentDownloadUrls).activate(key, resource);
-    }
-
-    ((DefaultAudioSink$AudioDeviceInfoApi23) this.PocketGallery3dModelRepository$ar$executor)
-        .removeIfCurrent(key, engineJob);
-  }
-
-  /**
-   * resource must not be null. It is deactivated first, then kept in the LRU cache when
-   * memory-cacheable, or handed to the recycler otherwise.
-   */
-  public final void onResourceReleased(Key cacheKey, EngineResource resource) {
-    ((ActiveResources) this.PocketGallery3dModelRepository$ar$currentDownloadUrls).deactivate(cacheKey);
-    if (resource.isMemoryCacheable) {
-      ((LruResourceCache) this.PocketGallery3dModelRepository$ar$downloadLiveDataMap)
-          .put$ar$ds$84c9597b_0(cacheKey, resource);
-    } else {
-      ((DelayedClearcutStreamzExecutor) this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap)
-          .recycle(resource, false);
-    }
-  }
-
-  /**
    * Both maps are synchronized so that entries can be removed from any thread, as the finally
    * block of processNewModel does.
    */
   public PocketGallery3dModelRepository(PocketGalleryProtoDao dao,
-      DownloaderModelFetcher modelFetcher,
-      DeleteUserSubscriptionRequestBuilder zipArchiveProcessor,
-      LoggerDaggerModule clock,
+      ModelFetcher modelFetcher,
+      ZipArchiveProcessor zipArchiveProcessor,
+      Clock clock,
       ListeningExecutorService executor) {
     this.PocketGallery3dModelRepository$ar$downloadLiveDataMap = Collections.synchronizedMap(new HashMap());
     this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap = Collections.synchronizedMap(new HashMap());
@@ -125,15 +76,15 @@ public final class PocketGallery3dModelRepository {
   public final String processNewModel(File modelAssetArchive, ModelZipFile modelDownloadUrl) {
     try {
       try {
-        DeleteUserSubscriptionRequestBuilder zipArchiveProcessor =
-            (DeleteUserSubscriptionRequestBuilder) this.PocketGallery3dModelRepository$ar$zipArchiveProcessor;
+        ZipArchiveProcessor zipArchiveProcessor =
+            (ZipArchiveProcessor) this.PocketGallery3dModelRepository$ar$zipArchiveProcessor;
         File destinationFolder = zipArchiveProcessor.getTargetFolder(modelDownloadUrl);
         // The result of mkdirs is not checked here. The isDirectory check below rejects a folder
         // that could not be created.
         destinationFolder.mkdirs();
         String.format("Extracting model archive '%s' into folder '%s'",
             modelAssetArchive.getAbsolutePath(), destinationFolder.getAbsolutePath());
-        Context context = (Context) zipArchiveProcessor.DeleteUserSubscriptionRequestBuilder$ar$gnpConfig;
+        Context context = zipArchiveProcessor.context;
         InputStream fileInputStream = new BufferedInputStream(new FileInputStream(modelAssetArchive));
         try {
           EdgeTreatment.checkArgument(destinationFolder.isDirectory(), "Destination is not a directory.");
@@ -246,7 +197,7 @@ public final class PocketGallery3dModelRepository {
         String absolutePath = destinationFolder.getAbsolutePath();
         PocketGalleryProtoDao pocketGalleryProtoDao = (PocketGalleryProtoDao) this.PocketGallery3dModelRepository$ar$dao;
         ByteString byteString = modelDownloadUrl.fileHash_;
-        long currentTimeMillis = LoggerDaggerModule.currentTimeMillis$ar$ds();
+        long currentTimeMillis = ((Clock) this.PocketGallery3dModelRepository$ar$clock$ar$class_merging$83e7e07b_0).currentTimeMillis();
         // The folders returned here are passed straight to deleteUnusedModelFolders below.
         List updateModelAndReturnOutdatedFolders =
             pocketGalleryProtoDao.updateModelAndReturnOutdatedFolders(absolutePath, byteString, currentTimeMillis);
@@ -254,7 +205,7 @@ public final class PocketGallery3dModelRepository {
             "Update all outdated model references (n = %d) where new_hash = %s",
             Integer.valueOf(updateModelAndReturnOutdatedFolders.size()),
             Arrays.toString(modelDownloadUrl.fileHash_.toByteArray()));
-        DeleteUserSubscriptionRequestBuilder.deleteUnusedModelFolders$ar$ds(updateModelAndReturnOutdatedFolders);
+        ZipArchiveProcessor.deleteUnusedModelFolders$ar$ds(updateModelAndReturnOutdatedFolders);
         String.format("New model all ready at path %s", absolutePath);
         return absolutePath;
       } catch (IOException e) {
@@ -267,36 +218,5 @@ public final class PocketGallery3dModelRepository {
       ((Map) this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap).remove(modelDownloadUrl);
       ((Map) this.PocketGallery3dModelRepository$ar$downloadLiveDataMap).remove(modelDownloadUrl);
     }
-  }
-
-  /**
-   * Cache constructor. It registers this instance as listener of both the active resources and the
-   * LRU cache, so their callbacks reach it.
-   */
-  public PocketGallery3dModelRepository(LruResourceCache cache,
-      DefaultAudioSink$AudioDeviceInfoApi23 delegate,
-      GlideExecutor diskCacheExecutor,
-      GlideExecutor sourceExecutor,
-      GlideExecutor sourceUnlimitedExecutor,
-      GlideExecutor animationExecutor) {
-    this.PocketGallery3dModelRepository$ar$downloadLiveDataMap = cache;
-    Engine$LazyDiskCacheProvider diskCacheProvider = new Engine$LazyDiskCacheProvider(delegate);
-    this.PocketGallery3dModelRepository$ar$zipArchiveProcessor = diskCacheProvider;
-    ActiveResources activeResources = new ActiveResources();
-    this.PocketGallery3dModelRepository$ar$currentDownloadUrls = activeResources;
-    // The listener is set while holding this instance's lock and then the ActiveResources lock, in
-    // that order. Taking the same two locks in the other order elsewhere could deadlock.
-    synchronized (this) {
-      synchronized (activeResources) {
-        activeResources.listener$ar$class_merging$6481516b_0$ar$class_merging = this;
-      }
-    }
-    this.PocketGallery3dModelRepository$ar$clock$ar$class_merging$83e7e07b_0 = new ReportFragment$LifecycleCallbacks$Companion();
-    this.PocketGallery3dModelRepository$ar$executor = new DefaultAudioSink$AudioDeviceInfoApi23((byte[]) null, (char[]) null);
-    this.PocketGallery3dModelRepository$ar$dao = new ProtoDataStoreFactory(diskCacheExecutor, sourceExecutor,
-        sourceUnlimitedExecutor, animationExecutor, this, this);
-    this.PocketGallery3dModelRepository$ar$modelFetcher$ar$class_merging = new NameValueBlockReader(diskCacheProvider);
-    this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap = new DelayedClearcutStreamzExecutor();
-    cache.listener$ar$class_merging$4829d457_0$ar$class_merging = this;
   }
 }

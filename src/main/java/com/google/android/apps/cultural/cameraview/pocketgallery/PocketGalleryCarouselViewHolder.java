@@ -22,7 +22,6 @@ import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -202,7 +201,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             // A folder left over without a decompressed entry is deleted before a new download, so
             // extraction never writes into stale files.
             if (!((Map)repo.PocketGallery3dModelRepository$ar$decompressedLiveDataMap).containsKey(modelZipFile2)) {
-                File targetFolder = ((DeleteUserSubscriptionRequestBuilder)repo.PocketGallery3dModelRepository$ar$zipArchiveProcessor).getTargetFolder(modelZipFile2);
+                File targetFolder = ((ZipArchiveProcessor) repo.PocketGallery3dModelRepository$ar$zipArchiveProcessor).getTargetFolder(modelZipFile2);
                 if (targetFolder.exists()) {
                     String.format("Target folder '%s' already exists, deleting it", targetFolder.getAbsolutePath());
                     com.google.android.apps.cultural.shared.util.FileUtils.deleteRecursively(targetFolder);

@@ -21,7 +21,7 @@ import com.google.android.libraries.concurrent.AndroidExecutorsModule$$ExternalS
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$1;
 import com.google.android.libraries.concurrent.ExecutorDecorator_Factory;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.apps.cultural.web.offline.OfflinePocketGalleryRepository;
 import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -77,7 +77,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       case 3: {
         Context context =
             ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
-        return new DeleteUserSubscriptionRequestBuilder(context, (short[]) null);
+        return new ZipArchiveProcessor(context);
       }
 
       case 4: {
@@ -139,7 +139,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
 
       case 12: {
         PocketGalleryProtoDao pocketGalleryProtoDao = (PocketGalleryProtoDao) applicationContextProvider.get();
-        return new DeleteUserSubscriptionRequestBuilder(pocketGalleryProtoDao);
+        return new OfflinePocketGalleryRepository(pocketGalleryProtoDao);
       }
 
       case 13: {
