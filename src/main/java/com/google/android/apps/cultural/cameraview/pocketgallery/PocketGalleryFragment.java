@@ -366,7 +366,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     world.featureViewModel = (PocketGalleryViewModel) featureViewModel;
     world.tracker$ar$class_merging$ar$class_merging$ar$class_merging = tracker;
     // If the AR world fails to initialise, the user is sent back via navigateBackToWebview.
-    world.initExceptionHandler = new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 3);
+    world.initExceptionHandler = this::navigateBackToWebview;
     arFragment.getTransformationSystem().setSelectionVisualizer(new ArWorld$1());
     world.arSceneView = arFragment.getArSceneView();
     world.microscopeTileCache = new MicroscopeTileCache(world.getContext());
