@@ -42,18 +42,13 @@ import androidx.core.app.ActivityCompat$Api23Impl;
 import androidx.core.app.NavUtils$Api16Impl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.drm.DrmUtil$Api23;
-import androidx.media3.exoplayer.text.MergingCuesResolver$$ExternalSyntheticLambda0;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda5;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
-import com.google.android.apps.cultural.cameraview.common.ui.MediaPreviewCard$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.common.ui.Tooltip$TooltipView;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
@@ -63,6 +58,7 @@ import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.security.app.SaferPendingIntent;
@@ -81,6 +77,7 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioAsset;
 import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
@@ -100,7 +97,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   public AndroidPreferences androidPreferences;
   public ArWorld arWorld;
   public PocketGalleryCarouselAdapter carouselAdapter;
-  public DeleteUserSubscriptionRequestBuilder feedbackHelper;
+  public FeedbackHelper feedbackHelper;
   /** Tooltip to inform users about the audio button. Created after the Create Options Menu. */
   public DeleteUserSubscriptionRequestBuilder audioTooltip;
   /**
@@ -245,10 +242,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     cardView.setVisibility(View.GONE);
     audioCaptionsTextView.setVisibility(View.GONE);
     modelCardView.setVisibility(View.GONE);
-    manageOfflineContent.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 8));
+    manageOfflineContent.setOnClickListener(v -> intentHandler.openOfflineContentScreen(getContext()));
     pocketGalleryExpirationTimeInHours =
         ((AndroidPreferences) androidPreferences).getPocketGalleryExpirationTimeInHours();
-    enterGallery.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 10));
+    // Entering the gallery shows it at real size from its first viewpoint.
+    enterGallery.setOnClickListener(v -> arWorld.switchToRealSize(0));
     BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(cardView);
     BottomSheetBehavior$BottomSheetCallback bottomSheetBehaviorCallback =
         new BottomSheetBehavior$BottomSheetCallback() {
@@ -294,7 +292,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     inflater.inflate(R.menu.pocketgallery_menu, menu);
     // sendFeedback uses this helper, so feedback needs the options menu to have been created.
-    feedbackHelper = new DeleteUserSubscriptionRequestBuilder(getActivity());
+    feedbackHelper = new FeedbackHelper(getActivity());
     View audioActionLayout =
         menu.findItem(R.id.pocket_gallery_toggle_audio).getActionView();
     // The audio button lives in the menu item's action view, not in the fragment layout. It stays
@@ -305,7 +303,13 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     ((PocketGalleryViewModel) featureViewModel)
         .offlineContentExistenceViewModel
         .offlineContentExists
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 10));
+        .observe(getViewLifecycleOwner(), exists -> {
+          // The downloads entry is offered only when something is stored offline.
+          MenuItem offlineContentItem = menu.findItem(R.id.pocket_gallery_offline_content);
+          if (offlineContentItem != null) {
+            offlineContentItem.setEnabled((Boolean) exists);
+          }
+        });
   }
 
   @Override
@@ -482,60 +486,72 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     PocketGalleryViewModel menuViewModel = (PocketGalleryViewModel) featureViewModel;
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     pocketGalleryBottomMenuCard.cardDismissArea.setOnClickListener(
-        new MediaPreviewCard$$ExternalSyntheticLambda5(pocketGalleryBottomMenuCard, 19));
+        v -> pocketGalleryBottomMenuCard.setCardVisible(false));
     View menuBackground = pocketGalleryBottomMenuCard.menuBackground;
     // Only wired when the card has a menu background view.
     if (menuBackground != null) {
       menuBackground.setOnClickListener(
-          new MediaPreviewCard$$ExternalSyntheticLambda5(pocketGalleryBottomMenuCard, 20));
+          v -> pocketGalleryBottomMenuCard.setCardVisible(false));
     }
     pocketGalleryBottomMenuCard.playPauseButton.setOnClickListener(
-        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 1));
+        v -> menuViewModel.requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.OVERFLOW_MENU));
     pocketGalleryBottomMenuCard.offlineContentButton.setOnClickListener(
-        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 0));
+        v -> menuViewModel.requestOpenDownloads());
     pocketGalleryBottomMenuCard.rewindButton.setOnClickListener(
-        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 2));
+        v -> menuViewModel.requestRewindAudio());
     pocketGalleryBottomMenuCard.fastForwardButton.setOnClickListener(
-        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 3));
+        v -> menuViewModel.requestFastForwardAudio());
     pocketGalleryBottomMenuCard.feedbackMenuCard.setOnClickListener(
-        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 4));
+        v -> menuViewModel.requestSendFeedback());
     pocketGalleryBottomMenuCard.audioAndNarrationCard.setOnClickListener(
-        new ResultsManager$$ExternalSyntheticLambda0(pocketGalleryBottomMenuCard, menuViewModel, 6));
+        v -> menuViewModel.audioAndNarrationEnabled.setValue(!Boolean.TRUE.equals(menuViewModel.audioAndNarrationEnabled.getValue())));
     pocketGalleryBottomMenuCard.audioDescriptionCard.setOnClickListener(
-        new ResultsManager$$ExternalSyntheticLambda0(pocketGalleryBottomMenuCard, menuViewModel, 7));
+        v -> menuViewModel.audioDescriptionEnabled.setValue(!Boolean.TRUE.equals(menuViewModel.audioDescriptionEnabled.getValue())));
     // Each audio flag has two observers. This one updates the menu card, and the ones further down
     // update the fragment.
     menuViewModel.audioAndNarrationEnabled.observe(
         viewLifecycleOwner,
-        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 3));
+        enabled -> pocketGalleryBottomMenuCard.setAudioPlayerEnabled((Boolean) enabled));
     menuViewModel.audioDescriptionEnabled.observe(
         viewLifecycleOwner,
-        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 4));
+        enabled -> pocketGalleryBottomMenuCard.setAudioDescriptionEnabled((Boolean) enabled));
 
     ((PocketGalleryViewModel) featureViewModel)
         .audioAndNarrationEnabled
         .observe(
             getViewLifecycleOwner(),
-            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 11));
+            enabled -> {
+              // Without narration there is nothing to caption or to point the tooltip at.
+              if (!(Boolean) enabled) {
+                maybeHideAudioCaptions();
+                maybeHideAudioTooltip();
+              }
+            });
 
     ((PocketGalleryViewModel) featureViewModel)
         .audioDescriptionEnabled
         .observe(
             getViewLifecycleOwner(),
-            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 12));
+            enabled -> {
+              if ((Boolean) enabled) {
+                maybeShowAudioCaptions();
+              } else {
+                maybeHideAudioCaptions();
+              }
+            });
 
     ((PocketGalleryViewModel) featureViewModel)
         .shouldShowAudioTooltip
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 13));
+        .observe(getViewLifecycleOwner(), show -> maybeShowAudioTooltip((Boolean) show));
 
     ((PocketGalleryViewModel) featureViewModel)
         .requestedOpenDownloads
         .observe(
             getViewLifecycleOwner(),
-            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 14));
+            unused -> intentHandler.openOfflineContentScreen(getContext()));
     ((PocketGalleryViewModel) featureViewModel)
         .requestedSendFeedback
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 15));
+        .observe(getViewLifecycleOwner(), unused -> sendFeedback());
 
     // Refreshes all galleries from the server, reporting the versions already cached.
     PocketGalleryViewModel refreshViewModel = (PocketGalleryViewModel) featureViewModel;
@@ -586,7 +602,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         AbstractTransformFuture.create(
             ((MobileApiClient) mobileApiClient)
                 .getPocketGalleries((GetPocketGalleriesRequest) requestBuilder.build()),
-            new ColorPaletteViewModel$$ExternalSyntheticLambda0(protoRepository, 11),
+            new PocketGalleryResponseFunction(protoRepository),
             protoRepository.backgroundExecutor);
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), future);
 
@@ -598,19 +614,20 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
             ((PocketGalleryViewModel) featureViewModel).activeUiData,
             "arState+activeUiData");
     observerBuilder.lifecycleOwner = getViewLifecycleOwner();
-    observerBuilder.allValuesObserver = new ArMasksXenoFragment$$ExternalSyntheticLambda5(this, 5);
+    observerBuilder.allValuesObserver =
+        (state, uiData) -> updateCarousel((PocketGalleryViewModel$ArState) state, (PocketGalleryUiData) uiData);
     observerBuilder.create$ar$class_merging$1baa3788_0();
 
     ((PocketGalleryViewModel) featureViewModel)
         .activeAudioData
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 7));
+        .observe(getViewLifecycleOwner(), audioData -> updateAudioData((PocketGalleryAudioData) audioData));
 
     ((PocketGalleryViewModel) featureViewModel)
         .modelCardGallery
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 8));
+        .observe(getViewLifecycleOwner(), cardData -> updateModelCard((PocketGalleryModelCardData) cardData));
     ((PocketGalleryViewModel) featureViewModel)
         .infoCardAsset
-        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 9));
+        .observe(getViewLifecycleOwner(), asset -> updateAssetCard((PocketGallery$Asset) asset));
 
     ((PocketGalleryViewModel) featureViewModel)
         .active3dModelData
@@ -899,7 +916,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
                   >> 20L));
       audioController.audioAssets =
           ContextDataProvider.uniqueIndex(
-              gallery.audioAsset_, MergingCuesResolver$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$5da3e248_0);
+              (List<PocketGallery$AudioAsset>) gallery.audioAsset_, audioAsset -> audioAsset.id_);
       // The reset runs after the audio assets are replaced, so no track from the previous gallery
       // stays active.
       audioController.reset();
