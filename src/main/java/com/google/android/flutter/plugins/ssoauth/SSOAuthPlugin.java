@@ -20,7 +20,6 @@ import android.text.TextUtils;
 
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
-import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.camera.ResultFutureCallback;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
@@ -73,6 +72,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -143,7 +147,23 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      */
     public final GwtFluentFutureCatchingSpecialization createGetIdentitiesFuture$ar$class_merging() {
         GwtFluentFutureCatchingSpecialization cachedOwners = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(this.ownersProvider.loadCachedOwners());
-        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(AbstractTransformFuture.create(cachedOwners, new PetPortraitsViewModel$$ExternalSyntheticLambda28(18), this.backgroundExecutor), new RealMobileApiClient$$ExternalSyntheticLambda4(this, 5), this.backgroundExecutor);
+        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(AbstractTransformFuture.create(cachedOwners, new PetPortraitsViewModel$$ExternalSyntheticLambda28(18), this.backgroundExecutor), (AsyncFunction) this::identitiesSavedAccountFirst, this.backgroundExecutor);
+    }
+
+    /**
+     * The identity maps keyed by email, as a list: the saved account's identity first when it is
+     * one of them (getRecommendedIdentity replies the first), then the others in owner order.
+     */
+    private ListenableFuture identitiesSavedAccountFirst(Object identitiesByEmail) {
+        Map identities = new LinkedHashMap((Map) identitiesByEmail);
+        Map savedAccount = getSavedAccountData();
+        Object savedEmail = savedAccount == null ? null : savedAccount.get("email");
+        List ordered = new ArrayList();
+        if (savedEmail != null && identities.containsKey(savedEmail)) {
+            ordered.add(identities.remove(savedEmail));
+        }
+        ordered.addAll(identities.values());
+        return StellaAppServiceGrpc.immediateFuture(ImmutableList.copyOf(ordered));
     }
 
     public final void fetchTokenForAccount(Map accountData, MethodChannel$Result flutterResult) {
