@@ -5,6 +5,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.app.Notification;
+import android.service.notification.StatusBarNotification;
+import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome;
+import com.google.android.libraries.notifications.proxy.ProcessingMetadata;
+import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
+import java.util.List;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -191,5 +197,23 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
             default:
                 throw new IllegalStateException("Method call finished with status NOT_IMPLEMENTED");
         }
+    }
+
+    /**
+     * The app's part as the tray's notification event handler and click-intent provider, in the
+     * library's default form: no app data rides along with an expiring notification.
+     */
+    public final Bundle getExpirationAppProvidedData(GnpAccount account, ChimeThread chimeThread) {
+        return null;
+    }
+
+    /** A removed notification that Chime did not post needs nothing from the app. */
+    public final void onNonChimeNotificationRemoved(StatusBarNotification notification) {
+    }
+
+    /** A created notification is handled as the library's event handler does by default. */
+    public final void onNotificationCreated$ar$edu(GnpAccount account, List<ChimeThread> threads, Notification notification,
+            int creationReason, ProcessingMetadata processingMetadata, ImageLoadingOutcome imageLoadingOutcome) {
+        DefaultExperimentTokenDecorator.$default$onNotificationCreated$ar$edu$ar$class_merging$ar$ds(account);
     }
 }
