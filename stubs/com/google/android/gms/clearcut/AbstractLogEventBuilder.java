@@ -31,6 +31,8 @@ public abstract class AbstractLogEventBuilder {
     this.logger = logger;
     this.logSourceName = logger.logSourceName;
     this.uploadAccountName = logger.uploadAccountName;
+    this.logEvent$ar$class_merging$37f21646_0 = (GeneratedMessageLite$ExtendableBuilder)
+        com.google.wireless.android.play.playlog.proto.ClientAnalytics$LogEvent.DEFAULT_INSTANCE.createBuilder();
   }
 
   public void setEventCode$ar$ds(Integer code) {

@@ -1,5 +1,19 @@
-// Stand-in for Play services (com.google.android.gms.analytics.ecommerce): Promotion.
+// Stand-in for Play services (com.google.android.gms.analytics.ecommerce): Promotion, a promotion of an e-commerce hit:
+// its fields by parameter name, written into a hit under an index prefix (such as "&pr1").
 package com.google.android.gms.analytics.ecommerce;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Promotion {
+  public final Map<String, String> fields = new HashMap<>();
+
+  /** The hit parameters of this promotion: each field under the prefix. */
+  public Map<String, String> build(String prefix) {
+    Map<String, String> params = new HashMap<>();
+    for (Map.Entry<String, String> field : fields.entrySet()) {
+      params.put(prefix + field.getKey(), field.getValue());
+    }
+    return params;
+  }
 }

@@ -320,8 +320,16 @@ public final class TaskCompletionSource<TResult> {
         ((TaskImpl) this.TaskCompletionSource$ar$task).trySetResult$ar$ds$1a61d2a5_0(result);
     }
 
-    public final void trySetResult(Object result) {
+    /** Sets the result unless the task is already complete; false when it was. */
+    public final boolean trySetResult(Object result) {
+        TaskImpl taskImpl = (TaskImpl) this.TaskCompletionSource$ar$task;
+        synchronized (taskImpl.lock) {
+            if (taskImpl.complete) {
+                return false;
+            }
+        }
         trySetResult$ar$ds(result);
+        return true;
     }
 
     public final void writeBool(int fieldNumber, boolean value) throws IOException {

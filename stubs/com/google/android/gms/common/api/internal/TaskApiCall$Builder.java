@@ -9,6 +9,11 @@ public final class TaskApiCall$Builder {
   public boolean autoResolveMissingFeatures = true;
   public int methodKey;
 
+  /** Missing features are resolved automatically. */
+  public void setAutoResolveMissingFeatures$ar$ds() {
+    autoResolveMissingFeatures = true;
+  }
+
   public void setAutoResolveMissingFeatures$ar$ds(boolean value) {
     autoResolveMissingFeatures = value;
   }

@@ -238,8 +238,7 @@ public final class BitmapDescriptor {
    }
 
    public final void logInteraction(Interaction interaction, ClientVisualElement element) {
-      InteractionLoggerImpl$$ExternalSyntheticLambda1 lambda = new InteractionLoggerImpl$$ExternalSyntheticLambda1(interaction, element);
-      ((EventDispatcher)this.BitmapDescriptor$ar$remoteObject).log(lambda);
+      new com.google.android.libraries.logging.ve.core.loggers.InteractionLoggerImpl((EventDispatcher)this.BitmapDescriptor$ar$remoteObject, null).logInteraction(interaction, element);
    }
 
    /**
