@@ -204,8 +204,10 @@ public class StrictModeUtils$VmPolicyBuilderCompatS extends Api$AbstractClientBu
     SafeParcelWriter.writeStringList$ar$ds(parcel, id, value);
   }
 
-  public static <T extends Parcelable> void writeTypedList$ar$ds(Parcel parcel, int id, List<T> value) {
-    SafeParcelWriter.writeTypedList$ar$ds(parcel, id, value);
+  /** Writes a list of parcelables (raw, as the merged callers hand in lists of any element type). */
+  @SuppressWarnings("unchecked")
+  public static void writeTypedList$ar$ds(Parcel parcel, int id, List value) {
+    SafeParcelWriter.writeTypedList$ar$ds(parcel, id, (List<Parcelable>) value);
   }
 
   public static void checkNotNull$ar$ds$ca384cd1_2(Object reference) {
