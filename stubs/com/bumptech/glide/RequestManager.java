@@ -58,6 +58,9 @@ public class RequestManager {
     return asDrawable().load(model);
   }
 
+  /** Loads start as soon as they are made here (none is ever paused), so there is nothing to resume. */
+  public void onStart() {}
+
   public RequestBuilder<Drawable> load(String string) {
     return asDrawable().load(string);
   }

@@ -31,6 +31,21 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
     this.RetriableStream$SavedCloseMasterListenerReason$ar$metadata = metadata;
   }
 
+  /**
+   * A decoder entry of a registry bucket: its decoder, the resource class it makes and the data
+   * class it reads (kept as the three objects).
+   */
+  public RetriableStream$SavedCloseMasterListenerReason(Class<?> dataClass, Class<?> resourceClass,
+      Object decoder, char[] unused) {
+    this(decoder, resourceClass, dataClass);
+  }
+
+  /** Whether this decoder entry reads the data class and makes a kind of the resource class. */
+  public boolean handles(Class<?> dataClass, Class<?> resourceClass) {
+    return ((Class<?>) RetriableStream$SavedCloseMasterListenerReason$ar$metadata).isAssignableFrom(dataClass)
+        && resourceClass.isAssignableFrom((Class<?>) RetriableStream$SavedCloseMasterListenerReason$ar$progress);
+  }
+
   private CulturalTracker tracker;
 
   private synchronized CulturalTracker tracker() {
@@ -62,11 +77,11 @@ public final class RetriableStream$SavedCloseMasterListenerReason {
   }
 
   /** A camera mode opened from the camera tab's carousel. */
-  public void openCameraTabModeFromCarousel$ar$ds(String modeId) {
+  public void openCameraTabModeFromCarousel$ar$ds(Integer modeId) {
     CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
     event.category = "camera-tab";
     event.action = "open-camera-tab-mode-from-carousel";
-    event.label = modeId;
+    event.label = String.valueOf(modeId);
     logToAnalytics(event);
   }
 }

@@ -1735,18 +1735,6 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         return GlideBuilder$OverrideGlideThreadPriority.convert(obj);
     }
 
-    /**
-     * Caps a run at 1,000,000 steps, counted under "runtime.counter" in the scope, as the
-     * CulturalClearcutLoggerImpl form in GlideBuilder$OverrideGlideThreadPriority does.
-     */
-    public static void incrementInstructionCounter$ar$ds(com.google.analytics.runtime.Scope scope) {
-        int count = GlideBuilder$OverrideGlideThreadPriority.doubleToInt(scope.get("runtime.counter").getDouble() + 1.0d);
-        if (count > 1000000) {
-            throw new IllegalStateException("Instructions allowed exceeded");
-        }
-        scope.set("runtime.counter", new com.google.analytics.runtime.entities.DoubleValue(Double.valueOf((double) count)));
-    }
-
     /** Zero, negative and NaN widths become 1.0. */
     public static float getCorrectedPhysicalWidth(float width) {
         return isValidPhysicalWidth(width) ? width : 1.0f;

@@ -50,7 +50,6 @@ import com.google.analytics.runtime.entities.UndefinedValue;
 import com.google.analytics.runtime.execution.Commands;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.flutter.plugins.camera.Camera;
-import com.google.android.flutter.plugins.camera.Camera$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApiCodec;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPlugin;
@@ -103,7 +102,7 @@ import java.util.Map;
 
 public class GlideBuilder$LogRequestOrigins {
     public static void $default$open(Camera camera, MethodChannel$Result result) throws CameraAccessException {
-        camera.open(result, new Camera$$ExternalSyntheticLambda0());
+        camera.open$ar$ds$30217d96_0(result);
     }
 
     public GlideBuilder$LogRequestOrigins() {
