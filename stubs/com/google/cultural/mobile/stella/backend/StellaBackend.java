@@ -7,7 +7,9 @@
 // features (style-transfer model, pet-portrait index, AR masks) are not served here.
 package com.google.cultural.mobile.stella.backend;
 
+import android.app.ActivityThread;
 import android.content.Context;
+import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
@@ -122,7 +124,14 @@ public final class StellaBackend {
   final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
   private final Random random = new Random();
 
-  StellaBackend(Context context) throws IOException {
+  private boolean loaded;
+
+  /** Reads the data files, from the application's assets, on the first call. */
+  synchronized void load() throws IOException {
+    if (loaded) {
+      return;
+    }
+    Context context = ActivityThread.currentApplication();
     for (String[] f : rows(context, "stella_backend_badges.tsv")) {
       badges.add(f);
     }
@@ -139,6 +148,7 @@ public final class StellaBackend {
       a.imageUrl = f[7];
       assets.add(a);
     }
+    loaded = true;
   }
 
   /** The tab-separated rows of a data file, comment lines left out. */
@@ -156,14 +166,20 @@ public final class StellaBackend {
   }
 
   /**
-   * Starts the backend once, at the address the app's mobile-api-server setting names, so that the
-   * client's channel to that address reaches it.
+   * Starts the backend once, at the address of the app's mobile-api-server setting as a fresh
+   * install reads it, so that the client's channel to that address reaches it. It may start before
+   * the application exists: it reads its data from the application at the first call.
    */
-  public static synchronized Server start(Context context) throws IOException {
+  public static synchronized Server start() {
+    try {
+      // The app's preferences class sets the defaults when it is initialized.
+      Class.forName(AndroidPreferences.class.getName(), true, StellaBackend.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
     if (server == null || server.isShutdown()) {
-      StellaBackend backend = new StellaBackend(context);
-      server = InProcessServerBuilder.forName(new AndroidPreferences(context).getMobileApiServer())
-          .addService(backend.service())
+      server = InProcessServerBuilder.forName((String) CorePreferences.DEFAULT_STRINGS.get("mobile-api-server"))
+          .addService(new StellaBackend().service())
           .build()
           .start();
     }
@@ -209,11 +225,15 @@ public final class StellaBackend {
   }
 
   /** A handler that answers each request with the function's message, or with its failure's status. */
-  private static <Q, R> io.grpc.ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
+  private <Q, R> io.grpc.ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
     return ServerCalls.asyncUnaryCall((Q request, StreamObserver<R> observer) -> {
       R response;
       try {
+        load();
         response = answer.apply(request);
+      } catch (IOException e) {
+        observer.onError(Status.UNAVAILABLE.withDescription("data file: " + e).asRuntimeException());
+        return;
       } catch (RuntimeException e) {
         observer.onError(Status.fromThrowable(e).asRuntimeException());
         return;

@@ -91,7 +91,7 @@ public final class DataRefreshWorker extends ListenableWorker {
         // Catches any Exception from the whole chain, including the final step. Errors are not
         // caught and still fail the returned future.
         ListenableFuture catching = AbstractCatchingFuture.create(transformAsync4, Exception.class,
-                new PetPortraitsViewModel$$ExternalSyntheticLambda28(7), directExecutor);
+                new PetPortraitsViewModel$$ExternalSyntheticLambda28(8), directExecutor);
         // Locale.ENGLISH keeps the delta's digits the same whatever the device locale is.
         String string = String.format(Locale.ENGLISH, "DataRefreshWorker(delta=%d): %s", Integer.valueOf(deltaDaysFromToday_),
                 GlideBuilder$OverrideGlideThreadPriority.conciseToString(date));

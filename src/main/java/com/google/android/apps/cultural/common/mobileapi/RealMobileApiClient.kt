@@ -117,6 +117,16 @@ public class RealMobileApiClient(
   private val backgroundUiExecutor: ListeningScheduledExecutorService
   public val appVersion: String
   public val apiKey: String
+
+  /** The form that gives no server address: the client's fixed one. */
+  constructor(
+    context: Context,
+    accountNameProvider: SavedStateHandleHolder,
+    mainExecutor: Executor,
+    backgroundUiExecutor: ListeningScheduledExecutorService,
+    appVersion: String,
+  ) : this(context, accountNameProvider, "culturalmobileservice-pa.googleapis.com", mainExecutor,
+    backgroundUiExecutor, appVersion)
   public val sendAuthenticatedRequests: Boolean
 
   init {

@@ -36,7 +36,8 @@ import com.google.android.libraries.notifications.registration.impl.ChimeRegistr
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.PeriodicTraceDataSourceImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
@@ -51,7 +52,6 @@ import com.google.android.libraries.performance.primes.sampling.ProbabilitySampl
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.firebase.iid.GmsRpc;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -190,7 +190,7 @@ public final class RealMobileApiClient_Factory implements Factory {
                 break;
             }
             case 6: {
-                // The GmsRpc cast is applied to the value from mobileApiAddressProvider, which is
+                // The TraceCaptureImpl cast is applied to the value from mobileApiAddressProvider, which is
                 // an id 7 build in this graph layout.
                 Object gmsRpc = this.mobileApiAddressProvider.get();
                 ListeningScheduledExecutorService service = (ListeningScheduledExecutorService) this.appVersionProvider.get();
@@ -198,7 +198,7 @@ public final class RealMobileApiClient_Factory implements Factory {
                 // Three slots go in as providers and are not resolved here. Their values are
                 // created only when, and as often as, the built object asks for them. This keeps
                 // their construction off the path of this get.
-                obj = new PeriodicTraceDataSourceImpl((GmsRpc) gmsRpc, service, random, this.accountNameProvider, this.backgroundExecutorServiceProvider, this.contextProvider);
+                obj = new TraceCaptureImpl((TraceCaptureImpl) gmsRpc, service, random, this.accountNameProvider, this.backgroundExecutorServiceProvider, this.contextProvider);
                 break;
             }
             case 7: {
@@ -206,9 +206,8 @@ public final class RealMobileApiClient_Factory implements Factory {
                 // This is the same direct read of a bound instance as in case 5. Here it comes
                 // from accountNameProvider.
                 Optional instance = (Optional) ((InstanceFactory) this.accountNameProvider).instance;
-                Clock clock = (Clock) this.appVersionProvider.get();
-                // Three slots go in as providers, so the GmsRpc decides when to resolve them.
-                obj = new GmsRpc(flightRecorder, instance, clock, this.backgroundExecutorServiceProvider, this.mobileApiAddressProvider, this.mainExecutorProvider);
+                // Four slots go in as providers, so the trace capture decides when to resolve them.
+                obj = new TraceCaptureImpl((FlightRecorderImpl) flightRecorder, instance, this.appVersionProvider, this.backgroundExecutorServiceProvider, this.mobileApiAddressProvider, this.mainExecutorProvider);
                 break;
             }
             case 8: {

@@ -71,7 +71,7 @@ public class RealMobileApiClientTest {
   @Before
   public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    server = StellaBackend.start(app);
+    server = StellaBackend.start();
     // The client sends the package's signing certificate; a signed package, as on a device.
     Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
         new Signature[] {new Signature(new byte[] {1, 2, 3})};
