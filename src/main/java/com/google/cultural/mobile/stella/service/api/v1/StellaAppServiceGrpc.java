@@ -1,5 +1,9 @@
 package com.google.cultural.mobile.stella.service.api.v1;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
+import com.google.notifications.frontend.data.RegistrationMetadata;
+import com.google.notifications.frontend.data.RegistrationMetadata$GcmRegistrationData;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
@@ -226,5 +230,54 @@ public final class StellaAppServiceGrpc {
     FlutterInjector injector = new FlutterInjector$Builder().setExecutorService(executorService).build();
     FlutterInjector.setInstance(injector);
     return injector;
+  }
+
+  // The notifications library's proto DSL helpers (R8 merged them here): build a builder's message
+  // and set a field with its presence bit, on a private copy of the builder's message.
+
+  @SuppressWarnings("unchecked")
+  public static <T> T _build$ar$objectUnboxing$22ca9ea1_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (T) builder.build();
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T _build$ar$objectUnboxing$91696f59_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (T) builder.build();
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T _build$ar$objectUnboxing$ce170140_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (T) builder.build();
+  }
+
+  public static void setSenderProjectId$ar$objectUnboxing$ar$class_merging(long senderProjectId, GeneratedMessageLite$Builder builder) {
+    builder.copyOnWrite();
+    RegistrationMetadata$GcmRegistrationData data = (RegistrationMetadata$GcmRegistrationData) builder.instance;
+    data.bitField0_ |= 1;
+    data.senderProjectId_ = senderProjectId;
+  }
+
+  public static void setRegistrationId$ar$objectUnboxing$ab41ea0_0$ar$class_merging(String registrationId, GeneratedMessageLite$Builder builder) {
+    registrationId.getClass();
+    builder.copyOnWrite();
+    RegistrationMetadata$GcmRegistrationData data = (RegistrationMetadata$GcmRegistrationData) builder.instance;
+    data.bitField0_ |= 2;
+    data.registrationId_ = registrationId;
+  }
+
+  public static void setGcmRegistrationData$ar$objectUnboxing$ar$class_merging(RegistrationMetadata$GcmRegistrationData gcmRegistrationData, GeneratedMessageLite$Builder builder) {
+    gcmRegistrationData.getClass();
+    builder.copyOnWrite();
+    RegistrationMetadata metadata = (RegistrationMetadata) builder.instance;
+    metadata.gcmRegistrationData_ = gcmRegistrationData;
+    metadata.bitField0_ |= 1;
+  }
+
+  public static void setInternalTargetId$ar$objectUnboxing$fc087487_0$ar$class_merging(String internalTargetId, GeneratedMessageLite$Builder builder) {
+    internalTargetId.getClass();
+    builder.copyOnWrite();
+    NotificationsStoreTargetRequest request = (NotificationsStoreTargetRequest) builder.instance;
+    request.bitField0_ |= 0x40;
+    request.internalTargetId_ = internalTargetId;
   }
 }
