@@ -15,6 +15,7 @@ import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$Ex
 import com.google.android.apps.cultural.widget.util.AsyncUtil;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -99,5 +100,10 @@ public final class DataRefreshWorker extends ListenableWorker {
         // The same future is logged and returned, so the logged outcome matches what WorkManager
         // receives.
         return catching;
+    }
+
+    /** The refresh's last step for the date: the chain's step (DataRefreshWorker$$ExternalSyntheticLambda3 kind 0). */
+    public final Object _lambda$startWork$0$com_google_android_apps_cultural_widget_DataRefreshWorker$ar$class_merging(Date date, Optional optional) {
+        return new DataRefreshWorker$$ExternalSyntheticLambda3(this, date, 0).apply(optional);
     }
 }

@@ -94,7 +94,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
     /**
      * Built fresh on each call from the current display metrics.
      */
-    public final SavedStateHandle createDimensionsHelper() {
+    public final SavedStateHandle createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
         return new SavedStateHandle(this.context.getResources().getDisplayMetrics());
     }
 
@@ -237,7 +237,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
             throw new NullPointerException("Null museum");
         }
         PresentableArtwork artwork = new PresentableArtwork(artworkTitle, artworkUrl, artworkPageUrl, area, artistName, museum);
-        SavedStateHandle dimensionsHelper = createDimensionsHelper();
+        SavedStateHandle dimensionsHelper = createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
         RequestOptions options;
         // From API 31 only the crop is applied. Older versions also round the bitmap's corners.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -262,7 +262,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
     public final SizeF getWidgetSizePx(int i, Bundle bundle, boolean z) {
         float convertDpToPixels;
         float convertDpToPixels2;
-        SavedStateHandle createDimensionsHelper = createDimensionsHelper();
+        SavedStateHandle createDimensionsHelper = createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
         if (true != z) {
             convertDpToPixels = createDimensionsHelper.convertDpToPixels(bundle.getInt("appWidgetMaxWidth"));
         } else {
