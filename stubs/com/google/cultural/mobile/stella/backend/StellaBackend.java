@@ -556,6 +556,8 @@ public final class StellaBackend {
     ((GetCameraMenuConfigResponse$PetPortraitsMenuConfig) fresh(m)).position_ = 6;
     r.petPortraitsMenuConfig_ = (GetCameraMenuConfigResponse$PetPortraitsMenuConfig) m.build();
     r.bitField0_ |= 0x7f;
+    // The carousel starts at the colour palette.
+    r.carouselInitialPosition_ = 3;
     return (GetCameraMenuConfigResponse) b.build();
   }
 

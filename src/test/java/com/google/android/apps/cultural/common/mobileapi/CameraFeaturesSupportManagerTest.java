@@ -113,6 +113,7 @@ public class CameraFeaturesSupportManagerTest {
         (com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse) builder.instance;
     config.arMasksMenuConfig_ = com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArMasksMenuConfig.DEFAULT_INSTANCE;
     config.bitField0_ |= 1;
+    config.carouselInitialPosition_ = 2;
     Object expected = builder.build();
     menuAnswer = StellaAppServiceGrpc.immediateFuture(expected);
     CameraMenuConfigManager manager = new CameraMenuConfigManager(preferences,

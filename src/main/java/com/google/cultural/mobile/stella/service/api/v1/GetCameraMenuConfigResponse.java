@@ -19,6 +19,8 @@ public final class GetCameraMenuConfigResponse extends GeneratedMessageLite impl
     public GetCameraMenuConfigResponse$PocketGalleriesMenuConfig pocketGalleriesMenuConfig_;
     public GetCameraMenuConfigResponse$StyleTransferMenuConfig styleTransferMenuConfig_;
     public GetCameraMenuConfigResponse$PetPortraitsMenuConfig petPortraitsMenuConfig_;
+    /** The camera tab carousel's starting position when the user has none saved. */
+    public int carouselInitialPosition_;
 
     private GetCameraMenuConfigResponse() {}
 
@@ -28,7 +30,7 @@ public final class GetCameraMenuConfigResponse extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006", new Object[] {"bitField0_", "arMasksMenuConfig_", "artProjectorMenuConfig_", "artEgoMenuConfig_", "colorPaletteMenuConfig_", "pocketGalleriesMenuConfig_", "styleTransferMenuConfig_", "petPortraitsMenuConfig_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u0004", new Object[] {"bitField0_", "arMasksMenuConfig_", "artProjectorMenuConfig_", "artEgoMenuConfig_", "colorPaletteMenuConfig_", "pocketGalleriesMenuConfig_", "styleTransferMenuConfig_", "petPortraitsMenuConfig_", "carouselInitialPosition_"});
             case 3:
                 return new GetCameraMenuConfigResponse();
             case 4:
