@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.managemen
 /**
  * TrayIdentifier object that contains the fields needed to uniquely identify a thread.
  */
-class TrayIdentifier(val id: Int, val tag: String?) {
+class TrayIdentifier(@JvmField val id: Int, @JvmField val tag: String?) {
   companion object {
     val EMPTY = TrayIdentifier(0, null)
   }
