@@ -121,8 +121,8 @@ class TrayNotificationFinderImpl(private val context: Context) {
     fun addDataForNotification(
       dataSet: MutableMap<TrayIdentifier, TrayModelDataItem>,
       notification: StatusBarNotification,
-      target: NotificationTarget,
-      thread: ChimeSystemTrayThread
+      target: NotificationTarget?,
+      thread: ChimeSystemTrayThread?
     ) {
       val trayIdentifier = TrayIdentifiersUtil.getTrayIdentifier(notification)
       // Only entries already in dataSet are updated, and an unknown identifier adds nothing.
