@@ -6,7 +6,6 @@ import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager

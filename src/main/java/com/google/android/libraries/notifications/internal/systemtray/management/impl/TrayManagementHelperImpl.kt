@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.management.impl
 
+import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import android.app.NotificationManager
 import android.content.Context
@@ -9,7 +11,6 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.clock.Clock
 import com.google.android.libraries.notifications.internal.events.SlotLimitInfo
 import com.google.android.libraries.notifications.internal.events.TrayLimitInfo
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
@@ -28,7 +29,7 @@ import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_N
  */
 class TrayManagementHelperImpl(
   private val context: Context,
-  private val threadStorage: WindowTrackerFactory,
+  private val threadStorage: ChimeThreadStorage,
   val gnpAccountStorage: GnpAccountStorage,
   private val clock: Clock,
 ) : TrayManagementHelper {
@@ -38,7 +39,7 @@ class TrayManagementHelperImpl(
    * notification it replaces, the notifications to dismiss, and the reached-limit info per target.
    * The last three are null when empty.
    */
-  override fun determineTrayInstructions(
+  override fun `determineTrayInstructions$ar$class_merging`(
     notificationTarget: NotificationTarget,
     chimeThread: ChimeSystemTrayThread,
     existingThread: ChimeSystemTrayThread?,
@@ -48,7 +49,7 @@ class TrayManagementHelperImpl(
     val accounts: Lazy<List<GnpAccount>> =
       lazy { gnpAccountStorage.getAllAccounts() }
     // Reached limit info per target, keyed by thread ID.
-    val reachedLimitInfoByTarget: MutableMap<NotificationTarget, MutableMap<String, Any>> =
+    val reachedLimitInfoByTarget: MutableMap<NotificationTarget, MutableMap<String, ReachedLimitInfo>> =
       LinkedHashMap()
     // Insertion order follows the active notification order. Notifications sharing a tray
     // identifier keep only the last one.
@@ -494,14 +495,14 @@ class TrayManagementHelperImpl(
           // singleOrNull yields null when no account matches the hash and also when several do.
           // Either way the notifications fall under the null target and get no thread.
           val matchingAccount = accounts.value.singleOrNull { account ->
-            TrayIdentifiersUtil.getAccountNameHash(LocationCallback.accountTarget(account)) == rawHash
+            TrayIdentifiersUtil.getAccountNameHash(NotificationTarget.fromNullableAccount(account)) == rawHash
           }
           if (matchingAccount == null) {
             logger.atSevere()
               .log("Couldn't find an account matching the hash %d", rawHash)
             null
           } else {
-            LocationCallback.accountTarget(matchingAccount)
+            NotificationTarget.fromNullableAccount(matchingAccount)
           }
         }
       }
