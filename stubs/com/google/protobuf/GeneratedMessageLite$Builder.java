@@ -130,6 +130,14 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     addToList("graft_", value);
   }
 
+  public final void addGraft$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("graft_", value.build());
+  }
+
+  public final void addVisualElements$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("visualElements_", value.build());
+  }
+
   public final void addFrameTimeHistogram$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
     addToList("frameTimeHistogram_", value.build());
   }

@@ -9,9 +9,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-/** Where a face is in its artwork's image (the tree reads no field of it). */
+/** Where a face is in its artwork's image, in the image's pixels (corners x1,y1 and x2,y2). */
 public final class FaceMatchingIndexOuterClass$FaceMatchingIndex$Face$BoundingBox extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
+    public int bitField0_;
+    public float x1_;
+    public float y1_;
+    public float x2_;
+    public float y2_;
     public static final FaceMatchingIndexOuterClass$FaceMatchingIndex$Face$BoundingBox DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
@@ -30,7 +35,7 @@ public final class FaceMatchingIndexOuterClass$FaceMatchingIndex$Face$BoundingBo
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", new Object[]{"bitField0_", "x1_", "y1_", "x2_", "y2_"});
             case 3:
                 return new FaceMatchingIndexOuterClass$FaceMatchingIndex$Face$BoundingBox();
             case 4:

@@ -23,6 +23,12 @@ public final class Graft$VisualElementGraft extends GeneratedMessageLite$Extenda
         GeneratedMessageLite.registerDefaultInstance(Graft$VisualElementGraft.class, DEFAULT_INSTANCE);
     }
 
+    /** Marks the graft as a dedupe graft (R8 dropped the constant true): dedupe_ with has-bit 5. */
+    public static void access$2200$ar$ds(Graft$VisualElementGraft graft) {
+        graft.bitField0_ |= 32;
+        graft.dedupe_ = true;
+    }
+
     private Graft$VisualElementGraft() {
     }
 

@@ -65,4 +65,8 @@ public final class BaseImageUrlUtil {
                 new BaseImageUrlUtil$OptionInfo("ba", false), new BaseImageUrlUtil$OptionInfo("vm", false),
                 new BaseImageUrlUtil$OptionInfo("vf", false)});
     }
+
+    /** R8 merged into this class an option-less helper that the GNP factories create with (null). */
+    public BaseImageUrlUtil(Object unused) {
+    }
 }

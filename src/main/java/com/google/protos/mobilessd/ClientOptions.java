@@ -20,6 +20,12 @@ public final class ClientOptions extends GeneratedMessageLite$ExtendableMessage 
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ClientOptions.class, DEFAULT_INSTANCE);
     }
 
+    /** Names the mobile SSD detector client (R8 dropped the constant argument; see PetFinderModule_ProvidePetFinderFactory). */
+    public static void access$4400$ar$ds(ClientOptions options) {
+        options.bitField0_ |= 1;
+        options.mobileSsdClientName_ = "MobileObjectLocalizerV3_1TfLiteClient";
+    }
+
     private ClientOptions() {
         this.memoizedIsInitialized = (byte) 2;
         this.mobileSsdClientName_ = "";
