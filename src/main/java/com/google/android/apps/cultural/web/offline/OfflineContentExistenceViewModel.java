@@ -24,7 +24,8 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
 
     public OfflineContentExistenceViewModel(OfflinePocketGalleryRepository builder, OfflineContentDetector bundleManager) {
 
-        // Trigger starts with no value. Each refresh() posts null, which serves only as a signal.
+        // Trigger starts with no value. Each refresh() posts a signal; asyncMap maps only non-null
+        // values, so the signal is not null.
         trigger = new MutableLiveData<>();
         // Pocket galleries count as offline content once one is fully downloaded.
         LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData<List>) builder.fullyDownloadedGalleries, galleries -> galleries != null && !galleries.isEmpty());
@@ -54,7 +55,7 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
     public final void refresh() {
         // postValue may be called from any thread. Several posts made before delivery collapse
         // into one update on the main thread.
-        trigger.postValue(null);
+        trigger.postValue(Boolean.TRUE);
     }
 
 }
