@@ -8,7 +8,7 @@ import java.util.Map;
 public final class Data {
   public static final Data EMPTY = new Data(new LinkedHashMap<>());
 
-  final Map<String, Object> values;
+  public final Map<String, Object> values;
 
   public Data(Map<String, ?> values) {
     this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));

@@ -9,16 +9,16 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public abstract class ListenableWorker {
-  private final Context appContext;
+  public final Context mAppContext;
   private final WorkerParameters workerParams;
   private volatile int stopReason = -256;
 
   public ListenableWorker(Context appContext, WorkerParameters workerParams) {
-    this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+    this.mAppContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
     this.workerParams = workerParams;
   }
 
-  public final Context getApplicationContext() { return appContext; }
+  public final Context getApplicationContext() { return mAppContext; }
   public final UUID getId() { return workerParams.id; }
   public final Data getInputData() { return workerParams.inputData; }
   public final Set<String> getTags() { return workerParams.tags; }

@@ -1,6 +1,7 @@
 // Stand-in for media3's CryptoInfo.PatternHolderV24, under whose name R8 merged a DataStore
 // serializer of protocol buffer messages: the stored bytes are one message of the default value's
-// type; no file yet gives the default value.
+// type; no file yet gives the default value. camera-pipe's camera error listener is merged in too
+// (onCameraError_3M5Xam4): it logs each camera error it is told of.
 package androidx.media3.decoder
 
 import androidx.datastore.core.Serializer
@@ -14,5 +15,9 @@ class `CryptoInfo$PatternHolderV24`(override val defaultValue: Any?) : Serialize
 
     override suspend fun writeTo(t: Any?, output: OutputStream) {
         (t as MessageLite).writeTo(output)
+    }
+
+    fun onCameraError_3M5Xam4(cameraId: String, errorCode: Int, willAttemptRetry: Boolean) {
+        android.util.Log.w("CXCP", "Camera $cameraId error $errorCode (retry: $willAttemptRetry)")
     }
 }

@@ -30,4 +30,6 @@ public interface ExoPlayer {
   int getPlaybackState();
   boolean isPlaying();
   int getDeviceVolume();
+  void addAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener listener);
+  void setVideoTextureView(android.view.TextureView textureView);
 }

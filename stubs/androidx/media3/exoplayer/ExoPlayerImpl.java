@@ -2,6 +2,8 @@
 // nothing, but moves through its media items as a player does. prepare() reads each item's
 // duration from its file (unknown for a stream it cannot read), play() advances the position with
 // the clock on the player's looper, and at the end of an item it goes on to the next one, or ends.
+// When an item starts playing it draws its first frame (a plain black one) on the video view and
+// tells its analytics listeners.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -13,6 +15,11 @@ import android.os.SystemClock;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player$Listener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener$EventTime;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +41,9 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
   private long startedAtMs;
   private boolean released;
   private final Runnable tick = this::tick;
+  private final List<AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
+  private TextureView videoView;
+  private boolean firstFrameRendered;
 
   ExoPlayerImpl(Context context) {
     this.context = context;
@@ -44,8 +54,12 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
   @Override public void addListener(Player$Listener listener) { listeners.add(listener); }
   @Override public void removeListener(Player$Listener listener) { listeners.remove(listener); }
 
+  @Override public void addAnalyticsListener(AnalyticsListener listener) { analyticsListeners.add(listener); }
+  @Override public void setVideoTextureView(TextureView textureView) { videoView = textureView; }
+
   @Override
   public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
+    firstFrameRendered = false;
     items.clear();
     items.addAll(mediaItems);
     index = 0;
@@ -199,6 +213,23 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     }
     handler.removeCallbacks(tick);
     handler.postDelayed(tick, TICK_MS);
+    renderFirstFrame();
+  }
+
+  private void renderFirstFrame() {
+    if (firstFrameRendered || videoView == null) {
+      return;
+    }
+    firstFrameRendered = true;
+    Canvas canvas = videoView.isAvailable() ? videoView.lockCanvas() : null;
+    if (canvas != null) {
+      canvas.drawColor(Color.BLACK);
+      videoView.unlockCanvasAndPost(canvas);
+    }
+    long now = SystemClock.elapsedRealtime();
+    for (AnalyticsListener listener : analyticsListeners) {
+      listener.onRenderedFirstFrame(new AnalyticsListener$EventTime(now, getCurrentPosition()), videoView, now);
+    }
   }
 
   private void tick() {
@@ -225,6 +256,8 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         for (Player$Listener listener : listeners) {
           listener.onMediaItemTransition(items.get(index), 1);
         }
+        firstFrameRendered = false;
+        renderFirstFrame();
       } else {
         playWhenReady = false;
         for (Player$Listener listener : listeners) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
-public final class CoroutineAdaptersKt$$ExternalSyntheticLambda1 implements Function1 {
+public final class CoroutineAdaptersKt$$ExternalSyntheticLambda1 implements Function1<Object, Unit> {
   private final Object f$0;
   private final int kind;
 
@@ -17,7 +17,7 @@ public final class CoroutineAdaptersKt$$ExternalSyntheticLambda1 implements Func
   }
 
   @Override
-  public Object invoke(Object element) {
+  public Unit invoke(Object element) {
     if (kind == 10) {
       // An element the processing queue's channel could not deliver goes, like the queue's other
       // leftovers, to its onUnprocessedElements.

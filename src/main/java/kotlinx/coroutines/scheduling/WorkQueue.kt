@@ -17,10 +17,8 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
-import android.support.v4.app.`FragmentManager$$ExternalSyntheticLambda0`
 import android.support.v4.media.session.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`
 import android.support.v4.media.session.`MediaSessionCompat$Token`
-import android.support.v7.widget.`RecyclerView$2`
 import androidx.camera.camera2.adapter.`CoroutineAdaptersKt$$ExternalSyntheticLambda1`
 import androidx.camera.camera2.config.CameraConfig
 import androidx.camera.camera2.pipe.AudioRestrictionMode
@@ -28,6 +26,7 @@ import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
 import androidx.camera.core.impl.utils.executor.SequentialExecutor
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.lifecycle.LiveData
+import androidx.savedstate.`SavedStateRegistry$SavedStateProvider`
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import com.airbnb.lottie.model.animatable.AnimatableColorValue
@@ -261,7 +260,10 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = Any()
         `WorkQueue$ar$consumerIndex` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$producerIndex` = CopyOnWriteArrayList<Any?>()
-        monitor.`addShutdownAction$ar$edu`(2, `RecyclerView$2`(this, 12, null))
+        // On the camera pipe's shutdown this controller's scope is cancelled.
+        monitor.addShutdownAction(2, Runnable {
+            (`WorkQueue$ar$blockingTasksInBuffer` as CoroutineScope).coroutineContext[Job]?.cancel(null)
+        })
     }
 
     constructor(
@@ -297,7 +299,18 @@ class WorkQueue {
         `WorkQueue$ar$lastScheduledTask` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$buffer` = LinkedHashMap<Any?, Any?>()
         `WorkQueue$ar$blockingTasksInBuffer` = LinkedHashMap<Any?, Any?>()
-        `WorkQueue$ar$consumerIndex` = `FragmentManager$$ExternalSyntheticLambda0`(this, 4)
+        // The saved-state provider: each registered provider's state joins the map, then the
+        // map is saved as its keys and values.
+        `WorkQueue$ar$consumerIndex` = `SavedStateRegistry$SavedStateProvider` {
+            for ((key, provider) in (`WorkQueue$ar$lastScheduledTask` as Map<String, `SavedStateRegistry$SavedStateProvider`>).toMap()) {
+                set(key, provider.saveState())
+            }
+            val state = `WorkQueue$ar$producerIndex` as Map<String, Any?>
+            val bundle = android.os.Bundle()
+            bundle.putSerializable("keys", ArrayList<Any?>(state.keys))
+            bundle.putSerializable("values", ArrayList<Any?>(state.values))
+            bundle
+        }
     }
 
     constructor(marker: ByteArray?) {
