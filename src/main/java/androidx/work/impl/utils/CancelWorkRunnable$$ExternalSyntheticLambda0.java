@@ -473,7 +473,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
             case 17:
                 PlayInstallReferrerReporter$InstallReferrerServiceConnection installReferrerServiceConnection = (PlayInstallReferrerReporter$InstallReferrerServiceConnection) arg1;
                 BitmapDescriptor bitmapDescriptor = installReferrerServiceConnection.this$0$ar$class_merging$3f614fba_0;
-                Scion scion = (Scion) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject;
+                Scion scion = (Scion) bitmapDescriptor.BitmapDescriptor$ar$remoteObject;
                 // Must run on the worker thread. The request carries only the package name.
                 scion.checkOnWorkerThread();
                 Bundle bundle2 = new Bundle();
@@ -495,9 +495,9 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                         bundle3 = response;
                     }
                 } catch (Exception e) {
-                    ((Scion) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject).getMonitor().error.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
+                    ((Scion) bitmapDescriptor.BitmapDescriptor$ar$remoteObject).getMonitor().error.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
                 }
-                Scion scion2 = (Scion) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject;
+                Scion scion2 = (Scion) bitmapDescriptor.BitmapDescriptor$ar$remoteObject;
                 scion2.checkOnWorkerThread();
                 Scion.checkOnPackageSide$ar$ds();
                 if (bundle3 != null) {
