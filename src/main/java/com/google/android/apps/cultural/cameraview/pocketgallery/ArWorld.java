@@ -56,14 +56,20 @@ import com.google.ar.sceneform.ux.TransformableNode;
 import com.google.common.base.Stopwatch;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.LinkedListMultimap$KeyList;
 import com.google.common.collect.RegularImmutableList;
 import com.google.common.collect.RegularImmutableMap;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioHotspot;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioHotspotArea;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Matrix4x4;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$SceneRenderable;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$TapTarget;
 import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
-import com.google.vr.dynamite.client.RemoteLibraryLoader;
 
 import io.grpc.internal.RetriableStream;
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
@@ -480,7 +486,7 @@ public final class ArWorld {
                 Quaternion multiply = Quaternion.multiply(Quaternion.axisAngle(Vector3.up(), (float) Math.toDegrees(Math.atan2(-forward.x, -forward.z))), assetNodeAncestor.getLocalRotation().inverted());
                 Vector3 subtract = Vector3.subtract(this.arSceneView.getScene().getCamera().getWorldPosition(), Quaternion.rotateVector(multiply, worldToLocalPoint));
                 Node node = this.modelNode;
-                RemoteLibraryLoader animatorBuilder = new RemoteLibraryLoader(node);
+                MoveAnimatorBuilder animatorBuilder = new MoveAnimatorBuilder(node);
                 animatorBuilder.setStart$ar$ds(node.getWorldPosition(), this.modelNode.getWorldRotation());
                 animatorBuilder.setEnd$ar$ds(subtract, multiply);
                 startAnimation(animatorBuilder.build());
@@ -501,7 +507,7 @@ public final class ArWorld {
             // camera.
             Vector3 subtract3 = Vector3.subtract(this.modelNode.getWorldPosition(), scaled);
             Node node2 = this.modelNode;
-            RemoteLibraryLoader animatorBuilder2 = new RemoteLibraryLoader(node2);
+            MoveAnimatorBuilder animatorBuilder2 = new MoveAnimatorBuilder(node2);
             animatorBuilder2.setStart$ar$ds(node2.getWorldPosition(), this.modelNode.getWorldRotation());
             animatorBuilder2.setEnd$ar$ds(subtract3, this.modelNode.getWorldRotation());
             startAnimation(animatorBuilder2.build());
@@ -647,7 +653,7 @@ public final class ArWorld {
                     // A distance under 0.01 means the camera ray starts at or inside the trigger
                     // box, which is the camera standing in the hotspot area.
                     if (hitTestResult.getNode() != null && hitTestResult.getDistance() < 0.01f && this.audioHotspotNodeToHotspotMap.containsKey(hitTestResult.getNode())) {
-                        this.featureViewModel.triggeredAudioHotspot.setValue((PocketGallery.AudioHotspot) this.audioHotspotNodeToHotspotMap.get(hitTestResult.getNode()));
+                        this.featureViewModel.triggeredAudioHotspot.setValue((PocketGallery$AudioHotspot) this.audioHotspotNodeToHotspotMap.get(hitTestResult.getNode()));
                     }
                 }
             }
@@ -897,7 +903,7 @@ public final class ArWorld {
                 if (indexOf == -1) {
                     int tapTargetIndex = this.tapTargetNodes.indexOf(hitTestResult.getNode());
                     if (tapTargetIndex != -1) {
-                        indexOf = ((PocketGalleryFragment.TapTargetNode) this.tapTargetNodes.get(tapTargetIndex)).viewpointIndex;
+                        indexOf = ((PocketGalleryFragment$TapTargetNode) this.tapTargetNodes.get(tapTargetIndex)).viewpointIndex;
                     }
                 }
                 if (indexOf != -1) {
@@ -937,9 +943,9 @@ public final class ArWorld {
                     this.transformableNode.getTranslationController().setAllowedPlaneTypes(EnumSet.of(Plane.Type.HORIZONTAL_UPWARD_FACING));
                     Node node = new Node();
                     this.modelNode = node;
-                    PocketGallery.Matrix4x4 matrix4x4 = this.pocketGallery.anchor_;
+                    PocketGallery$Matrix4x4 matrix4x4 = this.pocketGallery.anchor_;
                     if (matrix4x4 == null) {
-                        matrix4x4 = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
+                        matrix4x4 = PocketGallery$Matrix4x4.DEFAULT_INSTANCE;
                     }
                     MatrixHelper.setNodeLocalTransform(node, matrix4x4);
                     this.modelNode.setParent(this.transformableNode);
@@ -954,12 +960,12 @@ public final class ArWorld {
                         this.ceilingNode.setEnabled(false);
                     }
                     HashSet hashSet = new HashSet();
-                    for (PocketGallery.TapTarget tapTarget : (Iterable<PocketGallery.TapTarget>) this.pocketGallery.tapTarget_) {
-                        PocketGalleryFragment.TapTargetNode tapTargetNode = new PocketGalleryFragment.TapTargetNode(tapTarget.viewpointIndex_);
+                    for (PocketGallery$TapTarget tapTarget : (Iterable<PocketGallery$TapTarget>) this.pocketGallery.tapTarget_) {
+                        PocketGalleryFragment$TapTargetNode tapTargetNode = new PocketGalleryFragment$TapTargetNode(tapTarget.viewpointIndex_);
                         tapTargetNode.setParent(this.modelNode);
-                        PocketGallery.Matrix4x4 box = tapTarget.box_;
+                        PocketGallery$Matrix4x4 box = tapTarget.box_;
                         if (box == null) {
-                            box = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
+                            box = PocketGallery$Matrix4x4.DEFAULT_INSTANCE;
                         }
                         MatrixHelper.setNodeLocalTransform(tapTargetNode, box);
                         Vector3 one = Vector3.one();
@@ -971,7 +977,7 @@ public final class ArWorld {
                         hashSet.add(tapTarget.viewpointIndex_);
                     }
                     int i = 0;
-                    for (PocketGallery.Matrix4x4 viewpoint : (Iterable<PocketGallery.Matrix4x4>) this.pocketGallery.viewpoint_) {
+                    for (PocketGallery$Matrix4x4 viewpoint : (Iterable<PocketGallery$Matrix4x4>) this.pocketGallery.viewpoint_) {
                         Node viewpointNode = new Node();
                         MatrixHelper.setNodeLocalTransform(viewpointNode, viewpoint);
                         // For this one story id, the viewpoint rotation is inverted and turned -90
@@ -989,14 +995,14 @@ public final class ArWorld {
                         this.viewpointNodes.add(viewpointNode);
                         i++;
                     }
-                    for (PocketGallery.AudioHotspot hotspot : (Iterable<PocketGallery.AudioHotspot>) this.pocketGallery.audioHotspot_) {
-                        for (PocketGallery.SceneRenderable sceneRenderable : (Iterable<PocketGallery.SceneRenderable>) hotspot.hotspotRenderable_) {
+                    for (PocketGallery$AudioHotspot hotspot : (Iterable<PocketGallery$AudioHotspot>) this.pocketGallery.audioHotspot_) {
+                        for (PocketGallery$SceneRenderable sceneRenderable : (Iterable<PocketGallery$SceneRenderable>) hotspot.hotspotRenderable_) {
                             AudioIndicatorNode audioIndicatorNode = new AudioIndicatorNode(getContext(), sceneRenderable);
                             audioIndicatorNode.setParent(this.modelNode);
                             this.audioIndicatorNodes.add(audioIndicatorNode);
                         }
                     }
-                    for (PocketGallery.Asset asset : (Iterable<PocketGallery.Asset>) this.pocketGallery.asset_) {
+                    for (PocketGallery$Asset asset : (Iterable<PocketGallery$Asset>) this.pocketGallery.asset_) {
                         // Assets with an empty microscope URL get no node, so indices into
                         // assetNodes, and so selectedAsset, do not line up with indices into the
                         // proto's asset list.
@@ -1006,13 +1012,13 @@ public final class ArWorld {
                             this.assetNodes.add(assetNode);
                         }
                     }
-                    LinkedListMultimap.KeyList builder = new LinkedListMultimap.KeyList();
+                    LinkedListMultimap$KeyList builder = new LinkedListMultimap$KeyList();
                     for (int i2 = 0; i2 < this.pocketGallery.audioHotspot_.size(); i2++) {
-                        PocketGallery.AudioHotspot audioHotspot = (PocketGallery.AudioHotspot) this.pocketGallery.audioHotspot_.get(i2);
+                        PocketGallery$AudioHotspot audioHotspot = (PocketGallery$AudioHotspot) this.pocketGallery.audioHotspot_.get(i2);
                         // Case 1 is the area trigger, as the cast below shows. Hotspots with any
                         // other trigger get no collision nodes.
                         if (audioHotspot.triggerTypeCase_ == 1) {
-                            for (PocketGallery.Matrix4x4 triggerArea : (Iterable<PocketGallery.Matrix4x4>) ((PocketGallery.AudioHotspotArea) audioHotspot.triggerType_).triggerArea_) {
+                            for (PocketGallery$Matrix4x4 triggerArea : (Iterable<PocketGallery$Matrix4x4>) ((PocketGallery$AudioHotspotArea) audioHotspot.triggerType_).triggerArea_) {
                                 Node triggerNode = new Node();
                                 triggerNode.setParent(this.modelNode);
                                 MatrixHelper.setNodeLocalTransform(triggerNode, triggerArea);
@@ -1115,9 +1121,9 @@ public final class ArWorld {
         // gives the reduced target pose. It is detached again at the end of the method.
         Node reducedNode = new Node();
         reducedNode.setParent(this.transformableNode);
-        PocketGallery.Matrix4x4 matrix4x4 = this.pocketGallery.anchor_;
+        PocketGallery$Matrix4x4 matrix4x4 = this.pocketGallery.anchor_;
         if (matrix4x4 == null) {
-            matrix4x4 = PocketGallery.Matrix4x4.DEFAULT_INSTANCE;
+            matrix4x4 = PocketGallery$Matrix4x4.DEFAULT_INSTANCE;
         }
         MatrixHelper.setNodeLocalTransform(reducedNode, matrix4x4);
         Vector3 subtract = Vector3.subtract(this.arSceneView.getScene().getCamera().getWorldPosition(), new Vector3(0.0f, 1.7f, 0.0f));
