@@ -49,7 +49,7 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
-import com.google.android.apps.cultural.cameraview.common.ui.Tooltip$TooltipView;
+import com.google.android.apps.cultural.cameraview.common.ui.Tooltip;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
@@ -60,7 +60,6 @@ import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.security.app.SaferPendingIntent;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -99,7 +98,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   public PocketGalleryCarouselAdapter carouselAdapter;
   public FeedbackHelper feedbackHelper;
   /** Tooltip to inform users about the audio button. Created after the Create Options Menu. */
-  public DeleteUserSubscriptionRequestBuilder audioTooltip;
+  public Tooltip audioTooltip;
   /**
    * Set when the tooltip is posted for display and cleared by maybeHideAudioTooltip. While it is
    * true, further show requests are ignored.
@@ -176,7 +175,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   private void maybeHideAudioTooltip() {
     if (audioTooltip != null) {
       isAudioTooltipShowing = false;
-      ((Tooltip$TooltipView) audioTooltip.DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper).hide();
+      audioTooltip.tooltipView.hide();
     }
   }
 
@@ -299,7 +298,14 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // null until the menu is inflated.
     audioControlButton = audioActionLayout.findViewById(R.id.audio_control_button);
     // Sets up the click listener and the audio tooltip once the button is laid out.
-    audioControlButton.post(new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 2));
+    audioControlButton.post(() -> {
+      // The action-bar icon plays or pauses the guide; the tooltip points at it.
+      audioControlButton.setOnClickListener(v -> ((PocketGalleryViewModel) featureViewModel)
+          .requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.ACTION_BAR_ICON));
+      audioTooltip = new Tooltip(getLayoutInflater(), getString(R.string.audio_tooltip_title),
+          getString(R.string.audio_tooltip_body), getString(R.string.audio_tooltip_dismiss),
+          audioControlButton, this::maybeHideAudioTooltip);
+    });
     ((PocketGalleryViewModel) featureViewModel)
         .offlineContentExistenceViewModel
         .offlineContentExists

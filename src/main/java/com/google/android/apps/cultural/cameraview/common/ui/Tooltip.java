@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.common.ui;
 
 import android.graphics.Rect;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -70,6 +71,14 @@ public final class Tooltip {
     // 1 is PLACE_ABOVE and 2 is PLACE_BELOW. Alignment 2 is ALIGN_CENTER.
     tooltipView.placement = !fitsBelow ? 1 : 2;
     tooltipView.alignment = 2;
+  }
+
+  /** Shows the tooltip by its anchor; the view places itself above or below it when laid out. */
+  public final void show() {
+    PopupWindow popupWindow = tooltipView.popupWindow;
+    popupWindow.setOutsideTouchable(tooltipView.dismissWhenTouchedOutside);
+    popupWindow.showAtLocation(tooltipView.anchorView, Gravity.NO_GRAVITY,
+        tooltipView.anchorRect.left, tooltipView.anchorRect.bottom);
   }
 
   /**
