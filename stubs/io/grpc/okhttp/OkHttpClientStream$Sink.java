@@ -13,10 +13,11 @@ import com.google.android.gms.measurement.internal.PersistedConfig;
 import com.google.android.gms.measurement.internal.SessionController;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
+import com.google.common.labs.concurrent.FixedThreadPool;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink {
+public final class OkHttpClientStream$Sink implements Runnable {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -34,6 +35,21 @@ public final class OkHttpClientStream$Sink {
 
   public boolean setException(Throwable throwable) {
     return ((SettableFuture<?>) OkHttpClientStream$Sink$ar$this$0).setException(throwable);
+  }
+
+  /**
+   * As the monitoring check of a fixed thread pool (the monitored executor's last argument): logs
+   * how many tasks wait in its queue and how many workers it started. Otherwise runs the Runnable held.
+   */
+  @Override
+  public void run() {
+    if (OkHttpClientStream$Sink$ar$this$0 instanceof FixedThreadPool) {
+      FixedThreadPool pool = (FixedThreadPool) OkHttpClientStream$Sink$ar$this$0;
+      Log.i("ThreadMonitoring", "queued tasks: " + pool.currentQueueSize.get() + ", started workers: "
+          + pool.startedWorkers.get());
+      return;
+    }
+    ((Runnable) OkHttpClientStream$Sink$ar$this$0).run();
   }
 
   public void onOwnersChanged() {
