@@ -2,7 +2,6 @@
 
 package com.google.android.libraries.notifications.internal.accountutil.impl
 
-import com.airbnb.lottie.`LottieAnimationView$$ExternalSyntheticLambda0`
 import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.internal.systemtray.impl.`ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`
 import com.google.android.libraries.notifications.platform.GnpFailureType
@@ -12,6 +11,7 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import io.perfmark.Tag
+import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.TypeIntrinsics
@@ -29,7 +29,8 @@ suspend fun actAfterGnpAccountUpdate(
     val result: Any =
         try {
             val accountHelper = updater.`WorkQueue$ar$blockingTasksInBuffer`
-            val computeChanges = `LottieAnimationView$$ExternalSyntheticLambda0`(accountHelper, updatedAccount, 20)
+            // The account's stored threads, read again under its new name, are what the refresh redraws.
+            val computeChanges = Callable { (accountHelper as SystemHealthCapture).getAllThreads(updatedAccount) }
             // The change computation runs on the helper's executor, and the coroutine suspends on
             // the future rather than blocking.
             val future: ListenableFuture<*> =

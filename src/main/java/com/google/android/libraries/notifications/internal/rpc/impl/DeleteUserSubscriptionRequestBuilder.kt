@@ -35,10 +35,7 @@ import androidx.core.view.MenuHostHelper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
-import androidx.work.`CoroutineWorker$startWork$1`
-import com.airbnb.lottie.`LottieCompositionFactory$$ExternalSyntheticLambda1`
 import com.airbnb.lottie.network.NetworkCache
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -49,7 +46,6 @@ import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
-import com.bumptech.glide.load.engine.cache.DiskCacheWriteLocker
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator
 import com.bumptech.glide.load.engine.cache.`SafeKeyGenerator$1`
 import com.bumptech.glide.load.model.ModelLoaderFactory
@@ -154,6 +150,7 @@ import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory
 import com.google.android.libraries.storage.protostore.XDataStore
 import com.google.android.libraries.vision.visionkit.base.FileUtils
 import com.google.common.base.Optional
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.common.base.Platform
 import com.google.common.base.Predicates
 import com.google.common.base.Supplier
@@ -177,8 +174,6 @@ import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import io.grpc.internal.RetriableStream
-import io.grpc.okhttp.OkHttpClientStream
-import io.grpc.okhttp.OutboundFlowController
 import java.io.File
 import java.io.IOException
 import java.util.Collections
@@ -197,9 +192,9 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import org.joda.time.format.DateTimeFormatter
 import androidx.media3.exoplayer.audio.`DefaultAudioSink$AudioDeviceInfoApi23`
 import com.bumptech.glide.load.`ImageHeaderParser$ImageType`
 import com.bumptech.glide.load.engine.cache.`DiskCacheWriteLocker$WriteLock`
@@ -675,7 +670,8 @@ class DeleteUserSubscriptionRequestBuilder {
       (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<Any?, Any?>)[lifecycle] = requestManager
       // The listener is added only when the manager is first created, so each lifecycle gets
       // exactly one.
-      glideLifecycle.addListener(`LifecycleRequestManagerRetriever$1`(this, lifecycle))
+      glideLifecycle.addListener(
+          `LifecycleRequestManagerRetriever$1`(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<*, *>, lifecycle))
       // Only a newly built manager is started here. An existing one is returned as is.
       if (startImmediately) {
         requestManager.onStart()
@@ -689,7 +685,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun getOrSchedule(key: Any?, loader: Callable<*>?): ListenableFuture<*>? {
     // The cache's get-with-loader runs the loader at most once per absent key. Concurrent callers
     // for the same key share one future.
-    val scheduler = `LottieCompositionFactory$$ExternalSyntheticLambda1`(this, key, loader, 4)
+    val scheduler = Callable { createFutureForKey(key, loader!!) }
     val valueLoader = `LocalCache$LocalManualCache$1`(scheduler)
     return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as `LocalCache$LocalManualCache`<Any?, Any?>)
         .localCache.get(key, valueLoader) as ListenableFuture<*>?
@@ -705,14 +701,14 @@ class DeleteUserSubscriptionRequestBuilder {
     )
   }
 
-  fun getRegistrationData(continuation: Continuation<*>?): Any? {
-    val block = `CoroutineWorker$startWork$1`(this, null, 4)
-    return TypeIntrinsics.withContext(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineContext,
-        block,
-        continuation,
-    )
-  }
+  /** Reads the app's registration data on the given context; null when the app provides none. */
+  suspend fun getRegistrationData(): Any? =
+      withContext(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineContext) {
+        val provider = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).orNull()
+            as GnpRegistrationDataProvider?
+        if (provider == null) null
+        else suspendCoroutineUninterceptedOrReturn<Any?> { provider.getRegistrationData(it) }
+      }
 
   /**
    * Resource classes are returned in bucket order without duplicates. The first matching entry
@@ -810,12 +806,8 @@ class DeleteUserSubscriptionRequestBuilder {
 
   fun notifyInserted(item: Any?) {
     // Listeners are notified in the set's iteration order; an empty set does nothing.
-    if (!(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).isEmpty()) {
-      val iterator = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).iterator()
-      while (iterator.hasNext()) {
-        (iterator.next() as `OkHttpClientStream$Sink`).onInserted(item)
-      }
-    }
+    // The listeners are the auto-impression loggers' sinks; the gms copy holds their body.
+    TaskCompletionSource<Any?>(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Any).notifyInserted(item)
   }
 
   fun notifyRemoved(item: Any?) {
@@ -823,7 +815,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val iterator = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).iterator()
       while (iterator.hasNext()) {
         iterator.next() as `OkHttpClientStream$Sink`
-        `OkHttpClientStream$Sink`.`onRemoved$ar$ds`(item)
+        (item as ClientVisualElement).`clearImpression$ar$ds`()
       }
     }
   }
@@ -925,16 +917,15 @@ class DeleteUserSubscriptionRequestBuilder {
       }
       if (handler != null) {
         val defaultInstance = message.`dynamicMethod$ar$edu`(6) as `GeneratedMessageLite$ExtendableMessage`<*, *>
-        val extension: DateTimeFormatter = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as ExtensionRegistryLite)
-            .`findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
-                defaultInstance, number)
-        message.`verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(extension)
-        val value = message.extensions.`getField$ar$class_merging`(
-            extension.`DateTimeFormatter$ar$iParser` as `GeneratedMessageLite$ExtensionDescriptor`)
+        val extension = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as ExtensionRegistryLite)
+            .`findLiteExtensionByNumber$ar$class_merging$ar$class_merging$ar$class_merging`(
+                defaultInstance, number)!!
+        message.`verifyExtensionContainingType$ar$class_merging$ar$class_merging`(extension)
+        val value = message.extensions.`getField$ar$class_merging`(extension.descriptor)
         // When the message lacks the extension, the handler gets the extension's default value
         // instead of null.
         val future = handler.handleMetadata(
-            (if (value == null) extension.`DateTimeFormatter$ar$iZone` else extension.singularFromFieldSetType(value))
+            (if (value == null) extension.defaultValue else extension.singularFromFieldSetType(value))
                 as MessageLite)
         // NO_METADATA means the handler has nothing to add for this id.
         if (!ClearcutMetadataHandler.NO_METADATA.equals(future)) {

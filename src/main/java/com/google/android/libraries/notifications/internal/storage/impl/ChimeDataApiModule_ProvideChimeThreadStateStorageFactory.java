@@ -46,7 +46,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
+import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 
 import javax.inject.Provider;
 
@@ -158,7 +158,7 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
         // Forces a NullPointerException here if the executor is null, before any Streamz object is
         // built.
         listeningScheduledExecutorService4.getClass();
-        RetriableStream$SavedCloseMasterListenerReason streamzConfig = new RetriableStream$SavedCloseMasterListenerReason(context2, "STREAMZ_GNP_ANDROID");
+        ClearcutStreamzLogger streamzConfig = new ClearcutStreamzLogger(context2, "STREAMZ_GNP_ANDROID");
         // The context is cast to Application, so the bound context must be the application itself.
         return new ClientStreamz(listeningScheduledExecutorService4, streamzConfig, (Application) context2);
       case 16:

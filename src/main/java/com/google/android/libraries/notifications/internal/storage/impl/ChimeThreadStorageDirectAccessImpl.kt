@@ -29,7 +29,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFuturesLambda
 import androidx.work.CoroutineWorkerGetForegroundInfoAsync1
-import com.airbnb.lottie.LottieCompositionFactoryLambda
 import com.bumptech.glide.load.ResourceDecoder
 import com.google.analytics.runtime.entities.DoubleValue
 import com.google.analytics.runtime.entities.PixieFunctionValue
@@ -144,7 +143,6 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import io.grpc.okhttp.OkHttpClientStream
 import io.grpc.okhttp.OutboundFlowController
 import java.io.File
 import java.util.Collections
@@ -512,7 +510,7 @@ class ChimeThreadStorageDirectAccessImpl {
     @Throws(ExecutionException::class)
     fun getOrSchedule(obj: Any?, callable: Callable<*>?): ListenableFuture<*> {
         val localCache = chimeThreadStorageHelper as `LocalCache$LocalManualCache`<Any?, Any?>
-        val loader = LottieCompositionFactoryLambda(this, obj, callable, 4)
+        val loader = Callable { createFutureForKey(obj, callable as Callable<Any?>) }
         return localCache.localCache.get(obj, LocalCacheLocalManualCache1(loader)) as ListenableFuture<*>
     }
 
@@ -611,13 +609,8 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     fun notifyInserted(obj: Any?) {
-        val listeners = clock as Set<*>
-        if (!listeners.isEmpty()) {
-            val iterator = listeners.iterator()
-            while (iterator.hasNext()) {
-                (iterator.next() as `OkHttpClientStream$Sink`).onInserted(obj)
-            }
-        }
+        // The listeners are the auto-impression loggers' sinks; the gms copy holds their body.
+        TaskCompletionSource<Any?>(clock as Any).notifyInserted(obj)
     }
 
     fun notifyRemoved(obj: Any?) {
@@ -625,7 +618,7 @@ class ChimeThreadStorageDirectAccessImpl {
         if (!listeners.isEmpty()) {
             for (listener in listeners) {
                 listener as `OkHttpClientStream$Sink`
-                `OkHttpClientStream$Sink`.onRemoved(obj)
+                (obj as ClientVisualElement).`clearImpression$ar$ds`()
             }
         }
     }

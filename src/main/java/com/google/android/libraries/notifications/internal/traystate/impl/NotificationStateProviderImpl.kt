@@ -35,7 +35,7 @@ class NotificationStateProviderImpl(
         return if (remainder >= HALF_INTERVAL_MICROS) micros - remainder + ROUNDING_INTERVAL_MICROS else micros - remainder
     }
 
-    override suspend fun getNotificationState(accountRepresentation: AccountRepresentation): NotificationStateLog? {
+    override suspend fun getNotificationState(accountRepresentation: AccountRepresentation?): NotificationStateLog? {
         try {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.data.impl;
 
 import androidx.room.Room;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.data.impl;
 
 import com.google.android.libraries.notifications.platform.data.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

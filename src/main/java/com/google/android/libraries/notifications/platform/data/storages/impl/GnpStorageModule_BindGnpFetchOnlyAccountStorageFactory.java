@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.platform.data.storages.impl;
 
-import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 
