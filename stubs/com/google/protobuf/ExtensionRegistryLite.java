@@ -18,9 +18,9 @@ public class ExtensionRegistryLite {
     extensionsByNumber = java.util.Collections.emptyMap();
   }
 
-  /** For a generated registry, which answers from findLiteExtensionByNumber alone. */
-  protected ExtensionRegistryLite(ExtensionRegistryLite other) {
-    extensionsByNumber = other == null ? java.util.Collections.emptyMap() : other.extensionsByNumber;
+  /** An unmodifiable view of other's extensions (null: none; a generated registry answers from findLiteExtensionByNumber alone). */
+  public ExtensionRegistryLite(ExtensionRegistryLite other) {
+    extensionsByNumber = other == null ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(other.extensionsByNumber);
   }
 
   public static ExtensionRegistryLite newInstance() {
