@@ -57,10 +57,15 @@ public abstract class RoundedBitmapDrawable extends Drawable {
     mIsCircular = circular;
     mApplyGravity = true;
     if (circular) {
-      mCornerRadius = Math.min(bitmapHeight, bitmapWidth) / 2f;
+      updateCircularCornerRadius();
       mPaint.setShader(mBitmapShader);
     }
     invalidateSelf();
+  }
+
+  /** A circle's corner radius: half the bitmap's shorter side. */
+  public void updateCircularCornerRadius() {
+    mCornerRadius = Math.min(bitmapHeight, bitmapWidth) / 2f;
   }
 
   /** setCircular(true). */

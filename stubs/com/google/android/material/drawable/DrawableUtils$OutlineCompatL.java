@@ -8,6 +8,7 @@ import com.google.apps.tiktok.tracing.Tracer;
 
 import android.os.Looper;
 import com.google.android.gms.tasks.Task;
+import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.common.base.Preconditions;
@@ -127,6 +128,11 @@ public final class DrawableUtils$OutlineCompatL {
   /** A new feedback session id. */
   public static String createDefaultSessionId() {
     return UUID.randomUUID().toString();
+  }
+
+  /** ChimeSystemTrayThread.builder() (merged here): a new thread builder with its defaults. */
+  public static AutoBuilder_ChimeSystemTrayThread_Builder builder$ar$class_merging$1f347cd3_0$ar$ds() {
+    return new AutoBuilder_ChimeSystemTrayThread_Builder();
   }
 
   // Tiktok tracing's Tracer.beginSpan forms (merged here): a span open until the signal is closed.

@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.notifications.backend.logging.DeliveryMetadataLog;
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
 import com.google.notifications.backend.logging.LatencyInfo;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -172,6 +173,11 @@ public final class DrawableUtils$OutlineCompatR {
 
   public static LatencyInfo _build$ar$objectUnboxing$18cfa026_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
     return (LatencyInfo) builder.build();
+  }
+
+  /** The notifications backend's DeviceStateLog builder, built (merged here). */
+  public static GeneratedMessageLite _build$ar$objectUnboxing$4e4d67c6_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return builder.build();
   }
 
   public static void setGcmDeliveryMetadata$ar$objectUnboxing$ar$class_merging(GcmDeliveryMetadataLog value, GeneratedMessageLite$Builder builder) {
