@@ -3,16 +3,15 @@
 package com.google.mediapipe.components;
 
 import android.graphics.SurfaceTexture;
-import io.grpc.Attributes$Builder;
 
 public final class ExternalTextureConverter$$ExternalSyntheticLambda0 implements Runnable {
-  private final Attributes$Builder converter;
+  private final ExternalTextureConverter converter;
   private final SurfaceTexture texture;
   private final int width;
   private final int height;
 
   public ExternalTextureConverter$$ExternalSyntheticLambda0(
-      Attributes$Builder converter, SurfaceTexture texture, int width, int height) {
+      ExternalTextureConverter converter, SurfaceTexture texture, int width, int height) {
     this.converter = converter;
     this.texture = texture;
     this.width = width;
@@ -21,7 +20,6 @@ public final class ExternalTextureConverter$$ExternalSyntheticLambda0 implements
 
   @Override
   public void run() {
-    ((ExternalTextureConverter$RenderThread) converter.Attributes$Builder$ar$base)
-        .setSurfaceTexture(texture, width, height);
+    converter.thread.setSurfaceTexture(texture, width, height);
   }
 }

@@ -40,7 +40,7 @@ public class TextureFrameRecorder {
   }
 
   /** After each frame: takes the encoder's output; no codec here, so it counts the frame as written. */
-  synchronized void drainEncoder() {
+  public synchronized void drainEncoder() {
     drainedFrames++;
   }
 }

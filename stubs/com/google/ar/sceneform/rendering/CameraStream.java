@@ -2,4 +2,5 @@
 package com.google.ar.sceneform.rendering;
 
 public class CameraStream {
+  public static final String TAG = "CameraStream";
 }

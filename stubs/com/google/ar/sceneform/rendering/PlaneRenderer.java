@@ -5,6 +5,7 @@ package com.google.ar.sceneform.rendering;
 import java.util.concurrent.CompletableFuture;
 
 public class PlaneRenderer {
+  public static final String TAG = "PlaneRenderer";
   private boolean enabled = true;
   private final CompletableFuture<Material> material =
       CompletableFuture.completedFuture(new Material((MaterialInternalData) null));

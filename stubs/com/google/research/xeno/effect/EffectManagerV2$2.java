@@ -1,5 +1,6 @@
 // Stand-in for the Xeno effect engine (EffectManagerV2's per-id load callback): keeps the loaded effect and
-// tells every callback queued for that id.
+// tells every callback queued for that id
+// (a set's EffectsLoadedCallback, or a single effect's LoadCallback).
 package com.google.research.xeno.effect;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public final class EffectManagerV2$2 implements Effect$LoadCallback {
     for (Object callback : queued) {
       if (callback instanceof EffectManagerV2$EffectsLoadedCallback) {
         ((EffectManagerV2$EffectsLoadedCallback) callback).onEffectsLoaded(loaded, missing);
+      } else if (callback instanceof Effect$LoadCallback) {
+        ((Effect$LoadCallback) callback).onCompletion(effect, error);
       }
     }
   }

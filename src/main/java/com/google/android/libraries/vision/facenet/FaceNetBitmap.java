@@ -11,7 +11,7 @@ public abstract class FaceNetBitmap extends FaceNetBase {
   /**
    * Subclasses override this; the base version always throws NullPointerException.
    */
-  public byte[] recognizeFace(Bitmap inputBitmap) {
+  public byte[] recognizeFace(Bitmap inputBitmap) throws FaceNetException {
     throw null;
   }
 

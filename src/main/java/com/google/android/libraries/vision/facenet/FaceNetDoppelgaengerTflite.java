@@ -30,7 +30,7 @@ public class FaceNetDoppelgaengerTflite extends FaceNetBitmap {
    * @throws IllegalArgumentException if the size of the given bitmap is not 50 x 60.
    */
   @Override
-  public final byte[] recognizeFace(Bitmap bitmap) {
+  public final byte[] recognizeFace(Bitmap bitmap) throws FaceNetException {
     // The size check runs before checkNotClosed(), so a wrong-sized bitmap gets
     // IllegalArgumentException even after close().
     if (bitmap.getWidth() != 50 || bitmap.getHeight() != 60) {

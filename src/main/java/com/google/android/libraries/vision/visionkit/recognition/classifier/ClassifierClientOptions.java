@@ -14,6 +14,12 @@ public final class ClassifierClientOptions extends GeneratedMessageLite implemen
    public int bitField0_;
    public String classifierClientName_ = "";
 
+   // The classifier that the pet finder's cascade runs (the same name its other builders set).
+   public static void access$900$ar$ds(ClassifierClientOptions options) {
+      options.bitField0_ |= 1;
+      options.classifierClientName_ = "MobileObjectLabelerV0_1_2";
+   }
+
    private ClassifierClientOptions() {
       ProtobufArrayList list = ProtobufArrayList.EMPTY_LIST;
    }
