@@ -1,5 +1,11 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -11,7 +17,7 @@ public final class DaydreamHomeBackgroundActionEvent extends GeneratedMessageLit
     /**
      * Type of event being reported.
      */
-    public enum Type implements Internal.EnumLite {
+    public enum Type implements Internal$EnumLite {
         TYPE_UNKNOWN(0),
         DAYDREAM_SETUP_COMPLETED(1),
         DAYDREAM_SETUP_STARTED(2),
@@ -100,7 +106,7 @@ public final class DaydreamHomeBackgroundActionEvent extends GeneratedMessageLit
             }
         }
 
-        private static final class TypeVerifier implements Internal.EnumVerifier {
+        private static final class TypeVerifier implements Internal$EnumVerifier {
             static {
                 new TypeVerifier();
             }
@@ -124,7 +130,7 @@ public final class DaydreamHomeBackgroundActionEvent extends GeneratedMessageLit
 
     // The method argument is the MethodToInvoke number; cases are that number minus one.
     @Override
-    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 3: // new mutable instance
                 return new DaydreamHomeBackgroundActionEvent();
@@ -140,7 +146,7 @@ public final class DaydreamHomeBackgroundActionEvent extends GeneratedMessageLit
                     synchronized (DaydreamHomeBackgroundActionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,10 +166,10 @@ public final class DaydreamHomeBackgroundActionEvent extends GeneratedMessageLit
     }
 
     public static Parser<DaydreamHomeBackgroundActionEvent> parser() {
-        return (Parser) DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(GeneratedMessageLite.MethodToInvoke.GET_PARSER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null);
+        return (Parser) DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal() + 1, null);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeBackgroundActionEvent, Builder> implements DaydreamHomeBackgroundActionEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeBackgroundActionEvent, Builder> implements DaydreamHomeBackgroundActionEventOrBuilder {
         Builder() {
             super(DaydreamHomeBackgroundActionEvent.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,8 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -15,7 +18,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends GeneratedMessag
 
     // The method argument is the MethodToInvoke number; cases are that number minus one.
     @Override
-    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch (method - 1) {
             case 3: // new mutable instance
                 return new DaydreamHomeBackgroundActionEventInfo();
@@ -31,7 +34,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends GeneratedMessag
                     synchronized (DaydreamHomeBackgroundActionEventInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,7 +53,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(DaydreamHomeBackgroundActionEventInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeBackgroundActionEventInfo, Builder> implements DaydreamHomeBackgroundActionEventInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeBackgroundActionEventInfo, Builder> implements DaydreamHomeBackgroundActionEventInfoOrBuilder {
         Builder() {
             super(DaydreamHomeBackgroundActionEventInfo.DEFAULT_INSTANCE);
         }

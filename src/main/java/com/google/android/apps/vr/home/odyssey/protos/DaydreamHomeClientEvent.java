@@ -1,5 +1,11 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -20,7 +26,7 @@ public final class DaydreamHomeClientEvent
 
     // Protobuf-lite dispatch on the 1-based index of the requested operation.
     @Override
-    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         switch(method - 1) {
         case 0:
             return (byte) 1;
@@ -42,7 +48,7 @@ public final class DaydreamHomeClientEvent
                 synchronized (DaydreamHomeClientEvent.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -63,14 +69,14 @@ public final class DaydreamHomeClientEvent
         }
 
         public static Parser<DaydreamHomeClientEvent.GConfigFlag> parser() {
-            return (Parser)DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(GeneratedMessageLite.MethodToInvoke.GET_PARSER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null);
+            return (Parser)DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal() + 1, null);
         }
 
         private GConfigFlag() {
         }
 
         @Override
-        protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+        public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
             switch(method - 1) {
             case 0:
                 return (byte) 1;
@@ -92,7 +98,7 @@ public final class DaydreamHomeClientEvent
                     synchronized (GConfigFlag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -104,7 +110,7 @@ public final class DaydreamHomeClientEvent
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeClientEvent.GConfigFlag, GConfigFlag.Builder> implements DaydreamHomeClientEvent.GConfigFlagOrBuilder {
+        public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeClientEvent.GConfigFlag, GConfigFlag.Builder> implements DaydreamHomeClientEvent.GConfigFlagOrBuilder {
             Builder() {
                 super(DaydreamHomeClientEvent.GConfigFlag.DEFAULT_INSTANCE);
             }
@@ -123,14 +129,14 @@ public final class DaydreamHomeClientEvent
         }
 
         public static Parser<DaydreamHomeClientEvent.Headset> parser() {
-            return (Parser)DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(GeneratedMessageLite.MethodToInvoke.GET_PARSER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null);
+            return (Parser)DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal() + 1, null);
         }
 
         private Headset() {
         }
 
         @Override
-        protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+        public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
             switch(method - 1) {
             case 0:
                 return (byte) 1;
@@ -152,7 +158,7 @@ public final class DaydreamHomeClientEvent
                     synchronized (Headset.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,7 +170,7 @@ public final class DaydreamHomeClientEvent
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeClientEvent.Headset, Headset.Builder> implements DaydreamHomeClientEvent.HeadsetOrBuilder {
+        public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeClientEvent.Headset, Headset.Builder> implements DaydreamHomeClientEvent.HeadsetOrBuilder {
             Builder() {
                 super(DaydreamHomeClientEvent.Headset.DEFAULT_INSTANCE);
             }
@@ -174,7 +180,7 @@ public final class DaydreamHomeClientEvent
     public interface HeadsetOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeClientEvent, DaydreamHomeClientEvent.Builder> implements DaydreamHomeClientEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeClientEvent, DaydreamHomeClientEvent.Builder> implements DaydreamHomeClientEventOrBuilder {
         Builder() {
             super(DaydreamHomeClientEvent.DEFAULT_INSTANCE);
         }
@@ -189,14 +195,14 @@ public final class DaydreamHomeClientEvent
         }
 
         public static Parser<DaydreamHomeClientEvent.LoggingOptInState> parser() {
-            return (Parser)DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(GeneratedMessageLite.MethodToInvoke.GET_PARSER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null);
+            return (Parser)DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal() + 1, null);
         }
 
         private LoggingOptInState() {
         }
 
         @Override
-        protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(int method, Object arg) {
+        public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
             switch(method - 1) {
             case 0:
                 return (byte) 1;
@@ -218,7 +224,7 @@ public final class DaydreamHomeClientEvent
                     synchronized (LoggingOptInState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -230,13 +236,13 @@ public final class DaydreamHomeClientEvent
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<DaydreamHomeClientEvent.LoggingOptInState, LoggingOptInState.Builder> implements DaydreamHomeClientEvent.LoggingOptInStateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite$Builder<DaydreamHomeClientEvent.LoggingOptInState, LoggingOptInState.Builder> implements DaydreamHomeClientEvent.LoggingOptInStateOrBuilder {
             Builder() {
                 super(DaydreamHomeClientEvent.LoggingOptInState.DEFAULT_INSTANCE);
             }
         }
 
-        public enum State implements Internal.EnumLite {
+        public enum State implements Internal$EnumLite {
             UNKNOWN_STATE(0),
             OPTED_IN(1),
             OPTED_OUT(2);
@@ -270,7 +276,7 @@ public final class DaydreamHomeClientEvent
                 this.value = value;
             }
 
-            private static final class StateVerifier implements Internal.EnumVerifier {
+            private static final class StateVerifier implements Internal$EnumVerifier {
                 static {
                     new DaydreamHomeClientEvent.LoggingOptInState.State.StateVerifier();
                 }

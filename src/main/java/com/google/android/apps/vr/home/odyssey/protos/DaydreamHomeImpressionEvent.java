@@ -1,5 +1,8 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -11,7 +14,7 @@ public final class DaydreamHomeImpressionEvent extends GeneratedMessageLite<Dayd
   private DaydreamHomeImpressionEvent() {
   }
   @Override
-  protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+  public final Object dynamicMethod$ar$edu$ar$ds(
       int method,
       Object arg) {
     switch (method - 1) {
@@ -50,7 +53,7 @@ public final class DaydreamHomeImpressionEvent extends GeneratedMessageLite<Dayd
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DaydreamHomeImpressionEvent>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DaydreamHomeImpressionEvent>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -71,7 +74,7 @@ public final class DaydreamHomeImpressionEvent extends GeneratedMessageLite<Dayd
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           DaydreamHomeImpressionEvent, Builder> implements
       DaydreamHomeImpressionEventOrBuilder {
     Builder() {

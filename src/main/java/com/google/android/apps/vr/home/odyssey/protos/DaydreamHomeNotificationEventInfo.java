@@ -1,5 +1,10 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -15,7 +20,7 @@ public final class DaydreamHomeNotificationEventInfo extends GeneratedMessageLit
    * What type of event is this?
    */
   public enum Type
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * <code>TYPE_UNKNOWN = 0;</code>
      */
@@ -72,7 +77,7 @@ public final class DaydreamHomeNotificationEventInfo extends GeneratedMessageLit
     }
 
     private static final class TypeVerifier implements
-         Internal.EnumVerifier {
+         Internal$EnumVerifier {
             static {
               new TypeVerifier();
             }
@@ -90,7 +95,7 @@ public final class DaydreamHomeNotificationEventInfo extends GeneratedMessageLit
   }
 
   @Override
-  protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+  public final Object dynamicMethod$ar$edu$ar$ds(
       int method,
       Object arg) {
     switch (method - 1) {
@@ -129,7 +134,7 @@ public final class DaydreamHomeNotificationEventInfo extends GeneratedMessageLit
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DaydreamHomeNotificationEventInfo>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DaydreamHomeNotificationEventInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -150,7 +155,7 @@ public final class DaydreamHomeNotificationEventInfo extends GeneratedMessageLit
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           DaydreamHomeNotificationEventInfo, Builder> implements
       DaydreamHomeNotificationEventInfoOrBuilder {
     Builder() {

@@ -1,5 +1,11 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -19,7 +25,7 @@ public final class DaydreamHomeUiElement
     private DaydreamHomeUiElement() {}
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<
+            extends GeneratedMessageLite$Builder<
             DaydreamHomeUiElement, Builder>
             implements
             DaydreamHomeUiElementOrBuilder {
@@ -30,7 +36,7 @@ public final class DaydreamHomeUiElement
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+    public final Object dynamicMethod$ar$edu$ar$ds(
             int method,
             Object arg) {
         // The method to invoke is passed as a one-based number.
@@ -64,7 +70,7 @@ public final class DaydreamHomeUiElement
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -85,7 +91,7 @@ public final class DaydreamHomeUiElement
 
 
     public static enum Type
-            implements com.google.protobuf.Internal.EnumLite {
+            implements com.google.protobuf.Internal$EnumLite {
         /**
          * <code>TYPE_UNKNOWN = 0;</code>
          */
@@ -615,16 +621,16 @@ public final class DaydreamHomeUiElement
             }
         }
 
-        private static final Internal.EnumLiteMap<
+        private static final Internal$EnumLiteMap<
                 Type> internalValueMap =
-                new Internal.EnumLiteMap<Type>() {
+                new Internal$EnumLiteMap<Type>() {
                     public Type findValueByNumber(int number) {
                         return Type.forNumber(number);
                     }
                 };
 
         private static final class TypeVerifier implements
-                Internal.EnumVerifier {
+                Internal$EnumVerifier {
             static {
                 new TypeVerifier();
             }

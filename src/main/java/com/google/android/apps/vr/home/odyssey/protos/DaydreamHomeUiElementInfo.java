@@ -1,5 +1,11 @@
 package com.google.android.apps.vr.home.odyssey.protos;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -26,7 +32,7 @@ public final class DaydreamHomeUiElementInfo extends
      * Protobuf enum {@code DaydreamHomeUiElementInfo.CardInfo.UserAction}
      */
     public enum UserAction
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       /**
        * <code>UNKNOWN_USER_ACTION = 0;</code>
        */
@@ -72,8 +78,8 @@ public final class DaydreamHomeUiElementInfo extends
       }
 
       private static final class UserActionVerifier implements 
-               com.google.protobuf.Internal.EnumVerifier { 
-                  static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new UserActionVerifier();
+               com.google.protobuf.Internal$EnumVerifier { 
+                  static final com.google.protobuf.Internal$EnumVerifier           INSTANCE = new UserActionVerifier();
                   public boolean isInRange(int number) {
                     return UserAction.forNumber(number) != null;
                   }
@@ -90,7 +96,7 @@ public final class DaydreamHomeUiElementInfo extends
      * Protobuf type {@code DaydreamHomeUiElementInfo.CardInfo}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           CardInfo, Builder> implements
         CardInfoOrBuilder {
       Builder() {
@@ -99,9 +105,9 @@ public final class DaydreamHomeUiElementInfo extends
     }
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    protected final java.lang.Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+    public final Object dynamicMethod$ar$edu$ar$ds(
         int method, java.lang.Object arg) {
-      // method is a 1-based GeneratedMessageLite.MethodToInvoke value
+      // method is a 1-based GeneratedMessageLite$MethodToInvoke value
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -128,7 +134,7 @@ public final class DaydreamHomeUiElementInfo extends
             synchronized (com.google.android.apps.vr.home.odyssey.protos.DaydreamHomeUiElementInfo.CardInfo.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -167,7 +173,7 @@ public final class DaydreamHomeUiElementInfo extends
      * Protobuf type {@code DaydreamHomeUiElementInfo.CollectionInfo}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           CollectionInfo, Builder> implements
         CollectionInfoOrBuilder {
       Builder() {
@@ -176,9 +182,9 @@ public final class DaydreamHomeUiElementInfo extends
     }
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    protected final java.lang.Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+    public final Object dynamicMethod$ar$edu$ar$ds(
         int method, java.lang.Object arg) {
-      // method is a 1-based GeneratedMessageLite.MethodToInvoke value
+      // method is a 1-based GeneratedMessageLite$MethodToInvoke value
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -205,7 +211,7 @@ public final class DaydreamHomeUiElementInfo extends
             synchronized (com.google.android.apps.vr.home.odyssey.protos.DaydreamHomeUiElementInfo.CollectionInfo.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -234,7 +240,7 @@ public final class DaydreamHomeUiElementInfo extends
    * Protobuf enum {@code DaydreamHomeUiElementInfo.ToggleState}
    */
   public enum ToggleState
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     /**
      * <code>UNKNOWN_TOGGLE_STATE = 0;</code>
      */
@@ -275,8 +281,8 @@ public final class DaydreamHomeUiElementInfo extends
     }
 
     private static final class ToggleStateVerifier implements 
-             com.google.protobuf.Internal.EnumVerifier { 
-                static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ToggleStateVerifier();
+             com.google.protobuf.Internal$EnumVerifier { 
+                static final com.google.protobuf.Internal$EnumVerifier           INSTANCE = new ToggleStateVerifier();
                 public boolean isInRange(int number) {
                   return ToggleState.forNumber(number) != null;
                 }
@@ -293,7 +299,7 @@ public final class DaydreamHomeUiElementInfo extends
    * Protobuf type {@code DaydreamHomeUiElementInfo}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DaydreamHomeUiElementInfo, Builder> implements
       DaydreamHomeUiElementInfoOrBuilder {
     Builder() {
@@ -302,9 +308,9 @@ public final class DaydreamHomeUiElementInfo extends
   }
   @java.lang.Override
   @java.lang.SuppressWarnings("unchecked")
-  protected final java.lang.Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
+  public final Object dynamicMethod$ar$edu$ar$ds(
       int method, java.lang.Object arg) {
-    // method is a 1-based GeneratedMessageLite.MethodToInvoke value
+    // method is a 1-based GeneratedMessageLite$MethodToInvoke value
     switch (method - 1) {
       case 0: {
         return (byte) 1;
@@ -331,7 +337,7 @@ public final class DaydreamHomeUiElementInfo extends
           synchronized (com.google.android.apps.vr.home.odyssey.protos.DaydreamHomeUiElementInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -354,8 +360,8 @@ public final class DaydreamHomeUiElementInfo extends
   private static volatile com.google.protobuf.Parser<DaydreamHomeUiElementInfo> PARSER;
 
   public static com.google.protobuf.Parser<DaydreamHomeUiElementInfo> parser() {
-    return (Parser) DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0$514KOQJ1EPGIUR31DPJIUJR2D9IM6T1R9HL62TJ15TM62RJ75T7M4QJ5CDQ3MAACD9GNCO9FDHGMSPPF9TH6KPB3EGTG____0(
-        GeneratedMessageLite.MethodToInvoke.GET_PARSER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0,
+    return (Parser) DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(
+        GeneratedMessageLite$MethodToInvoke.GET_PARSER.ordinal() + 1,
         null);
   }
 }
