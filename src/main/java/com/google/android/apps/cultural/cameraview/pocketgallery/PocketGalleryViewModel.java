@@ -101,11 +101,11 @@ public final class PocketGalleryViewModel extends ViewModel {
       triggeredAudioHotspot;
 
   /** Represents the currently active set of theme-based audio. */
-  public final MutableLiveData<ImmutableList<PocketGallery$AudioAsset>>
+  public final MutableLiveData<List<PocketGallery$AudioHotspot>>
       triggeredThemeAudio;
 
   /** Represents the currently active set of ambient sounds. */
-  public final MutableLiveData<ImmutableList<PocketGallery$AudioAsset>>
+  public final MutableLiveData<List<PocketGallery$AudioHotspot>>
       triggeredAmbientAudio;
 
   private final MutableLiveData<PocketGallery$AudioAsset> activeAudioAsset;
