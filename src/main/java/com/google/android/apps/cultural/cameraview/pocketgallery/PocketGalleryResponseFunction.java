@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import com.google.common.base.Function;
+import com.google.protobuf.ByteString;
 import com.google.common.collect.Maps;
 import com.google.common.collect.RegularImmutableMap;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
@@ -42,18 +43,18 @@ public final class PocketGalleryResponseFunction implements Function {
           } else {
             builder = PocketGalleryCacheEntry.builder();
           }
-          builder.id$ar$ds(info.id_);
-          builder.displayPriority$ar$ds(displayPriority);
+          builder.id(info.id_);
+          builder.displayPriority(displayPriority);
           PocketGallery pocketGallery = info.pocketGallery_;
           if (pocketGallery == null) {
             pocketGallery = PocketGallery.DEFAULT_INSTANCE;
           }
-          builder.proto$ar$ds(pocketGallery);
+          builder.proto(pocketGallery);
           PocketGallery pocketGallery2 = info.pocketGallery_;
           if (pocketGallery2 == null) {
             pocketGallery2 = PocketGallery.DEFAULT_INSTANCE;
           }
-          builder.version$ar$ds(pocketGallery2.version_);
+          builder.version(pocketGallery2.version_);
           PocketGallery pocketGallery3 = info.pocketGallery_;
           if (pocketGallery3 == null) {
             pocketGallery3 = PocketGallery.DEFAULT_INSTANCE;
@@ -62,15 +63,15 @@ public final class PocketGalleryResponseFunction implements Function {
           if (modelZipFile == null) {
             modelZipFile = ModelZipFile.DEFAULT_INSTANCE;
           }
-          String str = modelZipFile.fileHash_;
-          builder.remoteZipFileHash$ar$ds(str);
+          ByteString str = modelZipFile.fileHash_;
+          builder.remoteZipFileHash(str);
           arrayList.add(builder.build());
         } else {
           // An item without a gallery only reorders: its cached entry is rewritten solely when its
           // priority moved.
           if (displayPriority != cacheEntry.displayPriority()) {
             PocketGalleryCacheEntry$Builder builder2 = cacheEntry.toBuilder();
-            builder2.displayPriority$ar$ds(displayPriority);
+            builder2.displayPriority(displayPriority);
             arrayList.add(builder2.build());
           }
         }
