@@ -16,4 +16,11 @@ public class GoogleSignInClient extends GoogleApi {
   public int getImplementation$ar$edu() {
     return GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(context) == 0 ? 4 : 1;
   }
+
+  /** Signs the app's account out; no sign-in ever succeeds here (no Play services sign-in), so there is none to drop. */
+  public com.google.android.gms.tasks.Task<Void> signOut() {
+    com.google.android.gms.tasks.TaskImpl<Void> task = new com.google.android.gms.tasks.TaskImpl<>();
+    task.setResult(null);
+    return task;
+  }
 }
