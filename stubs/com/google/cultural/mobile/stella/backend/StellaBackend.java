@@ -2,11 +2,14 @@
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size,
-// image URL) and keeps the badges it is told to unlock. The model files and effects of the ML
+// image URL) and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is
+// told to unlock. The model files and effects of the ML
 // features (style-transfer model, pet-portrait index, AR masks) are not served here.
 package com.google.cultural.mobile.stella.backend;
 
+import android.app.ActivityThread;
 import android.content.Context;
+import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
@@ -37,6 +40,13 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRespo
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PetPortraitsMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$PocketGalleriesMenuConfig;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$StyleTransferMenuConfig;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeDef;
+import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeState;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
@@ -44,6 +54,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForCo
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
@@ -55,6 +67,7 @@ import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
 import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
@@ -101,42 +114,72 @@ public final class StellaBackend {
 
   private static Server server;
 
+  /** The pocket gallery made of the data's assets, and its version. */
+  static final String GALLERY_ID = "collection";
+  static final ByteString GALLERY_VERSION = ByteString.copyFromUtf8("1");
+
   final List<Asset> assets = new ArrayList<>();
+  /** The badges of the badge data file: id, title and unlocked message. */
+  final List<String[]> badges = new ArrayList<>();
   final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
   private final Random random = new Random();
 
-  StellaBackend(Context context) throws IOException {
+  private boolean loaded;
+
+  /** Reads the data files, from the application's assets, on the first call. */
+  synchronized void load() throws IOException {
+    if (loaded) {
+      return;
+    }
+    Context context = ActivityThread.currentApplication();
+    for (String[] f : rows(context, "stella_backend_badges.tsv")) {
+      badges.add(f);
+    }
+    for (String[] f : rows(context, "stella_backend_assets.tsv")) {
+      Asset a = new Asset();
+      a.id = f[0];
+      a.title = f[1];
+      a.artistId = f[2].substring(0, f[2].indexOf(':'));
+      a.artistName = f[2].substring(f[2].indexOf(':') + 1);
+      a.partner = f[3];
+      a.color = Integer.parseInt(f[4].substring(1), 16);
+      a.width = Integer.parseInt(f[5]);
+      a.height = Integer.parseInt(f[6]);
+      a.imageUrl = f[7];
+      assets.add(a);
+    }
+    loaded = true;
+  }
+
+  /** The tab-separated rows of a data file, comment lines left out. */
+  private static List<String[]> rows(Context context, String name) throws IOException {
+    List<String[]> rows = new ArrayList<>();
     try (BufferedReader in = new BufferedReader(new InputStreamReader(
-        context.getAssets().open("stella_backend_assets.tsv"), StandardCharsets.UTF_8))) {
+        context.getAssets().open(name), StandardCharsets.UTF_8))) {
       for (String line; (line = in.readLine()) != null; ) {
-        if (line.isEmpty() || line.startsWith("#")) {
-          continue;
+        if (!line.isEmpty() && !line.startsWith("#")) {
+          rows.add(line.split("\t"));
         }
-        String[] f = line.split("\t");
-        Asset a = new Asset();
-        a.id = f[0];
-        a.title = f[1];
-        a.artistId = f[2].substring(0, f[2].indexOf(':'));
-        a.artistName = f[2].substring(f[2].indexOf(':') + 1);
-        a.partner = f[3];
-        a.color = Integer.parseInt(f[4].substring(1), 16);
-        a.width = Integer.parseInt(f[5]);
-        a.height = Integer.parseInt(f[6]);
-        a.imageUrl = f[7];
-        assets.add(a);
       }
     }
+    return rows;
   }
 
   /**
-   * Starts the backend once, at the address the app's mobile-api-server setting names, so that the
-   * client's channel to that address reaches it.
+   * Starts the backend once, at the address of the app's mobile-api-server setting as a fresh
+   * install reads it, so that the client's channel to that address reaches it. It may start before
+   * the application exists: it reads its data from the application at the first call.
    */
-  public static synchronized Server start(Context context) throws IOException {
+  public static synchronized Server start() {
+    try {
+      // The app's preferences class sets the defaults when it is initialized.
+      Class.forName(AndroidPreferences.class.getName(), true, StellaBackend.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
     if (server == null || server.isShutdown()) {
-      StellaBackend backend = new StellaBackend(context);
-      server = InProcessServerBuilder.forName(new AndroidPreferences(context).getMobileApiServer())
-          .addService(backend.service())
+      server = InProcessServerBuilder.forName((String) CorePreferences.DEFAULT_STRINGS.get("mobile-api-server"))
+          .addService(new StellaBackend().service())
           .build()
           .start();
     }
@@ -162,6 +205,10 @@ public final class StellaBackend {
             ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE), unary(this::petPortraitsMatches))
         .addMethod(method("GetCameraMenuConfig", GetCameraMenuConfigRequest.DEFAULT_INSTANCE,
             GetCameraMenuConfigResponse.DEFAULT_INSTANCE), unary(this::cameraMenuConfig))
+        .addMethod(method("GetPocketGalleries", GetPocketGalleriesRequest.DEFAULT_INSTANCE,
+            GetPocketGalleriesResponse.DEFAULT_INSTANCE), unary(this::pocketGalleries))
+        .addMethod(method("GetNativeBadges", GetNativeBadgesRequest.DEFAULT_INSTANCE,
+            GetNativeBadgesResponse.DEFAULT_INSTANCE), unary(this::nativeBadges))
         .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
             UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
         .build();
@@ -178,11 +225,15 @@ public final class StellaBackend {
   }
 
   /** A handler that answers each request with the function's message, or with its failure's status. */
-  private static <Q, R> io.grpc.ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
+  private <Q, R> io.grpc.ServerCallHandler<Q, R> unary(Function<Q, R> answer) {
     return ServerCalls.asyncUnaryCall((Q request, StreamObserver<R> observer) -> {
       R response;
       try {
+        load();
         response = answer.apply(request);
+      } catch (IOException e) {
+        observer.onError(Status.UNAVAILABLE.withDescription("data file: " + e).asRuntimeException());
+        return;
       } catch (RuntimeException e) {
         observer.onError(Status.fromThrowable(e).asRuntimeException());
         return;
@@ -445,6 +496,40 @@ public final class StellaBackend {
     return (ProcessPetPortraitsMatchesResponse) b.build();
   }
 
+  /** The one gallery of the data's assets, unless the client already holds its version. */
+  GetPocketGalleriesResponse pocketGalleries(GetPocketGalleriesRequest request) {
+    GeneratedMessageLite$Builder b = GetPocketGalleriesResponse.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesResponse r = (GetPocketGalleriesResponse) fresh(b);
+    if (GALLERY_VERSION.equals(request.cachedGalleryVersions_.get(GALLERY_ID))) {
+      return (GetPocketGalleriesResponse) b.build();
+    }
+    GeneratedMessageLite$Builder gb = PocketGallery.DEFAULT_INSTANCE.createBuilder();
+    PocketGallery gallery = (PocketGallery) fresh(gb);
+    gallery.title_ = "Collection";
+    gallery.subtitle_ = assets.size() + " artworks";
+    gallery.version_ = GALLERY_VERSION;
+    gallery.asset_ = GeneratedMessageLite.mutableCopy(gallery.asset_);
+    for (Asset a : assets) {
+      GeneratedMessageLite$Builder ab = PocketGallery$Asset.DEFAULT_INSTANCE.createBuilder();
+      PocketGallery$Asset asset = (PocketGallery$Asset) fresh(ab);
+      asset.id_ = a.id;
+      asset.title_ = a.title;
+      asset.creator_ = a.artistName;
+      asset.partner_ = a.partner;
+      asset.microscopeUrl_ = a.imageUrl;
+      asset.physicalWidth_ = 1f;
+      gallery.asset_.add(ab.build());
+    }
+    GeneratedMessageLite$Builder ib = GetPocketGalleriesResponse$PocketGalleryInfo.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesResponse$PocketGalleryInfo info = (GetPocketGalleriesResponse$PocketGalleryInfo) fresh(ib);
+    info.id_ = GALLERY_ID;
+    info.pocketGallery_ = (PocketGallery) gb.build();
+    info.bitField0_ |= 1;
+    r.pocketGalleryInfo_ = GeneratedMessageLite.mutableCopy(r.pocketGalleryInfo_);
+    r.pocketGalleryInfo_.add((GetPocketGalleriesResponse$PocketGalleryInfo) ib.build());
+    return (GetPocketGalleriesResponse) b.build();
+  }
+
   /** Every feature in the camera menu, in the order of the response's fields. */
   GetCameraMenuConfigResponse cameraMenuConfig(GetCameraMenuConfigRequest request) {
     GeneratedMessageLite$Builder b = GetCameraMenuConfigResponse.DEFAULT_INSTANCE.createBuilder();
@@ -471,7 +556,32 @@ public final class StellaBackend {
     ((GetCameraMenuConfigResponse$PetPortraitsMenuConfig) fresh(m)).position_ = 6;
     r.petPortraitsMenuConfig_ = (GetCameraMenuConfigResponse$PetPortraitsMenuConfig) m.build();
     r.bitField0_ |= 0x7f;
+    // The carousel starts at the colour palette.
+    r.carouselInitialPosition_ = 3;
     return (GetCameraMenuConfigResponse) b.build();
+  }
+
+  /** Every badge of the data, unlocked or not, with gamification on. */
+  GetNativeBadgesResponse nativeBadges(GetNativeBadgesRequest request) {
+    GeneratedMessageLite$Builder b = GetNativeBadgesResponse.DEFAULT_INSTANCE.createBuilder();
+    GetNativeBadgesResponse r = (GetNativeBadgesResponse) fresh(b);
+    r.gamificationExperimentActivated_ = true;
+    r.gamificationAllowed_ = true;
+    r.gamificationActivated_ = true;
+    r.badgeState_ = GeneratedMessageLite.mutableCopy(r.badgeState_);
+    for (String[] badge : badges) {
+      GeneratedMessageLite$Builder db = GetNativeBadgesResponse$BadgeDef.DEFAULT_INSTANCE.createBuilder();
+      GetNativeBadgesResponse$BadgeDef def = (GetNativeBadgesResponse$BadgeDef) fresh(db);
+      def.id_ = Integer.parseInt(badge[0]);
+      def.title_ = badge[1];
+      def.unlockedMessage_ = badge[2];
+      GeneratedMessageLite$Builder sb = GetNativeBadgesResponse$BadgeState.DEFAULT_INSTANCE.createBuilder();
+      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) fresh(sb);
+      state.def_ = (GetNativeBadgesResponse$BadgeDef) db.build();
+      state.unlocked_ = unlockedBadges.contains(def.id_);
+      r.badgeState_.add(sb.build());
+    }
+    return (GetNativeBadgesResponse) b.build();
   }
 
   /**
@@ -479,6 +589,13 @@ public final class StellaBackend {
    * badge unlocked now, 3 for one unlocked before.
    */
   UnlockBadgeResponse unlockBadge(UnlockBadgeRequest request) {
+    boolean known = false;
+    for (String[] badge : badges) {
+      known |= Integer.parseInt(badge[0]) == request.badgeId_;
+    }
+    if (!known) {
+      throw Status.NOT_FOUND.withDescription("no badge " + request.badgeId_).asRuntimeException();
+    }
     GeneratedMessageLite$Builder b = UnlockBadgeResponse.DEFAULT_INSTANCE.createBuilder();
     ((UnlockBadgeResponse) fresh(b)).status_ = unlockedBadges.add(request.badgeId_) ? 4 : 3;
     return (UnlockBadgeResponse) b.build();

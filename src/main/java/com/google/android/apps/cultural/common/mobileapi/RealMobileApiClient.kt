@@ -26,6 +26,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupport
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest
@@ -115,6 +117,16 @@ public class RealMobileApiClient(
   private val backgroundUiExecutor: ListeningScheduledExecutorService
   public val appVersion: String
   public val apiKey: String
+
+  /** The form that gives no server address: the client's fixed one. */
+  constructor(
+    context: Context,
+    accountNameProvider: SavedStateHandleHolder,
+    mainExecutor: Executor,
+    backgroundUiExecutor: ListeningScheduledExecutorService,
+    appVersion: String,
+  ) : this(context, accountNameProvider, "culturalmobileservice-pa.googleapis.com", mainExecutor,
+    backgroundUiExecutor, appVersion)
   public val sendAuthenticatedRequests: Boolean
 
   init {
@@ -374,6 +386,9 @@ public class RealMobileApiClient(
 
   override fun getCameraMenuConfig(request: GetCameraMenuConfigRequest): ListenableFuture<*> =
     callOnFutureStubWithRetry(stubCall(request, "GetCameraMenuConfig", GetCameraMenuConfigResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetCameraMenuConfigMethod }) { StellaAppServiceGrpc.getGetCameraMenuConfigMethod = it })
+
+  override fun getPocketGalleries(request: GetPocketGalleriesRequest): ListenableFuture<*> =
+    callOnFutureStubWithRetry(stubCall(request, "GetPocketGalleries", GetPocketGalleriesResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetPocketGalleriesMethod }) { StellaAppServiceGrpc.getGetPocketGalleriesMethod = it })
 
   override fun getPetPortraitsConfiguration(
     request: GetPetPortraitsConfigurationRequest

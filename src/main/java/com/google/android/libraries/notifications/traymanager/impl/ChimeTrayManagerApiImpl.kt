@@ -1,11 +1,11 @@
 package com.google.android.libraries.notifications.traymanager.impl
 
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
@@ -31,7 +31,7 @@ import com.google.notifications.backend.logging.`UserInteraction$InteractionType
 
 class ChimeTrayManagerApiImpl(
   manager: SystemTrayManager,
-  private val chimeThreadStorage: MainProcess,
+  private val chimeThreadStorage: ChimeThreadStorage,
   private val gnpAccountStorage: GnpAccountStorage,
   private val chimeReceiver: ChimeReceiver,
   private val clearcutLogger: ChimeClearcutLogger,

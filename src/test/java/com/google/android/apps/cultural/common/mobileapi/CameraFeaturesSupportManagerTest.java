@@ -113,6 +113,7 @@ public class CameraFeaturesSupportManagerTest {
         (com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse) builder.instance;
     config.arMasksMenuConfig_ = com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigResponse$ArMasksMenuConfig.DEFAULT_INSTANCE;
     config.bitField0_ |= 1;
+    config.carouselInitialPosition_ = 2;
     Object expected = builder.build();
     menuAnswer = StellaAppServiceGrpc.immediateFuture(expected);
     CameraMenuConfigManager manager = new CameraMenuConfigManager(preferences,
@@ -157,6 +158,7 @@ public class CameraFeaturesSupportManagerTest {
       return answer;
     }
     @Override public ListenableFuture getCameraMenuConfig(com.google.cultural.mobile.stella.service.api.v1.GetCameraMenuConfigRequest r) { return menuAnswer; }
+    @Override public ListenableFuture getPocketGalleries(com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest r) { return null; }
     @Override public ListenableFuture getRandomAssets(GetRandomAssetsRequest r) { return null; }
     @Override public ListenableFuture getArtistOfTheDay(GetArtistOfTheDayRequest r) { return null; }
     @Override public ListenableFuture getNativeBadges(com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest r) { return null; }
