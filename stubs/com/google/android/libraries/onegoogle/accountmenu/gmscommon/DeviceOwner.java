@@ -5,7 +5,7 @@ package com.google.android.libraries.onegoogle.accountmenu.gmscommon;
 import java.util.Objects;
 
 public final class DeviceOwner {
-  private final String accountName;
+  public final String accountName;
   private final String displayName;
   private final String givenName;
   private final String familyName;

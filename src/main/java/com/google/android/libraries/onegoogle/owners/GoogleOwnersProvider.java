@@ -16,4 +16,10 @@ public interface GoogleOwnersProvider {
     ListenableFuture loadOwners();
 
     void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener);
+
+    // Longer R8 spellings of the same two calls (other parts' callers): they go to the methods above.
+    default void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink l) { addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(l); }
+    default void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink l) { addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(l); }
+    default void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink l) { removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(l); }
+    default void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink l) { removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(l); }
 }

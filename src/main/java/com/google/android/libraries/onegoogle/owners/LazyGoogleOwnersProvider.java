@@ -1,7 +1,5 @@
 package com.google.android.libraries.onegoogle.owners;
 
-import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
-
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1;
 import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda4;
@@ -61,7 +59,7 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         supplier.getClass();
         // The supplier runs on the executor. The function is then applied to its result on the
         // completing thread, so there is no extra thread hop.
-        return PropagatedFluentFuture.from(DrawableUtils$OutlineCompatR.submit(new WorkerWrapper$$ExternalSyntheticLambda0(supplier, 20), this.executorService)).transformAsync(new RealMobileApiClient$$ExternalSyntheticLambda15(this, function, 6), DirectExecutor.INSTANCE);
+        return PropagatedFluentFuture.from(DrawableUtils$OutlineCompatR.submit((java.util.concurrent.Callable) () -> supplier.get(), this.executorService)).transformAsync(new RealMobileApiClient$$ExternalSyntheticLambda15(this, function, 6), DirectExecutor.INSTANCE);
     }
 
     @Override

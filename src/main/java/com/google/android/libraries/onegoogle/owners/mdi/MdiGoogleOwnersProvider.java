@@ -14,7 +14,7 @@ import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCach
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl;
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -37,7 +37,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
     private final GmsCoreProfileCacheFactory profileCacheFactory;
     private final ProfileCache$Listener profileChangedListener;
     private final List ownersChangedListeners;
-    private final PrimesInitializerImpl ownersLoader;
+    private final InstallingPackageStamper ownersLoader;
 
     public MdiGoogleOwnersProvider(Context context, GmsCoreProfileCacheFactory profileCacheFactory, GoogleAuth googleAuth, Optional streamzs) {
         // One listener instance serves every profile cache, so addProfileCacheListener can find
@@ -70,7 +70,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
                                 }
                             }
                         });
-        this.ownersLoader = new PrimesInitializerImpl(context, profileCacheFactory, googleAuth, streamzs);
+        this.ownersLoader = new InstallingPackageStamper(context, profileCacheFactory, googleAuth, streamzs);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class SafeDelegate implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink listener) {
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink listener) {
         List list = this.owner.ownersChangedListeners;
         // Holding the lock across both steps keeps a concurrent remove from running between the
         // list change and the delegate registration.
         synchronized (list) {
             list.add(listener);
-            this.delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener);
+            this.delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(listener);
         }
     }
 
@@ -64,14 +64,14 @@ public final class SafeDelegate implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink listener) {
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink listener) {
         List list = this.owner.ownersChangedListeners;
         synchronized (list) {
             // List.remove drops only the first equal entry, so a listener added twice needs two
             // removals; an unknown listener leaves the list unchanged but is still passed to the
             // delegate.
             list.remove(listener);
-            this.delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(listener);
+            this.delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(listener);
         }
     }
 }
