@@ -192,7 +192,6 @@ import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.audio.`DefaultAudioSink$AudioDeviceInfoApi23`
@@ -686,7 +685,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The cache's get-with-loader runs the loader at most once per absent key. Concurrent callers
     // for the same key share one future.
     val scheduler = Callable { createFutureForKey(key, loader!!) }
-    val valueLoader = `LocalCache$LocalManualCache$1`(scheduler)
+    val valueLoader = `LocalCache$LocalManualCache$1`<Any?, Any?>(scheduler)
     return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as `LocalCache$LocalManualCache`<Any?, Any?>)
         .localCache.get(key, valueLoader) as ListenableFuture<*>?
   }
@@ -707,7 +706,7 @@ class DeleteUserSubscriptionRequestBuilder {
         val provider = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).orNull()
             as GnpRegistrationDataProvider?
         if (provider == null) null
-        else suspendCoroutineUninterceptedOrReturn<Any?> { provider.getRegistrationData(it) }
+        else provider.getRegistrationData()
       }
 
   /**

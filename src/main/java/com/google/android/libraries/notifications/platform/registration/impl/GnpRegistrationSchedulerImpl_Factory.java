@@ -69,7 +69,7 @@ public final class GnpRegistrationSchedulerImpl_Factory implements Factory {
     Optional disableFetchOnlyTokenRegistration =
         ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) disableFetchOnlyTokenRegistrationProvider).get_2();
     // The flag value is evaluated here; the provider itself is handed over.
-    ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory.get$ar$ds$447ede07_8().booleanValue();
+    ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory.provideTrue().booleanValue();
     // The evaluated boolean above is dropped. The scheduler gets the provider and reads the flag
     // itself.
     return new GnpRegistrationSchedulerImpl(gnpRegistrationHandler, backgroundContext, gnpRegistrationPreferencesHelper, context, gnpPhenotypeContextInit, disableFetchOnlyTokenRegistration, inappPushEnabledFlagProvider);

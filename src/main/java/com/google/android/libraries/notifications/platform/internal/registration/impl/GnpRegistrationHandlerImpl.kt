@@ -213,7 +213,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     targetType: TargetType,
   ): GnpResult<*> {
     if (!targetType.isFetch && !inappPushEnabledFlag.get()) {
-      ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory.`get$ar$ds$447ede07_8`()
+      ChimeFlutterHiltModule_ProvideListeningExecutorServiceFactory.provideTrue()
     }
 
     if (reason == RegistrationReason.REGISTRATION_REASON_UNSPECIFIED) {
