@@ -59,4 +59,24 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
         throw null;
     }
   }
+
+  public boolean getIsNonDismissible() {
+    return isNonDismissible_;
+  }
+
+  public boolean getDisableVibration() {
+    return disableVibration_;
+  }
+
+  public boolean getDisableSound() {
+    return disableSound_;
+  }
+
+  public boolean getDisableLights() {
+    return disableLights_;
+  }
+
+  public boolean getSilent() {
+    return silent_;
+  }
 }

@@ -61,4 +61,16 @@ public final class AndroidSdkMessage$PublicNotificationInfo extends GeneratedMes
             }
         }
     }
+
+    public boolean getIsPublic() {
+        return isPublic_;
+    }
+
+    public String getContentTitle() {
+        return contentTitle_;
+    }
+
+    public String getContentText() {
+        return contentText_;
+    }
 }

@@ -75,6 +75,15 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     return timestampUsec_;
   }
 
+  /** Field 4 (favicon) has presence bit 2. */
+  public boolean hasFavicon() {
+    return (bitField0_ & 0x4) != 0;
+  }
+
+  public Image getFavicon() {
+    return favicon_ == null ? Image.DEFAULT_INSTANCE : favicon_;
+  }
+
   public boolean hasExpandedView() {
     return (bitField0_ & 0x20) != 0;
   }
@@ -105,6 +114,11 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
 
   public int getIconColor() {
     return iconColor_;
+  }
+
+  /** Field 15 (icon_color) has presence bit 13. */
+  public boolean hasIconColor() {
+    return (bitField0_ & 0x2000) != 0;
   }
 
   public String getSortKey() {

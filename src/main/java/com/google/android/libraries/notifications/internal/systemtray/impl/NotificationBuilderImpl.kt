@@ -363,9 +363,9 @@ class NotificationBuilderImpl(
                 // A color in the message takes precedence over the config color resource. With
                 // neither set, the builder's color is left untouched.
                 if (androidSdkMessage.hasIconColor()) {
-                    color = androidSdkMessage.iconColor
+                    setColor(androidSdkMessage.iconColor)
                 } else if (getTrayConfig().colorResourceId != null) {
-                    color = context.getColor(getTrayConfig().colorResourceId!!)
+                    setColor(context.getColor(getTrayConfig().colorResourceId!!))
                 }
 
                 // Unspecified and unrecognized values use the message timestamp.
@@ -496,8 +496,8 @@ class NotificationBuilderImpl(
                             publicNotificationBuilder.setSubText(account.accountSpecificId)
                         }
                         if (getTrayConfig().colorResourceId != null) {
-                            publicNotificationBuilder.color =
-                                context.getColor(getTrayConfig().colorResourceId!!)
+                            publicNotificationBuilder.setColor(
+                                context.getColor(getTrayConfig().colorResourceId!!))
                         }
                         publicNotification = publicNotificationBuilder.build()
                         setPublicVersion(publicNotification)

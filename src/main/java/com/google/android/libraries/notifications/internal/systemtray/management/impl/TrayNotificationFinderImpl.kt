@@ -142,9 +142,12 @@ class TrayNotificationFinderImpl(private val context: Context) {
      */
     fun toTrayNotificationData(item: TrayModelDataItem): InstallingPackageStamper? =
       item.notification?.let { notification ->
+        // The holder's (Object x4) constructor fills allMetricsEnabled, crashesEnabled,
+        // appExitsEnabled, installingPackageCapture, which SystemTrayManagerImpl reads back as the
+        // notification, tray id, target and thread.
         InstallingPackageStamper(
-            item.trayIdentifier,
             notification,
+            item.trayIdentifier,
             item.notificationTarget,
             item.thread)
       }
