@@ -72,7 +72,7 @@ import com.google.android.apps.cultural.notifications.CulturalNotificationEmptyC
 import com.google.android.apps.cultural.notifications.CulturalNotificationRealChannelFactory;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.apps.cultural.web.offline.OfflineContentViewModel$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.web.offline.OfflineContentFunction;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.CallbackProviderImpl$1;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
@@ -271,7 +271,6 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protos.mobilessd.ClientOptions;
 import com.google.research.xeno.effect.EffectManagerV2;
 import com.google.rpc.ErrorInfo$Builder;
-import com.squareup.okhttp.internal.framed.Settings;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -2032,7 +2031,7 @@ public class GservicesWrapperImpl {
                     throw (InvalidProtocolBufferException) null;
                 }
                 Schema schemaFor = Protobuf.INSTANCE.schemaFor(newMutableInstance);
-                schemaFor.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(newMutableInstance, Settings.forCodedInput$ar$class_merging(newCodedInput), generatedRegistry);
+                schemaFor.mergeFrom$ar$class_merging$eb9677be_0$ar$class_merging(newMutableInstance, newCodedInput, generatedRegistry);
                 schemaFor.makeImmutable(newMutableInstance);
             } catch (InvalidProtocolBufferException e) {
                 throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
@@ -2208,7 +2207,7 @@ public class GservicesWrapperImpl {
                     // Replaces the PRODUCTION placeholder set above with the bound environment.
                     builder.setDefaultEnvironment$ar$ds((GnpConfig$Environment) optional2.get());
                     builder.jobSchedulerAllowedIDsRange = 111000000;
-                    builder.selectionTokens = ContextDataProvider.transform(clientConfigurationProto$ClientConfiguration.selectionTokens_, OfflineContentViewModel$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$5842ab78_0);
+                    builder.selectionTokens = ContextDataProvider.transform(clientConfigurationProto$ClientConfiguration.selectionTokens_, OfflineContentFunction.INSTANCE_1);
                     if (builder.set$0 == 7) {
                         String clientId = builder.clientId;
                         if (clientId != null) {
