@@ -894,7 +894,7 @@ class DeleteUserSubscriptionRequestBuilder {
     monitor.logVerbose("Local AnalyticsService called. startId, action", startId, action)
     // Only the dispatch action uploads. Other actions are just logged.
     if ("com.google.android.gms.analytics.ANALYTICS_DISPATCH" == action) {
-      upload(`ComponentActivity$1$1`(this, startId, monitor, 11, null as CharArray?))
+      upload(`ComponentActivity$1$1`(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`, startId, monitor, 11, null as CharArray?))
     }
   }
 

@@ -269,7 +269,7 @@ import com.google.protobuf.Protobuf;
 import com.google.protobuf.Schema;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protos.mobilessd.ClientOptions;
-import com.google.research.xeno.effect.EffectManagerV2;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 import com.google.rpc.ErrorInfo$Builder;
 
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -476,7 +476,7 @@ public class GservicesWrapperImpl {
             // veIndex_ selects the target's builder from the array, so it must be a valid index
             // into it.
             GeneratedMessageLite$ExtendableBuilder builder8 = visualElementLite$VisualElementLiteProto$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
-            EffectManagerV2 effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
             ErrorInfo$Builder builder9 = (ErrorInfo$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             ErrorInfo$Builder builder10 = (ErrorInfo$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             // Converts microseconds to milliseconds by integer division, which truncates:
@@ -508,13 +508,13 @@ public class GservicesWrapperImpl {
             // Side channels on the root snapshot supply the request context's UI type and the
             // parent event id of the outgoing proto.
             GeneratedMessageLite$ExtendableMessage rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-            EffectManagerV2 effectManagerV2_2 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2_2 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
             rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_2);
-            if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2_2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
-                EffectManagerV2 effectManagerV2_3 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2_2.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension effectManagerV2_3 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_3);
-                Object field2 = rootSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2_3.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
-                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (field2 == null ? effectManagerV2_3.EffectManagerV2$ar$effectIdToProtoMap : effectManagerV2_3.singularFromFieldSetType(field2));
+                Object field2 = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV2_3.descriptor);
+                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (field2 == null ? effectManagerV2_3.defaultValue : effectManagerV2_3.singularFromFieldSetType(field2));
                 VisualElementLite$VisualElementLiteProto$Builder createBuilder = (VisualElementLite$VisualElementLiteProto$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int i2 = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
@@ -533,13 +533,13 @@ public class GservicesWrapperImpl {
                 clientVisualElements$ClientVisualElementsProto.requestContext_ = build3;
                 clientVisualElements$ClientVisualElementsProto.bitField0_ |= 16;
             }
-            EffectManagerV2 effectManagerV2_4 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2_4 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
             rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_4);
-            if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2_4.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
-                EffectManagerV2 effectManagerV2_5 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2_4.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension effectManagerV2_5 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_5);
-                Object field3 = rootSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2_5.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
-                Eventid$ClientEventIdMessage eventid$ClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (field3 == null ? effectManagerV2_5.EffectManagerV2$ar$effectIdToProtoMap : effectManagerV2_5.singularFromFieldSetType(field3));
+                Object field3 = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV2_5.descriptor);
+                Eventid$ClientEventIdMessage eventid$ClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (field3 == null ? effectManagerV2_5.defaultValue : effectManagerV2_5.singularFromFieldSetType(field3));
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWriteInternal();
                 }
@@ -601,11 +601,11 @@ public class GservicesWrapperImpl {
         graft$VisualElementGraft2.target_ = build4;
         graft$VisualElementGraft2.bitField0_ |= 1;
         GeneratedMessageLite$ExtendableMessage targetSnapshot2 = $default$getTargetSnapshot(graftInfo);
-        EffectManagerV2 effectManagerV2_6 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV2_6 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_6);
         // If the target has dedupe metadata, the graft is marked and derived dedupe keys are
         // forced for the target's whole subtree.
-        boolean hasField = targetSnapshot2.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2_6.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap);
+        boolean hasField = targetSnapshot2.extensions.hasField$ar$class_merging(effectManagerV2_6.descriptor);
         if (hasField) {
             if (!createBuilder2.instance.isMutable()) {
                 createBuilder2.copyOnWriteInternal();
@@ -701,9 +701,9 @@ public class GservicesWrapperImpl {
             parent = clientVisualElement3.node.getParent();
             if (parent == null) {
                 if (!clientVisualElement3.node.isRoot()) {
-                    EffectManagerV2 effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
                     snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
-                    if (snapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
+                    if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
                         z = true;
                     }
                 } else {
@@ -791,10 +791,10 @@ public class GservicesWrapperImpl {
     public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ErrorInfo$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, ErrorInfo$Builder builder2, VeGraftEvent veGraftEvent) {
         ErrorInfo$Builder builder3 = builder;
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-        EffectManagerV2 effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
         int i = 1;
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) effectManagerV2.EffectManagerV2$ar$effectIdToQueuedLoadCallbacksMap)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
             ErrorInfo$Builder createBuilder = (ErrorInfo$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
@@ -1104,7 +1104,7 @@ public class GservicesWrapperImpl {
      * When a grafted target carries this metadata, derived dedupe keys are forced for its subtree.
      */
     public static ClientVisualElement$Metadata dedupe(long j) {
-        EffectManagerV2 effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         ErrorInfo$Builder builder = (ErrorInfo$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
@@ -1277,7 +1277,7 @@ public class GservicesWrapperImpl {
         if (builder3.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
             z2 = true;
         } else if (z2) {
-            EffectManagerV2 effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
             VisualElementLite$VisualElementLiteProto visualElementLiteProto = (VisualElementLite$VisualElementLiteProto) builder3.instance;
             // The mask stops a negative element index from sign-extending into the type half.
             // uiType 7 with element index 3 gives (7 << 32) | 3 = 30064771075.
@@ -1472,7 +1472,7 @@ public class GservicesWrapperImpl {
     public static ClientVisualElement$SideChannel getSideChannel(Context context) {
         String string = context.getSharedPreferences("AuthManager", 0).getString("authmgr-selected-account-name", (String) null);
         if (string != null) {
-            EffectManagerV2 effectManagerV2 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension effectManagerV2 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
             ErrorInfo$Builder builder = (ErrorInfo$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
             int i = GaiaSideChannel$Type.GAIA$ar$edu;
             if (!builder.instance.isMutable()) {
@@ -1493,7 +1493,7 @@ public class GservicesWrapperImpl {
             }
             throw null;
         }
-        EffectManagerV2 effectManagerV22 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension effectManagerV22 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
         ErrorInfo$Builder builder2 = (ErrorInfo$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
         int i3 = GaiaSideChannel$Type.ANONYMOUS$ar$edu;
         if (!builder2.instance.isMutable()) {
