@@ -23,6 +23,7 @@ import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.RemoveReason
 import com.google.notifications.backend.logging.UserInteraction
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
+import com.google.protobuf.`GeneratedMessageLite$Builder`
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -78,17 +79,9 @@ class ChimeTrayManagerApiImpl(
     if (accountRepresentation == null) {
       return null
     }
-    val gnpAccountResult = gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation)
-    if (gnpAccountResult is Success) {
-      return if (gnpAccountResult.value == null)
-        throw GnpAccountNotFoundException("Account was not in storage")
-      else
-        gnpAccountResult.value
-    } else if (gnpAccountResult is Failure) {
-      throw GnpAccountNotFoundException("Failed to fetch account from storage")
-    } else {
-      throw NoWhenBranchMatchedException()
-    }
+    // The storage answers with the account itself, null when it is not stored.
+    return gnpAccountStorage.getAccountByAccountRepresentation(accountRepresentation)
+        ?: throw GnpAccountNotFoundException("Account was not in storage")
   }
 
   /**
@@ -170,12 +163,7 @@ class ChimeTrayManagerApiImpl(
           builder.account = account
           builder.`setSystemTrayThreads$ar$ds`(chimeNotificationsFromDb)
           builder.`setThreadStateUpdate$ar$ds`(
-              ThreadStateUpdate.newBuilder()
-                               .setSystemTrayBehavior(
-                                   ThreadStateUpdate.SystemTrayBehavior.forNumber(2))
-                               .setCountBehavior(
-                                   ThreadStateUpdate.CountBehavior.forNumber(2))
-                               .build()
+              dismissedStateUpdate()
           )
           val removalInfoBuilder = AutoBuilder_RemovalInfo_Builder()
           removalInfoBuilder.`setRemoveReason$ar$class_merging$ar$ds`(RemoveReason.DISMISSED_BY_API)
@@ -229,12 +217,7 @@ class ChimeTrayManagerApiImpl(
     builder.account = account
     builder.`setSystemTrayThreads$ar$ds`(threads)
     builder.`setThreadStateUpdate$ar$ds`(
-        ThreadStateUpdate.newBuilder()
-                         .setSystemTrayBehavior(
-                             ThreadStateUpdate.SystemTrayBehavior.forNumber(2))
-                         .setCountBehavior(
-                             ThreadStateUpdate.CountBehavior.forNumber(2))
-                         .build()
+        dismissedStateUpdate()
     )
     val removalInfoBuilder = AutoBuilder_RemovalInfo_Builder()
     removalInfoBuilder.`setRemoveReason$ar$class_merging$ar$ds`(RemoveReason.DISMISSED_BY_API)
@@ -255,5 +238,19 @@ class ChimeTrayManagerApiImpl(
      * One logger, shared by all instances, under the "GnpSdk" tag.
      */
     val logger = AndroidFluentLogger.create("GnpSdk")
+  }
+
+  /**
+   * The state update of a dismissal: system-tray behaviour 2 and count behaviour 2 (proto numbers,
+   * stored as they are; presence bits 8 and 4).
+   */
+  private fun dismissedStateUpdate(): ThreadStateUpdate {
+    val builder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
+    builder.copyOnWriteInternal()
+    val update = builder.instance as ThreadStateUpdate
+    update.systemTrayBehavior_ = 2
+    update.countBehavior_ = 2
+    update.bitField0_ = update.bitField0_ or 8 or 4
+    return builder.build() as ThreadStateUpdate
   }
 }
