@@ -93,6 +93,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
 
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
@@ -237,7 +238,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
          case 8: {
             // Mixes resolved providers and typed factory calls. Every cast fixes the exact
             // provider class wired at this position.
-            WorkQueue factory = new WorkQueue((FastCollectionBasisVerifierDecider)this.migrationCallbacksProvider.get(), ((FlutterGnpModule_ProvideGnpConfigFactory)this.schedulerProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory)this.threadFactoryProvider).get(), (TargetCreatorHelper)this.threadMonitoringProvider.get(), (RequestUtil)this.threadMonitoringConfigurationProvider.get());
+            InstallingPackageStamper factory = new InstallingPackageStamper((FastCollectionBasisVerifierDecider)this.migrationCallbacksProvider.get(), ((FlutterGnpModule_ProvideGnpConfigFactory)this.schedulerProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory)this.threadFactoryProvider).get(), (TargetCreatorHelper)this.threadMonitoringProvider.get(), (RequestUtil)this.threadMonitoringConfigurationProvider.get());
             return factory;
          }
          case 9: {

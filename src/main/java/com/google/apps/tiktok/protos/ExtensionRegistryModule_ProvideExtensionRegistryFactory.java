@@ -2,7 +2,7 @@ package com.google.apps.tiktok.protos;
 
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,11 +22,11 @@ public final class ExtensionRegistryModule_ProvideExtensionRegistryFactory imple
   public final Object get() {
     // The set is declared as ExtensionLite, but the loop casts each element to GeneratedExtension,
     // so any other subtype throws ClassCastException.
-    Set<GeneratedMessageLite.GeneratedExtension<?, ?>> extensions =
-        (Set<GeneratedMessageLite.GeneratedExtension<?, ?>>) (Object) extensionsProvider.get();
+    Set<GeneratedMessageLite$GeneratedExtension<?, ?>> extensions =
+        (Set<GeneratedMessageLite$GeneratedExtension<?, ?>>) (Object) extensionsProvider.get();
     // A new registry is built on every call, so callers never share one.
     ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-    for (GeneratedMessageLite.GeneratedExtension<?, ?> extension : extensions) {
+    for (GeneratedMessageLite$GeneratedExtension<?, ?> extension : extensions) {
       registry.add(extension);
     }
     // Returns a copy of the filled registry.

@@ -57,7 +57,7 @@ import com.google.android.apps.cultural.common.livedata.MoreTransformations$2;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$DedupingObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
-import com.google.android.apps.cultural.common.metrics.gil.GilStingModule$1;
+import com.google.android.apps.cultural.common.metrics.gil.GilStingModuleEventDataProvider;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda11;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.common.util.BiFunction;
@@ -2745,7 +2745,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static ClearcutEventDataProvider provideEventDataProvider$ar$class_merging(Context context, ARCoreSupportCheckerImpl aRCoreSupportCheckerImpl) {
-        return new GilStingModule$1(aRCoreSupportCheckerImpl, context);
+        return new GilStingModuleEventDataProvider(aRCoreSupportCheckerImpl, context);
     }
 
     public static ClearcutTransmitter provideGmsHeadClearcutTransmitterImpl$ar$class_merging(Context context, ListeningExecutorService listeningExecutorService) {

@@ -65,7 +65,7 @@ import com.google.android.apps.cultural.common.livedata.MoreTransformations$2;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$DedupingObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
-import com.google.android.apps.cultural.common.metrics.gil.GilStingModule$1;
+import com.google.android.apps.cultural.common.metrics.gil.GilStingModuleEventDataProvider;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.Function3;
@@ -78,7 +78,7 @@ import com.google.android.apps.cultural.notifications.CulturalNotificationEmptyC
 import com.google.android.apps.cultural.notifications.CulturalNotificationRealChannelFactory;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.apps.cultural.web.offline.OfflineContentViewModel$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.web.offline.OfflineContentFunction;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.phenotype.PhenotypeListener$$ExternalSyntheticLambda1;
@@ -1166,7 +1166,7 @@ public final class LoggerDaggerModule {
                     builder.setDefaultEnvironment$ar$ds((GnpConfig$Environment) environmentOptional.get());
                     builder.jobSchedulerAllowedIDsRange = 111000000;
                     builder.selectionTokens = EdgeTreatment.transform(configuration.selectionTokens_,
-                            OfflineContentViewModel$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$5842ab78_0);
+                            OfflineContentFunction.INSTANCE_1);
                     if (builder.set$0 == 7) {
                         String clientId = builder.clientId;
                         if (clientId != null) {
@@ -1451,7 +1451,7 @@ public final class LoggerDaggerModule {
 
     public static ClearcutEventDataProvider provideEventDataProvider$ar$class_merging(Context context,
             ARCoreSupportCheckerImpl checker) {
-        return new GilStingModule$1(checker, context);
+        return new GilStingModuleEventDataProvider(checker, context);
     }
 
     public static PeekingHolder provideMobileApiClientHolder(Provider provider) {

@@ -20,7 +20,9 @@ public class ClearcutTransmitter {
   private static final int KEPT = 500;
 
   public final Context context;
-  private final Executor executor;
+  public final Executor executor;
+  /** Gives whether the user's checkbox is required (a RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory); set by its module. */
+  public Object requireCheckbox;
   private final ArrayDeque<Object> transmitted = new ArrayDeque<>();
 
   public ClearcutTransmitter(Context context, Object executor) {

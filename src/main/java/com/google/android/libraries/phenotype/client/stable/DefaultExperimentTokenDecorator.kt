@@ -69,7 +69,7 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.config.`GnpConfig$Environment` as Environment
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccountType
-import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageImpl
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
@@ -178,7 +178,7 @@ import com.google.android.libraries.notifications.platform.internal.util.platfor
 import com.google.android.libraries.phenotype.client.`FlagLoader$BinderAwareFunction`
 import com.google.android.libraries.storage.protostore.`MultiProcProtoDataStore$Factory`
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior`
-import com.google.protobuf.`Internal$ListAdapter`
+import com.google.protobuf.`Internal$IntListAdapter`
 import com.google.protobuf.`GeneratedMessageLite$Builder`
 
 /**
@@ -387,7 +387,7 @@ open class DefaultExperimentTokenDecorator {
             // Registration is refused when the reason appears in the flag's disabled list. The
             // adapter converts the stored ints to RegistrationReason values before the lookup.
             val disableByReason = RegistrationFeature.INSTANCE.get().disableGnpRegistrationByReason()
-            if (`Internal$ListAdapter`(disableByReason.registrationReason_,
+            if (`Internal$IntListAdapter`(disableByReason.registrationReason_,
                             GnpDisabledRegistrationReasons.registrationReason_converter_).contains(registrationReason)) {
                 GnpRegistrationHandlerImpl.logger.atSevere().log(
                         "Registration is disabled for %s.",

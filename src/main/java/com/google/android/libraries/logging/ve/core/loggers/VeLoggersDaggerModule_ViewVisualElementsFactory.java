@@ -15,7 +15,7 @@ import com.google.android.libraries.notifications.internal.rpc.impl.Interruption
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationBuilderHelper;
-import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory;

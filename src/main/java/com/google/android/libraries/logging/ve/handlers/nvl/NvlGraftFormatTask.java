@@ -143,7 +143,7 @@ public final class NvlGraftFormatTask implements Callable {
                             impressionTypeMetadata.singularFromFieldSetType(value);
                         }
                         ImpressionTypeIdSideChannel sideChannel = (ImpressionTypeIdSideChannel) value;
-                        GeneratedMessageLite$ExtendableBuilder requestContextBuilder = (GeneratedMessageLite$ExtendableBuilder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                         int typeId = sideChannel.typeId_;
                         if (!requestContextBuilder.instance.isMutable()) {
                             requestContextBuilder.copyOnWriteInternal();

@@ -122,7 +122,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         if (clickTrackingCGI == null) {
             clickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
-        GeneratedMessageLite$ExtendableBuilder requestContextBuilder = (GeneratedMessageLite$ExtendableBuilder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
         if (!requestContextBuilder.instance.isMutable()) {
             requestContextBuilder.copyOnWriteInternal();
         }

@@ -133,7 +133,7 @@ public final class NvlVisualElementsCallable implements Callable {
         if (clickTrackingCGI2 == null) {
             clickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
-        GeneratedMessageLite$ExtendableBuilder requestContextBuilder = (GeneratedMessageLite$ExtendableBuilder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
         if (!requestContextBuilder.instance.isMutable()) {
             requestContextBuilder.copyOnWriteInternal();
         }

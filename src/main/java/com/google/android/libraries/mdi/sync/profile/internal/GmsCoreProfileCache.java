@@ -13,8 +13,10 @@ import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.apps.xplat.logging.BaseJavaUtilLoggerBackend$1;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -115,5 +117,21 @@ public final class GmsCoreProfileCache implements GmsCoreClientWrapper$OnProfile
         // Only IOException from the read is recovered; any other failure reaches the caller
         // unchanged.
         return from.catchingAsync(IOException.class, new RealMobileApiClient$$ExternalSyntheticLambda4(this, 8), DirectExecutor.INSTANCE);
+    }
+
+    /** The stored people-me response when it has a profile; else a sync, whose response is returned. */
+    public final ListenableFuture getPeopleMe() {
+        return Futures.transformAsync(readPeopleResponseStorage(),
+                stored -> hasProfile((StoredGetPeopleResponse) stored)
+                        ? Futures.immediateFuture(stored) : forceSyncAndReturnResponse(),
+                DirectExecutor.INSTANCE);
+    }
+
+    /** As getPeopleMe, as an Optional that is absent when even the synced response has no profile. */
+    public final ListenableFuture getCachedPeopleMeOrSync() {
+        return Futures.transform(getPeopleMe(),
+                response -> hasProfile((StoredGetPeopleResponse) response)
+                        ? Optional.of(response) : Optional.absent(),
+                DirectExecutor.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm;
-import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.measurement.internal.ScionUploadType;
 import com.google.android.gms.measurement.proto.GmpMeasurement$SgtmDiagnostics;
@@ -421,6 +421,14 @@ public final class InstallingPackageStamper {
     InstallingPackageStamper$ar$appExitsEnabled = service;
   }
 
+  /** The notifications' tray values: stored in the order given, each may be null. */
+  public InstallingPackageStamper(Object first, Object second, Object third, Object fourth) {
+    InstallingPackageStamper$ar$allMetricsEnabled = first;
+    InstallingPackageStamper$ar$crashesEnabled = second;
+    InstallingPackageStamper$ar$appExitsEnabled = third;
+    InstallingPackageStamper$ar$installingPackageCapture = fourth;
+  }
+
   public InstallingPackageStamper(CameraUpdate update, Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
     InstallingPackageStamper$ar$installingPackageCapture = update;
     InstallingPackageStamper$ar$crashesEnabled = firstProvider;
@@ -467,7 +475,7 @@ public final class InstallingPackageStamper {
     InstallingPackageStamper$ar$crashesEnabled = service;
   }
 
-  public InstallingPackageStamper(LocationCallback callback, GnpConfig config, GnpEnvironment environment,
+  public InstallingPackageStamper(FastCollectionBasisVerifierDecider callback, GnpConfig config, GnpEnvironment environment,
       TargetCreatorHelper helper, RequestUtil util) {
     // Null callback, helper or util throws NullPointerException before any field is set.
     callback.getClass();
