@@ -10,8 +10,6 @@ import android.os.SystemClock;
 import android.os.UserManager;
 
 import androidx.core.view.inputmethod.EditorInfoCompat;
-import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
-import androidx.room.util.TableInfoKt$toStringCommon$$inlined$sortedBy$1;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -86,6 +84,7 @@ import io.perfmark.Tag;
 import j$.time.Instant;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -269,8 +268,8 @@ public final class FastCollectionBasisVerifierDecider {
         userRegistration5.representativeTargetId_ = NotificationsMultiLoginUpdateRequest$UserRegistration.DEFAULT_INSTANCE.representativeTargetId_;
         arrayList.add(registrationSource._build_4());
       }
-      // Registrations are sorted, so their incoming order does not change the hash.
-      List sortedWith = Tag.sortedWith(arrayList, new TableInfoKt$toStringCommon$$inlined$sortedBy$1(10));
+      // Registrations are sorted (by their content hash), so their incoming order does not change the hash.
+      List sortedWith = Tag.sortedWith(arrayList, Comparator.comparingInt(Object::hashCode));
       requestSource.clearRegistrations$ar$ds();
       requestSource.addAllRegistrations$ar$ds$fe44ec49_0(sortedWith);
       GeneratedMessageLite _build_3 = requestSource._build_3();
@@ -673,7 +672,7 @@ public final class FastCollectionBasisVerifierDecider {
       // Only GnpRegistrationSchedulerImpl is accepted, and other implementations fail this cast.
       // The work runs in that scheduler's background context.
       GnpRegistrationSchedulerImpl gnpRegistrationSchedulerImpl = (GnpRegistrationSchedulerImpl) gnpRegistrationScheduler;
-      return ServiceConfigUtil.withContext(gnpRegistrationSchedulerImpl.backgroundContext, new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(gnpRegistrationSchedulerImpl, registrationReason, null, 18), continuation);
+      return gnpRegistrationSchedulerImpl.scheduleRegistration(registrationReason, continuation);
     }
 
     /**

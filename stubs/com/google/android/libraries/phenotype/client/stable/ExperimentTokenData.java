@@ -5,11 +5,11 @@ package com.google.android.libraries.phenotype.client.stable;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 public final class ExperimentTokenData {
-  public final ExperimentTokens experimentTokens;
+  public final ExperimentTokens experimentToken;
   public final String configPackageName;
 
   public ExperimentTokenData(ExperimentTokens experimentTokens, String configPackageName) {
-    this.experimentTokens = experimentTokens;
+    this.experimentToken = experimentTokens;
     this.configPackageName = configPackageName;
   }
 }

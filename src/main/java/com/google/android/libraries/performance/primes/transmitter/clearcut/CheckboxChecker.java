@@ -2,12 +2,13 @@ package com.google.android.libraries.performance.primes.transmitter.clearcut;
 
 import android.content.Context;
 
-import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient$$ExternalSyntheticLambda5;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.RegistrationMethods$Builder;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.phenotype.PhenotypeClient$$ExternalSyntheticLambda12;
 import com.google.android.gms.phenotype.internal.IPhenotypeCallbacks$Stub;
 import com.google.android.gms.usagereporting.Features;
@@ -18,7 +19,6 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl$$ExternalSyntheticLambda1;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.apps.xplat.logging.LoggerBackendApiProvider;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -95,8 +95,8 @@ public final class CheckboxChecker {
     if (isDeidentifiedCallingPackage
         && !usageReportingOptInOptionsChangedListenerAttached.getAndSet(true)) {
       // The flag is already true here, so if registration throws it is never retried.
-      LoggerBackendApiProvider listenerHolder =
-          RoomDatabaseKt__RoomDatabase_androidKt.createListenerHolder$ar$class_merging(
+      ListenerHolder listenerHolder =
+          ListenerHolders.createListenerHolder(
               new OptInChangedListener(this),
               usageReportingClient.looper,
               UsageReportingApi$OptInOptionsChangedListener.class.getSimpleName());
@@ -111,7 +111,7 @@ public final class CheckboxChecker {
       RegistrationMethods$Builder builder = new RegistrationMethods$Builder();
       builder.register = registerCall;
       builder.unregister = unregisterCall;
-      builder.holder$ar$class_merging = listenerHolder;
+      builder.holder = listenerHolder;
       builder.features = new Feature[] {Features.USAGE_AND_DIAGNOSTICS_LISTENER};
       builder.methodKey = 4507;
       usageReportingClient
