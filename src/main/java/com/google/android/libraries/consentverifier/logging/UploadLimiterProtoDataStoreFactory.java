@@ -49,10 +49,6 @@ import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda14;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda20;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda24;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$2;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$DedupingObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -60,6 +56,9 @@ import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.metrics.gil.GilStingModuleEventDataProvider;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda11;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda8;
+import com.google.android.apps.cultural.common.livedata.CombineObserver;
+import com.google.android.apps.cultural.common.livedata.Combine3Observer;
+import com.google.android.apps.cultural.common.livedata.ObserverAdapter;
 import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.Function3;
 import com.google.android.apps.cultural.common.util.Function5;
@@ -597,7 +596,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static void addSourceWithExceptionWrapping(MediatorLiveData mediatorLiveData, LiveData liveData, Observer observer, String str) {
-        mediatorLiveData.addSource(liveData, new MoreTransformations$$ExternalSyntheticLambda24(observer, str, 2));
+        mediatorLiveData.addSource(liveData, new ObserverAdapter(observer, str, 2));
     }
 
     public static void appendAncestry(ClientVisualElement clientVisualElement, List list) {
@@ -641,7 +640,7 @@ public class UploadLimiterProtoDataStoreFactory {
         RemoteLiveData futureRemoteLiveData = new FutureRemoteLiveData(str);
         // Starts as ABSENT, so observers see a value before the source first emits.
         futureRemoteLiveData.setValue(RemoteData.ABSENT);
-        addSourceWithExceptionWrapping(futureRemoteLiveData, liveData, new MoreTransformations$$ExternalSyntheticLambda24(futureRemoteLiveData, asyncFunction, 0), str);
+        addSourceWithExceptionWrapping(futureRemoteLiveData, liveData, new ObserverAdapter(futureRemoteLiveData, asyncFunction, 1), str);
         return futureRemoteLiveData;
     }
 
@@ -649,7 +648,7 @@ public class UploadLimiterProtoDataStoreFactory {
         RemoteLiveData futureRemoteLiveData = new FutureRemoteLiveData(str);
         // Starts as ABSENT, like asyncMap.
         futureRemoteLiveData.setValue(RemoteData.ABSENT);
-        addSourceWithExceptionWrapping(futureRemoteLiveData, liveData, new MoreTransformations$$ExternalSyntheticLambda24(futureRemoteLiveData, asyncFunction, 3), str);
+        addSourceWithExceptionWrapping(futureRemoteLiveData, liveData, new ObserverAdapter(futureRemoteLiveData, asyncFunction, 0), str);
         return futureRemoteLiveData;
     }
 
@@ -893,8 +892,8 @@ public class UploadLimiterProtoDataStoreFactory {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // Each source's observer reads the other source's current value, so the result recomputes
         // whenever either changes. The suffixes tell apart which source's callback failed.
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData, new MoreTransformations$$ExternalSyntheticLambda3(mediatorLiveData, biFunction, liveData2, 1), str.concat("_x1"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, new MoreTransformations$$ExternalSyntheticLambda3(mediatorLiveData, biFunction, liveData, 0), str.concat("_x2"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData, new CombineObserver(mediatorLiveData, biFunction, liveData2, 0), str.concat("_x1"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, new CombineObserver(mediatorLiveData, biFunction, liveData, 2), str.concat("_x2"));
         return mediatorLiveData;
     }
 
@@ -902,9 +901,9 @@ public class UploadLimiterProtoDataStoreFactory {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // Each of the three observers reads the other two sources' current values. A change in any
         // source recomputes the result.
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData, new MoreTransformations$$ExternalSyntheticLambda14(mediatorLiveData, function3, liveData2, liveData3, 1), str.concat("_x1"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, new MoreTransformations$$ExternalSyntheticLambda14(mediatorLiveData, function3, liveData, liveData3, 0), str.concat("_x2"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData3, new MoreTransformations$$ExternalSyntheticLambda14(mediatorLiveData, function3, liveData, liveData2, 2), str.concat("_x3"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData, new Combine3Observer(mediatorLiveData, function3, liveData2, liveData3, 1), str.concat("_x1"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, new Combine3Observer(mediatorLiveData, function3, liveData, liveData3, 0), str.concat("_x2"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData3, new Combine3Observer(mediatorLiveData, function3, liveData, liveData2, 2), str.concat("_x3"));
         return mediatorLiveData;
     }
 
@@ -912,12 +911,27 @@ public class UploadLimiterProtoDataStoreFactory {
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // Same scheme with five sources. The trailing int picks which argument slot the changed
         // source fills.
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData, new MoreTransformations$$ExternalSyntheticLambda20(mediatorLiveData, function5, liveData2, liveData3, liveData4, liveData5, 1), str.concat("_x1"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, new MoreTransformations$$ExternalSyntheticLambda20(mediatorLiveData, function5, liveData, liveData3, liveData4, liveData5, 0), str.concat("_x2"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData3, new MoreTransformations$$ExternalSyntheticLambda20(mediatorLiveData, function5, liveData, liveData2, liveData4, liveData5, 2), str.concat("_x3"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData4, new MoreTransformations$$ExternalSyntheticLambda20(mediatorLiveData, function5, liveData, liveData2, liveData3, liveData5, 3), str.concat("_x4"));
-        addSourceWithExceptionWrapping(mediatorLiveData, liveData5, new MoreTransformations$$ExternalSyntheticLambda20(mediatorLiveData, function5, liveData, liveData2, liveData3, liveData4, 4), str.concat("_x5"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData, combine5Source(mediatorLiveData, function5, liveData2, liveData3, liveData4, liveData5, 1), str.concat("_x1"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData2, combine5Source(mediatorLiveData, function5, liveData, liveData3, liveData4, liveData5, 0), str.concat("_x2"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData3, combine5Source(mediatorLiveData, function5, liveData, liveData2, liveData4, liveData5, 2), str.concat("_x3"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData4, combine5Source(mediatorLiveData, function5, liveData, liveData2, liveData3, liveData5, 3), str.concat("_x4"));
+        addSourceWithExceptionWrapping(mediatorLiveData, liveData5, combine5Source(mediatorLiveData, function5, liveData, liveData2, liveData3, liveData4, 4), str.concat("_x5"));
         return mediatorLiveData;
+    }
+
+    /**
+     * Observer of one of combine5's sources: the changed value takes its place among the other
+     * four sources' current values (mode 1 the first place, 0 the second, 2 to 4 the others).
+     */
+    private static Observer combine5Source(MediatorLiveData result, Function5 function, LiveData a, LiveData b,
+            LiveData c, LiveData d, int mode) {
+        int position = mode == 1 ? 0 : mode == 0 ? 1 : mode;
+        return value -> {
+            java.util.ArrayList values = new java.util.ArrayList(java.util.Arrays.asList(a.getValue(), b.getValue(),
+                    c.getValue(), d.getValue()));
+            values.add(position, value);
+            result.setValue(function.apply(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4)));
+        };
     }
 
     public static String conciseToString(Date date) {

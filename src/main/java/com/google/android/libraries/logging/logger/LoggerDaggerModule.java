@@ -57,10 +57,10 @@ import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportChecke
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda10;
+import com.google.android.apps.cultural.common.livedata.CombineObserver;
+import com.google.android.apps.cultural.common.livedata.Combine3Observer;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda16;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda19;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda23;
+import com.google.android.apps.cultural.common.livedata.ObserverAdapter;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$2;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations$DedupingObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -190,7 +190,7 @@ public final class LoggerDaggerModule {
 
     public static void addSourceWithExceptionWrapping(MediatorLiveData mediator, LiveData source, Observer observer,
             String name) {
-        mediator.addSource(source, new MoreTransformations$$ExternalSyntheticLambda10(observer, name, 3));
+        mediator.addSource(source, new ObserverAdapter(observer, name, 2));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class LoggerDaggerModule {
         RemoteLiveData result = new FutureRemoteLiveData(name);
         result.setValue(RemoteData.ABSENT);
         addSourceWithExceptionWrapping(result, data,
-                new MoreTransformations$$ExternalSyntheticLambda10(result, function, 1), name);
+                new ObserverAdapter(result, function, 1), name);
         return result;
     }
 
@@ -208,7 +208,7 @@ public final class LoggerDaggerModule {
         RemoteLiveData result = new FutureRemoteLiveData(name);
         result.setValue(RemoteData.ABSENT);
         addSourceWithExceptionWrapping(result, data,
-                new MoreTransformations$$ExternalSyntheticLambda10(result, function, 0), name);
+                new ObserverAdapter(result, function, 0), name);
         return result;
     }
 
@@ -365,9 +365,9 @@ public final class LoggerDaggerModule {
     public static LiveData combine2(LiveData first, LiveData second, BiFunction function, String name) {
         MediatorLiveData result = new MediatorLiveData();
         addSourceWithExceptionWrapping(result, first,
-                new MoreTransformations$$ExternalSyntheticLambda19(result, function, second, 0), name.concat("_x1"));
+                new CombineObserver(result, function, second, 0), name.concat("_x1"));
         addSourceWithExceptionWrapping(result, second,
-                new MoreTransformations$$ExternalSyntheticLambda19(result, function, first, 2), name.concat("_x2"));
+                new CombineObserver(result, function, first, 2), name.concat("_x2"));
         return result;
     }
 
@@ -389,21 +389,36 @@ public final class LoggerDaggerModule {
         MediatorLiveData result = new MediatorLiveData();
         MediatorLiveData data6;
         addSourceWithExceptionWrapping(result, first,
-                new MoreTransformations$$ExternalSyntheticLambda23(data6 = result, function, second, third, fourth, fifth,
+                combine5Source(data6 = result, function, second, third, fourth, fifth,
                 1), name.concat("_x1"));
         addSourceWithExceptionWrapping(result, second,
-                new MoreTransformations$$ExternalSyntheticLambda23(data6, function, first, third, fourth, fifth, 0),
+                combine5Source(data6, function, first, third, fourth, fifth, 0),
                 name.concat("_x2"));
         addSourceWithExceptionWrapping(result, third,
-                new MoreTransformations$$ExternalSyntheticLambda23(data6, function, first, second, fourth, fifth, 2),
+                combine5Source(data6, function, first, second, fourth, fifth, 2),
                 name.concat("_x3"));
         addSourceWithExceptionWrapping(result, fourth,
-                new MoreTransformations$$ExternalSyntheticLambda23(data6, function, first, second, third, fifth, 3),
+                combine5Source(data6, function, first, second, third, fifth, 3),
                 name.concat("_x4"));
         addSourceWithExceptionWrapping(result, fifth,
-                new MoreTransformations$$ExternalSyntheticLambda23(data6, function, first, second, third, fourth, 4),
+                combine5Source(data6, function, first, second, third, fourth, 4),
                 name.concat("_x5"));
         return result;
+    }
+
+    /**
+     * Observer of one of combine5's sources: the changed value takes its place among the other
+     * four sources' current values (mode 1 the first place, 0 the second, 2 to 4 the others).
+     */
+    private static Observer combine5Source(MediatorLiveData result, Function5 function, LiveData a, LiveData b,
+            LiveData c, LiveData d, int mode) {
+        int position = mode == 1 ? 0 : mode == 0 ? 1 : mode;
+        return value -> {
+            java.util.ArrayList values = new java.util.ArrayList(java.util.Arrays.asList(a.getValue(), b.getValue(),
+                    c.getValue(), d.getValue()));
+            values.add(position, value);
+            result.setValue(function.apply(values.get(0), values.get(1), values.get(2), values.get(3), values.get(4)));
+        };
     }
 
     /**
