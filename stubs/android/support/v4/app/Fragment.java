@@ -58,6 +58,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
   int mFragmentId;
   int mContainerId;
   String mTag;
+  /** Created by a `<fragment>` tag of its parent's layout (its view stands in the tag's place). */
+  boolean mFromLayout;
   boolean mAdded;
   boolean mRemoving;
   boolean mInBackStack;
@@ -481,7 +483,14 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     if (mHost == null) {
       throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
     }
-    return mHost.getLayoutInflater().cloneInContext(mHost);
+    LayoutInflater inflater = mHost.getLayoutInflater().cloneInContext(mHost);
+    inflater.setFactory2(getChildFragmentManager().getLayoutInflaterFactory());
+    return inflater;
+  }
+
+  /** Called when a `<fragment>` tag of a layout creates this fragment, with the tag's attributes. */
+  public void onInflate(Context context, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+    mCalled = true;
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

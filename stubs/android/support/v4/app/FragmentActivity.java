@@ -3,11 +3,14 @@
 // on menus, back presses, results and permission answers.
 package android.support.v4.app;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts$RequestMultiplePermissions;
@@ -44,6 +47,13 @@ public class FragmentActivity extends ComponentActivity {
       }
     }
     mFragments.dispatchState(Fragment.CREATED);
+  }
+
+  /** A `<fragment>` tag of the activity's layout makes a fragment of its manager. */
+  @Override
+  public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+    View view = mFragments.getLayoutInflaterFactory().onCreateView(parent, name, context, attrs);
+    return view != null ? view : super.onCreateView(parent, name, context, attrs);
   }
 
   @Override

@@ -3,13 +3,16 @@
 // puts each fragment's view into its container and moves every fragment to the host's state.
 package android.support.v4.app;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.util.Log;
+import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelStore;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -295,6 +298,79 @@ public class FragmentManager {
     }
   }
 
+  /**
+   * The inflater factory of this manager's host fragment: a `<fragment>` tag of its layout creates
+   * (or, when one with that id or tag is there, reuses) a child fragment, lets it read the tag's
+   * attributes in onInflate, and puts the child's view in the tag's place.
+   */
+  LayoutInflater.Factory2 getLayoutInflaterFactory() {
+    return new LayoutInflater.Factory2() {
+      @Override
+      public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        if (!"fragment".equals(name)) {
+          return null;
+        }
+        // android:name, android:id, android:tag (in ascending attr id order).
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs,
+            new int[] {android.R.attr.name, android.R.attr.id, android.R.attr.tag});
+        String className = attrs.getAttributeValue(null, "class");
+        if (className == null) {
+          className = a.getString(0);
+        }
+        int id = a.getResourceId(1, View.NO_ID);
+        String tag = a.getString(2);
+        a.recycle();
+        int containerId = parent != null ? parent.getId() : View.NO_ID;
+        if (className == null || (id == View.NO_ID && tag == null && containerId == View.NO_ID)) {
+          throw new IllegalArgumentException(attrs.getPositionDescription()
+              + ": Must specify unique android:id, android:tag, or have a parent with an id for " + className);
+        }
+        Fragment f = id != View.NO_ID ? findFragmentById(id) : null;
+        if (f == null && tag != null) {
+          f = findFragmentByTag(tag);
+        }
+        if (f == null && containerId != View.NO_ID) {
+          f = findFragmentById(containerId);
+        }
+        if (f == null) {
+          f = Fragment.instantiate(context, className, null);
+          f.mFragmentId = id != View.NO_ID ? id : containerId;
+          f.mContainerId = containerId;
+          f.mTag = tag;
+          f.mFromLayout = true;
+          f.mFragmentManager = FragmentManager.this;
+          f.mHost = mHost;
+          f.onInflate(context, attrs, f.mSavedFragmentState);
+          addFragment(f);
+        } else {
+          f.mFromLayout = true;
+          f.mHost = mHost;
+          f.onInflate(context, attrs, f.mSavedFragmentState);
+        }
+        moveToState(f, Fragment.CREATED);
+        if (f.mView == null) {
+          f.performCreateView(null, f.mSavedFragmentState);
+          if (f.mView == null) {
+            throw new IllegalStateException("Fragment " + className + " did not create a view.");
+          }
+        }
+        if (id != View.NO_ID) {
+          f.mView.setId(id);
+        }
+        if (f.mView.getTag() == null) {
+          f.mView.setTag(tag);
+        }
+        moveFragmentToExpectedState(f);
+        return f.mView;
+      }
+
+      @Override
+      public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return onCreateView(null, name, context, attrs);
+      }
+    };
+  }
+
   // ---- States ----
 
   /** Follows the parent fragment's state (for a child manager). */
@@ -371,8 +447,15 @@ public class FragmentManager {
           f.performCreate(f.mSavedFragmentState);
           break;
         case Fragment.CREATED:
+          if (f.mFromLayout && f.mView != null) {
+            // Its view was made in its parent's layout, in the tag's place.
+            f.mState = Fragment.ACTIVITY_CREATED;
+            f.performActivityCreated(f.mSavedFragmentState);
+            f.mSavedFragmentState = null;
+            break;
+          }
           ViewGroup container = null;
-          if (f.mContainerId != 0) {
+          if (f.mContainerId != 0 && !f.mFromLayout) {
             View found = mParent != null ? (mParent.mView != null ? mParent.mView.findViewById(f.mContainerId) : null) : mHost.findViewById(f.mContainerId);
             if (!(found instanceof ViewGroup)) {
               throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(f.mContainerId) + " for fragment " + f);
