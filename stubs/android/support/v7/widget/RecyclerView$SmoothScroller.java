@@ -60,16 +60,30 @@ public class RecyclerView$SmoothScroller {
     return mLayoutManager instanceof LinearLayoutManager ? ((LinearLayoutManager) mLayoutManager).computeScrollVectorForPosition(targetPosition) : null;
   }
 
+  /** Where the target's horizontal edge ends up: from the direction towards it (none: anywhere in view). */
+  protected int getHorizontalSnapPreference() {
+    return snapPreference(true);
+  }
+
+  /** Where the target's vertical edge ends up: from the direction towards it. */
+  protected int getVerticalSnapPreference() {
+    return snapPreference(false);
+  }
+
+  private int snapPreference(boolean horizontal) {
+    PointF vector = computeScrollVectorForPosition(mTargetPosition);
+    float towards = vector == null ? 0 : horizontal ? vector.x : vector.y;
+    return towards == 0 ? SNAP_TO_ANY : towards < 0 ? SNAP_TO_START : SNAP_TO_END;
+  }
+
   /** The scroll (dx, dy) that brings target where it should end up. */
   int[] calculateScrollToTarget(View target, RecyclerView$LayoutManager layoutManager) {
-    PointF vector = computeScrollVectorForPosition(mTargetPosition);
-    int preference = vector == null || (vector.x == 0 && vector.y == 0) ? SNAP_TO_ANY : (vector.x + vector.y < 0 ? SNAP_TO_START : SNAP_TO_END);
     ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) target.getLayoutParams();
     int dx = layoutManager.canScrollHorizontally()
-        ? -calculateDtToFit(layoutManager.getDecoratedLeft$ar$ds(target) - lp.leftMargin, layoutManager.getDecoratedRight$ar$ds(target) + lp.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), preference)
+        ? -calculateDtToFit(layoutManager.getDecoratedLeft$ar$ds(target) - lp.leftMargin, layoutManager.getDecoratedRight$ar$ds(target) + lp.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), getHorizontalSnapPreference())
         : 0;
     int dy = layoutManager.canScrollVertically()
-        ? -calculateDtToFit(layoutManager.getDecoratedTop$ar$ds(target) - lp.topMargin, layoutManager.getDecoratedBottom$ar$ds(target) + lp.bottomMargin, layoutManager.getPaddingTop(), layoutManager.getHeight() - layoutManager.getPaddingBottom(), preference)
+        ? -calculateDtToFit(layoutManager.getDecoratedTop$ar$ds(target) - lp.topMargin, layoutManager.getDecoratedBottom$ar$ds(target) + lp.bottomMargin, layoutManager.getPaddingTop(), layoutManager.getHeight() - layoutManager.getPaddingBottom(), getVerticalSnapPreference())
         : 0;
     return new int[] {dx, dy};
   }
