@@ -55,6 +55,10 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     return construct(e1, e2, e3, e4, e5, e6, e7, e8);
   }
 
+  public static <E> ImmutableList<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9) {
+    return construct(e1, e2, e3, e4, e5, e6, e7, e8, e9);
+  }
+
   public static <E> ImmutableList<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12, E... others) {
     Object[] array = new Object[12 + others.length];
     Object[] first = {e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12};

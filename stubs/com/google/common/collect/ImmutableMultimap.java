@@ -44,6 +44,11 @@ public abstract class ImmutableMultimap<K, V> extends AbstractMultimap<K, V> {
       return this;
     }
 
+    /** putAll under the name R8 gave it where its result is dropped. */
+    public void putAll$ar$ds$577485bd_0(K key, Iterable<? extends V> values) {
+      putAll(key, values);
+    }
+
     public ImmutableMultimap<K, V> build() {
       ImmutableMap$Builder<K, ImmutableList<V>> map = new ImmutableMap$Builder<K, ImmutableList<V>>();
       int size = 0;

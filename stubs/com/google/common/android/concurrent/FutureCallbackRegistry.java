@@ -4,6 +4,8 @@
 // host starts.
 package com.google.common.android.concurrent;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -12,6 +14,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureCallbackRegistry {
   public final Lifecycle lifecycle;
@@ -48,5 +53,31 @@ public final class FutureCallbackRegistry {
       }
     }
     return futureManagerFragment;
+  }
+
+  /**
+   * Hands the outcome of the future, on the main thread, to the callback registered under
+   * callbackId in the manager fragment (looked up then, so a callback registered again after a
+   * configuration change gets it). No state is passed with the outcome: its first argument is null.
+   */
+  public <V> void listen(ListenableFuture<V> future, final int callbackId) {
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+    Futures.addCallback(future, new FutureCallback<V>() {
+      @Override
+      public void onSuccess(V result) {
+        FutureCallbackRegistry$Callback callback = getFutureManagerFragment().callbacks.get(callbackId);
+        if (callback != null) {
+          callback.onSuccess(null, result);
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable throwable) {
+        FutureCallbackRegistry$Callback callback = getFutureManagerFragment().callbacks.get(callbackId);
+        if (callback != null) {
+          callback.onFailure(null, throwable);
+        }
+      }
+    }, mainHandler::post);
   }
 }

@@ -1,6 +1,5 @@
 package com.google.common.flogger.backend.android;
 
-import com.google.android.libraries.notifications.api.preferences.Preference;
 import com.google.android.libraries.notifications.api.preferences.PreferenceEntry;
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.platform.entrypoints.push.PushIntentHandler$ExtractedPayloadData;
@@ -52,7 +51,7 @@ public final class AndroidLoggerConfig$CustomConfig {
        if (key != null) {
            Object pref = AndroidLoggerConfig$CustomConfig$ar$factory;
            if (pref != null) {
-               return new PreferenceEntry((PreferenceKey) key, (Preference) pref);
+               return new PreferenceEntry((PreferenceKey) key, (Integer) pref);
            }
        }
        StringBuilder builder = new StringBuilder();
@@ -140,8 +139,8 @@ public final class AndroidLoggerConfig$CustomConfig {
       }
    }
 
-   public final void setPreference$ar$class_merging$ar$ds(Preference preference) {
-      if(preference == null) {
+   public final void setPreference$ar$class_merging$ar$ds(int preference) {
+      if(preference == 0) {
          throw new NullPointerException("Null preference");
       } else {
          this.AndroidLoggerConfig$CustomConfig$ar$factory = preference;
