@@ -29,7 +29,6 @@ import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.libraries.performance.primes.metrics.core.MetricStamper;
 import com.google.android.libraries.performance.primes.metrics.cpuprofiling.CpuProfilingServiceScheduler_Factory;
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
@@ -160,7 +159,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                 GoogleOwnersProviderBuilder googleOwnersProviderBuilder = (GoogleOwnersProviderBuilder) this.OneGoogleStreamzCore$$ExternalSyntheticLambda1$ar$f$0;
                 Context context = googleOwnersProviderBuilder.context;
                 ScheduledExecutorService scheduledExecutor = googleOwnersProviderBuilder.scheduledExecutor;
-                SystemHealthCapture systemHealthCapture = new SystemHealthCapture(context, scheduledExecutor);
+                ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(context, scheduledExecutor);
                 Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
                 // Any result other than 0 from the availability check, including an outdated
                 // version below the given minimum, skips the lazy wrapper and the profile cache

@@ -241,7 +241,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 GoogleOwnersProviderBuilder googleOwnersProviderBuilder = (GoogleOwnersProviderBuilder) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0;
                 // One capture instance is shared by the fallback supplier, the MDI provider and
                 // the streamz logging wrapper below.
-                SystemHealthCapture systemHealthCapture = new SystemHealthCapture(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.scheduledExecutor);
+                ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.scheduledExecutor);
                 Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
                 // Without a recent enough Play Services, use the fallback provider directly.
                 if (googleOwnersProviderBuilder.googleApiAvailability.isGooglePlayServicesAvailable(googleOwnersProviderBuilder.context, 19621000) != 0) {

@@ -10,7 +10,8 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
+import com.google.common.base.Optional;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$AgeRangeType;
 import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$AgeRangeType$AgeRange;
@@ -188,7 +189,10 @@ public final class MdiOwnersLoader$$ExternalSyntheticLambda2 implements Callable
                     Log.w("OneGoogle", String.format("Failed to load profile data. exception: %s", str));
                 } finally {
                     // Records the outcome of the lookup, also when it fails
-                    ((WindowTrackerFactory) this.stamper.InstallingPackageStamper$ar$appExitsEnabled).incrementGetPeopleMe(str, (String) this.stamper.InstallingPackageStamper$ar$crashesEnabled);
+                    Optional streamzs = (Optional) this.stamper.InstallingPackageStamper$ar$crashesEnabled;
+                    if (streamzs.isPresent()) {
+                        ((OneGoogleStreamz) streamzs.get()).incrementGetPeopleMe(str, (String) this.stamper.InstallingPackageStamper$ar$appExitsEnabled);
+                    }
                 }
                 builderWithExpectedSize.add$ar$ds$4f674a09_0(builder.build());
             }

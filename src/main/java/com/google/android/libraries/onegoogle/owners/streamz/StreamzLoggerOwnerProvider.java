@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.streamz;
 
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
@@ -18,7 +18,7 @@ public final class StreamzLoggerOwnerProvider implements GoogleOwnersProvider {
      * i selects the reported variant name (1 is "MDI", anything else "MENAGERIE"). str is the
      * package name attached to each metric that mainProcess records.
      */
-    public StreamzLoggerOwnerProvider(GoogleOwnersProvider googleOwnersProvider, int i, MainProcess mainProcess, String str) {
+    public StreamzLoggerOwnerProvider(GoogleOwnersProvider googleOwnersProvider, int i, OneGoogleStreamz mainProcess, String str) {
         this.delegate = googleOwnersProvider;
         this.ownersLoader = new StreamzOwnersLoader(googleOwnersProvider, i, mainProcess, str);
     }

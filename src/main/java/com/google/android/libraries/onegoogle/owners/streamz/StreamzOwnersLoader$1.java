@@ -1,7 +1,7 @@
 package com.google.android.libraries.onegoogle.owners.streamz;
 
 import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -26,7 +26,7 @@ final class StreamzOwnersLoader$1 implements FutureCallback {
     public final void onFailure(Throwable th) {
         String str = this.variantName;
         String exceptionName = DisplayStats.getExceptionName(th);
-        MainProcess mainProcess = (MainProcess) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
+        OneGoogleStreamz mainProcess = (OneGoogleStreamz) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
         String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
         boolean z = this.loadCached;
         // No owner count is known on failure.
@@ -41,7 +41,7 @@ final class StreamzOwnersLoader$1 implements FutureCallback {
         // The logged count is capped at 10: 25 owners log as 10, and 3 log as 3. The result must
         // be an ImmutableList, or the cast throws.
         int min = Math.min(((ImmutableList) obj).size(), 10);
-        MainProcess mainProcess = (MainProcess) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
+        OneGoogleStreamz mainProcess = (OneGoogleStreamz) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
         String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
         String str = this.variantName;
         boolean z = this.loadCached;

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.rtsp.RtspMessageUtil;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher;
 
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -105,7 +105,7 @@ public final class StreamzOwnersLoader {
      * The form used by loadOwnersInternal and its callback, which read mainProcess and the package
      * name back out of these fields.
      */
-    public StreamzOwnersLoader(GoogleOwnersProvider googleOwnersProvider, int i, MainProcess mainProcess, String str) {
+    public StreamzOwnersLoader(GoogleOwnersProvider googleOwnersProvider, int i, OneGoogleStreamz mainProcess, String str) {
         this.StreamzOwnersLoader$ar$delegate = googleOwnersProvider;
         this.StreamzOwnersLoader$ar$oneGoogleStreamz = mainProcess;
         this.variant$ar$edu = i;
