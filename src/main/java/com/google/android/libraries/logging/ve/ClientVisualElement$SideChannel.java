@@ -20,6 +20,12 @@ public final class ClientVisualElement$SideChannel {
     this.value = obj;
   }
     
+  /** The side channel of that extension with that value (the constructor's checks apply). */
+  public static ClientVisualElement$SideChannel of$ar$class_merging$ar$class_merging(
+      GeneratedMessageLite$GeneratedExtension extension, Object value) {
+    return new ClientVisualElement$SideChannel(extension, value);
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof ClientVisualElement$SideChannel) {

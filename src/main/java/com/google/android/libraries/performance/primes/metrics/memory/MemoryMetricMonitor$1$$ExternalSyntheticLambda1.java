@@ -315,7 +315,7 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                 synchronized (AnalyticsConnectorImpl.class) {
                     AnalyticsConnector singleton = AnalyticsConnectorImpl.singleton;
                     FairNextFitIncreasingBatchingAlgorithm.checkNotNull$ar$ds$ca384cd1_1(singleton);
-                    ScionFrontendApi frontendApi = ((AnalyticsConnectorImpl) singleton).measurementSdk.frontendApi;
+                    ScionFrontendApi frontendApi = (ScionFrontendApi) ((AnalyticsConnectorImpl) singleton).measurementSdk$ar$class_merging.BitmapDescriptor$ar$remoteObject;
                     frontendApi.runOnWorker(new ScionFrontendApi$35(frontendApi, enabled));
                 }
                 return;
