@@ -2,9 +2,9 @@ package com.google.android.libraries.storage.protostore;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.FragmentController;
 import android.util.SizeF;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.ListenableWorker$Result$Failure;
 
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
@@ -115,7 +115,7 @@ public final class ProtoDataMigrationInitializer$$ExternalSyntheticLambda2 imple
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/widget/WidgetUiUpdateWorker", "updateRemoteViewsForWidget", 157, "WidgetUiUpdateWorker.java")).log("Widget sizes for widget %s: %s", i2, widgetSizes);
                 if (!widgetSizes.isEmpty()) {
                     HashMap hashMap = new HashMap();
-                    FragmentController dimensionsHelper = widgetUiUpdateWorker.createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
+                    SavedStateHandle dimensionsHelper = widgetUiUpdateWorker.createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
                     Iterator it = widgetSizes.iterator_2();
                     while (it.hasNext()) {
                         SizeF sizeF = (SizeF) it.next();
