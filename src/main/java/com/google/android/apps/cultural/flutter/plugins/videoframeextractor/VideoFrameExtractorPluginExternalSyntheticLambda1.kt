@@ -51,11 +51,12 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.`ScionBackend$5`
 import com.google.android.gms.signin.internal.SignInResponse
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.apps.xplat.logging.`BaseJavaUtilLoggerBackend$1`
 import com.google.apps.xplat.logging.LogUtils
 import com.google.apps.xplat.logging.LoggerBackendApiProvider
 import com.google.apps.xplat.logging.LoggerBackendConfig
 import com.google.apps.xplat.logging.LoggingApi
-import com.google.apps.xplat.logging.NoOpLoggingApi
+import com.google.apps.xplat.logging.`NoOpLoggingApi$ForSevere`
 import com.google.apps.xplat.logging.WithLevelLoggingApi
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
@@ -65,7 +66,6 @@ import com.google.crypto.tink.internal.PrimitiveRegistry
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
-import io.grpc.internal.InternalSubchannel
 
 import java.util.concurrent.Callable
 import java.util.logging.Logger
@@ -144,35 +144,34 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
             logger.`PrimitiveRegistry$Builder$ar$primitiveConstructorMap` as LoggerBackendApiProvider
           val loggerClass = logger.`PrimitiveRegistry$Builder$ar$primitiveWrapperMap`
           val backend =
-            LoggerBackendConfig.`getBackend$ar$class_merging$ar$class_merging$ar$class_merging`()
+            LoggerBackendConfig.`getBackend$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
           // Recreates the backend API when none exists yet or the app backend changed.
           val backendApi =
-            synchronized(apiProvider.`lock$ar$class_merging`) {
-              if (apiProvider.`loggerBackendApi$ar$class_merging$ar$class_merging` == null ||
-                apiProvider.`lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging$ar$class_merging` !== backend
+            synchronized(apiProvider.`LoggerBackendApiProvider$ar$lock$ar$class_merging`) {
+              if (apiProvider.`LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging` == null ||
+                apiProvider.`LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging` !== backend
               ) {
                 // The backend is recorded first so that the identity check matches on the next
                 // call.
-                apiProvider.`lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging$ar$class_merging` = backend
-                apiProvider.`loggerBackendApi$ar$class_merging$ar$class_merging` =
-                  InternalSubchannel.Callback(
-                    LoggerBackendConfig.`getBackend$ar$class_merging$ar$class_merging$ar$class_merging`(),
+                apiProvider.`LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging` = backend
+                apiProvider.`LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging` =
+                  `BaseJavaUtilLoggerBackend$1`(
+                    LoggerBackendConfig.`getBackend$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(),
                     Logger.getLogger((loggerClass as Class<*>).name),
                   )
               }
-              apiProvider.`loggerBackendApi$ar$class_merging$ar$class_merging`
+              apiProvider.`LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging`
             }
           val julLogger =
-            backendApi.`InternalSubchannel$Callback$ar$this$1$ar$class_merging$b3a42cc9_0` as Logger
+            (backendApi as `BaseJavaUtilLoggerBackend$1`).`BaseJavaUtilLoggerBackend$1$ar$val$logger` as Logger
           val level = LogUtils.`toLoggingLevel$ar$edu$ar$ds`()
           val api: LoggingApi =
             if (julLogger.isLoggable(level)) {
               WithLevelLoggingApi(backendApi)
             } else {
-              NoOpLoggingApi()
+              `NoOpLoggingApi$ForSevere`()
             }
-          api.`withCause$ar$ds`(e)
-          api.`log$ar$ds`(second)
+          api.withCause(e).`log$ar$ds`(second)
         }
       }
 
