@@ -38,6 +38,13 @@ public abstract class AbstractClearcutLogger {
     this.piiLevelSet = piiLevelSet;
   }
 
+  /** A logger whose PII levels are none carries no identity. */
+  public boolean isDeidentified() {
+    Object levels = piiLevelSet instanceof PIILevel$PIILevelSet
+        ? ((PIILevel$PIILevelSet) piiLevelSet).piiLevelSet : piiLevelSet;
+    return levels instanceof java.util.Collection && ((java.util.Collection) levels).isEmpty();
+  }
+
   public static synchronized int getMemoizedPackageVersionCode(Context context) {
     if (packageVersionCode == null) {
       try {

@@ -26,6 +26,8 @@ public abstract class AbstractLogEventBuilder {
   public ArrayList experimentTokensParcelables;
   public Set mendelPackagesToFilter;
   public boolean isConsumed;
+  /** The process-level SOCS compliance data the event falls back on; null when the process has none. */
+  public com.google.common.util.concurrent.ListenableFuture processLevelSocsComplianceDataFuture;
 
   protected AbstractLogEventBuilder(AbstractClearcutLogger logger) {
     this.logger = logger;

@@ -1,5 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.phenotype): ExperimentTokens, a safe-parcelable value holding the fields that
-// GetCallingCardResponseCreator reads, written back with the same field ids.
+// GetCallingCardResponseCreator reads, written back with the same field ids: a user's direct, cross, weak and external
+// experiment tokens.
 package com.google.android.gms.phenotype;
 
 import android.os.Parcel;
@@ -13,55 +14,55 @@ public class ExperimentTokens extends AbstractSafeParcelable {
     @Override
     public Object createFromParcel(Parcel parcel) {
       int end = SafeParcelReader.validateObjectHeader(parcel);
-      String string = null;
-      byte[] byteArray = null;
-      byte[][] byteArrayArray = null;
-      byte[][] byteArrayArray2 = null;
-      byte[][] byteArrayArray3 = null;
-      byte[][] byteArrayArray4 = null;
-      int[] intArray = null;
-      byte[][] byteArrayArray5 = null;
-      int[] intArray2 = null;
-      byte[][] byteArrayArray6 = null;
+      String user = null;
+      byte[] directExperimentToken = null;
+      byte[][] pseudonymousCrossExperimentTokens = null;
+      byte[][] gaiaCrossExperimentTokens = null;
+      byte[][] alwaysCrossExperimentTokens = null;
+      byte[][] otherCrossExperimentTokens = null;
+      int[] weakExperimentIds = null;
+      byte[][] additionalDirectExperimentTokens = null;
+      int[] genericDimensions = null;
+      byte[][] externalExperimentTokens = null;
       while (parcel.dataPosition() < end) {
         int header = parcel.readInt();
         switch (SafeParcelReader.getFieldId(header)) {
           case 2:
-            string = SafeParcelReader.createString(parcel, header);
+            user = SafeParcelReader.createString(parcel, header);
             break;
           case 3:
-            byteArray = SafeParcelReader.createByteArray(parcel, header);
+            directExperimentToken = SafeParcelReader.createByteArray(parcel, header);
             break;
           case 4:
-            byteArrayArray = SafeParcelReader.createByteArrayArray(parcel, header);
+            pseudonymousCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           case 5:
-            byteArrayArray2 = SafeParcelReader.createByteArrayArray(parcel, header);
+            gaiaCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           case 6:
-            byteArrayArray3 = SafeParcelReader.createByteArrayArray(parcel, header);
+            alwaysCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           case 7:
-            byteArrayArray4 = SafeParcelReader.createByteArrayArray(parcel, header);
+            otherCrossExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           case 8:
-            intArray = SafeParcelReader.createIntArray(parcel, header);
+            weakExperimentIds = SafeParcelReader.createIntArray(parcel, header);
             break;
           case 9:
-            byteArrayArray5 = SafeParcelReader.createByteArrayArray(parcel, header);
+            additionalDirectExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           case 10:
-            intArray2 = SafeParcelReader.createIntArray(parcel, header);
+            genericDimensions = SafeParcelReader.createIntArray(parcel, header);
             break;
           case 11:
-            byteArrayArray6 = SafeParcelReader.createByteArrayArray(parcel, header);
+            externalExperimentTokens = SafeParcelReader.createByteArrayArray(parcel, header);
             break;
           default:
             SafeParcelReader.skipUnknownField(parcel, header);
         }
       }
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return new ExperimentTokens(string, byteArray, byteArrayArray, byteArrayArray2, byteArrayArray3, byteArrayArray4, intArray, byteArrayArray5, intArray2, byteArrayArray6);
+      return new ExperimentTokens(user, directExperimentToken, pseudonymousCrossExperimentTokens, gaiaCrossExperimentTokens, alwaysCrossExperimentTokens, otherCrossExperimentTokens, weakExperimentIds, additionalDirectExperimentTokens, genericDimensions, externalExperimentTokens);
     }
 
     @Override
@@ -69,43 +70,58 @@ public class ExperimentTokens extends AbstractSafeParcelable {
       return new ExperimentTokens[size];
     }
   };
-  public String string;
-  public byte[] byteArray;
-  public byte[][] byteArrayArray;
-  public byte[][] byteArrayArray2;
-  public byte[][] byteArrayArray3;
-  public byte[][] byteArrayArray4;
-  public int[] intArray;
-  public byte[][] byteArrayArray5;
-  public int[] intArray2;
-  public byte[][] byteArrayArray6;
+  public static final byte[][] EMPTY_BYTES = new byte[0][];
+  public static final ExperimentTokens EMPTY = new ExperimentTokens("", null, EMPTY_BYTES, EMPTY_BYTES, EMPTY_BYTES,
+      EMPTY_BYTES, null, null, null, null);
+  public String user;
+  public byte[] directExperimentToken;
+  public byte[][] pseudonymousCrossExperimentTokens;
+  public byte[][] gaiaCrossExperimentTokens;
+  public byte[][] alwaysCrossExperimentTokens;
+  public byte[][] otherCrossExperimentTokens;
+  public int[] weakExperimentIds;
+  public byte[][] additionalDirectExperimentTokens;
+  public int[] genericDimensions;
+  public byte[][] externalExperimentTokens;
 
-  public ExperimentTokens(String string, byte[] byteArray, byte[][] byteArrayArray, byte[][] byteArrayArray2, byte[][] byteArrayArray3, byte[][] byteArrayArray4, int[] intArray, byte[][] byteArrayArray5, int[] intArray2, byte[][] byteArrayArray6) {
-    this.string = string;
-    this.byteArray = byteArray;
-    this.byteArrayArray = byteArrayArray;
-    this.byteArrayArray2 = byteArrayArray2;
-    this.byteArrayArray3 = byteArrayArray3;
-    this.byteArrayArray4 = byteArrayArray4;
-    this.intArray = intArray;
-    this.byteArrayArray5 = byteArrayArray5;
-    this.intArray2 = intArray2;
-    this.byteArrayArray6 = byteArrayArray6;
+  public ExperimentTokens(String user, byte[] directExperimentToken, byte[][] pseudonymousCrossExperimentTokens, byte[][] gaiaCrossExperimentTokens, byte[][] alwaysCrossExperimentTokens, byte[][] otherCrossExperimentTokens, int[] weakExperimentIds, byte[][] additionalDirectExperimentTokens, int[] genericDimensions, byte[][] externalExperimentTokens) {
+    this.user = user;
+    this.directExperimentToken = directExperimentToken;
+    this.pseudonymousCrossExperimentTokens = pseudonymousCrossExperimentTokens;
+    this.gaiaCrossExperimentTokens = gaiaCrossExperimentTokens;
+    this.alwaysCrossExperimentTokens = alwaysCrossExperimentTokens;
+    this.otherCrossExperimentTokens = otherCrossExperimentTokens;
+    this.weakExperimentIds = weakExperimentIds;
+    this.additionalDirectExperimentTokens = additionalDirectExperimentTokens;
+    this.genericDimensions = genericDimensions;
+    this.externalExperimentTokens = externalExperimentTokens;
+  }
+
+  /** The cross tokens the getter picks from each token, in order; null when none has any. */
+  public static byte[][] collectCross(java.util.List<ExperimentTokens> tokens, ExperimentTokens$$ExternalSyntheticLambda1 getter) {
+    java.util.ArrayList<byte[]> all = new java.util.ArrayList<>();
+    for (ExperimentTokens token : tokens) {
+      byte[][] picked = token == null ? null : getter.pick(token);
+      if (picked != null) {
+        java.util.Collections.addAll(all, picked);
+      }
+    }
+    return all.isEmpty() ? null : all.toArray(new byte[0][]);
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString$ar$ds(parcel, 2, string);
-    SafeParcelWriter.writeByteArray$ar$ds(parcel, 3, byteArray);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 4, byteArrayArray);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 5, byteArrayArray2);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 6, byteArrayArray3);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 7, byteArrayArray4);
-    SafeParcelWriter.writeIntArray$ar$ds(parcel, 8, intArray);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 9, byteArrayArray5);
-    SafeParcelWriter.writeIntArray$ar$ds(parcel, 10, intArray2);
-    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 11, byteArrayArray6);
+    SafeParcelWriter.writeString$ar$ds(parcel, 2, user);
+    SafeParcelWriter.writeByteArray$ar$ds(parcel, 3, directExperimentToken);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 4, pseudonymousCrossExperimentTokens);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 5, gaiaCrossExperimentTokens);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 6, alwaysCrossExperimentTokens);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 7, otherCrossExperimentTokens);
+    SafeParcelWriter.writeIntArray$ar$ds(parcel, 8, weakExperimentIds);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 9, additionalDirectExperimentTokens);
+    SafeParcelWriter.writeIntArray$ar$ds(parcel, 10, genericDimensions);
+    SafeParcelWriter.writeByteArrayArray$ar$ds(parcel, 11, externalExperimentTokens);
     SafeParcelWriter.finishVariableData(parcel, start);
   }
 }

@@ -7,11 +7,21 @@ import android.util.Base64;
 import android.util.Log;
 import com.google.android.gms.clearcut.AbstractClearcutLogger;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
+import com.google.android.gms.clearcut.LogSamplerResult;
 
 public class ClearcutLoggerApiImpl {
   public static final ClearcutLoggerApiImpl INSTANCE = new ClearcutLoggerApiImpl();
   /** The count of events dropped by a modifier. */
   public static final int NO_OP = 0;
+
+  /** Keeps the event when the sampler lets it upload; answers the builder, or null when dropped. */
+  public Object logEventInternalWithSamplingResult(AbstractLogEventBuilder builder, LogSamplerResult result) {
+    if (builder == null || !result.shouldUpload) {
+      return null;
+    }
+    logEventInternal$ar$ds(builder);
+    return builder;
+  }
 
   /** Keeps the event, once: a second call for the same builder is ignored. */
   public void logEventInternal$ar$ds(AbstractLogEventBuilder builder) {

@@ -2,4 +2,11 @@
 package com.google.android.gms.clearcut.internal;
 
 public class LogErrorQueue {
+  public final Object first;
+  public final Object second;
+
+  public LogErrorQueue(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
 }

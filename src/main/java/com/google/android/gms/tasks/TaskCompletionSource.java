@@ -89,6 +89,10 @@ public final class TaskCompletionSource<TResult> {
         this.TaskCompletionSource$ar$task = new TaskImpl();
     }
 
+    public TaskCompletionSource(Object task) {
+        this.TaskCompletionSource$ar$task = task;
+    }
+
     /**
      * Falls back to the default instance, so this never returns null even when no user id was set.
      */

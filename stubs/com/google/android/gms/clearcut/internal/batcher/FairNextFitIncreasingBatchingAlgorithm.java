@@ -23,6 +23,11 @@ public final class FairNextFitIncreasingBatchingAlgorithm {
     return new com.google.android.gms.common.api.ApiMetadata(complianceOptionsSet ? complianceOptions : null, shouldStripFromParcel);
   }
 
+  /** A device state as its DeviceStateLog boolean enum (number + 1): true is 1, false is 2; 0 is unknown. */
+  public static int toBooleanDeviceState$ar$edu(boolean state) {
+    return state ? 2 : 3;
+  }
+
   public static int getFieldId(int header) {
     return SafeParcelReader.getFieldId(header);
   }
