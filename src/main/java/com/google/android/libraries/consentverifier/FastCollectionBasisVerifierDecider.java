@@ -84,6 +84,7 @@ import io.perfmark.Tag;
 import j$.time.Instant;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +97,6 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.sequences.SequencesKt___SequencesKt$asIterable$$inlined$Iterable$1;
 
 public final class FastCollectionBasisVerifierDecider {
     /**
@@ -648,7 +648,7 @@ public final class FastCollectionBasisVerifierDecider {
       if (obj instanceof Object[]) {
         Object[] objArr = (Object[]) obj;
         objArr.getClass();
-        Iterable iterable = objArr.length == 0 ? EmptyList.INSTANCE : new SequencesKt___SequencesKt$asIterable$$inlined$Iterable$1(objArr, 1);
+        Iterable iterable = objArr.length == 0 ? EmptyList.INSTANCE : Arrays.asList(objArr);
         return iterablePiiLoggableString$java_com_google_android_libraries_notifications_platform_internal_util_logcat_logcat$ar$ds(iterable);
       }
       String valueOf = String.valueOf(obj);
