@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
@@ -20,6 +21,12 @@ import com.google.mediapipe.components.CameraHelper$CameraFacing;
 public final class ArMasksFeature extends CameraFeature {
     public static final CameraFeature INSTANCE;
     private static final GoogleLogger logger;
+
+    /** Opens the camera on this feature. */
+    public static void configureIntent(Intent intent, String effectId) {
+        intent.putExtra("key/initial_feature", "ar_masks");
+        intent.putExtra("effectId", effectId);
+    }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
     public final Optional getExportDirName() {

@@ -126,7 +126,7 @@ public final class ArMasksViewModel_Factory implements Factory {
           // Each inner message is built before it is stored, because build() freezes the instance
           // it returns.
           GeneratedMessageLite$Builder pipelineConfigBuilder = PipelineConfig.DEFAULT_INSTANCE.createBuilder();
-          GeneratedMessageLite$ExtendableBuilder schedulerOptionsBuilder = (GeneratedMessageLite$ExtendableBuilder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite$Builder schedulerOptionsBuilder = SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
           GeneratedMessageLite$Builder cascadeOptionsBuilder = DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
           GeneratedMessageLite$ExtendableBuilder clientOptionsBuilder = (GeneratedMessageLite$ExtendableBuilder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
           // After build() the builder's instance is immutable, so each direct write is preceded by

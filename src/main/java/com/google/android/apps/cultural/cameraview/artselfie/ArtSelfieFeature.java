@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
@@ -17,6 +18,11 @@ public final class ArtSelfieFeature extends CameraFeature {
     public static final CameraFeature INSTANCE = new ArtSelfieFeature();
 
     private ArtSelfieFeature() {
+    }
+
+    /** Opens the camera on this feature. */
+    public static void configureIntent(Intent intent) {
+        intent.putExtra("key/initial_feature", "art_selfie");
     }
 
     public final Optional getExportDirName() {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
@@ -18,6 +19,11 @@ public final class ColorPaletteFeature extends CameraFeature {
   public static final CameraFeature INSTANCE = new ColorPaletteFeature();
 
   private ColorPaletteFeature() {}
+
+  /** Opens the camera on this feature. */
+  public static void configureIntent(Intent intent) {
+    intent.putExtra("key/initial_feature", "color_palette");
+  }
 
   @Override
   public String getFeatureFragmentTag() {

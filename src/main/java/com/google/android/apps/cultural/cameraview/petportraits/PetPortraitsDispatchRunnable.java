@@ -235,7 +235,7 @@ public final class PetPortraitsDispatchRunnable implements Runnable {
                     bundle.putBundle("data", request.data);
                     message.setData(bundle);
                     try {
-                        SavedStateRegistryController gmsCoreMessenger = connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging;
+                        SavedStateRegistryController gmsCoreMessenger = connection.gmsCoreMessenger$ar$class_merging$ar$class_merging;
                         Object messenger = gmsCoreMessenger.SavedStateRegistryController$ar$impl;
                         // The plain Messenger is preferred and the compat messenger is the
                         // fallback. If both are null, the IllegalStateException is not caught here

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
@@ -17,6 +18,11 @@ public final class PetPortraitsFeature extends CameraFeature {
   public static final CameraFeature INSTANCE = new PetPortraitsFeature();
 
   private PetPortraitsFeature() {}
+
+  /** Opens the camera on this feature. */
+  public static void configureIntent(Intent intent) {
+    intent.putExtra("key/initial_feature", "pet_portraits");
+  }
 
   @Override
   public Optional<String> getExportDirName() {

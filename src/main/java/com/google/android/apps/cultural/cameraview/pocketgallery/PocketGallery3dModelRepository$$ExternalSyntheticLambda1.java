@@ -54,7 +54,8 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.type.Date;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.android.libraries.phenotype.client.stable.Accounts$Builder;
 
 import java.io.File;
 import java.util.Collections;
@@ -268,12 +269,12 @@ public final class PocketGallery3dModelRepository$$ExternalSyntheticLambda1 impl
                     accountList = (AccountList) accountLists.get(packageName);
                 }
                 String account = (String) this.PocketGallery3dModelRepository$$ExternalSyntheticLambda1$ar$f$1;
-                DebugOverrides$Builder builder = (DebugOverrides$Builder) accountList.dynamicMethod$ar$edu(5);
+                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) accountList.dynamicMethod$ar$edu(5);
                 builder.mergeFrom$ar$ds$57438c5_0(accountList);
                 if (!Collections.unmodifiableList(((AccountList) builder.instance).values_).contains(account)) {
                     builder.addValues$ar$ds(account);
                 }
-                DebugOverrides$Builder builder2 = (DebugOverrides$Builder) accounts.dynamicMethod$ar$edu(5);
+                Accounts$Builder builder2 = (Accounts$Builder) accounts.dynamicMethod$ar$edu(5);
                 builder2.mergeFrom$ar$ds$57438c5_0(accounts);
                 // Fields are written directly below, which needs a mutable instance, so copy first
                 // if the builder's instance is not mutable.

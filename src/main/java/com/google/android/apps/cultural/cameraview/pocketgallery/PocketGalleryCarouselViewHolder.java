@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda7;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -188,8 +187,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         String storyThumbnailUrl = this.pocketGallery.proto().storyThumbnailUrl_;
         ModelZipFile modelZipFile2 = this.modelZipFile;
         PocketGalleryViewModel thisStoryViewModel = viewModel.viewModel;
-        thisStoryViewModel.protoRepository.backgroundExecutor.submit(new LottieCompositionFactory$$ExternalSyntheticLambda1(
-                storyThumbnailUrl, (Future) thisStoryViewModel.protoRepository.thumbnailFetcher.apply(storyThumbnailUrl), thisStoryViewModel.modelDirectory, 3));
+        thisStoryViewModel.protoRepository.backgroundExecutor.submit(new CopyThumbnailCallable(
+                storyThumbnailUrl, (Future) thisStoryViewModel.protoRepository.thumbnailFetcher.apply(storyThumbnailUrl), thisStoryViewModel.modelDirectory));
         LiveData updates;
         // Each zip file gets one combined LiveData, which is cached, so every holder bound to the
         // same gallery observes the same stream.

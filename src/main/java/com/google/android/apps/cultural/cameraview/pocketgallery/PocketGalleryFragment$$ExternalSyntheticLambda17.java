@@ -25,6 +25,8 @@ import com.google.android.gms.analytics.internal.DelayedRunnable;
 import com.google.android.gms.analytics.internal.ReceiverUtil;
 import com.google.android.gms.analytics.internal.Utils;
 import com.google.android.gms.cloudmessaging.MessengerIpcClient$Connection;
+import androidx.savedstate.SavedStateRegistryController;
+import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat;
 import com.google.android.gms.cloudmessaging.MessengerIpcClient$Request;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api$Client;
@@ -230,7 +232,14 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                     bundle.putBundle("data", request.data);
                     obtain.setData(bundle);
                     try {
-                        connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.send(obtain);
+                        SavedStateRegistryController gmsCoreMessenger = connection.gmsCoreMessenger$ar$class_merging$ar$class_merging;
+                        if (gmsCoreMessenger.SavedStateRegistryController$ar$impl != null) {
+                            ((Messenger) gmsCoreMessenger.SavedStateRegistryController$ar$impl).send(obtain);
+                        } else if (gmsCoreMessenger.SavedStateRegistryController$ar$savedStateRegistry != null) {
+                            ((CloudMessagingMessengerCompat) gmsCoreMessenger.SavedStateRegistryController$ar$savedStateRegistry).send(obtain);
+                        } else {
+                            throw new IllegalStateException("Both messengers are null");
+                        }
                     } catch (RemoteException e) {
                         // A failed send reports a disconnect. The loop then checks the connection
                         // state again before sending more.
