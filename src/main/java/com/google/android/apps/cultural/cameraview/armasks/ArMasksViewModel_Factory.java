@@ -36,6 +36,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchL
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
+import com.google.android.libraries.notifications.internal.rpc.impl.UpdateAllThreadStatesRequestBuilder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
@@ -292,9 +293,9 @@ public final class ArMasksViewModel_Factory implements Factory {
         }
       case 15:
         {
-          ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
+          GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
-          return new MapStateHelper(helper);
+          return new UpdateAllThreadStatesRequestBuilder(config, helper);
         }
       case 16:
         {

@@ -44,6 +44,20 @@ public final class VideoPlayerController {
     playerStateView.setVisibility(View.GONE);
   }
 
+  /** A tap pauses a playing video, showing the paused state, and plays a paused one again. */
+  public final void toggleVideoPlaying() {
+    if (player == null) {
+      return;
+    }
+    if (player.isPlaying()) {
+      player.pause();
+      playerStateView.setVisibility(View.VISIBLE);
+    } else {
+      hidePlayerState();
+      player.play();
+    }
+  }
+
   /** Plays the video again from its start (when the tab comes back). */
   public final void restartVideo() {
     if (player == null) {
