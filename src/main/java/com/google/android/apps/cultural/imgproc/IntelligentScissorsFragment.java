@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.imgproc;
 
+import com.google.common.flogger.GoogleLogger;
+
 import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -45,6 +47,8 @@ public class IntelligentScissorsFragment extends Fragment {
     // available before any extraction runs.
     System.loadLibrary("opencv_java3");
   }
+
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/imgproc/IntelligentScissorsFragment");
 
   public FutureCallbackRegistry futureRegistry;
 
