@@ -36,6 +36,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchL
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
+import com.google.android.libraries.notifications.internal.rpc.impl.UpdateAllThreadStatesRequestBuilder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
@@ -126,7 +127,7 @@ public final class ArMasksViewModel_Factory implements Factory {
           // Each inner message is built before it is stored, because build() freezes the instance
           // it returns.
           GeneratedMessageLite$Builder pipelineConfigBuilder = PipelineConfig.DEFAULT_INSTANCE.createBuilder();
-          GeneratedMessageLite$ExtendableBuilder schedulerOptionsBuilder = (GeneratedMessageLite$ExtendableBuilder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+          GeneratedMessageLite$Builder schedulerOptionsBuilder = SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
           GeneratedMessageLite$Builder cascadeOptionsBuilder = DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
           GeneratedMessageLite$ExtendableBuilder clientOptionsBuilder = (GeneratedMessageLite$ExtendableBuilder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
           // After build() the builder's instance is immutable, so each direct write is preceded by
@@ -292,9 +293,9 @@ public final class ArMasksViewModel_Factory implements Factory {
         }
       case 15:
         {
-          ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
+          GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
-          return new MapStateHelper(helper);
+          return new UpdateAllThreadStatesRequestBuilder(config, helper);
         }
       case 16:
         {
