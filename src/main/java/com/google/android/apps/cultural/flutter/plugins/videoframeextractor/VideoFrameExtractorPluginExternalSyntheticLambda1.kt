@@ -139,10 +139,10 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         try {
           (first as Runnable).run()
         } catch (e: Throwable) {
-          val logger = CulturalExecutors.`logger$ar$class_merging$ar$class_merging`
+          val logger = CulturalExecutors.`logger$ar$class_merging$592d0e5f_0$ar$class_merging$ar$class_merging$ar$class_merging`
           val apiProvider =
-            logger.`PrimitiveRegistry$Builder$ar$primitiveConstructorMap` as LoggerBackendApiProvider
-          val loggerClass = logger.`PrimitiveRegistry$Builder$ar$primitiveWrapperMap`
+            logger.`DefaultViewModelFactories$InternalFactoryFactory$ar$viewModelComponentBuilder$ar$class_merging` as LoggerBackendApiProvider
+          val loggerClass = logger.`DefaultViewModelFactories$InternalFactoryFactory$ar$application`
           val backend =
             LoggerBackendConfig.`getBackend$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
           // Recreates the backend API when none exists yet or the app backend changed.
@@ -358,14 +358,14 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
       }
 
       15 -> {
-        val requestId = (second as `MessengerIpcClient$Request`<*>).requestId
+        val requestId = (second as `MessengerIpcClient$Request`).requestId
         (first as `MessengerIpcClient$Connection`).timeoutRequest(requestId)
       }
 
       16 -> {
         val callbacks = second as `GoogleApiManager$GoogleApiProgressCallbacks`
         val connection =
-          callbacks.`this$0`.apiMap.get(callbacks.apiKey) as `GoogleApiManager$ClientConnection`<*>?
+          callbacks.`this$0`.apiMap.get(callbacks.apiKey) as `GoogleApiManager$ClientConnection`?
         if (connection == null) {
           return
         }
