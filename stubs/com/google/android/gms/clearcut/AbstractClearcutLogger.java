@@ -45,6 +45,11 @@ public abstract class AbstractClearcutLogger {
     return levels instanceof java.util.Collection && ((java.util.Collection) levels).isEmpty();
   }
 
+  /** A new event of this logger; the verifier would check the message's collection basis before upload, and nothing is uploaded here. */
+  public AbstractLogEventBuilder newEvent(com.google.protobuf.MessageLite sourceExtension, Object verifier) {
+    return new ClearcutLogger$LogEventBuilder(this, sourceExtension.toByteArray());
+  }
+
   public static synchronized int getMemoizedPackageVersionCode(Context context) {
     if (packageVersionCode == null) {
       try {

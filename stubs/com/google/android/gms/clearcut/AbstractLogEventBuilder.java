@@ -49,6 +49,11 @@ public abstract class AbstractLogEventBuilder {
     this.uploadAccountName = accountName;
   }
 
+  public AbstractLogEventBuilder addExperimentIds(int[] ids) {
+    addExperimentIds$ar$ds(ids);
+    return this;
+  }
+
   public void addExperimentIds$ar$ds(int[] ids) {
     if (ids == null) {
       return;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class ClearcutLogger$LogEventBuilder extends AbstractLogEventBuilder {
   public int qosTier$ar$edu;
 
-  public ClearcutLogger$LogEventBuilder(ClearcutLogger logger, byte[] sourceExtension) {
+  public ClearcutLogger$LogEventBuilder(AbstractClearcutLogger logger, byte[] sourceExtension) {
     super(logger);
     this.sourceExtension = sourceExtension;
   }
