@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Binder
 import android.os.Process
-import android.support.v7.widget.RecyclerView.Api35Impl
+import android.support.v7.widget.`RecyclerView$Api35Impl` as Api35Impl
 
 import androidx.datastore.core.DataStoreImpl
 

@@ -24,7 +24,7 @@ import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker
 import com.google.android.libraries.performance.primes.metrics.core.`InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0`
-import com.google.android.material.drawable.DrawableUtils.OutlineCompatL
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL` as OutlineCompatL
 import com.google.common.logging.proto2api.ClickTrackingCgi.ClickTrackingCGI
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse

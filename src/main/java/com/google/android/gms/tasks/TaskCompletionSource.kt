@@ -14,12 +14,12 @@ import com.google.android.libraries.notifications.internal.receiver.Notification
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.platform.common.impl.`GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1`
-import com.google.android.material.drawable.DrawableUtils
+import com.google.android.material.drawable.`DrawableUtils$OutlineCompatL`
 import com.google.common.base.Optional
 import com.google.common.collect.Range
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
-import io.grpc.okhttp.OkHttpClientStream
+import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import io.perfmark.Tag
 
 import java.io.IOException
@@ -42,7 +42,7 @@ class TaskCompletionSource<TResult> {
     // The backing task is created before `this` is passed to the sink, so the listener below never
     // sees this source without a task.
     `TaskCompletionSource$ar$task` = TaskImpl<Any?>()
-    val sink = OkHttpClientStream.Sink(this)
+    val sink = `OkHttpClientStream$Sink`(this)
     val modifiers = registry.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers`
     // Only success of the registry's modifiers task is listened for.
     val listener = `CancellationTokenImpl$1`(sink, 0)
@@ -52,7 +52,7 @@ class TaskCompletionSource<TResult> {
   /** Adds the given range, which must not be empty, to the backing list. */
   fun `add$ar$ds$52de16dd_0`(range: Range<*>) {
     // Needs the mutable list from the CharArray constructor as the backing object.
-    DrawableUtils.OutlineCompatL.checkArgument(!range.isEmpty, "range must not be empty, but was %s", range)
+    `DrawableUtils$OutlineCompatL`.checkArgument(!range.isEmpty, "range must not be empty, but was %s", range)
     (`TaskCompletionSource$ar$task` as MutableList<Any?>).add(range)
   }
 

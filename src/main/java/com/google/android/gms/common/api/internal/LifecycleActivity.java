@@ -19,7 +19,7 @@ import androidx.camera.camera2.internal.Camera2CapturePipeline$ScreenFlashTask$$
 
 import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
-import com.google.android.apps.cultural.web.offline.OfflineContentViewModel$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.web.offline.OfflineContentFunction;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDayFetchedData;
 import com.google.android.flutter.async.BackgroundTaskRunner$Callback;
@@ -43,7 +43,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.type.Date;
-import com.google.wireless.android.finsky.dfe.proto2api.DebugOverrides$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -127,7 +127,7 @@ public final class LifecycleActivity {
         // floorEntry takes the newest entry dated on or before the given date. With entries for
         // days 1 and 5, a query for day 3 yields day 1's entry. The result is absent when every
         // entry is later.
-        return Optional.fromNullable(configAsMap(data).floorEntry(date)).transform(OfflineContentViewModel$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$cdcc3ae3_0);
+        return Optional.fromNullable(configAsMap(data).floorEntry(date)).transform(OfflineContentFunction.INSTANCE_3);
     }
 
     public static LifecycleActivity get$ar$class_merging$2e13c3e5_0(Context context) {
@@ -277,7 +277,7 @@ public final class LifecycleActivity {
         NavigableMap<LocalDate, ArtistOfTheDayProto$ArtistOfTheDay> configAsMap = configAsMap(data);
         // A new entry replaces any existing entry with the same date.
         addToMap(configAsMap, day);
-        DebugOverrides$Builder builder = (DebugOverrides$Builder) ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
         int i = 0;
         // Walking newest first and stopping at two keeps only the two latest dates. For example,
         // existing days 1 and 2 plus a new day 3 leave days 3 and 2, stored in that order.
@@ -286,7 +286,14 @@ public final class LifecycleActivity {
                 break;
             }
             ArtistOfTheDayProto$ArtistOfTheDay value = entry.getValue();
-            builder.addArtistOfTheDay$ar$ds(value);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
+            }
+            ArtistOfTheDayProto$ArtistOfTheDayFetchedData fetchedData = (ArtistOfTheDayProto$ArtistOfTheDayFetchedData) builder.instance;
+            if (!fetchedData.artistOfTheDay_.isModifiable()) {
+                fetchedData.artistOfTheDay_ = GeneratedMessageLite.mutableCopy(fetchedData.artistOfTheDay_);
+            }
+            fetchedData.artistOfTheDay_.add(value);
             i++;
         }
         return (ArtistOfTheDayProto$ArtistOfTheDayFetchedData) builder.build();
@@ -322,7 +329,7 @@ public final class LifecycleActivity {
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
-        DebugOverrides$Builder builder = (DebugOverrides$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
         // The builder's instance may be immutable, so it is copied before each write.
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
@@ -341,7 +348,7 @@ public final class LifecycleActivity {
             dataSlice2.bitField0_ |= 1;
             dataSlice2.data_ = data;
         }
-        DebugOverrides$Builder builder2 = (DebugOverrides$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWriteInternal();
         }
@@ -362,7 +369,7 @@ public final class LifecycleActivity {
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
-        DebugOverrides$Builder builder = (DebugOverrides$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
