@@ -456,12 +456,12 @@ public final class ServiceClient$16 implements Runnable {
                 Iterator it = ((List) this.outer).iterator();
                 while (it.hasNext()) {
                     String message = String.format("No effect with id: %s", (String) it.next());
-                    ((OkHttpClientStream$Sink) this.appMetadata).onCompletion$ar$ds(null, message);
+                    ((Effect$LoadCallback) this.appMetadata).onCompletion(null, message);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.result).entrySet()) {
                     String key = (String) entry.getKey();
                     Effect effect = (Effect) entry.getValue();
-                    ((OkHttpClientStream$Sink) this.appMetadata).onCompletion$ar$ds(effect, null);
+                    ((Effect$LoadCallback) this.appMetadata).onCompletion(effect, null);
                 }
                 return;
             }
