@@ -17,10 +17,8 @@ import androidx.lifecycle.LiveData;
 import androidx.media3.exoplayer.drm.DrmUtil$Api23;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment$$ExternalSyntheticLambda17;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.content.DownloadedItem;
@@ -153,7 +151,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
   public final void removeDownloadedItemFromShownItems(BundleKey bundleKey) {
     downloadedItems =
         ImmutableList.copyOf(FluentIterable.from(downloadedItems)
-            .filter(new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1(bundleKey, 8))
+            .filter(item -> !bundleKey.equals(((DownloadedItem) item).bundleKey))
             .getDelegate());
     notifyDataSetChanged();
   }
@@ -167,7 +165,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
 
     String.format("Setting a list of %d items", list.size());
 
-    recyclerView.post(new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 8));
+    recyclerView.post(this::notifyDataSetChanged);
   }
 
   /**
