@@ -47,7 +47,7 @@ import com.google.android.apps.cultural.util.BitmapScaler;
 import com.google.android.apps.cultural.util.BitmapUtils;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.apps.cultural.util.FaceDetectionUtils;
-import com.google.android.apps.cultural.util.FeedbackHelper;
+import com.google.android.apps.cultural.util.FeedbackClient;
 import com.google.android.gms.analytics.CulturalAnalyticsHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
@@ -101,11 +101,11 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
   public int thumbnailSizePx;
   public int thumbnailImageSizePx;
   public int ringMarginPx;
-  private FeedbackHelper feedbackHelper;
+  private FeedbackClient feedbackHelper;
   public MenuItem sendFeedbackMenuItem;
 
-  private FeedbackHelper.Callbacks feedbackCallbacks =
-      new FeedbackHelper.Callbacks() {
+  private FeedbackClient.Callbacks feedbackCallbacks =
+      new FeedbackClient.Callbacks() {
         @Override
         public void onConnectionUnavailable() {
           if (sendFeedbackMenuItem != null) {
@@ -165,7 +165,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
     }
     mustMirrorUserImage = intent.getBooleanExtra("key/mirror", false);
 
-    feedbackHelper = new FeedbackHelper(this, feedbackCallbacks);
+    feedbackHelper = new FeedbackClient(this, feedbackCallbacks);
 
     resultsManager = new ArtEgoResultsManager();
 
@@ -286,7 +286,7 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
       builder.builder.mCategoryTag =
           "com.google.android.apps.cultural.USER_INITIATED_FEEDBACK_REPORT";
       GcoreFeedbackOptions options =
-          builder.setScreenshot(FeedbackHelper.getScreenshot(this)).build();
+          builder.setScreenshot(FeedbackClient.getScreenshot(this)).build();
       // Feedback can start only while the API client is connected. Otherwise the request is logged
       // and dropped.
       if (!feedbackHelper.apiClient.isConnected()) {
