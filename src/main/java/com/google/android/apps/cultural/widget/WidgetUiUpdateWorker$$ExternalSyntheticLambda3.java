@@ -20,6 +20,7 @@ import com.google.android.apps.cultural.widget.model.PresentableArtwork;
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.libraries.androidatgoogle.widgets.logging.AppWidgetLogger;
 import com.google.android.libraries.androidatgoogle.widgets.logging.WidgetLoggingName;
+import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
 import com.google.android.libraries.security.app.SaferPendingIntent;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
@@ -28,10 +29,13 @@ import j$.time.Instant;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Two functions share this class. switching_field 0 turns a loaded bitmap into the widget's
- * RemoteViews. Any other value records a downloaded file.
+ * RemoteViews. Any other value records a downloaded file, or, when built with the worker, combines
+ * the landscape and portrait RemoteViews of the API 32-and-below fallback.
  */
 public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda3 implements Function {
     private final /* synthetic */ int switching_field;
@@ -39,6 +43,7 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ Object f$3;
+    public /* synthetic */ Object f$4;
 
     public /* synthetic */ WidgetUiUpdateWorker$$ExternalSyntheticLambda3(WidgetUiUpdateWorker widgetUiUpdateWorker, SizeF sizeF, PresentableArtwork presentableArtwork, ArtistOfTheDayWidget artistOfTheDayWidget, int i) {
         this.switching_field = i;
@@ -50,6 +55,15 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
 
     @Override // com.google.common.base.Function
     public final Object apply(Object obj) {
+        if (this.switching_field != 0 && (this.f$0 instanceof WidgetUiUpdateWorker)) {
+            // The API 32-and-below fallback: f$1 is the landscape size, f$2 the portrait one.
+            Map map = (Map) obj;
+            RemoteViews landscape = (RemoteViews) map.get(this.f$1), portrait = (RemoteViews) map.get(this.f$2);
+            if (landscape != null && portrait != null) {
+                ((WidgetUiUpdateWorker) this.f$0).appWidgetManager.updateAppWidget((Integer) this.f$3, new RemoteViews(landscape, portrait));
+            }
+            return WidgetUiUpdateWorker.determineUiSuccess((Map) this.f$4, map, (Integer) this.f$3);
+        }
         if (this.switching_field != 0) {
             File file = (File) obj;
             String absolutePath = file.getAbsolutePath();
@@ -57,7 +71,7 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
             DownloadSpec downloadSpec = (DownloadSpec) this.f$1;
             // The DAO returns the file path a previous record pointed to, if any. It is deleted so
             // only the new file stays on disk.
-            Optional insertOrUpdateDownloadAndReturnOutdatedFile = ((DownloadDao) ((TinkTaskFactory) this.f$0).TinkTaskFactory$ar$executor).insertOrUpdateDownloadAndReturnOutdatedFile((String) this.f$3, (String) this.f$2, absolutePath, downloadSpec, now);
+            Optional insertOrUpdateDownloadAndReturnOutdatedFile = ((DownloadDao) (this.f$0 instanceof TinkTaskFactory ? ((TinkTaskFactory) this.f$0).TinkTaskFactory$ar$executor : ((InstallingPackageStamper) this.f$0).InstallingPackageStamper$ar$allMetricsEnabled)).insertOrUpdateDownloadAndReturnOutdatedFile((String) this.f$3, (String) this.f$2, absolutePath, downloadSpec, now);
             if (insertOrUpdateDownloadAndReturnOutdatedFile.isPresent()) {
                 new File((String) insertOrUpdateDownloadAndReturnOutdatedFile.get()).delete();
             }
@@ -105,5 +119,22 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
         this.f$1 = downloadSpec;
         this.f$2 = str2;
         this.f$3 = str;
+    }
+
+    public WidgetUiUpdateWorker$$ExternalSyntheticLambda3(InstallingPackageStamper installingPackageStamper, DownloadSpec downloadSpec, String str, String str2, int i) {
+        this.switching_field = i;
+        this.f$0 = installingPackageStamper;
+        this.f$1 = downloadSpec;
+        this.f$2 = str2;
+        this.f$3 = str;
+    }
+
+    public WidgetUiUpdateWorker$$ExternalSyntheticLambda3(WidgetUiUpdateWorker widgetUiUpdateWorker, int i, SizeF sizeF, SizeF sizeF2, HashMap hashMap, int i2) {
+        this.switching_field = i2;
+        this.f$0 = widgetUiUpdateWorker;
+        this.f$1 = sizeF;
+        this.f$2 = sizeF2;
+        this.f$3 = Integer.valueOf(i);
+        this.f$4 = hashMap;
     }
 }
