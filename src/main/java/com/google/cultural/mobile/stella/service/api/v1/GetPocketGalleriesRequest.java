@@ -44,7 +44,7 @@ public final class GetPocketGalleriesRequest extends GeneratedMessageLite implem
             case 3:
                 return new GetPocketGalleriesRequest();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GetPocketGalleriesRequest$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
