@@ -23,6 +23,7 @@ import com.google.notifications.backend.logging.ChimeFrontendLog
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.protobuf.`GeneratedMessageLite$MethodToInvoke` as MethodToInvoke
+import com.google.wireless.android.play.playlog.proto.`ClientAnalytics$LogEvent`
 import googledata.experiments.mobile.gnp_android.features.Logging
 import io.perfmark.Tag
 import java.util.Random
@@ -134,16 +135,19 @@ public class ChimeClearcutLoggerImpl(
         )
       // Runs only when a delay was drawn; otherwise delayMillis is 0 and the event times are kept.
       if (randomizeDelay) {
-        val builderLogEvent = builder.logEvent
+        val logEventBuilder = builder.`logEvent$ar$class_merging$37f21646_0`
+        logEventBuilder.copyOnWrite()
+        val builderLogEvent = logEventBuilder.instance as `ClientAnalytics$LogEvent`
         // Wall-clock time and uptime move by the same delay as the proto timestamp, so all three
         // stay consistent.
-        val newEventTimeMs = builderLogEvent.eventTimeMs + delayMillis
-        val newEventUptimeMs = builderLogEvent.eventUptimeMs + delayMillis
-        builderLogEvent.setEventTimeMs(newEventTimeMs)
-        builderLogEvent.setEventUptimeMs(newEventUptimeMs)
+        val newEventTimeMs = builderLogEvent.eventTimeMs_ + delayMillis
+        val newEventUptimeMs = builderLogEvent.eventUptimeMs_ + delayMillis
+        builderLogEvent.eventTimeMs_ = newEventTimeMs
+        builderLogEvent.eventUptimeMs_ = newEventUptimeMs
         // When we update the event time, we have to update the time zone offset as well.
-        val tzOffset: Long = AbstractClearcutLogger.`_lambda$new$0`(builderLogEvent.getEventTimeMs())
-        builderLogEvent.setTimezoneOffsetSeconds(tzOffset)
+        val tzOffset: Long = AbstractClearcutLogger.`_lambda$new$0`(builderLogEvent.eventTimeMs_)
+        builderLogEvent.timezoneOffsetSeconds_ = tzOffset
+        builderLogEvent.bitField0_ = builderLogEvent.bitField0_ or 0x20003
       }
       // An empty set adds no experiment ids.
       if (!experimentIds.isEmpty()) {

@@ -1,6 +1,14 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
+import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+
 /**
- * Has no members, so it holds no state and builds nothing.
+ * Holds no state and builds nothing; the constructor, as Hilt calls it, only checks its inputs.
  */
-public final class CountThreadsRequestBuilder {}
+public final class CountThreadsRequestBuilder {
+    public CountThreadsRequestBuilder(GnpConfig config, TargetCreatorHelper targetCreatorHelper) {
+        config.getClass();
+        targetCreatorHelper.getClass();
+    }
+}

@@ -1068,7 +1068,7 @@ class SystemTrayManagerImpl(
         // Without a known target and thread, remove the notification from the tray directly.
         removeNotificationFromTray(this.context, dismissedNotifications.trayIdentifier)
 
-        defaultNotificationEventHandler.get().onDismissed(dismissedNotifications.notification)
+        defaultNotificationEventHandler.get().onNonChimeNotificationRemoved(dismissedNotifications.notification)
         continue
       }
       // For the thread being updated, only its old tray entry, posted under id 0, is cancelled;

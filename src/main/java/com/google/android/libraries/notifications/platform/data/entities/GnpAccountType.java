@@ -1,6 +1,12 @@
 package com.google.android.libraries.notifications.platform.data.entities;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
+import com.google.android.libraries.notifications.platform.registration.Fitbit;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
+import com.google.android.libraries.notifications.platform.registration.Zwieback;
 
 import io.grpc.internal.ServiceConfigUtil;
 
@@ -19,6 +25,22 @@ public enum GnpAccountType {
 
     GnpAccountType(int value) {
         this.value = value;
+    }
+
+    /** The stored account type value of an account representation. */
+    public static int getGnpAccountType$ar$edu(AccountRepresentation accountRepresentation) {
+        if (accountRepresentation instanceof Gaia) {
+            return GAIA.value;
+        } else if (accountRepresentation instanceof Zwieback) {
+            return ZWIEBACK.value;
+        } else if (accountRepresentation instanceof YouTubeVisitor) {
+            return YOUTUBE_VISITOR.value;
+        } else if (accountRepresentation instanceof DelegatedGaia) {
+            return DELEGATED_GAIA.value;
+        } else if (accountRepresentation instanceof Fitbit) {
+            return FITBIT.value;
+        }
+        throw new IllegalArgumentException("Unknown account representation: " + accountRepresentation);
     }
 
     static {

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.clearcut.im
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
@@ -39,7 +40,7 @@ import kotlin.collections.EmptySet;
  * Holds the fields of one notification log event. The constructor fixes the event kind and its
  * helpers; the with* methods fill in account and thread details afterwards.
  */
-public final class GnpLogEventImpl {
+public final class GnpLogEventImpl implements GnpLogEvent {
     /** The source of the random id each logged event carries (the event factories read it before building one). */
     public static final java.util.Random random = new java.util.Random();
     public String delegatedRecipientOid;
@@ -88,6 +89,16 @@ public final class GnpLogEventImpl {
      * an earlier call with another account kind remain. Representations other than the three below
      * set only loggingAccount.
      */
+    @Override
+    public final void withLoggingAccount$ar$ds$1b713d12_0(GnpAccount account) {
+        withLoggingAccount$ar$class_merging$ar$ds(account);
+    }
+
+    @Override
+    public final void withNotificationThread$ar$ds$a7dd052c_0(FrontendNotificationThread thread) {
+        withNotificationThread$ar$class_merging$ar$ds(thread);
+    }
+
     public final void withLoggingAccount$ar$class_merging$ar$ds(GnpAccount account) {
         if (account != null) {
             this.loggingAccount = account;

@@ -5,7 +5,7 @@ import androidx.camera.camera2.pipe.compat.Camera2DeviceCache$createCameraIdList
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.work.impl.constraints.NetworkRequestConstraintController$track$1;
 
-import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccountType;
 import com.google.android.libraries.androidatgoogle.widgets.logging.AppWidgetLogger$Companion$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -69,7 +69,7 @@ public final class GnpAccountStorageImpl implements GnpAccountStorage {
             // The representation is cast to Gaia for its account name. Any other representation
             // type throws ClassCastException here, which the catch below turns into a not-found
             // result.
-            performBlocking = RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((GnpAccountStorageDao_Impl) gnpAccountStorageDao).__db, true, false, new AppWidgetLogger$Companion$$ExternalSyntheticLambda0(FairNextFitIncreasingBatchingAlgorithm.getGnpAccountType$ar$ds$ar$edu(accountRepresentation), ((Gaia) accountRepresentation).accountName, 4));
+            performBlocking = RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((GnpAccountStorageDao_Impl) gnpAccountStorageDao).__db, true, false, new AppWidgetLogger$Companion$$ExternalSyntheticLambda0(GnpAccountType.getGnpAccountType$ar$edu(accountRepresentation), ((Gaia) accountRepresentation).accountName, 4));
         } catch (Exception e) {
             ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
             // Query failures and unsupported representations are logged at warning level and then
