@@ -14,6 +14,10 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.transition.Transition;
 import androidx.transition.TransitionValues;
 
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.Engine$EngineJobFactory$1;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.apps.cultural.R;
 import com.google.common.base.Optional;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
@@ -64,6 +68,17 @@ public final class ResultCardMetadataRenderer {
         ((TextView) this.titleTextView).setText(processedMatch.title_);
         ((TextView) this.creatorTextView).setText(processedMatch.creator_);
         ((TextView) this.partnerTextView).setText(processedMatch.partner_);
+    }
+
+    public ResultCardMetadataRenderer(GlideExecutor executor, GlideExecutor executor1, GlideExecutor executor2, Engine engine, Engine engine1) {
+        // The pool holds up to 150 objects made by the given factory, and that factory is handed
+        // this instance.
+        this.context = FactoryPools.threadSafe(150, new Engine$EngineJobFactory$1(this, 0));
+        this.percentageTextView = executor;
+        this.titleTextView = executor1;
+        this.partnerTextView = executor2;
+        this.percentageRingImageView = engine;
+        this.creatorTextView = engine1;
     }
 
     public ResultCardMetadataRenderer(ImageView percentageRingImageView, TextView percentageTextView, TextView titleTextView, TextView creatorTextView, TextView partnerTextView) {

@@ -9,6 +9,19 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.ContextCompat$Api21Impl;
+import androidx.lifecycle.ReportFragment$LifecycleCallbacks$Companion;
+import androidx.media3.exoplayer.audio.DefaultAudioSink$AudioDeviceInfoApi23;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.ActiveResources;
+import com.bumptech.glide.load.engine.Engine$LazyDiskCacheProvider;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.EngineResource;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.bumptech.glide.load.engine.Engine$DecodeJobFactory;
 
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
@@ -47,6 +60,42 @@ public final class PocketGallery3dModelRepository {
   public final Object PocketGallery3dModelRepository$ar$executor;
   public final Object PocketGallery3dModelRepository$ar$dao;
   public final Object PocketGallery3dModelRepository$ar$clock$ar$class_merging$83e7e07b_0;
+
+  /**
+   * Removes the job only if it is still the one registered under the key, so a newer job for the
+   * same key is left in place.
+   */
+  public final synchronized void onEngineJobCancelled(EngineJob engineJob, Key key) {
+    ((DefaultAudioSink$AudioDeviceInfoApi23) this.PocketGallery3dModelRepository$ar$executor)
+        .removeIfCurrent(key, engineJob);
+  }
+
+  public final synchronized void onEngineJobComplete(EngineJob engineJob,
+      Key key,
+      EngineResource resource) {
+    // A null or non-cacheable resource is not activated, but the job is removed either way.
+    if (resource != null && resource.isMemoryCacheable) {
+      ((ActiveResources) this.PocketGallery3dModelRepository$ar$currentDownloadUrls).activate(key, resource);
+    }
+
+    ((DefaultAudioSink$AudioDeviceInfoApi23) this.PocketGallery3dModelRepository$ar$executor)
+        .removeIfCurrent(key, engineJob);
+  }
+
+  /**
+   * resource must not be null. It is deactivated first, then kept in the LRU cache when
+   * memory-cacheable, or handed to the recycler otherwise.
+   */
+  public final void onResourceReleased(Key cacheKey, EngineResource resource) {
+    ((ActiveResources) this.PocketGallery3dModelRepository$ar$currentDownloadUrls).deactivate(cacheKey);
+    if (resource.isMemoryCacheable) {
+      ((LruResourceCache) this.PocketGallery3dModelRepository$ar$downloadLiveDataMap)
+          .put$ar$ds$84c9597b_0(cacheKey, resource);
+    } else {
+      ((DelayedClearcutStreamzExecutor) this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap)
+          .recycle(resource, false);
+    }
+  }
 
   /**
    * Both maps are synchronized so that entries can be removed from any thread, as the finally
@@ -218,5 +267,36 @@ public final class PocketGallery3dModelRepository {
       ((Map) this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap).remove(modelDownloadUrl);
       ((Map) this.PocketGallery3dModelRepository$ar$downloadLiveDataMap).remove(modelDownloadUrl);
     }
+  }
+
+  /**
+   * Cache constructor. It registers this instance as listener of both the active resources and the
+   * LRU cache, so their callbacks reach it.
+   */
+  public PocketGallery3dModelRepository(LruResourceCache cache,
+      DefaultAudioSink$AudioDeviceInfoApi23 delegate,
+      GlideExecutor diskCacheExecutor,
+      GlideExecutor sourceExecutor,
+      GlideExecutor sourceUnlimitedExecutor,
+      GlideExecutor animationExecutor) {
+    this.PocketGallery3dModelRepository$ar$downloadLiveDataMap = cache;
+    Engine$LazyDiskCacheProvider diskCacheProvider = new Engine$LazyDiskCacheProvider(delegate);
+    this.PocketGallery3dModelRepository$ar$zipArchiveProcessor = diskCacheProvider;
+    ActiveResources activeResources = new ActiveResources();
+    this.PocketGallery3dModelRepository$ar$currentDownloadUrls = activeResources;
+    // The listener is set while holding this instance's lock and then the ActiveResources lock, in
+    // that order. Taking the same two locks in the other order elsewhere could deadlock.
+    synchronized (this) {
+      synchronized (activeResources) {
+        activeResources.listener$ar$class_merging$6481516b_0$ar$class_merging = this;
+      }
+    }
+    this.PocketGallery3dModelRepository$ar$clock$ar$class_merging$83e7e07b_0 = new ReportFragment$LifecycleCallbacks$Companion();
+    this.PocketGallery3dModelRepository$ar$executor = new DefaultAudioSink$AudioDeviceInfoApi23((byte[]) null, (char[]) null);
+    this.PocketGallery3dModelRepository$ar$dao = new ProtoDataStoreFactory(diskCacheExecutor, sourceExecutor,
+        sourceUnlimitedExecutor, animationExecutor, this, this);
+    this.PocketGallery3dModelRepository$ar$modelFetcher$ar$class_merging = new Engine$DecodeJobFactory(diskCacheProvider);
+    this.PocketGallery3dModelRepository$ar$decompressedLiveDataMap = new DelayedClearcutStreamzExecutor();
+    cache.listener$ar$class_merging$4829d457_0$ar$class_merging = this;
   }
 }
