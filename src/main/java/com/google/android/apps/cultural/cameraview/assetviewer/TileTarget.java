@@ -8,12 +8,12 @@ import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 
 public final class TileTarget extends BaseTarget {
-    final MicroscopeRenderer$Tile tile;
+    final MicroscopeRenderer$Tile holder;
     final String tileUrl;
 
-    public TileTarget(MicroscopeRenderer$Tile tile, String str) {
+    public TileTarget(MicroscopeRenderer$Tile holder, String str) {
         this.tileUrl = str;
-        this.tile = tile;
+        this.holder = holder;
     }
 
     /**
@@ -34,6 +34,8 @@ public final class TileTarget extends BaseTarget {
     @Override
     public final void onResourceReady$ar$class_merging$24810854_0$ar$ds(Object o) {
         final MicroscopeTile microscopeTile = (MicroscopeTile) o;
+        // The holder's captured value is the tile being loaded.
+        final MicroscopeRenderer$Tile tile = this.holder;
         tile.bitmap = microscopeTile;
         tile.renderer.textureCreationQueue.add(tile);
     }

@@ -46,6 +46,7 @@ import com.google.common.base.Stopwatch;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableSet;
 import com.google.common.flogger.GoogleLogger;
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
@@ -387,6 +388,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return extensionBuilder.build();
             case 15:
                 AbstractStub assetsTarget = (AbstractStub) obj;
+                GoogleLogger assetsLogger = RealMobileApiClient.Companion.getLogger();
                 Channel assetsChannel = assetsTarget.channel;
                 MethodDescriptor getGetStyleTransferAssetsMethod = StellaAppServiceGrpc.getGetStyleTransferAssetsMethod;
                 // The descriptor is cached in a static field. The null check is repeated inside
@@ -403,6 +405,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetStyleTransferAssets");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetStyleTransferAssetsRequest request = GetStyleTransferAssetsRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             // The marshallers are built from the default instances, so replies are
                             // parsed as GetStyleTransferAssetsResponse.
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
@@ -421,6 +424,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return ClientCalls.futureUnaryCall(assetsChannel.newCall(getGetStyleTransferAssetsMethod, assetsOptions), assetsRequest);
             case 16:
                 AbstractStub modelDefinitionTarget = (AbstractStub) obj;
+                GoogleLogger modelDefinitionLogger = RealMobileApiClient.Companion.getLogger();
                 Channel modelDefinitionChannel = modelDefinitionTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // GetStyleTransferModelDefinition.
@@ -434,6 +438,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetStyleTransferModelDefinition");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetStyleTransferModelDefinitionRequest request = GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetStyleTransferModelDefinitionResponse response = GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -447,6 +452,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return ClientCalls.futureUnaryCall(modelDefinitionChannel.newCall(getGetStyleTransferModelDefinitionMethod, modelDefinitionOptions), modelDefinitionRequest);
             case 17:
                 AbstractStub randomAssetsTarget = (AbstractStub) obj;
+                GoogleLogger randomAssetsLogger = RealMobileApiClient.Companion.getLogger();
                 Channel randomAssetsChannel = randomAssetsTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for GetRandomAssets.
                 MethodDescriptor getGetRandomAssetsMethod = StellaAppServiceGrpc.getGetRandomAssetsMethod;
@@ -459,6 +465,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetRandomAssets");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetRandomAssetsRequest request = GetRandomAssetsRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetRandomAssetsResponse response = GetRandomAssetsResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -472,6 +479,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return ClientCalls.futureUnaryCall(randomAssetsChannel.newCall(getGetRandomAssetsMethod, randomAssetsOptions), randomAssetsRequest);
             case 18:
                 AbstractStub petPortraitsTarget = (AbstractStub) obj;
+                GoogleLogger petPortraitsLogger = RealMobileApiClient.Companion.getLogger();
                 Channel petPortraitsChannel = petPortraitsTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // ProcessPetPortraitsMatches.
@@ -485,6 +493,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "ProcessPetPortraitsMatches");
                             builder.setSampledToLocalTracing$ar$ds();
                             ProcessPetPortraitsMatchesRequest request = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             ProcessPetPortraitsMatchesResponse response = ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -498,6 +507,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return ClientCalls.futureUnaryCall(petPortraitsChannel.newCall(getProcessPetPortraitsMatchesMethod, petPortraitsOptions), petPortraitsRequest);
             case 19:
                 AbstractStub cameraFeaturesTarget = (AbstractStub) obj;
+                GoogleLogger cameraFeaturesLogger = RealMobileApiClient.Companion.getLogger();
                 Channel cameraFeaturesChannel = cameraFeaturesTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for
                 // GetCameraFeaturesSupport.
@@ -511,6 +521,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetCameraFeaturesSupport");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetCameraFeaturesSupportRequest request = GetCameraFeaturesSupportRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetCameraFeaturesSupportResponse response = GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);
@@ -524,6 +535,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 return ClientCalls.futureUnaryCall(cameraFeaturesChannel.newCall(getGetCameraFeaturesSupportMethod, cameraFeaturesOptions), cameraFeaturesRequest);
             default:
                 AbstractStub artistTarget = (AbstractStub) obj;
+                GoogleLogger artistLogger = RealMobileApiClient.Companion.getLogger();
                 Channel artistChannel = artistTarget.channel;
                 // This case uses the same lazy, locked descriptor setup, for GetArtistOfTheDay.
                 MethodDescriptor getGetArtistOfTheDayMethod = StellaAppServiceGrpc.getGetArtistOfTheDayMethod;
@@ -536,6 +548,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                             builder.fullMethodName = MethodDescriptor.generateFullMethodName("cultural.mobile.stella.service.v1.StellaAppService", "GetArtistOfTheDay");
                             builder.setSampledToLocalTracing$ar$ds();
                             GetArtistOfTheDayRequest request = GetArtistOfTheDayRequest.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                             builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(request);
                             GetArtistOfTheDayResponse response = GetArtistOfTheDayResponse.DEFAULT_INSTANCE;
                             builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(response);

@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda12;
-import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.android.apps.cultural.common.util.ConditionalActuator;

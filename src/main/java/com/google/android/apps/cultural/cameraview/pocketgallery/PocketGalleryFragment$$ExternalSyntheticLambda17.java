@@ -12,7 +12,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.flutter.plugins.camera.Camera2Impl;
@@ -218,7 +217,8 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                         // Each request is registered before sending and gets a 30-second timeout
                         // task.
                         connection.requestsWaitingForResponse.put(request.requestId, request);
-                        ((ScheduledExecutorService) connection.this$0$ar$class_merging$1fa8d8b2_0.GenericMetric$MetricSnapshot$ar$fields).schedule(new ImageRecorder$$ExternalSyntheticLambda3(this.capturedObject, request, 20), 30L, TimeUnit.SECONDS);
+                        final MessengerIpcClient$Request timedRequest = request;
+                        ((ScheduledExecutorService) connection.this$0$ar$class_merging$1fa8d8b2_0.GenericMetric$MetricSnapshot$ar$fields).schedule(() -> connection.timeoutRequest(timedRequest.requestId), 30L, TimeUnit.SECONDS);
                     }
                     GenericMetric$MetricSnapshot metricSnapshot = connection.this$0$ar$class_merging$1fa8d8b2_0;
                     Messenger messenger = connection.appMessenger;
