@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda12;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopePyramid;
 import com.google.android.apps.cultural.common.util.ConditionalActuator;
@@ -413,8 +412,13 @@ public final class ArWorld {
         // 1.0 s and 6.4 s.
         this.toastMessageView.setVisibility(4);
         Handler handler = this.handler;
-        handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 19), 1000L);
-        handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 20), 6400L);
+        // The tip shows after a second, if the gallery is still real size, and goes after 6.4 s.
+        handler.postDelayed(() -> {
+            if (this.realSizeMode) {
+                this.toastMessageView.setVisibility(0);
+            }
+        }, 1000L);
+        handler.postDelayed(() -> this.toastMessageView.setVisibility(4), 6400L);
     }
 
     public final void moveModelNodeTo(Vector3 target) {
@@ -1129,7 +1133,7 @@ public final class ArWorld {
         // The pivot is the spot under the camera at eye height in model space, so shrinking keeps
         // the user's place fixed.
         Vector3 worldToLocalPoint = this.modelNode.worldToLocalPoint(subtract);
-        Runnable runnable = new AssetViewerFragment$$ExternalSyntheticLambda12(this, 17);
+        Runnable runnable = this::onReducedSize;
         // The animator runs from the reduced pose to the current one and is played in reverse.
         Node node3 = this.modelNode;
         NodeAnimatorBuilder nodeAnimatorBuilder = new NodeAnimatorBuilder(node3, worldToLocalPoint);
@@ -1219,6 +1223,25 @@ public final class ArWorld {
         } else {
             this.currentAnimation.start();
         }
+    }
+
+    /**
+     * The end of the switch to reduced size: the gallery can be pinched, rotated and moved again,
+     * and its viewpoints and tap targets show.
+     */
+    private final void onReducedSize() {
+        this.realSizeMode = false;
+        this.toastMessageView.setVisibility(4);
+        this.transformableNode.getRotationController().setEnabled(true);
+        this.transformableNode.getScaleController().setEnabled(true);
+        this.transformableNode.getTranslationController().setEnabled(true);
+        for (int i = 0; i < this.viewpointNodes.size(); i++) {
+            ((Node) this.viewpointNodes.get(i)).setEnabled(true);
+        }
+        for (int i = 0; i < this.tapTargetNodes.size(); i++) {
+            ((Node) this.tapTargetNodes.get(i)).setEnabled(true);
+        }
+        maybeInvalidateOptionsMenu();
     }
 
     private final boolean isGalleryRealSizeAtRest() {

@@ -77,8 +77,7 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioAsset;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest$Builder;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
@@ -565,8 +564,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     PocketGalleryProtoRepository protoRepository = refreshViewModel.protoRepository;
     String locale = refreshViewModel.locale;
     Object mobileApiClient = protoRepository.apiClient;
-    GeneratedMessageLite$Builder requestBuilder =
-        GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesRequest$Builder requestBuilder =
+        (GetPocketGalleriesRequest$Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // A lite proto builder may still share its message with DEFAULT_INSTANCE. Writing fields
     // without copying first would change the shared default.
     if (!requestBuilder.instance.isMutable()) {
@@ -578,11 +577,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     locale.getClass();
     request.locale_ = locale;
     // Only GLTF_2 is advertised as a supported model format.
-    if (!request.supportedFormats_.isModifiable()) {
-      request.supportedFormats_ = GeneratedMessageLite.mutableCopy(request.supportedFormats_);
-    }
-    // An $ar$edu value is the enum's number plus one.
-    request.supportedFormats_.addInt(ModelZipFile$ModelFormat.GLTF_2$ar$edu - 1);
+    requestBuilder.addSupportedFormats$ar$ds$ar$edu(ModelZipFile$ModelFormat.GLTF_2$ar$edu);
     // When this preference is on (default off), one more field is set on the request. The builder
     // is copied first for the same reason as above.
     if (protoRepository.preferences
