@@ -294,7 +294,8 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 15:
         {
           GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
-          TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
+          com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper helper =
+              (com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper) this.mainThreadExecutorProvider.get();
           return new UpdateAllThreadStatesRequestBuilder(config, helper);
         }
       case 16:
