@@ -15,12 +15,13 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda7;
+import android.view.MotionEvent;
+import androidx.lifecycle.Observer;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
+import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -28,7 +29,6 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 import io.grpc.internal.RetriableStream;
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
-import io.grpc.okhttp.OkHttpClientStream;
 import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.io.File;
@@ -48,6 +48,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
     public final PocketGalleryFragment parentFragment;
     public PocketGalleryUiData pocketGallery;
     public final PocketGalleryCarouselAdapter adapter;
+    /** Observes the view model's AR state while the card is bound; unbind removes it again. */
+    public final Observer arStateObserver = state -> onArStateChange((PocketGalleryViewModel$ArState) state);
     /**
      * Cancel and failure both go through refreshDownloadStateUi, which picks "download needed" or
      * "downloaded" from needsModelUpdate.
@@ -208,7 +210,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 LiveData downloadedModel = ((DownloaderModelFetcher)repo.PocketGallery3dModelRepository$ar$modelFetcher$ar$class_merging).downloadModel(modelZipFile2, downloadNotification);
                 ((Map)repo.PocketGallery3dModelRepository$ar$downloadLiveDataMap).put(modelZipFile2, downloadedModel);
                 // The extraction task is named after the zip file's base64 hash.
-                RemoteLiveData decompressedModel = MoreTransformations.asyncRemoteMap(downloadedModel, new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(repo, modelZipFile2, 0), (ListeningExecutorService)repo.PocketGallery3dModelRepository$ar$executor, "extractArchive_".concat(String.valueOf(LoggerDaggerModule.getBase64FileHash(modelZipFile2))));
+                RemoteLiveData decompressedModel = MoreTransformations.asyncRemoteMap(downloadedModel, (Function) archive -> repo.processNewModel((File) archive, modelZipFile2), (ListeningExecutorService)repo.PocketGallery3dModelRepository$ar$executor, "extractArchive_".concat(String.valueOf(ModelZipFileUtils.getBase64FileHash(modelZipFile2))));
                 ((Map)repo.PocketGallery3dModelRepository$ar$decompressedLiveDataMap).put(modelZipFile2, decompressedModel);
             }
             // Both lookups find a value: the entries either existed already or were just put
@@ -219,12 +221,27 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             // merges download and extraction updates.
             RemoteLiveData liveData3 = new RemoteLiveData("synthetic");
             liveData3.setValue(RemoteData.ABSENT);
-            liveData3.addSource(liveData, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 16));
-            liveData3.addSource(liveData2, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 17));
+            // The download reports its progress and its end other than success; its success is not the
+            // model's, which comes from the extraction below.
+            liveData3.addSource(liveData, value -> {
+                RemoteData downloadData = (RemoteData) value;
+                if (downloadData.state() != 2) {
+                    liveData3.setValue(downloadData.state() == 1 ? RemoteData.loading(downloadData.progress()) : RemoteData.propagateValuelessState(downloadData));
+                }
+            });
+            // The extraction reports the model folder on success, and its failure or cancel.
+            liveData3.addSource(liveData2, value -> {
+                RemoteData extractData = (RemoteData) value;
+                if (extractData.state() == 2) {
+                    liveData3.setValue(RemoteData.success((String) extractData.value()));
+                } else if (extractData.state() == 3 || extractData.state() == 4) {
+                    liveData3.setValue(RemoteData.propagateValuelessState(extractData));
+                }
+            });
             thisStoryViewModel.modelUpdates.put(modelZipFile2, liveData3);
             // The view model observes forever, so the combined LiveData stays active after this
             // holder's lifecycle owner is destroyed.
-            liveData3.observeForever(new PocketGalleryViewModel$1(thisStoryViewModel, modelZipFile2, liveData3));
+            liveData3.observeForever(new ModelUpdateObserver(thisStoryViewModel, modelZipFile2, liveData3));
             updates = liveData3;
         }
         this.downloadLiveData = updates;
@@ -240,8 +257,15 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
     public final void onArStateChange(PocketGalleryViewModel$ArState arState) {
         if (arState == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT && !this.pocketGallery.needsModelUpdate()) {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 1.0f);
-            this.rootView.setOnTouchListener(new AssetViewerFragment$$ExternalSyntheticLambda7(this, 2));
-            this.rootView.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 5));
+            // Dragging the card out of the carousel starts placing its gallery, facing the camera.
+            this.rootView.setOnTouchListener((view, event) -> {
+                if (event.getActionMasked() != MotionEvent.ACTION_MOVE || this.parentFragment.arWorld.dragAndDropInProgress) {
+                    return false;
+                }
+                this.parentFragment.arWorld.startDragAndDrop$ar$class_merging(new RetriableStream.HedgingPlan(this.itemThumbnail, true), view);
+                return true;
+            });
+            this.rootView.setOnClickListener(new PocketGalleryBottomMenuCardClickListener(this, 5));
         } else {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 0.4f);
             this.deactivateInteractionListeners();
@@ -261,7 +285,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 0.0f);
             this.setIconSize(this.regularIconSize);
             this.deactivateInteractionListeners();
-            this.downloadTrigger.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 6));
+            this.downloadTrigger.setOnClickListener(new PocketGalleryBottomMenuCardClickListener(this, 6));
         } else {
             this.showDownloadFinished();
         }
@@ -313,7 +337,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 1.0f);
         this.setIconSize(this.smallIconSize);
         this.deactivateInteractionListeners();
-        View.OnClickListener listener = new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 7);
+        View.OnClickListener listener = new PocketGalleryBottomMenuCardClickListener(this, 7);
         this.downloadTrigger.setOnClickListener(listener);
     }
 
@@ -327,6 +351,6 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             liveData.removeObserver(this.downloadObserver);
             this.downloadLiveData = null;
         }
-        this.adapter.viewModel.arState.removeObserver(new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 5));
+        this.adapter.viewModel.arState.removeObserver(this.arStateObserver);
     }
 }
