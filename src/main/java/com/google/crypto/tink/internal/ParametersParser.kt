@@ -3,7 +3,6 @@ package com.google.crypto.tink.internal
 import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
 import com.google.android.libraries.phenotype.client.stable.`SnapshotProto$Snapshot`
 import com.google.protobuf.`GeneratedMessageLite$Builder`
-import io.grpc.internal.`RetriableStream$SavedCloseMasterListenerReason`
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect
@@ -11,11 +10,8 @@ import android.net.Uri
 import android.os.Bundle
 
 import androidx.collection.ArraySet
-import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
-import androidx.work.`CoroutineWorker$startWork$1`
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
-import com.google.android.gms.measurement.internal.`ScionBackend$4`
 import com.google.android.libraries.concurrent.`AndroidExecutorsModule$$ExternalSyntheticLambda10`
 import com.google.android.libraries.logging.logger.LoggerDaggerModule
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper
@@ -24,17 +20,19 @@ import com.google.android.libraries.notifications.platform.common.PerAccountProv
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage
-import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageDao
+import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
-import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpChimeRegistratorImpl$register$2`
-import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
-import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda1`
-import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda5`
+import com.google.android.libraries.onegoogle.logger.streamz.`ClearcutOneGoogleStreamz$$ExternalSyntheticLambda0`
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore
 import com.google.android.libraries.phenotype.client.shareddir.SnapshotBlob
 import com.google.android.libraries.phenotype.client.stable.FlagUpdateInfo
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper
@@ -229,9 +227,10 @@ class ParametersParser() {
     }
 
     fun `cancelFuture$ar$ds`(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
-            this, accountRepresentation, null as Continuation<*>?, 13, null as ShortArray?)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
+        return futureIn(`ParametersParser$ar$objectIdentifier`) {
+            (`ParametersParser$ar$serializationClass` as GnpJobSchedulingApi).cancel(5, accountRepresentation as GnpAccount?)
+        }
     }
 
     fun `deleteDatabase$ar$ds$3480d2b1_0`(account: GnpAccount?) {
@@ -281,8 +280,8 @@ class ParametersParser() {
             .executeQuery(account, ImmutableList.of(sqlBuilder.build()))
     }
 
-    fun getAuthToken(accountName: String, scope: String?): GnpAuthManager.AuthTokenResult? {
-        return (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).getAuthToken(accountName, scope)
+    fun getAuthToken(accountName: String, scope: String): GnpResult<String> {
+        return (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).getAuthTokenSynchronized(accountName, scope)
     }
 
     fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
@@ -375,17 +374,18 @@ class ParametersParser() {
 
     fun getVisitorDataCookieFuture(): ListenableFuture<*>? {
         // Runs in the scope held by serializationClass.
-        val worker = `CoroutineWorker$startWork$1`(this, null, 9)
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+        return futureIn(`ParametersParser$ar$serializationClass`) {
+            (`ParametersParser$ar$objectIdentifier` as YouTubeVisitorDataProvider).`getVisitorDataCookie$ar$ds`()
+        }
     }
 
     fun incrementGetPeopleMe(accountName: String?, accountType: String?) {
         // Counting goes through execute(), so it is delayed in the same way as other streamz work.
-        execute(`ScionBackend$4`(this, accountName, accountType, 10))
+        streamz().incrementGetPeopleMe(accountName, accountType)
     }
 
     fun incrementLoadOwnersCount(config: String?, delayConfig: String?, statusCode: Int, controller: String?, attached: Boolean) {
-        this.execute(`OneGoogleStreamz$$ExternalSyntheticLambda1`(this, config, delayConfig, statusCode, controller, attached))
+        streamz().incrementLoadOwnersCount(config, delayConfig, statusCode, controller, attached)
     }
 
     /**
@@ -409,7 +409,7 @@ class ParametersParser() {
     }
 
     fun recordLoadOwnersLatency(latencyMs: Double, config: String?, delayConfig: String?, statusCode: Int, controller: String?, attached: Boolean) {
-        this.execute(`OneGoogleStreamz$$ExternalSyntheticLambda5`(this, latencyMs, config, delayConfig, statusCode, controller, attached))
+        streamz().recordLoadOwnersLatency(latencyMs, config, delayConfig, statusCode, controller, attached)
     }
 
     fun `removeThreadsById$ar$ds`(account: GnpAccount?, vararg threadIds: String?) {
@@ -456,21 +456,42 @@ class ParametersParser() {
     }
 
     fun scheduleFuture(job: GnpJob, accountRepresentation: AccountRepresentation?, chimeJob: Bundle?, overrideValue: Long?): ListenableFuture<*>? {
-        val worker = `GnpChimeRegistratorImpl$register$2`(this, job, accountRepresentation, chimeJob, overrideValue, null, 1)
-        // Uses objectIdentifier as the scope, matching the (first, scope) constructor.
-        return Tag.`future$default$ar$ds`(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
+        // Uses objectIdentifier as the scope and schedules through the delegate in serializationClass.
+        return futureIn(`ParametersParser$ar$objectIdentifier`) {
+            (`ParametersParser$ar$serializationClass` as GnpJobSchedulingApi).schedule(job, accountRepresentation as GnpAccount?, chimeJob, overrideValue)
+        }
     }
 
     suspend fun updateRegistrationStatus(storage: Map<*, *>?, statuses: RegistrationStatusProvider?, targetType: TargetType?): Any? {
-        val worker = `GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2`(storage, statuses, this, targetType, null)
-        // objectIdentifier serves as the coroutine context the worker runs in.
-        @Suppress("UNCHECKED_CAST")
-        return withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext, worker as suspend CoroutineScope.() -> Any?)
+        // objectIdentifier serves as the coroutine context the block runs in, serializationClass holds the
+        // account storage provider: each account takes the provider's status, the changed ones are stored.
+        return withContext(`ParametersParser$ar$objectIdentifier` as CoroutineContext) {
+            val changedAccounts = mutableListOf<GnpAccount>()
+            val updatedAccounts = HashMap<Any?, GnpAccount>()
+            for ((accountRepresentation, value) in storage!!) {
+                var gnpAccount = value as GnpAccount
+                val newStatus = statuses!!.getRegistrationStatus(accountRepresentation as AccountRepresentation)
+                if (gnpAccount.registrationStatus != newStatus) {
+                    gnpAccount = gnpAccount.toBuilder().setRegistrationStatus(newStatus).build()
+                    changedAccounts += gnpAccount
+                }
+                updatedAccounts[accountRepresentation] = gnpAccount
+            }
+            (`ParametersParser$ar$serializationClass` as GnpAccountStorageProviderImpl).getStorageForTarget(targetType!!)
+                .updateAccounts(changedAccounts)
+            updatedAccounts
+        }
     }
 
     fun getKeyType(): String? {
         return (`ParametersParser$ar$serializationClass` as KeyTypeManager<*>).getKeyType()
     }
+
+    /** This parser in its OneGoogle-streamz role: the memoized core, its tasks run through execute(). */
+    private fun streamz(): OneGoogleStreamz =
+        object : OneGoogleStreamz(`ParametersParser$ar$serializationClass` as Supplier<OneGoogleStreamzCore>) {
+            override fun execute(runnable: Runnable) = this@ParametersParser.execute(runnable)
+        }
 
     /** Runs the suspending block in the scope that this adapter holds and gives its result as a future. */
     private fun <T> futureIn(scope: Any?, block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
@@ -494,11 +515,10 @@ class ParametersParser() {
         }
 
         @JvmStatic
-        fun `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(scheduledExecutorService: ScheduledExecutorService?, applicationContext: Context?): GnpAccountStorageDao {
-            val clearcutLogger = `RetriableStream$SavedCloseMasterListenerReason`(applicationContext, "STREAMZ_ONEGOOGLE_ANDROID")
-            // A context that is not an Application is passed on as null.
-            val application = if (applicationContext is Application) applicationContext else null
-            return GnpAccountStorageDao(scheduledExecutorService, clearcutLogger, application)
+        fun `createOneGoogleStreamz$ar$class_merging$ar$class_merging`(scheduledExecutorService: ScheduledExecutorService?, applicationContext: Context?): OneGoogleStreamzCore {
+            // The core that ClearcutOneGoogleStreamz builds: a Clearcut streamz logger for
+            // "STREAMZ_ONEGOOGLE_ANDROID"; a context that is not an Application is passed on as null.
+            return `ClearcutOneGoogleStreamz$$ExternalSyntheticLambda0`(scheduledExecutorService, applicationContext).get() as OneGoogleStreamzCore
         }
 
         @JvmStatic

@@ -7,11 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.ArraySet;
-import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
-import androidx.work.CoroutineWorker$startWork$1;
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
-import com.google.android.gms.measurement.internal.ScionBackend$$ExternalSyntheticLambda0;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$$ExternalSyntheticLambda10;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
@@ -20,17 +17,19 @@ import com.google.android.libraries.notifications.platform.common.impl.Gservices
 import com.google.android.libraries.notifications.platform.data.TargetType;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
-import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageDao;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
-import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager$AuthTokenResult;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider;
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$register$2;
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
+import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl;
+import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor;
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz$$ExternalSyntheticLambda1;
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz$$ExternalSyntheticLambda5;
+import com.google.android.libraries.onegoogle.logger.streamz.ClearcutOneGoogleStreamz$$ExternalSyntheticLambda0;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore;
 import com.google.android.libraries.phenotype.client.shareddir.SnapshotBlob;
 import com.google.android.libraries.phenotype.client.stable.FlagUpdateInfo;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper;
@@ -53,7 +52,6 @@ import dagger.Lazy;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
 
-import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import io.perfmark.Tag;
 
@@ -195,17 +193,20 @@ public final class PrimitiveRegistry {
       return new PrimitiveRegistry(snapshot, (SnapshotBlob)null);
    }
 
-   public static GnpAccountStorageDao createOneGoogleStreamz$ar$class_merging$ar$class_merging(ScheduledExecutorService executorService, Context context) {
-      RetriableStream$SavedCloseMasterListenerReason protoConstruct = new RetriableStream$SavedCloseMasterListenerReason(context, "STREAMZ_ONEGOOGLE_ANDROID");
-      Application application;
-      // Any context that is not an Application, such as an Activity, passes a null application.
-      if (context instanceof Application) {
-         application = (Application)context;
-      } else {
-         application = null;
-      }
+   public static OneGoogleStreamzCore createOneGoogleStreamz$ar$class_merging$ar$class_merging(ScheduledExecutorService executorService, Context context) {
+      // The core that ClearcutOneGoogleStreamz builds: a Clearcut streamz logger for
+      // "STREAMZ_ONEGOOGLE_ANDROID"; a context that is not an Application passes a null application.
+      return (OneGoogleStreamzCore)new ClearcutOneGoogleStreamz$$ExternalSyntheticLambda0(executorService, context).get();
+   }
 
-      return new GnpAccountStorageDao(executorService, protoConstruct, application);
+   /** This registry in its OneGoogle-streamz role: the memoized core, its tasks run through execute(). */
+   private OneGoogleStreamz streamz() {
+      return new OneGoogleStreamz((Supplier)this.PrimitiveRegistry$ar$primitiveConstructorMap) {
+         @Override
+         public void execute(Runnable runnable) {
+            PrimitiveRegistry.this.execute(runnable);
+         }
+      };
    }
 
    public final void append$ar$ds$6514b698_0(String sql) {
@@ -249,8 +250,9 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture cancelFuture$ar$ds(AccountRepresentation representation) {
-      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 13, (short[])null);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).cancel(5, (GnpAccount)representation, (Continuation)continuation));
    }
 
    public final void deleteDatabase$ar$ds$3480d2b1_0(GnpAccount account) {
@@ -299,9 +301,9 @@ public final class PrimitiveRegistry {
       return ((ChimeThreadStorageHelper)this.PrimitiveRegistry$ar$primitiveConstructorMap).executeQuery(account, queries);
    }
 
-   public final GnpAuthManager$AuthTokenResult getAuthToken(String scope, String reason) {
+   public final GnpResult getAuthToken(String scope, String reason) {
       scope.getClass();
-      return ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).getAuthToken(scope, reason);
+      return ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).getAuthTokenSynchronized(scope, reason);
    }
 
    public final ListenableFuture getDevicePayloadFuture(AccountRepresentation representation) {
@@ -419,16 +421,16 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getVisitorDataCookieFuture() {
-      CoroutineWorker$startWork$1 block = new CoroutineWorker$startWork$1(this, (Continuation)null, 9);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((YouTubeVisitorDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getVisitorDataCookie$ar$ds());
    }
 
    public final void incrementGetPeopleMe(final String first, String second) {
-      this.execute(new ScionBackend$$ExternalSyntheticLambda0(this, first, second, 12, null));
+      this.streamz().incrementGetPeopleMe(first, second);
    }
 
    public final void incrementLoadOwnersCount(String first, String second, int count, String third, boolean flag) {
-      execute(new OneGoogleStreamz$$ExternalSyntheticLambda1(this, first, second, count, third, flag));
+      this.streamz().incrementLoadOwnersCount(first, second, count, third, flag);
    }
 
    public final ListenableFuture obfuscate(Uri uri) {
@@ -446,7 +448,7 @@ public final class PrimitiveRegistry {
    }
 
    public final void recordLoadOwnersLatency(final double latency, String first, String second, int count, String third, boolean flag) {
-      this.execute(new OneGoogleStreamz$$ExternalSyntheticLambda5(this, latency, first, second, count, third, flag));
+      this.streamz().recordLoadOwnersLatency(latency, first, second, count, third, flag);
    }
 
    public final void removeThreadsById$ar$ds(GnpAccount account, String... threadIds) {
@@ -492,13 +494,12 @@ public final class PrimitiveRegistry {
 
    public final ListenableFuture scheduleFuture(GnpJob job, AccountRepresentation representation, Bundle bundle, Long delay) {
       job.getClass();
-      GnpChimeRegistratorImpl$register$2 block = new GnpChimeRegistratorImpl$register$2(this, job, representation, bundle, delay, (Continuation)null, 1);
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
+            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).schedule(job, (GnpAccount)representation, bundle, delay, (Continuation)continuation));
    }
 
    public final Object updateRegistrationStatus(Map statuses, RegistrationStatusProvider provider, TargetType targetType, Continuation continuation) {
-      GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2 block = new GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2(statuses, provider, this, targetType, (Continuation)null);
-      // Here the wrapper field must hold a CoroutineContext, and the block runs within it.
-      return DebugStringsKt.withContext((CoroutineContext)this.PrimitiveRegistry$ar$primitiveWrapperMap, block, continuation);
+      // Here the wrapper field must hold a CoroutineContext, and the updater's block runs within it.
+      return new GnpRegistrationStatusUpdaterImpl((GnpAccountStorageProviderImpl)this.PrimitiveRegistry$ar$primitiveConstructorMap, (CoroutineContext)this.PrimitiveRegistry$ar$primitiveWrapperMap).updateRegistrationStatus(statuses, provider, targetType, continuation);
    }
 }

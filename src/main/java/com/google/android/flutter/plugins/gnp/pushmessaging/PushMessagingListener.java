@@ -24,7 +24,17 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.InvalidationTracker$addObserver$1;
 
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
@@ -312,7 +322,21 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // The success reply carries the String produced by the background task. Failures reply
             // with the code "exception".
             case "createLocalNotification":
-                LottieAnimationView$$ExternalSyntheticLambda1 task = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 5);
+                // The local notifications API makes (or updates) the Gaia account's local thread from
+                // the serialized AndroidSdkMessage; the reply is the thread's identifier.
+                Callable<String> task = () -> {
+                    ChimeLocalNotificationsApiImpl localNotificationsApi = (ChimeLocalNotificationsApiImpl) this.optionalChimeLocalNotificationsApi.get();
+                    String notificationId = (String) call.argument("notificationId");
+                    String typeId = (String) call.argument("typeId");
+                    byte[] message = (byte[]) call.argument("androidSdkMessage");
+                    AndroidSdkMessage androidSdkMessage = (AndroidSdkMessage) GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+                    Gaia account = new Gaia((String) call.argument("accountName"));
+                    GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.blockingContext,
+                            (scope, continuation) -> localNotificationsApi.createGnpAccount(account, (Continuation) continuation));
+                    return (String) BuildersKt.runBlocking(localNotificationsApi.blockingContext,
+                            (scope, continuation) -> localNotificationsApi.createLocalNotificationFromGnpAccount(gnpAccount, notificationId, typeId,
+                                    androidSdkMessage, (Long) call.argument("expirationTimestampUsec"), null, null, Timeout.infinite(), (Continuation) continuation));
+                };
                 BackgroundTaskRunner$Callback callback = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -527,7 +551,29 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "updateThreadState":
-                LottieAnimationView$$ExternalSyntheticLambda1 task4 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 6);
+                // The serialized ThreadStateUpdate goes to the sync helper for the account's stored
+                // threads of "threadIds"; the sync API holds the helper and the account storage.
+                Callable<Result> task4 = () -> {
+                    MainProcess synchronizationApi = this.chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    Gaia account = new Gaia((String) call.argument("accountName"));
+                    byte[] update = (byte[]) call.argument("threadStateUpdate");
+                    ThreadStateUpdate threadStateUpdate = (ThreadStateUpdate) GeneratedMessageLite.parsePartialFrom(ThreadStateUpdate.DEFAULT_INSTANCE, update, 0, update.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+                    List<VersionedIdentifier> identifiers = new ArrayList<>();
+                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(account, (List<String>) call.argument("threadIds"))) {
+                        VersionedIdentifier$Builder builder = (VersionedIdentifier$Builder) VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+                        builder.copyOnWrite();
+                        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+                        identifier.bitField0_ |= 7;
+                        identifier.identifier_ = thread.id;
+                        identifier.lastUpdatedVersion_ = thread.lastUpdatedVersion;
+                        identifier.creationId_ = thread.creationId;
+                        identifiers.add((VersionedIdentifier) builder.build());
+                    }
+                    GnpAccount gnpAccount = ((GnpAccountStorage) synchronizationApi.MainProcess$ar$customMainProcessName).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(account);
+                    // Event source 1 is the unspecified one: the update comes from the app, not a tray event.
+                    ((ChimeSyncHelper) synchronizationApi.MainProcess$ar$context).updateThreadState$ar$edu(gnpAccount, threadStateUpdate, "", 1, new RemovalInfo(), identifiers);
+                    return Result.SUCCESS;
+                };
                 BackgroundTaskRunner$Callback callback8 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {

@@ -17,7 +17,7 @@ import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
 import com.baseflow.geolocator.location.ForegroundNotificationOptions;
 import com.google.analytics.runtime.editing.EventContext;
-import com.google.android.gms.analytics.HitBuilders$HitBuilder;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.libraries.concurrent.ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable$$ExternalSyntheticLambda0;
 import com.google.common.base.Optional;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -138,7 +138,7 @@ public final class PushMessagingMethodChannel {
   }
 
   public final void registerApi(String name, Callable apiMethod) {
-    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi(name, apiMethod);
+    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi(name, apiMethod);
   }
 
   /**
@@ -197,16 +197,16 @@ public final class PushMessagingMethodChannel {
   }
 
   /**
-   * Event editing role. Registers the callback and event-logger APIs on the new HitBuilder; each
+   * Event editing role. Registers the callback and event-logger APIs on the new analytics runtime; each
    * API is served by the holder it works on (the callback registry, the event context).
    */
   public PushMessagingMethodChannel() {
-    this.PushMessagingMethodChannel$ar$platformThreadHandler = new HitBuilders$HitBuilder((int[]) null);
-    this.PushMessagingMethodChannel$ar$channel = ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).getRunScope$ar$class_merging();
+    this.PushMessagingMethodChannel$ar$platformThreadHandler = new CulturalClearcutLoggerImpl();
+    this.PushMessagingMethodChannel$ar$channel = ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).getRunScope$ar$class_merging();
     this.PushMessagingMethodChannel$ar$pendingMethodCalls = new EventContext();
     this.PushMessagingMethodChannel$ar$flutterEngineConfiguration = new SavedStateRegistryController((byte[]) null, (byte[]) null);
-    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", () -> this.PushMessagingMethodChannel$ar$flutterEngineConfiguration);
-    ((HitBuilders$HitBuilder) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", () -> this.PushMessagingMethodChannel$ar$pendingMethodCalls);
+    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", () -> this.PushMessagingMethodChannel$ar$flutterEngineConfiguration);
+    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", () -> this.PushMessagingMethodChannel$ar$pendingMethodCalls);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 PetPortraitsViewModel petPortraitsViewModel = (PetPortraitsViewModel) viewModel;
                 // Drops cached match bitmaps from any earlier result set before the new matches
                 // are built.
-                petPortraitsViewModel.matchBitmapRemoteLiveDataCache$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.clear();
+                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.clear();
 
                 for (ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch : (Iterable<ProcessPetPortraitsMatchesResponse$ProcessedMatch>) processPetPortraitsMatchesResponse.processedMatches_) {
                     // Every processed asset id must be among the potential matches. Otherwise get

@@ -9,7 +9,6 @@ import com.google.android.gms.cloudmessaging.`MessengerIpcClient$Request`
 import com.google.android.gms.common.api.internal.`GoogleApiManager$ClientConnection`
 import com.google.android.gms.common.api.internal.`GoogleApiManager$GoogleApiProgressCallbacks`
 import com.google.android.gms.common.api.internal.`GooglePlayServicesUpdatedReceiver$Callback`
-import com.google.android.gms.common.api.internal.`ListenerHolder$ListenerKey`
 import com.google.android.gms.common.api.internal.`ListenerHolder$Notifier`
 import io.flutter.plugin.common.`EventChannel$EventSink`
 import android.media.MediaMetadataRetriever
@@ -41,7 +40,6 @@ import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.gms.cloudmessaging.MessengerIpcClient
 import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleSignatureVerifier
 import com.google.android.gms.common.api.internal.GoogleApiManager
 import com.google.android.gms.common.api.internal.GooglePlayServicesUpdatedReceiver
 import com.google.android.gms.common.api.internal.ListenerHolder
@@ -50,7 +48,7 @@ import com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCal
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.`ScionBackend$5`
 import com.google.android.gms.signin.internal.SignInResponse
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import androidx.savedstate.SavedStateRegistryController
 import com.google.apps.xplat.logging.`BaseJavaUtilLoggerBackend$1`
 import com.google.apps.xplat.logging.LogUtils
 import com.google.apps.xplat.logging.LoggerBackendApiProvider
@@ -345,7 +343,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
           }
           try {
             connection.`gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging` =
-              SystemHealthCapture(service as IBinder)
+              SavedStateRegistryController(service as IBinder)
           } catch (e: RemoteException) {
             connection.`handleDisconnect$ar$ds$c6558be_0`(e.message)
             return
@@ -393,12 +391,8 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
       }
 
       17 -> {
-        val listenerKey =
-          (second as GoogleSignatureVerifier).`GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile`
-        if (listenerKey != null) {
-          (first as `ListenerHolder$Notifier`<Any?>)
-            .notifyListener((listenerKey as `ListenerHolder$ListenerKey`<*>).listener)
-        }
+        // The holder posts to its looper and notifies its listener while one is set.
+        (second as ListenerHolder<Any?>).notifyListener(first as `ListenerHolder$Notifier`<Any?>)
       }
 
       18 -> {
