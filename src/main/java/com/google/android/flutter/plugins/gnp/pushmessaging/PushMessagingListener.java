@@ -22,7 +22,14 @@ import android.util.Pair;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.InvalidationTracker$addObserver$1;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationApi;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
@@ -233,7 +240,17 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MethodChannel methodChannel = this.methodChannel;
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
-                InvalidationTracker$addObserver$1 registerTask = new InvalidationTracker$addObserver$1(mainProcess, null, 19);
+                // The adapter's delegate (the Flutter GNP registration API) holds the GNP registration
+                // API first, and that holds the registration token manager first: the token comes
+                // back as a GnpResult.
+                Function2 registerTask = (scope, continuation) -> {
+                    ResolutionSelector gnpRegistrationApi = (ResolutionSelector) ((ResolutionSelector) mainProcess.MainProcess$ar$context).ResolutionSelector$ar$mAspectRatioStrategy;
+                    try {
+                        return new Success(((RegistrationTokenManager) gnpRegistrationApi.ResolutionSelector$ar$mAspectRatioStrategy).getRegistrationToken());
+                    } catch (Exception e) {
+                        return new GenericPermanentFailure(e);
+                    }
+                };
                 ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
@@ -460,7 +477,13 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
-                InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
+                // The registration is updated for the new language: the accounts kept to register go
+                // to the Chime registration API, the delegate's second value.
+                Function2 updateTask = (scope, continuation) -> {
+                    Set accounts = pushMessagingHandler3.registrationDataStore.sharedPreferences.getStringSet("PushMessagingPlugin_AccountToRegisterToGnp", Collections.emptySet());
+                    ((ChimeRegistrationApi) ((ResolutionSelector) flutterGnpRegistrationApi.MainProcess$ar$context).ResolutionSelector$ar$mResolutionStrategy).multiUserRegistration(new ArrayList(accounts));
+                    return null;
+                };
                 ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);

@@ -105,7 +105,7 @@ public final class PushMessagingMethodChannel {
    * The returned future completes only after the call reaches Dart. In the queued branch the call
    * is added before the isolate is started.
    */
-  final synchronized Future invokeMethodWithReturnedValue$ar$ds(Object arguments) {
+  public final synchronized Future invokeMethodWithReturnedValue$ar$ds(Object arguments) {
     if (this.PushMessagingMethodChannel$ar$channel != null) {
       CallbackProviderImpl$1 future = new CallbackProviderImpl$1();
       ((Handler) this.PushMessagingMethodChannel$ar$platformThreadHandler).post(new CameraCaptureSessionCompat$CaptureCallbackExecutorWrapper$$ExternalSyntheticLambda1(this, arguments, future, 15));
