@@ -14,8 +14,8 @@ import android.util.Log;
 import androidx.camera.camera2.adapter.CoroutineAdaptersKt$$ExternalSyntheticLambda5;
 import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
+import io.flutter.plugin.common.BasicMessageChannel;
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.ActionConfigurationProto$ActionConfiguration$Action;
 import com.google.android.flutter.plugins.tink.PluginMessage;
@@ -136,7 +136,7 @@ public final class ProcessLevelExperimentIdDecoratorRegistry {
      * delivery.
      */
     protected final void add(PluginMessage pluginMessage) {
-        new Executors$UiThreadExecutor().execute(new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(this, pluginMessage, 8, (byte[]) null));
+        new Executors$UiThreadExecutor().execute(() -> ((BasicMessageChannel) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).send(pluginMessage));
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {

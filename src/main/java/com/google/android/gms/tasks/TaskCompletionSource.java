@@ -64,7 +64,6 @@ import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchRed
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifier;
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil;
-import com.google.android.libraries.notifications.platform.common.impl.GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1;
 import com.google.common.collect.Range;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -87,10 +86,6 @@ public final class TaskCompletionSource<TResult> {
 
     public TaskCompletionSource() {
         this.TaskCompletionSource$ar$task = new TaskImpl();
-    }
-
-    public TaskCompletionSource(Object task) {
-        this.TaskCompletionSource$ar$task = task;
     }
 
     /**
@@ -642,14 +637,12 @@ public final class TaskCompletionSource<TResult> {
     public final ClearcutLogger createClearcutLogger$ar$ds(String uploadAccountName) {
         AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder((Context) this.TaskCompletionSource$ar$task, "CHIME");
         builder.uploadAccountName = uploadAccountName;
-        builder.complianceDataProvider = new GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1();
         return builder.build();
     }
 
     /** A "CHIME" logger with no upload account. */
     public final ClearcutLogger createPseudonymousClearcutLogger$ar$ds() {
         AbstractClearcutLogger$Builder builder = new AbstractClearcutLogger$Builder((Context) this.TaskCompletionSource$ar$task, "CHIME");
-        builder.complianceDataProvider = new GnpClearcutLoggerFactoryImpl$createComplianceDataProvider$1();
         return builder.build();
     }
 

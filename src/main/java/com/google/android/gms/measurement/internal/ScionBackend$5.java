@@ -19,8 +19,9 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsFragment;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment$1;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -316,8 +317,8 @@ public final class ScionBackend$5 implements Runnable {
             intelligentScissorsFragment.imageView.setCropState(5);
             intelligentScissorsFragment.imageView.invalidate();
             // Every registered listener receives the same mask bitmap.
-            for (OkHttpClientStream$Sink okHttpClientStream$Sink : (Set<OkHttpClientStream$Sink>) intelligentScissorsFragment.selectionEventListeners) {
-                StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) okHttpClientStream$Sink.OkHttpClientStream$Sink$ar$this$0;
+            for (StyleTransferEditFragment$1 okHttpClientStream$Sink : intelligentScissorsFragment.selectionEventListeners) {
+                StyleTransferEditFragment styleTransferEditFragment = okHttpClientStream$Sink.this$0;
                 LiveData activeAssetLiveData = ((StyleTransferViewModel) styleTransferEditFragment.featureViewModel).activeAssetLiveData;
                 // Only the analytics event depends on an active asset; the mask is set either way.
                 if (activeAssetLiveData != null) {

@@ -175,7 +175,7 @@ public final class ScionFrontendFunction implements Function {
                 com.google.android.filament.Material material;
                 try {
                     int limit = byteBuffer.limit();
-                    Engine engine = (Engine) EngineInstance.getEngine().BitmapDescriptor$ar$remoteObject;
+                    Engine engine = (Engine) EngineInstance.getEngine$ar$class_merging$ar$class_merging().FaceCache$ar$faceMap;
                     // The buffer's limit is passed as the byte count, so only the bytes up to the
                     // limit are read.
                     long nBuilderBuild = com.google.android.filament.Material.nBuilderBuild(engine.getNativeObject(), byteBuffer, limit, 0, 1);

@@ -19,8 +19,9 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsFragment;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment$1;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -364,8 +365,8 @@ public final class ServiceClient$$ExternalSyntheticLambda2 implements Runnable {
                 IntelligentScissorsFragment intelligentScissorsFragment = (IntelligentScissorsFragment) ((OkHttpClientStream$Sink) this.ServiceClient$$ExternalSyntheticLambda2$ar$f$1).OkHttpClientStream$Sink$ar$this$0;
                 intelligentScissorsFragment.imageView.setCropState(5);
                 intelligentScissorsFragment.imageView.invalidate();
-                for (OkHttpClientStream$Sink sink : (Set<OkHttpClientStream$Sink>) intelligentScissorsFragment.selectionEventListeners) {
-                    StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) sink.OkHttpClientStream$Sink$ar$this$0;
+                for (StyleTransferEditFragment$1 sink : intelligentScissorsFragment.selectionEventListeners) {
+                    StyleTransferEditFragment styleTransferEditFragment = sink.this$0;
                     LiveData activeAssetLiveData = ((StyleTransferViewModel) styleTransferEditFragment.featureViewModel).activeAssetLiveData;
                     if (activeAssetLiveData != null) {
                         CulturalTracker culturalTracker = styleTransferEditFragment.tracker;

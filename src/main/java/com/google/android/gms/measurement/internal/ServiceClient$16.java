@@ -18,8 +18,9 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
-import com.google.android.apps.cultural.cameraview.common.intelligentscissors.IntelligentScissorsFragment;
+import com.google.android.apps.cultural.imgproc.IntelligentScissorsFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment$1;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -370,8 +371,8 @@ public final class ServiceClient$16 implements Runnable {
                 fragment.imageView.setCropState(5);
                 fragment.imageView.invalidate();
                 // Each listener gets its own analytics event and receives the same mask.
-                for (OkHttpClientStream$Sink listener : (Set<OkHttpClientStream$Sink>) fragment.selectionEventListeners) {
-                    StyleTransferEditFragment editFragment = (StyleTransferEditFragment) listener.OkHttpClientStream$Sink$ar$this$0;
+                for (StyleTransferEditFragment$1 listener : fragment.selectionEventListeners) {
+                    StyleTransferEditFragment editFragment = listener.this$0;
                     LiveData activeAssetLiveData = ((StyleTransferViewModel) editFragment.featureViewModel).activeAssetLiveData;
                     // The event is logged only when an active asset exists. The mask is set either
                     // way.

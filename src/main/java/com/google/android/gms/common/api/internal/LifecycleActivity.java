@@ -17,7 +17,6 @@ import android.webkit.WebSettings;
 
 import androidx.camera.camera2.internal.Camera2CapturePipeline$ScreenFlashTask$$ExternalSyntheticLambda5;
 
-import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
 import com.google.android.apps.cultural.web.offline.OfflineContentFunction;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
@@ -325,7 +324,7 @@ public final class LifecycleActivity {
 
     protected final void add(PluginMessage pluginMessage) {
         // Messages are handed over on the UI thread regardless of the calling thread.
-        LocationCallback.uiThreadExecutor().execute(new ImageRecorder$$ExternalSyntheticLambda3((Object) this, (Object) pluginMessage, 13, (short[]) null));
+        LocationCallback.uiThreadExecutor().execute(() -> ((BasicMessageChannel) this.activity).send(pluginMessage));
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
