@@ -12,6 +12,8 @@ public class GoogleSignatureVerifier {
 
   public final Context mContext;
   public volatile String lastSuccessfulPackageNameVolatile;
+  /** R8 merged a listener holder into this class: its key (a ListenerHolder$ListenerKey, null once cleared). */
+  public volatile Object GoogleSignatureVerifier$ar$lastSuccessfulPackageNameVolatile;
 
   private GoogleSignatureVerifier(Context context) {
     mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -1,5 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.maps.internal): MapStateHelper. R8 merged helpers of
-// other libraries into it: failed tasks, releasing results, error reporting and exception names.
+// other libraries into it: failed tasks, releasing results, error reporting and exception names, the
+// notification builder's bitmap waits, and two Chime request builders' inputs (held in first/second).
 package com.google.android.gms.maps.internal;
 
 import android.util.Log;
@@ -8,9 +9,70 @@ import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
+import com.google.android.libraries.notifications.platform.Timeout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public class MapStateHelper {
-  public MapStateHelper() {}
+  public final Object first;
+  public final Object second;
+
+  public MapStateHelper() {
+    this(null, null);
+  }
+
+  /** The Chime count/fetch-by-id request builders' form: their target helper and the other input. */
+  public MapStateHelper(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+
+  /**
+   * Waits, within the timeout, for every bitmap future of the lists; true when all of them ended with a
+   * bitmap in time. Futures still running when the time is up are left to finish on their own.
+   */
+  public boolean loadBitmapsWithTimeout(Object thread, Timeout timeout, List... futureLists) {
+    boolean allLoaded = true;
+    for (List futures : futureLists) {
+      for (Object future : futures) {
+        try {
+          Object bitmap = timeout.isInfinite() ? ((Future) future).get()
+              : ((Future) future).get(timeout.getMilliseconds(), TimeUnit.MILLISECONDS);
+          allLoaded &= bitmap != null;
+        } catch (ExecutionException | TimeoutException | RuntimeException e) {
+          Log.w("GnpSdk", "Failed to load a notification image for " + thread, e);
+          allLoaded = false;
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          return false;
+        }
+      }
+    }
+    return allLoaded;
+  }
+
+  /** The bitmaps of the futures that are done with one, in list order; the others are left out. */
+  public List tryGettingBitmapsFromFutureList(List futures) {
+    List bitmaps = new ArrayList();
+    for (Object future : futures) {
+      Future bitmapFuture = (Future) future;
+      if (bitmapFuture.isDone() && !bitmapFuture.isCancelled()) {
+        try {
+          Object bitmap = bitmapFuture.get();
+          if (bitmap != null) {
+            bitmaps.add(bitmap);
+          }
+        } catch (ExecutionException | InterruptedException e) {
+          // A failed image is left out; the caller counts the missing ones.
+        }
+      }
+    }
+    return bitmaps;
+  }
 
   /** Waits for the task (Tasks.await). */
   public static Object await(Task task) throws java.util.concurrent.ExecutionException, InterruptedException {

@@ -906,4 +906,43 @@ public class LocationCallback {
 
     public LocationCallback(byte[] bArr) {
     }
+
+    // R8 put the GNP registration-data providers' suspend bodies here. Each one answers at once (so it
+    // never suspends) from what the Flutter push plugin stored in its DevicePayloadStore.
+
+    /** The device payload stored for the account, as bytes; null when none is stored. */
+    public static Object getDevicePayload$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account, kotlin.coroutines.Continuation continuation) {
+        com.google.protobuf.Any payload = handler.devicePayloadStore.getDevicePayload(account.getAccountId());
+        return payload == null ? null : payload.toByteArray();
+    }
+
+    /** The app's language code as stored by the plugin, else the device's. */
+    public static Object getLanguageCodeForAccount$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account, kotlin.coroutines.Continuation continuation) {
+        String languageCode = handler.devicePayloadStore.getAppLanguageCode();
+        return languageCode != null ? languageCode : java.util.Locale.getDefault().toLanguageTag();
+    }
+
+    /** The selection tokens stored for the account; none when none are stored. */
+    public static Object getSelectionTokens$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler handler,
+            com.google.android.libraries.notifications.platform.registration.AccountRepresentation account, kotlin.coroutines.Continuation continuation) {
+        List tokens = handler.devicePayloadStore.getSelectionTokens(account.getAccountId());
+        return tokens != null ? tokens : java.util.Collections.emptyList();
+    }
+
+    public static Object getAppLanguageCodeAsync$suspendImpl$ar$class_merging$ar$ds(com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore store,
+            kotlin.coroutines.Continuation continuation) {
+        return store.getAppLanguageCode();
+    }
+
+    public static Object getDevicePayloadAsync$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore store,
+            String accountName, kotlin.coroutines.Continuation continuation) {
+        return store.getDevicePayload(accountName);
+    }
+
+    public static Object getSelectionTokensAsync$suspendImpl$ar$class_merging(com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore store,
+            String accountName, kotlin.coroutines.Continuation continuation) {
+        return store.getSelectionTokens(accountName);
+    }
 }

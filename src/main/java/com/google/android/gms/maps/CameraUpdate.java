@@ -301,4 +301,19 @@ public final class CameraUpdate {
       int noOp = AppLifecycleTracker$Callbacks.AppLifecycleTracker$Callbacks$ar$NoOp;
       ((AppLifecycleTracker$Callbacks)callbacks).lifecycleListeners.remove(listener);
    }
+
+    /**
+     * The GNP registration listener's job after a locale change: each account's latest threads are fetched in
+     * list order, one after the other, through the sync helper held here.
+     */
+    public final void fetchLatestThreadForAllAccounts(java.util.List<com.google.android.libraries.notifications.platform.data.entities.GnpAccount> accounts)
+            throws InterruptedException {
+        com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper chimeSyncHelper =
+                (com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper) this.CameraUpdate$ar$remoteObject;
+        for (com.google.android.libraries.notifications.platform.data.entities.GnpAccount account : accounts) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> chimeSyncHelper.fetchLatestThreads(account,
+                            com.google.notifications.frontend.data.common.FetchReason.LOCALE_CHANGED, continuation));
+        }
+    }
 }
