@@ -41,16 +41,18 @@ public class GoogleOwner$Builder {
     setIsG1User$ar$ds(g1User);
   }
 
-  public final void setIsDasherUser$ar$edu$67669318_0$ar$ds(boolean dasherUser) {
-    this.isDasherUser$ar$edu = dasherUser ? 2 : 3;
+  /** 2: a dasher (Workspace) user, 3: not one. */
+  public final void setIsDasherUser$ar$edu$67669318_0$ar$ds(int dasherUser) {
+    this.isDasherUser$ar$edu = dasherUser;
   }
 
   public final void setIsDasherUser$ar$ds$180afb07_0(boolean dasherUser) {
-    setIsDasherUser$ar$edu$67669318_0$ar$ds(dasherUser);
+    setIsDasherUser$ar$edu$67669318_0$ar$ds(dasherUser ? 2 : 3);
   }
 
-  public final void setIsUnicornUser$ar$edu$67669318_0$ar$ds(boolean unicornUser) {
-    this.isUnicornUser$ar$edu$40185bb3_0 = unicornUser ? 2 : 3;
+  /** 2: a unicorn (supervised child) user, 3: not one. */
+  public final void setIsUnicornUser$ar$edu$67669318_0$ar$ds(int unicornUser) {
+    this.isUnicornUser$ar$edu$40185bb3_0 = unicornUser;
   }
 
   public final void setAgeRange$ar$edu$ar$ds(int ageRange) {

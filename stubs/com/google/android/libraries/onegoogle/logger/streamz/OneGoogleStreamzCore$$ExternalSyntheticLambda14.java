@@ -1,11 +1,17 @@
 // Stands in for R8's OneGoogleStreamzCore$$ExternalSyntheticLambda14 (missing from the tree), a
 // supplier over a captured Context that R8 shared between libraries. Kind 12 is Primes' default
 // shared preferences (the "primes" file, private), used when the app gives none
-// (GnpStorageModule's Primes preferences binding). Other kinds' bodies belong to their callers'
-// libraries and are not known here.
+// (GnpStorageModule's Primes preferences binding). Kind 16 is Primes' installing-package capture
+// (gms/maps/CameraUpdate's (Context, char[]) form): the package that installed the app, known from
+// API 30 on, else absent. Other kinds' bodies belong to their callers' libraries and are not known
+// here.
 package com.google.android.libraries.onegoogle.logger.streamz;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 
 public final class OneGoogleStreamzCore$$ExternalSyntheticLambda14 implements Supplier {
@@ -21,6 +27,16 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda14 implements Su
   public Object get() {
     if (kind == 12) {
       return context.getSharedPreferences("primes", Context.MODE_PRIVATE);
+    }
+    if (kind == 16) {
+      if (Build.VERSION.SDK_INT < 30) {
+        return Absent.INSTANCE;
+      }
+      try {
+        return Optional.fromNullable(context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName());
+      } catch (PackageManager.NameNotFoundException e) {
+        return Absent.INSTANCE;
+      }
     }
     throw new UnsupportedOperationException("OneGoogleStreamzCore$$ExternalSyntheticLambda14 kind " + kind);
   }

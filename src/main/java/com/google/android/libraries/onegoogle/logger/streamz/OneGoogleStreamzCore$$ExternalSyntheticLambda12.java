@@ -6,8 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApi$Settings;
@@ -20,11 +20,12 @@ import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend$Builder;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
@@ -241,7 +242,13 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 // One capture instance is shared by the fallback supplier, the MDI provider and
                 // the streamz logging wrapper below.
                 ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.scheduledExecutor);
-                Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
+                // The fallback is the Menagerie (People) owners provider, logged to streamz as "MENAGERIE".
+                Supplier fallbackSupplier = () -> {
+                    MenagerieGoogleOwnersProviderBuilder menagerieBuilder = new MenagerieGoogleOwnersProviderBuilder();
+                    menagerieBuilder.context = googleOwnersProviderBuilder.context;
+                    menagerieBuilder.backgroundExecutor = googleOwnersProviderBuilder.backgroundExecutor;
+                    return new StreamzLoggerOwnerProvider(new MenagerieGoogleOwnersProvider(menagerieBuilder), 2, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName());
+                };
                 // Without a recent enough Play Services, use the fallback provider directly.
                 if (googleOwnersProviderBuilder.googleApiAvailability.isGooglePlayServicesAvailable(googleOwnersProviderBuilder.context, 19621000) != 0) {
                     // This path returns the fallback's result directly. It is not wrapped in the
@@ -289,7 +296,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                     builder.targetPackageFetcher = new GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(0);
                     builder.handler = handler;
                     MultiAppIntentSignalService multiAppIntentSignalService = new MultiAppIntentSignalService(builder);
-                    SystemHealthCapture api = PseudonymousId.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    Api api = PseudonymousId.API$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                     googleOwnersProviderBuilder.profileCacheFactory$ar$class_merging = new GmsCoreProfileCacheFactory(context, gmsRpc, wakelockLifecycleCallback, locationCallback, multiAppIntentSignalService, new GoogleApi(context, api, Api$ApiOptions.NO_OPTIONS, GoogleApi$Settings.DEFAULT_SETTINGS));
                 }
                 MdiGoogleOwnersProvider mdiGoogleOwnersProvider = new MdiGoogleOwnersProvider(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.profileCacheFactory$ar$class_merging, new GoogleAuthImpl(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.backgroundExecutor), Optional.of(systemHealthCapture));
