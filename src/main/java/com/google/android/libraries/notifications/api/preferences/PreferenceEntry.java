@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.api.preferences;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.notifications.frontend.data.FullPreferenceKey;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
@@ -98,7 +97,7 @@ public final class PreferenceEntry {
 
     @Override
     public final String toString() {
-        String str = "PreferenceEntry{preferenceKey=" + this.preferenceKey + ", preference=" + FastCollectionBasisVerifierDecider.toStringGeneratede39e892c90be89c6(this.preference$ar$edu) + "}";
+        String str = "PreferenceEntry{preferenceKey=" + this.preferenceKey + ", preference=" + Preference.toStringGeneratede39e892c90be89c6(this.preference$ar$edu) + "}";
         return str;
     }
 }

@@ -5,7 +5,10 @@ import android.os.Bundle
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
-import com.google.android.libraries.notifications.platform.internal.job.GnpResult
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.GenericTransientFailure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.android.libraries.notifications.scheduled.ChimeTask
@@ -21,34 +24,37 @@ class GnpJobChimeWrapper(
   private val chimeClearcutLogger: ChimeClearcutLogger,
   private val gnpPhenotypeContextInit: GnpPhenotypeContextInit,
   private val clientStreamz: ClientStreamz,
-  private val connectivityUtil: ProcessLevelExperimentIdDecoratorRegistry,
+  private val connectivityUtil: ProcessLevelExperimentIdDecoratorRegistry?,
   private val wrappedChimeTask: ChimeTask,
   override val key: String,
   override val type: Int
 ) : GnpJob {
 
+  /** The form without the connectivity check, which GnpJobChimeWrapperFactory builds. */
+  constructor(
+    context: Context,
+    backgroundContext: CoroutineContext,
+    blockingContext: CoroutineContext,
+    chimeClearcutLogger: ChimeClearcutLogger,
+    gnpPhenotypeContextInit: GnpPhenotypeContextInit,
+    clientStreamz: ClientStreamz,
+    wrappedChimeTask: ChimeTask,
+    key: String,
+    type: Int,
+  ) : this(context, backgroundContext, blockingContext, chimeClearcutLogger, gnpPhenotypeContextInit, clientStreamz,
+    null, wrappedChimeTask, key, type)
+
   /**
-   * Always reports calledFromLegacyIntentService as true, whatever scheduler runs this job.
+   * Runs the wrapped task on the background context and maps its Result: only a transient failure
+   * asks for a retry.
    */
-  override suspend fun execute(extras: Bundle?): GnpResult {
+  override suspend fun execute(params: Bundle?): GnpResult<*> {
     return withContext(backgroundContext) {
-      val result =
-        wrappedChimeTask.doScheduledWork(
-          context = context,
-          extras = extras,
-          connectivityUtil = connectivityUtil,
-          chimeClearcutLogger = chimeClearcutLogger,
-          blockingContext = blockingContext,
-          gnpPhenotypeContextInit = gnpPhenotypeContextInit,
-          clientStreamz = clientStreamz,
-          calledFromLegacyIntentService = true,
-        )
-      // This when is the block's result value, so it must be exhaustive and any new
-      // ChimeTask.Result needs its own branch here. Only NEED_TO_RESCHEDULE asks for a retry.
-      when (result) {
-        ChimeTask.Result.SUCCESS -> GnpResult.success()
-        ChimeTask.Result.NEED_TO_RESCHEDULE -> GnpResult.failureWithRetry()
-        ChimeTask.Result.FAILURE -> GnpResult.failureWithNoRetry()
+      val result = wrappedChimeTask.handleTask(params ?: Bundle())
+      when (result.`code$ar$edu`) {
+        1 -> Success(Unit)
+        2 -> GenericTransientFailure(result.error ?: IllegalStateException("Transient failure of $key"))
+        else -> GenericPermanentFailure(result.error ?: IllegalStateException("Permanent failure of $key"))
       }
     }
   }
