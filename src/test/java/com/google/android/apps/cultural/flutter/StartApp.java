@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -51,6 +53,12 @@ public class StartApp {
       System.err.println(failure.getTrace());
     }
     System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** The app's backend (the mobile API replacement) runs before the application starts, as a server does. */
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
   }
 
   @Test
