@@ -28,7 +28,7 @@ public final class Require extends FunctionValue {
         GlideBuilder$LogRequestOrigins.assertOperationArguments("require", 1, args);
         // The argument is evaluated in the calling scope first, so any expression is accepted and
         // its string form is the API name.
-        String api = scope.evaluate((RuntimeEntityValue) args.get(0)).getString();
+        String api = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) scope).evaluate((RuntimeEntityValue) args.get(0)).getString();
         // A cached function is returned as the same instance on every later require of that name.
         if (requiredApis.containsKey(api)) {
             return (RuntimeEntityValue) requiredApis.get(api);

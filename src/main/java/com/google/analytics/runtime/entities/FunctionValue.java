@@ -26,7 +26,7 @@ public abstract class FunctionValue implements RuntimeEntityValue, JavascriptVal
             // toString yields only the name, not the function body.
             return new StringValue(this.name);
         }
-        return GlideBuilder$OverrideGlideThreadPriority.apply$ar$class_merging$3a1c1f79_0(this, new StringValue(methodName), scope, args);
+        return GlideBuilder$OverrideGlideThreadPriority.apply$ar$class_merging$3a1c1f79_0(this, new StringValue(methodName), (com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) scope, args);
     }
 
     @Override
@@ -89,6 +89,10 @@ public abstract class FunctionValue implements RuntimeEntityValue, JavascriptVal
     }
 
     public abstract RuntimeEntityValue invoke$ar$class_merging(HitBuilders$HitBuilder scope, List args);
+
+    public final RuntimeEntityValue invoke$ar$class_merging$ar$class_merging(com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl scope, List args) {
+        return invoke$ar$class_merging(scope, args);
+    }
 
     @Override
     public final void set(String name, RuntimeEntityValue value) {

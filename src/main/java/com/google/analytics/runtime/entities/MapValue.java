@@ -22,7 +22,7 @@ public class MapValue implements RuntimeEntityValue, JavascriptValue {
         if ("toString".equals(methodName)) {
             return new StringValue(toString());
         }
-        return GlideBuilder$OverrideGlideThreadPriority.apply$ar$class_merging$3a1c1f79_0(this, new StringValue(methodName), scope, args);
+        return GlideBuilder$OverrideGlideThreadPriority.apply$ar$class_merging$3a1c1f79_0(this, new StringValue(methodName), (com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) scope, args);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
     public final RuntimeEntityValue invoke$ar$class_merging(HitBuilders$HitBuilder callingScope, List args) {
         // The body runs in a child of the defining scope, not the calling scope, so it sees the
         // variables captured where it was defined.
-        HitBuilders$HitBuilder child = this.definingScope.createChildScope$ar$class_merging();
+        com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl child = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) this.definingScope).createChildScope$ar$class_merging();
         for (int i = 0; i < this.functionArgNames.size(); i++) {
             // Missing arguments are bound as undefined. Extra arguments are never evaluated, so
             // their side effects do not happen.
             if (i < args.size()) {
-                child.add((String) this.functionArgNames.get(i), callingScope.evaluate((RuntimeEntityValue) args.get(i)));
+                child.add((String) this.functionArgNames.get(i), ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) callingScope).evaluate((RuntimeEntityValue) args.get(i)));
             } else {
                 child.add((String) this.functionArgNames.get(i), RuntimeEntityValue.UNDEFINED_VALUE);
             }

@@ -35,8 +35,8 @@ public final class BitwiseCommandEvaluator extends CommandEvaluator {
 
       case BITWISE_LEFT_SHIFT: {
         GlideBuilder$LogRequestOrigins.assertOperationArguments(Commands.BITWISE_LEFT_SHIFT, 2, args);
-        double a = builder.evaluate(args.get(0)).getDouble();
-        double b = builder.evaluate(args.get(1)).getDouble();
+        double a = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) builder).evaluate(args.get(0)).getDouble();
+        double b = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) builder).evaluate(args.get(1)).getDouble();
 
         // Only the low five bits of the shift count are used, so a count of 33 shifts by 1 and a
         // count of 32 shifts by 0.
@@ -45,7 +45,7 @@ public final class BitwiseCommandEvaluator extends CommandEvaluator {
       case BITWISE_NOT:
 
         GlideBuilder$LogRequestOrigins.assertOperationArguments(Commands.BITWISE_NOT, 1, args);
-        return new DoubleValue((double) ~GlideBuilder$LogRequestOrigins.doubleToInt(builder.evaluate(args.get(0)).getDouble()));
+        return new DoubleValue((double) ~GlideBuilder$LogRequestOrigins.doubleToInt(((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) builder).evaluate(args.get(0)).getDouble()));
 
       // The binary operators share one argument check and one operand evaluation; the command is
       // then parsed again to pick the operator.
@@ -58,8 +58,8 @@ public final class BitwiseCommandEvaluator extends CommandEvaluator {
         GlideBuilder$LogRequestOrigins.assertOperationArguments(
             GlideBuilder$LogRequestOrigins.parseCommand(command), 2, args);
 
-        double a = builder.evaluate(args.get(0)).getDouble();
-        double b = builder.evaluate(args.get(1)).getDouble();
+        double a = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) builder).evaluate(args.get(0)).getDouble();
+        double b = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) builder).evaluate(args.get(1)).getDouble();
 
         switch (GlideBuilder$LogRequestOrigins.parseCommand(command)) {
           case BITWISE_AND:

@@ -188,8 +188,8 @@ public final class ComparisonCommandEvaluator extends CommandEvaluator {
         GlideBuilder$LogRequestOrigins.parseCommand(command), 2, args);
 
     // The left operand is evaluated before the right.
-    RuntimeEntityValue left = executionState.evaluate(args.get(0));
-    RuntimeEntityValue right = executionState.evaluate(args.get(1));
+    RuntimeEntityValue left = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) executionState).evaluate(args.get(0));
+    RuntimeEntityValue right = ((com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl) executionState).evaluate(args.get(1));
 
     boolean result;
     switch (GlideBuilder$LogRequestOrigins.parseCommand(command)) {

@@ -34,7 +34,6 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Result
-import com.google.android.gms.measurement.internal.`AppMeasurementDynamiteService$5`
 import com.google.android.gms.measurement.internal.`RemoteConfigController$$ExternalSyntheticLambda0`
 import com.google.android.gms.security.ProviderInstaller
 import com.google.android.gsf.Gservices
@@ -166,6 +165,7 @@ import java.util.HashMap
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import java.util.Locale
 import java.util.logging.Level
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -242,6 +242,7 @@ open class DefaultExperimentTokenDecorator {
             is DelegatedGaia -> false
             is Zwieback -> true
             is YouTubeVisitor -> true
+            else -> throw NoWhenBranchMatchedException()
         }
 
         @Deprecated("")
@@ -432,8 +433,8 @@ open class DefaultExperimentTokenDecorator {
         fun `createGnpResultForHttpError$ar$ds`(response: GnpHttpResponse): GnpResult<*> {
 
             // Check if an extra processing is needed
-            val responseBody = response.body()
-            val statusCode = response.statusCode()
+            val responseBody = response.body
+            val statusCode = response.statusCode
             // Only a 409 with a body gets its details parsed. A body that is not a Status proto
             // makes parseFrom throw out of this method.
             if (statusCode != null && statusCode == HttpURLConnection.HTTP_CONFLICT && responseBody != null) {
@@ -471,7 +472,7 @@ open class DefaultExperimentTokenDecorator {
                 GenericPermanentFailure(
                         response.getError() ?: GnpApiException()
                 )
-            } else if (response.statusCode() == null || response.statusCode() != HttpURLConnection.HTTP_UNAUTHORIZED) {
+            } else if (response.statusCode == null || response.statusCode != HttpURLConnection.HTTP_UNAUTHORIZED) {
                 GenericHttpTransientFailure(
                         response.getError() ?: GnpApiException()
                 )
@@ -578,7 +579,8 @@ open class DefaultExperimentTokenDecorator {
             // Uses the same URL-safe, no-wrap flags as toBase64. Bad Base64 throws
             // IllegalArgumentException and bad proto bytes throw from parseFrom.
             val protoBytes: ByteArray = Base64.decode(encodedProto, Base64.URL_SAFE or Base64.NO_WRAP)
-            val protoAccountRepresentation = AccountRepresentationProto.parseFrom(protoBytes)
+            val protoAccountRepresentation =
+                com.google.protobuf.GeneratedMessageLite.parseFrom(AccountRepresentationProto.DEFAULT_INSTANCE, protoBytes)
             return AccountRepresentationProtoExtensions.`toAccountRepresentation$ar$ds`(protoAccountRepresentation)
         }
 
@@ -601,6 +603,7 @@ open class DefaultExperimentTokenDecorator {
                 is GnpYouTubeVisitorRegistrationData -> GnpRegistrationAccountTypeGroup
                         .SIGNED_OUT_YOUTUBE_VISITOR
                 is GnpEmptyRegistrationData -> GnpRegistrationAccountTypeGroup.UNKNOWN
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -780,7 +783,16 @@ open class DefaultExperimentTokenDecorator {
         fun `logInternal$ar$ds`(
                 level: Level, executor: Executor, error: Throwable?, format: String, vararg arguments: Any?) {
             // The message is logged later on executor, not on the calling thread.
-            executor.execute(`AppMeasurementDynamiteService$5`(level, error, format, arguments, 6))
+            executor.execute {
+                val priority = when {
+                    level.intValue() >= Level.SEVERE.intValue() -> Log.ERROR
+                    level.intValue() >= Level.WARNING.intValue() -> Log.WARN
+                    level.intValue() >= Level.INFO.intValue() -> Log.INFO
+                    else -> Log.DEBUG
+                }
+                val message = if (arguments.isEmpty()) format else String.format(Locale.US, format, *arguments)
+                Log.println(priority, "GnpSdk", if (error == null) message else message + "\n" + Log.getStackTraceString(error))
+            }
         }
 
         /** Returns the set of [NotificationChannel] included in the given serialized string. */

@@ -12,9 +12,6 @@ import android.os.Build
 import android.os.Process
 import android.os.StrictMode
 import androidx.camera.core.resolutionselector.ResolutionSelector
-import androidx.media3.exoplayer.source.`DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1` as DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1
-import androidx.work.impl.`WorkerWrapper$runWorker$result$1` as WorkerWrapperRunWorkerResult1
-import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.gms.auth.aang.internal.`InternalGoogleAuthClient$$ExternalSyntheticLambda5` as InternalGoogleAuthClientLambda5
 import com.google.android.gms.clearcut.internal.batcher.`BatchingContext$ContextualEvent`
 import com.google.android.gms.common.Feature
@@ -55,16 +52,15 @@ import com.google.android.libraries.notifications.platform.internal.clearcut.Gnp
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure
-import com.google.android.libraries.notifications.platform.internal.registration.impl.`GnpRegistrationStatusUpdaterImpl$updateRegistrationStatus$2` as GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2
 import com.google.android.libraries.notifications.platform.internal.registration.impl.RegistrationAuthFailure
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
-import com.google.android.libraries.notifications.platform.internal.storage.`GnpAccountStorageFutureAdapterImpl$getAllAccountsAsyncFuture$1` as GnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
+import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
-import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda2` as OneGoogleStreamzLambda2
-import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamz$$ExternalSyntheticLambda7` as OneGoogleStreamzLambda7
+import com.google.android.libraries.onegoogle.logger.streamz.ClearcutOneGoogleStreamz
 import com.google.android.libraries.performance.primes.metriccapture.`ProcessImportanceCapture$$ExternalSyntheticLambda0` as ProcessImportanceCaptureLambda0
 import com.google.android.libraries.performance.primes.metriccapture.RunningAppProcessInfoResponse
 import com.google.android.libraries.storage.file.backends.AndroidUri
@@ -314,14 +310,10 @@ class SystemHealthCapture {
         runnable.run()
     }
 
-    suspend fun getDevicePayload(representation: AccountRepresentation): ByteArray? {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            LocationCallback.`getDevicePayload$suspendImpl$ar$class_merging`(
-                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
-                representation,
-                continuation
-            )
-        }
+    suspend fun getDevicePayload(representation: AccountRepresentation): com.google.protobuf.Any? {
+        // The app's provider answers for every account alike.
+        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
+            .`getDevicePayload$ar$ds$e3f8a6cb_1`()
     }
 
     fun forGnpAccount(account: GnpAccount?): Any? {
@@ -347,23 +339,15 @@ class SystemHealthCapture {
     }
 
     suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            LocationCallback.`getLanguageCodeForAccount$suspendImpl$ar$class_merging`(
-                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
-                representation,
-                continuation
-            )
-        }
+        // The app's provider answers for every account alike.
+        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
+            .`getLanguageCodeForAccount$ar$ds$5f84f1d0_0`()
     }
 
-    suspend fun getSelectionTokens(representation: AccountRepresentation): List<String> {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            LocationCallback.`getSelectionTokens$suspendImpl$ar$class_merging`(
-                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
-                representation,
-                continuation
-            )
-        }
+    suspend fun getSelectionTokens(representation: AccountRepresentation): List<*> {
+        // The app's provider answers for every account alike.
+        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
+            .`getSelectionTokens$ar$ds$e57fccf4_1`()
     }
 
     fun logRegistrationResult(result: GnpResult<*>, set: Set<*>) {
@@ -411,9 +395,12 @@ class SystemHealthCapture {
 
     fun getAllAccountsAsyncFuture(): ListenableFuture<List<GnpAccount?>> {
         val o = `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineScope
-        val gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1 =
-            GnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1(this, null as Continuation<*>?, 0, null as CharArray?)
-        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(o, gnpAccountStorageFutureAdapterImplGetAllAccountsAsyncFuture1) as ListenableFuture<List<GnpAccount?>>
+        val getAllAccounts: suspend CoroutineScope.() -> Any? = {
+            (`SystemHealthCapture$ar$applicationContext` as GnpAccountStorage).getAllAccounts()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(
+            o, getAllAccounts as Function2<CoroutineScope, Continuation<Any?>, Any?>) as ListenableFuture<List<GnpAccount?>>
     }
 
     fun getInboxNotificationsByIdsAsyncFuture(
@@ -421,11 +408,13 @@ class SystemHealthCapture {
         list: List<String>
     ): ListenableFuture<*> {
         val o = `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineScope
-        val workerWrapperRunWorkerResult1 = WorkerWrapperRunWorkerResult1(this,
-            representation, list,
-            null, 19
-        )
-        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(o, workerWrapperRunWorkerResult1)
+        val getByIds: suspend CoroutineScope.() -> Any? = {
+            (`SystemHealthCapture$ar$applicationContext` as ChimeInboxApi)
+                .getInboxNotificationsByIdsAsync(representation, list)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return BoundaryInterfaceReflectionUtil.`future$default$ar$ds`(
+            o, getByIds as Function2<CoroutineScope, Continuation<Any?>, Any?>)
     }
 
     fun getAllThreads(account: GnpAccount): ImmutableList<*> {
@@ -462,7 +451,7 @@ class SystemHealthCapture {
     }
 
     fun incrementGetPeopleMe(str: String, str2: String) {
-        execute(ServiceClientLambda2(this, str, str2, 7))
+        (`SystemHealthCapture$ar$hashingNameSanitizer` as ClearcutOneGoogleStreamz).incrementGetPeopleMe(str, str2)
     }
 
     fun incrementLoadOwnersCount(
@@ -472,14 +461,8 @@ class SystemHealthCapture {
         str3: String,
         z: Boolean
     ) {
-        execute(OneGoogleStreamzLambda2(
-            this,
-            str,
-            str2,
-            i,
-            str3,
-            z
-        ))
+        (`SystemHealthCapture$ar$hashingNameSanitizer` as ClearcutOneGoogleStreamz)
+            .incrementLoadOwnersCount(str, str2, i, str3, z)
     }
 
     fun recordLoadOwnersLatency(
@@ -490,15 +473,8 @@ class SystemHealthCapture {
         str3: String,
         z: Boolean
     ) {
-        execute(OneGoogleStreamzLambda7(
-            this,
-            d,
-            str,
-            str2,
-            i,
-            str3,
-            z
-        ))
+        (`SystemHealthCapture$ar$hashingNameSanitizer` as ClearcutOneGoogleStreamz)
+            .recordLoadOwnersLatency(d, str, str2, i, str3, z)
     }
 
     fun processMetadata(
@@ -555,15 +531,27 @@ class SystemHealthCapture {
     }
 
     suspend fun updateRegistrationStatus(
-        map: Map<GnpAccount?, Failure?>,
+        map: Map<AccountRepresentation, GnpAccount>,
         registrationStatusProvider: RegistrationStatusProvider,
         targetType: TargetType
-    ): Map<GnpAccount?, Failure?> {
-        return kotlinx.coroutines.withContext(
-            `SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineContext,
-            GnpRegistrationStatusUpdaterImplUpdateRegistrationStatus2(map, registrationStatusProvider, this, targetType, null)
-                as suspend CoroutineScope.() -> Map<GnpAccount?, Failure?>
-        )
+    ): Map<AccountRepresentation, GnpAccount> {
+        return kotlinx.coroutines.withContext(`SystemHealthCapture$ar$hashingNameSanitizer` as CoroutineContext) {
+            // Every account is returned, with its new status; only the changed ones are stored.
+            val changed = mutableListOf<GnpAccount>()
+            val updated = HashMap<AccountRepresentation, GnpAccount>()
+            for ((representation, account) in map) {
+                val newStatus = registrationStatusProvider.getRegistrationStatus(representation)
+                var gnpAccount = account
+                if (gnpAccount.registrationStatus != newStatus) {
+                    gnpAccount = gnpAccount.toBuilder().setRegistrationStatus(newStatus).build()
+                    changed += gnpAccount
+                }
+                updated[representation] = gnpAccount
+            }
+            (`SystemHealthCapture$ar$applicationContext` as SystemHealthCapture).getStorageForTarget(targetType)
+                .updateAccountsAsync(changed)
+            updated
+        }
     }
 
     fun getStorageForTarget(type: TargetType): GnpAccountStorage {
@@ -609,7 +597,7 @@ class SystemHealthCapture {
         }
         builder.methodKey = 15902
         return `DrawableUtils$OutlineCompatR`.transformAsync(
-            FastCollectionBasisVerifierDecider.toListenableFuture(googleApi.doRead(builder.build())),
+            FastCollectionBasisVerifierDecider.toListenableFuture(googleApi.doRead<Any?>(builder.build())),
             GmsCoreProfileCacheFactoryBuilderLambda0(4),
             DirectExecutor.INSTANCE
         )
@@ -627,13 +615,7 @@ class SystemHealthCapture {
 
     constructor(context: Context, scheduledExecutorService: ScheduledExecutorService) {
         this.`SystemHealthCapture$ar$hashingNameSanitizer` =
-            ContextDataProvider.memoize(
-                DefaultMediaSourceFactoryDelegateFactoryLoaderLambda1(
-                    scheduledExecutorService,
-                    context,
-                    9
-                )
-            )
+            ClearcutOneGoogleStreamz(context, scheduledExecutorService)
         this.`SystemHealthCapture$ar$applicationContext` = DelayedClearcutStreamzExecutor(scheduledExecutorService)
     }
 

@@ -21,7 +21,6 @@ import androidx.camera.camera2.pipe.OutputStream
 import androidx.camera.camera2.pipe.compat.Camera2DeviceCache
 import androidx.camera.camera2.pipe.compat.PruningCamera2DeviceManager
 import androidx.camera.featurecombinationquery.CameraDeviceSetupCompat
-import androidx.media3.decoder.CryptoInfo
 import androidx.media3.exoplayer.mediacodec.LoudnessCodecController
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt
 import androidx.work.Configuration
@@ -31,7 +30,7 @@ import androidx.work.impl.model.WorkSpec
 
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
-import com.google.android.libraries.notifications.internal.rpc.impl.`RenderContextHelperImpl$getDeviceStateLog$2`
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
@@ -40,6 +39,7 @@ import com.google.common.base.Supplier
 import com.google.notifications.frontend.data.common.RegistrationReason
 
 import dagger.Lazy
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 
 import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
 
@@ -55,8 +55,6 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.scheduling.WorkQueue
-import android.support.v7.widget.`RecyclerView$Api35Impl`
-import androidx.activity.`ComponentActivity$Companion`
 import androidx.media3.decoder.`CryptoInfo$PatternHolderV24`
 
 /**
@@ -174,27 +172,15 @@ class CrashLoopMonitor {
             for (output in stream.outputs) {
                 val outputCamera = output.camera
                 // Outputs on the graph's own camera need no physical camera id.
-                val outputConfiguration = `ComponentActivity$Companion`.`create_gWWoySg$default$ar$ds$2c4987f5_0`(
-                    null,
-                    output.format,
-                    OutputStream.OutputType.SURFACE_DEFERRED_FOR_QUERY_ONLY,
-                    output.mirrorMode,
-                    output.dynamicRangeProfile,
-                    output.streamUseCase,
-                    output.size,
-                    false,
-                    0,
-                    if (outputCamera != null && outputCamera == config.camera) null else outputCamera,
-                    1536,
-                )
-                // An output that yields no OutputConfiguration is left out, so the query may cover
-                // fewer outputs than the graph has.
-                if (outputConfiguration != null) {
-                    val unwrapped = outputConfiguration.unwrapAs(OutputConfiguration::class)
-                    if (unwrapped != null) {
-                        outputConfigurations.add(unwrapped)
-                    }
+                // A query-only output has no surface: it is made from its format and size.
+                val outputConfiguration = OutputConfiguration(output.format, output.size)
+                output.mirrorMode?.let { outputConfiguration.setMirrorMode(it) }
+                output.dynamicRangeProfile?.let { outputConfiguration.setDynamicRangeProfile(it) }
+                output.streamUseCase?.let { outputConfiguration.setStreamUseCase(it) }
+                if (outputCamera != null && outputCamera != config.camera) {
+                    outputConfiguration.setPhysicalCameraId(outputCamera)
                 }
+                outputConfigurations.add(outputConfiguration)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -217,7 +203,7 @@ class CrashLoopMonitor {
                 val cameraId = setupWrapper.`OnBackPressedDispatcher$ar$fallbackOnBackPressed`
                 if (e is CameraAccessException) {
                     Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.message)
-                    val errorCode = `RecyclerView$Api35Impl`.`from_PVuDhNw$camera_camera2_pipe$ar$ds`(e)
+                    val errorCode = e.reason
                     (errorListener as `CryptoInfo$PatternHolderV24`)
                         .onCameraError_3M5Xam4(cameraId as String, errorCode, true)
                 } else if (e is IllegalArgumentException || e is SecurityException ||
@@ -243,7 +229,7 @@ class CrashLoopMonitor {
             val request = builder.build()
             // Session parameters are attached before the support check so the check takes them
             // into account.
-            `ComponentActivity$Companion`.setSessionParameters(sessionConfiguration, request)
+            sessionConfiguration.setSessionParameters(request)
         }
         if (setupCompat != null) {
             val supportLevel =
@@ -256,10 +242,22 @@ class CrashLoopMonitor {
     suspend fun syncRegistrationStatus(reason: RegistrationReason) {
         // Runs the sync on the flags context, which the GNP constructor fills with the
         // CoroutineContext.
-        Tag.withContext(
-            flags as CoroutineContext,
-            `RenderContextHelperImpl$getDeviceStateLog$2`(this, reason, null, 1),
-        )
+        kotlinx.coroutines.withContext(flags as CoroutineContext) {
+            // The Chime syncer is held in storageDirSupplier's producer, the GNP handler in
+            // earlyCrashLoopMonitor.
+            if (getRegistrationApi() == ChimeRegistrationApi.CHIME) {
+                ((storageDirSupplier as `MessageDeframer$SingleMessageProducer`)
+                    .`MessageDeframer$SingleMessageProducer$ar$message` as SavedStateHandleHolder)
+                    .syncRegistrationStatus(reason)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (earlyCrashLoopMonitor as GnpRegistrationHandler).scheduleRegistration(
+                    reason,
+                    FastCollectionBasisVerifierDecider.`getFcmTargetType$ar$ds`(
+                        deferredExecutor as Optional<Boolean>?, isRunning as Provider<Boolean>),
+                )
+            }
+        }
     }
 
     constructor(

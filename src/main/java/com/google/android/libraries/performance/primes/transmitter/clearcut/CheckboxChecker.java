@@ -17,7 +17,7 @@ import com.google.android.gms.usagereporting.UsageReporting$UsageReportingOption
 import com.google.android.gms.usagereporting.UsageReportingApi$OptInOptionsChangedListener;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1;
-import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl$$ExternalSyntheticLambda1;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda0;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AbstractCatchingFuture;
@@ -126,7 +126,7 @@ public final class CheckboxChecker {
                 usageReportingClient.getOptInOptions()));
     Function toCheckboxEnabled =
         TracePropagation.propagateFunction(
-            new NotificationsCountManagerImpl$$ExternalSyntheticLambda1(this, 5));
+            new GmsCoreProfileCache$$ExternalSyntheticLambda0(this, 9));
     DirectExecutor executor = DirectExecutor.INSTANCE;
     // Errors of any Throwable type from reading or mapping go to the fallback instead of failing
     // the returned future directly; both steps run on the completing thread via DirectExecutor.
