@@ -49,7 +49,6 @@ import com.google.common.base.Function
 import com.google.common.base.Optional
 import com.google.common.base.Pair
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.Multimaps
 import com.google.common.hash.HashFunction
 import com.google.common.hash.Murmur3_32HashFunction
 import com.google.crypto.tink.internal.PrimitiveRegistry
@@ -357,7 +356,7 @@ class VideoFrameExtractorPluginExternalSyntheticLambda0(
       // Both remaining cases pass first as the key and input as the value to the entry
       // transformer.
       11 ->
-        (second as Multimaps.TransformedEntriesListMultimap<Any?, Any?, Any?>).transformer
+        (second as `Multimaps$TransformedEntriesMultimap`<Any?, Any?, Any?>).transformer
           .transformEntry(first, input)
 
       else ->
