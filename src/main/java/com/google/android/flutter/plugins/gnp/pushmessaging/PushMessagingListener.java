@@ -348,9 +348,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     byte[] message = (byte[]) call.argument("androidSdkMessage");
                     AndroidSdkMessage androidSdkMessage = (AndroidSdkMessage) GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
                     Gaia account = new Gaia((String) call.argument("accountName"));
-                    GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.blockingContext,
+                    GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
                             (scope, continuation) -> localNotificationsApi.createGnpAccount(account, (Continuation) continuation));
-                    return (String) BuildersKt.runBlocking(localNotificationsApi.blockingContext,
+                    return (String) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
                             (scope, continuation) -> localNotificationsApi.createLocalNotificationFromGnpAccount(gnpAccount, notificationId, typeId,
                                     androidSdkMessage, (Long) call.argument("expirationTimestampUsec"), null, null, Timeout.infinite(), (Continuation) continuation));
                 };

@@ -51,7 +51,7 @@ public final class NativeLoggingLogMessageHandler implements BasicMessageChannel
 
                 String tag = entry.tag;
                 String msg = entry.message;
-                int level = entry.level$ar$edu$8ce4f9e8_0;
+                int level = entry.level;
                 // Level 0 means unset and is rejected. The exception lands in the catch below and
                 // goes back as an error reply.
                 if(level == 0){
