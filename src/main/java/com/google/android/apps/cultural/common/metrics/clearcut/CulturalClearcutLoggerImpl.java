@@ -44,6 +44,7 @@ import com.google.analytics.runtime.entities.StatementValue;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.util.BiConsumer;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
+import com.google.android.gms.analytics.HitBuilders$HitBuilder;
 import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.measurement.proto.GmpRuntime$RuntimeEntity;
@@ -83,9 +84,10 @@ import kotlinx.coroutines.DebugStringsKt;
 /**
  * The four Object fields hold different types depending on which constructor built the instance.
  * Each method casts them to the layout its own constructor stored, so a method called on an
- * instance built by another constructor fails with ClassCastException.
+ * instance built by another constructor fails with ClassCastException. As the analytics runtime's
+ * scope it stands where that runtime names its scope HitBuilders$HitBuilder (R8 merged it there too).
  */
-public final class CulturalClearcutLoggerImpl {
+public final class CulturalClearcutLoggerImpl extends HitBuilders$HitBuilder {
     public final Object CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging;
     public final Object CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging;
     public final Object CulturalClearcutLoggerImpl$ar$accelerationLogsSampler;
