@@ -22,9 +22,26 @@ import android.util.Pair;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.InvalidationTracker$addObserver$1;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationApi;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
+import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
+import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
@@ -223,7 +240,17 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MethodChannel methodChannel = this.methodChannel;
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
-                InvalidationTracker$addObserver$1 registerTask = new InvalidationTracker$addObserver$1(mainProcess, null, 19);
+                // The adapter's delegate (the Flutter GNP registration API) holds the GNP registration
+                // API first, and that holds the registration token manager first: the token comes
+                // back as a GnpResult.
+                Function2 registerTask = (scope, continuation) -> {
+                    ResolutionSelector gnpRegistrationApi = (ResolutionSelector) ((ResolutionSelector) mainProcess.MainProcess$ar$context).ResolutionSelector$ar$mAspectRatioStrategy;
+                    try {
+                        return new Success(((RegistrationTokenManager) gnpRegistrationApi.ResolutionSelector$ar$mAspectRatioStrategy).getRegistrationToken());
+                    } catch (Exception e) {
+                        return new GenericPermanentFailure(e);
+                    }
+                };
                 ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
@@ -312,7 +339,21 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // The success reply carries the String produced by the background task. Failures reply
             // with the code "exception".
             case "createLocalNotification":
-                LottieAnimationView$$ExternalSyntheticLambda1 task = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 5);
+                // The local notifications API makes (or updates) the Gaia account's local thread from
+                // the serialized AndroidSdkMessage; the reply is the thread's identifier.
+                Callable<String> task = () -> {
+                    ChimeLocalNotificationsApiImpl localNotificationsApi = (ChimeLocalNotificationsApiImpl) this.optionalChimeLocalNotificationsApi.get();
+                    String notificationId = (String) call.argument("notificationId");
+                    String typeId = (String) call.argument("typeId");
+                    byte[] message = (byte[]) call.argument("androidSdkMessage");
+                    AndroidSdkMessage androidSdkMessage = (AndroidSdkMessage) GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+                    Gaia account = new Gaia((String) call.argument("accountName"));
+                    GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
+                            (scope, continuation) -> localNotificationsApi.createGnpAccount(account, (Continuation) continuation));
+                    return (String) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
+                            (scope, continuation) -> localNotificationsApi.createLocalNotificationFromGnpAccount(gnpAccount, notificationId, typeId,
+                                    androidSdkMessage, (Long) call.argument("expirationTimestampUsec"), null, null, Timeout.infinite(), (Continuation) continuation));
+                };
                 BackgroundTaskRunner$Callback callback = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -436,7 +477,13 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
-                InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
+                // The registration is updated for the new language: the accounts kept to register go
+                // to the Chime registration API, the delegate's second value.
+                Function2 updateTask = (scope, continuation) -> {
+                    Set accounts = pushMessagingHandler3.registrationDataStore.sharedPreferences.getStringSet("PushMessagingPlugin_AccountToRegisterToGnp", Collections.emptySet());
+                    ((ChimeRegistrationApi) ((ResolutionSelector) flutterGnpRegistrationApi.MainProcess$ar$context).ResolutionSelector$ar$mResolutionStrategy).multiUserRegistration(new ArrayList(accounts));
+                    return null;
+                };
                 ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
@@ -527,7 +574,29 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "updateThreadState":
-                LottieAnimationView$$ExternalSyntheticLambda1 task4 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 6);
+                // The serialized ThreadStateUpdate goes to the sync helper for the account's stored
+                // threads of "threadIds"; the sync API holds the helper and the account storage.
+                Callable<Result> task4 = () -> {
+                    MainProcess synchronizationApi = this.chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                    Gaia account = new Gaia((String) call.argument("accountName"));
+                    byte[] update = (byte[]) call.argument("threadStateUpdate");
+                    ThreadStateUpdate threadStateUpdate = (ThreadStateUpdate) GeneratedMessageLite.parsePartialFrom(ThreadStateUpdate.DEFAULT_INSTANCE, update, 0, update.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+                    List<VersionedIdentifier> identifiers = new ArrayList<>();
+                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(account, (List<String>) call.argument("threadIds"))) {
+                        VersionedIdentifier$Builder builder = (VersionedIdentifier$Builder) VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+                        builder.copyOnWrite();
+                        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+                        identifier.bitField0_ |= 7;
+                        identifier.identifier_ = thread.id;
+                        identifier.lastUpdatedVersion_ = thread.lastUpdatedVersion;
+                        identifier.creationId_ = thread.creationId;
+                        identifiers.add((VersionedIdentifier) builder.build());
+                    }
+                    GnpAccount gnpAccount = ((GnpAccountStorage) synchronizationApi.MainProcess$ar$customMainProcessName).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(account);
+                    // Event source 1 is the unspecified one: the update comes from the app, not a tray event.
+                    ((ChimeSyncHelper) synchronizationApi.MainProcess$ar$context).updateThreadState$ar$edu(gnpAccount, threadStateUpdate, "", 1, new RemovalInfo(), identifiers);
+                    return Result.SUCCESS;
+                };
                 BackgroundTaskRunner$Callback callback8 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
