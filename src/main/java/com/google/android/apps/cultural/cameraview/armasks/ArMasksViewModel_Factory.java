@@ -224,7 +224,7 @@ public final class ArMasksViewModel_Factory implements Factory {
           // kept.
           ImmutableSet$Builder setBuilder = new ImmutableSet$Builder();
           setBuilder.addAll$ar$ds$9575dc1a_0(instances);
-          setBuilder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging);
+          setBuilder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver);
           ImmutableSet set = setBuilder.build();
           return new TaskCompletionSource<>(set);
         }

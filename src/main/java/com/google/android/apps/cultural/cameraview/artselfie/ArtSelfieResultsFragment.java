@@ -34,6 +34,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
 import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
@@ -157,7 +158,7 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     // onViewCreated, so inflating the menu again adds no further child.
     if (menuVe == null) {
       ClientVisualElement rootVe = this.rootVe;
-      this.menuVe = new MainProcess(rootVe).createChild(82906)
+      this.menuVe = new SystemHealthCapture(rootVe).createChild(82906)
           .add(R.menu.artselfie_results_action_bar_menu);
     }
   }

@@ -77,6 +77,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
 import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.material.bottomsheet.BottomSheetDialog$4;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.ArCoreApk;
@@ -290,7 +291,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     rootVeBuilder.addSideChannel$ar$ds(
         AuthManager.getSideChannel(getContext()));
     rootVe = rootVeBuilder.attach();
-    new MainProcess(rootVe).createChild(97603).add(android.R.id.home);
+    new SystemHealthCapture(rootVe).createChild(97603).add(android.R.id.home);
     showWallVe =
         ((ViewVisualElements) visualElements.MainProcess$ar$customMainProcessName)
             .create(97605)
@@ -625,7 +626,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     // The menu visual element is created once, even though the menu may be inflated many times.
     if (menuVe == null) {
-      menuVe = new MainProcess(rootVe).createChild(97606).add(R.menu.ar_viewer_menu);
+      menuVe = new SystemHealthCapture(rootVe).createChild(97606).add(R.menu.ar_viewer_menu);
     }
   }
 

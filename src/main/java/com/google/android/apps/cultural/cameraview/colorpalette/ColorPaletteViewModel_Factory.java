@@ -83,7 +83,7 @@ public final class ColorPaletteViewModel_Factory implements Factory {
                 return new WidgetWorkersImpl(((ApplicationContextModule_ProvideContextFactory) this.backgroundExecutorProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory) this.trackerProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory) this.apiClientHolderProvider).get(), GnpWorkerModule_ProvideGnpWorkerClassFactory.get$ar$ds$f8fd959e_0$ar$class_merging());
             case 4:
                 {
-                    ListeningScheduledExecutorService blockingService = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.trackerProvider).get_2();
+                    ListeningScheduledExecutorService blockingService = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.trackerProvider).get();
                     // apiClientHolderProvider is handed over as a provider, not resolved, so its
                     // value is obtained only when the wrapper asks for it. The blocking service is
                     // decorated before it is wrapped.
@@ -91,7 +91,7 @@ public final class ColorPaletteViewModel_Factory implements Factory {
                 }
             case 5:
                 {
-                    ListeningScheduledExecutorService blockingService = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.trackerProvider).get_2();
+                    ListeningScheduledExecutorService blockingService = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.trackerProvider).get();
                     // Same construction as case 4. The two ids are kept separate, so one can
                     // change without touching the other.
                     return new ExceptionHandlingExecutorFactory$1(((ExecutorDecorator_Factory) this.backgroundExecutorProvider).get().decorate(blockingService), this.apiClientHolderProvider);

@@ -10,7 +10,7 @@ import androidx.exifinterface.media.ExifInterfaceUtils$Api23Impl;
 
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDatabase;
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
+import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideMainActivityClassNameFactory;
 import com.google.android.apps.cultural.widget.database.ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
@@ -149,7 +149,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
 
       case 14:
         return LocationCallback.provideClientConfiguration(
-            ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) applicationContextProvider).get());
+            ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) applicationContextProvider).get());
       
       case 15: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
