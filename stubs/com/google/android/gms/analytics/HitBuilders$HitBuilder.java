@@ -18,6 +18,9 @@ public class HitBuilders$HitBuilder {
 
   public HitBuilders$HitBuilder(int[] unused) {}
 
+  /** For the analytics runtime's scope (web-older's CulturalClearcutLoggerImpl), which R8 merged into this class. */
+  protected HitBuilders$HitBuilder() {}
+
   public void set$ar$ds$9169a2c4_0(String name, String value) {
     if (name != null) {
       map.put(name, value);

@@ -31,4 +31,22 @@ public class SessionController extends ApiComponent {
     appBackgrounded = backgrounded;
     getPersistedConfig().appBackgrounded.set(backgrounded);
   }
+
+  /**
+   * The session manager's step (R8 put its holder in OkHttpClientStream$Sink): a new session starts, with its
+   * "_s" event, when none was checkpointed or the last one timed out; either way the checkpoint moves to now.
+   */
+  public void initiateOrExtendSessionOnWorker$ar$ds(long nowMillis) {
+    checkOnWorkerThread();
+    PersistedConfig config = getPersistedConfig();
+    long last = config.lastSessionCheckpointMillis.get();
+    if (last == 0L || nowMillis - last >= config.sessionTimeoutDuration.get()) {
+      long sessionId = nowMillis / 1000L;
+      config.sessionId.set(sessionId);
+      android.os.Bundle params = new android.os.Bundle();
+      params.putLong("_sid", sessionId);
+      getFrontend().logEvent("auto", "_s", params);
+    }
+    config.lastSessionCheckpointMillis.set(nowMillis);
+  }
 }

@@ -130,7 +130,7 @@ final class ScionFrontend$16 implements Runnable {
                         // collection is enabled.
                         if (((SessionController) sink3.OkHttpClientStream$Sink$ar$this$0).scion.isEnabled()) {
                             ((ScionBase) sink3.OkHttpClientStream$Sink$ar$this$0).getClock();
-                            sink3.initiateOrExtendSessionOnWorker$ar$ds(System.currentTimeMillis());
+                            ((SessionController) sink3.OkHttpClientStream$Sink$ar$this$0).initiateOrExtendSessionOnWorker$ar$ds(System.currentTimeMillis());
                             return;
                         }
                         return;
