@@ -12,6 +12,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.streamz.C
 import com.google.android.libraries.notifications.platform.common.GnpLog;
 import com.google.common.base.Receiver;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
@@ -19,7 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$IntList;
 
 import dagger.Lazy;
 
@@ -84,7 +85,7 @@ public final class EventsHelperImpl implements EventsHelper {
             }
         }, this.executor), new AsyncFunction() {
             @Override
-            public final ListenableFuture apply(Object obj) {
+            public final ListenableFuture apply(Object obj) throws Exception {
                 // The enable check has finished by the time the store step completes.
                 if (!((Boolean) Futures.getDone(enabledFuture)).booleanValue()) {
                     return Futures.immediateFuture(false);
@@ -127,14 +128,14 @@ public final class EventsHelperImpl implements EventsHelper {
                     GnpLog.i("EventsHelperImpl", "GrowthKit is disabled by Phenotype flag.");
                     return Futures.immediateFuture(null);
                 }
-                ImmutableList.Builder recordsBuilder = ImmutableList.builder();
+                ImmutableList$Builder recordsBuilder = ImmutableList.builder();
                 // Taken once, so every record from this event shares the same timestamp.
                 long now = System.currentTimeMillis();
                 // One record per node; an event with no nodes stores an empty list.
                 Iterator it = event.node_.iterator();
                 while (it.hasNext()) {
                     ReportedVisualElementEvent$Node node = (ReportedVisualElementEvent$Node) it.next();
-                    Internal.IntList nodeIdPath = node.nodeIdPath_;
+                    Internal$IntList nodeIdPath = node.nodeIdPath_;
                     // Every node gets the same action, because it comes from the event, not the
                     // node.
                     int actionNumber = Promotion$VisualElementEvent$Action.forNumberOrZero(event.action_);
@@ -164,7 +165,7 @@ public final class EventsHelperImpl implements EventsHelper {
             }
         }, this.executor), new AsyncFunction() {
             @Override
-            public final ListenableFuture apply(Object obj) {
+            public final ListenableFuture apply(Object obj) throws Exception {
                 // The enable check has finished by the time the store step completes.
                 if (!((Boolean) Futures.getDone(enabledFuture)).booleanValue()) {
                     return Futures.immediateFuture(false);

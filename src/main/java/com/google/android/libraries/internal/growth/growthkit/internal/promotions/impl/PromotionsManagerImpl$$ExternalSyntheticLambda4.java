@@ -91,7 +91,7 @@ public final class PromotionsManagerImpl$$ExternalSyntheticLambda4 implements As
         // The pseudonymous token is fetched only for an event with a null or empty account while
         // signed-out registration is enabled. Otherwise an absent value completes at once, so the
         // join below never waits on it.
-        final ListenableFuture pseudonymousIsFuture = TextUtils.isEmpty(processingContext.accountName) && RegistrationFeature.enableSignedOutUserRegistration() ? AbstractTransformFuture.create(triggeringEventProcessor.pseudonymousIdHelper$ar$class_merging.getPseudonymousIdToken(), TriggeringEventProcessor$$ExternalSyntheticLambda3.INSTANCE, DirectExecutor.INSTANCE) : Futures.immediateFuture(Absent.INSTANCE);
+        final ListenableFuture pseudonymousIsFuture = TextUtils.isEmpty(processingContext.accountName) && RegistrationFeature.enableSignedOutUserRegistration() ? AbstractTransformFuture.create(triggeringEventProcessor.pseudonymousIdHelper.getPseudonymousIdToken(), TriggeringEventProcessor$$ExternalSyntheticLambda3.INSTANCE, DirectExecutor.INSTANCE) : Futures.immediateFuture(Absent.INSTANCE);
         // Stages run strictly in order: join the four reads, then three processor steps each on
         // the previous result, then the metrics. All stages use the direct executor, so each runs
         // on the thread that completed the previous future. A failure at any stage skips the

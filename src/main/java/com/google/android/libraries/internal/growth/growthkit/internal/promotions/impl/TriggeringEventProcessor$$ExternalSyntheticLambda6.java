@@ -99,7 +99,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda6 implements
                         // false result.
                         ImmutableMap$Builder builder = ImmutableMap.builder();
                         Iterator iterator = context.getActionTypeIntentMap().keySet()
-                                                  .iterator_2();
+                                                  .iterator();
                         while (true) {
                             Promotion$GeneralPromptUi$Action$ActionType state;
                             if (iterator.hasNext()) {
