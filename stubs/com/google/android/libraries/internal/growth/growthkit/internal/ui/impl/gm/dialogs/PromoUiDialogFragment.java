@@ -4,6 +4,7 @@
 // closes the dialog; closing it otherwise counts as a dismissal.
 package com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -36,7 +37,7 @@ public class PromoUiDialogFragment extends DialogFragment {
   public PromoUiDialogFragment() {}
 
   @Override
-  public void onAttach(Context context) {
+  public void onAttach(Activity context) {
     super.onAttach(context);
     if (dialogBuilderMap != null) {
       return;
