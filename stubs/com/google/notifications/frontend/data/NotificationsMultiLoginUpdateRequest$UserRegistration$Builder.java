@@ -4,8 +4,19 @@ package com.google.notifications.frontend.data;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NotificationsMultiLoginUpdateRequest$UserRegistration$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class NotificationsMultiLoginUpdateRequest$UserRegistration$Builder extends GeneratedMessageLite$Builder<NotificationsMultiLoginUpdateRequest$UserRegistration, NotificationsMultiLoginUpdateRequest$UserRegistration$Builder> implements MessageLiteOrBuilder {
     NotificationsMultiLoginUpdateRequest$UserRegistration$Builder() {
         super(NotificationsMultiLoginUpdateRequest$UserRegistration.DEFAULT_INSTANCE);
     }
+
+  public NotificationsMultiLoginUpdateRequest$UserRegistration$Builder setUserId(UserId value) {
+    copyOnWrite();
+    NotificationsMultiLoginUpdateRequest$UserRegistration msg = (NotificationsMultiLoginUpdateRequest$UserRegistration) instance;
+    msg.userId_ = value;
+    return this;
+  }
+
+  public UserId getUserId() {
+    return ((NotificationsMultiLoginUpdateRequest$UserRegistration) instance).userId_;
+  }
 }

@@ -64,4 +64,8 @@ public final class DeliveryAddressLog extends GeneratedMessageLite implements Me
         }
         return (byte) 1;
     }
+
+  public static DeliveryAddressLog$Builder newBuilder() {
+    return new DeliveryAddressLog$Builder();
+  }
 }

@@ -52,4 +52,8 @@ public final class GcmDevicePushAddressLog extends GeneratedMessageLite implemen
     static {
         GeneratedMessageLite.registerDefaultInstance(GcmDevicePushAddressLog.class, DEFAULT_INSTANCE);
     }
+
+  public static GcmDevicePushAddressLog$Builder newBuilder() {
+    return new GcmDevicePushAddressLog$Builder();
+  }
 }

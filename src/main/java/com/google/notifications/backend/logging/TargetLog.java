@@ -58,4 +58,8 @@ public final class TargetLog extends GeneratedMessageLite implements MessageLite
                 throw null;
         }
     }
+
+  public static TargetLog$Builder newBuilder() {
+    return new TargetLog$Builder();
+  }
 }

@@ -60,4 +60,8 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
                 throw null;
         }
     }
+
+  public static TargetMetadataLog$Builder newBuilder() {
+    return new TargetMetadataLog$Builder();
+  }
 }

@@ -54,4 +54,8 @@ public final class DelegatedGaiaUserCredentials extends GeneratedMessageLite imp
                 throw null;
         }
     }
+
+  public static DelegatedGaiaUserCredentials$Builder newBuilder() {
+    return new DelegatedGaiaUserCredentials$Builder();
+  }
 }

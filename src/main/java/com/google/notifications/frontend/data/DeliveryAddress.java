@@ -53,4 +53,16 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
                 throw null;
         }
     }
+
+  public static DeliveryAddress$Builder newBuilder() {
+    return new DeliveryAddress$Builder();
+  }
+
+  public GcmDevicePushAddress getGcmDeviceAddress() {
+    return addressCase_ == 1 ? (GcmDevicePushAddress) address_ : GcmDevicePushAddress.DEFAULT_INSTANCE;
+  }
+
+  public boolean hasGcmDeviceAddress() {
+    return addressCase_ == 1;
+  }
 }

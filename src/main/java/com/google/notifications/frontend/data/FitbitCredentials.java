@@ -53,4 +53,8 @@ public final class FitbitCredentials extends GeneratedMessageLite implements Mes
                 throw null;
         }
     }
+
+  public static FitbitCredentials$Builder newBuilder() {
+    return new FitbitCredentials$Builder();
+  }
 }

@@ -53,4 +53,8 @@ public final class GaiaUserCredentials extends GeneratedMessageLite implements M
                 throw null;
         }
     }
+
+  public static GaiaUserCredentials$Builder newBuilder() {
+    return new GaiaUserCredentials$Builder();
+  }
 }

@@ -54,4 +54,8 @@ public final class GaiaUserWithoutCredentials extends GeneratedMessageLite imple
                 throw null;
         }
     }
+
+  public static GaiaUserWithoutCredentials$Builder newBuilder() {
+    return new GaiaUserWithoutCredentials$Builder();
+  }
 }

@@ -57,4 +57,12 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
                 throw null;
         }
     }
+
+  public static GcmDevicePushAddress$Builder newBuilder() {
+    return new GcmDevicePushAddress$Builder();
+  }
+
+  public String getRegistrationId() {
+    return registrationId_;
+  }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends GeneratedMessageLite<NotificationsMultiLoginUpdateRequest$UserRegistration, NotificationsMultiLoginUpdateRequest$UserRegistration$Builder> implements MessageLiteOrBuilder {
     public static final NotificationsMultiLoginUpdateRequest$UserRegistration DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public RenderContext renderContext_;
@@ -60,4 +60,12 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
                 throw null;
         }
     }
+
+  public UserId getUserId() {
+    return userId_;
+  }
+
+  public String getUserRegistrationId() {
+    return userRegistrationId_;
+  }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessageLite<NotificationsMultiLoginUpdateRequest, NotificationsMultiLoginUpdateRequest$Builder> implements MessageLiteOrBuilder {
     public static final NotificationsMultiLoginUpdateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public EncryptionKey encryptionKey_;
@@ -68,4 +68,12 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
         }
         this.registrations_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
+
+  public int getRegistrationsCount() {
+    return registrations_.size();
+  }
+
+  public Internal$ProtobufList getRegistrationsList() {
+    return registrations_;
+  }
 }

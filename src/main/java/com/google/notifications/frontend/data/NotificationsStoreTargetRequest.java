@@ -65,4 +65,8 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
         }
         return (byte) 1;
     }
+
+  public static NotificationsStoreTargetRequest$Builder newBuilder() {
+    return new NotificationsStoreTargetRequest$Builder();
+  }
 }

@@ -56,4 +56,8 @@ public final class RegistrationMetadata$GcmRegistrationData extends GeneratedMes
                 throw null;
         }
     }
+
+  public static RegistrationMetadata$GcmRegistrationData$Builder newBuilder() {
+    return new RegistrationMetadata$GcmRegistrationData$Builder();
+  }
 }

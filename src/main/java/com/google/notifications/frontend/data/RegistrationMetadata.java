@@ -54,4 +54,8 @@ public final class RegistrationMetadata extends GeneratedMessageLite implements 
                 throw null;
         }
     }
+
+  public static RegistrationMetadata$Builder newBuilder() {
+    return new RegistrationMetadata$Builder();
+  }
 }

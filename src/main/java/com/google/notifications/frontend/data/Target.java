@@ -55,4 +55,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                 return parser;
         }
     }
+
+  public static Target$Builder newBuilder() {
+    return new Target$Builder();
+  }
 }

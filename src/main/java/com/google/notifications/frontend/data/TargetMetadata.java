@@ -61,4 +61,8 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
                 return parser;
         }
     }
+
+  public static TargetMetadata$Builder newBuilder() {
+    return new TargetMetadata$Builder();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class UserId extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserId extends GeneratedMessageLite<UserId, UserId$Builder> implements MessageLiteOrBuilder {
     public static final UserId DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Object credentials_;
@@ -56,4 +56,8 @@ public final class UserId extends GeneratedMessageLite implements MessageLiteOrB
             return parser;
         }
     }
+
+  public UserId$CredentialsCase getCredentialsCase() {
+    return UserId$CredentialsCase.forNumber(credentialsCase_);
+  }
 }

@@ -56,4 +56,8 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite implem
             return parser;
         }
     }
+
+  public static YouTubeVisitorCredentials$Builder newBuilder() {
+    return new YouTubeVisitorCredentials$Builder();
+  }
 }

@@ -56,4 +56,8 @@ public final class ZwiebackUserCredentials extends GeneratedMessageLite implemen
             return parser;
         }
     }
+
+  public static ZwiebackUserCredentials$Builder newBuilder() {
+    return new ZwiebackUserCredentials$Builder();
+  }
 }

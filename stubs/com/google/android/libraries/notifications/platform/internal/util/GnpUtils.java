@@ -3,6 +3,8 @@
 package com.google.android.libraries.notifications.platform.internal.util;
 
 import android.content.ContentResolver;
+import android.os.UserManager;
+import android.content.Context;
 import android.provider.Settings;
 import android.util.Base64;
 import com.google.android.libraries.notifications.data.ChimeThread;
@@ -29,6 +31,23 @@ public final class GnpUtils {
       default:
         return "null";
     }
+  }
+
+  /** The device's android_id as a number, or null when it cannot be read. */
+  public static Long getAndroidId(Context context) {
+    try {
+      long id = getAndroidIdAsLong(context.getContentResolver());
+      return id == 0L ? null : id;
+    } catch (SecurityException e) {
+      return null;
+    }
+  }
+
+  /** The serial number of this device user, or null when the user has none. */
+  public static Long getDeviceUserId(Context context) {
+    UserManager userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
+    long serial = userManager.getSerialNumberForUser(android.os.Process.myUserHandle());
+    return serial == -1L ? null : serial;
   }
 
   /** The device's android_id read as a hexadecimal number; 0 when absent or not a number. */

@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.traymanager.impl
 
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
-import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.events.AutoBuilder_RemovalInfo_Builder
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Failure
@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi
 import com.google.android.libraries.processinit.CurrentProcess
@@ -51,11 +52,18 @@ class ChimeTrayManagerApiImpl(
       val account = loadAccountFromStorageReturnNullIfNotFound(accountRepresentation)
       val notifications = loadNotificationsForAccount(account)
       (if (groupKey != null)
-        notifications.filter { sameGroupKey(it.notification, groupKey) }
+        notifications.filter { sameGroupKey(it, groupKey) }
                           else
         notifications)
     }
   }
+
+  /** The account's stored threads (the device's for a null account), as the app sees them. */
+  private fun loadNotificationsForAccount(account: GnpAccount?): List<ChimeThread> =
+    GnpUtils.toExternalChimeThreadList(chimeThreadStorage.getAllThreads(account))
+
+  /** Whether the thread belongs to the notification group of that key. */
+  private fun sameGroupKey(thread: ChimeThread, groupKey: String): Boolean = groupKey == thread.groupId
 
   /**
    * Logs the not-found case and returns null. That is the same value as for a null representation,
@@ -105,14 +113,14 @@ class ChimeTrayManagerApiImpl(
       for (account in registeredAccounts) {
         val chimeThreads = chimeThreadStorage.getAllThreads(account)
         chimeNotificationRefreshHandler.refreshNotifications(
-            MapStateHelper.`toTarget$ar$ds`(account), chimeThreads, timeout)
+            NotificationTarget.fromNullableAccount(account), GnpUtils.toExternalChimeThreadList(chimeThreads), timeout)
       }
 
       // Threads that are not bound to any account belong to the device target.
       val chimeThreads = chimeThreadStorage.getAllThreads(null)
       chimeNotificationRefreshHandler.refreshNotifications(
           `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE,
-          chimeThreads, timeout)
+          GnpUtils.toExternalChimeThreadList(chimeThreads), timeout)
     }
   }
 
@@ -204,7 +212,9 @@ class ChimeTrayManagerApiImpl(
    * sends the same dismissal update as removeNotificationsAsync, but for all of the account's
    * threads.
    */
-  suspend fun removeAllNotificationsForAccount(account: GnpAccount) {
+  private suspend fun removeAllNotifications(account: GnpAccount?) = removeAllNotificationsForAccount(account)
+
+  suspend fun removeAllNotificationsForAccount(account: GnpAccount?) {
     val threads = chimeThreadStorage.getAllThreads(account)
     if (threads.isEmpty()) {
       return

@@ -15,6 +15,7 @@ import com.google.android.libraries.streamz.GenericCounter
 import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest
 import com.google.notifications.frontend.data.RegistrationMetadata
+import com.google.notifications.frontend.data.RenderContext
 import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrationData` as GcmRegistrationData
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
@@ -50,7 +51,7 @@ class StoreTargetRequestBuilder(
                     // The sender project id is only set when one is configured.
                     gnpConfig.gcmSenderProjectId?.let { setSenderProjectId(it.toLong()) }
                   }
-                  .setRegistrationId(registrationTokenManager.registrationToken)
+                  .setRegistrationId(registrationTokenManager.getRegistrationToken())
                   .build())
           .build()
     } catch (exception: RegistrationTokenNotAvailableException) {
@@ -71,7 +72,7 @@ class StoreTargetRequestBuilder(
             .setRenderContext(runBlocking {
               // runBlocking holds the calling thread until the render context is ready; the
               // lookups below for the target id and selection tokens block the same way.
-              renderContextHelper.getRenderContext(gnpAccount)
+              renderContextHelper.createRenderContext(gnpAccount.actualAccountName) as RenderContext
             })
             .setRegistrationReason(registrationReason)
             .setRegistrationMetadata(registrationMetadata)
@@ -92,7 +93,7 @@ class StoreTargetRequestBuilder(
     }
 
     // A null result leaves the request with no selection tokens rather than failing.
-    val selectionToken = runBlocking { selectionTokensHelper.getSelectionTokens(gnpAccount) }
+    val selectionToken = runBlocking { selectionTokensHelper.getSelectionTokens(gnpAccount.accountRepresentation) }
     if (selectionToken != null) {
       requestBuilder.addAllSelectionToken(selectionToken)
     }

@@ -2,7 +2,6 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.`NotificationCompat$Builder`
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
@@ -11,6 +10,7 @@ import com.google.android.libraries.notifications.internal.systemtray.ChimeNotif
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.common.flogger.android.AndroidFluentLogger
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.TrayManagement
@@ -84,7 +84,7 @@ class ChimeNotificationRefreshHandlerImpl(
     ) {
         // Converted so the provider is selected using the same thread type as the refresh
         // listeners use.
-        val chimeThread = FastCollectionBasisVerifierDecider.toExternalChimeThread(thread)
+        val chimeThread = GnpUtils.toExternalChimeThread(thread)
         // Get NotificationRefreshDataProvider for the thread
         val callbackWithOrder =
             (

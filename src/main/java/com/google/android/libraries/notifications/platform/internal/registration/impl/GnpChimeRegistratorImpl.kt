@@ -77,7 +77,7 @@ public class GnpChimeRegistratorImpl(
     accounts: Map<AccountRepresentation, GnpAccount>,
     groupName: String,
     request: NotificationsMultiLoginUpdateRequest?,
-  ): GnpResult =
+  ): GnpResult<*> =
     withContext(lightweightContext) {
       // Building and sending the request runs on lightweightContext, while response parsing and
       // storage updates run on backgroundContext.
@@ -94,7 +94,7 @@ public class GnpChimeRegistratorImpl(
     targetType: TargetType,
     reason: RegistrationReason,
     groupTargetId: String?,
-  ): GnpResult {
+  ): GnpResult<*> {
     return withContext(backgroundContext) {
       ParseResponseAndUpdateAccountsBlock(
         this@GnpChimeRegistratorImpl,
@@ -120,13 +120,13 @@ public class GnpChimeRegistratorImpl(
     targetType: TargetType,
     registrationTimeMillis: Long,
     reason: RegistrationReason,
-  ): GnpResult {
+  ): GnpResult<*> {
     val request = requestAndResponse.request
     val response = requestAndResponse.response
 
     // Number of accounts to register in the request must match the number of registration results
     // in the response.
-    val acctRequestListValidity: GnpResult =
+    val acctRequestListValidity: GnpResult<*> =
       if (request.registrations_.size != response.registrationResults_.size) {
         GenericPermanentFailure(
           IllegalArgumentException(
@@ -151,9 +151,9 @@ public class GnpChimeRegistratorImpl(
     // Accounts whose registration failed.
     val failedAccounts = mutableSetOf<AccountRepresentation>()
     // <Account, Registration Result>
-    val registrationResults = mutableMapOf<AccountRepresentation, GnpResult>()
+    val registrationResults = mutableMapOf<AccountRepresentation, GnpResult<*>>()
     // <Account, Unregistration Result>
-    val unregistrationResults = mutableMapOf<AccountRepresentation, GnpResult>()
+    val unregistrationResults = mutableMapOf<AccountRepresentation, GnpResult<*>>()
     // Accounts that were registered successfully.
     val successfullyRegisteredAccounts = mutableListOf<GnpAccount>()
 
@@ -312,7 +312,7 @@ public class GnpChimeRegistratorImpl(
     reportRegistrationResults(targetType)
     for ((key, value) in unregistrationResults.toMap()) {
       // Log the accounts whose unregistration completed.
-      if (value is Success) {
+      if (value is Success<*>) {
         val account = requestAccounts[key]
         if (account != null) {
           val loggingEvent: GnpLogEvent =
@@ -438,7 +438,7 @@ public class GnpChimeRegistratorImpl(
   suspend fun handleStatusOk(
     gnpAccount: GnpAccount,
     requestAndResponse: MultiLoginUpdateRequestAndResponse,
-    registrationResults: MutableMap<AccountRepresentation, GnpResult>,
+    registrationResults: MutableMap<AccountRepresentation, GnpResult<*>>,
     userRegistrationResults: Map<AccountRepresentation, RegistrationResult>,
     successfullyRegisteredAccounts: MutableList<GnpAccount>,
     responseLog: StringBuilder,
@@ -450,10 +450,10 @@ public class GnpChimeRegistratorImpl(
     val the = userRegistrationResults.getValue(gnpAccount.accountRepresentation)
     val stored = the.isStored_
     val registrationResult =
-      requestAndResponse.authResultPerUser.getValue(gnpAccount.accountRepresentation) as GnpResult
+      requestAndResponse.authResultPerUser.getValue(gnpAccount.accountRepresentation) as GnpResult<*>
     // Auth failures are rewrapped with the backend's isStored flag, so callers can tell whether
     // the registration was kept. Success and any other result pass through unchanged.
-    val modifiedAuthAccount: GnpResult =
+    val modifiedAuthAccount: GnpResult<*> =
       if (registrationResult is TransientFailure) {
         val transientFailure = registrationResult as TransientFailure
         RegistrationTransientAuthFailure(
@@ -492,7 +492,7 @@ public class GnpChimeRegistratorImpl(
     // Registration fields are updated even after an auth failure, but only a Success joins
     // successfullyRegisteredAccounts. That list alone decides the overall failure and the locale
     // refresh.
-    val shouldUpdateLastRegistrationTimes = modifiedAuthAccount is Success
+    val shouldUpdateLastRegistrationTimes = modifiedAuthAccount is Success<*>
     val updatedAccount =
       updateGnpAccountWithRegistrationResult(
         gnpAccount,
@@ -503,7 +503,7 @@ public class GnpChimeRegistratorImpl(
         firstRegistrationVersion,
         shouldUpdateLastRegistrationTimes,
       )
-    if (modifiedAuthAccount is Success) {
+    if (modifiedAuthAccount is Success<*>) {
       successfullyRegisteredAccounts.add(updatedAccount)
     }
     return updatedAccount

@@ -17,12 +17,12 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiException
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.AuthPermanentFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.AuthTransientFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.GenericHttpPermanentFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.GenericHttpTransientFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.HttpAuthFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient.HttpTokenResetFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.AuthPermanentFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.AuthTransientFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpPermanentFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpTransientFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpAuthFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpTokenResetFailure
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration.Fitbit
@@ -40,6 +40,7 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse
 import com.google.notifications.frontend.data.UserId
+import com.google.notifications.frontend.data.`UserId$CredentialsCase`
 import com.google.notifications.frontend.data.YouTubeVisitorCredentials
 import com.google.notifications.frontend.data.ZwiebackUserCredentials
 import com.google.protobuf.InvalidProtocolBufferException
@@ -173,10 +174,10 @@ class GnpChimeApiClientImpl(
         val result =
           fitbitAuthDataProvider
             .get()
-            .getFitbitAuthTokenResult()
+            .`getFitbitAuthTokenResult$ar$ds`() as GnpResult<*>
 
         return when (result) {
-          is Success -> {
+          is Success<*> -> {
             // Add token to registration
             val builder = registration.toBuilder()
             val userCredentialsBuilder =
@@ -275,11 +276,11 @@ class GnpChimeApiClientImpl(
       // With the flag off, the first failing account aborts the whole request. With it on, a
       // failed registration is kept only if it still carries some credentials case.
       when {
-        accountResult.isSuccess() -> {
+        accountResult.isSuccess -> {
           userRegistrationBuilders.add(updatedRegistration)
         }
         RegistrationFeature.enablePartialMluRegistration() -> {
-          if (updatedRegistration.userId.credentialsCase != UserId.CredentialsCase.CREDENTIALS_NOT_SET) {
+          if (updatedRegistration.userId.credentialsCase != `UserId$CredentialsCase`.CREDENTIALS_NOT_SET) {
             userRegistrationBuilders.add(updatedRegistration)
           }
         }
@@ -328,7 +329,7 @@ class GnpChimeApiClientImpl(
     builder.body = message.toByteArray()
 
     val headersResult = addHeaders()
-    if (headersResult.isFailure()) {
+    if (headersResult.isFailure) {
       return headersResult as Failure
     }
     return Success(builder.build())

@@ -1,12 +1,12 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl
 
 import android.content.Context
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.DeliveryAddressLog
 import com.google.notifications.backend.logging.GcmDevicePushAddressLog
@@ -17,6 +17,7 @@ import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.GcmDevicePushAddress
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.TargetMetadata
+import com.google.notifications.frontend.data.`TargetKt$Dsl`
 import googledata.experiments.mobile.gnp_android.features.StableTargetId
 
 class TargetCreatorHelperImpl(private val context: Context, private val gnpConfig: GnpConfig, private val registrationTokenManager: RegistrationTokenManager, private val selectionTokensHelper: SelectionTokensHelper) : TargetCreatorHelper {
@@ -27,9 +28,8 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
      */
     private fun createTargetInternal(account: GnpAccount?, isInbox: Boolean): Target {
         val targetBuilder = Target.newBuilder()
-        // The channel number must be a defined enum value: protobuf forNumber returns null
-        // otherwise, and the setter rejects null.
-        targetBuilder.setChannelType(Target.TargetChannelType.forNumber(if (isInbox) 12 else 4))
+        // The channel type enum is unboxed: its number plus one.
+        `TargetKt$Dsl`.`setChannelType$ar$objectUnboxing$ar$edu$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(if (isInbox) 13 else 5, targetBuilder)
         if (account != null) {
             val representativeTargetId = account.representativeTargetId
             if (representativeTargetId != null) {
@@ -41,13 +41,13 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
         val packageName = context.getApplicationContext().getPackageName()
         gcmDevicePushAddressBuilder.setApplicationId(packageName)
         gcmDevicePushAddressBuilder.setRegistrationId(registrationTokenManager.getRegistrationToken())
-        val androidId = FastCollectionBasisVerifierDecider.getAndroidId(context)
+        val androidId = GnpUtils.getAndroidId(context)
         if (androidId != null) {
             // Android id and device user id are each optional. When absent, the field stays unset
             // rather than zero.
             gcmDevicePushAddressBuilder.setAndroidId(androidId.toLong())
         }
-        val deviceUserId = FastCollectionBasisVerifierDecider.getDeviceUserId(context)
+        val deviceUserId = GnpUtils.getDeviceUserId(context)
         if (deviceUserId != null) {
             gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId.toLong())
         }
@@ -112,7 +112,7 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
         gcmDevicePushAddressBuilder.setApplicationId(localApplicationId)
 
         // 3. Add device info to target
-        val deviceUserId = FastCollectionBasisVerifierDecider.getDeviceUserId(context)
+        val deviceUserId = GnpUtils.getDeviceUserId(context)
         if (deviceUserId != null) {
             gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId.toLong())
         }
@@ -125,7 +125,7 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
             if (registrationToken != null && !registrationToken.isEmpty()) {
                 gcmDevicePushAddressBuilder.setRegistrationId(registrationToken)
             }
-            val androidId = FastCollectionBasisVerifierDecider.getAndroidId(context)
+            val androidId = GnpUtils.getAndroidId(context)
             if (androidId != null) {
                 gcmDevicePushAddressBuilder.setAndroidId(androidId.toLong())
             }
