@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class NotificationFailure extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NotificationFailure extends GeneratedMessageLite<NotificationFailure, NotificationFailure$Builder> implements MessageLiteOrBuilder {
   public static final NotificationFailure DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0_;
@@ -41,7 +41,7 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
       case 3:
         return new NotificationFailure();
       case 4:
-        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+        return new NotificationFailure$Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -59,5 +59,13 @@ public final class NotificationFailure extends GeneratedMessageLite implements M
       default:
         throw null;
     }
+  }
+
+  public static NotificationFailure getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static NotificationFailure$Builder newBuilder() {
+    return new NotificationFailure$Builder();
   }
 }

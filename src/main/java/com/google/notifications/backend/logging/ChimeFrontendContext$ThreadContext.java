@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLite<ChimeFrontendContext$ThreadContext, ChimeFrontendContext$ThreadContext$Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendContext$ThreadContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -73,4 +73,12 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
         }
         return (byte) 1;
     }
+
+  public static ChimeFrontendContext$ThreadContext getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ChimeFrontendContext$ThreadContext$Builder newBuilder() {
+    return new ChimeFrontendContext$ThreadContext$Builder();
+  }
 }

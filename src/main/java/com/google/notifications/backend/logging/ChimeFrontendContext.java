@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFrontendContext, ChimeFrontendContext$Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -78,4 +78,12 @@ public final class ChimeFrontendContext extends GeneratedMessageLite implements 
         }
         return (byte) 1;
     }
+
+  public static ChimeFrontendContext getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ChimeFrontendContext$Builder newBuilder() {
+    return new ChimeFrontendContext$Builder();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendEntry extends GeneratedMessageLite<ChimeFrontendEntry, ChimeFrontendEntry$Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -64,4 +64,12 @@ public final class ChimeFrontendEntry extends GeneratedMessageLite implements Me
         }
         return (byte) 1;
     }
+
+  public static ChimeFrontendEntry getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ChimeFrontendEntry$Builder newBuilder() {
+    return new ChimeFrontendEntry$Builder();
+  }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ChimeFrontendLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChimeFrontendLog extends GeneratedMessageLite<ChimeFrontendLog, ChimeFrontendLog$Builder> implements MessageLiteOrBuilder {
     public static final ChimeFrontendLog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -63,4 +63,12 @@ public final class ChimeFrontendLog extends GeneratedMessageLite implements Mess
         }
         return (byte) 1;
     }
+
+  public static ChimeFrontendLog getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ChimeFrontendLog$Builder newBuilder() {
+    return new ChimeFrontendLog$Builder();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class DeliveryMetadataLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMetadataLog, DeliveryMetadataLog$Builder> implements MessageLiteOrBuilder {
     public static final DeliveryMetadataLog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -59,4 +59,12 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite implements M
         }
         return (byte) 1;
     }
+
+  public static DeliveryMetadataLog getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static DeliveryMetadataLog$Builder newBuilder() {
+    return new DeliveryMetadataLog$Builder();
+  }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class LatencyInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LatencyInfo extends GeneratedMessageLite<LatencyInfo, LatencyInfo$Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LatencyInfo DEFAULT_INSTANCE = new LatencyInfo();
     public long actionCustomizationLatencyMs_;
@@ -56,4 +56,12 @@ public final class LatencyInfo extends GeneratedMessageLite implements MessageLi
     static {
         GeneratedMessageLite.registerDefaultInstance(LatencyInfo.class, DEFAULT_INSTANCE);
     }
+
+  public static LatencyInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static LatencyInfo$Builder newBuilder() {
+    return new LatencyInfo$Builder();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class RichCollapsedViewLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RichCollapsedViewLog extends GeneratedMessageLite<RichCollapsedViewLog, RichCollapsedViewLog$Builder> implements MessageLiteOrBuilder {
     public static final RichCollapsedViewLog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -52,4 +52,12 @@ public final class RichCollapsedViewLog extends GeneratedMessageLite implements 
                 return parser;
         }
     }
+
+  public static RichCollapsedViewLog getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static RichCollapsedViewLog$Builder newBuilder() {
+    return new RichCollapsedViewLog$Builder();
+  }
 }

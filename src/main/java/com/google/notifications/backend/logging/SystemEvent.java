@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class SystemEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SystemEvent extends GeneratedMessageLite<SystemEvent, SystemEvent$Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public int bitField0_;
     public int systemEventType_;
@@ -34,7 +34,7 @@ public final class SystemEvent extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new SystemEvent();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new SystemEvent$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -53,4 +53,12 @@ public final class SystemEvent extends GeneratedMessageLite implements MessageLi
                 throw null;
         }
     }
+
+  public static SystemEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static SystemEvent$Builder newBuilder() {
+    return new SystemEvent$Builder();
+  }
 }

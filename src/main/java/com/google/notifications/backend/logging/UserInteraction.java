@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 
-public final class UserInteraction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserInteraction extends GeneratedMessageLite<UserInteraction, UserInteraction$Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final UserInteraction DEFAULT_INSTANCE = new UserInteraction();
     public int actionType_;
@@ -45,7 +45,7 @@ public final class UserInteraction extends GeneratedMessageLite implements Messa
             case 3:
                 return new UserInteraction();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new UserInteraction$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -64,4 +64,12 @@ public final class UserInteraction extends GeneratedMessageLite implements Messa
                 throw null;
         }
     }
+
+  public static UserInteraction getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static UserInteraction$Builder newBuilder() {
+    return new UserInteraction$Builder();
+  }
 }

@@ -73,7 +73,8 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     return registrations_.size();
   }
 
-  public Internal$ProtobufList getRegistrationsList() {
-    return registrations_;
+  @SuppressWarnings("unchecked")
+  public java.util.List<NotificationsMultiLoginUpdateRequest$UserRegistration> getRegistrationsList() {
+    return (java.util.List<NotificationsMultiLoginUpdateRequest$UserRegistration>) (java.util.List<?>) registrations_;
   }
 }

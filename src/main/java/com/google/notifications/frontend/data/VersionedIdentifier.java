@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class VersionedIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VersionedIdentifier extends GeneratedMessageLite<VersionedIdentifier, VersionedIdentifier$Builder> implements MessageLiteOrBuilder {
     public static final VersionedIdentifier DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -58,4 +58,24 @@ public final class VersionedIdentifier extends GeneratedMessageLite implements M
                 return parser;
         }
     }
+
+  public String getIdentifier() {
+    return identifier_;
+  }
+
+  public long getLastUpdatedVersion() {
+    return lastUpdatedVersion_;
+  }
+
+  public long getCreationId() {
+    return creationId_;
+  }
+
+  public ByteString getOpaqueBackendData() {
+    return opaqueBackendData_;
+  }
+
+  public static VersionedIdentifier$Builder newBuilder() {
+    return new VersionedIdentifier$Builder();
+  }
 }

@@ -171,4 +171,12 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         throw null;
     }
   }
+
+  public String getGroupId() {
+    return groupId_;
+  }
+
+  public AndroidSdkMessage$Channel getChannel() {
+    return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_;
+  }
 }

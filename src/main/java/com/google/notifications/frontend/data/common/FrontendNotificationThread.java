@@ -91,4 +91,24 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     public static FrontendNotificationThread$Builder newBuilder() {
         return new FrontendNotificationThread$Builder();
     }
+
+  public String getIdentifier() {
+    return identifier_;
+  }
+
+  public long getLastUpdatedVersion() {
+    return lastUpdatedVersion_;
+  }
+
+  public long getCreationId() {
+    return creationId_;
+  }
+
+  public ByteString getOpaqueBackendData() {
+    return opaqueBackendData_;
+  }
+
+  public Internal$IntList getExperimentIdsList() {
+    return experimentIds_;
+  }
 }

@@ -55,4 +55,8 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ThreadStateUpdate.class, defaultInstance);
     }
+
+  public static ThreadStateUpdate getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

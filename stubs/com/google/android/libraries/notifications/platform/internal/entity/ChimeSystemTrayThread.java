@@ -3,6 +3,8 @@
 // uses, AutoBuilder_ChimeSystemTrayThread_Builder copies and rebuilds it.
 package com.google.android.libraries.notifications.platform.internal.entity;
 
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
@@ -85,6 +87,16 @@ public final class ChimeSystemTrayThread implements BaseChimeThread {
         thread.opaqueBackendData_, thread.updateThreadStateToken_, new HashSet<>(thread.experimentIds_), message,
         new ArrayList<>(thread.notificationMetadata_), message == null ? "" : message.groupId_, thread.expirationTimestampUsec_,
         afterDisplayMs, thread.schedule_, new ArrayList<>());
+  }
+
+  /** The thread's identity and versions as the frontend's VersionedIdentifier. */
+  public VersionedIdentifier toVersionedIdentifier() {
+    VersionedIdentifier$Builder builder = VersionedIdentifier.newBuilder().setIdentifier(id)
+        .setLastUpdatedVersion(lastUpdatedVersion).setCreationId(creationId);
+    if (opaqueBackendData != null) {
+      builder.setOpaqueBackendData(opaqueBackendData);
+    }
+    return builder.build();
   }
 
   @Override

@@ -38,7 +38,7 @@ public class ChimeClearcutLoggerImpl(
   locationCallback: LocationCallback,
   targetCreatorHelper: TargetCreatorHelper,
   renderContextHelper: RenderContextHelper,
-  completionSource: TaskCompletionSource,
+  completionSource: TaskCompletionSource<*>,
   notificationChannelHelper: NotificationChannelHelper,
   gnpExecutorApi: GnpExecutorApi,
   gnpPhenotypeContextInit: GnpPhenotypeContextInit,
@@ -48,7 +48,7 @@ public class ChimeClearcutLoggerImpl(
   private val context: Context = context
   private val gnpConfig: GnpConfig = gnpConfig
   private val gnpEnvironment: GnpEnvironment = gnpEnvironment
-  private val clearcutLoggerFactory: TaskCompletionSource = completionSource
+  private val clearcutLoggerFactory: TaskCompletionSource<*> = completionSource
   private val targetCreatorHelper: TargetCreatorHelper = targetCreatorHelper
   private val renderContextHelper: RenderContextHelper = renderContextHelper
   private val notificationChannelHelper: NotificationChannelHelper = notificationChannelHelper
@@ -87,18 +87,14 @@ public class ChimeClearcutLoggerImpl(
 
         // Shift the logged timestamp of the ChimeFrontendEntry context by the delay so that it
         // will not be easy to figure out if associated logs are in the same batch
-        val logBuilderCopy =
-          logBuilder.dynamicMethod(MethodToInvoke.NEW_BUILDER) as ChimeFrontendLog.Builder
-        logBuilderCopy.mergeFrom(logBuilder)
+        val logBuilderCopy = logBuilder.toBuilder()
         val frontendEntry: ChimeFrontendEntry =
           if (logBuilderCopy.instance.frontendEntry_ != null) {
             logBuilderCopy.instance.frontendEntry_
           } else {
             ChimeFrontendEntry.getDefaultInstance()
           }
-        val entryBuilder =
-          frontendEntry.dynamicMethod(MethodToInvoke.NEW_BUILDER) as ChimeFrontendEntry.Builder
-        entryBuilder.mergeFrom(frontendEntry)
+        val entryBuilder = frontendEntry.toBuilder()
         val chimeFrontendContext: ChimeFrontendContext =
           if (entryBuilder.instance.context_ != null) {
             entryBuilder.instance.context_
@@ -106,9 +102,7 @@ public class ChimeClearcutLoggerImpl(
             ChimeFrontendContext.getDefaultInstance()
           }
         val chimeContextBuilder =
-          (chimeFrontendContext.dynamicMethod(MethodToInvoke.NEW_BUILDER)
-              as ChimeFrontendContext.Builder).apply {
-            mergeFrom(chimeFrontendContext)
+          chimeFrontendContext.toBuilder().apply {
             val loggedMicro =
               instance.loggedTimestampUsec + TimeUnit.MILLISECONDS.toMicros(delayMillis.toLong())
             // The delay is in milliseconds but this field is in microseconds: 3000 ms adds
@@ -121,9 +115,9 @@ public class ChimeClearcutLoggerImpl(
       }
       val clearcutLoggerBuilder: AbstractClearcutLogger =
         if (account == null) {
-          clearcutLoggerFactory.createPseudonymousClearcutLogger()
+          clearcutLoggerFactory.`createPseudonymousClearcutLogger$ar$ds`()
         } else {
-          clearcutLoggerFactory.createClearcutLogger(account)
+          clearcutLoggerFactory.`createClearcutLogger$ar$ds`(account)
         }
       val builder: AbstractLogEventBuilder =
         clearcutLoggerBuilder.newEvent(

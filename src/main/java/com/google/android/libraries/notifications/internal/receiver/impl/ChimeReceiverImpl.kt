@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.common.flogger.android.AndroidFluentLogger
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -24,8 +25,8 @@ class ChimeReceiverImpl(
 ) : ChimeReceiver {
 
   override suspend fun onLocalNotificationThreadReceived(
-    account: GnpAccount,
-    notificationThreads: List<UserThread>,
+    account: GnpAccount?,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo
   ) {
@@ -41,8 +42,8 @@ class ChimeReceiverImpl(
   }
 
   override suspend fun onNotificationThreadReceived(
-    account: GnpAccount,
-    notificationThreads: List<UserThread>,
+    account: GnpAccount?,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
     muteNotification: Boolean,
@@ -63,8 +64,8 @@ class ChimeReceiverImpl(
    * that task to deliver the notification. The task is cancelled only after the receiver finishes.
    */
   suspend fun onNotificationThreadReceivedInternal(
-    account: GnpAccount,
-    notificationThreads: List<UserThread>,
+    account: GnpAccount?,
+    notificationThreads: List<FrontendNotificationThread>,
     timeout: Timeout,
     traceInfo: TraceInfo,
     muteNotification: Boolean,
@@ -79,8 +80,8 @@ class ChimeReceiverImpl(
         timeout,
         traceInfo,
         muteNotification,
-        isLocalNotification = isLocalNotification,
-        skipRecipientAuthValidation = false
+        isLocalNotification,
+        false
       )
       return
     }
@@ -116,8 +117,8 @@ class ChimeReceiverImpl(
             timeout,
             traceInfo,
             muteNotification,
-            isLocalNotification = isLocalNotification,
-            skipRecipientAuthValidation = skipRecipientAuthValidation
+            isLocalNotification,
+            skipRecipientAuthValidation
           )
         }
       }

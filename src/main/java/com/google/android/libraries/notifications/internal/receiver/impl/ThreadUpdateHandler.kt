@@ -41,7 +41,7 @@ class ThreadUpdateHandler(
         }
 
         val account = event.account
-        chimePresenter.updateThreads(
+        chimePresenter.`updateThreads$ar$edu`(
             account,
             event.threads.map { it.id },
             event.threadStateUpdate,

@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.rpc.impl
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -17,8 +18,8 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiException
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
-import com.google.android.libraries.notifications.platform.internal.rpc.AuthPermanentFailure
-import com.google.android.libraries.notifications.platform.internal.rpc.AuthTransientFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.`GnpChimeApiClient$AuthPermanentFailure` as AuthPermanentFailure
+import com.google.android.libraries.notifications.platform.internal.rpc.`GnpChimeApiClient$AuthTransientFailure` as AuthTransientFailure
 import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpPermanentFailure
 import com.google.android.libraries.notifications.platform.internal.rpc.GenericHttpTransientFailure
 import com.google.android.libraries.notifications.platform.internal.rpc.HttpAuthFailure
@@ -462,19 +463,19 @@ class GnpChimeApiClientImpl(
         AuthTransientFailure(
           authTokenResult.exception,
           accountRepresentation,
-          authTokenResult.failureType
+          authTokenResult.failureType ?: GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN
         )
       is AuthTokenPermanentFailure ->
         AuthPermanentFailure(
           authTokenResult.exception,
           accountRepresentation,
-          authTokenResult.failureType
+          authTokenResult.failureType ?: GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN
         )
       is AuthTokenRecoverableFailure ->
           AuthPermanentFailure(
             authTokenResult.exception,
             accountRepresentation,
-            authTokenResult.failureType
+            authTokenResult.failureType ?: GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN
           )
       else -> authTokenResult
       }
