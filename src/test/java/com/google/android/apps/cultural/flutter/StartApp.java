@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.ApplicationPackageManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
@@ -27,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
 public class StartApp {
   private static final String ARGS_PROPERTY = "start.app.args";
 
@@ -222,6 +231,23 @@ public class StartApp {
 
   private static String level(int type) {
     return Arrays.asList("?", "?", "V", "D", "I", "W", "E", "A").get(Math.min(type, 7));
+  }
+
+  /**
+   * As on a device, the app's package is signed: the mobile API client sends its certificate's
+   * fingerprint with each call (Robolectric installs the package without a signature).
+   */
+  @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
+  public static class SignedPackageManager extends ShadowApplicationPackageManager {
+    @Implementation
+    @Override
+    protected PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+      PackageInfo info = super.getPackageInfo(packageName, flags);
+      if ((flags & PackageManager.GET_SIGNATURES) != 0 && info.signatures == null) {
+        info.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
+      }
+      return info;
+    }
   }
 
   private static void idle() {
