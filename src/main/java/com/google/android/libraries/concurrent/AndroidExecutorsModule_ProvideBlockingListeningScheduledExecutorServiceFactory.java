@@ -2,7 +2,7 @@ package com.google.android.libraries.concurrent;
 
 import android.content.Context;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.provider.RequestExecutor$HandlerExecutor;
 import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
 
@@ -22,6 +22,7 @@ import com.google.android.libraries.logging.logger.LoggerDaggerModule_EventAuthP
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter;
 import com.google.android.libraries.logging.ve.handlers.nvl.InteractionEventHandler;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory;
+import com.google.android.libraries.logging.ve.handlers.nvl.NvlInteractionFormatBuilder;
 import com.google.android.libraries.logging.ve.primitives.MobileSpecClearcutRouter;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandlerImpl;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
@@ -66,6 +67,8 @@ import com.google.android.libraries.storage.protostore.loggers.NoOpLogger;
 import com.google.android.libraries.storage.salt.SaltPersister;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.common.base.Absent;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -152,7 +155,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // Monitoring is layered outermost, around the named blocking factory. With no alert
             // mode, Absent.or returns baseThreadFactory unchanged, so threads are still created
             // with the "Blocking" name but without monitoring.
-            ThreadFactory threadFactory2 = (ThreadFactory)(!threadMonitoringMode.isPresent() ? Absent.INSTANCE : Optional.of(new ThreadMonitoring$MonitoringThreadFactory((ThreadMonitoringAlertMode)threadMonitoringMode.get(), baseThreadFactory))).or(baseThreadFactory);
+            ThreadFactory threadFactory2 = (ThreadFactory)((Optional) (!threadMonitoringMode.isPresent() ? Absent.INSTANCE : Optional.of(new ThreadMonitoring$MonitoringThreadFactory((ThreadMonitoringAlertMode)threadMonitoringMode.get(), baseThreadFactory)))).or(baseThreadFactory);
             // A SynchronousQueue has no capacity. A task is accepted only when a thread is ready
             // to take it, so no submitted task waits in a backlog here.
             SynchronousQueue workQueue = new SynchronousQueue();
@@ -172,7 +175,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             SavedStateHandleHolder isPhenotypeAvailable = (SavedStateHandleHolder)migrationCallbacksProvider.get();
             RequestExecutor$HandlerExecutor isCurrentThread = (RequestExecutor$HandlerExecutor)this.threadMonitoringProvider.get();
             ListeningScheduledExecutorService futures = (ListeningScheduledExecutorService)this.threadFactoryProvider.get();
-            String notifyEvent = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.schedulerProvider).get();
+            String notifyEvent = (String) ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.schedulerProvider).get();
             return new RealMobileApiClient(context, isPhenotypeAvailable, isCurrentThread, futures, notifyEvent);
          }
          case 2: {
@@ -192,7 +195,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             ClearcutTransmitter inflaterCache2 = (ClearcutTransmitter)this.schedulerProvider.get();
             Optional inflate = (Optional)((InstanceFactory)this.threadFactoryProvider).instance;
             Object inflater = ((InstanceFactory)this.threadMonitoringConfigurationProvider).instance;
-            ResolutionSelector isPhenotypeAvailable2 = ((NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory)this.threadMonitoringProvider).get();
+            NvlInteractionFormatBuilder isPhenotypeAvailable2 = ((NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory)this.threadMonitoringProvider).get();
             Optional optional = (Optional)inflater;
             InteractionEventHandler build = new InteractionEventHandler(builder, inflaterCache2, isPhenotypeAvailable2);
             // Each flag is overridden only when its Optional is present. Otherwise
@@ -230,11 +233,11 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
          case 6:
             // The last argument is read directly from an InstanceFactory as an Optional, so that
             // provider must be a bound instance, not a computed one.
-            return new BlockingNotificationReceiver((ChimePresenter)this.threadMonitoringProvider.get(), (ChimeClearcutLogger)this.schedulerProvider.get(), (GnpAuthManager)this.migrationCallbacksProvider.get(), (FastCollectionBasisVerifierDecider)this.threadFactoryProvider.get(), (Optional)((InstanceFactory)this.threadMonitoringConfigurationProvider).instance);
+            return new BlockingNotificationReceiver((ChimePresenter)this.threadMonitoringProvider.get(), (ChimeClearcutLogger)this.schedulerProvider.get(), (GnpAuthManager)this.migrationCallbacksProvider.get(), (Clock)this.threadFactoryProvider.get(), (Optional)((InstanceFactory)this.threadMonitoringConfigurationProvider).instance);
          case 7:
             // DoubleCheck.lazy resolves threadFactoryProvider at most once, on first use, and then
             // reuses that instance. This defers construction past receiver creation.
-            return new ScheduledNotificationReceiver((ChimeTaskDataStorage)this.migrationCallbacksProvider.get(), (ChimeTaskSchedulerApi)this.schedulerProvider.get(), DoubleCheck.lazy(this.threadFactoryProvider), ((ScheduledNotificationTask_Factory)this.threadMonitoringProvider).get(), ((ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory)this.threadMonitoringConfigurationProvider).get());
+            return new ScheduledNotificationReceiver((ChimeTaskDataStorage)this.migrationCallbacksProvider.get(), (ChimeTaskSchedulerApi)this.schedulerProvider.get(), DoubleCheck.lazy(this.threadFactoryProvider), ((ScheduledNotificationTask_Factory)this.threadMonitoringProvider).get(), (GnpJob) ((ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory)this.threadMonitoringConfigurationProvider).get());
          case 8: {
             // Mixes resolved providers and typed factory calls. Every cast fixes the exact
             // provider class wired at this position.
@@ -273,7 +276,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             return version;
          }
          case 12: {
-            String fingerprint = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.threadMonitoringProvider).get();
+            String fingerprint = (String) ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.threadMonitoringProvider).get();
             MainProcess process = ((SystemHealthCapture_Factory)this.threadMonitoringConfigurationProvider).get();
             FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.threadFactoryProvider.get();
             ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();
@@ -310,7 +313,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // By position, migrationCallbacksProvider supplies the executor and
             // threadMonitoringProvider supplies the selector.
             Executor executor = (Executor)this.migrationCallbacksProvider.get();
-            ResolutionSelector selector = (ResolutionSelector)this.threadMonitoringProvider.get();
+            OnBackPressedDispatcher selector = (OnBackPressedDispatcher)this.threadMonitoringProvider.get();
             Provider variantFactoriesProvider = this.schedulerProvider;
             // The threadFactory position holds the Optional that supplies the logger, whatever the
             // local variable names say.

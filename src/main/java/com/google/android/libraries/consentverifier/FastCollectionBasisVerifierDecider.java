@@ -1,5 +1,6 @@
 package com.google.android.libraries.consentverifier;
 
+import kotlin.jvm.functions.Function1;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -586,7 +587,7 @@ public final class FastCollectionBasisVerifierDecider {
 
     public static final String iterablePiiLoggableString$java_com_google_android_libraries_notifications_platform_internal_util_logcat_logcat$ar$ds(Iterable<?> iterable) {
       iterable.getClass();
-      return Tag.joinToString$default$ar$ds(iterable, null, "[", "]", new GnpResultKt$$ExternalSyntheticLambda0(7), 25);
+      return Tag.joinToString$default$ar$ds(iterable, null, "[", "]", (Function1) new GnpResultKt$$ExternalSyntheticLambda0(7), 25);
     }
 
     /**
@@ -750,10 +751,9 @@ public final class FastCollectionBasisVerifierDecider {
             accountRepresentation2 = new DelegatedGaia(Objects.requireNonNull((accountCase == 4 ? (AccountRepresentation$DelegatedGaia) accountRepresentation.account_ : AccountRepresentation$DelegatedGaia.DEFAULT_INSTANCE).obfuscatedGaiaId_));
             break;
           case 4:
-            // Only the encoded Fitbit id must be non-null. The decoded id is passed through and
-            // may be null.
+            // Only the encoded Fitbit id must be non-null. The decoded id is passed through.
             String str = Objects.requireNonNull((accountCase == 5 ? (AccountRepresentation$Fitbit) accountRepresentation.account_ : AccountRepresentation$Fitbit.DEFAULT_INSTANCE).fitbitEncodedId_);
-            String str2 = (accountRepresentation.accountCase_ == 5 ? (AccountRepresentation$Fitbit) accountRepresentation.account_ : AccountRepresentation$Fitbit.DEFAULT_INSTANCE).fitbitDecodedId_;
+            long str2 = (accountRepresentation.accountCase_ == 5 ? (AccountRepresentation$Fitbit) accountRepresentation.account_ : AccountRepresentation$Fitbit.DEFAULT_INSTANCE).fitbitDecodedId_;
             accountRepresentation2 = new Fitbit(str, str2);
             break;
           default:

@@ -40,7 +40,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Operation;
 import androidx.work.impl.OperationImpl;
 
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda2;
+import com.google.android.apps.cultural.common.livedata.ExecutorAsyncFunction;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$2;
@@ -129,6 +129,8 @@ import com.google.android.libraries.logging.ve.handlers.nvl.DedupeMetadata;
 import com.google.android.libraries.logging.ve.handlers.nvl.GraftEventHandler;
 import com.google.android.libraries.logging.ve.handlers.nvl.ImpressionTypeIdSideChannel;
 import com.google.android.libraries.logging.ve.handlers.nvl.InteractionEventHandler;
+import com.google.android.libraries.logging.ve.handlers.nvl.NvlInteractionFormatBuilder;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlVeMetadata;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlVeSideChannel;
 import com.google.android.libraries.logging.ve.handlers.nvl.RootIdSideChannelWrapper;
@@ -147,7 +149,6 @@ import com.google.android.libraries.notifications.internal.periodic.impl.ChimePe
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_account;
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
-import com.google.android.libraries.notifications.internal.rpc.impl.SelectionTokensHelperImpl;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.CreateUserSubscriptionHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.DeleteUserSubscriptionHandler;
@@ -684,16 +685,16 @@ public class UploadLimiterProtoDataStoreFactory {
         return parcel.dataPosition();
     }
 
-    public static EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, Optional optional, MenuHostHelper menuHostHelper) {
+    public static EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, Optional optional, NvlInteractionFormatBuilder nvlInteractionFormatBuilder) {
         boolean booleanValue;
-        InteractionEventHandler interactionEventHandler = new InteractionEventHandler(mobileSpecClearcutRouter, clearcutTransmitter, menuHostHelper);
+        InteractionEventHandler interactionEventHandler = new InteractionEventHandler(mobileSpecClearcutRouter, clearcutTransmitter, nvlInteractionFormatBuilder);
         if (optional.isPresent() && (booleanValue = ((Boolean) optional.get()).booleanValue()) != interactionEventHandler.includeAncestry) {
             interactionEventHandler.includeAncestry = booleanValue;
         }
         return interactionEventHandler;
     }
 
-    public static InteractionLogger bindInteractionLogger$ar$ds$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, SelectionTokensHelperImpl selectionTokensHelperImpl) {
+    public static InteractionLogger bindInteractionLogger$ar$ds$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, MainProcess selectionTokensHelperImpl) {
         // allowHiddenInteractions is static, so this resets it to false for every
         // InteractionLoggerImpl in the process, not just the one returned.
         Boolean valueOf = Boolean.valueOf(false);
@@ -884,8 +885,8 @@ public class UploadLimiterProtoDataStoreFactory {
         }
     }
 
-    public static SelectionTokensHelperImpl clock$ar$class_merging$6418d835_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory, Optional optional, UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory2) {
-        return new SelectionTokensHelperImpl((Object) uploadLimiterProtoDataStoreFactory, (Object) (UploadLimiterProtoDataStoreFactory) optional.or(uploadLimiterProtoDataStoreFactory2), (char[]) null);
+    public static MainProcess clock$ar$class_merging$6418d835_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory, Optional optional, UploadLimiterProtoDataStoreFactory uploadLimiterProtoDataStoreFactory2) {
+        return new MainProcess((Object) uploadLimiterProtoDataStoreFactory, (Object) (UploadLimiterProtoDataStoreFactory) optional.or(uploadLimiterProtoDataStoreFactory2), (char[]) null);
     }
 
     public static LiveData combine2(LiveData liveData, LiveData liveData2, BiFunction biFunction, String str) {
@@ -1766,8 +1767,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return getParam("pi", index);
     }
 
-    public static SelectionTokensHelperImpl interactionMetadataProcessor$ar$class_merging$ar$class_merging(Map map) {
-        return new SelectionTokensHelperImpl(map);
+    public static MainProcess interactionMetadataProcessor$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static boolean isLandscape(Context context) {
@@ -1838,8 +1839,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return localDate2;
     }
 
-    public static SelectionTokensHelperImpl metadataProcessor$ar$class_merging$ar$class_merging(Map map) {
-        return new SelectionTokensHelperImpl(map);
+    public static MainProcess metadataProcessor$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static long nanoTime$ar$ds() {
@@ -1890,7 +1891,7 @@ public class UploadLimiterProtoDataStoreFactory {
         return versionCode;
     }
 
-    public static AutoImpressionLogger provideAutoImpressionLogger$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, Optional optional, EventAuthProvider eventAuthProvider, SelectionTokensHelperImpl selectionTokensHelperImpl, Optional batchDurationOptional, Optional removesAsHidesOptional, Optional removesAsHidesVesOptional, Optional logBatchDurationOptional, Optional forceFlushRootInsertionOptional, Optional forceFlushBatchOnInteractionOptional, Optional allowOffMainThreadOptional) {
+    public static AutoImpressionLogger provideAutoImpressionLogger$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, Optional optional, EventAuthProvider eventAuthProvider, MainProcess selectionTokensHelperImpl, Optional batchDurationOptional, Optional removesAsHidesOptional, Optional removesAsHidesVesOptional, Optional logBatchDurationOptional, Optional forceFlushRootInsertionOptional, Optional forceFlushBatchOnInteractionOptional, Optional allowOffMainThreadOptional) {
         boolean booleanValue;
         MobileSpecAuthVerifier mobileSpecAuthVerifier = new MobileSpecAuthVerifier(eventAuthProvider);
         // The logger of this build takes its event dispatcher only (VeLoggersDaggerModule's form).
@@ -2204,8 +2205,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return (header & -65536) != -65536 ? (char) (header >> 16) : parcel.readInt();
     }
 
-    public static SelectionTokensHelperImpl requestMetadataProcessor$ar$class_merging$ar$class_merging(Map map) {
-        return new SelectionTokensHelperImpl(map);
+    public static MainProcess requestMetadataProcessor$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static void setResultOrApiException(Status status, TaskCompletionSource taskCompletionSource) {
@@ -2345,14 +2346,14 @@ public class UploadLimiterProtoDataStoreFactory {
         throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readHeader))), parcel);
     }
 
-    public static SelectionTokensHelperImpl veContext$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Set set, AutoImpressionLogger autoImpressionLogger, FloggerResultDaggerModule$$ExternalSyntheticLambda0 floggerResultDaggerModule$$ExternalSyntheticLambda0) {
+    public static MainProcess veContext$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Set set, AutoImpressionLogger autoImpressionLogger, FloggerResultDaggerModule$$ExternalSyntheticLambda0 floggerResultDaggerModule$$ExternalSyntheticLambda0) {
         ImmutableSet$Builder builder = ImmutableSet.builder();
         builder.addAll$ar$ds$9575dc1a_0(set);
         // The logger's observer is added to the caller's set, and duplicates are dropped by the
         // set builder.
         builder.add$ar$ds$9466a68b_0(autoImpressionLogger.cveObserver);
         ImmutableSet build = builder.build();
-        return new SelectionTokensHelperImpl((Object) build, (Object) floggerResultDaggerModule$$ExternalSyntheticLambda0, (char[]) null);
+        return new MainProcess((Object) build, (Object) floggerResultDaggerModule$$ExternalSyntheticLambda0, (char[]) null);
     }
 
     private static void weakHashLength32WithSeeds(byte[] bytes, int offset, long seedA, long seedB, long[] output) {
@@ -2621,11 +2622,11 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static RemoteLiveData asyncMap(LiveData liveData, Function function, ListeningExecutorService listeningExecutorService, String str) {
-        return asyncMap(liveData, new ColorPaletteViewModel$$ExternalSyntheticLambda2(listeningExecutorService, function, 2), str);
+        return asyncMap(liveData, new ExecutorAsyncFunction(listeningExecutorService, function, 0), str);
     }
 
     public static RemoteLiveData asyncRemoteMap(LiveData liveData, Function function, ListeningExecutorService listeningExecutorService, String str) {
-        return asyncRemoteMap(liveData, new ColorPaletteViewModel$$ExternalSyntheticLambda2(listeningExecutorService, function, 3), str);
+        return asyncRemoteMap(liveData, new ExecutorAsyncFunction(listeningExecutorService, function, 1), str);
     }
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
@@ -2668,8 +2669,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return flags;
     }
 
-    public static EventHandler bindGraftTransformer$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, WakelockLifecycleCallback wakelockLifecycleCallback) {
-        return new GraftEventHandler(mobileSpecClearcutRouter, clearcutTransmitter, wakelockLifecycleCallback);
+    public static EventHandler bindGraftTransformer$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, TaskCompletionSource nvlGraftFormatBuilder) {
+        return new GraftEventHandler(mobileSpecClearcutRouter, clearcutTransmitter, nvlGraftFormatBuilder);
     }
 
     public static DeviceOwner$Builder builder$ar$class_merging$a874a478_0$ar$ds$ar$class_merging() {
@@ -2774,23 +2775,23 @@ public class UploadLimiterProtoDataStoreFactory {
         return new MobileSpecClearcutRouter(clearcutEventDataProvider, map);
     }
 
-    public static WakelockLifecycleCallback provideNvlGraftFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging(SelectionTokensHelperImpl selectionTokensHelperImpl) {
-        return new WakelockLifecycleCallback(selectionTokensHelperImpl);
+    public static TaskCompletionSource provideNvlGraftFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess selectionTokensHelperImpl) {
+        return new TaskCompletionSource(selectionTokensHelperImpl);
     }
 
-    public static MenuHostHelper provideNvlInteractionFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SelectionTokensHelperImpl selectionTokensHelperImpl, SelectionTokensHelperImpl selectionTokensHelperImpl2, SelectionTokensHelperImpl selectionTokensHelperImpl3) {
-        return new MenuHostHelper(selectionTokensHelperImpl, selectionTokensHelperImpl2, selectionTokensHelperImpl3);
+    public static NvlInteractionFormatBuilder provideNvlInteractionFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess metadataProcessor, MainProcess interactionMetadataProcessor, MainProcess requestMetadataProcessor) {
+        return new NvlInteractionFormatBuilder(metadataProcessor, interactionMetadataProcessor, requestMetadataProcessor);
     }
 
-    public static SelectionTokensHelperImpl provideRootVeController$ar$class_merging$ar$class_merging(SelectionTokensHelperImpl selectionTokensHelperImpl, ViewVisualElements viewVisualElements) {
-        return new SelectionTokensHelperImpl(selectionTokensHelperImpl, viewVisualElements);
+    public static MainProcess provideRootVeController$ar$class_merging$ar$class_merging(MainProcess selectionTokensHelperImpl, ViewVisualElements viewVisualElements) {
+        return new MainProcess(selectionTokensHelperImpl, viewVisualElements);
     }
 
     public static UploadLimiterProtoDataStoreFactory provideThreadPolicies$ar$class_merging$ar$class_merging$ar$class_merging() {
         return new UploadLimiterProtoDataStoreFactory();
     }
 
-    public static SelectionTokensHelperImpl visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SelectionTokensHelperImpl selectionTokensHelperImpl) {
-        return new SelectionTokensHelperImpl(selectionTokensHelperImpl);
+    public static MainProcess visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess selectionTokensHelperImpl) {
+        return new MainProcess(selectionTokensHelperImpl);
     }
 }

@@ -142,8 +142,8 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
         case 4:
           ChimeThreadState other = (ChimeThreadState) this.second;
           long now = Instant.now().toEpochMilli();
-          ChimeThreadState newThreadState = ChimeThreadState.copy$default$ar$ds$197ce7f2_0(other, 0L, now, 127);
-          String threadId = newThreadState.threadId;
+          ChimeThreadState newThreadState = other.copy(other.getId(), other.getThreadId(), other.getLastUpdatedVersion(), other.getReadState(), other.getDeletionStatus(), other.getCountBehavior(), other.getSystemTrayBehavior(), now);
+          String threadId = newThreadState.getThreadId();
           ChimePerAccountRoomDatabase database = ((ChimeThreadStateStorageImpl) this.first).database;
           ChimeThreadState currentState = (ChimeThreadState) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) database.threadStatesDao()).__db, true, false, new MappingRedirectableLiveData$$ExternalSyntheticLambda0(threadId, 18));
           // Case 4: a thread with no stored row is inserted. An existing row is replaced only when
@@ -153,11 +153,11 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             ChimeThreadStateDao dao = database.threadStatesDao();
             ((Long) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true, (kotlin.jvm.functions.Function1) connection -> ((ChimeThreadStateDao_Impl) dao).__insertAdapterOfChimeThreadState.insertAndReturnId((androidx.sqlite.driver.SupportSQLiteConnection) connection, newThreadState))).longValue();
             return InsertionResult.INSERTED;
-          } else if (currentState.lastUpdatedVersion < newThreadState.lastUpdatedVersion) {
+          } else if (currentState.getLastUpdatedVersion() < newThreadState.getLastUpdatedVersion()) {
             ChimeThreadStateDao dao2 = database.threadStatesDao();
             // The copy takes the stored row's id, so the write updates that row and adds no second
             // one.
-            ChimeThreadState state = ChimeThreadState.copy$default$ar$ds$197ce7f2_0(newThreadState, currentState.id, 0L, 254);
+            ChimeThreadState state = newThreadState.copy(currentState.getId(), newThreadState.getThreadId(), newThreadState.getLastUpdatedVersion(), newThreadState.getReadState(), newThreadState.getDeletionStatus(), newThreadState.getCountBehavior(), newThreadState.getSystemTrayBehavior(), newThreadState.getModifiedTimestamp());
             RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao2).__db, false, true, (kotlin.jvm.functions.Function1) connection -> {
               ((ChimeThreadStateDao_Impl) dao2).__updateAdapterOfChimeThreadState.handle((androidx.sqlite.driver.SupportSQLiteConnection) connection, state);
               return null;

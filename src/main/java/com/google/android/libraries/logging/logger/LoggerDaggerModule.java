@@ -51,7 +51,7 @@ import androidx.media3.exoplayer.text.MergingCuesResolver$$ExternalSyntheticLamb
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda2;
+import com.google.android.apps.cultural.common.livedata.ExecutorAsyncFunction;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
@@ -1388,12 +1388,12 @@ public final class LoggerDaggerModule {
     }
 
     public static RemoteLiveData asyncMap(LiveData data, Function function, ListeningExecutorService service, String name) {
-        return asyncMap(data, new ColorPaletteViewModel$$ExternalSyntheticLambda2(service, function, 3), name);
+        return asyncMap(data, new ExecutorAsyncFunction(service, function, 0), name);
     }
 
     public static RemoteLiveData asyncRemoteMap(LiveData data, Function function, ListeningExecutorService service,
             String name) {
-        return asyncRemoteMap(data, new ColorPaletteViewModel$$ExternalSyntheticLambda2(service, function, 2), name);
+        return asyncRemoteMap(data, new ExecutorAsyncFunction(service, function, 1), name);
     }
 
     public static Object await(Task task, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException,
@@ -1413,12 +1413,12 @@ public final class LoggerDaggerModule {
         return getResultOrThrowExecutionException(task);
     }
 
-    public static LoggerDaggerModule clock$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
-        return new LoggerDaggerModule();
+    public static com.google.android.libraries.clock.Clock clock$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+        return new com.google.android.libraries.clock.impl.SystemClockImpl();
     }
 
-    public static Ticker clockTicker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(LoggerDaggerModule module) {
-        return new ClockTickerModule$1(module);
+    public static Ticker clockTicker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(com.google.android.libraries.clock.Clock clock) {
+        return new ClockTickerModule$1(clock);
     }
 
     static EventAuthProvider eventAuthProvider(ListeningExecutorService service, Set set, Optional optional) {

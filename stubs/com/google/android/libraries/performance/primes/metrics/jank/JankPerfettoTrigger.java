@@ -22,4 +22,12 @@ public class JankPerfettoTrigger {
     this.JankPerfettoTrigger$ar$perfettoTrigger = perfettoTrigger;
     this.JankPerfettoTrigger$ar$jankConfigurations = jankConfigurations;
   }
+
+  /** R8 merged a second holder into this class: a name, two collaborators and a provider. */
+  public JankPerfettoTrigger(String name, Object first, Object second, Provider provider) {
+    this.JankPerfettoTrigger$ar$context = null;
+    this.perfettoConfigurations = provider;
+    this.JankPerfettoTrigger$ar$perfettoTrigger = first;
+    this.JankPerfettoTrigger$ar$jankConfigurations = second;
+  }
 }

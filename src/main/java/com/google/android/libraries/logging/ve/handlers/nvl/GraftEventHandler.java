@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 
 import com.google.android.gms.clearcut.ComplianceProductData;
 import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.logging.logger.EventDispatcher$$ExternalSyntheticLambda1;
 import com.google.android.libraries.logging.logger.EventHandler;
@@ -171,7 +170,7 @@ public final class GraftEventHandler implements EventHandler {
         MainProcess formatBuilderTask = (MainProcess) taskCompletionSource.TaskCompletionSource$ar$task;
         // Builds the ancestry of the new children.
         ListenableFuture newChildren =
-            MapStateHelper.getAncestryBuilders$ar$class_merging$ar$class_merging$ar$class_merging(children,
+            NvlInteractionFormatBuilder.getAncestryBuilders(children,
             formatBuilderTask);
 
         SparseIntArray newChildParents = graftEvent.newChildParents;
@@ -193,7 +192,7 @@ public final class GraftEventHandler implements EventHandler {
             Map<VeGraftEvent$GraftInfo, ListenableFuture> map = new HashMap<>();
             for (VeGraftEvent$GraftInfo info : graftInfo) {
               map.put(info, 
-                  MapStateHelper.getAncestryBuilders$ar$class_merging$ar$class_merging$ar$class_merging(info.ancestry, formatBuilderTask));
+                  NvlInteractionFormatBuilder.getAncestryBuilders(info.ancestry, formatBuilderTask));
             }
             totalAncestry =
                 StellaAppServiceGrpc.whenAllSucceed$ar$class_merging(map.values())
@@ -214,7 +213,7 @@ public final class GraftEventHandler implements EventHandler {
         // completing thread through DirectExecutor.
         ListenableFuture formattedGrafts =
             StellaAppServiceGrpc.whenAllSucceed$ar$class_merging$c090da7e_0(grafts, totalAncestry)
-                .call(new NvlGraftFormatBuilder$$ExternalSyntheticLambda0(graftEvent, grafts, totalAncestry),
+                .call(new NvlGraftFormatBuilder$$ExternalSyntheticLambda0(grafts, graftEvent),
                     DirectExecutor.INSTANCE);
 
         // Builds and transmits the clearcut data once all inputs are done.

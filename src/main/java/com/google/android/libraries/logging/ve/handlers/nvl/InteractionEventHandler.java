@@ -1,7 +1,5 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-
 import com.google.android.gms.clearcut.ComplianceProductData;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.logging.logger.EventHandler;
@@ -44,11 +42,11 @@ public final class InteractionEventHandler implements EventHandler {
      * ancestry.
      */
     public boolean enableStatelessLogging = false;
-    private final ResolutionSelector nvlInteractionFormatBuilder;
+    private final NvlInteractionFormatBuilder nvlInteractionFormatBuilder;
     public final ClearcutEventDataProvider payloadProvider;
     public boolean includeAncestry = false;
 
-    public InteractionEventHandler(ClearcutEventDataProvider payloadProvider, ClearcutTransmitter clearcutTransmitter, ResolutionSelector nvlInteractionFormatBuilder) {
+    public InteractionEventHandler(ClearcutEventDataProvider payloadProvider, ClearcutTransmitter clearcutTransmitter, NvlInteractionFormatBuilder nvlInteractionFormatBuilder) {
         this.payloadProvider = payloadProvider;
         this.clearcutTransmitter = clearcutTransmitter;
         this.nvlInteractionFormatBuilder = nvlInteractionFormatBuilder;

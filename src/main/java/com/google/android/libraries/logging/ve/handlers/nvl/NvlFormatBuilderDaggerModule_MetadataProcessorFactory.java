@@ -166,7 +166,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                             CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
                     specBuilder.tlsVersions(TlsVersion.TLS_1_2);
                     specBuilder.supportsTlsExtensions(true);
-                    ConnectionSpec connectionSpec = new ConnectionSpec(specBuilder);
+                    ConnectionSpec connectionSpec = specBuilder.build();
                     try {
                         // Play services failures are ignored so the client is still built.
                         // Connections then use whatever security provider the device already has.

@@ -1,14 +1,16 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
-import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
+import android.content.SharedPreferences;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 
+import dagger.Lazy;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import io.grpc.internal.ServiceConfigUtil;
@@ -21,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder shared by several merged classes; each constructor stores its dependencies
@@ -53,7 +56,18 @@ public final class TraceCaptureImpl {
      * in the collectTracesAsTraceRecords slot.
      */
     public final Object syncRegistrationStatus(RegistrationReason registrationReason, Continuation continuation) {
-        MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, registrationReason, null, 10);
+        // The last used registration API is in the registration preferences (1, the default, is
+        // Chime): Chime re-registers its accounts here, any other schedules a GNP registration.
+        Function2<Object, Continuation<Object>, Object> block = (scope, blockContinuation) -> {
+            SharedPreferences preferences = (SharedPreferences) ((Lazy) ((ProcessLevelExperimentIdDecoratorRegistry) this.TraceCaptureImpl$ar$activeTraceProvider).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).get();
+            if (preferences.getInt("last_used_registration_api", 1) == 1) {
+                ((SavedStateHandleHolder) this.TraceCaptureImpl$ar$enableTracesDataSource).syncRegistrationStatus(registrationReason);
+                return Unit.INSTANCE;
+            }
+            return ((GnpRegistrationHandler) this.TraceCaptureImpl$ar$maxTraceBytesForCapture).scheduleRegistration(registrationReason,
+                    FastCollectionBasisVerifierDecider.getFcmTargetType$ar$ds((Optional) this.TraceCaptureImpl$ar$flightRecorder$ar$class_merging, this.maxTraceCountForCapture),
+                    blockContinuation);
+        };
         Object result = ServiceConfigUtil.withContext((CoroutineContext) this.TraceCaptureImpl$ar$collectTracesAsTraceRecords, block, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
         // is dropped and Unit is returned instead.
