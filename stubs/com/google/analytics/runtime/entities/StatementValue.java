@@ -17,6 +17,15 @@ public final class StatementValue implements RuntimeEntityValue {
     this.args = args;
   }
 
+  /** The command's id, as the runtime's evaluator (a Kotlin caller) reads it. */
+  public String getFunctionName() {
+    return commandId;
+  }
+
+  public List<RuntimeEntityValue> getArguments() {
+    return args;
+  }
+
   @Override
   public RuntimeEntityValue apply$ar$class_merging$d3b19449_0(String methodName, HitBuilders$HitBuilder scope, List args) {
     throw new IllegalStateException("Statement cannot be executed as a method");

@@ -6,9 +6,12 @@ import _COROUTINE._BOUNDARY;
 public final class LogAuthSpec {
     public final String id;
     public final int type;
+    /** The same auth type, under the name most callers read it by. */
+    public final int type$ar$edu$739dcebc_0;
 
     public LogAuthSpec(int type, String id) {
         this.type = type;
+        this.type$ar$edu$739dcebc_0 = type;
         this.id = id;
     }
 

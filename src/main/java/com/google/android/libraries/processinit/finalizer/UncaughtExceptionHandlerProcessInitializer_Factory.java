@@ -3,7 +3,7 @@ package com.google.android.libraries.processinit.finalizer;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.common.base.Optional;
@@ -44,7 +44,7 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
     public final Object get() {
         int i = this.kind;
         if (i == 0) {
-            FastCollectionBasisVerifierDecider fastCollectionBasisVerifierDecider = (FastCollectionBasisVerifierDecider) this.clockProvider.get();
+            Clock clock = (Clock) this.clockProvider.get();
             // Passes the provider itself, so the finalizer set is read only when a crash is
             // handled.
             return new UncaughtExceptionHandlerProcessInitializer(this.processFinalizersProvider);

@@ -30,6 +30,12 @@ public class ClearcutTransmitter {
     this.executor = executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor();
   }
 
+  /** As made by its Dagger module, with the provider of whether the user's checkbox is required. */
+  public ClearcutTransmitter(Context context, Object requireCheckbox, Object executor) {
+    this(context, executor);
+    this.requireCheckbox = requireCheckbox;
+  }
+
   /** Transmits the event (a ClearcutData) once the auth future is done; the result is null. */
   public ListenableFuture transmit(Object clearcutData, ListenableFuture authFuture) {
     ListenableFuture auth = authFuture == null ? Futures.immediateFuture(null) : authFuture;
