@@ -9,17 +9,17 @@ import com.google.protobuf.ByteString;
 public abstract class PocketGalleryCacheEntry$Builder {
     public abstract PocketGalleryCacheEntry build();
 
-    public abstract void displayPriority(int displayPriority);
+    public abstract void displayPriority$ar$ds(int displayPriority);
 
-    public abstract void id(String id);
+    public abstract void id$ar$ds(String id);
 
-    public abstract void lastUsedMs(long lastUsedMs);
+    public abstract void lastUsedMs$ar$ds(long lastUsedMs);
 
-    public abstract void localZipFileHash(ByteString localZipFileHash);
+    public abstract void localZipFileHash$ar$ds(ByteString localZipFileHash);
 
-    public abstract void proto(PocketGallery proto);
+    public abstract void proto$ar$ds(PocketGallery proto);
 
-    public abstract void remoteZipFileHash(ByteString remoteZipFileHash);
+    public abstract void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash);
 
-    public abstract void version(ByteString version);
+    public abstract void version$ar$ds(ByteString version);
 }

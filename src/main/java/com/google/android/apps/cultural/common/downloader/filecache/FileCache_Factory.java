@@ -6,7 +6,7 @@ import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigura
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloader;
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
+import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory;
@@ -176,13 +176,13 @@ public final class FileCache_Factory implements Factory {
             case 15:
                 return new FetchUpdatedThreadsCallback((ChimeReceiver) clockProvider.get(), ((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) genericDownloaderProvider).get_2(), (ChimeClearcutLogger) daoProvider.get(), (LoggerDaggerModule) executorProvider.get());
             case 16:
-                return new PendingIntentHelper(((ApplicationContextModule_ProvideContextFactory) clockProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) daoProvider).get(), RemoteViewsFactoryImpl_Factory.newInstance$ar$class_merging$5790af6d_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) executorProvider).get());
+                return new PendingIntentHelper(((ApplicationContextModule_ProvideContextFactory) clockProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) daoProvider).get(), RemoteViewsFactoryImpl_Factory.newInstance$ar$class_merging$5790af6d_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(), ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) executorProvider).get());
             case 17:
                 return new GnpAuthManagerImpl(((ApplicationContextModule_ProvideContextFactory) executorProvider).get(), RemoteViewsFactoryImpl_Factory.newInstance$ar$class_merging$9a514391_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(), (LoggerDaggerModule) daoProvider.get(), ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) clockProvider).get_2());
             case 18:
                 return new GnpJobSchedulingApiImpl(((ApplicationContextModule_ProvideContextFactory) clockProvider).get(), RemoteViewsFactoryImpl_Factory.newInstance$ar$class_merging$3f931805_0$ar$class_merging$ar$class_merging$ar$class_merging(), ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) executorProvider).get_2(), (Class) genericDownloaderProvider.get());
             case 19:
-                return new SelectionTokensHelperImpl(((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) genericDownloaderProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) clockProvider).get(), ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) daoProvider).get(), ((GnpRegistrationModule_ProvideFetchOnlyGnpRegistrationPreferencesHelperFactory) executorProvider).get$ar$class_merging$a631b755_0());
+                return new SelectionTokensHelperImpl(((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) genericDownloaderProvider).get(), ((FlutterGnpModule_ProvideGnpConfigFactory) clockProvider).get(), ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) daoProvider).get(), ((GnpRegistrationModule_ProvideFetchOnlyGnpRegistrationPreferencesHelperFactory) executorProvider).get$ar$class_merging$a631b755_0());
             default:
                 // These locals only alias the fields; they do not change which provider feeds
                 // which argument.
