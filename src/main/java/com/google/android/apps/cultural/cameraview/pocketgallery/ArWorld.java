@@ -640,12 +640,12 @@ public final class ArWorld {
             if (isGalleryRealSizeAtRest() && this.pocketGallery.audioHotspot_.size() != 0) {
                 this.featureViewModel.triggeredAmbientAudio.setValue(this.pocketGallery.audioHotspot_);
             } else {
-                this.featureViewModel.triggeredAmbientAudio.setValue(RegularImmutableList.EMPTY);
+                this.featureViewModel.triggeredAmbientAudio.setValue((List) RegularImmutableList.EMPTY);
             }
             if (isGalleryReducedSizeAtRest() && this.pocketGallery.audioHotspot_.size() != 0) {
                 this.featureViewModel.triggeredThemeAudio.setValue(this.pocketGallery.audioHotspot_);
             } else {
-                this.featureViewModel.triggeredThemeAudio.setValue(RegularImmutableList.EMPTY);
+                this.featureViewModel.triggeredThemeAudio.setValue((List) RegularImmutableList.EMPTY);
             }
             if (!isGalleryRealSizeAtRest()) {
                 this.featureViewModel.triggeredAudioHotspot.setValue(null);

@@ -39,7 +39,7 @@ public final class PocketGalleryBottomMenuCardClickListener implements View.OnCl
                 ((PocketGalleryViewModel) this.target).requestSendFeedback();
                 return;
             case 5:
-                ((PocketGalleryCarouselViewHolder) this.target).adapter.parentFragment.arWorld.tapToPlaceModel();
+                ((PocketGalleryCarouselAdapter) ((PocketGalleryCarouselViewHolder) this.target).interactionListener.adapter).parentFragment.arWorld.tapToPlaceModel();
                 return;
             case 6:
                 ((PocketGalleryCarouselViewHolder) this.target).downloadModel();

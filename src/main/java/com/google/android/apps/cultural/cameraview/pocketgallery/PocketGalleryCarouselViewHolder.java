@@ -265,7 +265,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 this.parentFragment.arWorld.startDragAndDrop$ar$class_merging(new RetriableStream.HedgingPlan(this.itemThumbnail, true), view);
                 return true;
             });
-            this.rootView.setOnClickListener(new PocketGalleryBottomMenuCardClickListener(this, 5));
+            this.rootView.setOnClickListener(view -> this.adapter.parentFragment.arWorld.tapToPlaceModel());
         } else {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 0.4f);
             this.deactivateInteractionListeners();
@@ -285,7 +285,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 0.0f);
             this.setIconSize(this.regularIconSize);
             this.deactivateInteractionListeners();
-            this.downloadTrigger.setOnClickListener(new PocketGalleryBottomMenuCardClickListener(this, 6));
+            this.downloadTrigger.setOnClickListener(view -> downloadModel());
         } else {
             this.showDownloadFinished();
         }
@@ -337,7 +337,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 1.0f);
         this.setIconSize(this.smallIconSize);
         this.deactivateInteractionListeners();
-        View.OnClickListener listener = new PocketGalleryBottomMenuCardClickListener(this, 7);
+        View.OnClickListener listener = view -> cancelDownload();
         this.downloadTrigger.setOnClickListener(listener);
     }
 
