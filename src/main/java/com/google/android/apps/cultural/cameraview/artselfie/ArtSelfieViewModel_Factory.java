@@ -140,12 +140,12 @@ public final class ArtSelfieViewModel_Factory implements Factory {
             case 4: {
                 // The blocking executor is fetched first and then passed through the decorator.
                 // The provider itself, not a value from it, is handed to the result.
-                ListeningScheduledExecutorService blockingExecutor = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.mobileApiClientHolderProvider).get_2();
+                ListeningScheduledExecutorService blockingExecutor = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.mobileApiClientHolderProvider).get();
                 return new ExceptionHandlingExecutorFactory$1(((ExecutorDecorator_Factory) this.backgroundExecutorProvider).get().decorate(blockingExecutor), this.applicationContextProvider);
             }
             // Same body as case 4, so both switch values yield equivalently built objects.
             case 5: {
-                ListeningScheduledExecutorService blockingExecutor = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.mobileApiClientHolderProvider).get_2();
+                ListeningScheduledExecutorService blockingExecutor = ((AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory) this.mobileApiClientHolderProvider).get();
                 return new ExceptionHandlingExecutorFactory$1(((ExecutorDecorator_Factory) this.backgroundExecutorProvider).get().decorate(blockingExecutor), this.applicationContextProvider);
             }
             case 6: {
@@ -166,7 +166,7 @@ public final class ArtSelfieViewModel_Factory implements Factory {
                 LocationCallback callback = new LocationCallback((byte[]) null);
                 ImmutableSet$Builder builder = new ImmutableSet$Builder();
                 builder.addAll$ar$ds$9575dc1a_0(handlers);
-                builder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver$ar$class_merging$ar$class_merging$ar$class_merging);
+                builder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver);
                 // ImmutableSet keeps insertion order and drops duplicates. With two handlers plus
                 // the observer the set holds 3 elements, or 2 if the observer is already among the
                 // handlers.

@@ -33,6 +33,15 @@ public abstract class PocketGalleryProtoDao {
 
   public abstract int countGalleriesUsingModel(String modelDirectory);
 
+  /** Clears the model of every gallery last used at or before the given time; returns how many. */
+  public abstract int clearModelOfOldGalleries(long lastUsedBeforeMs);
+
+  /** The model folders that galleries point at. */
+  public abstract List getAllModelDirectoryReferencesList();
+
+  /** Clears the model of every gallery that points at the folder. */
+  public abstract void removeModel(String modelDirectory);
+
   /**
    * Returns the directories reported as outdated for the new hash; deleting them is left to the
    * caller.

@@ -29,6 +29,8 @@ public final class PocketGalleryProtoDao_Impl extends PocketGalleryProtoDao {
     private final SharedSQLiteStatement __preparedStmtOfUpdateLastUsedMs;
     private final SharedSQLiteStatement __preparedStmtOfClearModelForGallery;
     private final SharedSQLiteStatement __preparedStmtOfUpdateModelFolder;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveModel;
+    private final SharedSQLiteStatement __preparedStmtOfClearModelOfOldGalleries;
 
     public PocketGalleryProtoDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
@@ -36,9 +38,9 @@ public final class PocketGalleryProtoDao_Impl extends PocketGalleryProtoDao {
         new PocketGalleryProtoDao_Impl$2(roomDatabase);
         this.__preparedStmtOfUpdateModelFolder = new PocketGalleryProtoDao_Impl$3(roomDatabase);
         this.__preparedStmtOfUpdateLastUsedMs = new PocketGalleryProtoDao_Impl$4(roomDatabase);
-        new PocketGalleryProtoDao_Impl$5(roomDatabase);
+        this.__preparedStmtOfRemoveModel = new PocketGalleryProtoDao_Impl$5(roomDatabase);
         this.__preparedStmtOfClearModelForGallery = new PocketGalleryProtoDao_Impl$6(roomDatabase);
-        new PocketGalleryProtoDao_Impl$7(roomDatabase);
+        this.__preparedStmtOfClearModelOfOldGalleries = new PocketGalleryProtoDao_Impl$7(roomDatabase);
     }
 
     @Override
@@ -78,6 +80,66 @@ public final class PocketGalleryProtoDao_Impl extends PocketGalleryProtoDao {
             return clearModelForGalleryAndEvaluateDeletion;
         } finally {
             this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public final int clearModelOfOldGalleries(long lastUsedBeforeMs) {
+        this.__db.assertNotSuspendingTransaction();
+        FrameworkSQLiteStatement statement = this.__preparedStmtOfClearModelOfOldGalleries.acquire$ar$class_merging();
+        statement.bindLong(1, lastUsedBeforeMs);
+        try {
+            this.__db.beginTransaction();
+            try {
+                // The number of galleries whose model reference was cleared.
+                int cleared = statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+                return cleared;
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            this.__preparedStmtOfClearModelOfOldGalleries.release$ar$class_merging$d539032_0(statement);
+        }
+    }
+
+    @Override
+    public final void removeModel(String modelDirectory) {
+        this.__db.assertNotSuspendingTransaction();
+        FrameworkSQLiteStatement statement = this.__preparedStmtOfRemoveModel.acquire$ar$class_merging();
+        if (modelDirectory == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, modelDirectory);
+        }
+        try {
+            this.__db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            this.__preparedStmtOfRemoveModel.release$ar$class_merging$d539032_0(statement);
+        }
+    }
+
+    @Override
+    public final List getAllModelDirectoryReferencesList() {
+        // Every model folder some gallery still points at, once each.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT(model_directory) FROM galleries WHERE model_directory IS NOT NULL", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = AudioAttributes$Api29.query$ar$ds$e1ca310e_0(this.__db, query);
+        try {
+            List directories = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                directories.add(cursor.getString(0));
+            }
+            return directories;
+        } finally {
+            cursor.close();
+            query.release();
         }
     }
 

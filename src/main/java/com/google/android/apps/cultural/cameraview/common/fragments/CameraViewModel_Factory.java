@@ -201,7 +201,7 @@ public final class CameraViewModel_Factory implements Factory {
         return new PetFinder(
             new Pipeline((PipelineConfig) pipelineBuilder.build(), "pipeline",
                 Pipeline.getGeneratedOrEmptyRegistry()),
-            clock, tracker);
+            tracker);
       }
       case 3: {
         // Here the provider must be that concrete factory class. Any other Provider fails this
