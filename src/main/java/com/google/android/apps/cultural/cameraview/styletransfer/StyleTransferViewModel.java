@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
 import com.google.common.collect.Iterables;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import androidx.lifecycle.Observer;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
@@ -131,7 +132,7 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 	public StyleTransferViewModel(ListeningExecutorService service, Executor mainThreadExecutor,
 			CulturalTracker tracker, Context context, PeekingHolder apiClientHolder,
 			DownloadDao downloadDao, com.google.android.apps.cultural.common.downloader.filecache.FileCache taskFactory, CameraFeaturesSupportManager cameraFeaturesSupportManager,
-			TinkTaskFactory newTaskSources, AndroidPreferences androidPreferences) {
+			CulturalClearcutLogger newTaskSources, AndroidPreferences androidPreferences) {
 		this.apiClient = (MobileApiClient) apiClientHolder.get();
 		this.mainThreadExecutor = mainThreadExecutor;
 		this.tracker = tracker;

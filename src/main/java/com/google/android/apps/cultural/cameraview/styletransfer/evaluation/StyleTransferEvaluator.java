@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.styletransfer.evaluation;
 
 import android.content.Context;
 
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protos.acceleration.AllowlistOuterClass$Acceleration;
@@ -20,7 +20,7 @@ public final class StyleTransferEvaluator {
             GoogleLogger.forInjectedClassName(
                     "com/google/android/apps/cultural/cameraview/styletransfer/evaluation/StyleTransferEvaluator");
     public final Context appContext;
-    public final TinkTaskFactory culturalClearcutLogger$ar$class_merging$ar$class_merging;
+    public final CulturalClearcutLogger culturalClearcutLogger$ar$class_merging$ar$class_merging;
 
     static {
         // Runs once when the class is first initialized. If the library cannot load,
@@ -28,7 +28,7 @@ public final class StyleTransferEvaluator {
         System.loadLibrary("tensorflowlite_gpu_jni");
     }
 
-    public StyleTransferEvaluator(Context context, TinkTaskFactory tinkTaskFactory) {
+    public StyleTransferEvaluator(Context context, CulturalClearcutLogger tinkTaskFactory) {
         this.appContext = context;
         this.culturalClearcutLogger$ar$class_merging$ar$class_merging = tinkTaskFactory;
     }
