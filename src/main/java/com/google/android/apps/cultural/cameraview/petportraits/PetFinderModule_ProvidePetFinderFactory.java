@@ -53,7 +53,9 @@ public final class PetFinderModule_ProvidePetFinderFactory implements Factory {
         // getClass() serves as a null check and throws NullPointerException before a null is
         // stored.
         clientOptions2.getClass();
-        detectionCascadeOptions.detectorClientOptions_ = clientOptions2;
+        // The detector options are the oneof detector_type, case 1 (as the other cascade builders set them).
+        detectionCascadeOptions.detectorType_ = clientOptions2;
+        detectionCascadeOptions.detectorTypeCase_ = 1;
         // Bit 1 flags the detector options and bit 4 flags the classifier options; each bit must
         // match the field it marks.
         detectionCascadeOptions.bitField0_ |= 1;
