@@ -49,6 +49,8 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.android.gms.measurement.internal.`ScionBackend$5`
 import com.google.android.gms.signin.internal.SignInResponse
 import androidx.savedstate.SavedStateRegistryController
+import android.os.Messenger
+import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
 import com.google.apps.xplat.logging.`BaseJavaUtilLoggerBackend$1`
 import com.google.apps.xplat.logging.LogUtils
 import com.google.apps.xplat.logging.LoggerBackendApiProvider
@@ -342,8 +344,17 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
             return
           }
           try {
+            // The messenger holder (a pair): a platform Messenger for an IMessenger binder, or Play
+            // services' compat messenger for its own interface; any other binder is refused.
+            val binder = service as IBinder
+            val descriptor = binder.interfaceDescriptor
             connection.`gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging` =
-              SavedStateRegistryController(service as IBinder)
+              when (descriptor) {
+                "android.os.IMessenger" -> SavedStateRegistryController(Messenger(binder) as Any?, null as Any?)
+                CloudMessagingMessengerCompat.DESCRIPTOR ->
+                  SavedStateRegistryController(null as Any?, CloudMessagingMessengerCompat(binder) as Any?)
+                else -> throw RemoteException("Invalid interface descriptor: " + descriptor)
+              }
           } catch (e: RemoteException) {
             connection.`handleDisconnect$ar$ds$c6558be_0`(e.message)
             return
