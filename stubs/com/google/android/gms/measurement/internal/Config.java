@@ -40,6 +40,10 @@ public class Config extends ScionBase {
     return 25;
   }
 
+  public int getMaxEventParamsCount() {
+    return getMaxEventParamsCount(null);
+  }
+
   public boolean isAutomaticScreenReportingEnabled() {
     return true;
   }

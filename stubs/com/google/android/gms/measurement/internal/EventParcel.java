@@ -63,6 +63,11 @@ public class EventParcel extends AbstractSafeParcelable {
     this.eventTimeElapsedMilliseconds = eventTimeElapsedMilliseconds;
   }
 
+  /** The older parcel's form, without the elapsed time. */
+  public EventParcel(String name, EventParams eventParams, String origin, long eventTimeInMilliseconds) {
+    this(name, eventParams, origin, eventTimeInMilliseconds, 0L);
+  }
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);

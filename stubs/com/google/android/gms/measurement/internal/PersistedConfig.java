@@ -58,9 +58,9 @@ public class PersistedConfig extends ScionBase {
   public final PersistedConfig$Value<Long> lastSessionCheckpointMillis = new PersistedConfig$Value<>(0L);
   private volatile boolean deferredAnalyticsCollection;
 
-  public ScionConsentSettings getDmaConsent() {
-    return new ScionConsentSettings(ScionConsentSettings$ConsentStatus.UNINITIALIZED,
-        ScionConsentSettings$ConsentStatus.UNINITIALIZED, 100);
+  /** The DMA consent last stored (its serialized form); its source is the lowest (100), so any set one wins. */
+  public DmaConsentSettings getDmaConsent() {
+    return new DmaConsentSettings(100, getSharedPrefs().getString("dma_consent_settings", null));
   }
 
   public android.content.SharedPreferences getSharedPrefs() {

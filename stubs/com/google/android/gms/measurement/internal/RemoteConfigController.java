@@ -17,6 +17,13 @@ public class RemoteConfigController extends UploadBase {
   /** Event editing rules of each app; none come here. */
   public final java.util.Map editingMap = new java.util.concurrent.ConcurrentHashMap();
 
+  /** The measurement config the server sent for the app, kept in appSettings; null when none came. */
+  public com.google.android.gms.measurement.proto.GmpConfig$MeasurementConfig getConfig(String appId) {
+    Object config = appSettings.get(appId);
+    return config instanceof com.google.android.gms.measurement.proto.GmpConfig$MeasurementConfig
+        ? (com.google.android.gms.measurement.proto.GmpConfig$MeasurementConfig) config : null;
+  }
+
   public boolean hasEventEditing(String appId) {
     return editingMap.containsKey(appId);
   }

@@ -79,7 +79,7 @@ public final class ScionTask implements Runnable {
 				// Client upload on backgrounding needs an eligible app that is not pinned to
 				// service upload.
 				if (eligibility == GmpMeasurement$SgtmDiagnostics$ClientUploadEligibility.CLIENT_UPLOAD_ELIGIBLE
-					&& !UploadBase.isSgtmAppPinnedToServiceUpload(pkgName)) {
+					&& !UploadBase.isSgtmAppPinnedToServiceUpload$ar$ds(pkgName)) {
 					GmpConfig$MeasurementConfig cfg = uploadConfig.getRemoteConfigController().getConfig(pkgName);
 					// Bit 0x200 marks an sgtm setting as present. A missing message falls back to
 					// the default instance, whose URL must still be non-empty before a client-side
@@ -122,12 +122,12 @@ public final class ScionTask implements Runnable {
 				// a value, it is updated. In both branches nothing happens when no app metadata
 				// can be built for the package.
 				if (cups.userAttribute.getValue() == null) {
-					String pkgE = cups.packageName;
+					String pkgE = cups.appId;
 					GlideBuilder$UseMediaStoreOpenFileApisIfPossible.checkNotNull$ar$ds$ca384cd1_1(pkgE);
 					AppMetadata aE = ucE.buildAppMetadata(pkgE);
 					if (aE != null) ucE.removeConditionalUserPropertyOnWorker(cups, aE);
 				} else {
-					String pkgE = cups.packageName;
+					String pkgE = cups.appId;
 					GlideBuilder$UseMediaStoreOpenFileApisIfPossible.checkNotNull$ar$ds$ca384cd1_1(pkgE);
 					AppMetadata aE = ucE.buildAppMetadata(pkgE);
 					if (aE != null) ucE.updateConditionalUserPropertyOnWorker(cups, aE);
