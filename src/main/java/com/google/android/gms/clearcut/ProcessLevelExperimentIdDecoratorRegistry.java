@@ -352,4 +352,24 @@ public final class ProcessLevelExperimentIdDecoratorRegistry {
         ((Set) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(request);
         notifyAll();
     }
+
+    /**
+     * The connectivity helper's check (its context is held here): true only for an active network that has
+     * internet access the system has validated; a failure to read the network state is a permanent failure.
+     */
+    public final com.google.android.libraries.notifications.platform.GnpResult hasInternetConnection() {
+        try {
+            android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager)
+                    ((Context) ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.Network network = connectivityManager.getActiveNetwork();
+            android.net.NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
+            boolean connected = capabilities != null
+                    && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            return new com.google.android.libraries.notifications.platform.Success(Boolean.valueOf(connected));
+        } catch (RuntimeException e) {
+            return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
+                    com.google.android.libraries.notifications.platform.GnpFailureType.FAILED_TO_ACCESS_NETWORK_STATE);
+        }
+    }
 }
