@@ -34,6 +34,7 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.mdi.sync.profile.GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda14;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleListener;
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
 import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleTracker$Callbacks;
 import com.google.android.libraries.performance.primes.sampling.ProbabilitySampler;
@@ -58,7 +59,7 @@ import javax.inject.Provider;
  * casts it to the type it expects. Calling a method on an instance built by a non-matching
  * constructor throws ClassCastException.
  */
-public final class CameraUpdate {
+public final class CameraUpdate extends AppLifecycleMonitor {
    public final Object CameraUpdate$ar$remoteObject;
 
    /**
