@@ -2,11 +2,14 @@
 // services, receivers and fragments.
 package com.google.android.libraries.internal.growth.growthkit.inject;
 
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitBelowLollipopJobServiceHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandler;
 import java.util.Map;
 
 public interface GrowthKitComponent {
   GrowthKitJobServiceHandler getJobServiceHandler();
+
+  GrowthKitBelowLollipopJobServiceHandler getBelowLollipopJobServiceHandler();
 
   /** Receiver class to the provider of its injector. */
   Map internalBroadcastReceiverInjectors();

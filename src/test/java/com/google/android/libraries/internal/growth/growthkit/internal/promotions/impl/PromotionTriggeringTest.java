@@ -16,6 +16,7 @@ import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitCo
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl.ClearcutLoggerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitBelowLollipopJobServiceHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobServiceHandler;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.AppStateTargetingTermPredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.ClearcutTriggeringRulePredicate;
@@ -97,6 +98,7 @@ public class PromotionTriggeringTest {
   public static class GrowthKitApp extends Application implements GeneratedComponentManager, GrowthKitComponent {
     @Override public Object generatedComponent() { return this; }
     @Override public GrowthKitJobServiceHandler getJobServiceHandler() { return null; }
+    @Override public GrowthKitBelowLollipopJobServiceHandler getBelowLollipopJobServiceHandler() { return null; }
     @Override public Map internalBroadcastReceiverInjectors() { return ImmutableMap.of(); }
     @Override public Map internalFragmentInjectors() {
       FragmentInjector injector = fragment -> {
