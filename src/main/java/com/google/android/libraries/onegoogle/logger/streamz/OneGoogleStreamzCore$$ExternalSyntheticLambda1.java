@@ -8,7 +8,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.core.view.MenuHostHelper;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.gms.common.api.Api$ApiOptions;
@@ -25,8 +24,10 @@ import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
+import com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.android.libraries.performance.primes.metrics.core.MetricStamper;
@@ -160,7 +161,13 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                 Context context = googleOwnersProviderBuilder.context;
                 ScheduledExecutorService scheduledExecutor = googleOwnersProviderBuilder.scheduledExecutor;
                 ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(context, scheduledExecutor);
-                Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
+                // The fallback is the Menagerie (People) owners provider, logged to streamz as "MENAGERIE".
+                Supplier fallbackSupplier = () -> {
+                    MenagerieGoogleOwnersProviderBuilder menagerieBuilder = new MenagerieGoogleOwnersProviderBuilder();
+                    menagerieBuilder.context = googleOwnersProviderBuilder.context;
+                    menagerieBuilder.backgroundExecutor = googleOwnersProviderBuilder.backgroundExecutor;
+                    return new StreamzLoggerOwnerProvider(new MenagerieGoogleOwnersProvider(menagerieBuilder), 2, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName());
+                };
                 // Any result other than 0 from the availability check, including an outdated
                 // version below the given minimum, skips the lazy wrapper and the profile cache
                 // entirely and returns the fallback supplier's value directly.
