@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
@@ -25,7 +26,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.predicate
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingClausePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.TargetingRulePredicateImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
-import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.ClearcutEventsStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
@@ -41,7 +41,9 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.i
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda3;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda4;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.StorageCommonModule$$ExternalSyntheticLambda7;
+import com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl.GrowthApiClientImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PromotionSyncImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.UserActionUtilImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.dialogs.GMDialogBuilder;
@@ -63,15 +65,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
-import com.google.identity.growth.proto.Promotion$GeneralPromptUi;
-import com.google.identity.growth.proto.Promotion$PromoUi;
 import com.google.identity.growth.proto.Promotion$PromoUi$UiType;
-import com.google.identity.growth.proto.Promotion$TriggeringRule;
-import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal$ProtobufList;
+import google.internal.gnpfesdk.proto.v1.SyncReason;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 import java.util.List;
@@ -88,7 +84,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A reported clearcut event shows the promotion its rules select, once: after that it is capped. */
+/**
+ * A reported clearcut event shows the promotion (synced from the promotions server's data file) that its
+ * rules select, once: after that it is capped.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PromotionTriggeringTest.GrowthKitApp.class)
 public class PromotionTriggeringTest {
@@ -127,42 +126,6 @@ public class PromotionTriggeringTest {
     return event;
   }
 
-  private static Internal$ProtobufList listOf(Object item) {
-    Internal$ProtobufList list = GeneratedMessageLite.mutableCopy(GeneratedMessageLite.emptyProtobufList());
-    list.add(item);
-    return list;
-  }
-
-  /** A dialog promotion triggered by the app-opened event, as the promotions server sends it. */
-  private static PromoProvider$GetPromosResponse$Promotion promotion() {
-    PromoProvider$PromoIdentification id = (PromoProvider$PromoIdentification) PromoProvider$PromoIdentification.DEFAULT_INSTANCE.newMutableInstance();
-    id.impressionCappingId_ = 4242;
-    id.mendelId_ = GeneratedMessageLite.mutableCopy(id.mendelId_);
-    id.mendelId_.add(4242);
-    id.bitField0_ = 1;
-    Promotion$TriggeringRule$TriggeringEvent trigger = (Promotion$TriggeringRule$TriggeringEvent) Promotion$TriggeringRule$TriggeringEvent.DEFAULT_INSTANCE.newMutableInstance();
-    trigger.eventCase_ = 1;
-    trigger.event_ = appOpened();
-    Promotion$TriggeringRule triggering = (Promotion$TriggeringRule) Promotion$TriggeringRule.DEFAULT_INSTANCE.newMutableInstance();
-    triggering.event_ = listOf(trigger);
-    Promotion$GeneralPromptUi prompt = (Promotion$GeneralPromptUi) Promotion$GeneralPromptUi.DEFAULT_INSTANCE.newMutableInstance();
-    prompt.headlineText_ = "Try the art camera";
-    prompt.bodyText_ = "Point it at a painting.";
-    prompt.style_ = 4; // a dialog, not a bottom sheet
-    prompt.bitField0_ = 0x103;
-    Promotion$PromoUi ui = (Promotion$PromoUi) Promotion$PromoUi.DEFAULT_INSTANCE.newMutableInstance();
-    ui.nonCounterfactualUiType_ = Promotion$PromoUi$UiType.UITYPE_DIALOG.getNumber();
-    ui.uiTemplateCase_ = 2;
-    ui.uiTemplate_ = prompt;
-    ui.bitField0_ = 2;
-    PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.newMutableInstance();
-    promotion.promoId_ = id;
-    promotion.triggering_ = triggering;
-    promotion.ui_ = ui;
-    promotion.bitField0_ = 7;
-    return promotion;
-  }
-
   @Test
   public void reportedEventShowsTheSelectedPromotionOnceThenItIsCapped() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -174,7 +137,10 @@ public class PromotionTriggeringTest {
     PresentedPromoStoreProvider presented = new PresentedPromoStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda4(db));
     MessageStoreCacheWrapper capped = new MessageStoreCacheWrapper(new SqliteMessageStore(db, "capped_promos", StorageCommonModule$$ExternalSyntheticLambda7.INSTANCE), () -> true);
     userActionUtil = new UserActionUtilImpl(presented);
-    ((MessageStore) promotions.forAccount(ACCOUNT)).put(PromotionKeysHelper.of(promotion()), promotion()).get(10, TimeUnit.SECONDS);
+    // The account is on the device; the sync stores the promotions server's answer (its data file) for it.
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
+    PromotionSyncImpl sync = new PromotionSyncImpl(new AccountManagerImpl(app), new GrowthApiClientImpl(app, executor), promotions);
+    sync.syncAllAccounts(SyncReason.PERIODIC_SYNC).get(10, TimeUnit.SECONDS);
 
     GrowthKitCallbacksManagerImpl callbacks = new GrowthKitCallbacksManagerImpl();
     callbacks.callback.set(() -> activity);
@@ -202,7 +168,7 @@ public class PromotionTriggeringTest {
         ImmutableSet.of(new ClearcutTriggeringRulePredicate()),
         new TargetingRulePredicateImpl(new TargetingClausePredicate(new EventCountTargetingTermPredicate(evalLogger), new AppStateTargetingTermPredicate(evalLogger)), clearcutLogger),
         new AccountManagerImpl(app), new PromoUiRendererImpl(ImmutableSet.of(new DialogRenderer())),
-        reason -> Futures.immediateFuture(null), callbackProvider,
+        sync, callbackProvider,
         new AppStateProcessor(ImmutableMap.of(), callbackProvider, executor, null), clearcutLogger,
         DoubleCheck.lazy(() -> new ClientStreamz(executor, null, app)), app.getPackageName(), userActionUtil, evalLogger,
         ImmutableMap.of(), executor, new PseudonymousIdHelperImpl(app),
@@ -215,7 +181,7 @@ public class PromotionTriggeringTest {
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
-    assertEquals("Try the art camera", ((TextView) dialog.findViewById(R.id.gm_dialog_title)).getText().toString());
+    assertEquals("Try the Art Camera", ((TextView) dialog.findViewById(R.id.gm_dialog_title)).getText().toString());
 
     // The same event again: the promotion is capped on this device and does not show again.
     dialog.dismiss();
