@@ -26,6 +26,11 @@ public final class MoreFutures {
     }, executor == null ? DirectExecutor.INSTANCE : executor);
   }
 
+  /** The same, run where the future completes. */
+  public static void addCallback(ListenableFuture future, Receiver onSuccess, Receiver onFailure) {
+    addCallback(future, onSuccess, onFailure, DirectExecutor.INSTANCE);
+  }
+
   /** Hands the future's outcome to callback; a null executor runs it where the future completes. */
   public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
     Futures.addCallback(future, callback, executor == null ? DirectExecutor.INSTANCE : executor);

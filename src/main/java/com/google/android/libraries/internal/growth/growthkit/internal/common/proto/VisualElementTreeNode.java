@@ -25,7 +25,7 @@ public final class VisualElementTreeNode extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
         Class<VisualElementTreeNode> clazz = VisualElementTreeNode.class;
         switch (methodToInvoke - 1) {
             case 0:
