@@ -41,7 +41,7 @@ public final class PendingResultFutures {
             executor.execute(
                 () -> {
                   try {
-                    future.set(onSuccessFn.apply(result));
+                    future.set(onSuccessFn.apply((T) result));
                   } catch (RuntimeException e) {
                     future.setException(e);
                   } finally {
