@@ -7,11 +7,12 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.M
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.notifications.platform.common.GnpLog;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
-import com.google.android.libraries.notifications.platform.data.AutoValue_GnpAccount;
-import com.google.android.libraries.notifications.platform.data.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpDigiornoApiClient;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation$Companion;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -35,7 +36,7 @@ import com.google.identity.growth.proto.CampaignManagement$UserAction;
 import com.google.protobuf.Any;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
@@ -209,7 +210,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                         devideContextBuilder.copyOnWrite();
                         deviceContext = (FrontendDeviceContext) devideContextBuilder.instance;
                         appInfo.getClass();
-                        Internal.ProtobufList installedApps = deviceContext.installedApps_;
+                        Internal$ProtobufList installedApps = deviceContext.installedApps_;
                         // A default or built message's repeated field is immutable, so it is
                         // copied into a mutable list before the first add.
                         if (!installedApps.isModifiable()) {
@@ -275,7 +276,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                       FrontendSyncSourceVersion builtSyncVersion =
                           (FrontendSyncSourceVersion) syncVersionBuilder.build();
                       builtSyncVersion.getClass();
-                      Internal.ProtobufList lastSyncVersions = syncRequest.lastSyncVersions_;
+                      Internal$ProtobufList lastSyncVersions = syncRequest.lastSyncVersions_;
                       if (!lastSyncVersions.isModifiable()) {
                         syncRequest.lastSyncVersions_ =
                             GeneratedMessageLite.mutableCopy(lastSyncVersions);
@@ -452,7 +453,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                         requestBuilder.copyOnWrite();
                         syncRequest = (FrontendSyncDataRequest) requestBuilder.instance;
                         builtUserInteraction.getClass();
-                        Internal.ProtobufList userInteractions = syncRequest.userInteractions_;
+                        Internal$ProtobufList userInteractions = syncRequest.userInteractions_;
                         if (!userInteractions.isModifiable()) {
                           syncRequest.userInteractions_ =
                               GeneratedMessageLite.mutableCopy(userInteractions);
@@ -487,26 +488,30 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                               // With signed-out registration on, the account is found by
                               // representation: by pseudonymous id for signed-out syncs and by
                               // account id otherwise.
-                              if (RegistrationFeature.enableSignedOutUserRegistration()) {
-                                AccountRepresentation accountRep =
-                                    isSyncForSignedOutUser
-                                        ? AccountRepresentation.Companion.zwiebackAccount(
-                                            resolvedZwiebackId)
-                                        : AccountRepresentation.Companion.gaiaAccount(accountId);
+                              // The storage finds an account by its representation; the
+                              // Gaia one is keyed by the account id. An unknown one gives null.
+                              AccountRepresentation accountRep =
+                                  RegistrationFeature.enableSignedOutUserRegistration()
+                                          && isSyncForSignedOutUser
+                                      ? AccountRepresentation$Companion.zwiebackAccount(
+                                          resolvedZwiebackId)
+                                      : AccountRepresentation$Companion.gaiaAccount(accountId);
+                              try {
                                 gnpAccount =
-                                    gnpAccountStorage.get().getAccountByAccountRep(accountRep);
-                              } else {
-                                gnpAccount =
-                                    gnpAccountStorage
-                                        .get()
-                                        .getAccountByAccountSpecificId(accountId);
+                                    gnpAccountStorage.get()
+                                        .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep);
+                              } catch (Exception e) {
+                                if (!(e instanceof GnpAccountNotFoundException)) {
+                                  throw e;
+                                }
+                                gnpAccount = null;
                               }
                               // An account that exists but has an empty registration id is treated
                               // the same as a missing account.
                               if (gnpAccount != null
                                   && !TextUtils.isEmpty(
-                                      ((AutoValue_GnpAccount) gnpAccount).registrationId)) {
-                                AutoValue_GnpAccount account = (AutoValue_GnpAccount) gnpAccount;
+                                      gnpAccount.registrationId)) {
+                                GnpAccount account = gnpAccount;
                                 String registrationId = account.registrationId;
                                 requestBuilder.copyOnWrite();
                                 FrontendSyncDataRequest registeredRequest =
@@ -563,7 +568,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
           PromoProvider$GetPromosResponse$Builder responseBuilder =
               (PromoProvider$GetPromosResponse$Builder)
                   PromoProvider$GetPromosResponse.DEFAULT_INSTANCE.createBuilder();
-          for (FrontendDatum datum : (Iterable<FrontendDatum>) response.data_) {
+          for (FrontendDatum datum : (Iterable<FrontendDatum>) ((FrontendDataResponse) response).data_) {
             FrontendVersionedIdentifier versionedIdentifier = datum.versionedIdentifier_;
             if (versionedIdentifier == null) {
               versionedIdentifier = FrontendVersionedIdentifier.DEFAULT_INSTANCE;
@@ -592,7 +597,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                 PromoProvider$GetPromosResponse promosResponse =
                     (PromoProvider$GetPromosResponse) responseBuilder.instance;
                 promotion.getClass();
-                Internal.ProtobufList promos = promosResponse.promo_;
+                Internal$ProtobufList promos = promosResponse.promo_;
                 if (!promos.isModifiable()) {
                   promosResponse.promo_ = GeneratedMessageLite.mutableCopy(promos);
                 }
