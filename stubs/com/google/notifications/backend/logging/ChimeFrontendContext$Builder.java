@@ -100,4 +100,8 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
     msg.bitField0_ |= 2048;
     return this;
   }
+
+  public long getLoggedTimestampUsec() {
+    return ((ChimeFrontendContext) instance).loggedTimestampUsec_;
+  }
 }

@@ -16,4 +16,8 @@ public final class ChimeFrontendEntry$Builder extends GeneratedMessageLite$Build
     msg.bitField0_ |= 1;
     return this;
   }
+
+  public ChimeFrontendContext getContext() {
+    return ((ChimeFrontendEntry) instance).context_;
+  }
 }

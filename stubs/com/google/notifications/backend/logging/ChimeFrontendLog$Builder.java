@@ -16,4 +16,8 @@ public final class ChimeFrontendLog$Builder extends GeneratedMessageLite$Builder
     msg.bitField0_ |= 2;
     return this;
   }
+
+  public ChimeFrontendEntry getFrontendEntry() {
+    return ((ChimeFrontendLog) instance).frontendEntry_;
+  }
 }

@@ -86,4 +86,8 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
   public static ChimeFrontendContext$Builder newBuilder() {
     return new ChimeFrontendContext$Builder();
   }
+
+  public long getLoggedTimestampUsec() {
+    return loggedTimestampUsec_;
+  }
 }

@@ -66,4 +66,8 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
         Object[] objects = {"bitField0_", "registrationResults_", NotificationsMultiLoginUpdateResponse$RegistrationResult.class, "internalTargetId_", "timestampUsec_"};
         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0007\u0003\u0000\u0001\u0001\u0001\u041b\u0002\u1008\u0000\u0007\u1002\u0001", objects);
     }
+
+  public static NotificationsMultiLoginUpdateResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -55,4 +55,8 @@ public final class AndroidSdkMessage$Channel extends GeneratedMessageLite implem
         throw null;
     }
   }
+
+  public String getChannelId() {
+    return channelId_;
+  }
 }

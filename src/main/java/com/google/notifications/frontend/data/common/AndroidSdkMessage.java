@@ -179,4 +179,8 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
   public AndroidSdkMessage$Channel getChannel() {
     return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_;
   }
+
+  public static AndroidSdkMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

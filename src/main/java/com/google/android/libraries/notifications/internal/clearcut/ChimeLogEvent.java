@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome;
 import com.google.notifications.backend.logging.GcmDeliveryMetadataLog;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public interface ChimeLogEvent {
 
     void withChimeThread$ar$ds(ChimeSystemTrayThread chimeThread);
 
-    void withChimeThreads$ar$ds(List chimeThreads);
+    void withChimeThreads$ar$ds(List<ChimeSystemTrayThread> chimeThreads);
 
     void withFailedImages$ar$ds(ImageLoadingOutcome failedImage);
 
@@ -29,11 +30,11 @@ public interface ChimeLogEvent {
 
     void withNotificationThread$ar$ds(FrontendNotificationThread thread);
 
-    void withNotificationThreads$ar$ds(List threads);
+    void withNotificationThreads$ar$ds(List<FrontendNotificationThread> threads);
 
     void withTimestamp$ar$ds(long timestamp);
 
-    void withVersionedIdentifiers$ar$ds(List versionedIdentifiers);
+    void withVersionedIdentifiers$ar$ds(List<VersionedIdentifier> versionedIdentifiers);
 
     /** The fetch reason in its enum-unboxed form (number plus one). */
     void withFetchReason$ar$ds(int fetchReason$ar$edu);

@@ -16,7 +16,6 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.ChimeCollectionBasisHelper
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.ChimeFrontendLog
@@ -122,7 +121,7 @@ public class ChimeClearcutLoggerImpl(
       val builder: AbstractLogEventBuilder =
         clearcutLoggerBuilder.newEvent(
           logBuilder,
-          CollectionBasisLogVerifier.newInstance(
+          CollectionBasisLogVerifier.`newInstance$ar$class_merging$30765897_0`(
             context,
             `ChimeCollectionBasisHelper$ChimeFrontendLog`()
           )
@@ -187,7 +186,7 @@ public class ChimeClearcutLoggerImpl(
     )
   }
 
-  public override fun newSystemEvent(): ChimeLogEvent {
+  public override fun `newSystemEvent$ar$edu$ar$ds`(): ChimeLogEvent {
     // Neither an interaction nor a failure type is set, and 8 is passed where the other two events
     // pass 0.
     return ChimeLogEventImpl(
