@@ -7,7 +7,11 @@ public enum NotificationFailure$ImageType implements Internal$EnumLite {
   IMAGE_TYPE_UNSPECIFIED(0),
   COLLAPSED_ICON(1),
   EXPANDED_ICON(2),
-  BIG_PICTURE(3);
+  BIG_PICTURE(3),
+  // The messaging-style images ChimeLogEventImpl reports, numbered after the ones above.
+  ANDROID_MESSAGING_STYLE_AVATAR(4),
+  ANDROID_MESSAGING_STYLE_IMAGES(5),
+  ANDROID_MESSAGING_STYLE_SHORTCUT_ICON(6);
 
   public final int value;
 

@@ -1,6 +1,8 @@
 // Stand-in for the generated builder of UserInteraction, which the tree uses but does not hold.
 package com.google.notifications.backend.logging;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -62,6 +64,16 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
     UserInteraction msg = (UserInteraction) instance;
     msg.reachedLimit_ = value;
     msg.bitField0_ |= 131072;
+    return this;
+  }
+
+  public UserInteraction$Builder addAllShownActions(Iterable<?> values) {
+    copyOnWrite();
+    UserInteraction msg = (UserInteraction) instance;
+    if (!msg.shownActions_.isModifiable()) {
+      msg.shownActions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.shownActions_);
+    }
+    com.google.protobuf.AbstractMessageLite.addAll((Iterable) values, msg.shownActions_);
     return this;
   }
 }

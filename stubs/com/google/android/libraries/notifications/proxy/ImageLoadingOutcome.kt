@@ -14,6 +14,9 @@ constructor(
   @JvmField val bigPictureImagesLoadedSuccessfully: Boolean? = null,
   @JvmField val expandedViewImagesLoadedSuccessfully: Boolean? = expandedViewImageLoadingOutcome,
   @JvmField val allImagesLoadedSuccessfully: Boolean = !loadingTimedOut,
+  @JvmField val messagingStyleAvatarLoadingOutcome: Boolean? = null,
+  @JvmField val messagingStyleImagesLoadingOutcome: Boolean? = null,
+  @JvmField val shortcutIconLoadingOutcome: Boolean? = null,
 ) {
   override fun equals(other: Any?): Boolean =
     other is ImageLoadingOutcome &&
@@ -24,7 +27,10 @@ constructor(
       other.iconImagesLoadedSuccessfully == iconImagesLoadedSuccessfully &&
       other.bigPictureImagesLoadedSuccessfully == bigPictureImagesLoadedSuccessfully &&
       other.expandedViewImagesLoadedSuccessfully == expandedViewImagesLoadedSuccessfully &&
-      other.allImagesLoadedSuccessfully == allImagesLoadedSuccessfully
+      other.allImagesLoadedSuccessfully == allImagesLoadedSuccessfully &&
+      other.messagingStyleAvatarLoadingOutcome == messagingStyleAvatarLoadingOutcome &&
+      other.messagingStyleImagesLoadingOutcome == messagingStyleImagesLoadingOutcome &&
+      other.shortcutIconLoadingOutcome == shortcutIconLoadingOutcome
 
   override fun hashCode(): Int =
     listOf(
@@ -36,6 +42,9 @@ constructor(
         bigPictureImagesLoadedSuccessfully,
         expandedViewImagesLoadedSuccessfully,
         allImagesLoadedSuccessfully,
+        messagingStyleAvatarLoadingOutcome,
+        messagingStyleImagesLoadingOutcome,
+        shortcutIconLoadingOutcome,
       )
       .hashCode()
 }

@@ -33,7 +33,7 @@ public final class ChimeSystemTrayThread implements BaseChimeThread {
   public final int storageMode$ar$edu;
   public final ByteString opaqueBackendData;
   public final String updateThreadStateToken;
-  public final Set externalExperimentIds;
+  public final Set<Integer> externalExperimentIds;
   public final AndroidSdkMessage androidSdkMessage;
   public final List notificationMetadataList;
   public final String groupId;

@@ -2,8 +2,6 @@ package com.google.android.libraries.notifications.internal.clearcut.impl
 
 import _COROUTINE._BOUNDARY
 import android.os.SystemClock
-import androidx.camera.camera2.pipe.compat.`Camera2Backend$shutdownAsync$2`
-import com.google.android.libraries.concurrent.threadpool.`ThreadPoolListenerFactory$$ExternalSyntheticLambda0`
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -23,7 +21,6 @@ import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
 import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
-import com.google.android.material.drawable.`DrawableUtils$OutlineCompatR`
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.`ChimeFrontendContext$ThreadContext` as ThreadContext
@@ -44,11 +41,12 @@ import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import googledata.experiments.mobile.gnp_android.features.Clearcut
-import io.perfmark.Tag
 import `j$`.time.Instant
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** Builds and dispatches a clearcut log event for notification interactions, failures or system events. */
 class ChimeLogEventImpl(
@@ -164,8 +162,9 @@ class ChimeLogEventImpl(
             }
             if (`richCollapsedView$ar$edu` != 0) {
                 val `richCollapsedViewLog` = RichCollapsedViewLog.newBuilder()
-                `DrawableUtils$OutlineCompatR`.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
-                        `richCollapsedView$ar$edu`, `richCollapsedViewLog`)
+                `richCollapsedViewLog`.copyOnWrite()
+                `richCollapsedViewLog`.instance.richCollapsedView_ = `richCollapsedView$ar$edu` - 1
+                `richCollapsedViewLog`.instance.bitField0_ = `richCollapsedViewLog`.instance.bitField0_ or 1
                 `userInteraction`.setShownRichCollapsedView(`richCollapsedViewLog`.build())
             }
             if (`extensionView$ar$edu` != 0) {
@@ -231,8 +230,9 @@ class ChimeLogEventImpl(
             }
             if (`richCollapsedView$ar$edu` != 0) {
                 val `failedRichCollapsedViewLog` = RichCollapsedViewLog.newBuilder()
-                `DrawableUtils$OutlineCompatR`.`setRichCollapsedView$ar$objectUnboxing$ar$edu$ar$class_merging`(
-                        `richCollapsedView$ar$edu`, `failedRichCollapsedViewLog`)
+                `failedRichCollapsedViewLog`.copyOnWrite()
+                `failedRichCollapsedViewLog`.instance.richCollapsedView_ = `richCollapsedView$ar$edu` - 1
+                `failedRichCollapsedViewLog`.instance.bitField0_ = `failedRichCollapsedViewLog`.instance.bitField0_ or 1
                 val `richCollapsedView` =
                         `failedRichCollapsedViewLog`.build()
                 `notificationFailure`.setFailedRichCollapsedView(`richCollapsedView`)
@@ -265,8 +265,10 @@ class ChimeLogEventImpl(
         val `frontendLog` = ChimeFrontendLog.getDefaultInstance().toBuilder()
         `frontendLog`.setFrontendEntry(`entry`.build())
 
-        `DrawableUtils$OutlineCompatR`.`setEnvironment$ar$objectUnboxing$ar$edu$ar$class_merging`(
-                _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_44$ar$edu`(gnpEnvironment), `frontendLog`)
+        `frontendLog`.copyOnWrite()
+        `frontendLog`.instance.environment_ =
+                _BOUNDARY.`ArtificialStackFrames$ar$MethodMerging$dc56d17a_44$ar$edu`(gnpEnvironment) - 1
+        `frontendLog`.instance.bitField0_ = `frontendLog`.instance.bitField0_ or 4
 
         return `frontendLog`.build()
     }
@@ -281,11 +283,21 @@ class ChimeLogEventImpl(
 
     override fun dispatch() {
         if (!Clearcut.INSTANCE.get().useCoroutineForDispatch()) {
-            gnpExecutorApi.execute(`ThreadPoolListenerFactory$$ExternalSyntheticLambda0`(this, 9))
+            gnpExecutorApi.execute {
+                runBlocking {
+                    clearcutLogger.log(loggingAccountName, toChimeFrontendLogAsync(), externalExperimentIds, addRandomDelayToLog)
+                }
+            }
             return
         }
 
-        Tag.`launch$default$ar$ds$ar$edu`(blockingScope, null, 0, `Camera2Backend$shutdownAsync$2`(this, null, 2), 3)
+        blockingScope.launch {
+            clearcutLogger.log(loggingAccountName, toChimeFrontendLogAsync(), externalExperimentIds, addRandomDelayToLog)
+        }
+    }
+
+    override fun `withFetchReason$ar$ds`(fetchReason: Int) {
+        `fetchReason$ar$edu` = fetchReason
     }
 
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {
@@ -436,8 +448,7 @@ class ChimeLogEventImpl(
 
         // RenderContext Wait
         val `renderContextLog` =
-                renderContextHelper.createRenderContextLogAsync(
-                        if (loggingAccount == null) null else loggingAccount!!.getAccountRepresentation(), interactionType)
+                renderContextHelper.createRenderContextLog(interactionType, false)
         `context`.setRenderContext(`renderContextLog`)
 
         if (timestampUsec != null) {
@@ -481,15 +492,15 @@ class ChimeLogEventImpl(
                 `latencyInfo`.setBuildNotificationLatencyMs(traceInfo!!.buildNotificationLatencyMs!!)
                 `latencyInfo`.setNotificationCustomizationLatencyMs(
                         traceInfo!!.notificationCustomizationLatencyMs!!)
-                `DrawableUtils$OutlineCompatR`.`setDeliveryType$ar$objectUnboxing$ar$edu$ar$class_merging`(
-                        traceInfo!!.`deliveryType$ar$edu`, `latencyInfo`)
+                `latencyInfo`.copyOnWrite()
+                `latencyInfo`.instance.deliveryType_ = traceInfo!!.`deliveryType$ar$edu` - 1
+                `latencyInfo`.instance.bitField0_ = `latencyInfo`.instance.bitField0_ or 64
 
                 `context`.setLatencyInfo(`latencyInfo`.build())
             }
         }
 
-        val `sdkGeneratedRandomId` = random.nextInt(1000000000)
-        `context`.setSdkGeneratedRandomId(`sdkGeneratedRandomId`.toString())
+        // The ChimeFrontendContext of this version has no SDK-generated random id field, so none is set.
 
         return `context`.build()
     }
@@ -497,12 +508,10 @@ class ChimeLogEventImpl(
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
         private val SHOWN_EVENTS =
-                Tag.listOf(
-                        arrayOf<InteractionType?>(
-                                InteractionType.SHOWN,
-                                InteractionType.SHOWN_REPLACED,
-                                InteractionType.SHOWN_FORCED
-                                )
+                listOf<InteractionType?>(
+                        InteractionType.SHOWN,
+                        InteractionType.SHOWN_REPLACED,
+                        InteractionType.SHOWN_FORCED
                 )
     }
 }
