@@ -224,7 +224,7 @@ public final class ArMasksViewModel_Factory implements Factory {
           // kept.
           ImmutableSet$Builder setBuilder = new ImmutableSet$Builder();
           setBuilder.addAll$ar$ds$9575dc1a_0(instances);
-          setBuilder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging);
+          setBuilder.add$ar$ds$9466a68b_0(impressionLogger.cveObserver);
           ImmutableSet set = setBuilder.build();
           return new TaskCompletionSource<>(set);
         }
@@ -294,7 +294,8 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 15:
         {
           GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
-          TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
+          com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper helper =
+              (com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper) this.mainThreadExecutorProvider.get();
           return new UpdateAllThreadStatesRequestBuilder(config, helper);
         }
       case 16:
