@@ -34,7 +34,6 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationDataHelperImpl$setLastUsedRegistrationApi$2;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.FitbitAuthDataProvider;
@@ -45,7 +44,6 @@ import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapper;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
-import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl$removeAllNotificationsAsync$2;
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
@@ -373,8 +371,15 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                                 // Stores GNP as the last used registration API.
                                 Object updateResult = ((DataStoreImpl) ((Lazy) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
                                         .get())
-                                        .updateData(new GnpRegistrationDataHelperImpl$setLastUsedRegistrationApi$2(dataHelper,
-                                                registrationApi, null, 0), this);
+                                        .updateData((kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (data, continuation) -> {
+                                            // GNP is stored as 2, the number getLastUsedRegistrationApi reads back as GNP.
+                                            com.google.protobuf.GeneratedMessageLite$Builder dataBuilder =
+                                                    ((com.google.protobuf.GeneratedMessageLite) data).toBuilder();
+                                            dataBuilder.copyOnWriteInternal();
+                                            ((com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData) dataBuilder.instance)
+                                                    .lastUsedRegistrationApi_ = registrationApi == ChimeRegistrationApi.GNP ? 2 : 1;
+                                            return dataBuilder.build();
+                                        }, this);
                                 if (updateResult == suspended) {
                                     return suspended;
                                 }
@@ -756,14 +761,8 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                             this.label = 1;
                             GnpAccount account = (GnpAccount) capturedThis;
                             ChimeTrayManagerApiImpl trayManager = (ChimeTrayManagerApiImpl) capturedArgument;
-                            // Removal is wrapped in its own suspending body and handed to
-                            // withContextIfFlagEnabled together with both the background and the
-                            // blocking context of the tray manager.
-                            ChimeTrayManagerApiImpl$removeAllNotificationsAsync$2 removeAllNotifications = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$2(trayManager,
-                                    account, null);
-                            CoroutineContext blockingContext = trayManager.blockingContext;
-                            Object removeResult = FastCollectionBasisVerifierDecider.withContextIfFlagEnabled$ar$ds(trayManager.backgroundContext,
-                                    blockingContext, removeAllNotifications, this);
+                            // The tray manager removes the account's notifications on its own context.
+                            Object removeResult = trayManager.removeAllNotificationsForAccount(account, this);
                             if (removeResult == suspended) {
                                 return suspended;
                             }
