@@ -108,7 +108,7 @@ public class StartApp {
       idle();
       sentToDart = report(activity, sentToDart, out);
     }
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+    for (ShadowLog.LogItem item : logs()) {
       out.append("log ").append(item.tag).append(' ').append(level(item.type)).append(": ").append(item.msg);
       if (item.throwable != null) {
         out.append(" (").append(item.throwable).append(')');
@@ -116,6 +116,22 @@ public class StartApp {
       out.append('\n');
     }
     return out.toString();
+  }
+
+  /**
+   * The app's log. Read by reflection: at test time Robolectric's Guava is relocated (hostsetup),
+   * so the ImmutableList that getLogs() returns is not the type it was compiled against.
+   */
+  private static List<ShadowLog.LogItem> logs() {
+    List<ShadowLog.LogItem> items = new ArrayList<>();
+    try {
+      for (Object item : (Iterable<?>) ShadowLog.class.getMethod("getLogs").invoke(null)) {
+        items.add((ShadowLog.LogItem) item);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return items;
   }
 
   /** [ACTION [URI]] [--category CATEGORY]... [--extra KEY VALUE]... */
