@@ -1,5 +1,6 @@
 package com.google.android.libraries.consentverifier;
 
+import com.google.android.libraries.clock.Clock;
 import kotlin.jvm.functions.Function1;
 import _COROUTINE._BOUNDARY;
 
@@ -99,7 +100,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
-public final class FastCollectionBasisVerifierDecider {
+public final class FastCollectionBasisVerifierDecider implements Clock {
     /**
      * volatile, so a value written by one thread is seen by the others.
      */
@@ -329,6 +330,27 @@ public final class FastCollectionBasisVerifierDecider {
 
     public static final long currentTimeMillis$ar$ds$1a7b8230_0() {
       return Instant.now().toEpochMilli();
+    }
+
+    // The app's clock binding is this class (R8 merged the system clock into it).
+    @Override
+    public final long currentTimeMillis() {
+      return currentTimeMillis$ar$ds$1a7b8230_0();
+    }
+
+    @Override
+    public final long elapsedRealtime() {
+      return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final long elapsedRealtimeNanos() {
+      return elapsedRealtimeNanos$ar$ds();
+    }
+
+    @Override
+    public final Instant instant() {
+      return Instant.now();
     }
 
     public static final DeviceProperties$DeviceType deviceType(Context context) {

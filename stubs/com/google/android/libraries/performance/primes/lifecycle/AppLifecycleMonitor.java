@@ -6,9 +6,14 @@ package com.google.android.libraries.performance.primes.lifecycle;
 import android.app.Application;
 import android.content.Context;
 
-public final class AppLifecycleMonitor {
+public class AppLifecycleMonitor {
   public final Object AppLifecycleMonitor$ar$tracker;
   public final Object AppLifecycleMonitor$ar$second;
+
+  /** For a class that R8 merged the monitor into (Play services' CameraUpdate), which keeps its own tracker. */
+  protected AppLifecycleMonitor() {
+    this(null, null);
+  }
 
   public AppLifecycleMonitor(AppLifecycleTracker$Callbacks callbacks) {
     this.AppLifecycleMonitor$ar$tracker = callbacks;

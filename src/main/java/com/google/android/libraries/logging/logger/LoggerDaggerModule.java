@@ -1414,7 +1414,8 @@ public final class LoggerDaggerModule {
     }
 
     public static com.google.android.libraries.clock.Clock clock$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
-        return new com.google.android.libraries.clock.impl.SystemClockImpl();
+        // The system clock, in the class R8 merged it into (the type the clock's users cast it to).
+        return new com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider();
     }
 
     public static Ticker clockTicker$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(com.google.android.libraries.clock.Clock clock) {
