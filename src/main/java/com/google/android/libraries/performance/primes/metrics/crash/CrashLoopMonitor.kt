@@ -62,24 +62,24 @@ import androidx.media3.decoder.`CryptoInfo$PatternHolderV24`
  * each method reads the fields of the component it belongs to.
  */
 class CrashLoopMonitor {
-    @JvmField val earlyCrashLoopMonitor: Any?
-    @JvmField val storageDirSupplier: Any?
-    @JvmField val flags: Any?
-    @JvmField val metricRecorder: Any?
-    @JvmField val processNameSupplier: Any?
-    @JvmField val isRunning: Any?
-    @JvmField val deferredExecutor: Any?
+    @JvmField val `CrashLoopMonitor$ar$earlyCrashLoopMonitor`: Any?
+    @JvmField val `CrashLoopMonitor$ar$storageDirSupplier`: Any?
+    @JvmField val `CrashLoopMonitor$ar$flags`: Any?
+    @JvmField val `CrashLoopMonitor$ar$metricRecorder`: Any?
+    @JvmField val `CrashLoopMonitor$ar$processNameSupplier`: Any?
+    @JvmField val `CrashLoopMonitor$ar$isRunning`: Any?
+    @JvmField val `CrashLoopMonitor$ar$deferredExecutor`: Any?
 
     constructor(job: Job) {
         // Each lock object guards one list: processNameSupplier guards earlyCrashLoopMonitor,
         // storageDirSupplier guards metricRecorder, and isRunning guards flags.
-        deferredExecutor = job
-        processNameSupplier = Any()
-        earlyCrashLoopMonitor = ArrayList<Runnable>()
-        storageDirSupplier = Any()
-        metricRecorder = ArrayList<Runnable>()
-        isRunning = Any()
-        flags = ArrayList<Runnable>()
+        `CrashLoopMonitor$ar$deferredExecutor` = job
+        `CrashLoopMonitor$ar$processNameSupplier` = Any()
+        `CrashLoopMonitor$ar$earlyCrashLoopMonitor` = ArrayList<Runnable>()
+        `CrashLoopMonitor$ar$storageDirSupplier` = Any()
+        `CrashLoopMonitor$ar$metricRecorder` = ArrayList<Runnable>()
+        `CrashLoopMonitor$ar$isRunning` = Any()
+        `CrashLoopMonitor$ar$flags` = ArrayList<Runnable>()
     }
 
     /** Kind 1 is a camera action, 2 a scope action and any other value a thread action. */
@@ -89,14 +89,14 @@ class CrashLoopMonitor {
         // metricRecorder under the storageDirSupplier lock, and any other kind on flags under
         // isRunning. The casts only hold for an instance built from a Job.
         val added: Boolean = when (kind - 1) {
-            0 -> synchronized(processNameSupplier!!) {
-                (earlyCrashLoopMonitor as MutableList<Runnable>).add(action)
+            0 -> synchronized(`CrashLoopMonitor$ar$processNameSupplier`!!) {
+                (`CrashLoopMonitor$ar$earlyCrashLoopMonitor` as MutableList<Runnable>).add(action)
             }
-            1 -> synchronized(storageDirSupplier!!) {
-                (metricRecorder as MutableList<Runnable>).add(action)
+            1 -> synchronized(`CrashLoopMonitor$ar$storageDirSupplier`!!) {
+                (`CrashLoopMonitor$ar$metricRecorder` as MutableList<Runnable>).add(action)
             }
-            else -> synchronized(isRunning!!) {
-                (flags as MutableList<Runnable>).add(action)
+            else -> synchronized(`CrashLoopMonitor$ar$isRunning`!!) {
+                (`CrashLoopMonitor$ar$flags` as MutableList<Runnable>).add(action)
             }
         }
         // An action the list does not take is never dropped: it is logged and then run at once on
@@ -121,11 +121,11 @@ class CrashLoopMonitor {
     fun awaitCameraMetadata(cameraId: String): CameraMetadata {
         // This only works on an instance from the camera constructor, where storageDirSupplier
         // holds the metadata manager.
-        return (storageDirSupplier as PruningCamera2DeviceManager).awaitCameraMetadata_EfqyGwQ(cameraId)
+        return (`CrashLoopMonitor$ar$storageDirSupplier` as PruningCamera2DeviceManager).awaitCameraMetadata_EfqyGwQ(cameraId)
     }
 
     suspend fun getRegistrationApi(): Any? {
-        val callback = processNameSupplier as WakelockLifecycleCallback
+        val callback = `CrashLoopMonitor$ar$processNameSupplier` as WakelockLifecycleCallback
         // The override flag is read only when the internal target id is non-empty. Any value other
         // than "CHIME" or "GNP" falls through to the stored choice.
         if ((callback.getInternalTargetId() as CharSequence).length > 0) {
@@ -138,7 +138,7 @@ class CrashLoopMonitor {
             }
         }
         // A registrationApi of 0 throws instead of returning the last used API.
-        if ((metricRecorder as GnpConfig).registrationApi == 0) {
+        if ((`CrashLoopMonitor$ar$metricRecorder` as GnpConfig).registrationApi == 0) {
             throw NoWhenBranchMatchedException()
         }
         return callback.getLastUsedRegistrationApi()
@@ -151,7 +151,7 @@ class CrashLoopMonitor {
         if (Build.VERSION.SDK_INT < 35) {
             return ConfigQueryResult(0)
         }
-        val deviceCache = processNameSupplier as Camera2DeviceCache
+        val deviceCache = `CrashLoopMonitor$ar$processNameSupplier` as Camera2DeviceCache
         val setupCompat =
             deviceCache.getOrInitializeDeviceSetupCompat_0r8Bogc(config.camera) as CameraDeviceSetupCompat?
         var sessionMode = config.sessionMode
@@ -242,19 +242,19 @@ class CrashLoopMonitor {
     suspend fun syncRegistrationStatus(reason: RegistrationReason) {
         // Runs the sync on the flags context, which the GNP constructor fills with the
         // CoroutineContext.
-        kotlinx.coroutines.withContext(flags as CoroutineContext) {
+        kotlinx.coroutines.withContext(`CrashLoopMonitor$ar$flags` as CoroutineContext) {
             // The Chime syncer is held in storageDirSupplier's producer, the GNP handler in
             // earlyCrashLoopMonitor.
             if (getRegistrationApi() == ChimeRegistrationApi.CHIME) {
-                ((storageDirSupplier as `MessageDeframer$SingleMessageProducer`)
+                ((`CrashLoopMonitor$ar$storageDirSupplier` as `MessageDeframer$SingleMessageProducer`)
                     .`MessageDeframer$SingleMessageProducer$ar$message` as SavedStateHandleHolder)
                     .syncRegistrationStatus(reason)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                (earlyCrashLoopMonitor as GnpRegistrationHandler).scheduleRegistration(
+                (`CrashLoopMonitor$ar$earlyCrashLoopMonitor` as GnpRegistrationHandler).scheduleRegistration(
                     reason,
                     FastCollectionBasisVerifierDecider.`getFcmTargetType$ar$ds`(
-                        deferredExecutor as Optional<Boolean>?, isRunning as Provider<Boolean>),
+                        `CrashLoopMonitor$ar$deferredExecutor` as Optional<Boolean>?, `CrashLoopMonitor$ar$isRunning` as Provider<Boolean>),
                 )
             }
         }
@@ -267,15 +267,15 @@ class CrashLoopMonitor {
         secondaryManager: PruningCamera2DeviceManager,
         codecController: LoudnessCodecController?,
     ) {
-        metricRecorder = primaryManager
-        processNameSupplier = deviceCache
-        storageDirSupplier = metadataManager
-        isRunning = secondaryManager
-        earlyCrashLoopMonitor = codecController
-        flags = Any()
+        `CrashLoopMonitor$ar$metricRecorder` = primaryManager
+        `CrashLoopMonitor$ar$processNameSupplier` = deviceCache
+        `CrashLoopMonitor$ar$storageDirSupplier` = metadataManager
+        `CrashLoopMonitor$ar$isRunning` = secondaryManager
+        `CrashLoopMonitor$ar$earlyCrashLoopMonitor` = codecController
+        `CrashLoopMonitor$ar$flags` = Any()
         // In the camera constructor, flags and deferredExecutor are placeholders that no method
         // shown here reads.
-        deferredExecutor = LinkedHashSet<Any>()
+        `CrashLoopMonitor$ar$deferredExecutor` = LinkedHashSet<Any>()
     }
 
     constructor(
@@ -287,15 +287,15 @@ class CrashLoopMonitor {
         spec: WorkSpec?,
         tags: List<*>?,
     ) {
-        earlyCrashLoopMonitor = configuration
-        storageDirSupplier = scope
-        flags = processor
-        metricRecorder = database
-        processNameSupplier = spec
-        isRunning = tags
+        `CrashLoopMonitor$ar$earlyCrashLoopMonitor` = configuration
+        `CrashLoopMonitor$ar$storageDirSupplier` = scope
+        `CrashLoopMonitor$ar$flags` = processor
+        `CrashLoopMonitor$ar$metricRecorder` = database
+        `CrashLoopMonitor$ar$processNameSupplier` = spec
+        `CrashLoopMonitor$ar$isRunning` = tags
         // The application context is stored, so an Activity context passed in is not kept alive by
         // this object.
-        deferredExecutor = context.applicationContext
+        `CrashLoopMonitor$ar$deferredExecutor` = context.applicationContext
         RoomDatabaseKt__RoomDatabase_androidKt(null)
     }
 
@@ -308,13 +308,13 @@ class CrashLoopMonitor {
         provider: Provider<*>,
         config: GnpConfig?,
     ) {
-        storageDirSupplier = producer
-        earlyCrashLoopMonitor = handler
-        processNameSupplier = callback
-        flags = context
-        deferredExecutor = optional
-        isRunning = provider
-        metricRecorder = config
+        `CrashLoopMonitor$ar$storageDirSupplier` = producer
+        `CrashLoopMonitor$ar$earlyCrashLoopMonitor` = handler
+        `CrashLoopMonitor$ar$processNameSupplier` = callback
+        `CrashLoopMonitor$ar$flags` = context
+        `CrashLoopMonitor$ar$deferredExecutor` = optional
+        `CrashLoopMonitor$ar$isRunning` = provider
+        `CrashLoopMonitor$ar$metricRecorder` = config
     }
 
     constructor(
@@ -328,13 +328,13 @@ class CrashLoopMonitor {
     ) {
         // Starts true; the first successful getAndSet(false) starts the crash-loop check, so it
         // runs at most once per instance.
-        isRunning = AtomicBoolean(true)
-        earlyCrashLoopMonitor = monitor
-        this.storageDirSupplier = storageDirSupplier
-        this.processNameSupplier = processNameSupplier
-        deferredExecutor = executor
+        `CrashLoopMonitor$ar$isRunning` = AtomicBoolean(true)
+        `CrashLoopMonitor$ar$earlyCrashLoopMonitor` = monitor
+        this.`CrashLoopMonitor$ar$storageDirSupplier` = storageDirSupplier
+        this.`CrashLoopMonitor$ar$processNameSupplier` = processNameSupplier
+        `CrashLoopMonitor$ar$deferredExecutor` = executor
         // The metric recorder is built from the queue with the same executor and lazy.
-        metricRecorder = queue.create(executor!!, lazy!!, null)
-        flags = flagsProvider
+        `CrashLoopMonitor$ar$metricRecorder` = queue.create(executor!!, lazy!!, null)
+        `CrashLoopMonitor$ar$flags` = flagsProvider
     }
 }
