@@ -1,7 +1,8 @@
 // Stand-in for StreamzTransportCoordinator of com.google.android.libraries.streamz: sends a metric
 // factory's changes to the Streamz logger in batches: the first change after a flush schedules the
 // next flush (FLUSH_DELAY_MS later, on the Streamz executor); a flush snapshots every metric that
-// changed and hands the snapshots to the logger.
+// changed and hands the snapshots to the logger. After maxEventCount increments (when above 0)
+// it flushes at once instead of waiting.
 package com.google.android.libraries.streamz;
 
 import android.app.Application;
@@ -22,6 +23,9 @@ public final class StreamzTransportCoordinator implements IncrementListener {
   private final ScheduledExecutorService executor;
   public final MetricFactory metricFactory;
   private boolean flushScheduled;
+  /** Increments after which the changes are flushed at once; 0 or less: no such limit. */
+  public volatile long maxEventCount;
+  private long eventCount;
 
   StreamzTransportCoordinator(StreamzLogger logger, ScheduledExecutorService executor, MetricFactory metricFactory) {
     this.streamzLogger = logger;
@@ -59,6 +63,12 @@ public final class StreamzTransportCoordinator implements IncrementListener {
   @Override
   public void onIncrement(GenericMetric metric) {
     synchronized (this) {
+      eventCount++;
+      if (maxEventCount > 0 && eventCount >= maxEventCount) {
+        executor.execute(new StreamzTransportCoordinator$$ExternalSyntheticLambda0(this, 0));
+        eventCount = 0;
+        return;
+      }
       if (flushScheduled) {
         return;
       }
@@ -72,6 +82,7 @@ public final class StreamzTransportCoordinator implements IncrementListener {
   public void flush() {
     synchronized (this) {
       flushScheduled = false;
+      eventCount = 0;
     }
     List<GenericMetric$MetricSnapshot> snapshots = new ArrayList<>();
     for (GenericMetric metric : metricFactory.metrics()) {

@@ -7,9 +7,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class VisualElements {
   public final TaskCompletionSource veContext;
+  /** The view-bound elements of the same context. */
+  public final ViewVisualElements viewVisualElements;
 
   public VisualElements(TaskCompletionSource veContext) {
     this.veContext = veContext;
+    this.viewVisualElements = new ViewVisualElements(veContext);
   }
 
   /** A builder of an element of the given VE type in this context. */
@@ -18,6 +21,6 @@ public final class VisualElements {
         BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId),
         VisualElements$$ExternalSyntheticLambda1.INSTANCE,
         veContext,
-        new ViewVisualElements(veContext));
+        viewVisualElements);
   }
 }

@@ -29,6 +29,13 @@ public final class Interaction
 		return new Interaction((InteractionSnapshot) builder.build());
 	}
 
+	/** The user action as its enum number; an action not recognized here is UNASSIGNED_USER_ACTION_ID. */
+	public final int getAction$ar$edu()
+	{
+		int n = UserActionEnum$UserAction.forNumber$ar$edu$9e2aaf96_0(this.interactionSnapshot.userAction_);
+		return n == 0 ? UserActionEnum$UserAction.UNASSIGNED_USER_ACTION_ID$ar$edu : n;
+	}
+
 	@Override
 	public final String toString()
 	{

@@ -91,7 +91,6 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpApiEx
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl
-import com.google.android.libraries.notifications.platform.internal.util.platform.DeviceProperties
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration.Gaia

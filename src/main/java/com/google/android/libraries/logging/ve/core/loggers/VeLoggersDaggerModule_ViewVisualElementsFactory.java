@@ -6,6 +6,7 @@ import androidx.exifinterface.media.ExifInterfaceUtils$Api23Impl;
 
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.notifications.entrypoints.refresh.impl.RefreshNotificationsChimeTask;
@@ -56,15 +57,15 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
                 // Cases 1 and 5 read InstanceFactory.instance directly without calling get(), so
                 // their provider must be an InstanceFactory. Cases 3 and 4 likewise read
                 // contributingMap and need an AbstractMapFactory.
-                return LocationCallback.provideEventAuthProvider((Optional) ((InstanceFactory) this.visualElementsProvider).instance);
+                return UploadLimiterProtoDataStoreFactory.provideEventAuthProvider((Optional) ((InstanceFactory) this.visualElementsProvider).instance);
             case 2:
                 return LocationCallback.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((DeleteUserSubscriptionRequestBuilder) this.visualElementsProvider.get());
             case 3:
-                return LocationCallback.interactionMetadataProcessor$ar$class_merging$ar$class_merging(((AbstractMapFactory) this.visualElementsProvider).contributingMap);
+                return UploadLimiterProtoDataStoreFactory.interactionMetadataProcessor$ar$class_merging$ar$class_merging(((AbstractMapFactory) this.visualElementsProvider).contributingMap);
             case 4:
-                return LocationCallback.metadataProcessor$ar$class_merging$ar$class_merging(((AbstractMapFactory) this.visualElementsProvider).contributingMap);
+                return UploadLimiterProtoDataStoreFactory.metadataProcessor$ar$class_merging$ar$class_merging(((AbstractMapFactory) this.visualElementsProvider).contributingMap);
             case 5:
-                return LocationCallback.requestMetadataProcessor$ar$class_merging$ar$class_merging((Map) ((InstanceFactory) this.visualElementsProvider).instance);
+                return UploadLimiterProtoDataStoreFactory.requestMetadataProcessor$ar$class_merging$ar$class_merging((Map) ((InstanceFactory) this.visualElementsProvider).instance);
             case 6:
                 ChimeTrayManagerApi chimeTrayManagerApi = (ChimeTrayManagerApi) this.visualElementsProvider.get();
                 return new RefreshNotificationsChimeTask(chimeTrayManagerApi);

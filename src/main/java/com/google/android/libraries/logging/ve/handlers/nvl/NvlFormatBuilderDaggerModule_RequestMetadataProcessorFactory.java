@@ -127,7 +127,7 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
                 // connect through this spec.
                 specBuilder.tlsVersions(TlsVersion.TLS_1_2);
                 specBuilder.supportsTlsExtensions(true);
-                ConnectionSpec connectionSpec = new ConnectionSpec(specBuilder);
+                ConnectionSpec connectionSpec = specBuilder.build();
                 try {
                     // Runs before the client is built, so connections made later can use the
                     // updated provider. Only these two exceptions are swallowed; any other
