@@ -8,5 +8,7 @@ public interface PromotionsFlags {
 
   boolean filterPromotionsWithInvalidIntents();
 
+  boolean forceMaterialTheme();
+
   boolean showPromotionsWithoutSync();
 }

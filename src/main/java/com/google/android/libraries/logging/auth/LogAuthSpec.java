@@ -15,6 +15,16 @@ public final class LogAuthSpec {
         this.id = id;
     }
 
+    /** Logs as the Gaia account of that name (type 1). */
+    public static LogAuthSpec gaiaName(String accountName) {
+        return new LogAuthSpec(1, accountName);
+    }
+
+    /** Logs pseudonymously, with no account (type 2). */
+    public static LogAuthSpec pseudonymous() {
+        return new LogAuthSpec(2, null);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof LogAuthSpec) {

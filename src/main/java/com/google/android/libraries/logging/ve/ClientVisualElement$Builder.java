@@ -1,5 +1,6 @@
 package com.google.android.libraries.logging.ve;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -34,6 +35,11 @@ public final class ClientVisualElement$Builder extends ClientVisualElement$Build
     ViewVisualElements obj = this.viewVisualElements;
     obj.getClass();
     return obj.bind(view, this);
+  }
+
+  /** Binds the element as the root of the activity's window (the view the window's tree hangs from). */
+  public final ClientVisualElement bindRoot$ar$ds(Activity activity) {
+    return bind(ViewNode.getRoot(activity));
   }
 
   @Deprecated

@@ -3,7 +3,9 @@
 // (and the follow-up ten seconds later) is an event at which the process's memory is sampled.
 package com.google.android.libraries.performance.primes.metrics.memory;
 
-public abstract class MemoryMetricService {
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+
+public abstract class MemoryMetricService implements MetricService {
   /** Starts sampling memory at the app's foreground and background changes. */
   public abstract void startMonitoring();
 

@@ -1,5 +1,7 @@
 // Stand-in for NetworkMetricService of com.google.android.libraries.performance.primes.metrics.network, written from its callers in this tree.
 package com.google.android.libraries.performance.primes.metrics.network;
 
-public class NetworkMetricService {
+import com.google.android.libraries.performance.primes.metrics.core.MetricService;
+
+public class NetworkMetricService implements MetricService {
 }
