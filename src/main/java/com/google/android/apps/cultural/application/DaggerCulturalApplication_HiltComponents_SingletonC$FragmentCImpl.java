@@ -1,12 +1,16 @@
 package com.google.android.apps.cultural.application;
 
+import com.google.android.apps.cultural.common.badges.BadgeFragment;
+import com.google.android.apps.cultural.common.badges.BadgeFragment_GeneratedInjector;
 import com.google.android.apps.cultural.common.video.VideoRecordingUtils;
 import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.util.IntentHandler;
+import com.google.android.gms.analytics.CulturalTracker;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentCImpl extends CulturalApplication_HiltComponents$FragmentC {
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentCImpl extends CulturalApplication_HiltComponents$FragmentC implements BadgeFragment_GeneratedInjector {
     public final DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
     public final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
 
@@ -20,6 +24,12 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentC
         // Delegates to the activity component, so fragments see the same empty Hilt key set. Every
         // call still gets a new factory factory.
         return this.activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public final void injectBadgeFragment(BadgeFragment badgeFragment) {
+        badgeFragment.intentHandler = (IntentHandler) this.singletonC.intentHandlerImplProvider.get();
+        badgeFragment.tracker = (CulturalTracker) this.singletonC.culturalTrackerProvider.get();
     }
 
     public final VideoRecordingUtils videoRecordingUtils() {

@@ -14,7 +14,6 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallerySt
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvideZipProcessingExecutorFactory$InstanceHolder;
 import com.google.android.apps.cultural.cameraview.pocketgallery.ZipArchiveProcessor_Factory;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferStingModule_ProvideModelProcessingExecutorFactory$InstanceHolder;
-import com.google.android.apps.cultural.common.application.ApplicationModule_ProvideAppVersionFactory;
 import com.google.android.apps.cultural.common.application.ApplicationModule_ProvideAppVersionStringFactory;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl_Factory;
 import com.google.android.apps.cultural.common.badges.BadgeManagerImpl_Factory;
@@ -34,9 +33,9 @@ import com.google.android.apps.cultural.common.executors.ExecutorsModule_Provide
 import com.google.android.apps.cultural.common.gservices.CulturalGServices;
 import com.google.android.apps.cultural.common.gservices.CulturalGServices_Factory;
 import com.google.android.apps.cultural.common.gservices.GservicesBroadcastReceiver;
-import com.google.android.apps.cultural.common.metrics.clearcut.ColdStartLogStatusProviderImpl_Factory$InstanceHolder;
+import com.google.android.apps.cultural.common.clearcut.ColdStartLogStatusProviderImpl_Factory$InstanceHolder;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl_Factory;
+import com.google.android.apps.cultural.common.clearcut.CulturalClearcutLoggerImpl_Factory;
 import com.google.android.apps.cultural.common.metrics.gil.GilStingModule_ProvideEventDataProviderFactory;
 import com.google.android.apps.cultural.common.metrics.gil.GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder;
 import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitConfigModule_ProvideApiKeyFactory;
@@ -534,11 +533,11 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         provideCameraManagerProvider = DoubleCheck.provider(new CameraFeaturesSupportManagerModule_ProvideCameraManagerFactory(this.provideContextProvider));
         aRCoreSupportCheckerImplProvider = DoubleCheck.provider(new ARCoreSupportCheckerImpl_Factory(this.provideContextProvider,
                 provideAndroidPreferencesProvider, provideBackgroundUiScheduledExecutorServiceProvider));
-        provideAppVersionProvider = new ApplicationModule_ProvideAppVersionFactory(this.provideContextProvider);
+        provideAppVersionProvider = new ApplicationModule_ProvideAppVersionStringFactory(this.provideContextProvider);
         cameraFeaturesSupportManagerProvider = DoubleCheck.provider(new CameraFeaturesSupportManager_Factory(provideCameraManagerProvider,
                 provideAndroidPreferencesProvider, provideMobileApiClientHolderProvider,
                 provideBackgroundUiScheduledExecutorServiceProvider, aRCoreSupportCheckerImplProvider,
-                provideAppVersionProvider));
+                provideAppVersionProvider, 0));
         // The GrowthKit blocking-executor override is bound as absent. The only other input the
         // blocking executor receives is the background executor on the next line.
         // growthKitBlockingExecutorListeningExecutorService hard-codes Absent.INSTANCE to match

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.common.clearcut;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.libraries.intelligence.acceleration.AccelerationLogsSampler;

@@ -1,0 +1,45 @@
+package com.google.android.apps.cultural.common.badges;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.support.v4.app.DialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Injection base of BadgeFragment: on the first attach it wraps the context in the fragment
+ * component and injects the fragment from it.
+ */
+public abstract class Hilt_BadgeFragment extends DialogFragment implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private ContextWrapper componentContext;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper$ar$ds(super.getContext());
+            ((BadgeFragment_GeneratedInjector) generatedComponent()).injectBadgeFragment((BadgeFragment) this);
+        }
+    }
+
+    /** Null until the first attach. */
+    @Override
+    public Context getContext() {
+        return componentContext;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}
