@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.content;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.app.DownloadManager;
@@ -16,9 +18,13 @@ import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.petportraits.Match;
 import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
+import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
+import com.google.android.apps.cultural.shared.content.AssetData;
+import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
@@ -28,13 +34,19 @@ import com.google.android.apps.cultural.shared.util.TimeSource;
 import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
+import com.google.android.apps.cultural.util.CulturalBitmapFactory;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.io.File;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -119,6 +131,50 @@ public final class BundleManager implements OfflineContentDetector {
         Object executorService = directoryExecutor;
         return new PartnerBundleProvider((ListeningExecutorService) executorService,
                 cloudRecognitionAssetsPath);
+    }
+
+    /**
+     * A recognized asset's thumbnail, thumbnails/<assetId>.jpg in the exhibit's ArtRecognizer
+     * bundle, decoded on the bundle's directory executor.
+     */
+    public final ListenableFuture getMobileVisionThumbnail(CulturalBitmapFactory bitmapFactory, String exhibitId, String assetId) {
+        PartnerBundleProvider provider = getMobileVisionAssetProvider(exhibitId);
+        return Futures.transformAsync(provider.read(String.format("thumbnails/%s.jpg", assetId)),
+                new PartnerBundleProvider$3(2), provider.directoryExecutor);
+    }
+
+    /**
+     * A recognized asset of the exhibit's ArtRecognizer bundle (assets/<assetId>.pb) with its audio:
+     * the bundle's audio/<assetId>.aac, else the URL in audio/<assetId>.url, each with its duration
+     * in ms from audio/<assetId>.txt; without either file the asset has no audio.
+     */
+    public final ListenableFuture getMobileVisionAsset(String exhibitId, String assetId) {
+        PartnerBundleProvider provider = getMobileVisionAssetProvider(exhibitId);
+        String audioFile = String.format("audio/%s.aac", assetId);
+        String audioUrlFile = String.format("audio/%s.url", assetId);
+        return Futures.transformAsync(provider.read(String.format("assets/%s.pb", assetId)), assetBytes -> {
+            GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(MobileVisionProto$RecognizedAsset.DEFAULT_INSTANCE,
+                    assetBytes, 0, assetBytes.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+            GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(message);
+            MobileVisionProto$RecognizedAsset asset = (MobileVisionProto$RecognizedAsset) message;
+            String durationFile = String.format("audio/%s.txt", assetId);
+            if (provider.directorySourcer.has(audioFile)) {
+                return Futures.transform(provider.read(durationFile), duration -> AssetData.createFromIsolatedAsset(asset,
+                        AudioData.createForMobileVision(exhibitId, provider.bundlePath + "/" + audioFile, parseLong((byte[]) duration))),
+                        MoreExecutors.directExecutor());
+            }
+            if (provider.directorySourcer.has(audioUrlFile)) {
+                return Futures.transform(Futures.allAsList(provider.read(audioUrlFile), provider.read(durationFile)), list -> AssetData.createFromIsolatedAsset(asset,
+                        AudioData.createForMobileVision(exhibitId, new String((byte[]) ((List) list).get(0), UTF_8).trim(), parseLong((byte[]) ((List) list).get(1)))),
+                        MoreExecutors.directExecutor());
+            }
+            return Futures.immediateFuture(AssetData.createFromIsolatedAsset(asset, null));
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** A duration file holds the milliseconds as text, e.g. " 93500\n". */
+    private static long parseLong(byte[] text) {
+        return Long.parseLong(new String(text, UTF_8).trim());
     }
 
     /**

@@ -3,7 +3,9 @@ package com.google.android.apps.cultural.mobilevision;
 import com.google.android.apps.cultural.R;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
@@ -93,6 +95,52 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     return super.onTouchEvent(event);
   }
   
+  /**
+   * Must run on the main thread, once the camera and the recognizer exist; the preview starts
+   * later (enablePreview or the surface callbacks).
+   */
+  public final void initialize(HardwareCamera camera, CongasRecognizer recognizer) {
+    ExtraPreconditions.checkMainThread();
+    this.camera = camera;
+    this.recognizer = recognizer;
+    this.previewStarted = false;
+    this.initialized = true;
+    setCameraAndDisplayOrientation(camera);
+  }
+
+  /**
+   * A dimmed, blurred gray image of the last preview frame (its luminance bytes), or null when no
+   * frame has come yet.
+   */
+  public final Bitmap getScreenshot() {
+    if (lastFrameSize == null || lastFrameData == null) {
+      return null;
+    }
+    int width = lastFrameSize.width;
+    int height = lastFrameSize.height;
+    int[] grayscalePixels = new int[width * height];
+    int index = 0;
+    for (int y = 0; y < height; y++) {
+      for (int x = 0; x < width; x++) {
+        // Half the luminance dims the image.
+        int pixelLuminance = (0xff & lastFrameData[y * width + x]) >> 1;
+        grayscalePixels[index++] = 255 << 24 | pixelLuminance << 16 | pixelLuminance << 8 | pixelLuminance;
+      }
+    }
+    Bitmap bitmap = Bitmap.createBitmap(grayscalePixels, width, height, Bitmap.Config.ARGB_8888);
+    // Downsized before the blur, whose radius is 1.6% of the shorter side, at most 25.
+    bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, false);
+    float blurRadius = Math.min(Math.min(bitmap.getWidth(), bitmap.getHeight()) * 0.016f, 25.0f);
+    Bitmap bitmapOut = Bitmap.createBitmap(bitmap);
+    Allocation tmpIn = Allocation.createFromBitmap(renderScript, bitmap);
+    Allocation tmpOut = Allocation.createFromBitmap(renderScript, bitmapOut);
+    scriptIntrinsicBlur.setRadius(blurRadius);
+    scriptIntrinsicBlur.setInput(tmpIn);
+    scriptIntrinsicBlur.forEach(tmpOut);
+    tmpOut.copyTo(bitmapOut);
+    return bitmapOut;
+  }
+
   public final void setCamera(HardwareCamera camera) {
     // Passing the current camera again is a no-op.
     if (camera != this.camera) {

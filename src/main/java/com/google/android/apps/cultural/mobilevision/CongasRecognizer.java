@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs recognition on requestExecutor and reports results on resultExecutor.
@@ -47,5 +48,22 @@ public final class CongasRecognizer {
             } 
           }
         });
+  }
+
+  /**
+   * Stops the recognition executor and waits up to 1 s before closing congas, so closing does not
+   * overlap a running task; after the timeout it is closed anyway.
+   */
+  public final void close() {
+    requestExecutor.shutdownNow();
+    try {
+      requestExecutor.awaitTermination(1L, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Log.e("ci.CongasRecognizer", "Interrupted while waiting for executor to terminate.");
+    }
+    if (congas != null) {
+      congas.close();
+      congas = null;
+    }
   }
 }

@@ -29,7 +29,7 @@ import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.HardwareCameraCreationErrorHandler;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
-import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender;
+import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender$MediaPlayerStateListener;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.DisplayUtils;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
@@ -104,7 +104,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
   public String exhibitId;
   public String recognizedAssetId;
 
-  private MediaPlayerStateSender.MediaPlayerStateListener audioListener;
+  private MediaPlayerStateSender$MediaPlayerStateListener audioListener;
 
   /**
    * A null assetId leaves the extra out, so onCreate starts scanning. A non-null one makes
@@ -345,26 +345,26 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
     layoutParams.setBehavior(behavior);
 
     audioListener =
-        new MediaPlayerStateSender.MediaPlayerStateListener() {
+        new MediaPlayerStateSender$MediaPlayerStateListener() {
           @Override
           public void receiveState(
               MediaPlayerState state, Integer sequenceNumber, Integer duration) {
             // With the preview running, base state 4 while not paused freezes the camera behind a
             // screenshot.
-            if (state.baseState == 4 && !state.paused && cameraView.previewStarted) {
+            if (state.baseState$ar$edu == 4 && !state.paused && cameraView.previewStarted) {
               setState(STATE_FOUND_PAUSED, /* stopAudio= */ false);
             }
 
             // We use setState here, because it stops the preview, resets the targeting view, and
             // so on. This if statement in conjunction with the one above ensures that we are in
             // the correct camera state after playing audio and eventually resuming the preview.
-            if ((state.baseState != 4 || state.paused) && !cameraView.previewStarted) {
+            if ((state.baseState$ar$edu != 4 || state.paused) && !cameraView.previewStarted) {
               setState(STATE_FOUND, /* stopAudio= */ false);
             }
           }
         };
 
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
     lastToastShownTime = System.currentTimeMillis();
 
     Intent intent = getIntent();
@@ -404,7 +404,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       recognizer.close();
     }
 
-    audioManager.unregisterAudioListener(audioListener);
+    audioManager.unregisterAudioListener$ar$ds(audioListener);
 
     super.onDestroy();
   }
@@ -421,7 +421,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
   @Override
   public void onPause() {
     // Unregister the audio listeners tied to this activity and the recognized asset.
-    audioManager.unregisterAllAudioListeners(
+    audioManager.unregisterAllAudioListeners$ar$ds(
         NotificationsActivityDescriptor.create(
             0, recognizedAssetId));
 
@@ -454,7 +454,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       }
     }
     // Registers the listener again after onPause unregistered the activity's listeners.
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
   }
 
   @Override
@@ -495,7 +495,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       }
       if (state == STATE_SCANNING) {
         if (stopAudio) {
-          audioManager.stopAudio();
+          audioManager.stopAudio$ar$ds();
         }
         // While the tutorial is shown the target animation stays hidden. The tutorial button calls
         // setState again once the flag is stored.
@@ -520,7 +520,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
   public final boolean stopAudioAndMaybeRestartPreview() {
     // If the media player was playing, we should restart the preview. This is handled by the
     // MediaPlayerStateListener above.
-    audioManager.stopAudio();
+    audioManager.stopAudio$ar$ds();
     // A visible curtain means the preview is paused. Returning true lets back presses and
     // viewfinder taps stop at this step.
     if (disabledCameraView.getVisibility() == View.VISIBLE) {

@@ -18,7 +18,7 @@ import com.google.common.util.concurrent.Futures;
  * Applies recognizer results to the activity's views and state. It touches views, so it is
  * expected to run on the main thread.
  */
-final class RecognitionResultCallback implements CongasRecognizer.ResultCallback {
+final class RecognitionResultCallback implements CongasRecognizer$ResultCallback {
   private static final String TAG = "ci.RecognitionActivity";
 
   final RecognitionActivity activity;
@@ -73,8 +73,8 @@ final class RecognitionResultCallback implements CongasRecognizer.ResultCallback
       if (!recognizedAssetId.equals(activity.recognizedAssetId)
           || activity.cardView.getVisibility() != View.VISIBLE) {
         // Consume pending notifications so that the new set can be received.
-        activity.audioManager.stopAudio();
-        activity.audioManager.makeCall(passingTime -> {});
+        activity.audioManager.stopAudio$ar$ds();
+        activity.audioManager.makeCall(() -> Futures.immediateFuture(null));
         // Vibrates for 50 ms on a new asset, or on the same asset when its card was hidden.
         activity.vibratorService.vibrate(50);
       }
@@ -127,7 +127,7 @@ final class RecognitionResultCallback implements CongasRecognizer.ResultCallback
             // Without audio only the card slides in. With audio the card-and-audio container also
             // slides in.
             if (data.hasAudio()) {
-              activity.audioManager.selectDefaultAudio(data.audio);
+              activity.audioManager.selectDefaultAudio$ar$ds(data.audio);
               activity.audioPlayer.setVisibility(View.VISIBLE);
               activity.audioPlayer.setEnabled(true);
               Animation slideInAnimation =

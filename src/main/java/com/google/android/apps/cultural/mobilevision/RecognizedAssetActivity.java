@@ -17,7 +17,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.ParcelableAssetData;
-import com.google.android.apps.cultural.mobilevision.ui.MetadataWidget;
+import com.google.android.apps.cultural.ui.MetadataWidget;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset$Metadata;
 import com.google.android.apps.cultural.shared.content.AssetData;
