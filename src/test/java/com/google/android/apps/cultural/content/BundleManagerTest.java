@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadProgress;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
@@ -22,6 +24,7 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +99,41 @@ public class BundleManagerTest {
     assertEquals(0, downloads.getRequestCount());
     assertEquals(-1, ((BundleDownloader$DownloadProgress) manager.getBundleDownloadProgressDetails(key, true).get()).progress);
     assertFalse((Boolean) manager.cancelBundleDownload(key).get());
+  }
+
+  @Test
+  public void aRecognizedAssetIsReadFromItsExhibitBundleWithItsAudio() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    BundleManager manager = new BundleManager(context, CulturalExecutors.createBackgroundUiExecutor(),
+        StellaAppServiceGrpc.listeningDecorator(Executors.newSingleThreadExecutor()), CulturalExecutors.createZipExecutor(),
+        CulturalExecutors.createDirectoryIOExecutor());
+    File bundle = new File(context.getFilesDir(), "ArtRecognizer/exhibit2");
+    new File(bundle, "assets").mkdirs();
+    new File(bundle, "audio").mkdirs();
+    // A RecognizedAsset whose field 1, the title, is "The Night Watch".
+    byte[] asset = ("\n\u000fThe Night Watch").getBytes("UTF-8");
+    write(new File(bundle, "assets/a1.pb"), asset);
+    write(new File(bundle, "assets/a2.pb"), asset);
+    write(new File(bundle, "audio/a1.aac"), new byte[] {1});
+    write(new File(bundle, "audio/a1.txt"), " 93500\n".getBytes("UTF-8"));
+
+    AssetData withAudio = (AssetData) manager.getMobileVisionAsset("exhibit2", "a1").get();
+    assertEquals("The Night Watch", withAudio.recognizedAsset.titleHtml_);
+    assertEquals(bundle.getPath() + "/audio/a1.aac", withAudio.audio.url);
+    assertEquals(93500, withAudio.audio.durationMsec);
+    assertEquals("The Night Watch", withAudio.audio.titleHtml);
+    assertFalse(((AssetData) manager.getMobileVisionAsset("exhibit2", "a2").get()).hasAudio());
+    // An asset the bundle does not hold fails the lookup.
+    try {
+      manager.getMobileVisionAsset("exhibit2", "missing").get();
+      fail();
+    } catch (ExecutionException expected) {
+    }
+  }
+
+  private static void write(File file, byte[] bytes) throws Exception {
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      out.write(bytes);
+    }
   }
 }
