@@ -38,7 +38,7 @@ import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.content.BundleManager$$ExternalSyntheticLambda1;
+import com.google.android.apps.cultural.content.PurgeCachesCall;
 import com.google.android.apps.cultural.content.BundleManager$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.content.BundleManager$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.content.DownloadedItem;
@@ -384,7 +384,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
       case 1:
         {
           if (!(getStartUrl(null)).equals(null)) {
-            ListenableFuture ready = bundleManager.makeCall(new BundleManager$$ExternalSyntheticLambda1(bundleManager));
+            ListenableFuture ready = bundleManager.makeCall(new PurgeCachesCall(bundleManager));
             // The callback runs on uiThreadExecutor once the bundle manager call completes.
             Futures.addCallback(
                 ready, new DeleteContentCallback(this), uiThreadExecutor);
@@ -604,7 +604,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     actionSpecBuilder5.setId$ar$ds$e29a87cd_0(R.id.og_ai_privacy_advisor);
     actionSpecBuilder5.setIcon$ar$ds(drawable5);
     // The label embeds the app name from CulturalInfoUtils.
-    actionSpecBuilder5.setLabel$ar$ds$3fc04a69_0(applicationContext9.getString(com.google.android.libraries.onegoogle.accountmenu.features.commonactions.R.string.og_privacy_advisor, appName5));
+    actionSpecBuilder5.setLabel$ar$ds$3fc04a69_0(applicationContext9.getString(R.string.og_privacy_advisor, appName5));
 
     actionSpecBuilder5.setVeId$ar$ds(90536);
 
@@ -616,7 +616,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     SettingsClickListener onClickHandler6 = new SettingsClickListener(this);
     ActionSpec settingsAction;
     Drawable drawable6 = OneGoogleDrawableCompat.getVectorDrawable(applicationContext10, R.drawable.quantum_gm_ic_settings_vd_theme_24);
-    String str4 = applicationContext10.getString(com.google.android.libraries.onegoogle.accountmenu.features.commonactions.R.string.og_settings);
+    String str4 = applicationContext10.getString(R.string.og_settings);
     ActionSpec$Builder actionSpecBuilder6 =
             ActionSpec.newBuilder();
     actionSpecBuilder6.setId$ar$ds$e29a87cd_0(R.id.og_ai_settings);
@@ -644,7 +644,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     actionSpecBuilder7.setId$ar$ds$e29a87cd_0(R.id.og_ai_feedback);
     actionSpecBuilder7.setIcon$ar$ds(drawable7);
     actionSpecBuilder7.setLabel$ar$ds$3fc04a69_0(
-            (applicationContext11.getString((com.google.android.libraries.onegoogle.accountmenu.features.commonactions.R.string.og_feedback_action_string))));
+            (applicationContext11.getString((R.string.og_feedback_action_string))));
 
     actionSpecBuilder7.setVeId$ar$ds(90540);
 
@@ -741,7 +741,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
     webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
     arCoreSupportChecker.getArCoreSupportLiveData()
-        .observe(this, new WebViewHelper$$ExternalSyntheticLambda0(this, webView));
+        .observe(this, new ArSupportObserver(this, webView));
     webView.setWebViewClient(
         new StellaWebViewClient(
             this, playServicesWrapper$ar$class_merging, pageListener, this.authManager, webViewClientCallback));

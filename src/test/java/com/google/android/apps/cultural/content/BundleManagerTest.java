@@ -68,6 +68,31 @@ public class BundleManagerTest {
   }
 
   @Test
+  public void purgingTheCachesDeletesEveryDownloadedBundle() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    BundleManager manager = new BundleManager(context, CulturalExecutors.createBackgroundUiExecutor(),
+        StellaAppServiceGrpc.listeningDecorator(Executors.newSingleThreadExecutor(
+            CulturalExecutors.createThreadFactory(CulturalExecutors.PROVIDER_THREAD_GROUP))),
+        CulturalExecutors.createZipExecutor(), CulturalExecutors.createDirectoryIOExecutor());
+    AndroidSQLiteStore store = (AndroidSQLiteStore) manager.store;
+    for (String id : new String[] {"e1", "e2"}) {
+      File archive = new File(context.getFilesDir(), id + ".zip");
+      new FileOutputStream(archive).close();
+      store.putDownloadInfo$ar$ds(new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+          new BundleKey(id, "h"), Locale.getDefault().toString(), "https://example.test/" + id + ".zip", 3,
+          Store$DownloadInfo$DownloadStatus.DONE, id, archive.getPath(),
+          Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true));
+    }
+    assertTrue((Boolean) manager.hasOfflineContent().get());
+
+    manager.makeCall(new PurgeCachesCall(manager)).get();
+
+    assertFalse((Boolean) manager.hasOfflineContent().get());
+    assertFalse(new File(context.getFilesDir(), "e1.zip").exists());
+    assertFalse(new File(context.getFilesDir(), "e2.zip").exists());
+  }
+
+  @Test
   public void aStartedBundleDownloadReportsItsProgressAndCanBeCancelled() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     ListeningExecutorService providerExecutor = StellaAppServiceGrpc.listeningDecorator(
