@@ -46,7 +46,7 @@ public class Hilt_CulturalApplication extends Application implements GeneratedCo
         culturalApplication.cameraMenuConfigManager = (CameraMenuConfigManager) daggerCulturalApplication_HiltComponents_SingletonC.cameraMenuConfigManagerProvider.get();
         culturalApplication.cameraFeaturesSupportManager = (CameraFeaturesSupportManager) daggerCulturalApplication_HiltComponents_SingletonC.cameraFeaturesSupportManagerProvider.get();
         culturalApplication.arCoreSupportChecker = (ARCoreSupportChecker) daggerCulturalApplication_HiltComponents_SingletonC.aRCoreSupportCheckerImplProvider.get();
-        culturalApplication.growthKitStartup$ar$class_merging = (GrowthKitStartupImpl) daggerCulturalApplication_HiltComponents_SingletonC.growthKitStartupImplProvider.get();
+        culturalApplication.growthKitStartup = (GrowthKitStartupImpl) daggerCulturalApplication_HiltComponents_SingletonC.growthKitStartupImplProvider.get();
         culturalApplication.pocketGalleryCleanupTask = (PocketGalleryCleanupTask) daggerCulturalApplication_HiltComponents_SingletonC.pocketGalleryCleanupTaskProvider.get();
         culturalApplication.badgeManager = (BadgeManager) daggerCulturalApplication_HiltComponents_SingletonC.badgeManagerImplProvider.get();
         super.onCreate();
