@@ -12,7 +12,9 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.api.internal.RegistrationMethods$Builder;
 import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall$Builder;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.FusedLocationProviderClient$$ExternalSyntheticLambda3;
 import com.google.android.gms.location.FusedLocationProviderClient$$ExternalSyntheticLambda8;
@@ -71,7 +73,7 @@ public final class GeolocationHelper {
 
     // Asynchronously reads the fused provider's last known location.
     GoogleApi<?> taskApiCall = fusedLocationProviderClient;
-    TaskApiCall.Builder builder = TaskApiCall.builder();
+    TaskApiCall$Builder builder = TaskApiCall.builder();
     builder.execute = new FusedLocationProviderClient$$ExternalSyntheticLambda3();
     builder.methodKey = 2414;
     Task<?> task = taskApiCall.doRead(builder.build());
@@ -110,7 +112,7 @@ public final class GeolocationHelper {
     LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest(arrayList, false, false);
     // Check settings and prompt if missing parameters.
     GoogleApi<?> settingsClient = LocationServices.getSettingsClient(activity);
-    TaskApiCall.Builder settingsCall = TaskApiCall.builder();
+    TaskApiCall$Builder settingsCall = TaskApiCall.builder();
     settingsCall.execute = new SettingsClient$$ExternalSyntheticLambda0(locationSettingsRequest);
     settingsCall.methodKey = 2426;
     Task<?> task = settingsClient.doRead(settingsCall.build());
@@ -151,7 +153,7 @@ public final class GeolocationHelper {
             Looper mainLooper = Looper.getMainLooper();
             LocationRequestInternal locationRequestInternal =
                 new LocationRequestInternal(
-                    locationRequest, ImmutableList.of(), false, false, null, false, false, null, Long.MAX_VALUE);
+                    locationRequest, ImmutableList.of(), false, false, false, false, Long.MAX_VALUE);
             String simpleName = LocationListener.class.getSimpleName();
 
             if (mainLooper == null) {
@@ -163,7 +165,7 @@ public final class GeolocationHelper {
             ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(locationListener, mainLooper, simpleName);
             FusedLocationProviderClient$2 unregisterCall = new FusedLocationProviderClient$2(listenerHolder);
             FusedLocationProviderClient$$ExternalSyntheticLambda8 registerCall = new FusedLocationProviderClient$$ExternalSyntheticLambda8(fusedLocationProviderClient, unregisterCall, listenerHolder, locationRequestInternal);
-            RegistrationMethods.Builder builder = RegistrationMethods.builder();
+            RegistrationMethods$Builder builder = RegistrationMethods.builder();
             builder.register = registerCall;
             builder.unregister = unregisterCall;
             builder.holder = listenerHolder;
