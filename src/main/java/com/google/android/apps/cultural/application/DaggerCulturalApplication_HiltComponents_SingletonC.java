@@ -245,7 +245,7 @@ import javax.inject.Provider;
  * so a value of the wrong type compiles and only fails with a ClassCastException when a getter
  * casts it.
  */
-public final class DaggerCulturalApplication_HiltComponents_SingletonC extends CulturalApplication_HiltComponents.SingletonC {
+public final class DaggerCulturalApplication_HiltComponents_SingletonC extends CulturalApplication_HiltComponents$SingletonC {
     public static final int DaggerCulturalApplication_HiltComponents_SingletonC$ar$NoOp;
     /**
      * One provider serves every binding bound as absent: the GrowthKit executor overrides, sync
