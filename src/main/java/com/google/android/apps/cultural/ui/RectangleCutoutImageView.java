@@ -82,6 +82,37 @@ public class RectangleCutoutImageView extends View {
     cutoutPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
   }
 
+  public void setCutoutArea(RectF cutoutArea) {
+    this.cutoutArea = cutoutArea;
+  }
+
+  /** Alpha 0..255 of the frame around the cutout. */
+  public void setGreyedOutAlpha(int alpha) {
+    greyedOutPaint.setAlpha(alpha);
+  }
+
+  /**
+   * Marks each corner of the cutout with an L of two bars, size long and height thick, in color.
+   * The cutout area must be set first.
+   */
+  public void setUpCorners(float size, float height, int color) {
+    cornersPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    cornersPaint.setColor(color);
+    cornersPaint.setStyle(Paint.Style.FILL);
+    RectF c = cutoutArea;
+    cornerRects = new RectF[] {
+      new RectF(c.left, c.top, c.left + size, c.top + height),
+      new RectF(c.left, c.top, c.left + height, c.top + size),
+      new RectF(c.right - size, c.top, c.right, c.top + height),
+      new RectF(c.right - height, c.top, c.right, c.top + size),
+      new RectF(c.left, c.bottom - height, c.left + size, c.bottom),
+      new RectF(c.left, c.bottom - size, c.left + height, c.bottom),
+      new RectF(c.right - size, c.bottom - height, c.right, c.bottom),
+      new RectF(c.right - height, c.bottom - size, c.right, c.bottom)
+    };
+    postInvalidate();
+  }
+
   @Override
   protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
