@@ -11,6 +11,7 @@ import android.util.Base64;
 import androidx.core.view.ViewCompat$Api26Impl;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
@@ -56,7 +57,7 @@ import kotlin.jvm.functions.Function1;
  * Tracks which camera features are supported, starting from the last Base64-encoded
  * GetCameraFeaturesSupportResponse kept in preferences. lock guards cameraFeaturesSupportFuture.
  */
-public final class CameraFeaturesSupportManager {
+public final class CameraFeaturesSupportManager implements AuthManager.AccountChangeListener {
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/common/mobileapi/CameraFeaturesSupportManager");
   public final Object lock = new Object();
   public final AndroidPreferences androidPreferences;
@@ -289,6 +290,12 @@ public final class CameraFeaturesSupportManager {
     GeneratedMessageLite$Builder builder8 = builder;
     ((ClientCapabilities) builder8.instance).hasFrontCamera_ = contains2;
     return (ClientCapabilities) builder8.build();
+  }
+
+  /** The older app registers this manager with its AuthManager: a new account fetches the features again. */
+  @Override
+  public final void onAccountChanged(String oldAccountName, String newAccountName) {
+    refresh();
   }
 
   /**

@@ -76,7 +76,7 @@ public final class CameraFeaturesSupportManager_Factory implements Factory {
                         (PeekingHolder) mobileApiClientPeekingHolderProvider.get(), 
                         (ListeningExecutorService) backgroundExecutorProvider.get(), 
                         (ARCoreSupportCheckerImpl) arCoreSupportCheckerProvider.get(), 
-                        ((AndroidExecutorsModule_ProvideBackgroundThreadCountFactory) appVersionProvider).get_2());
+                        (String) appVersionProvider.get());
             case 1: 
                 // Here appVersionProvider supplies the Context, and the other five slots feed the
                 // remaining constructor arguments in a different order than in case 0.

@@ -312,16 +312,16 @@ public class RealMobileApiClient(
       this.appVersion = appVersion
       this.accountNameProvider = accountNameProvider
 
+      // Built once, so the API key, app version, locale and certificate headers stay fixed for this
+      // client's lifetime. Set before onAccountChanged(), whose background refresh reads it.
+      futureStubWithoutAuth =
+        getMetadataInterceptor(context, this.apiKey, appVersion)
+          .let { StellaAppServiceGrpc.`newFutureStub$ar$class_merging`(channel).withInterceptors(it) as AbstractFutureStub<*> }
+
       // Must run after the executors are assigned, because it schedules work on
       // backgroundUiExecutor. It also makes sure futureStubWithAuth is set before init ends.
       onAccountChanged()
     }
-
-    // Built once, so the API key, app version, locale and certificate headers stay fixed for this
-    // client's lifetime.
-    futureStubWithoutAuth =
-      getMetadataInterceptor(context, this.apiKey, appVersion)
-        .let { StellaAppServiceGrpc.`newFutureStub$ar$class_merging`(channel).withInterceptors(it) as AbstractFutureStub<*> }
   }
 
   /**

@@ -16,7 +16,7 @@ public final class GetPocketGalleriesRequest$Builder extends GeneratedMessageLit
         if (!request.supportedFormats_.isModifiable()) {
             request.supportedFormats_ = GeneratedMessageLite.mutableCopy(request.supportedFormats_);
         }
-        request.supportedFormats_.addInt(format);
+        request.supportedFormats_.addInt(format - 1); // $ar$edu value: the wire number plus one
     }
 
     public final void putCachedGalleryVersions$ar$ds(String galleryId, ByteString version) {
