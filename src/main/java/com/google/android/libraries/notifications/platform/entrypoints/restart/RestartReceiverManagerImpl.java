@@ -3,14 +3,15 @@ package com.google.android.libraries.notifications.platform.entrypoints.restart;
 import android.content.ComponentName;
 import android.content.Context;
 
-import androidx.camera.camera2.impl.FlashControl$stopScreenFlashCaptureTasks$2;
-
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager;
 import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
 import io.perfmark.Tag;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RestartReceiverManagerImpl implements RestartReceiverManager {
     private static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
+    /** The boot receiver that restarts the library, beside its account-changed, locale and update receivers. */
+    static final String RESTART_RECEIVER = "com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver";
     private final CoroutineScope blockingScope;
     private final Context context;
     public final GnpConfig gnpConfig;
@@ -52,7 +55,10 @@ public final class RestartReceiverManagerImpl implements RestartReceiverManager 
     public final void disableReceiver() {
         // Differs from enableReceiver only in the selector passed to the same task type: 6 here, 7
         // there.
-        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, new FlashControl$stopScreenFlashCaptureTasks$2(this, null, 6), 3);
+        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            disableComponent(RESTART_RECEIVER, "restart receiver");
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     public final void enableComponent(String className, String componentDescription) {
@@ -61,6 +67,9 @@ public final class RestartReceiverManagerImpl implements RestartReceiverManager 
 
     @Override // com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager
     public final void enableReceiver() {
-        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, new FlashControl$stopScreenFlashCaptureTasks$2(this, null, 7, null), 3);
+        Tag.launch$default$ar$ds$ar$edu(this.blockingScope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            enableComponent(RESTART_RECEIVER, "restart receiver");
+            return Unit.INSTANCE;
+        }, 3);
     }
 }
