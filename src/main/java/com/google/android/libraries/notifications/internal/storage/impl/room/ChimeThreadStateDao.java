@@ -1,7 +1,5 @@
 package com.google.android.libraries.notifications.internal.storage.impl.room;
 
-import com.google.android.libraries.notifications.internal.storage.ChimeThreadState;
-
 import java.util.List;
 
 public interface ChimeThreadStateDao {
@@ -11,7 +9,7 @@ public interface ChimeThreadStateDao {
 
     ChimeThreadState queryByThreadId(String threadId);
 
-    List queryByThreadIds(String... threadIds);
+    List<ChimeThreadState> queryByThreadIds(String... threadIds);
 
     /**
      * Deletes rows whose modified timestamp is strictly below the cutoff; rows equal to it stay.

@@ -7,10 +7,11 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
-import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda5;
-import com.google.android.apps.cultural.common.downloader.database.DownloadDao_Impl$$ExternalSyntheticLambda14;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.libraries.notifications.internal.storage.ChimeThreadState;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import com.google.notifications.frontend.data.common.DeletionStatus;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +22,11 @@ import java.util.List;
  * the database.
  */
 public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
-    public final LocationCallback __chimeTypeConverters$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfChimeThreadState;
     public final EntityDeleteOrUpdateAdapter __updateAdapterOfChimeThreadState;
 
     public ChimeThreadStateDao_Impl(RoomDatabase __db) {
-        this.__chimeTypeConverters$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = new LocationCallback((byte[]) null);
         this.__db = __db;
         this.__insertAdapterOfChimeThreadState = new EntityInsertAdapter() {
 
@@ -51,7 +50,7 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
                 }
                 statement.bindLong(3, entity.getLastUpdatedVersion());
                 // Enum values are 1-based; 0 means unset and is rejected. Stored 0-based.
-                int readState = entity.getReadState$ar$edu();
+                int readState = entity.getReadState();
                 if (readState == 0) {
                     // Throwing null raises NullPointerException, leaving the statement partly
                     // bound and nothing written.
@@ -59,17 +58,13 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
                 }
                 // For example, a read state of 1 is stored as 0 and 3 as 2.
                 statement.bindLong(4, readState - 1);
-                int deletionStatus = entity.getDeletionStatus$ar$edu();
-                if (deletionStatus == 0) {
-                    throw null;
-                }
-                statement.bindLong(5, deletionStatus - 1);
-                int countBehavior = entity.getCountBehavior$ar$edu();
+                statement.bindLong(5, entity.getDeletionStatus().getNumber());
+                int countBehavior = entity.getCountBehavior();
                 if (countBehavior == 0) {
                     throw null;
                 }
                 statement.bindLong(6, countBehavior - 1);
-                int systemTrayBehavior = entity.getSystemTrayBehavior$ar$edu();
+                int systemTrayBehavior = entity.getSystemTrayBehavior();
                 if (systemTrayBehavior == 0) {
                     throw null;
                 }
@@ -99,22 +94,18 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
                 }
                 statement.bindLong(3, entity.getLastUpdatedVersion());
                 // Enum values are 1-based; 0 means unset and is rejected. Stored 0-based.
-                int readState = entity.getReadState$ar$edu();
+                int readState = entity.getReadState();
                 if (readState == 0) {
                     throw null;
                 }
                 statement.bindLong(4, readState - 1);
-                int deletionStatus = entity.getDeletionStatus$ar$edu();
-                if (deletionStatus == 0) {
-                    throw null;
-                }
-                statement.bindLong(5, deletionStatus - 1);
-                int countBehavior = entity.getCountBehavior$ar$edu();
+                statement.bindLong(5, entity.getDeletionStatus().getNumber());
+                int countBehavior = entity.getCountBehavior();
                 if (countBehavior == 0) {
                     throw null;
                 }
                 statement.bindLong(6, countBehavior - 1);
-                int systemTrayBehavior = entity.getSystemTrayBehavior$ar$edu();
+                int systemTrayBehavior = entity.getSystemTrayBehavior();
                 if (systemTrayBehavior == 0) {
                     throw null;
                 }
@@ -129,21 +120,30 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
 
     @Override
     public void insert$ar$ds(final ChimeThreadState chimeThreadState) {
-        DeleteTextSpan.performBlocking(this.__db, false, true, new DownloadDao_Impl$$ExternalSyntheticLambda14(this, chimeThreadState, 6));
+        DeleteTextSpan.performBlocking(this.__db, false, true, (Function1<Object, Object>) connection -> {
+            __insertAdapterOfChimeThreadState.insert((SupportSQLiteConnection) connection, chimeThreadState);
+            return null;
+        });
     }
 
     @Override
     public void update(final ChimeThreadState chimeThreadState) {
-        DeleteTextSpan.performBlocking(this.__db, false, true, new DownloadDao_Impl$$ExternalSyntheticLambda14(this, chimeThreadState, 4));
+        DeleteTextSpan.performBlocking(this.__db, false, true, (Function1<Object, Object>) connection -> {
+            __updateAdapterOfChimeThreadState.handle((SupportSQLiteConnection) connection, chimeThreadState);
+            return null;
+        });
     }
 
     @Override
     public ChimeThreadState queryByThreadId(String threadId) {
-        return (ChimeThreadState) DeleteTextSpan.performBlocking(this.__db, true, false, new DownloadDao_Impl$$ExternalSyntheticLambda14(this, threadId, 5));
+        return (ChimeThreadState) DeleteTextSpan.performBlocking(this.__db, true, false, (Function1<Object, Object>) connection -> {
+            List<ChimeThreadState> states = query((SupportSQLiteConnection) connection, "SELECT * FROM chime_thread_states WHERE thread_id = ?", threadId);
+            return states.isEmpty() ? null : states.get(0);
+        });
     }
 
     @Override
-    public List queryByThreadIds(String... threadIds) {
+    public List<ChimeThreadState> queryByThreadIds(String... threadIds) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM chime_thread_states WHERE thread_id IN (");
         // A null array still yields one placeholder, "IN (?)"; an empty array yields "IN ()".
@@ -160,7 +160,45 @@ public final class ChimeThreadStateDao_Impl implements ChimeThreadStateDao {
         String sb = stringBuilder.toString();
         // The placeholder count built above must match the number of ids passed along with the
         // SQL.
-        return (List) DeleteTextSpan.performBlocking(this.__db, true, false, new TfLiteModelViewModel$$ExternalSyntheticLambda5(this, sb, threadIds, 2));
+        return (List<ChimeThreadState>) DeleteTextSpan.performBlocking(this.__db, true, false,
+                (Function1<Object, Object>) connection -> query((SupportSQLiteConnection) connection, sb, (Object[]) threadIds));
+    }
+
+    /** Runs a SELECT over chime_thread_states with the given text arguments and reads each row. */
+    private static List<ChimeThreadState> query(SupportSQLiteConnection connection, String sql, Object... args) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            for (int i = 0; args != null && i < args.length; i++) {
+                if (args[i] == null) {
+                    statement.bindNull(i + 1);
+                } else {
+                    statement.bindText(i + 1, (String) args[i]);
+                }
+            }
+            int id = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "id");
+            int threadId = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "thread_id");
+            int lastUpdatedVersion = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "last_updated_version");
+            int readState = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "read_state");
+            int deletionStatus = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "deletion_status");
+            int countBehavior = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "count_behavior");
+            int systemTrayBehavior = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "system_tray_behavior");
+            int modifiedTimestamp = RoomDatabaseKt__RoomDatabase_androidKt.getColumnIndexOrThrow(statement, "modified_timestamp");
+            List<ChimeThreadState> states = new ArrayList<>();
+            while (statement.step()) {
+                // The enum columns are stored 0-based; the entity holds them 1-based, the deletion
+                // status as its enum.
+                DeletionStatus status = DeletionStatus.forNumber((int) statement.getLong(deletionStatus));
+                states.add(new ChimeThreadState(statement.getLong(id),
+                        statement.isNull(threadId) ? null : statement.getText(threadId),
+                        statement.getLong(lastUpdatedVersion), (int) statement.getLong(readState) + 1,
+                        status == null ? DeletionStatus.DELETION_STATUS_UNKNOWN : status,
+                        (int) statement.getLong(countBehavior) + 1, (int) statement.getLong(systemTrayBehavior) + 1,
+                        statement.getLong(modifiedTimestamp)));
+            }
+            return states;
+        } finally {
+            statement.close();
+        }
     }
 
     @Override
