@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
@@ -87,6 +88,8 @@ public class StartApp {
         intentArgs.get(intentArgs.size() - 1).add(arg);
       }
     }
+    // Each start is a new process: no engine is cached yet (runs share one JVM).
+    FlutterEngineCache.getInstance().clear();
     Application application = RuntimeEnvironment.getApplication();
     StringBuilder out = new StringBuilder();
     out.append("application ").append(application.getClass().getName()).append('\n');
