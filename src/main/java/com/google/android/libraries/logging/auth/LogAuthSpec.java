@@ -6,10 +6,23 @@ import _COROUTINE._BOUNDARY;
 public final class LogAuthSpec {
     public final String id;
     public final int type;
+    /** The same auth type, under the name most callers read it by. */
+    public final int type$ar$edu$739dcebc_0;
 
     public LogAuthSpec(int type, String id) {
         this.type = type;
+        this.type$ar$edu$739dcebc_0 = type;
         this.id = id;
+    }
+
+    /** Logs as the Gaia account of that name (type 1). */
+    public static LogAuthSpec gaiaName(String accountName) {
+        return new LogAuthSpec(1, accountName);
+    }
+
+    /** Logs pseudonymously, with no account (type 2). */
+    public static LogAuthSpec pseudonymous() {
+        return new LogAuthSpec(2, null);
     }
 
     @Override

@@ -171,4 +171,16 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
         throw null;
     }
   }
+
+  public String getGroupId() {
+    return groupId_;
+  }
+
+  public AndroidSdkMessage$Channel getChannel() {
+    return channel_ == null ? AndroidSdkMessage$Channel.DEFAULT_INSTANCE : channel_;
+  }
+
+  public static AndroidSdkMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -16,7 +16,6 @@ import com.google.android.libraries.notifications.platform.internal.config.GnpEn
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.notifications.backend.logging.ChimeCollectionBasisHelper
 import com.google.notifications.backend.logging.ChimeFrontendContext
 import com.google.notifications.backend.logging.ChimeFrontendEntry
 import com.google.notifications.backend.logging.ChimeFrontendLog
@@ -38,7 +37,7 @@ public class ChimeClearcutLoggerImpl(
   locationCallback: LocationCallback,
   targetCreatorHelper: TargetCreatorHelper,
   renderContextHelper: RenderContextHelper,
-  completionSource: TaskCompletionSource,
+  completionSource: TaskCompletionSource<*>,
   notificationChannelHelper: NotificationChannelHelper,
   gnpExecutorApi: GnpExecutorApi,
   gnpPhenotypeContextInit: GnpPhenotypeContextInit,
@@ -48,7 +47,7 @@ public class ChimeClearcutLoggerImpl(
   private val context: Context = context
   private val gnpConfig: GnpConfig = gnpConfig
   private val gnpEnvironment: GnpEnvironment = gnpEnvironment
-  private val clearcutLoggerFactory: TaskCompletionSource = completionSource
+  private val clearcutLoggerFactory: TaskCompletionSource<*> = completionSource
   private val targetCreatorHelper: TargetCreatorHelper = targetCreatorHelper
   private val renderContextHelper: RenderContextHelper = renderContextHelper
   private val notificationChannelHelper: NotificationChannelHelper = notificationChannelHelper
@@ -87,18 +86,14 @@ public class ChimeClearcutLoggerImpl(
 
         // Shift the logged timestamp of the ChimeFrontendEntry context by the delay so that it
         // will not be easy to figure out if associated logs are in the same batch
-        val logBuilderCopy =
-          logBuilder.dynamicMethod(MethodToInvoke.NEW_BUILDER) as ChimeFrontendLog.Builder
-        logBuilderCopy.mergeFrom(logBuilder)
+        val logBuilderCopy = logBuilder.toBuilder()
         val frontendEntry: ChimeFrontendEntry =
           if (logBuilderCopy.instance.frontendEntry_ != null) {
             logBuilderCopy.instance.frontendEntry_
           } else {
             ChimeFrontendEntry.getDefaultInstance()
           }
-        val entryBuilder =
-          frontendEntry.dynamicMethod(MethodToInvoke.NEW_BUILDER) as ChimeFrontendEntry.Builder
-        entryBuilder.mergeFrom(frontendEntry)
+        val entryBuilder = frontendEntry.toBuilder()
         val chimeFrontendContext: ChimeFrontendContext =
           if (entryBuilder.instance.context_ != null) {
             entryBuilder.instance.context_
@@ -106,9 +101,7 @@ public class ChimeClearcutLoggerImpl(
             ChimeFrontendContext.getDefaultInstance()
           }
         val chimeContextBuilder =
-          (chimeFrontendContext.dynamicMethod(MethodToInvoke.NEW_BUILDER)
-              as ChimeFrontendContext.Builder).apply {
-            mergeFrom(chimeFrontendContext)
+          chimeFrontendContext.toBuilder().apply {
             val loggedMicro =
               instance.loggedTimestampUsec + TimeUnit.MILLISECONDS.toMicros(delayMillis.toLong())
             // The delay is in milliseconds but this field is in microseconds: 3000 ms adds
@@ -121,14 +114,14 @@ public class ChimeClearcutLoggerImpl(
       }
       val clearcutLoggerBuilder: AbstractClearcutLogger =
         if (account == null) {
-          clearcutLoggerFactory.createPseudonymousClearcutLogger()
+          clearcutLoggerFactory.`createPseudonymousClearcutLogger$ar$ds`()
         } else {
-          clearcutLoggerFactory.createClearcutLogger(account)
+          clearcutLoggerFactory.`createClearcutLogger$ar$ds`(account)
         }
       val builder: AbstractLogEventBuilder =
         clearcutLoggerBuilder.newEvent(
           logBuilder,
-          CollectionBasisLogVerifier.newInstance(
+          CollectionBasisLogVerifier.`newInstance$ar$class_merging$30765897_0`(
             context,
             `ChimeCollectionBasisHelper$ChimeFrontendLog`()
           )
@@ -193,7 +186,7 @@ public class ChimeClearcutLoggerImpl(
     )
   }
 
-  public override fun newSystemEvent(): ChimeLogEvent {
+  public override fun `newSystemEvent$ar$edu$ar$ds`(): ChimeLogEvent {
     // Neither an interaction nor a failure type is set, and 8 is passed where the other two events
     // pass 0.
     return ChimeLogEventImpl(
