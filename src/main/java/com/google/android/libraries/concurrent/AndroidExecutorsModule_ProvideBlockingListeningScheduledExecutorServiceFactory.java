@@ -313,7 +313,8 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // By position, migrationCallbacksProvider supplies the executor and
             // threadMonitoringProvider supplies the selector.
             Executor executor = (Executor)this.migrationCallbacksProvider.get();
-            OnBackPressedDispatcher selector = (OnBackPressedDispatcher)this.threadMonitoringProvider.get();
+            // The file storage binding, in the form the store factory takes (R8's host of the storage).
+            OnBackPressedDispatcher selector = new OnBackPressedDispatcher(this.threadMonitoringProvider.get());
             Provider variantFactoriesProvider = this.schedulerProvider;
             // The threadFactory position holds the Optional that supplies the logger, whatever the
             // local variable names say.

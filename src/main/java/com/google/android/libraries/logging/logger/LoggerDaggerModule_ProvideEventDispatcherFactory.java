@@ -1,8 +1,8 @@
 package com.google.android.libraries.logging.logger;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.content.Context;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
 
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
@@ -214,7 +214,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // The task and the job both come from concrete generated factories cast from the
                 // task and job slots.
                 ScheduledNotificationTask scheduledNotificationTask = ((ScheduledNotificationTask_Factory) taskProvider).get();
-                GnpJob gnpJob = ((ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFactory) jobProvider).get_2();
+                GnpJob gnpJob = ((ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFactory) jobProvider).provideGnpJob();
                 return new ScheduledNotificationReceiver(chimeTaskDataStorage, chimeTaskSchedulerApi, lazyHandler, scheduledNotificationTask, gnpJob);
             case 6:
                 // Builds the request helper from the clock, config, environment, target helper and
@@ -306,7 +306,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // Default branch, reached for any id outside 0 to 15. It builds the proto data
                 // store factory.
                 Executor executor = (Executor) this.authProvider.get();
-                ResolutionSelector resolutionSelector = (ResolutionSelector) this.resultHandlersProvider.get();
+                SynchronousFileStorage fileStorage = (SynchronousFileStorage) this.resultHandlersProvider.get();
                 Object loggerInstance = ((InstanceFactory) this.eventHandlersProvider).instance;
                 Set variantFactories = ((SetFactory) this.clockProvider).get();
                 Optional loggerOptional = (Optional) loggerInstance;
@@ -315,7 +315,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 Optional salterOptional = (Optional) ((InstanceFactory) this.executorServiceProvider).instance;
                 ProtoDataStoreFactoryBuilder protoDataStoreFactoryBuilder = new ProtoDataStoreFactoryBuilder();
                 protoDataStoreFactoryBuilder.executor = executor;
-                protoDataStoreFactoryBuilder.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = resolutionSelector;
+                protoDataStoreFactoryBuilder.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = fileStorage;
                 // The logger and salter are set only when a logger is present. Without one, both
                 // builder fields keep their defaults and the salter optional is ignored.
                 if (loggerOptional.isPresent()) {
