@@ -10,10 +10,10 @@ public final class Primes {
   private static final PreInitPrimesApi PRE_INIT = new PreInitPrimesApi();
   private static volatile Primes primes = new Primes(PRE_INIT);
 
-  public final PrimesApi api;
+  public final PrimesApi primesApi;
 
   private Primes(PrimesApi api) {
-    this.api = api;
+    this.primesApi = api;
   }
 
   public static Primes get() {
@@ -26,7 +26,7 @@ public final class Primes {
 
   /** Initializes Primes with the API of the app's component (only the first call counts). */
   public static synchronized Primes initialize$ar$ds$2df6d22b_0(Object apiOrComponent) {
-    if (primes.api != PRE_INIT) {
+    if (primes.primesApi != PRE_INIT) {
       return primes;
     }
     PrimesApi api = apiOrComponent instanceof PrimesApi ? (PrimesApi) apiOrComponent : resolveApi(apiOrComponent);
@@ -50,14 +50,14 @@ public final class Primes {
   }
 
   public void startCrashMonitor() {
-    api.startCrashMonitor();
+    primesApi.startCrashMonitor();
   }
 
   public void startMemoryMonitor() {
-    api.startMemoryMonitor();
+    primesApi.startMemoryMonitor();
   }
 
   public void shutdown() {
-    api.shutdown();
+    primesApi.shutdown();
   }
 }
