@@ -23,6 +23,16 @@ public class SavedStateHandle {
     SavedStateHandle$ar$impl = impl;
   }
 
+  /** The phenotype prefetch cache: pulls keyed by package and user. */
+  public SavedStateHandle(byte[] unused, short[] unused2) {
+    SavedStateHandle$ar$impl = new java.util.concurrent.ConcurrentHashMap<Object, Object>();
+  }
+
+  /** The app's cold-start status: true until the first launch is reported (getAndSet(false)). */
+  public SavedStateHandle(char[] unused, char[] unused2) {
+    SavedStateHandle$ar$impl = new java.util.concurrent.atomic.AtomicBoolean(true);
+  }
+
   /** A screen's dimensions helper: converts with the density of the metrics it holds. */
   public final float convertDpToPixels(float dp) {
     return dp * ((android.util.DisplayMetrics) SavedStateHandle$ar$impl).density;

@@ -197,7 +197,7 @@ class WorkQueue {
         // The extra binder is requested only when the token lacks one; the result arrives at
         // receiver later.
         if (token.getExtraBinder() == null) {
-            val receiver = `MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`(this)
+            val receiver = `MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`(token)
             (`WorkQueue$ar$blockingTasksInBuffer` as MediaController)
                 .sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver)
         }
@@ -1036,7 +1036,7 @@ class WorkQueue {
                     throw IllegalArgumentException("addExperimentTokens forbidden on deidentified logger")
                 }
                 if (eventBuilder.mendelPackagesToFilter == null) {
-                    eventBuilder.mendelPackagesToFilter = HashSet()
+                    eventBuilder.mendelPackagesToFilter = HashSet<Any?>()
                 }
                 // Every package that contributed a token joins the filter set, which is created on
                 // first use.
@@ -1047,7 +1047,7 @@ class WorkQueue {
                 // The tokens are appended to a list created on first use.
                 if (tokens != null) {
                     if (eventBuilder.experimentTokensParcelables == null) {
-                        eventBuilder.experimentTokensParcelables = ArrayList()
+                        eventBuilder.experimentTokensParcelables = ArrayList<Any?>()
                     }
                     eventBuilder.experimentTokensParcelables.add(tokens)
                 }
