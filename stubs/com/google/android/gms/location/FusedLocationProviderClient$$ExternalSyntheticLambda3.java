@@ -1,5 +1,16 @@
-// Stand-in for Play services (com.google.android.gms.location): FusedLocationProviderClient$$ExternalSyntheticLambda3.
+// Stand-in for Play services (com.google.android.gms.location): FusedLocationProviderClient$$ExternalSyntheticLambda3, the last-location read call. It would run on a
+// connected Play services client; none connects on this device (the client answers the call by its method key),
+// so running it fails as every Play services call does.
 package com.google.android.gms.location;
 
-public class FusedLocationProviderClient$$ExternalSyntheticLambda3 {
+import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public class FusedLocationProviderClient$$ExternalSyntheticLambda3 implements RemoteCall {
+  public FusedLocationProviderClient$$ExternalSyntheticLambda3() {}
+
+  @Override
+  public void accept(Object client, Object completionSource) throws RemoteException {
+    throw new RemoteException("Play services is not on this device");
+  }
 }

@@ -14,10 +14,13 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class BasePendingResult<R extends Result> extends PendingResult<R> {
   private final CountDownLatch latch = new CountDownLatch(1);
-  private final Object lock = new Object();
-  private R result;
+  /** The lock of the result's state; callers that change it from outside hold it too. */
+  public final Object syncToken = new Object();
+  public R result;
   private ResultCallback callback;
-  private boolean canceled;
+  public boolean canceled;
+  /** True once the result has been handed to its callback or waiter. */
+  public boolean consumed;
 
   public BasePendingResult(Object clientOrLooper) {}
 
@@ -29,7 +32,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
   public final void setResult(R value) {
     ResultCallback toCall;
-    synchronized (lock) {
+    synchronized (syncToken) {
       if (isReady() || canceled) {
         return;
       }
@@ -38,7 +41,37 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
       toCall = callback;
     }
     if (toCall != null) {
+      consumed = true;
       deliver(toCall, value);
+    }
+  }
+
+  /**
+   * Stores the result and hands it to the callback, whatever the state: the caller holds syncToken and has
+   * decided (as cancelling does, after setting canceled) that this result is the one.
+   */
+  public final void setResultAndNotifyListeners(R value) {
+    ResultCallback toCall;
+    synchronized (syncToken) {
+      result = value;
+      latch.countDown();
+      toCall = callback;
+      callback = null;
+    }
+    if (toCall != null) {
+      consumed = true;
+      deliver(toCall, value);
+    }
+  }
+
+  /** Frees what a result holds, if it holds anything (a Releasable result). */
+  public static void maybeReleaseResult(Result value) {
+    if (value instanceof com.google.android.gms.common.api.Releasable) {
+      try {
+        ((com.google.android.gms.common.api.Releasable) value).release();
+      } catch (RuntimeException e) {
+        android.util.Log.w("BasePendingResult", "Unable to release " + value, e);
+      }
     }
   }
 
@@ -57,12 +90,13 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
   @Override
   public final void setResultCallback(ResultCallback resultCallback) {
     R ready;
-    synchronized (lock) {
+    synchronized (syncToken) {
       if (!isReady()) {
         callback = resultCallback;
         return;
       }
       ready = result;
+      consumed = true;
     }
     deliver(resultCallback, ready);
   }
@@ -86,14 +120,15 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
       Thread.currentThread().interrupt();
       setFailedResult(new Status(14));
     }
-    synchronized (lock) {
+    synchronized (syncToken) {
+      consumed = true;
       return result;
     }
   }
 
   @Override
   public final void cancel() {
-    synchronized (lock) {
+    synchronized (syncToken) {
       if (isReady()) {
         return;
       }
