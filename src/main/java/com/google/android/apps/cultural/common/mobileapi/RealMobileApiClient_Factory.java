@@ -35,6 +35,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.impl
 import com.google.android.libraries.notifications.registration.impl.ChimeRegistrationApiImpl;
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
+import androidx.savedstate.SavedStateRegistryController;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
@@ -140,12 +141,12 @@ public final class RealMobileApiClient_Factory implements Factory {
                 FetchUserAgentHandler fetchUserAgentHandler = ((FetchUserAgentHandler_Factory) this.accountNameProvider).get();
                 LaunchCameraFeatureHandler launchCameraFeatureHandler = ((LaunchCameraFeatureHandler_Factory) this.backgroundExecutorServiceProvider).get();
                 LaunchArModelViewerHandler launchArModelViewerHandler = ((LaunchArModelViewerHandler_Factory) this.appVersionProvider).get();
-                WindowTrackerFactory notifyUserChangedHandler = ((NotifyUserChangedHandler_Factory) this.contextProvider).get();
+                SavedStateRegistryController notifyUserChangedHandler = ((NotifyUserChangedHandler_Factory) this.contextProvider).get();
                 ShareHandler shareHandler = ((ShareHandler_Factory) this.mainExecutorProvider).get();
                 WidgetHandler widgetHandler = ((WidgetHandler_Factory) this.mobileApiAddressProvider).get();
                 // The handlers go to PlatformChannelManager in this fixed order. Swapping two
                 // slots of the same cast type would compile and pass the wrong handler.
-                obj = new PlatformChannelManager(fetchUserAgentHandler, launchCameraFeatureHandler, launchArModelViewerHandler, notifyUserChangedHandler, shareHandler, widgetHandler);
+                obj = new PlatformChannelManager(fetchUserAgentHandler, launchArModelViewerHandler, notifyUserChangedHandler, shareHandler, widgetHandler);
                 break;
             }
             case 3: {
@@ -202,12 +203,12 @@ public final class RealMobileApiClient_Factory implements Factory {
                 break;
             }
             case 7: {
-                FlightRecorder flightRecorder = (FlightRecorder) this.contextProvider.get();
+                FlightRecorderImpl flightRecorder = (FlightRecorderImpl) this.contextProvider.get();
                 // This is the same direct read of a bound instance as in case 5. Here it comes
                 // from accountNameProvider.
                 Optional instance = (Optional) ((InstanceFactory) this.accountNameProvider).instance;
                 // Four slots go in as providers, so the trace capture decides when to resolve them.
-                obj = new TraceCaptureImpl((FlightRecorderImpl) flightRecorder, instance, this.appVersionProvider, this.backgroundExecutorServiceProvider, this.mobileApiAddressProvider, this.mainExecutorProvider);
+                obj = new TraceCaptureImpl(flightRecorder, instance, this.appVersionProvider, this.backgroundExecutorServiceProvider, this.mobileApiAddressProvider, this.mainExecutorProvider);
                 break;
             }
             case 8: {
