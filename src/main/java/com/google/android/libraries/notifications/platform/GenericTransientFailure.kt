@@ -7,6 +7,9 @@ data class GenericTransientFailure @JvmOverloads constructor(override val except
    * alone.
    */
   /** The failure type in its enum-unboxed form (ordinal plus one), as the decompiled callers pass it. */
+  /** A failure described by its message alone, as the media manager reports it. */
+  constructor(message: String, failureType: GnpFailureType) : this(Exception(message), failureType)
+
   constructor(exception: Throwable, `failureType$ar$edu`: Int) : this(exception, GnpFailureType.values().getOrElse(`failureType$ar$edu` - 1) { GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN })
 
   override val isSuccess: Boolean get() = false

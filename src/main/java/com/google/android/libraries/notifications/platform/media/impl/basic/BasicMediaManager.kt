@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.platform.media.impl.basic
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 
-import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -30,6 +29,7 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import java.io.File
 import java.net.URL
 import java.util.Collections
+import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
 
@@ -240,7 +240,7 @@ class BasicMediaManager(
     // Save the response body to disk.
     return try {
       // SVGs are not supported.
-      if (LocationCallback.isSVG(response)) {
+      if (isSVG(response)) {
         return Futures.immediateFailedFuture(
             UnsupportedOperationException("SVG parsing is no longer supported"))
       }
@@ -374,7 +374,7 @@ class BasicMediaManager(
         return GenericTransientFailure(
           error?.message ?: "", GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
       }
-      if (LocationCallback.isSVG(response)) {
+      if (isSVG(response)) {
         return GenericPermanentFailure("SVG parsing is no longer supported",
           GnpFailureType.UNSUPPORTED_OPERATION,
         )
@@ -506,6 +506,12 @@ class BasicMediaManager(
    */
   private class ImageLoadingException : Exception() {
     override val message: String = "Failed to load image."
+  }
+
+  /** Whether the response is an SVG image, by any of its Content-Type values. */
+  private fun isSVG(response: GnpHttpResponse): Boolean {
+    val contentTypes = response.headers.get(GnpHttpHeaderKey.of("Content-Type")) as List<String?>? ?: return false
+    return contentTypes.any { it != null && it.lowercase(Locale.US).startsWith("image/svg") }
   }
 
   companion object {
