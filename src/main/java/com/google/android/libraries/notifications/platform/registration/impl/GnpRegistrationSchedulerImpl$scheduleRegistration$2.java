@@ -369,7 +369,7 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                                 // the handler step rather than repeating the update.
                                 this.label = 1;
                                 // Stores GNP as the last used registration API.
-                                Object updateResult = ((DataStoreImpl) ((Lazy) com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
+                                Object updateResult = ((DataStoreImpl) ((Lazy) dataHelper.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
                                         .get())
                                         .updateData((kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (data, continuation) -> {
                                             // GNP is stored as 2, the number getLastUsedRegistrationApi reads back as GNP.
