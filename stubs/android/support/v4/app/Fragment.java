@@ -570,7 +570,7 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
       initLifecycle();
     }
     mCalled = false;
-    onAttach(mHost);
+    onAttach((Context) mHost);
     if (!mCalled) {
       throw new IllegalStateException("Fragment " + this + " did not call through to super.onAttach()");
     }
