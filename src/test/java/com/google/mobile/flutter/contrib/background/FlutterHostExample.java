@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -34,6 +35,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The host example: plays Dart's part for the app under Robolectric. It starts the launcher
@@ -51,9 +53,12 @@ import org.robolectric.RuntimeEnvironment;
  * JSON values become what Dart's standard codec sends (ints that fit in 32 bits as Integer); an
  * object with the single key "#N" is a value of the Pigeon custom type N (its fields as a list).
  * --answer makes Dart answer the app's method calls on CHANNEL with that value; other calls toward
- * Dart are answered as not implemented.
+ * Dart are answered as not implemented. After the reply it prints each intent the call started.
+ * Run on its own, the app's package is signed, as on a device (the mobile API client sends the
+ * certificate's fingerprint).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.google.android.apps.cultural.flutter.StartApp.SignedPackageManager.class)
 public class FlutterHostExample {
   private static final String ARGS_PROPERTY = "flutter.host.args";
 
@@ -93,6 +98,8 @@ public class FlutterHostExample {
       throw new IllegalArgumentException("Usage: [--activity CLASS] [--answer CHANNEL JSON]... CHANNEL METHOD [JSON] | --message CHANNEL JSON");
     }
     StringBuilder out = new StringBuilder();
+    // A JVM may run the example more than once: no engine of an earlier run is reused.
+    FlutterEngineCache.getInstance().clear();
     Activity activity = startActivity(activityName);
     out.append("started ").append(activity.getClass().getName()).append('\n');
     if (!(activity instanceof FlutterFragmentActivity) || ((FlutterFragmentActivity) activity).getFlutterEngine() == null) {
@@ -117,6 +124,10 @@ public class FlutterHostExample {
     }
     shadowOf(Looper.getMainLooper()).idle();
     out.append("reply: ").append(reply.get() == null ? "none" : describeReply(reply.get()[0], message)).append('\n');
+    Intent started;
+    while ((started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+      out.append("started intent ").append(started.toUri(0)).append('\n');
+    }
     for (DartExecutor.Message sent : dart.getMessagesSentToDart()) {
       out.append("to Dart: ").append(sent.channel).append(' ').append(describeSent(sent.message)).append('\n');
     }
