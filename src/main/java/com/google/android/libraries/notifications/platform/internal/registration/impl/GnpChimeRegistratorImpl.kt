@@ -379,7 +379,7 @@ public class GnpChimeRegistratorImpl(
     if (targetType.isFcm && gnpRegistrationEventsListener.isPresent) {
       try {
         val gnpRegistrationEventsListenerInstance = gnpRegistrationEventsListener.get()
-        gnpRegistrationEventsListenerInstance.onRegistrationCompleted()
+        gnpRegistrationEventsListenerInstance.`onRegistrationCompleted$ar$ds`()
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log("Failed to report registration results")
       }

@@ -603,7 +603,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
         try {
           gnpRegistrationEventsListener
             .get()
-            .onRegistrationCompleted(registeredAccountsResults, newRegisteredAccountsResults)
+            .`onRegistrationCompleted$ar$ds`()
         } catch (e: Exception) {
           logger.atWarning().withCause(e).log("Failed to report registration results")
         }

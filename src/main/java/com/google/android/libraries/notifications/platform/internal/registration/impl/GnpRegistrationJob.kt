@@ -16,7 +16,8 @@ import com.google.android.libraries.notifications.platform.internal.pushtoken.Re
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpTokenResetFailure
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
@@ -62,9 +63,9 @@ class GnpRegistrationJob(
 
   override val type: Int = 15
 
-  override val backoffPolicy: GnpJobBackoffPolicy = GnpJobBackoffPolicy.EXPONENTIAL
+  override val backoffPolicy: Int = GnpJobBackoffPolicy.EXPONENTIAL
 
-  override val networkRequirement: GnpJobNetworkRequirement = GnpJobNetworkRequirement.ANY
+  override val networkRequirement: Int = GnpJobNetworkRequirement.ANY
 
   /**
    * All work runs on the background context, whatever the caller's dispatcher.
@@ -80,7 +81,7 @@ class GnpRegistrationJob(
     registrationReason: RegistrationReason,
     targetType: TargetType,
     registrationAccountTypeGroup: GnpRegistrationAccountTypeGroup,
-  ): GnpResult {
+  ): GnpResult<*> {
     // Request preparation
     val request: NotificationsMultiLoginUpdateRequest =
       multiLoginUpdateRegistrationRequestBuilder
@@ -117,14 +118,14 @@ class GnpRegistrationJob(
         }
 
     // Registration in frontend
-    val response: NotificationsMultiLoginUpdateResponse =
+    val response: MultiLoginUpdateRequestAndResponse =
       gnpChimeRegistrator.register(accounts, targetGnpAccountMap, pseudonymousCookie, request).let {
         result ->
         if (result.isFailure) {
           // A token reset failure regenerates only the identifiers used by this target type. A
           // target that is both FCM and fetch regenerates both. The failure is still returned, so
           // the caller sees it.
-          if (result is GnpChimeApiClient.HttpTokenResetFailure) {
+          if (result is HttpTokenResetFailure) {
             if (targetType.isFcm) {
               registrationTokenManager.regenerateRegistrationToken()
             }
@@ -136,7 +137,7 @@ class GnpRegistrationJob(
           }
           return result
         }
-        result.getOrNull()
+        result.getOrNull() as MultiLoginUpdateRequestAndResponse?
       } ?: error("Required value was null.")
 
     // Parse the response and update the stored accounts.
@@ -146,7 +147,7 @@ class GnpRegistrationJob(
         targetGnpAccountMap,
         response,
         pseudonymousCookie,
-        RegistrationDataHashCalculator.calculateRegistrationDataHash(
+        RegistrationDataHashCalculator.`calculateRegistrationDataHash$ar$ds`(
           request,
           accounts,
           targetGnpAccountMap,
@@ -180,7 +181,7 @@ class GnpRegistrationJob(
   }
 
   suspend fun scheduleOrCancelPeriodicRegistrationJob(
-    result: GnpResult,
+    result: GnpResult<*>,
     accounts: List<AccountRepresentation>,
   ) {
     // Interval 0 always cancels. A failed result with a non-zero interval leaves any existing
@@ -205,7 +206,7 @@ class GnpRegistrationJob(
   }
 
   suspend fun handlePermanentRegistrationFailure(
-    result: GnpResult,
+    result: GnpResult<*>,
     accounts: List<AccountRepresentation>,
     targetGnpAccountMap: Map<AccountRepresentation, GnpAccount>,
     targetType: TargetType,
@@ -217,7 +218,7 @@ class GnpRegistrationJob(
     // Counts every account in the failed request, for example 3 for a three-account request, while
     // the request counter above rises by one.
     clientStreamz.incrementGnpRegistrationMultiLoginUpdateTotalAccountsCountBy(
-      accounts.size.toLong(),
+      accounts.size,
       context.packageName,
       "FAILURE",
     )
@@ -252,7 +253,7 @@ class GnpRegistrationJob(
       val orFailed = failedAccounts.associateWith { result }
       val orUnchanged = unchangedAccounts.associateWith { result }
       try {
-        gnpRegistrationEventsListener.get().onRegistrationCompleted()
+        gnpRegistrationEventsListener.get().`onRegistrationCompleted$ar$ds`()
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log("Failed to report registration results")
       }

@@ -15,13 +15,14 @@ import com.google.android.libraries.notifications.platform.internal.streamz.Clie
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.processinit.MainProcess
+import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.userRegistration
-import com.google.notifications.frontend.data.Target.ChannelType
+import com.google.notifications.frontend.data.ChannelType
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.notificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.target
@@ -31,7 +32,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
-internal class MultiLoginUpdateRegistrationRequestBuilder(
+class MultiLoginUpdateRegistrationRequestBuilder(
   private val gnpConfig: GnpConfig,
   private val requestUtil: RequestUtil,
   private val gnpFetchOnlyRegistrationDataProvider: Optional<MainProcess>,
@@ -64,7 +65,7 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
       }
       // Resolved once and shared by every account's registration.
       val registrationDataProvider =
-        FastCollectionBasisVerifierDecider.getRegistrationDataProvider(
+        FastCollectionBasisVerifierDecider.`getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
           unifiedGnpFcmRegistrationDataProvider,
           gnpFetchOnlyRegistrationDataProvider,
           gnpFcmRegistrationDataProvider,
@@ -86,9 +87,9 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
           val needsToVerifyConsent = !accountsToRegister.any { it.isPseudonymous }
           deliveryAddressHelper.createDeliveryAddress(
             DeliveryAddressCreationConfig(
-              createFcmToken = targetType.isFcm,
-              createFetchToken = targetType.isFetch,
-              needsToVerifyConsent = needsToVerifyConsent,
+              targetType.isFcm,
+              targetType.isFetch,
+              needsToVerifyConsent,
             )
           )
         }
@@ -105,7 +106,7 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
           clientId = gnpConfig.clientId
           target =
             target {
-              channelType = ChannelType.ANDROID_GMS_CORE
+              channelType = ChannelType.`GCM_DEVICE_PUSH$ar$edu$c2696ef2_0`
               this.deliveryAddress = deliveryAddress
             }
           this.registrationReason = registrationReason
@@ -116,8 +117,8 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
           }
           // This counts once per built request, not once per account, and runs before any
           // registration is added.
-          clientStreamz.registrationRequestBuilderCountSupplier
-            .get()
+          (clientStreamz.registrationRequestBuilderCountSupplier
+            .get() as GenericCounter)
             .increment(
               context.packageName,
               false,
@@ -132,7 +133,7 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
             registrations +=
               createUserRegistration(
                 gnpAccount = gnpAccount,
-                features = gnpAccount.notificationChannels ?: ImmutableSet.of(),
+                features = gnpAccount.notificationChannels ?: ImmutableSet.of<Any>(),
                 registrationDataProvider = registrationDataProvider,
                 targetType = targetType,
               )
@@ -143,7 +144,7 @@ internal class MultiLoginUpdateRegistrationRequestBuilder(
 
   private suspend fun createUserRegistration(
     gnpAccount: GnpAccount,
-    features: ImmutableSet<Feature>,
+    features: ImmutableSet<*>,
     registrationDataProvider: MainProcess,
     targetType: TargetType,
   ): UserRegistration {
