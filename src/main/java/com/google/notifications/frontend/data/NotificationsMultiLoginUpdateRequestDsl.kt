@@ -74,11 +74,11 @@ class UserRegistrationDsl(val builder: `GeneratedMessageLite$Builder`<*, *>) {
     builder.build() as `NotificationsMultiLoginUpdateRequest$UserRegistration`
 
   /** The selection tokens; `+=` adds them at the end. */
-  val selectionToken: MutableList<String>
+  val selectionToken: MutableList<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = message.let {
       if (!it.selectionToken_.isModifiable) it.selectionToken_ = GeneratedMessageLite.mutableCopy(it.selectionToken_)
-      it.selectionToken_ as MutableList<String>
+      it.selectionToken_ as MutableList<Any?>
     }
 
   var renderContext: RenderContext

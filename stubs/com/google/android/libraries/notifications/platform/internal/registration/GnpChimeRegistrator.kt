@@ -14,7 +14,7 @@ interface GnpChimeRegistrator {
   suspend fun register(
     accountRepresentations: List<AccountRepresentation>,
     accounts: Map<AccountRepresentation, GnpAccount>,
-    groupName: String,
+    groupName: String?,
     request: NotificationsMultiLoginUpdateRequest?,
   ): GnpResult<*>
 
@@ -23,7 +23,7 @@ interface GnpChimeRegistrator {
     accountsInRequest: List<AccountRepresentation>,
     requestAccounts: Map<AccountRepresentation, GnpAccount>,
     requestAndResponse: MultiLoginUpdateRequestAndResponse?,
-    groupName: String,
+    groupName: String?,
     requestHash: Int,
     accountsGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,

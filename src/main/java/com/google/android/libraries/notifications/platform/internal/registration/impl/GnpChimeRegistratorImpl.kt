@@ -75,7 +75,7 @@ public class GnpChimeRegistratorImpl(
   override suspend fun register(
     accountRepresentations: List<AccountRepresentation>,
     accounts: Map<AccountRepresentation, GnpAccount>,
-    groupName: String,
+    groupName: String?,
     request: NotificationsMultiLoginUpdateRequest?,
   ): GnpResult<*> =
     withContext(lightweightContext) {
@@ -88,7 +88,7 @@ public class GnpChimeRegistratorImpl(
     accountsInRequest: List<AccountRepresentation>,
     requestAccounts: Map<AccountRepresentation, GnpAccount>,
     requestAndResponse: MultiLoginUpdateRequestAndResponse?,
-    groupName: String,
+    groupName: String?,
     requestHash: Int,
     accountsGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,

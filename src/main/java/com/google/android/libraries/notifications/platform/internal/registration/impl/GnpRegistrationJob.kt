@@ -133,7 +133,7 @@ class GnpRegistrationJob(
               deliveryAddressHelper.regenerateFetchOnlyId()
             }
           } else if (result is PermanentFailure) {
-            handlePermanentRegistrationFailure(result, accounts, targetGnpAccountMap, targetType)
+            handlePermanentRegistrationFailure(result, accounts, targetGnpAccountMap, targetType, registrationReason)
           }
           return result
         }
@@ -210,10 +210,13 @@ class GnpRegistrationJob(
     accounts: List<AccountRepresentation>,
     targetGnpAccountMap: Map<AccountRepresentation, GnpAccount>,
     targetType: TargetType,
+    registrationReason: RegistrationReason,
   ) {
     clientStreamz.incrementGnpRegistrationMultiLoginUpdateRequestCount(
       context.packageName,
       "FAILURE",
+      registrationReason.name,
+      targetType.name,
     )
     // Counts every account in the failed request, for example 3 for a three-account request, while
     // the request counter above rises by one.

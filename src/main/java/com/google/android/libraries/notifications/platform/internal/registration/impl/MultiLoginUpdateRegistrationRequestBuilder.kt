@@ -23,6 +23,7 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt.userRegistration
 import com.google.notifications.frontend.data.ChannelType
+import com.google.notifications.frontend.data.DeliveryAddress
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.notificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.target
@@ -100,7 +101,7 @@ class MultiLoginUpdateRegistrationRequestBuilder(
         )
         return@withContext (deliveryAddressResult as Failure)
       }
-      val deliveryAddress = deliveryAddressResult.value
+      val deliveryAddress = deliveryAddressResult.value as DeliveryAddress
       val request =
         notificationsMultiLoginUpdateRequest {
           clientId = gnpConfig.clientId
