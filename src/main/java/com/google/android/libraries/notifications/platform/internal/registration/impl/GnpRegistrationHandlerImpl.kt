@@ -21,7 +21,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
-import com.google.android.libraries.notifications.platform.internal.rpc.GnpChimeApiClient
+import com.google.android.libraries.notifications.platform.internal.rpc.HttpTokenResetFailure
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil
@@ -29,6 +29,7 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
@@ -179,7 +180,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
           accountRepresentationToInfoMap,
         )
       when (accountsCreatedResult) {
-        is Success ->
+        is Success<*> ->
           for (account in (accountsCreatedResult as Success<List<GnpAccount>>).value) {
             resultMap[account.accountRepresentation] = account
           }
@@ -299,7 +300,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
       callYouTubePreRegistrationIfAvailable(scope, reason, /* feedbackContextData= */ null)
       return pseudonymousCookieResult
     }
-    val cookie = pseudonymousCookieResult.orNull
+    val cookie = pseudonymousCookieResult.getOrNull()
     val previousRegistrationRequestHash =
       getGnpRegistrationPreferencesHelper(targetType)
         .lastSuccessfulRegistrationRequestHash
@@ -363,9 +364,9 @@ class GnpRegistrationHandlerImpl @Inject constructor(
         targetType,
       )
     val mluRequest: NotificationsMultiLoginUpdateRequest? =
-      mluRequestResult.orNull
+      mluRequestResult.getOrNull()
     val registrationDataHash =
-      calculateRegistrationDataHash(mluRequest, nextMluRequestAccounts, accountUtils)
+      RegistrationDataHashCalculator.`calculateRegistrationDataHash$ar$ds`(mluRequest, nextMluRequestAccounts, accountUtils)
 
     return registerWithChimeApi(
       nextMluRequestAccounts,
@@ -455,7 +456,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
       )
     val accountUtils =
       when (registrationPendingStatusUpdateResult) {
-        is Success -> registrationPendingStatusUpdateResult.value
+        is Success<*> -> registrationPendingStatusUpdateResult.value
         is Failure -> return registrationPendingStatusUpdateResult
       }
 
@@ -472,7 +473,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
       data.putInt("GNP_FCM_TARGET_TYPE", targetType.ordinal)
       return gnpJobSchedulingApi.schedule(registrationJob, data)
     }
-    val mluRequest = checkNotNull(mluRequestResult.orNull)
+    val mluRequest = checkNotNull(mluRequestResult.getOrNull())
     val concreteResult =
       registerWithServerAndHandleTokenResetIfNeeded(
         nextMluRequestAccounts,
@@ -506,7 +507,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     }
 
     val concreteRequestAndResponse =
-      checkNotNull(concreteResult.orNull) as MultiLoginUpdateRequestAndResponse
+      checkNotNull(concreteResult.getOrNull()) as MultiLoginUpdateRequestAndResponse
     val accountTypeGroup = registrationData.accountTypeGroup
     val parseAndUpdateResult =
       gnpChimeRegistrator.parseResponseAndUpdateAccounts(
@@ -552,7 +553,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
       gnpChimeRegistrator.register(nextMluRequestAccounts, accountUtils, cookie, mluRequest)
 
     // Only a token reset failure is retried, with a regenerated token or id.
-    if (result !is GnpChimeApiClient.HttpTokenResetFailure) return result
+    if (result !is HttpTokenResetFailure) return result
 
     // regenerate token or instanceId since they both can be reset.
     if (targetType.isFcm) {
