@@ -6,5 +6,5 @@ import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_
  * INSTANCE is created when this holder class is first used, then shared by every caller.
  */
 public final class ExecutorsModule_ProvideUiHandlerFactory$InstanceHolder {
-  public static final FlutterAccountNameProvider_Factory INSTANCE = new FlutterAccountNameProvider_Factory(9);
+  public static final FlutterAccountNameProvider_Factory INSTANCE = new FlutterAccountNameProvider_Factory(7);
 }

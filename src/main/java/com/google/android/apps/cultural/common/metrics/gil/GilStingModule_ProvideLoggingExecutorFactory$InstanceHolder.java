@@ -6,5 +6,5 @@ import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_
  * Holds one shared factory instance, created once when this class is first loaded.
  */
 public final class GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder {
-    public static final FlutterAccountNameProvider_Factory INSTANCE$ar$class_merging$9d30689_0 = new FlutterAccountNameProvider_Factory(20);
+    public static final FlutterAccountNameProvider_Factory INSTANCE$ar$class_merging$9d30689_0 = new FlutterAccountNameProvider_Factory(10);
 }
