@@ -12,6 +12,10 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog extends Generat
     private static volatile Parser PARSER;
     public int bitField0_;
     public int interruptionFilter_;
+    public RenderContextLog$DeviceInfoLog$DeviceStateLog$BatteryStateLog battery_;
+    public RenderContextLog$DeviceInfoLog$DeviceStateLog$NetworkStateLog network_;
+    public RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog notification_;
+    public RenderContextLog$DeviceInfoLog$DeviceStateLog$AppStateLog appState_;
 
     static {
         RenderContextLog$DeviceInfoLog$DeviceStateLog renderContextLog$DeviceInfoLog$DeviceStateLog = new RenderContextLog$DeviceInfoLog$DeviceStateLog();
@@ -31,7 +35,7 @@ public final class RenderContextLog$DeviceInfoLog$DeviceStateLog extends Generat
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u180c\u0003", new Object[]{"bitField0_", "interruptionFilter_", NotificationFailure$RegistrationFailureReason$RegistrationFailureReasonVerifier.class_merging$INSTANCE$3});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u180c\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "battery_", "network_", "notification_", "interruptionFilter_", NotificationFailure$RegistrationFailureReason$RegistrationFailureReasonVerifier.class_merging$INSTANCE$3, "appState_"});
             case 3:
                 return new RenderContextLog$DeviceInfoLog$DeviceStateLog();
             case 4:

@@ -7,7 +7,7 @@ import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.gms.location.LocationCallback;
-import com.google.android.libraries.clock.impl.SystemClockImpl;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.concurrent.blockable.BlockableFuturesFailureMode;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda2;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
@@ -113,7 +113,8 @@ public final class FlutterGnpModule_ProvideClientConfigurationAnyProtoFactory im
       case 9:
         return new PrimesAccountProvider();
       case 10:
-        return new SystemClockImpl();
+        // R8 merged the system clock into this class; callers cast it to both.
+        return new FastCollectionBasisVerifierDecider();
       case 11:
         // The case index and the value differ: case 11 yields 10, case 12 yields 11, and case 13
         // yields 0.
