@@ -79,7 +79,7 @@ public class DatabaseHelper {
    * arguments first. No values give no selection at all.
    */
   public static ImmutableList<SafeSql> buildWhereClausesForSelectionArgs(SafeSql base, String column,
-      String... values) {
+      String[] values) {
     boolean hasBase = base != null && !base.query.isEmpty();
     List<String> baseArgs = hasBase ? Arrays.asList(base.args()) : new ArrayList<>();
     int chunkSize = MAX_SELECTION_ARGS - baseArgs.size();

@@ -439,8 +439,11 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                         Object registrationApis = ((SystemHealthCapture) capturedThis).SystemHealthCapture$ar$applicationContext;
                         Object registrationResult;
                         if (flutterRegisterViaGnpRegistration) {
-                            registrationResult = ((MenuHostHelper) ((MenuHostHelper) registrationApis).MenuHostHelper$ar$mMenuProviders)
-                                    .scheduleRegistration(this);
+                            // The second slot is the GNP registration handler; the app's own call
+                            // registers the device's accounts for push.
+                            registrationResult = ((com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler) ((MenuHostHelper) registrationApis).MenuHostHelper$ar$mMenuProviders)
+                                    .scheduleRegistration(com.google.notifications.frontend.data.common.RegistrationReason.COLLABORATOR_API_CALL,
+                                            com.google.android.libraries.notifications.platform.data.TargetType.FCM, this);
                         } else {
                             ((com.google.android.libraries.notifications.registration.ChimeRegistrationApi) ((MenuHostHelper) registrationApis).MenuHostHelper$ar$mOnInvalidateMenuCallback)
                                     .multiUserRegistration((List) capturedArgument);

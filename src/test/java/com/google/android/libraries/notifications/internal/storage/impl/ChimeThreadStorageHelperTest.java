@@ -44,15 +44,15 @@ public class ChimeThreadStorageHelperTest {
     insert("t3", 1);
 
     assertEquals(Arrays.asList("t2", "t1"), ids(helper.executeQuery(account,
-        DatabaseHelper.buildWhereClausesForSelectionArgs(IN_MAIN_STORAGE, "thread_id", "t1", "t2"))));
+        DatabaseHelper.buildWhereClausesForSelectionArgs(IN_MAIN_STORAGE, "thread_id", new String[] {"t1", "t2"}))));
 
     helper.executeRemoveReference$ar$ds(account,
-        DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", "t1"));
+        DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", new String[] {"t1"}));
     assertEquals(Arrays.asList("t2", "t3"), ids(helper.executeQuery(account, ImmutableList.of(IN_MAIN_STORAGE))));
     assertEquals(Arrays.asList("t2", "t1", "t3"), ids(helper.executeQuery(account, ImmutableList.of(ALL))));
 
     assertTrue(helper.executeDelete(account, DatabaseHelper.buildWhereClausesForSelectionArgs(
-        new SafeSql("", new ArrayList<>()), "thread_id", "t2")));
+        new SafeSql("", new ArrayList<>()), "thread_id", new String[] {"t2"})));
     assertEquals(Arrays.asList("t1", "t3"), ids(helper.executeQuery(account, ImmutableList.of(ALL))));
 
     helper.deleteDatabase(account);
@@ -71,7 +71,7 @@ public class ChimeThreadStorageHelperTest {
     assertEquals("1", clauses.get(1).args()[0]);
     assertEquals(1500 - 998 + 1, clauses.get(1).args().length);
     assertTrue(clauses.get(1).query.startsWith("(reference & ? > 0) AND thread_id IN (?,"));
-    assertEquals(0, DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id").size());
+    assertEquals(0, DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", new String[0]).size());
   }
 
   private void insert(String threadId, long notificationVersion) {
