@@ -14,6 +14,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.processinit.MainProcess
 import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.base.Optional
@@ -146,13 +147,13 @@ class MultiLoginUpdateRegistrationRequestBuilder(
   private suspend fun createUserRegistration(
     gnpAccount: GnpAccount,
     features: ImmutableSet<*>,
-    registrationDataProvider: MainProcess,
+    registrationDataProvider: GnpRegistrationDataProvider,
     targetType: TargetType,
   ): UserRegistration {
     val userRegistrationId = gnpAccount.id
     // Falls back to the configured selection tokens only for FCM targets.
     val selectionTokens =
-      registrationDataProvider.getSelectionTokens(gnpAccount.getAccountRepresentation())
+      registrationDataProvider.`getSelectionTokens$ar$ds$e57fccf4_1`()
         ?: if (targetType.isFcm) gnpConfig.selectionTokens else null
     return userRegistration {
       // A null or empty token list adds nothing, leaving the repeated field empty.
