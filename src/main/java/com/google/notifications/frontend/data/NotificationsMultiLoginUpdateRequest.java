@@ -16,7 +16,7 @@ public final class NotificationsMultiLoginUpdateRequest extends GeneratedMessage
     public Target target_;
     public int bitField0_;
     public String clientId_ = "";
-    public Internal$ProtobufList registrations_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList<NotificationsMultiLoginUpdateRequest$UserRegistration> registrations_ = ProtobufArrayList.EMPTY_LIST;
     public int registrationReason_;
     public String internalTargetId_ = "";
 

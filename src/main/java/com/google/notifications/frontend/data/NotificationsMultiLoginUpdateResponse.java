@@ -15,7 +15,7 @@ public final class NotificationsMultiLoginUpdateResponse extends GeneratedMessag
     private int bitField0_;
     public long timestampUsec_;
     private byte memoizedIsInitialized = 2;
-    public Internal$ProtobufList registrationResults_ = ProtobufArrayList.EMPTY_LIST;
+    public Internal$ProtobufList<NotificationsMultiLoginUpdateResponse$RegistrationResult> registrationResults_ = ProtobufArrayList.EMPTY_LIST;
     public String internalTargetId_ = "";
 
     static {

@@ -122,7 +122,7 @@ public class GnpChimeRegistratorImpl(
     reason: RegistrationReason,
   ): GnpResult<*> {
     val request = requestAndResponse.request
-    val response = requestAndResponse.response
+    val response = requestAndResponse.response!!
 
     // Number of accounts to register in the request must match the number of registration results
     // in the response.
@@ -487,8 +487,8 @@ public class GnpChimeRegistratorImpl(
     // Match found. Store the new result.
     registrationResults[gnpAccount.accountRepresentation] = modifiedAuthAccount
     val matchingResult = checkNotNull(userRegistrationResults[gnpAccount.accountRepresentation])
-    val updatedTargetId: String = requestAndResponse.response.internalTargetId_
-    val firstRegistrationVersion = requestAndResponse.response.timestampUsec_
+    val updatedTargetId: String = requestAndResponse.response!!.internalTargetId_
+    val firstRegistrationVersion = requestAndResponse.response!!.timestampUsec_
     // Registration fields are updated even after an auth failure, but only a Success joins
     // successfullyRegisteredAccounts. That list alone decides the overall failure and the locale
     // refresh.
