@@ -212,7 +212,7 @@ public class GnpChimeRegistratorImpl(
       if (rejectFormerEmial) {
         // Capture the registration result for the rejected request.
         registrationResults[accountRepresentation] =
-          requestAndResponse.authResultPerUser.getValue(account.accountRepresentation)
+          (requestAndResponse.authResultPerUser as Map<AccountRepresentation, GnpResult<*>>).getValue(account.accountRepresentation)
 
         val updatedAccountLog =
           "Account id " + account.id + " registration is not stored in GNP backend"
@@ -450,7 +450,7 @@ public class GnpChimeRegistratorImpl(
     val the = userRegistrationResults.getValue(gnpAccount.accountRepresentation)
     val stored = the.isStored_
     val registrationResult =
-      requestAndResponse.authResultPerUser.getValue(gnpAccount.accountRepresentation) as GnpResult<*>
+      (requestAndResponse.authResultPerUser as Map<AccountRepresentation, GnpResult<*>>).getValue(gnpAccount.accountRepresentation)
     // Auth failures are rewrapped with the backend's isStored flag, so callers can tell whether
     // the registration was kept. Success and any other result pass through unchanged.
     val modifiedAuthAccount: GnpResult<*> =
