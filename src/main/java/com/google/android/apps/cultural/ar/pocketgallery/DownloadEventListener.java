@@ -34,7 +34,7 @@ final class DownloadEventListener implements DownloadEventHandler {
         }
     }
 
-    public final void onFinished(String assetSourceUrl, File downloadedFile) {
+    public final void onSuccess(File downloadedFile, String assetSourceUrl) {
         if (this.fetcher.downloadLiveDataMap.containsKey(assetSourceUrl)) {
             ((RemoteLiveData) this.fetcher.downloadLiveDataMap.get(assetSourceUrl)).postValue(RemoteData.success(downloadedFile));
             this.fetcher.downloadLiveDataMap.remove(assetSourceUrl);

@@ -60,7 +60,7 @@ import com.google.android.libraries.notifications.api.preferences.PreferenceKey$
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayActivity;
 import com.google.android.libraries.notifications.internal.rpc.impl.SelectionTokensHelperImpl;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
-import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
+import com.google.android.libraries.stitch.util.ThreadUtil;
 
 import googledata.experiments.mobile.gmscore.measurement.features.Sfmc;
 
@@ -540,7 +540,7 @@ public final class BundleDownloader$1 implements Runnable {
                     } catch (RuntimeException ex2) {
                         ICUData.ICUData$ar$MethodOutlining$dc56d17a_17(GnpExecutorApiService.logger.atWarning(), "WakeLock releasing failed, probably due to timeout passing.", "com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "lambda$processNextTask$1", 'e', "GnpExecutorApiService.java", ex2);
                     }
-                    DefaultExperimentTokenDecorator.postOnMainThread(new AutoImpressionLogger$1$$ExternalSyntheticLambda1(this.ownerArg, 7));
+                    ThreadUtil.postOnMainThread(new AutoImpressionLogger$1$$ExternalSyntheticLambda1(this.ownerArg, 7));
                 }
                 return;
             }
