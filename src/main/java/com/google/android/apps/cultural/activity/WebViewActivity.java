@@ -94,6 +94,18 @@ import javax.annotation.Nullable;
 public class WebViewActivity extends AppCompatActivity {
   private static final long DAY_IN_MILLIS = 24 * 60 * 60 * 1000;
 
+  /**
+   * A VIEW intent for url that brings an existing top instance forward (single top) and, with
+   * key/show_loading_screen false, skips the launch screen in onCreate.
+   */
+  public static Intent createNewWebviewIntentForUrl(Context context, String url) {
+    return new Intent(context, WebViewActivity.class)
+        .setAction(Intent.ACTION_VIEW)
+        .setData(Uri.parse(url))
+        .putExtra("key/show_loading_screen", false)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+  }
+
   public enum PageType {
     /** The page is a Stella page. */
     STELLA,
