@@ -38,7 +38,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
  * the matching response message. Method descriptors are built lazily and cached in static fields
  * of StellaAppServiceGrpc, so every stub instance shares them.
  */
-public class AbstractFutureStub<S extends AbstractFutureStub<S>> extends AbstractStub {
+public class AbstractFutureStub<S extends AbstractFutureStub<S>> extends AbstractStub<S> {
 
   /**
    * The byte array argument is ignored; this overload only forwards to the protected constructor.
@@ -360,8 +360,9 @@ public class AbstractFutureStub<S extends AbstractFutureStub<S>> extends Abstrac
    * keeps its own options.
    */
   @Override
-  protected AbstractStub build(Channel channel, CallOptions callOptions) {
-    return new AbstractFutureStub(channel, callOptions);
+  @SuppressWarnings("unchecked")
+  protected S build(Channel channel, CallOptions callOptions) {
+    return (S) new AbstractFutureStub(channel, callOptions);
   }
 
 }
