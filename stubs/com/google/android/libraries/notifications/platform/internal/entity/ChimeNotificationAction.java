@@ -71,6 +71,49 @@ public final class ChimeNotificationAction {
     return result;
   }
 
+  /** The frontend Action proto of this action, as toChimeNotificationActionList reads it back. */
+  public Action toActionProto() {
+    com.google.protobuf.GeneratedMessageLite$Builder builder = Action.DEFAULT_INSTANCE.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWriteInternal();
+    }
+    Action action = (Action) builder.instance;
+    if (text != null) {
+      action.text_ = text;
+      action.bitField0_ |= 2;
+    }
+    if (url != null) {
+      action.url_ = url;
+      action.bitField0_ |= 4;
+    }
+    if (builtInActionType$ar$edu > 1) {
+      action.actionIdentifierCase_ = 7;
+      action.actionIdentifier_ = builtInActionType$ar$edu - 1;
+    } else if (actionId != null && !actionId.isEmpty()) {
+      action.actionIdentifierCase_ = 4;
+      action.actionIdentifier_ = actionId;
+    }
+    if (threadStateUpdate != null) {
+      action.threadStateUpdate_ = threadStateUpdate;
+      action.bitField0_ |= 8;
+    }
+    if (payload != null) {
+      action.payload_ = payload;
+      action.bitField0_ |= 16;
+    }
+    if (replyHintText != null && !replyHintText.isEmpty()) {
+      action.builtInActionPayloadCase_ = 8;
+      action.builtInActionPayload_ = replyHintText;
+    } else if (preferenceKey != null && preferenceKey != FullPreferenceKey.DEFAULT_INSTANCE) {
+      action.builtInActionPayloadCase_ = 9;
+      action.builtInActionPayload_ = preferenceKey;
+    } else if (snoozeDuration != null && snoozeDuration != Duration.DEFAULT_INSTANCE) {
+      action.builtInActionPayloadCase_ = 10;
+      action.builtInActionPayload_ = snoozeDuration;
+    }
+    return (Action) builder.build();
+  }
+
   public String getActionId() {
     return actionId;
   }

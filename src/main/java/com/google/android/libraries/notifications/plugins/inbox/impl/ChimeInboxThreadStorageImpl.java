@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEven
 import com.google.android.libraries.notifications.internal.storage.InsertionResult;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper;
 import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper$ColumnNotFoundException;
+import com.google.android.libraries.notifications.internal.storage.impl.SafeSqlBuilder;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
@@ -43,7 +44,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import org.joda.time.format.PeriodFormatter;
 
 /** ChimeInboxThreadStorage implementation. */
 public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorage {
@@ -257,7 +257,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
 
   @Override
   public synchronized ImmutableList getAllThreads(GnpAccount account) {
-    PeriodFormatter whereClause = new PeriodFormatter((char[]) null);
+    SafeSqlBuilder whereClause = new SafeSqlBuilder();
     ImmutableList queries = ImmutableList.of(whereClause.build());
     // A single query with no limit, so every row it matches is returned, newest notification
     // version first.
@@ -266,7 +266,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
 
   @Override
   public synchronized ImmutableList getLimitedThreads(GnpAccount account, Long limit) {
-    PeriodFormatter whereClause = new PeriodFormatter((char[]) null);
+    SafeSqlBuilder whereClause = new SafeSqlBuilder();
     ImmutableList queries = ImmutableList.of(whereClause.build());
     return executeQuery(account, queries, limit);
   }
@@ -343,7 +343,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
       }
 
       // Only replace the stored thread if it has an older version.
-      PeriodFormatter formatter = new PeriodFormatter((char[]) null);
+      SafeSqlBuilder formatter = new SafeSqlBuilder();
       formatter.append$ar$ds$6514b698_0("thread_id");
       formatter.appendArgs$ar$ds(" = ?", id);
       formatter.append$ar$ds$6514b698_0(" AND ");
@@ -375,8 +375,8 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
   }
 
   @Override
-  public synchronized void removeAllThreads$ar$ds(GnpAccount account) {
-    PeriodFormatter whereClause = new PeriodFormatter((char[]) null);
+  public synchronized void removeAllThreads(GnpAccount account) {
+    SafeSqlBuilder whereClause = new SafeSqlBuilder();
     ImmutableList queries = ImmutableList.of(whereClause.build());
     executeDelete(account, queries);
   }
@@ -388,8 +388,8 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
   }
 
   @Override
-  public synchronized void removeThreadsOlderThanStorageDuration$ar$ds$b9cc30a3_0(GnpAccount account, long ageMillis) {
-    PeriodFormatter clause = new PeriodFormatter((char[]) null);
+  public synchronized void removeThreadsOlderThanStorageDuration(GnpAccount account, long ageMillis) {
+    SafeSqlBuilder clause = new SafeSqlBuilder();
     clause.append$ar$ds$6514b698_0("thread_stored_timestamp");
     // The cutoff is inclusive. With now at 10,000 ms and ageMillis 3,000, rows stored at or before
     // 7,000 are removed.
@@ -399,7 +399,7 @@ public final class ChimeInboxThreadStorageImpl implements ChimeInboxThreadStorag
   }
 
   @Override
-  public synchronized void updateThreadsById$ar$ds(
+  public synchronized void updateThreadsById(
       GnpAccount account, ThreadStateUpdate update, String... ids) {
     SQLiteDatabase db = null;
     ImmutableList whereClauses =
