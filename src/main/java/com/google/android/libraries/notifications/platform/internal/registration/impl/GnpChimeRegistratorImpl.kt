@@ -75,7 +75,7 @@ public class GnpChimeRegistratorImpl(
   override suspend fun register(
     accountRepresentations: List<AccountRepresentation>,
     accounts: Map<AccountRepresentation, GnpAccount>,
-    groupName: String,
+    groupName: String?,
     request: NotificationsMultiLoginUpdateRequest?,
   ): GnpResult<*> =
     withContext(lightweightContext) {
@@ -88,7 +88,7 @@ public class GnpChimeRegistratorImpl(
     accountsInRequest: List<AccountRepresentation>,
     requestAccounts: Map<AccountRepresentation, GnpAccount>,
     requestAndResponse: MultiLoginUpdateRequestAndResponse?,
-    groupName: String,
+    groupName: String?,
     requestHash: Int,
     accountsGroup: GnpRegistrationAccountTypeGroup,
     targetType: TargetType,
@@ -122,7 +122,7 @@ public class GnpChimeRegistratorImpl(
     reason: RegistrationReason,
   ): GnpResult<*> {
     val request = requestAndResponse.request
-    val response = requestAndResponse.response
+    val response = requestAndResponse.response!!
 
     // Number of accounts to register in the request must match the number of registration results
     // in the response.
@@ -212,7 +212,7 @@ public class GnpChimeRegistratorImpl(
       if (rejectFormerEmial) {
         // Capture the registration result for the rejected request.
         registrationResults[accountRepresentation] =
-          requestAndResponse.authResultPerUser.getValue(account.accountRepresentation)
+          (requestAndResponse.authResultPerUser as Map<AccountRepresentation, GnpResult<*>>).getValue(account.accountRepresentation)
 
         val updatedAccountLog =
           "Account id " + account.id + " registration is not stored in GNP backend"
@@ -450,7 +450,7 @@ public class GnpChimeRegistratorImpl(
     val the = userRegistrationResults.getValue(gnpAccount.accountRepresentation)
     val stored = the.isStored_
     val registrationResult =
-      requestAndResponse.authResultPerUser.getValue(gnpAccount.accountRepresentation) as GnpResult<*>
+      (requestAndResponse.authResultPerUser as Map<AccountRepresentation, GnpResult<*>>).getValue(gnpAccount.accountRepresentation)
     // Auth failures are rewrapped with the backend's isStored flag, so callers can tell whether
     // the registration was kept. Success and any other result pass through unchanged.
     val modifiedAuthAccount: GnpResult<*> =
@@ -487,8 +487,8 @@ public class GnpChimeRegistratorImpl(
     // Match found. Store the new result.
     registrationResults[gnpAccount.accountRepresentation] = modifiedAuthAccount
     val matchingResult = checkNotNull(userRegistrationResults[gnpAccount.accountRepresentation])
-    val updatedTargetId: String = requestAndResponse.response.internalTargetId_
-    val firstRegistrationVersion = requestAndResponse.response.timestampUsec_
+    val updatedTargetId: String = requestAndResponse.response!!.internalTargetId_
+    val firstRegistrationVersion = requestAndResponse.response!!.timestampUsec_
     // Registration fields are updated even after an auth failure, but only a Success joins
     // successfullyRegisteredAccounts. That list alone decides the overall failure and the locale
     // refresh.
