@@ -6,12 +6,12 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.firebase.iid.GmsRpc
+import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl
 import kotlinx.coroutines.runBlocking
 
 class UpdateIntentHandler
 internal constructor(
-    @JvmField val gnpChimeRegistrationFacade: GmsRpc,
+    @JvmField val gnpChimeRegistrationFacade: GnpChimeRegistrationFacadeImpl,
     @JvmField val notificationsRefresher: Optional<NotificationsRefresher>,
 ) : GnpIntentHandler {
 
