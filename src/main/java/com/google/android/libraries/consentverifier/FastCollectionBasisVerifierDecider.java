@@ -37,6 +37,7 @@ import com.google.android.libraries.notifications.platform.registration.Delegate
 import com.google.android.libraries.notifications.platform.registration.Fitbit;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationData;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationScheduler;
 import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor;
@@ -46,7 +47,6 @@ import com.google.android.libraries.notifications.platform.registration.protos.A
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Fitbit;
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation$Gaia;
 import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
-import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.base.Optional;
 import com.google.common.base.Present;
@@ -457,23 +457,23 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       return obj.toString().concat("_per_account_gnp_room.db");
     }
 
-    public static final MainProcess getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider<Boolean> provider) {
-      MainProcess mainProcess;
+    public static final GnpRegistrationDataProvider getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider<Boolean> provider) {
+      GnpRegistrationDataProvider mainProcess;
       targetType.getClass();
       // FCM is checked before fetch, so a type that is both takes the FCM path.
       if (targetType.isFcm()) {
         if (!provider.get().booleanValue()) {
           // With the flag off, optional3 must be present, because an absent Optional fails this
           // cast.
-          mainProcess = (MainProcess) ((Present) optional3).reference;
+          mainProcess = (GnpRegistrationDataProvider) ((Present) optional3).reference;
         } else if (optional.isPresent()) {
-          mainProcess = (MainProcess) optional.get();
+          mainProcess = (GnpRegistrationDataProvider) optional.get();
         } else {
           throw new IllegalStateException("GnpRegistrationDataProvider must be provided for unified registrations");
         }
       } else if (targetType.isFetch()) {
         if (optional2.isPresent()) {
-          mainProcess = (MainProcess) optional2.get();
+          mainProcess = (GnpRegistrationDataProvider) optional2.get();
         } else {
           throw new IllegalStateException("GnpRegistrationDataProvider must be provided for fetch-only registrations");
         }
