@@ -1,6 +1,7 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
-import com.google.android.gms.maps.internal.MapStateHelper;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.android.libraries.logging.ve.events.VeGraftEvent;
 import com.google.android.libraries.logging.ve.events.VeGraftEvent$GraftInfo;
@@ -84,7 +85,7 @@ public final class NvlGraftFormatTask implements Callable {
             // rest.
             int i = graftInfo.graftType$ar$edu - 1;
             if (i == 0) {
-                VeSnapshot targetSnapshot = MapStateHelper.$default$getTargetSnapshot(graftInfo);
+                VeSnapshot targetSnapshot = LocationCallback.$default$getTargetSnapshot(graftInfo);
                 // Bit 4 of the snapshot gates every use of graftTimeUsec_, here and in the other
                 // branch.
                 if ((targetSnapshot.bitField0_ & 4) != 0) {
@@ -120,7 +121,7 @@ public final class NvlGraftFormatTask implements Callable {
                 }
                 // A null parent event id takes the impression path; otherwise the graft points at
                 // a parent event.
-                Eventid$ClientEventIdMessage parentEventId = MapStateHelper.getParentEventId(graftInfo, false);
+                Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(graftInfo, false);
                 if (parentEventId == null) {
                     // An impression must be the only graft in its event. With more than one graft
                     // info, checkState fails.
@@ -128,7 +129,7 @@ public final class NvlGraftFormatTask implements Callable {
                     // Side-channel values are read from the root snapshot's extensions, and only
                     // when present. An absent extension leaves the matching proto field and bit
                     // unset.
-                    GeneratedMessageLite$ExtendableMessage rootSnapshot = MapStateHelper.$default$getRootSnapshot(event);
+                    GeneratedMessageLite$ExtendableMessage rootSnapshot = LocationCallback.$default$getRootSnapshot(event);
                     GeneratedMessageLite$GeneratedExtension impressionTypeMetadata = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging;
                     rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(impressionTypeMetadata);
                     FieldSet extensions = rootSnapshot.extensions;
@@ -181,7 +182,7 @@ public final class NvlGraftFormatTask implements Callable {
                         ((ClientVisualElements$ClientVisualElementsProto) builder.instance).bitField0_ |= 2;
                     }
                     // Impressions never request dedupe.
-                    MapStateHelper.fillDedupeKeys$ar$objectUnboxing$ar$class_merging(graftInfo.getRootIndex(), false, veBuilders, event,
+                    LocationCallback.fillDedupeKeys$ar$objectUnboxing$ar$class_merging(graftInfo.getRootIndex(), false, veBuilders, event,
                             ancestryBuilders, builder, graftsBuilder);
                 } else {
                     // The ancestry list must hold at least two entries, or get(1) throws.
@@ -216,11 +217,11 @@ public final class NvlGraftFormatTask implements Callable {
                     Objects.requireNonNull(target);
                     ((Graft$VisualElementGraft) graftBuilder.instance).target_ = target;
                     ((Graft$VisualElementGraft) graftBuilder.instance).bitField0_ |= 1;
-                    MapStateHelper.populateAncestry$ar$objectUnboxing$ar$ds$ar$class_merging(graftBuilder,
+                    LocationCallback.populateAncestry$ar$objectUnboxing$ar$ds$ar$class_merging(graftBuilder,
                             (GeneratedMessageLite$ExtendableBuilder[]) ancestryBuilders.get(graftInfo));
                     // Dedupe is requested only when the target snapshot carries the dedupe
                     // metadata extension. The same flag goes to fillDedupeKeys.
-                    GeneratedMessageLite$ExtendableMessage targetMessage = MapStateHelper.$default$getTargetSnapshot(graftInfo);
+                    GeneratedMessageLite$ExtendableMessage targetMessage = LocationCallback.$default$getTargetSnapshot(graftInfo);
                     GeneratedMessageLite$GeneratedExtension dedupeMetadata = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging;
                     targetMessage.verifyExtensionContainingType$ar$class_merging$ar$class_merging(dedupeMetadata);
                     boolean dedupe = targetMessage.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dedupeMetadata.descriptor);
@@ -231,14 +232,14 @@ public final class NvlGraftFormatTask implements Callable {
                         ((Graft$VisualElementGraft) graftBuilder.instance).bitField0_ |= 32;
                         ((Graft$VisualElementGraft) graftBuilder.instance).dedupe_ = true;
                     }
-                    MapStateHelper.fillDedupeKeys$ar$objectUnboxing$ar$class_merging(graftInfo.getRootIndex(), dedupe, veBuilders, event,
+                    LocationCallback.fillDedupeKeys$ar$objectUnboxing$ar$class_merging(graftInfo.getRootIndex(), dedupe, veBuilders, event,
                             ancestryBuilders, builder, graftsBuilder);
                     // A lone graft is added as is. In a multi-graft event, each graft also records
                     // a clone tree rooted at its own target identifier.
                     if (graftInfos.size() == 1) {
                         graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) graftBuilder.build());
                     } else {
-                        ClickTrackingCgi$ClickTrackingCGI cloneIdentifier = MapStateHelper.$default$getTargetSnapshot(graftInfo).identifier_;
+                        ClickTrackingCgi$ClickTrackingCGI cloneIdentifier = LocationCallback.$default$getTargetSnapshot(graftInfo).identifier_;
                         if (cloneIdentifier == null) {
                             cloneIdentifier = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
                         }
@@ -268,17 +269,17 @@ public final class NvlGraftFormatTask implements Callable {
                         grafts.graft_.add(graft);
                     }
                     // The parent event id is added only after the graft is fully built and stored.
-                    MapStateHelper.addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging(parentEventId, graftInfo, event,
+                    LocationCallback.addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging(parentEventId, graftInfo, event,
                             builder);
                 }
             } else {
                 // Other graft types must have a parent event id; requireNonNull throws when none
                 // is found.
-                Eventid$ClientEventIdMessage parentEventId = MapStateHelper.getParentEventId(graftInfo, true);
+                Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(graftInfo, true);
                 Objects.requireNonNull(parentEventId);
-                MapStateHelper.addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging(parentEventId, graftInfo, event,
+                LocationCallback.addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging(parentEventId, graftInfo, event,
                         builder);
-                VeSnapshot targetSnapshot = MapStateHelper.$default$getTargetSnapshot(graftInfo);
+                VeSnapshot targetSnapshot = LocationCallback.$default$getTargetSnapshot(graftInfo);
                 GeneratedMessageLite$Builder treeRefBuilder = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
                 ClickTrackingCgi$ClickTrackingCGI identifier = targetSnapshot.identifier_;
                 if (identifier == null) {
@@ -346,7 +347,7 @@ public final class NvlGraftFormatTask implements Callable {
                     ((Graft$VisualElementGraft) graftBuilder.instance).bitField0_ |= 16;
                     ((Graft$VisualElementGraft) graftBuilder.instance).graftTimeUsec_ = graftTimeUsec;
                 }
-                MapStateHelper.populateAncestry$ar$objectUnboxing$ar$ds$ar$class_merging(graftBuilder,
+                LocationCallback.populateAncestry$ar$objectUnboxing$ar$ds$ar$class_merging(graftBuilder,
                         (GeneratedMessageLite$ExtendableBuilder[]) ancestryBuilders.get(graftInfo));
                 graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) graftBuilder.build());
             }
@@ -354,7 +355,7 @@ public final class NvlGraftFormatTask implements Callable {
         // Core event metadata is added only when the root snapshot carries the root id side
         // channel. Its root event id comes from the root identifier's veEventId_, or the default
         // when that is missing.
-        VeSnapshot rootSnapshot = MapStateHelper.$default$getRootSnapshot(event);
+        VeSnapshot rootSnapshot = LocationCallback.$default$getRootSnapshot(event);
         GeneratedMessageLite$GeneratedExtension rootIdMetadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(rootIdMetadata);
         if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) rootIdMetadata.descriptor)) {

@@ -2,8 +2,8 @@ package com.google.android.libraries.logging.ve.handlers.nvl;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.gms.maps.internal.MapStateHelper;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.ve.InteractionSnapshot;
 import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.android.libraries.logging.ve.core.proto.CoreExtensions;
@@ -76,7 +76,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         eventId.getClass();
         protoForEventId.eventId_ = eventId;
         protoForEventId.bitField0_ |= 1;
-        Eventid$ClientEventIdMessage parentEventId = FastCollectionBasisVerifierDecider.getParentEventId(this.event, true);
+        Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(this.event, true);
         // Without a parent event id the build stops here, or at the getClass() null check below.
         // No proto is returned without one.
         ContextDataProvider.checkState(parentEventId != null, (Object) "No Parent Event");
@@ -87,7 +87,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         parentEventId.getClass();
         protoForParent.parentEventId_ = parentEventId;
         protoForParent.bitField0_ |= 2;
-        VeSnapshot veSnapshot = MapStateHelper.$default$getRootSnapshot(this.event);
+        VeSnapshot veSnapshot = LocationCallback.$default$getRootSnapshot(this.event);
         GeneratedMessageLite$GeneratedExtension metadata = RootIdSideChannelWrapper.rootIdSideChannel;
         veSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata with the root event id is only attached when the root carries the root id side channel.
@@ -118,7 +118,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         }
         // The click tracking data comes from the target snapshot, not the root one. A null
         // identifier becomes the default instance.
-        ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI = MapStateHelper.$default$getTargetSnapshot(this.event).identifier_;
+        ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI = LocationCallback.$default$getTargetSnapshot(this.event).identifier_;
         if (clickTrackingCGI == null) {
             clickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
@@ -231,7 +231,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         // -1 marks a missing interaction time. Any other value, including 0, is stored as the
         // client wall clock timestamp.
         if (interactionTimeMs != -1) {
-            GeneratedMessageLite$GeneratedExtension coreMetadataExtension = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension coreMetadataExtension = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             if (!timestampBuilder.instance.isMutable()) {

@@ -2,7 +2,8 @@ package com.google.android.libraries.logging.ve.handlers.nvl;
 
 import _COROUTINE._BOUNDARY;
 
-import com.google.android.gms.maps.internal.MapStateHelper;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.logging.ve.InteractionSnapshot;
 import com.google.android.libraries.logging.ve.VeSnapshot;
 import com.google.android.libraries.logging.ve.core.proto.CoreExtensions;
@@ -84,7 +85,7 @@ public final class NvlVisualElementsCallable implements Callable {
         // Each direct field write also sets its presence bit in bitField0_, or the field would
         // read as unset.
         clientVisualElementsProto.bitField0_ |= 1;
-        Eventid$ClientEventIdMessage parentEventId = MapStateHelper.getParentEventId(this.veEvent, true);
+        Eventid$ClientEventIdMessage parentEventId = UploadLimiterProtoDataStoreFactory.getParentEventId(this.veEvent, true);
         // A missing parent event id is rejected here; the getClass() call before it is stored also
         // throws on null, so the result never lacks a parent id.
         DrawableUtils$OutlineCompatL.checkState(parentEventId != null, (Object) "No Parent Event");
@@ -96,7 +97,7 @@ public final class NvlVisualElementsCallable implements Callable {
         clientVisualElementsProto2.parentEventId_ = parentEventId;
         clientVisualElementsProto2.bitField0_ |= 2;
         VeInteractionEvent veInteractionEvent = this.veEvent;
-        VeSnapshot rootSnapshot = MapStateHelper.$default$getRootSnapshot(veInteractionEvent);
+        VeSnapshot rootSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
         GeneratedMessageLite$GeneratedExtension metadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata, which carries the root event id, is attached only when the root
@@ -129,7 +130,7 @@ public final class NvlVisualElementsCallable implements Callable {
             clientVisualElementsProto3.coreEventMetadata_ = builtCoreEventMetadata;
             clientVisualElementsProto3.bitField0_ |= 128;
         }
-        ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI2 = MapStateHelper.$default$getTargetSnapshot(veInteractionEvent).identifier_;
+        ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI2 = LocationCallback.$default$getTargetSnapshot(veInteractionEvent).identifier_;
         if (clickTrackingCGI2 == null) {
             clickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
@@ -246,7 +247,7 @@ public final class NvlVisualElementsCallable implements Callable {
         // The value -1 means no interaction time, and then no core interaction metadata extension
         // is added at all.
         if (interactionTimeMs != -1) {
-            GeneratedMessageLite$GeneratedExtension metadata5 = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$GeneratedExtension metadata5 = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             if (!timestampBuilder.instance.isMutable()) {
