@@ -12,4 +12,10 @@ public final class AesCtrHmacStreamingParameters$Builder {
   public Object AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes;
 
   public AesCtrHmacStreamingParameters$Builder(byte[] unused) {}
+
+  /** Phenotype's context builder (merged here): the process's context made from the context set. */
+  public com.google.android.libraries.phenotype.client.PhenotypeContext build_2() {
+    return com.google.android.libraries.phenotype.client.PhenotypeContext.get(
+        (android.content.Context) AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes);
+  }
 }

@@ -133,8 +133,9 @@ public final class InstallingPackageStamper$InstallingPackageCapture$$ExternalSy
         return MetricTransmitterFeature.INSTANCE.get().usePackedHistogramEncodingInClearcut((Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0);
       case 10:
         Context atomicReference5 = PhenotypeContext.applicationContext;
-        // The process's phenotype context, made from the given context.
-        return PhenotypeContext.get((Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0);
+        AesCtrHmacStreamingParameters$Builder builder5 = new AesCtrHmacStreamingParameters$Builder(null);
+        builder5.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;
+        return builder5.build_2();
       case 11:
         Context atomicReference4 = PhenotypeContext.applicationContext;
         Context context3 = (Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;
