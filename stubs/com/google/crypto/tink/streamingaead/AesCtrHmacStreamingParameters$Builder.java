@@ -18,4 +18,10 @@ public final class AesCtrHmacStreamingParameters$Builder {
     return com.google.android.libraries.phenotype.client.PhenotypeContext.get(
         (android.content.Context) AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes);
   }
+
+  /** Phenotype's context builder of the executors module (merged here; its context is in this slot). */
+  public com.google.android.libraries.phenotype.client.PhenotypeContext build() {
+    return com.google.android.libraries.phenotype.client.PhenotypeContext.get(
+        (android.content.Context) AesCtrHmacStreamingParameters$Builder$ar$hmacHashType);
+  }
 }

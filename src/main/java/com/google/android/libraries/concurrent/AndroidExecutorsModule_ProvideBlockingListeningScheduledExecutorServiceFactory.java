@@ -73,6 +73,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingParameters$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.firebase.iid.GmsRpc;
 import com.google.photos.base.BaseImageUrlUtil;
@@ -305,9 +306,22 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
          }
          case 15: {
             Context context2 = ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();
-            // The process's phenotype context (R8 built it through a merged builder; the
-            // context's own executor serves its flag reads).
-            return PhenotypeContext.get(context2);
+            // Wrapped in DoubleCheck.lazy, so the scheduler-position dependency is resolved once
+            // and shared by the lambda built from it.
+            Lazy lazy = DoubleCheck.lazy(this.schedulerProvider);
+            Context applicationContext = PhenotypeContext.applicationContext;
+            AesCtrHmacStreamingParameters$Builder builder2 = new AesCtrHmacStreamingParameters$Builder(null);
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$hmacHashType = context2;
+            // Each remaining provider is captured in a lambda instead of being resolved here, so
+            // nothing it supplies is built until build's result uses it.
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$hmacTagSizeBytes = new MemoryUsageCapture$$ExternalSyntheticLambda4(lazy, 10);
+            MemoryUsageCapture$$ExternalSyntheticLambda4 threadFactoryLambda = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadFactoryProvider, 11);
+            // Needs builder2 itself, so it must be assigned after the builder exists and after
+            // threadFactoryLambda is created.
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = (com.google.common.base.Supplier) threadFactoryLambda::get;
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadMonitoringConfigurationProvider, 11);
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$keySizeBytes = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadMonitoringProvider, 12);
+            return builder2.build();
          }
          default: {
             // By position, migrationCallbacksProvider supplies the executor and

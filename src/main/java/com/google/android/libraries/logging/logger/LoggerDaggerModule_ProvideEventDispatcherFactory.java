@@ -56,6 +56,7 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsag
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.PhenotypeContext$$ExternalSyntheticLambda2;
 import com.google.android.libraries.processinit.MainProcess_Factory;
 import com.google.android.libraries.processinit.activitylifecycle.ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
@@ -69,6 +70,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingParameters$Builder;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -287,10 +289,27 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // argument. The receiving constructor decides when each is used.
                 return new MetricRecorderFactory(this.authProvider, this.executorServiceProvider, this.resultHandlersProvider, this.eventHandlersProvider, this.clockProvider, null);
             case 14:
+                // Assembles a builder from the application context and four suppliers, each
+                // wrapping a provider, then builds it.
+                Provider lazyProvider = this.clockProvider;
                 Context phenotypeContext = ((ApplicationContextModule_ProvideContextFactory) this.authProvider).get();
-                // The process's phenotype context (R8 built it through a merged builder; the
-                // context's own executor serves its flag reads).
-                return PhenotypeContext.get(phenotypeContext);
+                // Wrapping in DoubleCheck.lazy means the value from clockProvider is created once
+                // and then reused, however often the supplier is called.
+                Lazy lazy = DoubleCheck.lazy(lazyProvider);
+                Context staticApplicationContext = PhenotypeContext.applicationContext;
+                AesCtrHmacStreamingParameters$Builder builder = new AesCtrHmacStreamingParameters$Builder(null);
+                builder.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = phenotypeContext;
+                builder.AesCtrHmacStreamingParameters$Builder$ar$hkdfHashType = new PhenotypeContext$$ExternalSyntheticLambda2(lazy, 6);
+                PhenotypeContext$$ExternalSyntheticLambda2 eventHandlersSupplier = new PhenotypeContext$$ExternalSyntheticLambda2(this.eventHandlersProvider, 7);
+                // This supplier captures the builder itself along with eventHandlersSupplier, so
+                // it is assigned only after both exist. Note the integer tags passed to the
+                // lambdas: 6, 7, 7, 8, 13.
+                builder.AesCtrHmacStreamingParameters$Builder$ar$hmacHashType = (com.google.common.base.Supplier) eventHandlersSupplier::get;
+                // The executor and result-handler slots are wrapped the same way and stay
+                // unresolved until their suppliers run.
+                builder.AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes = new PhenotypeContext$$ExternalSyntheticLambda2(this.executorServiceProvider, 7);
+                builder.AesCtrHmacStreamingParameters$Builder$ar$keySizeBytes = new PhenotypeContext$$ExternalSyntheticLambda2(this.resultHandlersProvider, 8);
+                return builder.build_2();
             case 15:
                 // Builds the activity lifecycle callbacks object. Both optionals are read straight
                 // from InstanceFactory.instance, with no provider call.

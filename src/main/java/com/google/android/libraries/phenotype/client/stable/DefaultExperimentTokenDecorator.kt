@@ -34,7 +34,6 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Releasable
 import com.google.android.gms.common.api.Result
-import com.google.android.gms.measurement.internal.`RemoteConfigController$$ExternalSyntheticLambda0`
 import com.google.android.gms.security.ProviderInstaller
 import com.google.android.gsf.Gservices
 import com.google.android.libraries.directboot.DirectBootUtils
@@ -110,7 +109,7 @@ import com.google.android.libraries.notifications.platform.registration.protos.`
 import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProtoExtensions
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$InterceptionResult` as InterceptionResult
 import com.google.android.libraries.onegoogle.logger.ve.`OneGoogleGilDaggerModule$1`
 import com.google.android.libraries.phenotype.client.FlagLoader
 import com.google.android.libraries.social.filecache.FileCache
@@ -254,7 +253,7 @@ open class DefaultExperimentTokenDecorator {
 
         @Deprecated("")
         @JvmStatic
-        fun `$default$shouldIntercept$ar$ds`(handler: ThreadInterceptor, account: ChimeAccount, thread: ChimeThread): InterceptionResult {
+        fun `$default$shouldIntercept$ar$ds`(handler: ThreadInterceptor, account: GnpAccount, thread: ChimeThread): InterceptionResult {
             // The byte array in the method channel is a serialized proto.
             val threadsBagBuilder = `InternalProto$ChimeThreads`.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
             threadsBagBuilder.`addChimeThreads$ar$ds`(ProtoUtils.convertChimeThread(thread, account))
@@ -406,7 +405,7 @@ open class DefaultExperimentTokenDecorator {
             // bridge must be an AccountCleanupUtil or the cast throws. await suspends until the
             // submitted task finishes and rethrows its failure.
             val listenableFuture = (bridge as AccountCleanupUtil).executorService.submit(
-                    `RemoteConfigController$$ExternalSyntheticLambda0`(bridge, account, 8))
+                    Runnable { bridge.clearAllDataForAccountBlocking(account) })
             listenableFuture.await()
         }
 
@@ -823,7 +822,7 @@ open class DefaultExperimentTokenDecorator {
 
         @JvmStatic
         fun `permanentFailure$ar$ds`(exception: Throwable): GnpJobResult {
-            return GnpJobResult(JobStatus.`PERMANENT_FAILURE$ar$edu`, exception)
+            return GnpJobResult(JobStatus.PERMANENT_FAILURE, exception)
         }
 
         @JvmStatic
@@ -1063,7 +1062,7 @@ open class DefaultExperimentTokenDecorator {
         fun `registrationApiFromInt$ar$ds$ar$edu`(registrationApiInt: Int): Int {
             var registrationApi = 0
             var found = false
-            for (currentApi in ChimeRegistrationApi.`values$ar$edu$f49445d7_0`()) {
+            for (currentApi in ChimeRegistrationApi.values()) {
                 if (currentApi == registrationApiInt) {
                     if (found) {
                         return 0
@@ -1295,7 +1294,7 @@ open class DefaultExperimentTokenDecorator {
 
         @JvmStatic
         fun `transientFailure$ar$ds`(exception: Throwable): GnpJobResult {
-            return GnpJobResult(JobStatus.`TRANSIENT_FAILURE$ar$edu`, exception)
+            return GnpJobResult(JobStatus.TRANSIENT_FAILURE, exception)
         }
 
         /** Returns an empty successful [GnpResult]. */
@@ -1304,7 +1303,7 @@ open class DefaultExperimentTokenDecorator {
 
         @JvmStatic
         fun `beginRootTrace$ar$ds`(): TraceCloseable {
-            return `NoOpTrace$$ExternalSyntheticLambda1`.INSTANCE
+            return `NoOpTrace$$ExternalSyntheticLambda1`(0)
         }
 
         /**
@@ -1350,7 +1349,7 @@ open class DefaultExperimentTokenDecorator {
 
         @JvmStatic
         fun `skipTrace$ar$ds`(): TraceCloseable {
-            return `NoOpTrace$$ExternalSyntheticLambda1`.`INSTANCE$ar$class_merging$52fb5d29_0`
+            return `NoOpTrace$$ExternalSyntheticLambda1`(1)
         }
     }
 
