@@ -223,7 +223,8 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       }
       GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) notificationsMultiLoginUpdateRequest.dynamicMethod$ar$edu$ar$ds(5, null);
       builder.mergeFrom$ar$ds$57438c5_0(notificationsMultiLoginUpdateRequest);
-      TaskCompletionSource requestSource = StellaAppServiceGrpc._create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging(builder);
+      // The request DSL over the builder (R8 named its factory on the gRPC service class).
+      TaskCompletionSource requestSource = new TaskCompletionSource(builder, (byte[]) null);
       GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) requestSource.TaskCompletionSource$ar$task;
       if (!builder2.instance.isMutable()) {
         builder2.copyOnWriteInternal();
@@ -246,7 +247,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
         NotificationsMultiLoginUpdateRequest$UserRegistration userRegistration = (NotificationsMultiLoginUpdateRequest$UserRegistration) it.next();
         GeneratedMessageLite$Builder builder4 = (GeneratedMessageLite$Builder) userRegistration.dynamicMethod$ar$edu$ar$ds(5, null);
         builder4.mergeFrom$ar$ds$57438c5_0(userRegistration);
-        TaskCompletionSource registrationSource = StellaAppServiceGrpc._create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(builder4);
+        TaskCompletionSource registrationSource = new TaskCompletionSource(builder4, (byte[]) null);
         GeneratedMessageLite$Builder builder5 = (GeneratedMessageLite$Builder) registrationSource.TaskCompletionSource$ar$task;
         if (!builder5.instance.isMutable()) {
           builder5.copyOnWriteInternal();

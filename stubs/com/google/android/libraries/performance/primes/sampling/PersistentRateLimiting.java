@@ -22,6 +22,13 @@ public class PersistentRateLimiting {
   }
 
   /** The flight record writer: the record files it has made so far start empty. */
+  /** The crash metric factory's form (R8 merged it here): the process-stats capture and the lazy message mappings. */
+  public PersistentRateLimiting(Object processStatsCapture, dagger.Lazy exceptionMessageMappingFunctions) {
+    this.PersistentRateLimiting$ar$application = processStatsCapture;
+    this.PersistentRateLimiting$ar$clock = null;
+    this.PersistentRateLimiting$ar$sharedPrefs = exceptionMessageMappingFunctions;
+  }
+
   public PersistentRateLimiting(Context application) {
     this(application, null, ConcurrentHashMap.newKeySet());
   }

@@ -151,53 +151,53 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                     return;
                 case 9:
                     ChimeLogEventImpl chimeLogEventImpl = (ChimeLogEventImpl) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1;
-                    String loggingAccountName = chimeLogEventImpl.loggingAccountName;
+                    String loggingAccountName = chimeLogEventImpl.getLoggingAccountName();
                     // The Chime frontend context's Kotlin DSL (R8 merged it into WakelockLifecycleCallback) over a new builder.
                     WakelockLifecycleCallback contextBuilder = new WakelockLifecycleCallback((Object) ChimeFrontendContext.DEFAULT_INSTANCE.createBuilder());
                     contextBuilder.getThreadContext$ar$ds();
-                    contextBuilder.addAllThreadContext$ar$ds(chimeLogEventImpl.threadContexts);
-                    String clientId = chimeLogEventImpl.gnpConfig.clientId;
+                    contextBuilder.addAllThreadContext$ar$ds(chimeLogEventImpl.getThreadContexts());
+                    String clientId = chimeLogEventImpl.getGnpConfig().clientId;
                     // clientId must be non-null. A null throws here, and nothing is logged for
                     // this event.
                     clientId.getClass();
                     contextBuilder.setClientId(clientId);
-                    contextBuilder.setTargetMetadata(chimeLogEventImpl.targetCreatorHelper.createTargetMetadataLog(chimeLogEventImpl.loggingAccount));
-                    GnpAccount gnpAccount = chimeLogEventImpl.loggingAccount;
-                    // With no logging account, a null representation is passed on to the render
-                    // context helper.
+                    contextBuilder.setTargetMetadata(chimeLogEventImpl.getTargetCreatorHelper().createTargetMetadataLog(chimeLogEventImpl.getLoggingAccount()));
+                    GnpAccount gnpAccount = chimeLogEventImpl.getLoggingAccount();
+                    // The render context is made from the interaction type alone, as ChimeLogEventImpl's own
+                    // builder makes it.
                     if (gnpAccount != null) {
                         accountRepresentation = gnpAccount.getAccountRepresentation();
                     }
-                    contextBuilder.setRenderContext(chimeLogEventImpl.renderContextHelper.createRenderContextLog(accountRepresentation, chimeLogEventImpl.interactionType));
-                    Number timestampUsec = chimeLogEventImpl.timestampUsec;
+                    contextBuilder.setRenderContext(chimeLogEventImpl.getRenderContextHelper().createRenderContextLog(chimeLogEventImpl.getInteractionType(), false));
+                    Number timestampUsec = chimeLogEventImpl.getTimestampUsec();
                     if (timestampUsec != null) {
                         contextBuilder.setLoggedTimestampUsec(timestampUsec.longValue());
                     }
-                    GcmDeliveryMetadataLog gcmDeliveryMetadata = chimeLogEventImpl.gcmDeliveryMetadata;
+                    GcmDeliveryMetadataLog gcmDeliveryMetadata = chimeLogEventImpl.getGcmDeliveryMetadata();
                     if (gcmDeliveryMetadata != null) {
                         GeneratedMessageLite$Builder deliveryMetadataBuilder = DeliveryMetadataLog.DEFAULT_INSTANCE.createBuilder();
                         deliveryMetadataBuilder.getClass();
                         DrawableUtils$OutlineCompatR.setGcmDeliveryMetadata$ar$objectUnboxing$ar$class_merging(gcmDeliveryMetadata, deliveryMetadataBuilder);
                         contextBuilder.setDeliveryMetadata(DrawableUtils$OutlineCompatR._build$ar$objectUnboxing$5ef3d10e_0$ar$class_merging(deliveryMetadataBuilder));
                     }
-                    String recipientOid = chimeLogEventImpl.recipientOid;
+                    String recipientOid = chimeLogEventImpl.getRecipientOid();
                     // Null and empty ids are both skipped, leaving the field unset.
                     if (!(recipientOid == null || recipientOid.length() == 0)) {
                         contextBuilder.setObfuscatedGaiaId(recipientOid);
                     }
-                    String delegatedRecipientOid = chimeLogEventImpl.delegatedRecipientOid;
+                    String delegatedRecipientOid = chimeLogEventImpl.getDelegatedRecipientOid();
                     if (!(delegatedRecipientOid == null || delegatedRecipientOid.length() == 0)) {
                         contextBuilder.setObfuscatedMadisonGaiaId(delegatedRecipientOid);
                     }
-                    String delegatedRecipientOwnerOid = chimeLogEventImpl.delegatedRecipientOwnerOid;
+                    String delegatedRecipientOwnerOid = chimeLogEventImpl.getDelegatedRecipientOwnerOid();
                     if (!(delegatedRecipientOwnerOid == null || delegatedRecipientOwnerOid.length() == 0)) {
                         contextBuilder.setObfuscatedGaiaId(delegatedRecipientOwnerOid);
                     }
-                    Number fitbitDecodedId = chimeLogEventImpl.fitbitDecodedId;
+                    Number fitbitDecodedId = chimeLogEventImpl.getFitbitDecodedId();
                     if (fitbitDecodedId != null) {
                         contextBuilder.setFitbitId(fitbitDecodedId.longValue());
                     }
-                    TraceInfo traceInfo = chimeLogEventImpl.traceInfo;
+                    TraceInfo traceInfo = chimeLogEventImpl.getTraceInfo();
                     if (traceInfo != null) {
                         // Whenever traceInfo is set, its delivered timestamp must be non-null. It
                         // is unboxed without a check.
@@ -205,7 +205,7 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                         if (chimeLogEventImpl.shouldIncludeLatencyInfo()) {
                             GeneratedMessageLite$Builder latencyInfoBuilder = LatencyInfo.DEFAULT_INSTANCE.createBuilder();
                             latencyInfoBuilder.getClass();
-                            Long elapsedRealTimeMs = chimeLogEventImpl.elapsedRealTimeMs;
+                            Long elapsedRealTimeMs = chimeLogEventImpl.getElapsedRealTimeMs();
                             Number startElapsedRealtimeMs = traceInfo.startElapsedRealtimeMs;
                             // Total latency is the current elapsed realtime minus the trace start.
                             // For example, 12500 - 12000 = 500 ms. Both values are unboxed, so
@@ -232,11 +232,11 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                             contextBuilder.setLatencyInfo(DrawableUtils$OutlineCompatR._build$ar$objectUnboxing$18cfa026_0$ar$class_merging(latencyInfoBuilder));
                         }
                     }
-                    ChimeClearcutLogger chimeClearcutLogger = chimeLogEventImpl.clearcutLogger;
+                    ChimeClearcutLogger chimeClearcutLogger = chimeLogEventImpl.getClearcutLogger();
                     // nextInt excludes its bound, so the id is a decimal string from "0" to
                     // "999999999".
-                    contextBuilder.setSdkGeneratedRandomId(String.valueOf(chimeLogEventImpl.random.nextInt(1000000000)));
-                    chimeClearcutLogger.log(loggingAccountName, chimeLogEventImpl.buildChimeFrontendLog(contextBuilder._build()), chimeLogEventImpl.externalExperimentIds, chimeLogEventImpl.addRandomDelayToLog);
+                    contextBuilder.setSdkGeneratedRandomId(String.valueOf(chimeLogEventImpl.getRandom().nextInt(1000000000)));
+                    chimeClearcutLogger.log(loggingAccountName, chimeLogEventImpl.buildChimeFrontendLog(contextBuilder._build()), chimeLogEventImpl.getExternalExperimentIds(), chimeLogEventImpl.getAddRandomDelayToLog());
                     return;
                 case 10:
                     ((DelegateScheduledExecutorService$ForwardingListenableScheduledFuture) this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1).scheduledFuture.cancel(false);

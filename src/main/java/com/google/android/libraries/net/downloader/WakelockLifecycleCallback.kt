@@ -127,6 +127,7 @@ public class WakelockLifecycleCallback {
   public constructor(stream: CodedOutputStream) {
     val charset: Charset = Internal.UTF_8
     `WakelockLifecycleCallback$ar$wakeLock` = stream
+    stream.`wrapper$ar$class_merging$36e28e02_0` = this
   }
 
   public companion object {

@@ -57,7 +57,7 @@ import com.google.android.libraries.notifications.platform.internal.rpc.GnpChime
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi
 import com.google.android.libraries.onegoogle.logger.streamz.DelayedClearcutStreamzExecutor
 import com.google.android.libraries.onegoogle.logger.streamz.ClearcutOneGoogleStreamz
@@ -310,10 +310,14 @@ class SystemHealthCapture {
         runnable.run()
     }
 
-    suspend fun getDevicePayload(representation: AccountRepresentation): com.google.protobuf.Any? {
-        // The app's provider answers for every account alike.
-        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
-            .`getDevicePayload$ar$ds$e3f8a6cb_1`()
+    suspend fun getDevicePayload(representation: AccountRepresentation): ByteArray? {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getDevicePayload$suspendImpl$ar$class_merging`(
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
     }
 
     fun forGnpAccount(account: GnpAccount?): Any? {
@@ -339,15 +343,23 @@ class SystemHealthCapture {
     }
 
     suspend fun getLanguageCodeForAccount(representation: AccountRepresentation): String {
-        // The app's provider answers for every account alike.
-        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
-            .`getLanguageCodeForAccount$ar$ds$5f84f1d0_0`()
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getLanguageCodeForAccount$suspendImpl$ar$class_merging`(
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
     }
 
-    suspend fun getSelectionTokens(representation: AccountRepresentation): List<*> {
-        // The app's provider answers for every account alike.
-        return ((`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as GnpRegistrationDataProvider)
-            .`getSelectionTokens$ar$ds$e57fccf4_1`()
+    suspend fun getSelectionTokens(representation: AccountRepresentation): List<String> {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            LocationCallback.`getSelectionTokens$suspendImpl$ar$class_merging`(
+                (`SystemHealthCapture$ar$applicationContext` as Present<*>).reference as PushMessagingHandler,
+                representation,
+                continuation
+            )
+        }
     }
 
     fun logRegistrationResult(result: GnpResult<*>, set: Set<*>) {

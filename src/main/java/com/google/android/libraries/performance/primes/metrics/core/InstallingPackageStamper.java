@@ -358,6 +358,7 @@ public final class InstallingPackageStamper {
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
     Object requestUtil = InstallingPackageStamper$ar$appExitsEnabled;
+    Object random = GnpLogEventImpl.random;
     return new GnpLogEventImpl(null, null, 0, e, config, environment, (TargetCreatorHelper) targetCreatorHelper, (RequestUtil) requestUtil);
   }
 
@@ -369,6 +370,7 @@ public final class InstallingPackageStamper {
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
     Object requestUtil = InstallingPackageStamper$ar$appExitsEnabled;
+    Object random = GnpLogEventImpl.random;
     return new GnpLogEventImpl(null, type, 0, null, config, environment, (TargetCreatorHelper) targetCreatorHelper, (RequestUtil) requestUtil);
   }
 
@@ -379,6 +381,7 @@ public final class InstallingPackageStamper {
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
     Object targetCreatorHelper = InstallingPackageStamper$ar$allMetricsEnabled;
     Object requestUtil = InstallingPackageStamper$ar$appExitsEnabled;
+    Object random = GnpLogEventImpl.random;
     return new GnpLogEventImpl(type, null, 0, null, config, environment, (TargetCreatorHelper) targetCreatorHelper, (RequestUtil) requestUtil);
   }
 
