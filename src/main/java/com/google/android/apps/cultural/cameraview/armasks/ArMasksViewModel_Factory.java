@@ -19,7 +19,6 @@ import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpC
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.logging.ve.core.loggers.AutoImpressionLogger;
@@ -31,6 +30,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.CountThreadsRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
@@ -273,9 +273,9 @@ public final class ArMasksViewModel_Factory implements Factory {
         }
       case 12:
         {
-          ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
+          GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
-          return new MapStateHelper(helper, null);
+          return new CountThreadsRequestBuilder(config, helper);
         }
       case 13:
         {
@@ -294,8 +294,7 @@ public final class ArMasksViewModel_Factory implements Factory {
       case 15:
         {
           GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
-          com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper helper =
-              (com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper) this.mainThreadExecutorProvider.get();
+          TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
           return new UpdateAllThreadStatesRequestBuilder(config, helper);
         }
       case 16:

@@ -13,7 +13,6 @@ import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_Provid
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory;
 import com.google.android.apps.cultural.widget.WidgetWorkersImpl;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.libraries.concurrent.AndroidExecutorDelegationModule_InternalBlockingListeningScheduledExecutorServiceFactory;
 import com.google.android.libraries.concurrent.ExceptionHandlingExecutorFactory$1;
 import com.google.android.libraries.concurrent.ExecutorDecorator_Factory;
@@ -22,6 +21,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchThreadsByIdRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
@@ -113,9 +113,7 @@ public final class ColorPaletteViewModel_Factory implements Factory {
                 // overload than case 10, even though the other arguments are the same.
                 return new ResolutionSelector(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get(), (byte[]) null);
             case 9:
-                // The config is resolved but not passed on.
-                ((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get();
-                return new MapStateHelper((RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
+                return new FetchThreadsByIdRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 10:
                 return new ResolutionSelector(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 11:

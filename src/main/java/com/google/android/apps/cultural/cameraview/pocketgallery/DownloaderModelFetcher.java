@@ -3,13 +3,13 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 import android.app.Notification;
 import android.content.Context;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat$CollectionItemInfoCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler;
 import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver;
 import com.google.android.apps.cultural.common.downloader.impl.DownloadService$1;
+import com.google.android.apps.cultural.common.downloader.impl.DownloadServiceClientImpl;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
@@ -24,14 +24,14 @@ public final class DownloaderModelFetcher implements ModelFetcher {
      */
     public final Map downloadLiveDataMap = new HashMap();
     public final MutableLiveData currentDownloadUrls = new MutableLiveData();
-    private final AccessibilityNodeInfoCompat$CollectionItemInfoCompat downloadService;
+    private final DownloadServiceClientImpl downloadService;
     private final DownloadEventHandler downloadEventHandler = new DownloadService$1(this.downloadLiveDataMap, this.currentDownloadUrls);
     private final DownloadStateReceiver downloadStateReceiver;
     private final File downloadDirectory;
     /** The context the state receiver was registered with (by create), to unregister it. */
     private Context receiverContext;
 
-    public DownloaderModelFetcher(AccessibilityNodeInfoCompat$CollectionItemInfoCompat downloadService, DownloadStateReceiver downloadStateReceiver, File downloadDirectory) {
+    public DownloaderModelFetcher(DownloadServiceClientImpl downloadService, DownloadStateReceiver downloadStateReceiver, File downloadDirectory) {
         this.downloadService = downloadService;
         this.downloadStateReceiver = downloadStateReceiver;
         this.downloadDirectory = downloadDirectory;
@@ -41,7 +41,7 @@ public final class DownloaderModelFetcher implements ModelFetcher {
     }
 
     public static DownloaderModelFetcher create(Context context) {
-        AccessibilityNodeInfoCompat$CollectionItemInfoCompat downloadService = new AccessibilityNodeInfoCompat$CollectionItemInfoCompat(context);
+        DownloadServiceClientImpl downloadService = new DownloadServiceClientImpl(context);
         DownloadStateReceiver stateReceiver = DownloadStateReceiver.createAndRegister(context);
         // getDir creates the private "downloads" directory if needed, so the result of mkdir is
         // not checked.
