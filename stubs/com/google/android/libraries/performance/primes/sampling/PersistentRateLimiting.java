@@ -29,6 +29,14 @@ public class PersistentRateLimiting {
     this.PersistentRateLimiting$ar$sharedPrefs = exceptionMessageMappingFunctions;
   }
 
+  /** The older component's metric-recorder form: the recorder factory, its executors, the lazy storage and a provider. */
+  public PersistentRateLimiting(Object recorderFactory, Object scheduledExecutor, Object executor,
+      dagger.Lazy storage, javax.inject.Provider provider) {
+    this.PersistentRateLimiting$ar$application = recorderFactory;
+    this.PersistentRateLimiting$ar$clock = executor;
+    this.PersistentRateLimiting$ar$sharedPrefs = storage;
+  }
+
   public PersistentRateLimiting(Context application) {
     this(application, null, ConcurrentHashMap.newKeySet());
   }

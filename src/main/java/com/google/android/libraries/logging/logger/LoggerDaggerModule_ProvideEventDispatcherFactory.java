@@ -58,6 +58,8 @@ import com.google.android.libraries.performance.primes.sampling.PersistentRateLi
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.PhenotypeContext$$ExternalSyntheticLambda2;
 import com.google.android.libraries.processinit.MainProcess_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.processinit.activitylifecycle.ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
 import com.google.android.libraries.storage.protostore.XDataStoreVariantFactory;
@@ -197,7 +199,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // when get() runs.
                 ChimePresenter chimePresenter = (ChimePresenter) this.resultHandlersProvider.get();
                 ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) this.clockProvider.get();
-                WindowTrackerFactory receiverTrackerFactory = (WindowTrackerFactory) this.authProvider.get();
+                GnpAuthManager receiverTrackerFactory = (GnpAuthManager) this.authProvider.get();
                 Clock clock = (Clock) this.eventHandlersProvider.get();
                 // This slot must be the concrete registration-module factory; its get_2() yields
                 // an Optional.
@@ -256,7 +258,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // result-handlers slot.
                 String triggerName = (String) this.resultHandlersProvider.get();
                 Provider jankClockProvider = this.eventHandlersProvider;
-                WindowTrackerFactory jankTrackerFactory = ((SystemHealthCapture_Factory) this.executorServiceProvider).get();
+                MainProcess jankTrackerFactory = ((SystemHealthCapture_Factory) this.executorServiceProvider).get();
                 Clock jankClock = (Clock) jankClockProvider.get();
                 ((ApplicationContextModule_ProvideContextFactory) this.authProvider).get();
                 // clockProvider is passed unresolved, so whatever it supplies is obtained only
@@ -317,7 +319,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 Context lifecycleContext = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
                 Optional lifecycleOptional = (Optional) callbacksOptional;
                 Object mainProcessOptional = ((InstanceFactory) this.eventHandlersProvider).instance;
-                WindowTrackerFactory mainProcessFactory = ((MainProcess_Factory) this.executorServiceProvider).get();
+                MainProcess mainProcessFactory = ((MainProcess_Factory) this.executorServiceProvider).get();
                 Optional processOptional = (Optional) mainProcessOptional;
                 // authProvider is passed unresolved; the other inputs are resolved here.
                 return new ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(mainProcessFactory, processOptional, lifecycleContext, this.authProvider, lifecycleOptional);

@@ -36,6 +36,12 @@ public final /* synthetic */ class ActivityLifecycleCallbacksModule$$ExternalSyn
     this.callbacks = callbacks;
   }
 
+  /** The older component's form: no all-processes callbacks, the provider before the wrapper. */
+  public ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(
+      MainProcess mainProcess, Optional forceEnabledInProcess, Context context, Provider callbacks, Optional wrapper) {
+    this(java.util.Collections.emptySet(), mainProcess, forceEnabledInProcess, context, wrapper, callbacks);
+  }
+
   @Override
   public final void onApplicationStartup() {
     Set set = allProcessesCallbacks;
