@@ -9,8 +9,7 @@ import com.google.common.base.Optional;
 
 import javax.inject.Provider;
 
-public final class AutoValue_PrimesConfigurations extends PrimesConfigurations {
-  public final Provider metricTransmittersProvider;
+public final class AutoValue_PrimesConfigurations extends $AutoValue_PrimesConfigurations {
   private final Optional[] parts;
 
   public AutoValue_PrimesConfigurations(Provider metricTransmittersProvider, Optional globalConfigurations,
@@ -18,7 +17,10 @@ public final class AutoValue_PrimesConfigurations extends PrimesConfigurations {
       Optional jankConfigurations, Optional networkConfigurations, Optional storageConfigurations,
       Optional tikTokTraceConfigurations, Optional traceConfigurations, Optional experimentalConfigurations,
       Optional applicationExitConfigurations, Optional batteryConfigurations, Optional monitorAllActivities) {
-    this.metricTransmittersProvider = metricTransmittersProvider;
+    super(metricTransmittersProvider, globalConfigurations, memoryConfigurations, timerConfigurations,
+        crashConfigurations, jankConfigurations, networkConfigurations, storageConfigurations,
+        tikTokTraceConfigurations, traceConfigurations, experimentalConfigurations, applicationExitConfigurations,
+        batteryConfigurations, monitorAllActivities);
     this.parts = new Optional[] {globalConfigurations, memoryConfigurations, timerConfigurations,
         crashConfigurations, jankConfigurations, networkConfigurations, storageConfigurations,
         tikTokTraceConfigurations, traceConfigurations, experimentalConfigurations,

@@ -2,4 +2,8 @@
 package com.google.android.libraries.performance.primes;
 
 public class DaggerProdInternalComponent {
+  /** The component's inputs, set one by one (the component itself lands with the start's set: support-libs-held). */
+  public static DaggerProdInternalComponent$Builder builder() {
+    return new DaggerProdInternalComponent$Builder();
+  }
 }

@@ -6,5 +6,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ExperimentsProvider {
+  /** No experiment ids. */
+  ExperimentsProvider NOOP_PROVIDER = () -> com.google.common.util.concurrent.Futures.immediateFuture(ImmutableList.of());
+
   ListenableFuture<ImmutableList<Integer>> getExperimentIds();
 }

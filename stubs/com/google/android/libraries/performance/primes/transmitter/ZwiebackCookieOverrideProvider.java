@@ -6,5 +6,8 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ZwiebackCookieOverrideProvider {
+  /** No override: the device's cookie is sent. */
+  ZwiebackCookieOverrideProvider NOOP_PROVIDER = () -> com.google.common.util.concurrent.Futures.immediateFuture(Optional.absent());
+
   ListenableFuture<Optional<String>> getZwiebackCookieOverride();
 }
