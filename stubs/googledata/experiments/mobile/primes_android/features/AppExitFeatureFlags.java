@@ -3,10 +3,12 @@ package googledata.experiments.mobile.primes_android.features;
 
 import android.content.Context;
 
+import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
+
 public interface AppExitFeatureFlags {
   boolean appExitCollectionEnabled(Context context);
 
-  long appExitReasonsToReport(Context context);
+  ApplicationExitReasons appExitReasonsToReport(Context context);
 
   boolean enableAnrDiagnosticsCompression(Context context);
 

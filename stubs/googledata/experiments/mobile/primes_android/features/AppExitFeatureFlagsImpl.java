@@ -7,6 +7,8 @@ import android.content.Context;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
 
+import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
+
 public final class AppExitFeatureFlagsImpl implements AppExitFeatureFlags {
   private static final String CONFIG_PACKAGE = "com.google.android.libraries.performance.primes";
 
@@ -14,7 +16,8 @@ public final class AppExitFeatureFlagsImpl implements AppExitFeatureFlags {
       ProcessStablePhenotypeFlagFactory.createFlag(CONFIG_PACKAGE, "AppExitFeature__app_exit_collection_enabled", true, null);
 
   public static final ProcessStablePhenotypeFlag appExitReasonsToReport =
-      ProcessStablePhenotypeFlagFactory.createFlag(CONFIG_PACKAGE, "AppExitFeature__app_exit_reasons_to_report", 0L, null);
+      ProcessStablePhenotypeFlagFactory.createFlag(CONFIG_PACKAGE, "AppExitFeature__app_exit_reasons_to_report",
+          ApplicationExitReasons.DEFAULT_INSTANCE, ProcessStablePhenotypeFlagFactory.protoConverter(ApplicationExitReasons.DEFAULT_INSTANCE));
 
   public static final ProcessStablePhenotypeFlag enableAnrDiagnosticsCompression =
       ProcessStablePhenotypeFlagFactory.createFlag(CONFIG_PACKAGE, "AppExitFeature__enable_anr_diagnostics_compression", false, null);
@@ -52,8 +55,8 @@ public final class AppExitFeatureFlagsImpl implements AppExitFeatureFlags {
   }
 
   @Override
-  public final long appExitReasonsToReport(Context context) {
-    return ((Long) appExitReasonsToReport.get(context)).longValue();
+  public final ApplicationExitReasons appExitReasonsToReport(Context context) {
+    return (ApplicationExitReasons) appExitReasonsToReport.get(context);
   }
 
   @Override

@@ -2,7 +2,6 @@ package com.google.android.libraries.performance.primes;
 
 import androidx.media3.extractor.text.ttml.DeleteTextSpan;
 
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda3;
 import com.google.android.libraries.performance.primes.metrics.core.GlobalConfigurations;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
@@ -39,9 +38,9 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
             default:
                 Optional optional2 = (Optional) ((InstanceFactory) this.globalConfigurationsProvider).instance;
                 if (optional2.isPresent()) {
-                    // The wrapper is created only when a value is present; otherwise absent is
-                    // returned.
-                    return Optional.of(new OneGoogleStreamzCore$$ExternalSyntheticLambda3(optional2, 19));
+                    // The wrapper (a provider over the given one, R8's lambda kind 19) is created
+                    // only when a value is present; otherwise absent is returned.
+                    return Optional.of((javax.inject.Provider) () -> ((javax.inject.Provider) optional2.get()).get());
                 }
                 return Absent.INSTANCE;
         }

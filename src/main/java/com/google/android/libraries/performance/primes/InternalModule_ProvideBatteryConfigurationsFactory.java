@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes;
 
 import com.google.android.libraries.performance.primes.metrics.battery.BatteryConfigurations;
-import com.google.android.libraries.performance.primes.metrics.battery.BatteryConfigurations$Builder;
+import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations$Builder;
 import com.google.common.base.Optional;
 
 import dagger.internal.Factory;
@@ -22,9 +22,9 @@ public final class InternalModule_ProvideBatteryConfigurationsFactory implements
                 .batteryConfigurations();
         // The fallback is built on every call, even when configurations are supplied, and has
         // battery monitoring disabled.
-        BatteryConfigurations$Builder builder = BatteryConfigurations.newBuilder();
+        StorageConfigurations$Builder builder = BatteryConfigurations.newBuilder$ar$class_merging();
         builder.setEnabled$ar$ds$d12ec07a_0(false);
-        BatteryConfigurations defaultConfigurations = builder.build();
+        BatteryConfigurations defaultConfigurations = (BatteryConfigurations) builder.build();
         // A supplied value wins; with none, battery metrics stay off by default.
         BatteryConfigurations configs = (BatteryConfigurations) batteryConfigurationsOptional.or(
                 defaultConfigurations);

@@ -5,6 +5,8 @@
 // and remembers the newest as the last recorded exit ("lastExitProcessName", "lastExitTimestamp").
 package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
 
+import logs.proto.wireless.performance.mobile.ApplicationExitReasons;
+
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
@@ -45,6 +47,12 @@ public final class ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5 im
         break;
       }
       if (reasons instanceof Collection && !((Collection) reasons).contains(exit.getReason())) {
+        continue;
+      }
+      // The flag's list of exit reasons (platform reason codes); an empty list reports every exit.
+      if (reasons instanceof ApplicationExitReasons
+          && !((ApplicationExitReasons) reasons).exitReason_.isEmpty()
+          && !((ApplicationExitReasons) reasons).exitReason_.contains(exit.getReason())) {
         continue;
       }
       Log.i("PrimesMetrics", "ApplicationExitInfo process=" + exit.getProcessName() + " reason="
