@@ -48,6 +48,11 @@ public class RoomDatabase$Builder<T extends RoomDatabase> {
     requireMigration = false;
   }
 
+  public RoomDatabase$Builder<T> fallbackToDestructiveMigrationOnDowngrade() {
+    fallbackToDestructiveMigrationOnDowngrade$ar$ds$a6a23c17_0();
+    return this;
+  }
+
   /** Queries run on the caller's thread here; the context is not needed. */
   public void setQueryCoroutineContext$ar$ds(Object context) {}
 
