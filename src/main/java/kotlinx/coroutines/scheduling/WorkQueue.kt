@@ -38,6 +38,7 @@ import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBat
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.phenotype.ExperimentTokens
 import com.google.android.gms.phenotype.`ExperimentTokens$$ExternalSyntheticLambda1`
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.internal.traystate.AppStateProvider
 import com.google.android.libraries.notifications.internal.traystate.BatteryStateProvider
@@ -50,7 +51,6 @@ import com.google.android.libraries.notifications.platform.internal.streamz.`Cli
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamzCore$$ExternalSyntheticLambda12`
 import com.google.android.libraries.performance.primes.Shutdown
-import com.google.android.libraries.processinit.MainProcess
 import com.google.android.libraries.performance.primes.metrics.core.MetricDispatcher
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor
@@ -205,7 +205,7 @@ class WorkQueue {
 
     constructor(
         manager: SystemTrayManager,
-        capture: MainProcess,
+        capture: WakelockLifecycleCallback,
         firstContext: CoroutineContext?,
         secondContext: CoroutineContext?,
         thirdContext: CoroutineContext?
