@@ -10,6 +10,8 @@ data class GenericPermanentFailure @JvmOverloads constructor(override val except
   /** The failure type in its enum-unboxed form (ordinal plus one), as the decompiled callers pass it. */
   constructor(exception: Throwable, `failureType$ar$edu`: Int) : this(exception, GnpFailureType.values().getOrElse(`failureType$ar$edu` - 1) { GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN })
 
+  constructor(message: String, `failureType$ar$edu`: Int) : this(Exception(message), `failureType$ar$edu`)
+
   override val isSuccess: Boolean get() = false
   override val isFailure: Boolean get() = true
   override val isTransientFailure: Boolean get() = false

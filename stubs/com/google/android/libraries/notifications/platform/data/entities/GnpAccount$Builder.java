@@ -25,6 +25,8 @@ public class GnpAccount$Builder {
   public long firstRegistrationVersion;
   public String internalTargetId;
   public long fitbitDecodedId;
+  /** A representation set as a field; build() takes its type and ids. */
+  public AccountRepresentation accountRepresentation;
 
   public GnpAccount$Builder() {}
 
@@ -74,6 +76,8 @@ public class GnpAccount$Builder {
   public final GnpAccount$Builder setId(long id) { this.id = id; return this; }
   public final void setId$ar$ds$e050c4f_0(long id) { this.id = id; }
   public final GnpAccount$Builder setObfuscatedGaiaId(String v) { obfuscatedGaiaId = v; return this; }
+  public final GnpAccount$Builder setActualAccountName(String v) { actualAccountName = v; return this; }
+  public final GnpAccount$Builder setActualAccountObfuscatedGaiaId(String v) { actualAccountObfuscatedGaiaId = v; return this; }
   public final GnpAccount$Builder setRegistrationStatus(int v) { registrationStatus = v; return this; }
   public final GnpAccount$Builder setRegistrationId(String v) { registrationId = v; return this; }
   public final GnpAccount$Builder setRepresentativeTargetId(String v) { representativeTargetId = v; return this; }
@@ -89,6 +93,9 @@ public class GnpAccount$Builder {
   }
 
   public GnpAccount build() {
+    if (accountRepresentation != null) {
+      setAccountRepresentation$ar$ds(accountRepresentation);
+    }
     if (accountType$ar$edu == 0) {
       throw new IllegalStateException("Missing required properties: accountType");
     }

@@ -130,6 +130,7 @@ public class GnpAccount {
   public long getId() { return id; }
   public String getAccountSpecificId() { return accountSpecificId; }
   public int getAccountType$ar$edu() { return accountType$ar$edu; }
+  public int getAccountType() { return accountType$ar$edu; }
   public String getObfuscatedGaiaId() { return obfuscatedGaiaId; }
   public String getActualAccountName() { return actualAccountName; }
   public String getActualAccountObfuscatedGaiaId() { return actualAccountObfuscatedGaiaId; }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Process
 import com.google.android.libraries.notifications.internal.accountutil.UsernameChangeUpdater
 import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.cleanup.AccountCleanup
@@ -106,6 +107,7 @@ constructor(
                       // and Zwieback.
                       null
                     }
+                    else -> null
                   }
               // A non-null name means the account still exists under a new name, so its data is
               // migrated rather than deleted.
@@ -133,6 +135,7 @@ constructor(
                     // processed.
                     return@forEach
                   }
+                  else -> return@forEach
                 }
                 updateDataAfterUsernameChange(account, newAccount)
               } else {
@@ -175,7 +178,7 @@ constructor(
               "Username change error - failed pre-account-update actions",
           )
         }
-        is Success -> {
+        is Success<*> -> {
           successfulUpdaters.add(usernameChangeUpdater)
         }
       }
@@ -210,7 +213,7 @@ constructor(
     val result = accountCleanup.clearAllDataForAccount(account.accountRepresentation)
     (clientStreamz.accountRemovalResultSupplier.get() as GenericCounter).increment(
         context.packageName,
-        result.isFailure(),
+        (result as GnpResult<*>).isFailure,
     )
   }
 
@@ -224,7 +227,7 @@ constructor(
         if (fitbitAuthDataProvider.isPresent) {
           // A Fitbit account counts as present only while the provider's encoded id matches the
           // stored account-specific id.
-          fitbitAuthDataProvider.get().getFitbitEncodedId() == account.accountSpecificId
+          fitbitAuthDataProvider.get().`getFitbitEncodedId$ar$ds`() == account.accountSpecificId
         } else {
           true
         }
@@ -233,6 +236,7 @@ constructor(
       is Zwieback -> {
         true
       }
+      else -> true
     }
   }
 

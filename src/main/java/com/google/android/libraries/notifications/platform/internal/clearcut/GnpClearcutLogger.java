@@ -12,4 +12,9 @@ public interface GnpClearcutLogger {
    * Returns nothing, so callers cannot learn whether logging succeeded.
    */
   void log$ar$class_merging(GnpLogEventImpl event);
+
+  /** The form the Kotlin callers use. */
+  default void log(GnpLogEvent event) {
+    log$ar$class_merging((GnpLogEventImpl) event);
+  }
 }

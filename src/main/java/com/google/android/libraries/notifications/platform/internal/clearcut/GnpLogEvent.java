@@ -9,5 +9,10 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 public interface GnpLogEvent {
   void withLoggingAccount$ar$ds$1b713d12_0(GnpAccount account);
 
+  /** The form the Kotlin callers use. */
+  default void withLoggingAccount(GnpAccount account) {
+    withLoggingAccount$ar$ds$1b713d12_0(account);
+  }
+
   void withNotificationThread$ar$ds$a7dd052c_0(FrontendNotificationThread notificationThread);
 }

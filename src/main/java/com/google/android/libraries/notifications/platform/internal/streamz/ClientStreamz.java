@@ -53,7 +53,7 @@ public final class ClientStreamz {
   /** /client_streamz/gnp_android/job/chime_job_count */
   private final Supplier chimeJobCountSupplier;
   /** /client_streamz/gnp_android/registration/registration_request_count */
-  public final Supplier gnpRegistrationRequestsCountSupplier;
+  public final Supplier<GenericCounter> gnpRegistrationRequestsCountSupplier;
   /** /client_streamz/gnp_android/job/input_builder_result_count */
   private final Supplier gnpJobSchedulingInputBuilderResultCountSupplier;
   /** /client_streamz/gnp_android/ui_executor_execute_calling_thread */
@@ -65,7 +65,7 @@ public final class ClientStreamz {
   /** /client_streamz/gnp_android/gnp/account/account_removal_result */
   public final Supplier accountRemovalResultSupplier;
   /** /client_streamz/gnp_android/gnp/registration/account_storage_constraint_exception */
-  public final Supplier accountStorageConstraintExceptionSupplier;
+  public final Supplier<GenericCounter> accountStorageConstraintExceptionSupplier;
 
   /** Used to write all Streamz. */
   public final MetricFactory metricFactory;

@@ -26,6 +26,19 @@ public final class GnpDisabledRegistrationReasons extends GeneratedMessageLite i
     private GnpDisabledRegistrationReasons() {
     }
 
+    /** The reasons whose registrations are disabled. */
+    public java.util.List<com.google.notifications.frontend.data.common.RegistrationReason> getRegistrationReasonList() {
+        java.util.List<com.google.notifications.frontend.data.common.RegistrationReason> reasons = new java.util.ArrayList<>();
+        for (int i = 0; i < registrationReason_.size(); i++) {
+            com.google.notifications.frontend.data.common.RegistrationReason reason =
+                com.google.notifications.frontend.data.common.RegistrationReason.forNumber(registrationReason_.getInt(i));
+            if (reason != null) {
+                reasons.add(reason);
+            }
+        }
+        return reasons;
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
         int i = method - 1;

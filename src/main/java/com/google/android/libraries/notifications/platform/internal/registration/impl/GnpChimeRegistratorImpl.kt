@@ -316,10 +316,10 @@ public class GnpChimeRegistratorImpl(
         val account = requestAccounts[key]
         if (account != null) {
           val loggingEvent: GnpLogEvent =
-            (gnpRegistrationLogger.applicationContext as InstallingPackageStamper)
+            (gnpRegistrationLogger.`SystemHealthCapture$ar$applicationContext` as InstallingPackageStamper)
               .newInteractionEvent(InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR)
           loggingEvent.withLoggingAccount(account)
-          (gnpRegistrationLogger.hashingNameSanitizer as GnpClearcutLogger).log(loggingEvent)
+          (gnpRegistrationLogger.`SystemHealthCapture$ar$hashingNameSanitizer` as GnpClearcutLogger).log(loggingEvent)
         }
       }
     }

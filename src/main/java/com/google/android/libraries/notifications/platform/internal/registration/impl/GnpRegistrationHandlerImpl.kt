@@ -23,6 +23,7 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.internal.rpc.HttpTokenResetFailure
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorageProvider
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil
 import com.google.android.libraries.notifications.platform.registration.AccountRegistrationInfo
@@ -31,6 +32,7 @@ import com.google.android.libraries.notifications.platform.registration.Delegate
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationData
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
+import com.google.android.libraries.notifications.platform.registration.YouTubeGnpRegistrationEventsListener
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -72,7 +74,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
   fastCollectionBasisVerifierDecider: FastCollectionBasisVerifierDecider,
   private val gnpConfig: GnpConfig,
   private val gnpServerHostname: Provider<String>,
-  val youTubeGnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
+  val youTubeGnpRegistrationEventsListener: Optional<YouTubeGnpRegistrationEventsListener>,
   private val registrationTokenManager: RegistrationTokenManager,
   private val context: Context,
   private val clientStreamz: ClientStreamz,
@@ -231,14 +233,14 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     }
     incrementGnpRegistrationRequestsCount(reason, targetType, "SUCCESS")
     val gnpRegistrationDataProvider =
-      getRegistrationDataProvider(
+      FastCollectionBasisVerifierDecider.`getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
         unifiedGnpFcmRegistrationDataProvider,
         gnpFetchOnlyRegistrationDataProvider,
         gnpFcmRegistrationDataProvider,
         targetType,
         inappPushEnabledFlag,
       )
-    val registrationData = gnpRegistrationDataProvider.getData()
+    val registrationData = gnpRegistrationDataProvider.getRegistrationData() as GnpRegistrationData
 
     val accountRepresentationToInfoMap = registrationData.accountRepresentationToInfoMap
     val nextMluRequestAccounts = accountRepresentationToInfoMap.keys.toList()
@@ -333,7 +335,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
           deliveryAddressHelper.regenerateFetchOnlyId()
         }
         if (targetType.isFcm) {
-          val lastToken = registrationTokenManager.lastRegistrationToken
+          val lastToken = registrationTokenManager.getLastRegistrationToken()
           val preferenceToken =
             gnpFcmRegistrationPreferencesHelper.lastSuccessfulFcmRegistrationToken
           val tokenRefreshResult =
@@ -451,12 +453,13 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     val registrationPendingStatusUpdateResult =
       gnpRegistrationStatusUpdater.updateRegistrationStatus(
         accountUtilMap,
-        { it in nextMluRequestAccounts },
+        // Pending registration (2) for the accounts of the request, pending unregistration (5) for the others.
+        { if (it in nextMluRequestAccounts) 2 else 5 },
         targetType,
       )
     val accountUtils =
       when (registrationPendingStatusUpdateResult) {
-        is Success<*> -> registrationPendingStatusUpdateResult.value
+        is Success -> registrationPendingStatusUpdateResult.value
         is Failure -> return registrationPendingStatusUpdateResult
       }
 
@@ -489,7 +492,8 @@ class GnpRegistrationHandlerImpl @Inject constructor(
       // Rollback pending state
       gnpRegistrationStatusUpdater.updateRegistrationStatus(
         accountUtils,
-        { it in nextMluRequestAccounts },
+        // Each account gets back the status it had before the pending update.
+        { accountUtilMap.getValue(it).registrationStatus },
         targetType,
       )
       return concreteResult
@@ -497,13 +501,12 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     var registrationId: String? = null
     if (targetType.isFcm) {
       val deliveryAddress: DeliveryAddress =
-        if (mluRequest.getTarget() != null && mluRequest.getTarget().hasDeliveryAddress())
-          mluRequest.getTarget().getDeliveryAddress()
-        else DeliveryAddress.getDefaultInstance()
+        (mluRequest.target_ ?: com.google.notifications.frontend.data.Target.DEFAULT_INSTANCE).deliveryAddress_
+          ?: DeliveryAddress.DEFAULT_INSTANCE
       val gcmDevicePushAddress: GcmDevicePushAddress =
-        if (deliveryAddress.hasGcmDeviceAddress()) deliveryAddress.getGcmDeviceAddress()
-        else GcmDevicePushAddress.getDefaultInstance()
-      registrationId = gcmDevicePushAddress.getRegistrationId()
+        if (deliveryAddress.addressCase_ == 1) deliveryAddress.address_ as GcmDevicePushAddress
+        else GcmDevicePushAddress.DEFAULT_INSTANCE
+      registrationId = gcmDevicePushAddress.registrationId_
     }
 
     val concreteRequestAndResponse =

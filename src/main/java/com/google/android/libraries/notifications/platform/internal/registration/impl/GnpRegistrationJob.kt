@@ -3,6 +3,13 @@ package com.google.android.libraries.notifications.platform.internal.registratio
 import android.content.Context
 import android.os.Bundle
 import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentation as AccountRepresentationProto
+import com.google.android.libraries.notifications.platform.registration.protos.AccountRepresentationProtoExtensions
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.contrib.android.`ProtoParsers$InternalDontUse`
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.PermanentFailure
 import com.google.android.libraries.notifications.platform.config.GnpConfig
@@ -38,7 +45,7 @@ class GnpRegistrationJob(
   private val gnpChimeRegistrator: GnpChimeRegistrator,
   @JvmField val gnpAccountStorage: GnpAccountStorage,
   private val backgroundContext: CoroutineContext,
-  private val gnpRegistrationStatusUpdater: WindowTrackerFactory,
+  private val gnpRegistrationStatusUpdater: GnpRegistrationStatusUpdater,
   private val gnpRegistrationPreferencesHelper: GnpRegistrationPreferencesHelperImpl,
   private val multiLoginUpdateRegistrationRequestBuilder: MultiLoginUpdateRegistrationRequestBuilder,
   private val gnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
@@ -70,10 +77,35 @@ class GnpRegistrationJob(
   /**
    * All work runs on the background context, whatever the caller's dispatcher.
    */
-  override suspend fun execute(data: Bundle?): Unit =
+  override suspend fun execute(data: Bundle?): GnpResult<*> =
     withContext(backgroundContext) { executeInternal(data) }
 
-  private suspend fun executeInternal(data: Bundle?) {}
+  /**
+   * Registers the accounts that the registration handler put in the job's data (as account protos),
+   * for its reason, target type and account type group (each by its ordinal).
+   */
+  private suspend fun executeInternal(data: Bundle?): GnpResult<*> {
+    if (data == null) {
+      return GenericPermanentFailure("Registration job started without its data.", GnpFailureType.GNP_REGISTRATION_SCHEDULER_FAILURE)
+    }
+    val accounts =
+      data.getParcelableArrayList<`ProtoParsers$InternalDontUse`<*>>("GNP_ACCOUNTS_TO_REGISTER").orEmpty().map {
+        val bytes = it.bytes
+        val proto =
+          it.message as AccountRepresentationProto?
+            ?: GeneratedMessageLite.parseFrom(AccountRepresentationProto.DEFAULT_INSTANCE, bytes)
+        AccountRepresentationProtoExtensions.`toAccountRepresentation$ar$ds`(proto)
+      }
+    val reason = RegistrationReason.values()[data.getInt("GNP_REGISTRATION_REASON")]
+    val targetType = TargetType.values()[data.getInt("GNP_FCM_TARGET_TYPE")]
+    val accountTypeGroup = GnpRegistrationAccountTypeGroup.entries[data.getInt("GNP_ACCOUNT_TYPE_GROUP")]
+    val storedAccounts =
+      when (val result = gnpAccountStorage.getAllAccountsAsync()) {
+        is Success -> result.value
+        is Failure -> return result
+      }
+    return register(accounts, storedAccounts.associateBy { it.accountRepresentation }, reason, targetType, accountTypeGroup)
+  }
 
   suspend fun register(
     accounts: List<AccountRepresentation>,
@@ -231,7 +263,10 @@ class GnpRegistrationJob(
     // map are left untouched.
     gnpRegistrationStatusUpdater.updateRegistrationStatus(
       targetGnpAccountMap,
-      { account: AccountRepresentation -> accounts.contains(account) },
+      // Failed registration (3) for the accounts of the request; the others keep their status.
+      { account: AccountRepresentation ->
+        if (accounts.contains(account)) 3 else targetGnpAccountMap.getValue(account).registrationStatus
+      },
       targetType,
     )
   }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl
@@ -11,17 +13,17 @@ import kotlinx.coroutines.withContext
 internal class GnpRegistrationStatusUpdaterImpl(
   val gnpAccountStorageProvider: GnpAccountStorageProviderImpl,
   private val backgroundContext: CoroutineContext,
-) {
+) : GnpRegistrationStatusUpdater {
 
   /**
    * Returns the full map with updated accounts substituted, but persists only accounts whose
    * status changed.
    */
-  suspend fun updateRegistrationStatus(
+  override suspend fun updateRegistrationStatus(
     allGnpAccounts: Map<AccountRepresentation, GnpAccount>,
     registrationStatusProvider: RegistrationStatusProvider,
     targetType: TargetType,
-  ): Map<AccountRepresentation, GnpAccount> =
+  ): GnpResult<Map<AccountRepresentation, GnpAccount>> =
     withContext(backgroundContext) {
       val accountsWithUpdatedStatusBuilder = mutableListOf<GnpAccount>()
       val allGnpAccountsUpdatedForRegistrationStatus = HashMap<AccountRepresentation, GnpAccount>()
@@ -42,6 +44,6 @@ internal class GnpRegistrationStatusUpdaterImpl(
       val gnpAccountStorage = gnpAccountStorageProvider.getStorageForTarget(targetType)
       // Storage is chosen by targetType. When no status changed, an empty list is passed.
       gnpAccountStorage.updateAccounts(accountsWithUpdatedStatusBuilder)
-      allGnpAccountsUpdatedForRegistrationStatus
+      Success(allGnpAccountsUpdatedForRegistrationStatus)
     }
 }

@@ -152,13 +152,13 @@ class MultiLoginUpdateRegistrationRequestBuilder(
   ): UserRegistration {
     val userRegistrationId = gnpAccount.id
     // Falls back to the configured selection tokens only for FCM targets.
-    val selectionTokens =
+    val selectionTokens: List<Any?>? =
       registrationDataProvider.`getSelectionTokens$ar$ds$e57fccf4_1`()
         ?: if (targetType.isFcm) gnpConfig.selectionTokens else null
     return userRegistration {
       // A null or empty token list adds nothing, leaving the repeated field empty.
       if (!selectionTokens.isNullOrEmpty()) {
-        selectionToken += selectionTokens
+        selectionToken.addAll(selectionTokens)
       }
       renderContext =
         requestUtil.createRenderContext(

@@ -6,7 +6,7 @@ public interface DeviceAccountsUtil {
     /**
      * The result is wrapped in a GnpResult rather than returned directly.
      */
-    GnpResult getAccountNamesWithPreviousNames();
+    GnpResult<java.util.Map<String, String>> getAccountNamesWithPreviousNames();
 
     boolean hasCorrespondingAccountOnDevice(String accountName);
 }

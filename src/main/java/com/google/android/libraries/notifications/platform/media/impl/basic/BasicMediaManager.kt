@@ -14,6 +14,7 @@ import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
+import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
@@ -59,7 +60,7 @@ class BasicMediaManager(
   private val mediaLock: WakelockLifecycleCallback
 
   init {
-    capture.newUiThreadExecutor()
+    UiExecutor.newUiThreadExecutor()
     val currentTime = System.currentTimeMillis()
     // Make sure the cache files are in good state (or do a cleanup).
     if (fileCache.cacheDir.exists()) {
@@ -136,7 +137,10 @@ class BasicMediaManager(
     }
   }
 
-  override fun downloadBitmap(accountName: String?, mediaUrl: String?, width: Int, height: Int): ListenableFuture<Bitmap> {
+  override fun `downloadBitmap$ar$ds`(imageUrl: String?, accountName: String?, width: Int, height: Int): ListenableFuture<*> =
+    downloadBitmap(accountName, imageUrl, width, height)
+
+  fun downloadBitmap(accountName: String?, mediaUrl: String?, width: Int, height: Int): ListenableFuture<Bitmap> {
     val media: GnpMedia =
       GnpMedia.builder()
         .setAccountName(accountName)
@@ -190,7 +194,7 @@ class BasicMediaManager(
    * The FIFE auth and options flags are left at builder defaults here, unlike the bitmap paths,
    * which set both to true.
    */
-  override fun downloadMedia(accountName: String?, mediaUrl: String?): ListenableFuture<File?> {
+  fun downloadMedia(accountName: String?, mediaUrl: String?): ListenableFuture<File?> {
     val media: GnpMedia =
       GnpMedia.builder()
         .setAccountName(accountName)
@@ -429,7 +433,7 @@ class BasicMediaManager(
     builder.putHeader(GnpHttpHeaderKey.of("Accept-Encoding"), "gzip")
   }
 
-  override suspend fun downloadMediaSuspend(accountName: String, mediaUrl: String): GnpResult<File> =
+  suspend fun downloadMediaSuspend(accountName: String, mediaUrl: String): GnpResult<File> =
     withContext(backgroundContext) {
       val media: GnpMedia =
         GnpMedia.builder()
@@ -441,7 +445,7 @@ class BasicMediaManager(
       saveMediaInternalSuspend(media)
     }
 
-  override suspend fun downloadBitmapSuspend(
+  suspend fun downloadBitmapSuspend(
     accountName: String,
     mediaUrl: String,
     width: Int,
