@@ -87,7 +87,7 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
             case 2: {
                 // The task enters the static queue before the start request is sent. Every run
                 // sends its own ACTION_NEW_TASK start request.
-                GnpExecutorApiService.tasksToBeProcessed.add(this.second);
+                GnpExecutorApiService.tasksToBeProcessed.add((Runnable) this.second);
                 Context context = (Context) this.first;
                 Intent intent = new Intent(context, GnpExecutorApiService.class);
                 intent.setAction("ACTION_NEW_TASK");

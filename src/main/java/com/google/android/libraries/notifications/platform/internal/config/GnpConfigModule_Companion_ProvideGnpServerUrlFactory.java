@@ -3,7 +3,7 @@ package com.google.android.libraries.notifications.platform.internal.config;
 import _COROUTINE._BOUNDARY;
 
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
-import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.libraries.stitch.flags.Flag;
 import com.google.android.libraries.stitch.properties.Property;
 import com.google.android.libraries.stitch.util.SystemProperties;
 
@@ -34,11 +34,11 @@ public final class GnpConfigModule_Companion_ProvideGnpServerUrlFactory implemen
         ((FlutterGnpModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
         int noOp = GnpConfigModule.GnpConfigModule$ar$NoOp;
         Property property2 = GnpEnvironmentHelper.GNP_SERVER_URL_OVERRIDE;
-        BitmapDescriptor canOverride = Property.CAN_OVERRIDE$ar$class_merging$ar$class_merging;
+        Flag canOverride = Property.CAN_OVERRIDE;
         // Both gate reads default to "true", so unset properties allow the override. Only an
         // explicit other value turns it off.
         if ("true".equals(SystemProperties.getString("debug.social",
-                "true")) && "true".equals(SystemProperties.getString((String) com.google.android.gms.maps.model.BitmapDescriptor$ar$remoteObject, "true"))) {
+                "true")) && "true".equals(SystemProperties.getString(canOverride.name, "true"))) {
             String string = SystemProperties.getString(property2.name, property2.defaultValue);
             // Null or shorter values are used as read. Example: 91 chars, then a part 2 of 91,
             // then a part 3 of 40, gives 222 chars. An empty part also ends the loop.

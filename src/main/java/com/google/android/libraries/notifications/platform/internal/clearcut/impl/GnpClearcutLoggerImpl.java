@@ -13,7 +13,7 @@ import com.google.common.base.Preconditions;
 import com.google.notifications.backend.logging.ChimeCollectionBasisHelper$ChimeFrontendLog;
 import com.google.notifications.backend.logging.ChimeFrontendLog;
 
-import kotlin.collections.SetsKt__SetsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GnpClearcutLoggerImpl implements GnpClearcutLogger {
   private final Context context;
@@ -51,7 +51,7 @@ public final class GnpClearcutLoggerImpl implements GnpClearcutLogger {
     // unchanged.
     if (!gnpLogEvent.getExternalExperimentIds().isEmpty()) {
       logEventBuilder.addExperimentIds$ar$ds(
-          SetsKt__SetsJVMKt.toIntArray(gnpLogEvent.getExternalExperimentIds()));
+          CollectionsKt.toIntArray(gnpLogEvent.getExternalExperimentIds()));
     }
 
     // Sending is asynchronous, and this method does not wait for the result.

@@ -220,4 +220,70 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         this.externalExperimentIds = linkedHashSet;
     }
 
+
+    public final String getLoggingAccountName() {
+        return loggingAccountName;
+    }
+
+    public final Set getExternalExperimentIds() {
+        return externalExperimentIds;
+    }
+
+    private static GeneratedMessageLite mutableInstance(GeneratedMessageLite$Builder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
+        }
+        return builder.instance;
+    }
+
+    /**
+     * The event as its clearcut log: the frontend context (client, threads, account ids, logged
+     * time) and the interaction or failure it reports.
+     */
+    public final com.google.notifications.backend.logging.ChimeFrontendLog toChimeFrontendLog() {
+        GeneratedMessageLite$Builder contextBuilder = com.google.notifications.backend.logging.ChimeFrontendContext.DEFAULT_INSTANCE.createBuilder();
+        com.google.notifications.backend.logging.ChimeFrontendContext context = (com.google.notifications.backend.logging.ChimeFrontendContext) mutableInstance(contextBuilder);
+        context.clientId_ = gnpConfig.clientId == null ? "" : gnpConfig.clientId;
+        context.threadContext_ = GeneratedMessageLite.mutableCopy(context.threadContext_);
+        context.threadContext_.addAll(threadContexts);
+        context.loggedTimestampUsec_ = timestampUsec;
+        if (recipientOid != null) {
+            context.obfuscatedGaiaId_ = recipientOid;
+        }
+        if (delegatedRecipientOid != null) {
+            context.obfuscatedMadisonGaiaId_ = delegatedRecipientOid;
+        }
+        if (delegatedRecipientOwnerOid != null) {
+            context.obfuscatedGaiaId_ = delegatedRecipientOwnerOid;
+        }
+        if (fitbitDecodedId != null) {
+            context.fitbitId_ = fitbitDecodedId;
+        }
+        GeneratedMessageLite$Builder entryBuilder = com.google.notifications.backend.logging.ChimeFrontendEntry.DEFAULT_INSTANCE.createBuilder();
+        com.google.notifications.backend.logging.ChimeFrontendEntry entry = (com.google.notifications.backend.logging.ChimeFrontendEntry) mutableInstance(entryBuilder);
+        entry.context_ = (com.google.notifications.backend.logging.ChimeFrontendContext) contextBuilder.build();
+        entry.bitField0_ |= 1;
+        if (interactionType != null) {
+            GeneratedMessageLite$Builder b = com.google.notifications.backend.logging.UserInteraction.DEFAULT_INSTANCE.createBuilder();
+            com.google.notifications.backend.logging.UserInteraction interaction = (com.google.notifications.backend.logging.UserInteraction) mutableInstance(b);
+            interaction.interactionType_ = interactionType.getNumber();
+            interaction.bitField0_ |= 1;
+            entry.frontendEvent_ = b.build();
+            entry.frontendEventCase_ = 2;
+        } else if (failureType != null || exception != null) {
+            GeneratedMessageLite$Builder b = com.google.notifications.backend.logging.NotificationFailure.DEFAULT_INSTANCE.createBuilder();
+            com.google.notifications.backend.logging.NotificationFailure failure = (com.google.notifications.backend.logging.NotificationFailure) mutableInstance(b);
+            if (failureType != null) {
+                failure.failureType_ = failureType.getNumber();
+                failure.bitField0_ |= 1;
+            }
+            entry.frontendEvent_ = b.build();
+            entry.frontendEventCase_ = 3;
+        }
+        GeneratedMessageLite$Builder logBuilder = com.google.notifications.backend.logging.ChimeFrontendLog.DEFAULT_INSTANCE.createBuilder();
+        com.google.notifications.backend.logging.ChimeFrontendLog log = (com.google.notifications.backend.logging.ChimeFrontendLog) mutableInstance(logBuilder);
+        log.frontendEntry_ = (com.google.notifications.backend.logging.ChimeFrontendEntry) entryBuilder.build();
+        log.bitField0_ |= 1;
+        return (com.google.notifications.backend.logging.ChimeFrontendLog) logBuilder.build();
+    }
 }
