@@ -15,7 +15,7 @@ import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideMain
 import com.google.android.apps.cultural.widget.database.ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
-import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$$ExternalSyntheticLambda3;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$1;
@@ -148,7 +148,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       }
 
       case 14:
-        return LocationCallback.provideClientConfiguration(
+        return UploadLimiterProtoDataStoreFactory.provideClientConfiguration(
             ((DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider) applicationContextProvider).get());
       
       case 15: {
