@@ -19,10 +19,13 @@ public class CastContext {
   public final CastOptions castOptions;
   public final SessionManager sessionManager = new SessionManager();
   public final DiscoveryManager discoveryManager;
+  /** The network state the device chooser reads (whether the device is on a network at all). */
+  public final com.google.android.gms.cast.internal.network.BaseNetUtils baseNetUtils;
 
   private CastContext(Context context, CastOptions castOptions) {
     this.context = context;
     this.castOptions = castOptions;
+    this.baseNetUtils = new com.google.android.gms.cast.internal.network.BaseNetUtils(context);
     this.discoveryManager = new DiscoveryManager(new IDiscoveryManager() {
       @Override
       public IObjectWrapper getWrappedThis() {

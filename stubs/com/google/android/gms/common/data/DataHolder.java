@@ -12,6 +12,8 @@ public class DataHolder {
   public final CursorWindow[] windows;
   public final int mStatusCode;
   public final Bundle mMetadata;
+  /** The metadata under the older (obfuscated) name that older callers read. */
+  public final Bundle zzaPO;
   public Bundle mColumnBundle;
   public int[] mWindowRowOffsets;
   public int mRowCount;
@@ -22,6 +24,7 @@ public class DataHolder {
     this.windows = windows;
     this.mStatusCode = statusCode;
     this.mMetadata = metadata;
+    this.zzaPO = metadata;
   }
 
   /** Throws when the column is unknown or the row is out of range. */

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public class PeopleClientImpl implements Api$Client {
@@ -24,5 +26,13 @@ public class PeopleClientImpl implements Api$Client {
   /** The connected People service; this client never connects here (no Play services app), so this throws. */
   public IPeopleService getService() {
     throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+  }
+
+  /**
+   * Loads the owners (the Google accounts) into the call's result. The People service of the
+   * Play services app is not here, so the call fails with SERVICE_MISSING (1).
+   */
+  public void loadOwners$ar$ds$cd623722_0(BasePendingResult call, int flags) {
+    call.setFailedResult(new Status(1, "People service is not available"));
   }
 }

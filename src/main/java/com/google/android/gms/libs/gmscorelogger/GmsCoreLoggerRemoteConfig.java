@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.rpc.ErrorInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 public final class GmsCoreLoggerRemoteConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -14,7 +14,7 @@ public final class GmsCoreLoggerRemoteConfig extends GeneratedMessageLite implem
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int i, Object obj) {
+    public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class GmsCoreLoggerRemoteConfig extends GeneratedMessageLite implem
             case 3:
                 return new GmsCoreLoggerRemoteConfig();
             case 4:
-                return new ErrorInfo$Builder((float[][][]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

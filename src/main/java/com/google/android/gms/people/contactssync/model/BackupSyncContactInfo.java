@@ -25,6 +25,11 @@ public final class BackupSyncContactInfo extends AbstractSafeParcelable {
         this.notInGoogleSimContactCount = notInGoogleSimContactCount;
     }
 
+    /** The older two-count form (device contacts, contacts not yet synced); the SIM counts are zero. */
+    public BackupSyncContactInfo(int deviceContactCount, int notYetSyncedCount) {
+        this(deviceContactCount, 0, notYetSyncedCount, 0);
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int deviceContactCount = this.deviceContactCount;
