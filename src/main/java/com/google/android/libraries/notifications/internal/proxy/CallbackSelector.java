@@ -6,6 +6,6 @@ import com.google.common.base.Optional;
 /**
  * Callers get an Optional, so they must handle an absent result.
  */
-public interface CallbackSelector {
-  Optional get(ChimeThread chimeThread);
+public interface CallbackSelector<T> {
+  Optional<T> get(ChimeThread chimeThread);
 }

@@ -1,10 +1,15 @@
 package com.google.android.libraries.notifications.internal.systemtray;
 
+import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
+import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_device;
+import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
+import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 
 import java.util.List;
 
@@ -40,4 +45,21 @@ public interface SystemTrayManager {
 
   /** Cleans up the system tray for the account. */
   void clearSystemTray(GnpAccount account);
+
+  /**
+   * Records the refreshed threads as displayed: each is shown again in the tray, forced and
+   * muted, so the tray holds its current version (a null target is the device target).
+   */
+  default void markNotificationThreadsDisplayed(
+      NotificationTarget target, List<ChimeThread> threads, Timeout timeout) {
+    NotificationTarget threadTarget =
+        target == null ? AutoOneOf_NotificationTarget$Impl_device.INSTANCE : target;
+    for (ChimeThread thread : threads) {
+      if (thread != null) {
+        showNotification(
+            GnpUtils.toInternalChimeThread(thread),
+            new ThreadProcessingContext(threadTarget, timeout, null, true, true, null, true));
+      }
+    }
+  }
 }

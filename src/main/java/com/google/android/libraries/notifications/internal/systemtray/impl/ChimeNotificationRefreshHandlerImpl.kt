@@ -2,12 +2,14 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.`NotificationCompat$Builder`
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
@@ -26,7 +28,9 @@ class ChimeNotificationRefreshHandlerImpl(
     val notificationRefreshListenerSelector: Lazy<CallbackSelector<NotificationRefreshListener>>,
     private val notificationRefreshDataProviderSelector: Lazy<CallbackSelector<NotificationRefreshDataProvider>>,
     val systemTrayManager: SystemTrayManager,
-    val trayNotificationFinder: WakelockLifecycleCallback,
+    val trayNotificationFinder: TrayNotificationFinderImpl,
+    val chimeThreadStorage: SystemHealthCapture,
+    val gnpAccountStorage: GnpAccountStorage,
     private val gnpBackgroundContext: CoroutineContext,
     private val gnpBlockingContext: CoroutineContext,
 ) : ChimeNotificationRefreshHandler {
@@ -73,7 +77,7 @@ class ChimeNotificationRefreshHandlerImpl(
             if (!callbackWithOrder.isPresent) {
                 continue
             }
-            callbackWithOrder.get().callback.refreshNotifications(target, thread)
+            callbackWithOrder.get().refreshNotifications(target, thread)
         }
     }
 
@@ -101,7 +105,7 @@ class ChimeNotificationRefreshHandlerImpl(
         val extraData =
             withContext(gnpBackgroundContext) {
                 val sender = NotificationRefreshDataProviderSender(target, chimeThread)
-                callbackWithOrder.get().callback.recordRefreshDataAdded(
+                callbackWithOrder.get().recordRefreshDataAdded(
                     sender,
                     /* expirationTime= */
                     Timeout.infinite(),

@@ -18,6 +18,13 @@ import com.google.android.libraries.performance.primes.metrics.core.InstallingPa
  * interpreting their TrayIdentifiers.
  */
 class TrayNotificationFinderImpl(private val context: Context) {
+  /** Whether the tray has been refreshed since this finder was created. */
+  @Volatile var hasRefreshedTray = false
+
+  fun markHasRefreshedTray() {
+    hasRefreshedTray = true
+  }
+
   fun areThreadsInSystemTray(target: NotificationTarget, threadIds: Collection<String>): Set<String> {
     // Active notifications can only be listed from M on, so before M no thread is ever reported as
     // present.

@@ -2,8 +2,6 @@ package com.google.android.libraries.notifications.internal.systemtray.managemen
 
 import android.content.Context;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
-
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,8 +14,8 @@ public final class TrayNotificationFinderImpl_Factory implements Factory {
     }
 
     @Override
-    public final WakelockLifecycleCallback get() {
+    public final TrayNotificationFinderImpl get() {
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-        return new WakelockLifecycleCallback((Object) context);
+        return new TrayNotificationFinderImpl(context);
     }
 }
