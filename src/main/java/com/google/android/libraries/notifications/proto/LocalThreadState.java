@@ -14,6 +14,10 @@ public final class LocalThreadState extends GeneratedMessageLite implements Mess
     public static final LocalThreadState DEFAULT_INSTANCE = new LocalThreadState();
     public Internal$ProtobufList replyHistory_ = ProtobufArrayList.EMPTY_LIST;
 
+    public java.util.List<String> getReplyHistoryList() {
+        return replyHistory_;
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(LocalThreadState.class, DEFAULT_INSTANCE);
     }

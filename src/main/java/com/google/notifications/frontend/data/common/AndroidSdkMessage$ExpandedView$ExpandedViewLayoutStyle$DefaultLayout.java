@@ -24,6 +24,10 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$Defaul
   private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout() {
   }
 
+  public float getImageAspectRatio() {
+    return imageAspectRatio_;
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -25,6 +25,14 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBy
   private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout() {
   }
 
+  public int getMaxTitleLines() {
+    return maxTitleLines_;
+  }
+
+  public int getMaxBodyLines() {
+    return maxBodyLines_;
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -24,6 +24,42 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extend
   private AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle() {
   }
 
+  public ExpandedViewLayoutStyleCase getExpandedViewLayoutStyleCase() {
+    return ExpandedViewLayoutStyleCase.forNumber(expandedViewLayoutStyleCase_);
+  }
+
+  public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout getDefaultLayout() {
+    return expandedViewLayoutStyleCase_ == 1
+        ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout) expandedViewLayoutStyle_
+        : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout.DEFAULT_INSTANCE;
+  }
+
+  public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout getSideBySideLayout() {
+    return expandedViewLayoutStyleCase_ == 2
+        ? (AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout) expandedViewLayoutStyle_
+        : AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$SideBySideLayout.DEFAULT_INSTANCE;
+  }
+
+  /** Which layout of the oneof is set (fields 1 and 2). */
+  public enum ExpandedViewLayoutStyleCase {
+    DEFAULT_LAYOUT(1), SIDE_BY_SIDE_LAYOUT(2), EXPANDEDVIEWLAYOUTSTYLE_NOT_SET(0);
+
+    private final int number;
+
+    ExpandedViewLayoutStyleCase(int number) {
+      this.number = number;
+    }
+
+    public static ExpandedViewLayoutStyleCase forNumber(int number) {
+      for (ExpandedViewLayoutStyleCase value : values()) {
+        if (value.number == number) {
+          return value;
+        }
+      }
+      return EXPANDEDVIEWLAYOUTSTYLE_NOT_SET;
+    }
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -39,6 +39,56 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
     this.icon_ = protobufArrayList;
   }
 
+  public String getTitle() {
+    return title_;
+  }
+
+  public String getText() {
+    return text_;
+  }
+
+  public java.util.List<Image> getMediaList() {
+    return media_;
+  }
+
+  public java.util.List<Image> getIconList() {
+    return icon_;
+  }
+
+  public ExpandedViewIconStyle getIconStyle() {
+    return ExpandedViewIconStyle.forNumber(iconStyle_);
+  }
+
+  public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getExpandedViewLayoutStyle() {
+    return expandedViewLayoutStyle_ == null
+        ? AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle.DEFAULT_INSTANCE
+        : expandedViewLayoutStyle_;
+  }
+
+  /** How the icons show in the expanded view (field 5). */
+  public enum ExpandedViewIconStyle {
+    EXPANDED_VIEW_ICON_STYLE_UNSPECIFIED(0), NONE(1), CIRCULAR(2), UNRECOGNIZED(-1);
+
+    private final int number;
+
+    ExpandedViewIconStyle(int number) {
+      this.number = number;
+    }
+
+    public int getNumber() {
+      return number;
+    }
+
+    public static ExpandedViewIconStyle forNumber(int number) {
+      for (ExpandedViewIconStyle value : values()) {
+        if (value.number == number && value != UNRECOGNIZED) {
+          return value;
+        }
+      }
+      return UNRECOGNIZED;
+    }
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

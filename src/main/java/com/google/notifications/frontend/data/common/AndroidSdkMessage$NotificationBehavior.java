@@ -60,6 +60,10 @@ public final class AndroidSdkMessage$NotificationBehavior extends GeneratedMessa
     }
   }
 
+  public static AndroidSdkMessage$NotificationBehavior getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public boolean getIsNonDismissible() {
     return isNonDismissible_;
   }

@@ -141,6 +141,98 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     return subText_;
   }
 
+  public boolean hasNotificationBehavior() {
+    return (bitField0_ & 0x80) != 0;
+  }
+
+  public NotificationPriority getPriority() {
+    return NotificationPriority.forNumber(priority_);
+  }
+
+  public LargeIconShape getLargeIconShape() {
+    return LargeIconShape.forNumber(largeIconShape_);
+  }
+
+  public int getNotificationTimestampForWhenValue() {
+    return notificationTimestampForWhen_;
+  }
+
+  public boolean getRetryImageDownloads() {
+    return retryImageDownloads_;
+  }
+
+  /** The priority of the notification (field 10); numbers no value names read as UNRECOGNIZED. */
+  public enum NotificationPriority {
+    DEFAULT(0), MIN(1), LOW(2), HIGH(3), MAX(4), UNRECOGNIZED(-1);
+
+    private final int number;
+
+    NotificationPriority(int number) {
+      this.number = number;
+    }
+
+    public int getNumber() {
+      return number;
+    }
+
+    public static NotificationPriority forNumber(int number) {
+      for (NotificationPriority value : values()) {
+        if (value.number == number && value != UNRECOGNIZED) {
+          return value;
+        }
+      }
+      return UNRECOGNIZED;
+    }
+  }
+
+  /** The shape of the large icon (field 17). */
+  public enum LargeIconShape {
+    LARGE_ICON_SHAPE_UNSPECIFIED(0), LARGE_ICON_SHAPE_CIRCLE(1), LARGE_ICON_SHAPE_SQUARE(2), UNRECOGNIZED(-1);
+
+    private final int number;
+
+    LargeIconShape(int number) {
+      this.number = number;
+    }
+
+    public int getNumber() {
+      return number;
+    }
+
+    public static LargeIconShape forNumber(int number) {
+      for (LargeIconShape value : values()) {
+        if (value.number == number && value != UNRECOGNIZED) {
+          return value;
+        }
+      }
+      return UNRECOGNIZED;
+    }
+  }
+
+  /** Which time the notification shows as its "when" (field 26); null for an unknown number. */
+  public enum NotificationTimestampForWhen {
+    NOTIFICATION_TIMESTAMP_FOR_WHEN_UNSPECIFIED(0), INSERTION_TIME(1);
+
+    private final int number;
+
+    NotificationTimestampForWhen(int number) {
+      this.number = number;
+    }
+
+    public int getNumber() {
+      return number;
+    }
+
+    public static NotificationTimestampForWhen forNumber(int number) {
+      for (NotificationTimestampForWhen value : values()) {
+        if (value.number == number) {
+          return value;
+        }
+      }
+      return null;
+    }
+  }
+
   @Override
   public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

@@ -23,6 +23,14 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
     private Image() {
     }
 
+  public String getUrl() {
+    return url_;
+  }
+
+  public String getFifeUrl() {
+    return fifeUrl_;
+  }
+
     // Answers the protobuf-lite runtime's requests: initialization state, message info, new instances, builder, default instance and parser.
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {

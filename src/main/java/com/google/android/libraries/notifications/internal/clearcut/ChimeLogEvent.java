@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.clearcut;
 
+import com.google.notifications.backend.logging.EventSource;
+
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome;
@@ -39,6 +41,9 @@ public interface ChimeLogEvent {
     /** The fetch reason in its enum-unboxed form (number plus one). */
     void withFetchReason$ar$ds(int fetchReason$ar$edu);
 
+    /** The event source in its enum-unboxed form (number plus one). */
+    void withEventSource$ar$ds(int eventSource$ar$edu);
+
     // The chained forms that the Kotlin callers use; each sets its value and returns the event.
     default ChimeLogEvent withLoggingAccount(GnpAccount loggingAccount) {
         withLoggingAccount$ar$ds(loggingAccount);
@@ -67,6 +72,16 @@ public interface ChimeLogEvent {
 
     default ChimeLogEvent withFetchReason(int fetchReason$ar$edu) {
         withFetchReason$ar$ds(fetchReason$ar$edu);
+        return this;
+    }
+
+    default ChimeLogEvent withEventSource(EventSource eventSource) {
+        withEventSource$ar$ds(eventSource.getNumber() + 1);
+        return this;
+    }
+
+    default ChimeLogEvent withFailedImages(ImageLoadingOutcome failedImage) {
+        withFailedImages$ar$ds(failedImage);
         return this;
     }
 

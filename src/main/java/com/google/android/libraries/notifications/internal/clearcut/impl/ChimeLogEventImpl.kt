@@ -300,6 +300,10 @@ class ChimeLogEventImpl(
         `fetchReason$ar$edu` = fetchReason
     }
 
+    override fun `withEventSource$ar$ds`(eventSource: Int) {
+        `eventSource$ar$edu` = eventSource
+    }
+
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {
         if (account == null) {
             return

@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 import android.app.Notification
 import android.content.Context
 import android.graphics.Bitmap
+import android.text.Html
 import android.text.Spanned
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
@@ -34,7 +35,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.notifications.backend.logging.EventSource
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
-import com.google.notifications.frontend.data.common.AndroidSdkMessage.ExpandedView.ExpandedViewIconStyle
+import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView`.ExpandedViewIconStyle
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle` as ExpandedViewLayoutStyle
 import com.google.notifications.frontend.data.common.AndroidSdkMessage.LargeIconShape
 import com.google.notifications.frontend.data.common.`AndroidSdkMessage$NotificationBehavior` as NotificationBehavior
@@ -183,9 +184,12 @@ class NotificationBuilderImpl(
                 bigPictureBitmapFutures,
                 mediaBitmapFutures
             )
-        val iconBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(iconBitmapFutures)
-        val bigPictureBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(bigPictureBitmapFutures)
-        val mediaBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(mediaBitmapFutures)
+        @Suppress("UNCHECKED_CAST")
+        val iconBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(iconBitmapFutures) as List<Bitmap>
+        @Suppress("UNCHECKED_CAST")
+        val bigPictureBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(bigPictureBitmapFutures) as List<Bitmap>
+        @Suppress("UNCHECKED_CAST")
+        val mediaBitmaps = mapStateHelper.tryGettingBitmapsFromFutureList(mediaBitmapFutures) as List<Bitmap>
 
         // Log notification image load failure.
         var imageOutcome: ImageLoadingOutcome? = null
@@ -400,8 +404,8 @@ class NotificationBuilderImpl(
                 }
 
                 for (chimeNotificationAction in thread.actionList) {
-                    if (chimeNotificationAction.builtInActionType ==
-                        ChimeNotificationAction.BuiltInActionType.REPLY_ACTION) {
+                    // Built-in action type 2 is the inline reply action.
+                    if (chimeNotificationAction.`builtInActionType$ar$edu` == 2) {
                         val pendingIntentForInvalidateReceiver =
                             pendingIntentHelper.getActionIntent(
                                 packageName,
@@ -425,6 +429,7 @@ class NotificationBuilderImpl(
 
                         val replyAction =
                             NotificationCompat.Action.Builder(
+                                0,
                                 chimeNotificationAction.text,
                                 pendingIntentForInvalidateReceiver
                             )
@@ -700,7 +705,8 @@ class NotificationBuilderImpl(
           Supplier {
               gnpMediaProxy
               .get()
-              .downloadBitmap(accountId, imageUrl, desiredWidth, desiredHeight)
+              .`downloadBitmap$ar$ds$4af79929_0`(imageUrl, accountId, desiredWidth, desiredHeight)
+                  as ListenableFuture<Bitmap>
               }
         // The first download starts immediately. With retry enabled, any Throwable from it
         // triggers exactly one more attempt on the lightweight executor. A second failure
@@ -759,7 +765,7 @@ class NotificationBuilderImpl(
         }
 
     private fun formatNotificationText(text: String): Spanned {
-        return MapStateHelper.fromHtml(text)
+        return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
     }
 
     /**
