@@ -27,6 +27,11 @@ public final class ChimeRpc {
         return builder;
     }
 
+    /** The same builder, by the name that the Kotlin helper (ChimeRpcHelperImpl.kt) calls. */
+    public static FlutterEngineConfigurationData$Builder builder() {
+        return builder$ar$class_merging$c4f909c7_0$ar$class_merging();
+    }
+
     public static ChimeRpc create(MessageLite request, ChimeRpcResponse rpcResponse) {
         FlutterEngineConfigurationData$Builder builder = builder$ar$class_merging$c4f909c7_0$ar$class_merging();
         builder.FlutterEngineConfigurationData$Builder$ar$dartEntryPoint = request;

@@ -1,7 +1,10 @@
 package com.google.android.libraries.notifications.internal.rpc;
 
+import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.proto.SdkBatchedUpdate;
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.FetchReason;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import com.google.notifications.frontend.data.common.RpcMetadata;
@@ -22,7 +25,7 @@ public interface ChimeRpcHelper {
    */
   Object batchUpdateThreadState(
       GnpAccount account,
-      List threadStateUpdateList,
+      List<SdkBatchedUpdate> threadStateUpdateList,
       RpcMetadata rpcMetadata,
       Continuation continuation);
 
@@ -36,14 +39,14 @@ public interface ChimeRpcHelper {
   Object fetchUpdatedThreads(
       GnpAccount account,
       long minStoreTime,
-      List threadStateRevisions,
+      List<VersionedIdentifier> threadStateRevisions,
       FetchReason fetchReason,
       RpcMetadata rpcMetadata,
       Continuation continuation);
 
   Object fetchUserPreferences(
       GnpAccount account,
-      List userIds,
+      List<PreferenceKey> userIds,
       boolean refreshUiSettings,
       Continuation continuation);
 

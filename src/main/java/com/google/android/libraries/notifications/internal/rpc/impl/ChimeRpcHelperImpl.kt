@@ -24,11 +24,13 @@ import com.google.notifications.frontend.data.notificationsFetchUpdatedThreadsRe
 import com.google.notifications.frontend.data.notificationsUpdateThreadStateByTokenRequest
 import com.google.notifications.frontend.data.common.DeletionStatus
 import com.google.notifications.frontend.data.common.FetchReason
-import com.google.notifications.frontend.data.common.NotificationDisplaySurface
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
-import com.google.notifications.frontend.data.common.VersionOrder
+import com.google.notifications.frontend.data.`NotificationsFetchLatestThreadsRequest$VersionOrder` as VersionOrder
+import com.google.notifications.frontend.data.VersionedIdentifier
+import com.google.notifications.frontend.data.common.FrontendNotificationThread
+import com.google.android.libraries.notifications.rpc.`AutoValue_ChimeRpcResponse$Builder`
 import com.google.notifications.frontend.data.common.threadStateFilters
 import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
@@ -59,7 +61,7 @@ class ChimeRpcHelperImpl @Inject constructor(
    */
   private fun maybeLogRpcFailure(
     account: GnpAccount?,
-    response: ChimeRpcResponse,
+    response: ChimeRpcResponse<*>,
     type: FailureType
   ) {
     if (!response.hasError()) {
@@ -151,7 +153,7 @@ class ChimeRpcHelperImpl @Inject constructor(
           rpcMetadata
         )
       val response =
-        chimeRpcApi.fetchLatestThreadsAsync(account, fetchLatestThreadsRequest)
+        chimeRpcApi.fetchLatestThreads(account, fetchLatestThreadsRequest)
       maybeLogRpcFailure(account, response, FailureType.FAILED_TO_FETCH_LATEST_NOTIFICATIONS)
       ChimeRpc.create(fetchLatestThreadsRequest, response)
     } catch (e: RegistrationTokenNotAvailableException) {
@@ -162,7 +164,7 @@ class ChimeRpcHelperImpl @Inject constructor(
   override suspend fun fetchUpdatedThreads(
     account: GnpAccount,
     traceId: Long,
-    holdingThreads: List<HoldingThread>,
+    holdingThreads: List<VersionedIdentifier>,
     reason: FetchReason,
     rpcMetadata: RpcMetadata
   ): ChimeRpc {
@@ -181,7 +183,7 @@ class ChimeRpcHelperImpl @Inject constructor(
       // The updated-threads request is sent over the latest-threads RPC, and the reply is
       // converted back into the updated-threads shape before it is logged or returned.
       val response =
-        chimeRpcApi.fetchLatestThreadsAsync(
+        chimeRpcApi.fetchLatestThreads(
           account,
           fetchUpdatedThreadsRequest.toFetchLatestThreadsRequest()
         )
@@ -218,8 +220,8 @@ class ChimeRpcHelperImpl @Inject constructor(
       // The syncVersion of the updated-threads request travels as pagingVersion, and the reply's
       // pagingVersion comes back as syncVersion.
       pagingVersion = request.syncVersion
-      versionOrder = VersionOrder.forNumber(2)
-      notificationDisplaySurface.add(`NotificationDisplaySurface$Enum`.SYSTEM_TRAY)
+      versionOrder = VersionOrder.OLDEST_FIRST
+      notificationDisplaySurface.add(`NotificationDisplaySurface$Enum`.`SYSTEM_TRAY$ar$edu$eee207fb_0`)
       // Both deleted and active threads are requested, so deletions reach the caller along with
       // live threads.
       threadStateFilters = threadStateFilters {
@@ -231,7 +233,7 @@ class ChimeRpcHelperImpl @Inject constructor(
 
   override suspend fun fetchUserPreferences(
     account: GnpAccount,
-    preferenceKeyList: List<PreferenceKey?>?,
+    preferenceKeyList: List<PreferenceKey>,
     whitelistedPreferencesOnly: Boolean
   ): ChimeRpc {
     return try {
@@ -307,24 +309,20 @@ class ChimeRpcHelperImpl @Inject constructor(
   }
 
   private suspend fun toFetchUpdatedThreadsChimeRpcResponse(
-    response: ChimeRpcResponse,
+    response: ChimeRpcResponse<*>,
     account: GnpAccount
-  ): ChimeRpcResponse {
-    val builder = ChimeRpcResponse.builder()
-    // On error, the error, status code, retryable and auth flags are copied and any body is
-    // dropped. On success, only the body and status code are set.
+  ): ChimeRpcResponse<*> {
+    val builder = `AutoValue_ChimeRpcResponse$Builder`()
+    // On error, the error and the retryable flag are copied and any body is dropped. On success,
+    // only the body is set.
     if (response.hasError()) {
-      builder
-        .setError(response.error)
-        .setStatusCode(response.statusCode)
-        .setIsRetryableError(response.isRetryableError)
-        .setIsAuthError(response.isAuthError)
+      builder.error = response.error
+      builder.`setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds`(response.isRetryableError)
     } else {
       val fetchUpdatedThreadsResponse =
         toFetchUpdatedThreadsResponse(response.response as NotificationsFetchLatestThreadsResponse?)
-      builder
-        .setResponse(fetchUpdatedThreadsResponse)
-        .setStatusCode(response.statusCode)
+      builder.response = fetchUpdatedThreadsResponse
+      builder.`setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds`(false)
     }
     return builder.build()
   }
@@ -341,7 +339,7 @@ class ChimeRpcHelperImpl @Inject constructor(
       syncVersion = response.pagingVersion
       // Threads are put in ascending order of id.id, whatever order the server list or the
       // decrypt-and-merge step produced.
-      notificationThread.addAll(getFrontendNotificationThreadList(response).sortedBy { it.id.id })
+      notificationThread.addAll(getFrontendNotificationThreadList(response).sortedBy { it.threadId_ })
     }
   }
 

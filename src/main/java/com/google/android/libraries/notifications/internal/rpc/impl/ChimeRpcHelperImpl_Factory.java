@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.rpc.impl;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.libraries.notifications.rpc.ChimeRpcApi;
 import com.google.android.libraries.notifications.entrypoints.push.impl.SystemTrayPushHandlerImpl;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
@@ -84,15 +84,15 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
                 // These casts require each slot to hold that exact generated factory class. Any
                 // other Provider implementation throws ClassCastException here.
                 BatchUpdateThreadStateRequestBuilder batchUpdateThreadStateRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesBatchUpdateThreadStateRequestBuilderInstanceFactory) this.batchUpdateThreadStateRequestBuilderProvider).get();
-                ProcessLevelExperimentIdDecoratorRegistry chimeRpcApi = (ProcessLevelExperimentIdDecoratorRegistry) this.chimeRpcApiProvider.get();
+                ChimeRpcApi chimeRpcApi = (ChimeRpcApi) this.chimeRpcApiProvider.get();
                 // The result of the next call, for the threads-by-id builder, is dropped. It runs
                 // only so that factory's null checks fire.
-                ResolutionSelector fetchLatestThreadsRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchLatestThreadsRequestBuilderInstanceFactory) this.fetchLatestThreadsRequestBuilderProvider).get();
+                FetchLatestThreadsRequestBuilder fetchLatestThreadsRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchLatestThreadsRequestBuilderInstanceFactory) this.fetchLatestThreadsRequestBuilderProvider).get();
                 ((ChimeRpcHelperModule_Companion_ProvidesFetchThreadsByIdRequestBuilderInstanceFactory) this.fetchThreadsByIdRequestBuilderProvider).get();
-                ResolutionSelector fetchUpdatedThreadsRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchUpdatedThreadsRequestBuilderInstanceFactory) this.fetchUpdatedThreadsRequestBuilderProvider).get();
-                MainProcess fetchUserPreferencesRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchUserPreferencesRequestBuilderInstanceFactory) this.fetchUserPreferencesRequestBuilderProvider).get();
-                ResolutionSelector removeTargetRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesRemoveTargetRequestBuilderInstanceFactory) this.removeTargetRequestBuilderProvider).get();
-                MainProcess setUserPreferenceRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesSetUserPreferenceRequestBuilderInstanceFactory) this.setUserPreferenceRequestBuilderProvider).get();
+                FetchUpdatedThreadsRequestBuilder fetchUpdatedThreadsRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchUpdatedThreadsRequestBuilderInstanceFactory) this.fetchUpdatedThreadsRequestBuilderProvider).get();
+                FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesFetchUserPreferencesRequestBuilderInstanceFactory) this.fetchUserPreferencesRequestBuilderProvider).get();
+                RemoveTargetRequestBuilder removeTargetRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesRemoveTargetRequestBuilderInstanceFactory) this.removeTargetRequestBuilderProvider).get();
+                SetUserPreferenceRequestBuilder setUserPreferenceRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesSetUserPreferenceRequestBuilderInstanceFactory) this.setUserPreferenceRequestBuilderProvider).get();
                 StoreTargetRequestBuilder storeTargetRequestBuilder = ((ChimeRpcHelperModule_Companion_ProvidesStoreTargetRequestBuilderInstanceFactory) this.storeTargetRequestBuilderProvider).get();
                 ((ChimeRpcHelperModule_Companion_ProvidesCountThreadsRequestBuilderInstanceFactory) this.countThreadsRequestBuilderProvider).get();
                 ((ChimeRpcHelperModule_Companion_ProvidesUpdateAllThreadStatesRequestBuilderInstanceFactory) this.updateAllThreadStatesRequestBuilderProvider).get();

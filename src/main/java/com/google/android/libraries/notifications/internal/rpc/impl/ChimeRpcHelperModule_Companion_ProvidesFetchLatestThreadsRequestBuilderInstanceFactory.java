@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -20,15 +19,15 @@ public final class ChimeRpcHelperModule_Companion_ProvidesFetchLatestThreadsRequ
      * Null-checks all three providers but resolves only the singleton one, so a null non-singleton
      * provider still fails this call.
      */
-    @Override public final ResolutionSelector get() {
+    @Override public final FetchLatestThreadsRequestBuilder get() {
         Provider singletonImplProvider = this.singletonImplProvider;
         singletonImplProvider.getClass();
         this.nonSingletonImplProvider.getClass();
         this.injectNonSingletonsProvider.getClass();
         Object fetchLatestThreadsRequestBuilder = singletonImplProvider.get();
-        // A null result throws here. A non-ResolutionSelector result fails at the cast on the next
+        // A null result throws here. A non-FetchLatestThreadsRequestBuilder result fails at the cast on the next
         // line.
         fetchLatestThreadsRequestBuilder.getClass();
-        return (ResolutionSelector) fetchLatestThreadsRequestBuilder;
+        return (FetchLatestThreadsRequestBuilder) fetchLatestThreadsRequestBuilder;
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -20,15 +19,15 @@ public final class ChimeRpcHelperModule_Companion_ProvidesFetchUpdatedThreadsReq
      * Every provider is null-checked, yet the result always comes from the singleton provider
      * alone.
      */
-    @Override public final ResolutionSelector get() {
+    @Override public final FetchUpdatedThreadsRequestBuilder get() {
         Provider singletonImplProvider = this.singletonImplProvider;
         singletonImplProvider.getClass();
         this.nonSingletonImplProvider.getClass();
         this.injectNonSingletonsProvider.getClass();
         Object fetchUpdatedThreadsRequestBuilder = singletonImplProvider.get();
         // A null from that provider throws here rather than being returned. The cast below throws
-        // if the value is not a ResolutionSelector.
+        // if the value is not a FetchUpdatedThreadsRequestBuilder.
         fetchUpdatedThreadsRequestBuilder.getClass();
-        return (ResolutionSelector) fetchUpdatedThreadsRequestBuilder;
+        return (FetchUpdatedThreadsRequestBuilder) fetchUpdatedThreadsRequestBuilder;
     }
 }

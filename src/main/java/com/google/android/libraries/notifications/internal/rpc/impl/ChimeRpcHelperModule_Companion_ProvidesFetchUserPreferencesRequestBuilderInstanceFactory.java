@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.processinit.MainProcess;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,9 +24,9 @@ public final class ChimeRpcHelperModule_Companion_ProvidesFetchUserPreferencesRe
     }
 
     @Override
-    public final MainProcess get() {
+    public final FetchUserPreferencesRequestBuilder get() {
         // All three providers must be non-null. Only the singleton provider's value is returned,
-        // and it must be non-null and a MainProcess, or get throws.
+        // and it must be non-null and a FetchUserPreferencesRequestBuilder, or get throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
         javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
@@ -36,6 +35,6 @@ public final class ChimeRpcHelperModule_Companion_ProvidesFetchUserPreferencesRe
         injectNonSingletons.getClass();
         Object instance = provider.get();
         instance.getClass();
-        return (MainProcess) instance;
+        return (FetchUserPreferencesRequestBuilder) instance;
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -21,9 +20,9 @@ public final class ChimeRpcHelperModule_Companion_ProvidesRemoveTargetRequestBui
     }
 
     @Override
-    public final ResolutionSelector get() {
+    public final RemoveTargetRequestBuilder get() {
         // Every provider must be non-null. The singleton provider's value is returned; a null
-        // value, or one that is not a ResolutionSelector, throws.
+        // value, or one that is not a RemoveTargetRequestBuilder, throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
         javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
@@ -32,6 +31,6 @@ public final class ChimeRpcHelperModule_Companion_ProvidesRemoveTargetRequestBui
         injectNonSingletons.getClass();
         Object instance = provider.get();
         instance.getClass();
-        return (ResolutionSelector) instance;
+        return (RemoveTargetRequestBuilder) instance;
     }
 }

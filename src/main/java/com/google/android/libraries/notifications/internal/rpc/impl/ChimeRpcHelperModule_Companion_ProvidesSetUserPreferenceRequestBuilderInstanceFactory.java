@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.processinit.MainProcess;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -25,9 +24,9 @@ public final class ChimeRpcHelperModule_Companion_ProvidesSetUserPreferenceReque
     }
 
     @Override
-    public final MainProcess get() {
+    public final SetUserPreferenceRequestBuilder get() {
         // None of the providers may be null. The result comes only from the singleton provider and
-        // must be a non-null MainProcess, or get throws.
+        // must be a non-null SetUserPreferenceRequestBuilder, or get throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
         javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
@@ -36,6 +35,6 @@ public final class ChimeRpcHelperModule_Companion_ProvidesSetUserPreferenceReque
         injectNonSingletons.getClass();
         Object instance = provider.get();
         instance.getClass();
-        return (MainProcess) instance;
+        return (SetUserPreferenceRequestBuilder) instance;
     }
 }

@@ -76,7 +76,7 @@ import com.google.analytics.runtime.execution.Commands
 import com.google.android.apps.cultural.R
 import com.google.android.apps.cultural.cameraview.armasks.`ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1`
 import com.google.android.apps.cultural.cameraview.armasks.`ArMasksXenoFragment$$ExternalSyntheticLambda5`
-import com.google.android.apps.cultural.cameraview.common.ui.Tooltip
+import com.google.android.apps.cultural.cameraview.common.ui.TooltipView
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao
 import com.google.android.apps.cultural.common.cache.CancellingDiscardOldestPolicy
@@ -240,19 +240,19 @@ class DeleteUserSubscriptionRequestBuilder {
     // With no body, only the title is shown; the body and dismiss views are hidden, so dismissText
     // is ignored.
     if (body != null) {
-      view.findViewById<TextView>(R.id.tooltip_title).setText(title)
-      view.findViewById<TextView>(R.id.tooltip_body).setText(body)
-      view.findViewById<TextView>(R.id.tooltip_dismiss).setText(dismissText)
+      view.findViewById<TextView>(R.id.tooltip_title)!!.setText(title)
+      view.findViewById<TextView>(R.id.tooltip_body)!!.setText(body)
+      view.findViewById<TextView>(R.id.tooltip_dismiss)!!.setText(dismissText)
     } else {
-      view.findViewById<TextView>(R.id.tooltip_title).setText(title)
-      view.findViewById<View>(R.id.tooltip_body).visibility = View.GONE
-      view.findViewById<View>(R.id.tooltip_dismiss).visibility = View.GONE
+      view.findViewById<TextView>(R.id.tooltip_title)!!.setText(title)
+      view.findViewById<View>(R.id.tooltip_body)!!.visibility = View.GONE
+      view.findViewById<View>(R.id.tooltip_dismiss)!!.visibility = View.GONE
     }
     // The sink is stored before the tooltip view is created, so it is in place even if anything
     // below throws.
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = sink
-    `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = Tooltip.TooltipView(anchorView.context)
-    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Tooltip.TooltipView
+    `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = TooltipView(anchorView.context)
+    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
     tooltipView.wrappedView = view
     tooltipView.popupWindow = PopupWindow(tooltipView as View)
     tooltipView.addView(view)
@@ -322,7 +322,7 @@ class DeleteUserSubscriptionRequestBuilder {
     for (key in keys) {
       if (!(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).containsKey(key)) {
         val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
-        val data = FutureRemoteLiveData<Any?>(name)
+        val data = FutureRemoteLiveData(name)
         (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<Any?, Any?>)[key] = data
       }
     }
@@ -396,7 +396,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // orphaned future keeps running. Observers of the removed live data receive no further values
     // from this map.
     for (data in (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).values) {
-      (data as FutureRemoteLiveData<*>).future.cancel(true)
+      (data as FutureRemoteLiveData).future.cancel(true)
     }
     (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<*, *>).clear()
   }
@@ -557,17 +557,15 @@ class DeleteUserSubscriptionRequestBuilder {
     // Every requested key must exist in the map before the filtered view is built, so each one
     // contributes a source.
     initializeKeys(keys)
-    val keyFilter = `ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1`(keys, 7)
-    val entryFilter = Predicates.CompositionPredicate(keyFilter, Maps.EntryFunction.KEY)
+    val keyFilter = com.google.common.base.Predicate<Any?> { it in keys }
     // The filtered map is a live view over the backing map, not a copy.
-    val filtered = Maps.FilteredKeyMap(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>,
+    val filtered = Maps.filterKeys(
+        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<Any?, Any?>,
         keyFilter,
-        entryFilter,
     )
     // Each key's live data becomes a source, and the combined value is rebuilt from the filtered
     // view whenever any source changes.
-    val combined = RemoteLiveData<Any?>("cachedBitmaps")
+    val combined = RemoteLiveData("cachedBitmaps")
     for (entry in filtered.entries) {
       val key = entry.key
       LoggerDaggerModule.addSourceWithExceptionWrapping(
@@ -608,7 +606,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun getDevicePayload(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
     return ((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).get()
-        as GnpChimeRegistrationDataProvider).`getDevicePayload$ar$ds`()
+        as GnpChimeRegistrationDataProvider).`getDevicePayload$ar$ds$e3f8a6cb_0`()
   }
 
   fun getLanguageCodeForAccount(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
@@ -618,9 +616,9 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   @Synchronized
-  fun getLiveData(key: Any?): FutureRemoteLiveData<*>? {
+  fun getLiveData(key: Any?): FutureRemoteLiveData? {
     initializeKeys(ImmutableSet.of(key))
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData<*>?
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData?
   }
 
   @Synchronized
@@ -776,7 +774,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun getSelectionTokens(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
     return ((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).get()
-        as GnpChimeRegistrationDataProvider).`getSelectionTokens$ar$ds`()
+        as GnpChimeRegistrationDataProvider).`getSelectionTokens$ar$ds$e57fccf4_0`()
   }
 
   fun getTargetFolder(file: ModelZipFile): File {
@@ -1000,7 +998,7 @@ class DeleteUserSubscriptionRequestBuilder {
   @Synchronized
   fun seed(key: Any?, futureSupplier: Supplier<*>) {
     var data = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key]
-        as FutureRemoteLiveData<Any?>?
+        as FutureRemoteLiveData?
     if (data == null) {
       val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
       data = FutureRemoteLiveData(name)
@@ -1009,7 +1007,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // No value yet counts as state 0, so a fresh entry always starts a load.
     val state: Int
     if (data.value != null) {
-      state = (data.value as RemoteData<*>).state()
+      state = (data.value as RemoteData).state()
     } else {
       state = 0
     }
@@ -1072,7 +1070,10 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun show() {
-    (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Tooltip.TooltipView).setUpPopupWindow()
+    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
+    tooltipView.popupWindow.setOutsideTouchable(tooltipView.dismissWhenTouchedOutside)
+    tooltipView.popupWindow.showAtLocation(tooltipView.anchorView, android.view.Gravity.NO_GRAVITY,
+        tooltipView.anchorRect.left, tooltipView.anchorRect.bottom)
   }
 
   @Deprecated("")

@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 
 import dagger.internal.Factory;
 
@@ -26,6 +26,6 @@ public final class FetchLatestThreadsRequestBuilder_Factory implements Factory {
     public final Object get() {
         // Must match the constructor's order: config, render helper, then target helper. A
         // provider yielding the wrong type throws ClassCastException here.
-        return new FetchLatestThreadsRequestBuilder((ChimeConfig) this.chimeConfigProvider.get(), (RenderContextHelper) this.renderContextHelperProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
+        return new FetchLatestThreadsRequestBuilder((GnpConfig) this.chimeConfigProvider.get(), (RenderContextHelper) this.renderContextHelperProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.notifications.config.ChimeConfig;
-import com.google.android.libraries.notifications.internal.registration.RegistrationTokenManager;
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 
 import dagger.internal.Factory;
 
@@ -26,6 +26,6 @@ public final class RemoveTargetRequestBuilder_Factory implements Factory {
     public final Object get() {
         // Must match the constructor's order: config, token manager, then target helper. A
         // provider yielding the wrong type throws ClassCastException here.
-        return new RemoveTargetRequestBuilder((ChimeConfig) this.chimeConfigProvider.get(), (RegistrationTokenManager) this.registrationTokenManagerProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
+        return new RemoveTargetRequestBuilder((GnpConfig) this.chimeConfigProvider.get(), (RegistrationTokenManager) this.registrationTokenManagerProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
     }
 }
