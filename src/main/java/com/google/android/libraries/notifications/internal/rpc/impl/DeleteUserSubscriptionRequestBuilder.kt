@@ -75,7 +75,6 @@ import com.google.analytics.runtime.evaluators.VariableCommandEvaluator
 import com.google.analytics.runtime.execution.Commands
 import com.google.android.apps.cultural.R
 import com.google.android.apps.cultural.cameraview.armasks.`ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1`
-import com.google.android.apps.cultural.cameraview.armasks.`ArMasksXenoFragment$$ExternalSyntheticLambda5`
 import com.google.android.apps.cultural.cameraview.common.ui.TooltipView
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao
@@ -119,7 +118,6 @@ import com.google.android.gms.mdisync.Features
 import com.google.android.gms.mdisync.MdiSyncClient
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.mdisync.internal.SyncRequest
-import com.google.android.gms.measurement.internal.`ScionBackend$3`
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.usagereporting.InternalUsageReportingClient
 import com.google.android.libraries.logging.logger.LoggerDaggerModule
@@ -168,6 +166,8 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile
 import com.google.notifications.backend.logging.RemoveReason
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.ExtensionRegistryLite
@@ -350,7 +350,9 @@ class DeleteUserSubscriptionRequestBuilder {
    */
   fun checkVideoRecordingPermissions(fragment: Fragment): Boolean {
     val context = fragment.context
-    val requestPermissions = `ArMasksXenoFragment$$ExternalSyntheticLambda5`(fragment, 11)
+    val requestPermissions = java.util.function.BiConsumer<ImmutableList<*>, Int> { permissions, requestCode ->
+      fragment.requestPermissions(permissions.map { it as String }.toTypedArray(), requestCode)
+    }
     val shouldShowRationale = `RealMobileApiClient$$ExternalSyntheticLambda10`(fragment, 11)
     val requiredPermissions = PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS
     val hasAllPermissions =
@@ -425,7 +427,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The store is configured with the multi-process variant.
     configBuilder.`setVariantConfig$ar$ds`(MultiProcConfig.INSTANCE)
     val config = configBuilder.`build_2`()
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as ProtoDataStoreFactory)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as com.google.firebase.iid.GmsRpc)
         .`getOrCreateInternal$ar$class_merging`(config)
   }
 
@@ -483,7 +485,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val evaluator =
           (if (evaluators.containsKey(functionName)) evaluators[functionName]
           else `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`) as CommandEvaluator
-      return evaluator.`evaluate$ar$class_merging$d3b19449_0$ar$class_merging`(functionName, logger, arguments)
+      return evaluator.`evaluate$ar$class_merging$d3b19449_0`(functionName, logger, arguments)
     }
     return value
   }
@@ -740,7 +742,7 @@ class DeleteUserSubscriptionRequestBuilder {
     if (safeKey == null) {
       // Digest containers are borrowed from a pool and always returned in the finally block, even
       // when key serialization throws.
-      val container = LocationCallback.checkNotNull(
+      val container = com.google.common.base.Preconditions.checkNotNull(
           (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Pools.Pool<*>).acquire()
               as SafeKeyGenerator.PoolableDigestContainer?) as SafeKeyGenerator.PoolableDigestContainer
       try {
@@ -944,7 +946,11 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun read(fileName: String?): ListenableFuture<*> {
-    val task = `ScionBackend$3`(this, fileName, 1)
+    // Reads the file of that path in the bundle's directory, on the directory executor.
+    val task = Callable {
+      java.io.File((`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as
+          com.google.android.apps.cultural.shared.content.sourcer.DirectorySourcer).convertToPath(fileName)).readBytes()
+    }
     return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as ListeningExecutorService).submit(task)
   }
 
@@ -963,7 +969,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The count update, map removal and pooling happen under this instance's lock. The underlying
     // lock is unlocked only after that block exits.
     val writeLock = synchronized(this) {
-      val lock = LocationCallback.checkNotNull(
+      val lock = com.google.common.base.Preconditions.checkNotNull(
           (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[safeKey]
               as `DiskCacheWriteLocker$WriteLock`?) as `DiskCacheWriteLocker$WriteLock`
       var interestedThreads = lock.interestedThreads
@@ -1082,7 +1088,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // thread.
     val rootElement = ViewNode.requireCve(ViewNode.getRoot(activity))
     val hasListeners =
-        rootElement.`veContext$ar$class_merging$7c42b2f3_0$ar$class_merging$ar$class_merging`.hasListeners()
+        rootElement.`veContext$ar$class_merging$ar$class_merging$ar$class_merging`.hasListeners()
     `VisualElements$1`(hasListeners).visit(rootElement)
     val rootView = ViewNode.getRoot(activity)
     FileUtils.ensureMainThread()
@@ -1155,10 +1161,8 @@ class DeleteUserSubscriptionRequestBuilder {
           update,
           "",
           3,
-          LocationCallback.`builder$ar$class_merging$a874a478_0$ar$ds`()
-              .`setRemoveReason$ar$class_merging$ar$edu`(RemoveReason.`DISMISSED_BY_API$ar$edu`)
-              .build(),
-          threads,
+          RemovalInfo(RemoveReason.DISMISSED_BY_API),
+          threads as List<VersionedIdentifier>,
       )
       result = Result.SUCCESS
     }
@@ -1467,7 +1471,7 @@ class DeleteUserSubscriptionRequestBuilder {
     @JvmStatic
     fun `getAcceptableQualityVideoBitRate$ar$ds`(width: Int, height: Int): Int {
       // 36 * (pixels per second at 30 fps)^0.65, converted to kbps.
-      val bitRateKbps = ContextDataProvider.`checkedCast_2`(
+      val bitRateKbps = com.google.common.primitives.Ints.checkedCast(
           Math.round(Math.pow((width.toLong() * height * 30L).toDouble(), 0.65) * 36.0 / 1024.0))
       String.format(
           "Selected bitrate for frame size = (%,d * %,d), fps = %d, (a, b) = (%d, %f): %,d kbps",
@@ -1570,7 +1574,7 @@ class DeleteUserSubscriptionRequestBuilder {
     fun `value$ar$class_merging$ar$class_merging`(
         value: Any?,
         secondValue: Any?,
-        flagProvider: G.FlagProvider?,
+        flagProvider: Any?,
     ): DeleteUserSubscriptionRequestBuilder {
       return DeleteUserSubscriptionRequestBuilder(value)
     }
