@@ -11,6 +11,8 @@ import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.gnp.PushMessagingClientConfiguration;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -126,7 +128,7 @@ public final class CameraFeatureContextStingModule_ProvideCameraStateMappingsFac
             case 3:
                 return newInstance();
             case 4:
-                return LocationCallback.provideCaptureBackgroundExecutorService();
+                return GservicesWrapperImpl.provideCaptureBackgroundExecutorService();
             case 5:
                 return newInstance_2();
             case 6:
@@ -154,7 +156,7 @@ public final class CameraFeatureContextStingModule_ProvideCameraStateMappingsFac
             case 17:
                 return "culturalmobileservice-pa.googleapis.com";
             case 18:
-                return LocationCallback.provideFlutterEngineConfigurationData();
+                return LoggerDaggerModule.provideFlutterEngineConfigurationData();
             case 19:
                 return provideClientConfigurationAnyProto();
             default:

@@ -11,6 +11,7 @@ import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieCaptureSta
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteCaptureState;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
 import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions;
+import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions$TransitionDefinition;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsCaptureState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferCaptureState;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabState;
@@ -52,7 +53,7 @@ private FragmentTransitionsImpl() {
       // A null start state leaves every fragment without transitions. It also keeps the key lookup
       // from hashing a null state.
       if (initialState != null) {
-         TransitionDefinition definition = (TransitionDefinition)this.transitionsMap.get(FragmentTransitionsKey.of(initialState, finalState, transitionDirection));
+         FragmentTransitions$TransitionDefinition definition = (FragmentTransitions$TransitionDefinition)this.transitionsMap.get(FragmentTransitionsKey.of(initialState, finalState, transitionDirection));
          // No matching entry means the change happens without animation.
          if (definition != null) {
             definition.applyTransitions(enterFragments_, exitFragments, context);

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.artselfie;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-import com.google.android.apps.cultural.auth.account.FlutterAccountNameProvider_Factory;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigurationManager_Factory;
@@ -132,7 +132,7 @@ public final class ArtSelfieViewModel_Factory implements Factory {
                 // ClassCastException.
                 return new ArtSelfieViewModel(((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get(), (ListeningExecutorService) this.backgroundExecutorProvider.get(), (PeekingHolder) this.mobileApiClientHolderProvider.get());
             case 1:
-                return new CameraFeatureContextImpl((CulturalTracker) this.mobileApiClientHolderProvider.get(), ((CameraConfigurationManager_Factory) this.applicationContextProvider).get(), FlutterAccountNameProvider_Factory.provideCameraStateMappings());
+                return new CameraFeatureContextImpl((CulturalTracker) this.mobileApiClientHolderProvider.get(), ((CameraConfigurationManager_Factory) this.applicationContextProvider).get(), CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory.provideCameraStateMappings());
             case 2:
                 return new ColorPaletteViewModel((CulturalTracker) this.mobileApiClientHolderProvider.get(), (PeekingHolder) this.applicationContextProvider.get(), (ListeningExecutorService) this.backgroundExecutorProvider.get());
             case 3:

@@ -29,6 +29,7 @@ import com.google.android.apps.cultural.common.video.animation.RepeatedFrameSpec
 import com.google.android.apps.cultural.common.video.animation.VideoEncoderProcessor;
 import com.google.android.apps.cultural.common.video.animation.FrameSpecSet;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.mediapipe.media.Mp4Encoder;
 import com.google.mediapipe.media.VideoTrackEncoder;
@@ -90,7 +91,7 @@ public final class Mp4AnimationCallable implements Callable {
                 // Number of blended frames in each transition, at 30 fps.
                 int transitionFrameCount = (int) ((transitionDuration.getMillis() * 30) / 1000);
                 Bitmap previousBitmap = null;
-                ImmutableList.Builder<FrameSpec> builder = ImmutableList.builder();
+                ImmutableList$Builder<FrameSpec> builder = ImmutableList.builder();
                 animation.getNumberOfFrames();
                 for (int i = 0; i < animation.getNumberOfFrames(); i++) {
                     // Frame durations are in milliseconds, so at 30 fps a 500 ms frame repeats 15
@@ -115,7 +116,7 @@ public final class Mp4AnimationCallable implements Callable {
                     }
                     // The first frame has no predecessor, so it starts without a transition.
                     if (transitionFrameCount > 0 && previousBitmap != null) {
-                        ImmutableList.Builder<FrameSpec> transitionBuilder = ImmutableList.builder();
+                        ImmutableList$Builder<FrameSpec> transitionBuilder = ImmutableList.builder();
                         // The steps run from 1 to count - 1, so the two plain frames form the end
                         // points. For example, with 10 transition frames, step 5 interpolates to
                         // 0.5, giving opacity 128 for the new frame and 127 for the old.

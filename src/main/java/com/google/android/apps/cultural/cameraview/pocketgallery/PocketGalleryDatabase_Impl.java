@@ -2,11 +2,12 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import _COROUTINE._BOUNDARY;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.media3.common.AudioAttributes;
+import androidx.room.RoomDatabase$Callback;
+
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -57,7 +58,7 @@ public final class PocketGalleryDatabase_Impl
                         _db.execSQL("DROP TABLE IF EXISTS `galleries`");
                         List list = PocketGalleryDatabase_Impl.this.mCallbacks;
                         if (list != null) {
-                            for (Lifecycle.Event.Companion callback : (List<Lifecycle.Event.Companion>) list) {
+                            for (RoomDatabase$Callback callback : (List<RoomDatabase$Callback>) list) {
                             }
                         }
                     }
@@ -66,7 +67,7 @@ public final class PocketGalleryDatabase_Impl
                     public final void onCreate$ar$ds$88fdbd4c_0() {
                         List list = PocketGalleryDatabase_Impl.this.mCallbacks;
                         if (list != null) {
-                            for (Lifecycle.Event.Companion callback : (List<Lifecycle.Event.Companion>) list) {
+                            for (RoomDatabase$Callback callback : (List<RoomDatabase$Callback>) list) {
                             }
                         }
                     }
@@ -79,7 +80,7 @@ public final class PocketGalleryDatabase_Impl
                         PocketGalleryDatabase_Impl.this.internalInitInvalidationTracker(_db);
                         List list = PocketGalleryDatabase_Impl.this.mCallbacks;
                         if (list != null) {
-                            for (Lifecycle.Event.Companion callback : (List<Lifecycle.Event.Companion>) list) {
+                            for (RoomDatabase$Callback callback : (List<RoomDatabase$Callback>) list) {
                                 callback.onOpen(_db);
                             }
                         }
@@ -87,7 +88,7 @@ public final class PocketGalleryDatabase_Impl
 
                     @Override
                     public final void onPreMigrate(SupportSQLiteDatabase _db) {
-                        AudioAttributes.Api29.dropFtsSyncTriggers(_db);
+                        DBUtil.dropFtsSyncTriggers(_db);
                     }
 
                     @Override

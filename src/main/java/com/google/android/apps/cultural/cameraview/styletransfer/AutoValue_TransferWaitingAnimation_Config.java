@@ -12,7 +12,7 @@ import com.google.common.collect.Lists;
  * Holds the views that the transfer waiting animation works on. Two configs are equal only when
  * every view and the fun-fact group match, in the order declared here.
  */
-final class AutoValue_TransferWaitingAnimation_Config extends TransferWaitingAnimation.Config {
+final class AutoValue_TransferWaitingAnimation_Config extends TransferWaitingAnimation$Config {
   private final View intelligentScissorsWidget;
   public final View contentImageOverlay;
   public final ImageView blurredStyleImage;
@@ -122,8 +122,8 @@ final class AutoValue_TransferWaitingAnimation_Config extends TransferWaitingAni
     }
     // Accepts any Config implementation and reads the other side through its accessors, so a
     // different subclass can still compare equal.
-    if (o instanceof TransferWaitingAnimation.Config) {
-      TransferWaitingAnimation.Config that = (TransferWaitingAnimation.Config) o;
+    if (o instanceof TransferWaitingAnimation$Config) {
+      TransferWaitingAnimation$Config that = (TransferWaitingAnimation$Config) o;
       // View keeps Object.equals, so each view comparison is by identity. Configs match only when
       // they hold the very same view objects.
       return this.intelligentScissorsWidget.equals(that.intelligentScissorsWidget())

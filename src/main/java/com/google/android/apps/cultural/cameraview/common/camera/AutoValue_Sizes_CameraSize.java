@@ -44,10 +44,10 @@ public final class AutoValue_Sizes_CameraSize extends Sizes.CameraSize {
     if (o == this) {
       return true;
     }
-    // Compares through the accessors, so any Sizes$CameraSize with the same size and orientation
+    // Compares through the accessors, so any Sizes.CameraSize with the same size and orientation
     // is equal to this one.
-    if (o instanceof Sizes$CameraSize) {
-      Sizes$CameraSize that = (Sizes$CameraSize) o;
+    if (o instanceof Sizes.CameraSize) {
+      Sizes.CameraSize that = (Sizes.CameraSize) o;
       return (this.size.equals(that.size()))
            && (this.sensorOrientation == that.sensorOrientation());
     }

@@ -32,8 +32,8 @@ public final class AutoValue_Sizes_DisplaySize extends Sizes.DisplaySize {
     if (o == this) {
       return true;
     }
-    if (o instanceof Sizes$DisplaySize) {
-      Sizes$DisplaySize that = (Sizes$DisplaySize) o;
+    if (o instanceof Sizes.DisplaySize) {
+      Sizes.DisplaySize that = (Sizes.DisplaySize) o;
       // Equality depends on size alone.
       return this.size.equals(that.size());
     }
