@@ -75,8 +75,7 @@ import com.google.analytics.runtime.evaluators.VariableCommandEvaluator
 import com.google.analytics.runtime.execution.Commands
 import com.google.android.apps.cultural.R
 import com.google.android.apps.cultural.cameraview.armasks.`ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1`
-import com.google.android.apps.cultural.cameraview.armasks.`ArMasksXenoFragment$$ExternalSyntheticLambda5`
-import com.google.android.apps.cultural.cameraview.common.ui.Tooltip
+import com.google.android.apps.cultural.cameraview.common.ui.TooltipView
 import com.google.android.apps.cultural.cameraview.pocketgallery.`PocketGallery3dModelRepository$$ExternalSyntheticLambda1`
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao
 import com.google.android.apps.cultural.common.cache.CancellingDiscardOldestPolicy
@@ -119,7 +118,6 @@ import com.google.android.gms.mdisync.Features
 import com.google.android.gms.mdisync.MdiSyncClient
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.mdisync.internal.SyncRequest
-import com.google.android.gms.measurement.internal.`ScionBackend$3`
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.usagereporting.InternalUsageReportingClient
 import com.google.android.libraries.logging.logger.LoggerDaggerModule
@@ -168,6 +166,8 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile
 import com.google.notifications.backend.logging.RemoveReason
+import com.google.android.libraries.notifications.internal.events.RemovalInfo
+import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.ExtensionRegistryLite
@@ -240,19 +240,19 @@ class DeleteUserSubscriptionRequestBuilder {
     // With no body, only the title is shown; the body and dismiss views are hidden, so dismissText
     // is ignored.
     if (body != null) {
-      view.findViewById<TextView>(R.id.tooltip_title).setText(title)
-      view.findViewById<TextView>(R.id.tooltip_body).setText(body)
-      view.findViewById<TextView>(R.id.tooltip_dismiss).setText(dismissText)
+      view.findViewById<TextView>(R.id.tooltip_title)!!.setText(title)
+      view.findViewById<TextView>(R.id.tooltip_body)!!.setText(body)
+      view.findViewById<TextView>(R.id.tooltip_dismiss)!!.setText(dismissText)
     } else {
-      view.findViewById<TextView>(R.id.tooltip_title).setText(title)
-      view.findViewById<View>(R.id.tooltip_body).visibility = View.GONE
-      view.findViewById<View>(R.id.tooltip_dismiss).visibility = View.GONE
+      view.findViewById<TextView>(R.id.tooltip_title)!!.setText(title)
+      view.findViewById<View>(R.id.tooltip_body)!!.visibility = View.GONE
+      view.findViewById<View>(R.id.tooltip_dismiss)!!.visibility = View.GONE
     }
     // The sink is stored before the tooltip view is created, so it is in place even if anything
     // below throws.
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = sink
-    `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = Tooltip.TooltipView(anchorView.context)
-    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Tooltip.TooltipView
+    `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = TooltipView(anchorView.context)
+    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
     tooltipView.wrappedView = view
     tooltipView.popupWindow = PopupWindow(tooltipView as View)
     tooltipView.addView(view)
@@ -322,7 +322,7 @@ class DeleteUserSubscriptionRequestBuilder {
     for (key in keys) {
       if (!(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).containsKey(key)) {
         val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
-        val data = FutureRemoteLiveData<Any?>(name)
+        val data = FutureRemoteLiveData(name)
         (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<Any?, Any?>)[key] = data
       }
     }
@@ -350,7 +350,9 @@ class DeleteUserSubscriptionRequestBuilder {
    */
   fun checkVideoRecordingPermissions(fragment: Fragment): Boolean {
     val context = fragment.context
-    val requestPermissions = `ArMasksXenoFragment$$ExternalSyntheticLambda5`(fragment, 11)
+    val requestPermissions = java.util.function.BiConsumer<ImmutableList<*>, Int> { permissions, requestCode ->
+      fragment.requestPermissions(permissions.map { it as String }.toTypedArray(), requestCode)
+    }
     val shouldShowRationale = `RealMobileApiClient$$ExternalSyntheticLambda10`(fragment, 11)
     val requiredPermissions = PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS
     val hasAllPermissions =
@@ -396,7 +398,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // orphaned future keeps running. Observers of the removed live data receive no further values
     // from this map.
     for (data in (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).values) {
-      (data as FutureRemoteLiveData<*>).future.cancel(true)
+      (data as FutureRemoteLiveData).future.cancel(true)
     }
     (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<*, *>).clear()
   }
@@ -425,7 +427,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The store is configured with the multi-process variant.
     configBuilder.`setVariantConfig$ar$ds`(MultiProcConfig.INSTANCE)
     val config = configBuilder.`build_2`()
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as ProtoDataStoreFactory)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as com.google.firebase.iid.GmsRpc)
         .`getOrCreateInternal$ar$class_merging`(config)
   }
 
@@ -483,7 +485,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val evaluator =
           (if (evaluators.containsKey(functionName)) evaluators[functionName]
           else `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`) as CommandEvaluator
-      return evaluator.`evaluate$ar$class_merging$d3b19449_0$ar$class_merging`(functionName, logger, arguments)
+      return evaluator.`evaluate$ar$class_merging$d3b19449_0`(functionName, logger, arguments)
     }
     return value
   }
@@ -557,17 +559,15 @@ class DeleteUserSubscriptionRequestBuilder {
     // Every requested key must exist in the map before the filtered view is built, so each one
     // contributes a source.
     initializeKeys(keys)
-    val keyFilter = `ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1`(keys, 7)
-    val entryFilter = Predicates.CompositionPredicate(keyFilter, Maps.EntryFunction.KEY)
+    val keyFilter = com.google.common.base.Predicate<Any?> { it in keys }
     // The filtered map is a live view over the backing map, not a copy.
-    val filtered = Maps.FilteredKeyMap(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>,
+    val filtered = Maps.filterKeys(
+        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<Any?, Any?>,
         keyFilter,
-        entryFilter,
     )
     // Each key's live data becomes a source, and the combined value is rebuilt from the filtered
     // view whenever any source changes.
-    val combined = RemoteLiveData<Any?>("cachedBitmaps")
+    val combined = RemoteLiveData("cachedBitmaps")
     for (entry in filtered.entries) {
       val key = entry.key
       LoggerDaggerModule.addSourceWithExceptionWrapping(
@@ -608,7 +608,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun getDevicePayload(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
     return ((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).get()
-        as GnpChimeRegistrationDataProvider).`getDevicePayload$ar$ds`()
+        as GnpChimeRegistrationDataProvider).`getDevicePayload$ar$ds$e3f8a6cb_0`()
   }
 
   fun getLanguageCodeForAccount(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
@@ -618,9 +618,9 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   @Synchronized
-  fun getLiveData(key: Any?): FutureRemoteLiveData<*>? {
+  fun getLiveData(key: Any?): FutureRemoteLiveData? {
     initializeKeys(ImmutableSet.of(key))
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData<*>?
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData?
   }
 
   @Synchronized
@@ -742,7 +742,7 @@ class DeleteUserSubscriptionRequestBuilder {
     if (safeKey == null) {
       // Digest containers are borrowed from a pool and always returned in the finally block, even
       // when key serialization throws.
-      val container = LocationCallback.checkNotNull(
+      val container = com.google.common.base.Preconditions.checkNotNull(
           (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Pools.Pool<*>).acquire()
               as SafeKeyGenerator.PoolableDigestContainer?) as SafeKeyGenerator.PoolableDigestContainer
       try {
@@ -776,7 +776,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun getSelectionTokens(representation: AccountRepresentation?, continuation: Continuation<*>?): Any? {
     verifyGnpChimeRegistrationDataProvider()
     return ((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Optional<*>).get()
-        as GnpChimeRegistrationDataProvider).`getSelectionTokens$ar$ds`()
+        as GnpChimeRegistrationDataProvider).`getSelectionTokens$ar$ds$e57fccf4_0`()
   }
 
   fun getTargetFolder(file: ModelZipFile): File {
@@ -946,7 +946,11 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun read(fileName: String?): ListenableFuture<*> {
-    val task = `ScionBackend$3`(this, fileName, 1)
+    // Reads the file of that path in the bundle's directory, on the directory executor.
+    val task = Callable {
+      java.io.File((`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as
+          com.google.android.apps.cultural.shared.content.sourcer.DirectorySourcer).convertToPath(fileName)).readBytes()
+    }
     return (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as ListeningExecutorService).submit(task)
   }
 
@@ -965,7 +969,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The count update, map removal and pooling happen under this instance's lock. The underlying
     // lock is unlocked only after that block exits.
     val writeLock = synchronized(this) {
-      val lock = LocationCallback.checkNotNull(
+      val lock = com.google.common.base.Preconditions.checkNotNull(
           (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[safeKey]
               as `DiskCacheWriteLocker$WriteLock`?) as `DiskCacheWriteLocker$WriteLock`
       var interestedThreads = lock.interestedThreads
@@ -1000,7 +1004,7 @@ class DeleteUserSubscriptionRequestBuilder {
   @Synchronized
   fun seed(key: Any?, futureSupplier: Supplier<*>) {
     var data = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key]
-        as FutureRemoteLiveData<Any?>?
+        as FutureRemoteLiveData?
     if (data == null) {
       val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
       data = FutureRemoteLiveData(name)
@@ -1009,7 +1013,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // No value yet counts as state 0, so a fresh entry always starts a load.
     val state: Int
     if (data.value != null) {
-      state = (data.value as RemoteData<*>).state()
+      state = (data.value as RemoteData).state()
     } else {
       state = 0
     }
@@ -1072,7 +1076,10 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun show() {
-    (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Tooltip.TooltipView).setUpPopupWindow()
+    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
+    tooltipView.popupWindow.setOutsideTouchable(tooltipView.dismissWhenTouchedOutside)
+    tooltipView.popupWindow.showAtLocation(tooltipView.anchorView, android.view.Gravity.NO_GRAVITY,
+        tooltipView.anchorRect.left, tooltipView.anchorRect.bottom)
   }
 
   @Deprecated("")
@@ -1081,7 +1088,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // thread.
     val rootElement = ViewNode.requireCve(ViewNode.getRoot(activity))
     val hasListeners =
-        rootElement.`veContext$ar$class_merging$7c42b2f3_0$ar$class_merging$ar$class_merging`.hasListeners()
+        rootElement.`veContext$ar$class_merging$ar$class_merging$ar$class_merging`.hasListeners()
     `VisualElements$1`(hasListeners).visit(rootElement)
     val rootView = ViewNode.getRoot(activity)
     FileUtils.ensureMainThread()
@@ -1154,10 +1161,8 @@ class DeleteUserSubscriptionRequestBuilder {
           update,
           "",
           3,
-          LocationCallback.`builder$ar$class_merging$a874a478_0$ar$ds`()
-              .`setRemoveReason$ar$class_merging$ar$edu`(RemoveReason.`DISMISSED_BY_API$ar$edu`)
-              .build(),
-          threads,
+          RemovalInfo(RemoveReason.DISMISSED_BY_API),
+          threads as List<VersionedIdentifier>,
       )
       result = Result.SUCCESS
     }
@@ -1466,7 +1471,7 @@ class DeleteUserSubscriptionRequestBuilder {
     @JvmStatic
     fun `getAcceptableQualityVideoBitRate$ar$ds`(width: Int, height: Int): Int {
       // 36 * (pixels per second at 30 fps)^0.65, converted to kbps.
-      val bitRateKbps = ContextDataProvider.`checkedCast_2`(
+      val bitRateKbps = com.google.common.primitives.Ints.checkedCast(
           Math.round(Math.pow((width.toLong() * height * 30L).toDouble(), 0.65) * 36.0 / 1024.0))
       String.format(
           "Selected bitrate for frame size = (%,d * %,d), fps = %d, (a, b) = (%d, %f): %,d kbps",
@@ -1569,7 +1574,7 @@ class DeleteUserSubscriptionRequestBuilder {
     fun `value$ar$class_merging$ar$class_merging`(
         value: Any?,
         secondValue: Any?,
-        flagProvider: G.FlagProvider?,
+        flagProvider: Any?,
     ): DeleteUserSubscriptionRequestBuilder {
       return DeleteUserSubscriptionRequestBuilder(value)
     }
