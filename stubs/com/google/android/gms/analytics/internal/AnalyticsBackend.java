@@ -12,4 +12,9 @@ public class AnalyticsBackend {
   public void asyncDispatchLocalHitsNoLocalService() {
     implementation.asyncDispatchLocalHits(null);
   }
+
+  /** Dispatches the stored hits on the backend's worker; the callback is told once they have run. */
+  public void asyncDispatchLocalHitsNoLocalService(DispatchStatusCallback callback) {
+    implementation.asyncDispatchLocalHits(callback);
+  }
 }

@@ -697,4 +697,9 @@ public final class TaskCompletionSource<TResult> {
         }
         return result;
     }
+
+    /** The visual element id of the given VE type (R8 merged the VE id factory here too). */
+    public static BitmapDescriptor id$ar$class_merging$ar$class_merging$ar$class_merging(int veType) {
+        return BitmapDescriptor.id$ar$class_merging$ar$class_merging(veType);
+    }
 }
