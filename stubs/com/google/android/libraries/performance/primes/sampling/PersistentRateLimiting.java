@@ -22,6 +22,21 @@ public class PersistentRateLimiting {
   }
 
   /** The flight record writer: the record files it has made so far start empty. */
+  /** The crash metric factory's form (R8 merged it here): the process-stats capture and the lazy message mappings. */
+  public PersistentRateLimiting(Object processStatsCapture, dagger.Lazy exceptionMessageMappingFunctions) {
+    this.PersistentRateLimiting$ar$application = processStatsCapture;
+    this.PersistentRateLimiting$ar$clock = null;
+    this.PersistentRateLimiting$ar$sharedPrefs = exceptionMessageMappingFunctions;
+  }
+
+  /** The older component's metric-recorder form: the recorder factory, its executors, the lazy storage and a provider. */
+  public PersistentRateLimiting(Object recorderFactory, Object scheduledExecutor, Object executor,
+      dagger.Lazy storage, javax.inject.Provider provider) {
+    this.PersistentRateLimiting$ar$application = recorderFactory;
+    this.PersistentRateLimiting$ar$clock = executor;
+    this.PersistentRateLimiting$ar$sharedPrefs = storage;
+  }
+
   public PersistentRateLimiting(Context application) {
     this(application, null, ConcurrentHashMap.newKeySet());
   }

@@ -56,7 +56,10 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsag
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.phenotype.client.PhenotypeContext$$ExternalSyntheticLambda2;
 import com.google.android.libraries.processinit.MainProcess_Factory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.processinit.activitylifecycle.ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
 import com.google.android.libraries.storage.protostore.XDataStoreVariantFactory;
@@ -69,6 +72,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingParameters$Builder;
 
 import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -195,7 +199,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // when get() runs.
                 ChimePresenter chimePresenter = (ChimePresenter) this.resultHandlersProvider.get();
                 ChimeClearcutLogger chimeClearcutLogger = (ChimeClearcutLogger) this.clockProvider.get();
-                WindowTrackerFactory receiverTrackerFactory = (WindowTrackerFactory) this.authProvider.get();
+                GnpAuthManager receiverTrackerFactory = (GnpAuthManager) this.authProvider.get();
                 Clock clock = (Clock) this.eventHandlersProvider.get();
                 // This slot must be the concrete registration-module factory; its get_2() yields
                 // an Optional.
@@ -254,7 +258,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // result-handlers slot.
                 String triggerName = (String) this.resultHandlersProvider.get();
                 Provider jankClockProvider = this.eventHandlersProvider;
-                WindowTrackerFactory jankTrackerFactory = ((SystemHealthCapture_Factory) this.executorServiceProvider).get();
+                MainProcess jankTrackerFactory = ((SystemHealthCapture_Factory) this.executorServiceProvider).get();
                 Clock jankClock = (Clock) jankClockProvider.get();
                 ((ApplicationContextModule_ProvideContextFactory) this.authProvider).get();
                 // clockProvider is passed unresolved, so whatever it supplies is obtained only
@@ -287,10 +291,27 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // argument. The receiving constructor decides when each is used.
                 return new MetricRecorderFactory(this.authProvider, this.executorServiceProvider, this.resultHandlersProvider, this.eventHandlersProvider, this.clockProvider, null);
             case 14:
+                // Assembles a builder from the application context and four suppliers, each
+                // wrapping a provider, then builds it.
+                Provider lazyProvider = this.clockProvider;
                 Context phenotypeContext = ((ApplicationContextModule_ProvideContextFactory) this.authProvider).get();
-                // The process's phenotype context (R8 built it through a merged builder; the
-                // context's own executor serves its flag reads).
-                return PhenotypeContext.get(phenotypeContext);
+                // Wrapping in DoubleCheck.lazy means the value from clockProvider is created once
+                // and then reused, however often the supplier is called.
+                Lazy lazy = DoubleCheck.lazy(lazyProvider);
+                Context staticApplicationContext = PhenotypeContext.applicationContext;
+                AesCtrHmacStreamingParameters$Builder builder = new AesCtrHmacStreamingParameters$Builder(null);
+                builder.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = phenotypeContext;
+                builder.AesCtrHmacStreamingParameters$Builder$ar$hkdfHashType = new PhenotypeContext$$ExternalSyntheticLambda2(lazy, 6);
+                PhenotypeContext$$ExternalSyntheticLambda2 eventHandlersSupplier = new PhenotypeContext$$ExternalSyntheticLambda2(this.eventHandlersProvider, 7);
+                // This supplier captures the builder itself along with eventHandlersSupplier, so
+                // it is assigned only after both exist. Note the integer tags passed to the
+                // lambdas: 6, 7, 7, 8, 13.
+                builder.AesCtrHmacStreamingParameters$Builder$ar$hmacHashType = (com.google.common.base.Supplier) eventHandlersSupplier::get;
+                // The executor and result-handler slots are wrapped the same way and stay
+                // unresolved until their suppliers run.
+                builder.AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes = new PhenotypeContext$$ExternalSyntheticLambda2(this.executorServiceProvider, 7);
+                builder.AesCtrHmacStreamingParameters$Builder$ar$keySizeBytes = new PhenotypeContext$$ExternalSyntheticLambda2(this.resultHandlersProvider, 8);
+                return builder.build_2();
             case 15:
                 // Builds the activity lifecycle callbacks object. Both optionals are read straight
                 // from InstanceFactory.instance, with no provider call.
@@ -298,7 +319,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 Context lifecycleContext = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
                 Optional lifecycleOptional = (Optional) callbacksOptional;
                 Object mainProcessOptional = ((InstanceFactory) this.eventHandlersProvider).instance;
-                WindowTrackerFactory mainProcessFactory = ((MainProcess_Factory) this.executorServiceProvider).get();
+                MainProcess mainProcessFactory = ((MainProcess_Factory) this.executorServiceProvider).get();
                 Optional processOptional = (Optional) mainProcessOptional;
                 // authProvider is passed unresolved; the other inputs are resolved here.
                 return new ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(mainProcessFactory, processOptional, lifecycleContext, this.authProvider, lifecycleOptional);
