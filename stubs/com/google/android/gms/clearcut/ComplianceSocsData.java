@@ -5,4 +5,12 @@ package com.google.android.gms.clearcut;
 public class ComplianceSocsData {
   public String zwiebackToken;
   public int mobileSignedOutConsentState;
+
+  public String getZwiebackToken() {
+    return zwiebackToken;
+  }
+
+  public int getMobileSignedOutConsentState() {
+    return mobileSignedOutConsentState;
+  }
 }

@@ -92,6 +92,20 @@ public class IMeasurementService$Stub implements IMeasurementService {
   @Override
   public void updateUploadStatus(AppMetadata metadata, BatchUploadStatusParcel status) {}
 
+  /** The client-side (sGTM) upload batches the service holds for the app: none, as nothing is uploaded here. */
+  @Override
+  public void getUploadBatches(AppMetadata metadata, UploadBatchesCriteria criteria, IUploadBatchesCallback callback)
+      throws android.os.RemoteException {
+    callback.onUploadBatches(new UploadBatchesParcel(new ArrayList()));
+  }
+
+  /** The attribution trigger URIs registered for the app: none, as no server registers any here. */
+  @Override
+  public void requestTriggerUris(AppMetadata metadata, Bundle extras, ITriggerUrisCallback callback)
+      throws android.os.RemoteException {
+    callback.onTriggerUris(new ArrayList());
+  }
+
   @Override
   public IBinder asBinder() {
     return null;

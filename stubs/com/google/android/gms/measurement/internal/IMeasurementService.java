@@ -34,4 +34,9 @@ public interface IMeasurementService extends IInterface {
   void setMeasurementEnabled(AppMetadata metadata) throws RemoteException;
 
   void updateUploadStatus(AppMetadata metadata, BatchUploadStatusParcel status) throws RemoteException;
+
+  void getUploadBatches(AppMetadata metadata, UploadBatchesCriteria criteria, IUploadBatchesCallback callback)
+      throws RemoteException;
+
+  void requestTriggerUris(AppMetadata metadata, Bundle extras, ITriggerUrisCallback callback) throws RemoteException;
 }

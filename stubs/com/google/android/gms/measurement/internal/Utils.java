@@ -123,7 +123,11 @@ public class Utils extends ScionBase {
 
   private static void hand(IBundleReceiver receiver, Bundle bundle) {
     if (receiver != null) {
-      receiver.returnBundle(bundle);
+      try {
+        receiver.returnBundle(bundle);
+      } catch (android.os.RemoteException e) {
+        android.util.Log.w("FA", "Error returning bundle value to wrapper", e);
+      }
     }
   }
 

@@ -4,7 +4,8 @@ package com.google.android.gms.measurement.api.internal;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface IBundleReceiver extends IInterface {
-  void returnBundle(Bundle bundle);
+  void returnBundle(Bundle bundle) throws RemoteException;
 }

@@ -97,7 +97,7 @@ public final class ServiceClient$$ExternalSyntheticLambda4 implements Runnable {
         this.captured1 = objArr;
     }
 
-    public ServiceClient$$ExternalSyntheticLambda4(UploadController$7 anonymousClass7, String str, String str2, Bundle bundle, int i) {
+    public ServiceClient$$ExternalSyntheticLambda4(UploadEventLogger anonymousClass7, String str, String str2, Bundle bundle, int i) {
         this.kind = i;
         this.captured1 = str;
         this.captured3 = str2;
@@ -174,7 +174,7 @@ public final class ServiceClient$$ExternalSyntheticLambda4 implements Runnable {
                 }
                 return;
             case 3:
-                UploadController uploadController = (UploadController) ((UploadController$7) this.captured0).UploadController$7$ar$this$0;
+                UploadController uploadController = (UploadController) ((UploadEventLogger) this.captured0).target;
                 Utils utils = uploadController.getUtils();
                 uploadController.getClock$ar$class_merging$6c47dd12_0$ar$ds();
                 // The event is stamped with the current wall-clock time and the origin "auto".
