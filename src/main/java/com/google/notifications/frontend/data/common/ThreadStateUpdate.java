@@ -56,6 +56,10 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
         GeneratedMessageLite.registerDefaultInstance(ThreadStateUpdate.class, defaultInstance);
     }
 
+  public DeletionStatus getDeletionStatus() {
+    return DeletionStatus.forNumber(deletionStatus_);
+  }
+
   public static ThreadStateUpdate getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -1,6 +1,8 @@
 package com.google.android.libraries.notifications.internal.clearcut;
 
+import com.google.android.libraries.notifications.plugins.inbox.impl.NotificationEventSource;
 import com.google.notifications.backend.logging.EventSource;
+import com.google.notifications.backend.logging.RemoveReason;
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
@@ -82,6 +84,19 @@ public interface ChimeLogEvent {
 
     default ChimeLogEvent withFailedImages(ImageLoadingOutcome failedImage) {
         withFailedImages$ar$ds(failedImage);
+        return this;
+    }
+
+    /** An inbox event's origin, as the event source number. */
+    default ChimeLogEvent setEventSource(NotificationEventSource source) {
+        withEventSource$ar$ds(source.number + 1);
+        return this;
+    }
+
+    void withRemoveReason$ar$ds(RemoveReason removeReason);
+
+    default ChimeLogEvent setRemoveReason(RemoveReason removeReason) {
+        withRemoveReason$ar$ds(removeReason);
         return this;
     }
 

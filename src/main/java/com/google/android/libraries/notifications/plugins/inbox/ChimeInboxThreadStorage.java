@@ -37,4 +37,25 @@ public interface ChimeInboxThreadStorage {
    */
   void updateThreadsById(GnpAccount gnpAccount,
       ThreadStateUpdate updates, String... threadIds);
+
+  /** Most threads an account keeps in the inbox; older ones are dropped after a full fetch. */
+  int MAX_TOTAL_THREADS = 500;
+
+  /** Keeps the account's newest MAX_TOTAL_THREADS threads (as getLimitedThreads orders them). */
+  default void truncateToMaxTotalThreads(GnpAccount gnpAccount) {
+    if (getAllThreads(gnpAccount).size() <= MAX_TOTAL_THREADS) {
+      return;
+    }
+    java.util.Set<String> kept = new java.util.HashSet<>();
+    for (ChimeSystemTrayThread thread : getLimitedThreads(gnpAccount, (long) MAX_TOTAL_THREADS)) {
+      kept.add(thread.id);
+    }
+    java.util.List<String> removed = new java.util.ArrayList<>();
+    for (ChimeSystemTrayThread thread : getAllThreads(gnpAccount)) {
+      if (!kept.contains(thread.id)) {
+        removed.add(thread.id);
+      }
+    }
+    removeThreadsById(gnpAccount, removed.toArray(new String[0]));
+  }
 }

@@ -304,6 +304,10 @@ class ChimeLogEventImpl(
         `eventSource$ar$edu` = eventSource
     }
 
+    override fun `withRemoveReason$ar$ds`(removeReason: RemoveReason?) {
+        this.removeReason = removeReason
+    }
+
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {
         if (account == null) {
             return

@@ -1,6 +1,9 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
+import com.google.notifications.frontend.data.common.FetchReason
+import kotlinx.coroutines.runBlocking
 
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.data.ChimeThread
@@ -51,7 +54,9 @@ internal class ChimeInboxApiImpl(
      */
     private var inboxListener: WeakReference<InboxListener>? = null
 
-    override fun interceptThread(): `ChimePlugin$PluginInterceptionResult` {
+    override fun `interceptThread$ar$edu$ar$ds`(): Int = interceptThread().ordinal + 1
+
+    fun interceptThread(): `ChimePlugin$PluginInterceptionResult` {
         // This plugin never intercepts threads here; inbox-side dropping happens in shouldFilter
         // while threads are received.
         return `ChimePlugin$PluginInterceptionResult`.NOT_INTERCEPTED
@@ -64,15 +69,16 @@ internal class ChimeInboxApiImpl(
      * @param chimeThreads The list of notification threads fetched from server.
      * @param traceInfo The context information of how the threads were fetched.
      */
-    override suspend fun onReceiveThreads(
+    override fun onReceiveThreads(
         chimeAccount: GnpAccount,
-        chimeThreads: List<ChimeSystemTrayThread>,
-        traceInfo: TraceInfo
-    ) = Utils.withContextIfFlagEnabled(backgroundContext) {
+        chimeThreads: List<Any?>,
+        traceInfo: TraceInfo?
+    ) = runBlocking { Utils.withContextIfFlagEnabled(backgroundContext) {
         // Collects the ids that were inserted or replaced so the listener gets one batched
         // callback after the loop, not one per thread.
         val addedThreadIds = mutableListOf<String>()
-        for (thread in chimeThreads) {
+        @Suppress("UNCHECKED_CAST")
+        for (thread in chimeThreads as List<ChimeSystemTrayThread>) {
             // Removal is checked before the interceptor and before storage, so a deleted or
             // expired thread is never stored, even if the interceptor would have dropped it.
             val removeReason = getRemoveReason(chimeAccount, thread)
@@ -141,9 +147,9 @@ internal class ChimeInboxApiImpl(
                 ?.onInboxNotificationsReceived(
                     chimeAccount, addedThreadIds, NotificationEventSource.CHIME_SERVER)
         }
-    }
+    } }
 
-    override fun onThreadsSystemTrayClick() {
+    override fun `onThreadsSystemTrayClick$ar$ds`() {
     }
 
     /**
@@ -159,7 +165,7 @@ internal class ChimeInboxApiImpl(
             val interceptor: InboxThreadInterceptor = inboxThreadInterceptor.get().get()
             val result = interceptor.shouldInterceptAsync(
                 chimeAccount,
-                thread.toExternalChimeThread()
+                GnpUtils.toExternalChimeThread(thread)
             )
             result.isIntercepted
         } else {
@@ -199,17 +205,25 @@ internal class ChimeInboxApiImpl(
         }
     }
 
-    override fun setInboxListener(listener: WeakReference<InboxListener>?) {
-        inboxListener = listener
+    @Suppress("UNCHECKED_CAST")
+    override fun setInboxListener(listener: WeakReference<Any?>?) {
+        inboxListener = listener as WeakReference<InboxListener>?
     }
 
-    override suspend fun getInboxNotificationsAsync(
+    override fun getInboxNotifications(chimeAccount: AccountRepresentation): ImmutableList<ChimeThread> =
+        runBlocking { getInboxNotificationsAsync(chimeAccount) }
+
+    override fun getInboxNotificationsByIds(
+        chimeAccount: AccountRepresentation,
+        ids: List<String>
+    ): ImmutableList<ChimeThread> = runBlocking { getInboxNotificationsByIdsAsync(chimeAccount, ids) }
+
+    suspend fun getInboxNotificationsAsync(
         chimeAccount: AccountRepresentation
     ): ImmutableList<ChimeThread> {
         return Utils.withContextIfFlagEnabled(
-            backgroundContext,
             blockingContext
-        ) { chimeInboxThreadStorage.getThreads(chimeAccount.asGnpAccount()) }
+        ) { ImmutableList.copyOf(GnpUtils.toExternalChimeThreadList(chimeInboxThreadStorage.getAllThreads(chimeAccount.asGnpAccount()))) }
     }
 
     override suspend fun getInboxNotificationsByIdsAsync(
@@ -217,23 +231,27 @@ internal class ChimeInboxApiImpl(
         ids: List<String>
     ): ImmutableList<ChimeThread> {
         return Utils.withContextIfFlagEnabled(
-            backgroundContext,
             blockingContext
         )
         {
-          chimeInboxThreadStorage.getThreadsById(
+          ImmutableList.copyOf(GnpUtils.toExternalChimeThreadList(chimeInboxThreadStorage.getThreadsById(
               chimeAccount.asGnpAccount(),
-              *ids.toTypedArray())
+              *ids.toTypedArray())))
         }
     }
 
-    override suspend fun onUpdateThreadStates(
+    override fun `onUpdateThreadStates$ar$edu`(
         chimeAccount: GnpAccount,
-        threadIds: List<String>,
+        threadIdList: List<Any?>,
         update: ThreadStateUpdate,
-        eventOrigin: NotificationEventSource,
-        removeReason: RemoveReason
-    ) {
+        eventSource: Int,
+        removeReason: RemoveReason?
+    ) = runBlocking {
+      @Suppress("UNCHECKED_CAST") val threadIds = threadIdList as List<String>
+      // The unboxed event source is its number plus one; an unknown one counts as the app's.
+      val eventOrigin =
+          NotificationEventSource.values().firstOrNull { it.number == eventSource - 1 }
+              ?: NotificationEventSource.APP
       Utils.withContextIfFlagEnabled(backgroundContext)
       {
         if (update.deletionStatus == DeletionStatus.DELETED) {
@@ -265,44 +283,58 @@ internal class ChimeInboxApiImpl(
       }
     }
 
-    override suspend fun onClearAccountData(chimeAccount: GnpAccount) =
+    override fun onClearAccountData(chimeAccount: GnpAccount) = runBlocking {
         Utils.withContextIfFlagEnabled(backgroundContext) {
-          chimeInboxThreadStorage.removeThreadsForAccount(chimeAccount)
+          chimeInboxThreadStorage.removeAllThreads(chimeAccount)
         }
+    }
 
-    override suspend fun onFetchedLatestThreads(chimeAccount: GnpAccount) =
+    override fun onFetchedLatestThreads(chimeAccount: GnpAccount) = runBlocking {
         Utils.withContextIfFlagEnabled(backgroundContext) {
           // Trimming runs only after a full fetch of the latest threads, so the storage limit is
           // enforced once per sync rather than on every insert.
           chimeInboxThreadStorage.truncateToMaxTotalThreads(chimeAccount)
         }
+    }
 
-    override suspend fun onInboxNotificationClickedAsync(
+    override fun onInboxNotificationClicked(chimeAccount: AccountRepresentation, threadId: ChimeThread) {
+        runBlocking { onInboxNotificationClickedAsync(chimeAccount, threadId) }
+    }
+
+    suspend fun onInboxNotificationClickedAsync(
       chimeAccount: AccountRepresentation,
         threadId: ChimeThread
-    ) = Utils.withContextIfFlagEnabled(backgroundContext, blockingContext)
+    ) = Utils.withContextIfFlagEnabled(blockingContext)
     {
       // The read state goes through the receiver instead of inbox storage, and the interaction is
       // logged after that call returns.
       chimeReceiver.markThreadsAsRead(chimeAccount.asGnpAccount(), listOf(threadId))
       clearcutLogger
           .newInteractionEvent(InteractionType.MARK_THREAD_READ)
-          .withChimeThread(threadId)
+          .withChimeThread(GnpUtils.toInternalChimeThread(threadId))
           .withLoggingAccount(chimeAccount.asGnpAccount())
           .dispatch()
     }
 
-    override suspend fun onCleanupThreads(
+    override fun onCleanupThreads(
         account: GnpAccount,
         storageDurationMs: Long
-    ) = Utils.withContextIfFlagEnabled(backgroundContext)
-    { chimeInboxThreadStorage.removeThreadsOlderThanStorageDuration(account, storageDurationMs) }
+    ) = runBlocking { Utils.withContextIfFlagEnabled(backgroundContext)
+    { chimeInboxThreadStorage.removeThreadsOlderThanStorageDuration(account, storageDurationMs) } }
 
-    override suspend fun refreshFromServerAsync(account: AccountRepresentation) =
-        Utils.withContextIfFlagEnabled(backgroundContext, blockingContext) {
-          chimeSyncHelper.syncThreadStateWithServiceWithResultAsync(
-              account.asGnpAccount(), UI_ACTION)
+    override fun refreshFromServer(account: AccountRepresentation) {
+        runBlocking { refreshFromServerAsync(account) }
+    }
+
+    suspend fun refreshFromServerAsync(account: AccountRepresentation) =
+        Utils.withContextIfFlagEnabled(blockingContext) {
+          // A refresh the user asks for in the inbox fetches the account's latest threads.
+          chimeSyncHelper.fetchLatestThreads(account.asGnpAccount(), FetchReason.INBOX)
         }
+
+    /** The stored account of the representation; an account not in storage throws. */
+    private fun AccountRepresentation.asGnpAccount(): GnpAccount =
+        gnpAccountStorage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(this)
 
     companion object {
         private val logger = AndroidFluentLogger.create("GnpSdk")
