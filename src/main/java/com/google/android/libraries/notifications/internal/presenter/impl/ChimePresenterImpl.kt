@@ -28,7 +28,7 @@ import com.google.android.libraries.notifications.plugins.ChimePlugin
 import com.google.android.libraries.notifications.plugins.`ChimePlugin$PluginInterceptionResult` as PluginInterceptionResult
 import com.google.android.libraries.notifications.proxy.ThreadInterceptor
 import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$DropReason` as DropReason
-import com.google.android.libraries.notifications.proxy.ThreadInterceptor.InterceptionResult
+import com.google.android.libraries.notifications.proxy.`ThreadInterceptor$InterceptionResult` as InterceptionResult
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.common.base.Optional
 import com.google.common.collect.ImmutableMultimap
@@ -42,7 +42,7 @@ import java.time.Instant
 import java.util.EnumMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Implementation for {@link ChimePresenter}.
@@ -50,13 +50,13 @@ import kotlinx.coroutines.sync.MutexImpl
 class ChimePresenterImpl(
   private val systemTrayManager: SystemTrayManager,
   private val plugins: Lazy<Set<ChimePlugin>>,
-  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector>,
+  private val systemTrayThreadInterceptorSelector: Lazy<CallbackSelector<ThreadInterceptor>>,
   private val clearcutLogger: ChimeClearcutLogger,
   private val context: Context,
   private val clientStreamz: Provider<ClientStreamz>,
   private val threadStateStorageProvider: SystemHealthCapture,
   callback: LocationCallback,
-  private val mutex: MutexImpl,
+  private val mutex: Mutex,
 ) : ChimePresenter {
   override suspend fun receiveThreads(
     account: GnpAccount,
