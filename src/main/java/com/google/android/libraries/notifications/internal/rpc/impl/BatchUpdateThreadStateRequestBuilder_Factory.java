@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
-import com.google.android.libraries.notifications.config.ChimeConfig;
-import com.google.android.libraries.notifications.internal.rpc.TargetCreatorHelper;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 
 import dagger.internal.Factory;
 
@@ -23,6 +23,6 @@ public final class BatchUpdateThreadStateRequestBuilder_Factory implements Facto
     public final Object get() {
         // Arguments follow the constructor's order: config, then target helper. A provider of the
         // wrong type fails the cast here.
-        return new BatchUpdateThreadStateRequestBuilder((ChimeConfig) this.chimeConfigProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
+        return new BatchUpdateThreadStateRequestBuilder((GnpConfig) this.chimeConfigProvider.get(), (TargetCreatorHelper) this.targetCreatorHelperProvider.get());
     }
 }
