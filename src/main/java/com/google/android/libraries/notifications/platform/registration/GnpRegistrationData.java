@@ -8,26 +8,9 @@ import java.util.Map;
 public interface GnpRegistrationData {
     Map<AccountRepresentation, AccountRegistrationInfo> getAccountRepresentationToInfoMap();
 
-    /**
-     * The group of the accounts registered: signed in (Gaia, delegated Gaia), Fitbit, or signed out
-     * (Zwieback, YouTube visitor); UNKNOWN when there is no account.
-     */
+    /** The group of the accounts registered (signed in, Zwieback, YouTube visitor; UNKNOWN without accounts). */
     default GnpRegistrationAccountTypeGroup getAccountTypeGroup() {
-        for (AccountRepresentation account : getAccountRepresentationToInfoMap().keySet()) {
-            if (account instanceof Gaia || account instanceof DelegatedGaia) {
-                return GnpRegistrationAccountTypeGroup.SIGNED_IN;
-            }
-            if (account instanceof Fitbit) {
-                return GnpRegistrationAccountTypeGroup.SIGNED_IN_FITBIT;
-            }
-            if (account instanceof Zwieback) {
-                return GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK;
-            }
-            if (account instanceof YouTubeVisitor) {
-                return GnpRegistrationAccountTypeGroup.SIGNED_OUT_YOUTUBE_VISITOR;
-            }
-        }
-        return GnpRegistrationAccountTypeGroup.UNKNOWN;
+        return com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroupKt.getAccountTypeGroup(this);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobNetworkRequirement
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.common.base.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -21,6 +22,14 @@ class GnpJobSchedulingApiImpl(
   private val lightweightContext: CoroutineContext,
   private val workerClass: Optional<*>,
 ) : GnpJobSchedulingApi {
+
+  /** The form that names the job runner's class directly (and the library's metrics, which it does not count). */
+  constructor(
+    context: Context,
+    lightweightContext: CoroutineContext,
+    jobServiceClass: Class<*>,
+    @Suppress("UNUSED_PARAMETER") clientStreamz: ClientStreamz,
+  ) : this(context, lightweightContext, Optional.of(jobServiceClass))
 
   @Suppress("UNCHECKED_CAST")
   private fun scheduler() = GnpJobSchedulerImpl(context, workerClass.get() as Class<out ListenableWorker>)

@@ -1,8 +1,10 @@
 // The notifications library's registration record (missing from the tree; R8 merged its body into
 // WakelockLifecycleCallback and ProcessLevelExperimentIdDecoratorRegistry, which read the same store): the
-// GnpRegistrationData proto in the DataStore that the Lazy gives (GnpRegistrationModule's registration data store).
+// GnpRegistrationData fields, kept in what the Lazy gives: the registration SharedPreferences (GnpRegistrationModule's
+// "fcm_registration_data" / "registration_data", one key per field) or the GnpRegistrationData DataStore.
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
+import android.content.SharedPreferences
 import androidx.datastore.core.DataStoreImpl
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
@@ -16,10 +18,11 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
   GnpRegistrationPreferencesHelper {
 
   @Suppress("UNCHECKED_CAST")
-  private val store: DataStoreImpl<GnpRegistrationData>
-    get() = registrationPreferences.get() as DataStoreImpl<GnpRegistrationData>
-
-  suspend fun getRegistrationData(): GnpRegistrationData = store.data.first()
+  suspend fun getRegistrationData(): GnpRegistrationData =
+    when (val store = registrationPreferences.get()) {
+      is SharedPreferences -> fromPreferences(store)
+      else -> (store as DataStoreImpl<GnpRegistrationData>).data.first()
+    }
 
   private fun data(): GnpRegistrationData = runBlocking { getRegistrationData() }
 
@@ -55,13 +58,60 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
       else -> ChimeRegistrationApi.NONE
     }
 
+  private fun edit(data: GnpRegistrationData, block: (GnpRegistrationData) -> Unit): GnpRegistrationData {
+    val builder = data.toBuilder() as `GeneratedMessageLite$Builder`<*, *>
+    if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
+    block(builder.instance as GnpRegistrationData)
+    return builder.build() as GnpRegistrationData
+  }
+
+  @Suppress("UNCHECKED_CAST")
   private suspend fun update(block: (GnpRegistrationData) -> Unit) {
-    store.updateData {
-      val builder = it.toBuilder() as `GeneratedMessageLite$Builder`<*, *>
-      if (!builder.instance.isMutable()) builder.copyOnWriteInternal()
-      block(builder.instance as GnpRegistrationData)
-      builder.build() as GnpRegistrationData
+    when (val store = registrationPreferences.get()) {
+      is SharedPreferences -> toPreferences(store, edit(fromPreferences(store), block))
+      else -> (store as DataStoreImpl<GnpRegistrationData>).updateData { edit(it, block) }
     }
+  }
+
+  private fun fromPreferences(preferences: SharedPreferences): GnpRegistrationData =
+    edit(GnpRegistrationData.DEFAULT_INSTANCE) {
+      it.internalTargetId_ = preferences.getString(INTERNAL_TARGET_ID, "")!!
+      it.lastSuccessfulRegistrationRequestHashCode_ = preferences.getInt(REQUEST_HASH, 0)
+      it.lastSuccessfulRegistrationAccountTypeGroup_ = preferences.getInt(ACCOUNT_TYPE_GROUP, 0)
+      it.lastSuccessfulRegistrationPseudonymousCookie_ = preferences.getString(PSEUDONYMOUS_COOKIE, "")!!
+      it.lastSuccessfulFcmRegistrationToken_ = preferences.getString(FCM_TOKEN, "")!!
+      it.lastSuccessfulRegistrationEnvironmentUrl_ = preferences.getString(ENVIRONMENT_URL, "")!!
+      it.lastSuccessfulRegistrationTimeMs_ = preferences.getLong(TIME_MS, 0L)
+      it.lastUsedRegistrationApi_ = preferences.getInt(LAST_USED_REGISTRATION_API, 0)
+      it.fetchOnlyId_ = preferences.getString(FETCH_ONLY_ID, "")!!
+    }
+
+  private fun toPreferences(preferences: SharedPreferences, data: GnpRegistrationData) {
+    preferences
+      .edit()
+      .putString(INTERNAL_TARGET_ID, data.internalTargetId_)
+      .putInt(REQUEST_HASH, data.lastSuccessfulRegistrationRequestHashCode_)
+      .putInt(ACCOUNT_TYPE_GROUP, data.lastSuccessfulRegistrationAccountTypeGroup_)
+      .putString(PSEUDONYMOUS_COOKIE, data.lastSuccessfulRegistrationPseudonymousCookie_)
+      .putString(FCM_TOKEN, data.lastSuccessfulFcmRegistrationToken_)
+      .putString(ENVIRONMENT_URL, data.lastSuccessfulRegistrationEnvironmentUrl_)
+      .putLong(TIME_MS, data.lastSuccessfulRegistrationTimeMs_)
+      .putInt(LAST_USED_REGISTRATION_API, data.lastUsedRegistrationApi_)
+      .putString(FETCH_ONLY_ID, data.fetchOnlyId_)
+      .commit()
+  }
+
+  companion object {
+    // One key per field of GnpRegistrationData; last_used_registration_api is the key the registration facade reads.
+    private const val INTERNAL_TARGET_ID = "internal_target_id"
+    private const val REQUEST_HASH = "last_successful_registration_request_hash_code"
+    private const val ACCOUNT_TYPE_GROUP = "last_successful_registration_account_type_group"
+    private const val PSEUDONYMOUS_COOKIE = "last_successful_registration_pseudonymous_cookie"
+    private const val FCM_TOKEN = "last_successful_fcm_registration_token"
+    private const val ENVIRONMENT_URL = "last_successful_registration_environment_url"
+    private const val TIME_MS = "last_successful_registration_time_ms"
+    private const val LAST_USED_REGISTRATION_API = "last_used_registration_api"
+    private const val FETCH_ONLY_ID = "fetch_only_id"
   }
 
   override suspend fun setInternalTargetId(internalTargetId: String?) =

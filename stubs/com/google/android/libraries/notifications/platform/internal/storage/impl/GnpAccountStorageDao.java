@@ -5,7 +5,8 @@ package com.google.android.libraries.notifications.platform.internal.storage.imp
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import java.util.List;
 
-public abstract class GnpAccountStorageDao {
+public abstract class GnpAccountStorageDao
+    extends com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageDao {
   public abstract GnpAccount getAccountByAccountRepresentation(int accountType, String accountSpecificId);
 
   public abstract List<GnpAccount> accounts();

@@ -26,11 +26,21 @@ public final class RestartReceiverManagerImpl implements RestartReceiverManager 
     private final CoroutineScope blockingScope;
     private final Context context;
     public final GnpConfig gnpConfig;
+    /** The receiver manager's shared preferences ("restart_receiver_manager_shared_prefs"), in the form the start's component builds. */
+    public final dagger.Lazy sharedPrefs;
 
     public RestartReceiverManagerImpl(Context context, CoroutineScope coroutineScope, GnpConfig gnpConfig) {
         this.context = context;
         this.blockingScope = coroutineScope;
         this.gnpConfig = gnpConfig;
+        this.sharedPrefs = null;
+    }
+
+    public RestartReceiverManagerImpl(Context context, CoroutineScope coroutineScope, dagger.Lazy sharedPrefs) {
+        this.context = context;
+        this.blockingScope = coroutineScope;
+        this.gnpConfig = null;
+        this.sharedPrefs = sharedPrefs;
     }
 
     /**

@@ -19,6 +19,13 @@ public final class GnpRegistrationAccountTypeGroupKt {
         if (data instanceof GnpZwiebackRegistrationData) {
             return GnpRegistrationAccountTypeGroup.SIGNED_OUT_ZWIEBACK;
         }
+        if (data instanceof com.google.android.libraries.notifications.platform.registration.GnpYouTubeVisitorRegistrationData) {
+            return GnpRegistrationAccountTypeGroup.SIGNED_OUT_YOUTUBE_VISITOR;
+        }
+        if (data.getAccountRepresentationToInfoMap().isEmpty()) {
+            // Registration data without accounts (GnpEmptyRegistrationData).
+            return GnpRegistrationAccountTypeGroup.UNKNOWN;
+        }
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -75,7 +75,7 @@ implements GnpAccountStorage {
         throw null;
       }
       try {
-        return gnpAccountStorageDao.insertAccounts(gnpAccounts);
+        return gnpAccountStorageDao.insertAccounts(gnpAccounts).toArray(new Long[0]);
       } catch(Exception e) {
         // Any DAO failure, including a constraint abort, is wrapped so callers deal with one
         // checked type.
@@ -84,7 +84,7 @@ implements GnpAccountStorage {
   }
 
   public final Long[] insertAccountsThrowsException(List<GnpAccount> gnpAccounts) {
-    return gnpAccountStorageDao.insertAccounts(gnpAccounts); 
+    return gnpAccountStorageDao.insertAccounts(gnpAccounts).toArray(new Long[0]); 
 	    }
   
   public final void updateAccounts$ar$ds(List<GnpAccount> gnpAccounts) {

@@ -120,4 +120,15 @@ interface GnpAuthManager {
     override val isTransientFailure: Boolean
       get() = false
   }
+
+  /** A token request's outcome as the auth helpers pass it on: the token, or the kind of failure. */
+  sealed class AuthTokenResult {
+    data class Success(val authToken: String) : AuthTokenResult()
+
+    data class RecoverableFailure(val cause: UserRecoverableAuthException) : AuthTokenResult()
+
+    data class TransientFailure(val cause: IOException) : AuthTokenResult()
+
+    data class PermanentFailure(val cause: Throwable) : AuthTokenResult()
+  }
 }

@@ -482,7 +482,7 @@ class GnpChimeApiClientImpl(
   }
 
   companion object {
-    private val logger: AndroidFluentLogger =
+    @JvmField val logger: AndroidFluentLogger =
       AndroidFluentLogger.create("GnpSdk")
 
     private val API_KEY_HEADER_KEY =

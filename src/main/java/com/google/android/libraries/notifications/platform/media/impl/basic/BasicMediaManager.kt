@@ -18,7 +18,6 @@ import com.google.android.libraries.notifications.platform.internal.concurrent.U
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.android.libraries.social.filecache.FileCache
 import com.google.android.libraries.social.media.url.FifeUrlUtils
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -50,7 +49,7 @@ class BasicMediaManager(
   private val backgroundExecutor: ListeningExecutorService,
   private val backgroundContext: CoroutineContext,
   val fileCache: FileCache,
-  capture: SystemHealthCapture,
+  capture: Any?,
   context: CoroutineContext,
 ) : GnpMediaManager {
   /**

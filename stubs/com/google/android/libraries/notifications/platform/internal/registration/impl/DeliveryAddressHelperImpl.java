@@ -1,5 +1,0 @@
-// SKELETON
-package com.google.android.libraries.notifications.platform.internal.registration.impl;
-
-public class DeliveryAddressHelperImpl {
-}
