@@ -3,15 +3,15 @@ package com.google.android.libraries.notifications.internal.systemtray;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
 import com.google.android.libraries.notifications.internal.events.RemovalInfo;
-import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_device;
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
-import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 
+import com.google.notifications.frontend.data.VersionedIdentifier;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Contract for showing and removing tray notifications, with every removal scoped to a GnpAccount.
@@ -20,23 +20,24 @@ import java.util.List;
  */
 public interface SystemTrayManager {
 
-  /** Shows the notification on tray. */
-  void showNotification(ChimeSystemTrayThread thread, ThreadProcessingContext processingContext);
+  /** Shows the notification on tray (suspending: it returns the result or the suspension marker). */
+  Object showNotification(
+      ChimeSystemTrayThread thread, ThreadProcessingContext processingContext, Continuation continuation);
 
   /**
-   * Attempts to remove the notifications based on the information provided in {@code threads} and
-   * {@code removalInfo}.
+   * Attempts to remove the notifications based on the information provided in {@code
+   * identifierAndVersions} and {@code removalInfo}.
    */
   List<ChimeSystemTrayThread> removeNotifications(
-      GnpAccount account, List<ChimeSystemTrayThread> threads, RemovalInfo removalInfo);
+      GnpAccount account, List<VersionedIdentifier> identifierAndVersions, RemovalInfo removalInfo);
 
   /**
    * Attempts to forcibly remove the notifications based on the information provided in {@code
-   * threads}.
+   * threadIds}.
    */
   List<ChimeSystemTrayThread> forceRemoveNotifications(
       GnpAccount account,
-      List<ChimeSystemTrayThread> threads,
+      List<String> threadIds,
       TraceInfo traceInfo,
       RemovalInfo removalInfo);
 
@@ -47,19 +48,9 @@ public interface SystemTrayManager {
   void clearSystemTray(GnpAccount account);
 
   /**
-   * Records the refreshed threads as displayed: each is shown again in the tray, forced and
-   * muted, so the tray holds its current version (a null target is the device target).
+   * Records the refreshed threads as displayed, so the tray holds their current versions
+   * (suspending: it returns the result or the suspension marker).
    */
-  default void markNotificationThreadsDisplayed(
-      NotificationTarget target, List<ChimeThread> threads, Timeout timeout) {
-    NotificationTarget threadTarget =
-        target == null ? AutoOneOf_NotificationTarget$Impl_device.INSTANCE : target;
-    for (ChimeThread thread : threads) {
-      if (thread != null) {
-        showNotification(
-            GnpUtils.toInternalChimeThread(thread),
-            new ThreadProcessingContext(threadTarget, timeout, null, true, true, null, true));
-      }
-    }
-  }
+  Object markNotificationThreadsDisplayed(
+      NotificationTarget target, List<ChimeThread> threads, Timeout timeout, Continuation continuation);
 }

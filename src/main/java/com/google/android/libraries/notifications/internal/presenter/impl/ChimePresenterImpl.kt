@@ -22,6 +22,11 @@ import com.google.android.libraries.notifications.internal.systemtray.SystemTray
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.entity.copy
+import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
+import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
+import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.android.libraries.notifications.platform.internal.push.PushEvent
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.ChimePlugin
@@ -60,17 +65,18 @@ class ChimePresenterImpl(
 ) : ChimePresenter {
   override suspend fun receiveThreads(
     account: GnpAccount,
-    threads: List<ChimeSystemTrayThread>,
+    threads: List<Any?>,
     timeout: Timeout,
     traceInfo: TraceInfo?,
     muteNotification: Boolean,
   ) {
     // The mutex is held for the whole read, merge, show and remove pass, so two batches never
     // interleave on the same stored state.
-    FairNextFitIncreasingBatchingAlgorithm.`withReentrantLock$ar$class_merging$ar$ds`(mutex) {
+    ReentrantMutex.withReentrantLock(mutex) {
+      @Suppress("UNCHECKED_CAST")
       receiveThreadsInternal(
         account = account,
-        threads = threads,
+        threads = threads as List<ChimeSystemTrayThread>,
         timeout = timeout,
         traceInfo = traceInfo,
         muteNotification = muteNotification,
@@ -103,15 +109,15 @@ class ChimePresenterImpl(
       if (threadState != null && threadState.lastUpdatedVersion > thread.lastUpdatedVersion) {
         mergedThread =
           thread.copy(
-            readState = threadState.`readState$ar$edu`,
+            readState = threadState.readState,
             deletionStatus = threadState.deletionStatus,
-            countBehavior = threadState.`countBehavior$ar$edu`,
-            systemTrayBehavior = threadState.`systemTrayBehavior$ar$edu`,
+            countBehavior = threadState.countBehavior,
+            systemTrayBehavior = threadState.systemTrayBehavior,
           )
         val isAlreadyDismissed: Boolean =
-          DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(thread)
+          shouldRemoveFromSystemTrayDueToState(thread)
         val isDismissed: Boolean =
-          DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(mergedThread)
+          shouldRemoveFromSystemTrayDueToState(mergedThread)
         // A thread is reported as already dismissed only when its incoming state would show it but
         // the newer stored state removes it. Threads dismissed by both states are not reported
         // here.
@@ -172,7 +178,7 @@ class ChimePresenterImpl(
       // Removal tags are thread ids, flattened across all reasons into one force-remove call.
       val tagsToRemove: MutableList<String> =
         systemTrayThreadsToRemove.values
-          .flatMap { DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(it) }
+          .flatMap { getThreadIds(it) }
           .toMutableList()
       // The multimap records each id under the reason it is removed for, so that downstream code
       // can tell reasons apart.
@@ -180,27 +186,27 @@ class ChimePresenterImpl(
       for ((reason, threadsToRemove) in systemTrayThreadsToRemove) {
         reasonsMapBuilder.`putAll$ar$ds$577485bd_0`(
           reason,
-          DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(threadsToRemove),
+          getThreadIds(threadsToRemove),
         )
       }
       val threadsRemoved: List<ChimeSystemTrayThread> =
         systemTrayManager.forceRemoveNotifications(
-          account = account,
-          tagsToRemove = tagsToRemove,
-          targetTraceInfo = traceInfo,
-          removalInfo =
+          /* account= */ account,
+          /* tagsToRemove= */ tagsToRemove,
+          /* targetTraceInfo= */ traceInfo,
+          /* removalInfo= */
             RemovalInfo(
               removeReasons = reasonsMapBuilder.build(),
             ),
         )
       val removedThreadIds: Set<String> =
-        DropLargestEventBatchReductionAlgorithm.`getThreadIds$ar$ds`(threadsRemoved).toSet()
+        getThreadIds(threadsRemoved).toSet()
       // Threads asked for removal but missing from the removed ids, for example because they were
       // not in the tray, are logged as drop failures rather than removal interactions.
       for ((removeReason: RemoveReason, toRemove) in systemTrayThreadsToRemove) {
         // Log systemtrayRemoved events.
         val removedThreads: List<ChimeSystemTrayThread> =
-          DropLargestEventBatchReductionAlgorithm.`getThreadsWithRemovalStatus$ar$ds`(
+          getThreadsWithRemovalStatus(
             /* removed= */ true,
             toRemove,
             removedThreadIds,
@@ -212,7 +218,7 @@ class ChimePresenterImpl(
         }
         // Log dropped by state events.
         val unremovedThreads: List<ChimeSystemTrayThread> =
-          DropLargestEventBatchReductionAlgorithm.`getThreadsWithRemovalStatus$ar$ds`(
+          getThreadsWithRemovalStatus(
             /* removed= */ false,
             toRemove,
             removedThreadIds,
@@ -244,7 +250,7 @@ class ChimePresenterImpl(
 
   // Threads dismissed by their state or already expired are removed instead of shown.
   private fun getRemoveReason(thread: ChimeSystemTrayThread): RemoveReason? {
-    if (DropLargestEventBatchReductionAlgorithm.`shouldRemoveFromSystemTrayDueToState$ar$ds`(thread)) {
+    if (shouldRemoveFromSystemTrayDueToState(thread)) {
       return RemoveReason.DISMISSED_REMOTE
     }
     val expirationTimestampUsec = thread.expirationTimestampUsec
@@ -306,8 +312,9 @@ class ChimePresenterImpl(
   ): Boolean {
     val pluginResult =
       plugins.get().any {
-        val result = it.`interceptThread$ar$ds`()
-        result != PluginInterceptionResult.NOT_INTERCEPTED
+        // The Java form gives the result unboxed (its ordinal plus one).
+        val result = it.`interceptThread$ar$edu$ar$ds`()
+        result != PluginInterceptionResult.NOT_INTERCEPTED.ordinal + 1
       }
     return pluginResult
   }
@@ -320,15 +327,15 @@ class ChimePresenterImpl(
     dropReasonMap: EnumMap<DropReason, MutableList<ChimeSystemTrayThread>>,
     muteNotification: Boolean,
   ) {
-    val externalThread: ChimeThread = DropLargestEventBatchReductionAlgorithm.toExternalChimeThread(thread)
+    val externalThread: ChimeThread = GnpUtils.toExternalChimeThread(thread)
     val optionalInterceptor: Optional<ThreadInterceptor> =
       systemTrayThreadInterceptorSelector.get().get(externalThread)
     if (!optionalInterceptor.isPresent) {
       systemTrayManager.showNotification(
-        thread = thread,
-        threadContext =
+        /* thread= */ thread,
+        /* threadContext= */
           ThreadProcessingContext(
-            target = DropLargestEventBatchReductionAlgorithm.`toTarget$ar$ds`(account),
+            target = NotificationTarget.fromNullableAccount(account),
             timeout = timeout,
             traceInfo = traceInfo,
             muteNotification = muteNotification,
@@ -340,7 +347,7 @@ class ChimePresenterImpl(
       val startTimeMs = SystemClock.elapsedRealtime()
       val interceptor = optionalInterceptor.get()
       val interceptionResult: InterceptionResult =
-        interceptor.`shouldInterceptAsync$ar$ds`(account, externalThread)
+        interceptor.`shouldInterceptAsync$ar$ds`(account, externalThread) as InterceptionResult
       val latency = SystemClock.elapsedRealtime() - startTimeMs
       // An intercepted thread with no dropReason is neither shown nor logged.
       if (interceptionResult.isIntercepted) {
@@ -352,10 +359,10 @@ class ChimePresenterImpl(
         // shown.
         traceInfo?.threadInterceptorLatencyMs = latency
         systemTrayManager.showNotification(
-          thread = thread,
-          threadContext =
+          /* thread= */ thread,
+          /* threadContext= */
             ThreadProcessingContext(
-              target = DropLargestEventBatchReductionAlgorithm.`toTarget$ar$ds`(account),
+              target = NotificationTarget.fromNullableAccount(account),
               timeout = timeout,
               traceInfo = traceInfo,
               muteNotification = muteNotification,
@@ -367,11 +374,12 @@ class ChimePresenterImpl(
 
   override suspend fun `updateThreads$ar$edu`(
     account: GnpAccount,
-    threadsToUpdate: List<String>,
+    threadIdList: List<Any?>,
     update: ThreadStateUpdate,
     updateSource: Int,
     removalInfo: RemovalInfo,
   ) {
+    @Suppress("UNCHECKED_CAST") val threadsToUpdate = threadIdList as List<String>
     // An empty id list does nothing: there is no removal and no plugin notification.
     if (threadsToUpdate.isNotEmpty()) {
       val state: DeletionStatus =
@@ -385,10 +393,10 @@ class ChimePresenterImpl(
       ) {
         val removedThreads =
           systemTrayManager.forceRemoveNotifications(
-            account = account,
-            tagsToRemove = threadsToUpdate,
-            targetTraceInfo = null,
-            removalInfo = removalInfo,
+            /* account= */ account,
+            /* tagsToRemove= */ threadsToUpdate,
+            /* targetTraceInfo= */ null,
+            /* removalInfo= */ removalInfo,
           )
         // The interaction is logged only for update source 5, and only for threads that were
         // actually removed.
@@ -435,6 +443,24 @@ class ChimePresenterImpl(
   }
 
   companion object {
+    /** Either condition alone is enough for removal. */
+    fun shouldRemoveFromSystemTrayDueToState(thread: ChimeSystemTrayThread): Boolean =
+      thread.`systemTrayBehavior$ar$edu` == SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` ||
+        thread.deletionStatus == DeletionStatus.DELETED
+
+    /** Keeps the input order and any duplicate ids. */
+    fun getThreadIds(threads: List<ChimeSystemTrayThread>): List<String> = threads.map { it.id }
+
+    /**
+     * The threads of originalList that were (isRemoved) or were not removed, as removedThreadIds
+     * tells, in their original order.
+     */
+    fun getThreadsWithRemovalStatus(
+      isRemoved: Boolean,
+      originalList: List<ChimeSystemTrayThread>,
+      removedThreadIds: Set<String>,
+    ): List<ChimeSystemTrayThread> = originalList.filter { isRemoved == removedThreadIds.contains(it.id) }
+
     /**
      * Only DISMISSED_REMOTE and EXPIRED are ever produced by getRemoveReason. Every value it
      * returns has an entry in these maps.
