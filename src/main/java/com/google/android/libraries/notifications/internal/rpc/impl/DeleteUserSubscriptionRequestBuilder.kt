@@ -99,7 +99,6 @@ import com.google.android.gms.analytics.internal.AnalyticsContext
 import com.google.android.gms.analytics.internal.G
 import com.google.android.gms.analytics.internal.GlobalConfigurationProvider
 import com.google.android.gms.analytics.internal.ReceiverUtil
-import com.google.android.gms.analytics.internal.`ServiceUtil$1`
 import com.google.android.gms.auth.account.data.`InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
 import com.google.android.gms.common.Feature
@@ -515,7 +514,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun forceSync(): ListenableFuture<*> {
-    val request = SyncRequest(1, ByteArray(0), SyncOptions())
+    val request = SyncRequest(1, ByteArray(0), SyncOptions(), 0L)
     val callerInfo = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
     val builder = TaskApiCall.builder()
     builder.execute = `InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`(request, callerInfo, 6)
@@ -1172,7 +1171,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun upload(runnable: Runnable?) {
     AnalyticsContext.getInstance(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Context)
         .backend
-        .asyncDispatchLocalHitsNoLocalService(`ServiceUtil$1`(this, runnable))
+        .implementation.asyncDispatchLocalHits(com.google.android.gms.analytics.internal.DispatchStatusCallback { runnable?.run() })
   }
 
   fun verifyGnpChimeRegistrationDataProvider() {
@@ -1269,7 +1268,7 @@ class DeleteUserSubscriptionRequestBuilder {
   constructor(activity: Activity?) {
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = activity
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` =
-        Feedback.`getClient$ar$class_merging$ar$class_merging$ar$class_merging`(activity)
+        Feedback.getClient(activity)
   }
 
   constructor(pool: Pools.Pool<List<Throwable>>?) {
