@@ -99,6 +99,7 @@ import com.google.android.gms.analytics.internal.AnalyticsContext
 import com.google.android.gms.analytics.internal.G
 import com.google.android.gms.analytics.internal.GlobalConfigurationProvider
 import com.google.android.gms.analytics.internal.ReceiverUtil
+import com.google.android.gms.analytics.internal.`ServiceUtil$1`
 import com.google.android.gms.auth.account.data.`InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat
 import com.google.android.gms.common.Feature
@@ -1171,7 +1172,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun upload(runnable: Runnable?) {
     AnalyticsContext.getInstance(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Context)
         .backend
-        .implementation.asyncDispatchLocalHits(com.google.android.gms.analytics.internal.DispatchStatusCallback { runnable?.run() })
+        .asyncDispatchLocalHitsNoLocalService(`ServiceUtil$1`(this, runnable))
   }
 
   fun verifyGnpChimeRegistrationDataProvider() {
