@@ -1099,7 +1099,7 @@ class DeleteUserSubscriptionRequestBuilder {
         TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(id),
         `PocketGallery3dModelRepository$$ExternalSyntheticLambda1`(viewVisualElements, currentRootView, 7, null),
         (viewVisualElements as DeleteUserSubscriptionRequestBuilder).`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
-            as DeleteUserSubscriptionRequestBuilder?,
+            as TaskCompletionSource<*>?,
         null,
     )
   }
@@ -1401,7 +1401,7 @@ class DeleteUserSubscriptionRequestBuilder {
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = GlobalConfigurationProvider()
   }
 
-  constructor(builder: DeleteUserSubscriptionRequestBuilder?) {
+  constructor(builder: TaskCompletionSource<*>?) {
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = builder
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = ViewVisualElements(builder)
   }
