@@ -15,7 +15,11 @@ import com.google.android.libraries.notifications.platform.internal.job.GnpJobSc
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.registration.DeliveryAddressHelper;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpChimeRegistrator;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
+import com.google.android.libraries.notifications.platform.internal.util.gnpaccount.GnpAccountUtil;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
@@ -155,21 +159,25 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     Optional unifiedFcmRegistrationData = (Optional) unifiedFcmRegistrationDataInstance;
     // Because every dependency is cast to a concrete type, a differently typed binding fails here
     // at runtime rather than at build time.
-    ResolutionSelector accountUtil = (ResolutionSelector) gnpAccountUtilProvider.get();
-    MainProcess accountStorage = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    GnpAccountUtil accountUtil = (GnpAccountUtil) gnpAccountUtilProvider.get();
+    // The storage provider factory gives the two storages (fetch-only first) as Lazy values.
+    MainProcess accountStorages = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    GnpAccountStorageProviderImpl accountStorage = new GnpAccountStorageProviderImpl((Lazy) accountStorages.MainProcess$ar$context, (Lazy) accountStorages.MainProcess$ar$customMainProcessName);
     MultiLoginUpdateRegistrationRequestBuilder requestBuilder = ((MultiLoginUpdateRegistrationRequestBuilder_Factory) multiLoginUpdateRegistrationRequestBuilderProvider).get();
     DeliveryAddressHelper deliveryAddressHelper = (DeliveryAddressHelper) deliveryAddressHelperProvider.get();
     // The background context is resolved now, when the handler is built, so the handler receives
     // one CoroutineContext value rather than a provider.
     CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) backgroundContextProvider).get_2();
-    ProcessLevelExperimentIdDecoratorRegistry fcmPreferencesHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory) gnpFcmRegistrationPreferencesHelperProvider).get();
+    ProcessLevelExperimentIdDecoratorRegistry fcmPreferences = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory) gnpFcmRegistrationPreferencesHelperProvider).get();
+    // The registry holds the registration preferences as a Lazy; the helper reads and writes them.
+    GnpRegistrationPreferencesHelperImpl fcmPreferencesHelper = new GnpRegistrationPreferencesHelperImpl((Lazy) fcmPreferences.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
     // Only this helper is wrapped with DoubleCheck.lazy. It is not created until the handler first
     // calls get() on it, and then at most once for this handler.
     Lazy fetchPreferencesHelper = DoubleCheck.lazy(gnpFetchRegistrationPreferencesHelperProvider);
     GnpChimeRegistrator chimeRegistrator = (GnpChimeRegistrator) gnpChimeRegistratorProvider.get();
     GnpJob registrationJob = (GnpJob) registrationJobProvider.get();
     GnpJobSchedulingApi jobSchedulingApi = (GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get();
-    MainProcess registrationStatusUpdater = (MainProcess) gnpRegistrationStatusUpdaterProvider.get();
+    GnpRegistrationStatusUpdater registrationStatusUpdater = (GnpRegistrationStatusUpdater) gnpRegistrationStatusUpdaterProvider.get();
     PseudonymousCookieHelper pseudonymousCookieHelper = ((PseudonymousCookieHelper_Factory) pseudonymousCookieHelperProvider).get();
     FastCollectionBasisVerifierDecider clock = (FastCollectionBasisVerifierDecider) clockProvider.get();
     Object youTubeEventsListenerInstance = ((InstanceFactory) youTubeGnpRegistrationEventsListenerProvider).instance;
@@ -186,7 +194,9 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     Optional registrationEventsListener = (Optional) ((InstanceFactory) gnpRegistrationEventsListenerProvider).instance;
     // The order of the get() calls above sets the order in which uncached dependencies are
     // created. Reordering them can change when their construction side effects run.
-    MainProcess registrationLogger = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
+    // The logger factory gives the clearcut logger and the log event factory.
+    MainProcess registrationLoggerParts = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
+    GnpRegistrationLoggerImpl registrationLogger = new GnpRegistrationLoggerImpl((GnpClearcutLogger) registrationLoggerParts.MainProcess$ar$context, (GnpLogEventFactory) registrationLoggerParts.MainProcess$ar$customMainProcessName);
     // The hostname and in-app push flag are handed over as providers, not resolved values.
     return new GnpRegistrationHandlerImpl(fetchOnlyRegistrationData, fcmRegistrationData, unifiedFcmRegistrationData, accountUtil, accountStorage, requestBuilder, deliveryAddressHelper, backgroundContext, fcmPreferencesHelper, fetchPreferencesHelper, chimeRegistrator, registrationJob, jobSchedulingApi, registrationStatusUpdater, pseudonymousCookieHelper, clock, config, gnpServerHostnameProvider, youTubeEventsListener, registrationTokenManager, context, clientStreamz, registrationEventsListener, registrationLogger, inappPushEnabledFlagProvider);
   }

@@ -1,5 +1,0 @@
-// SKELETON
-package com.google.android.libraries.notifications.platform.media.impl;
-
-public class GnpMediaProxyImpl {
-}
