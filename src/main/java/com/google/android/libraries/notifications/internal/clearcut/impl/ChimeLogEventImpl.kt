@@ -300,6 +300,14 @@ class ChimeLogEventImpl(
         `fetchReason$ar$edu` = fetchReason
     }
 
+    override fun `withEventSource$ar$ds`(eventSource: Int) {
+        `eventSource$ar$edu` = eventSource
+    }
+
+    override fun `withRemoveReason$ar$ds`(removeReason: RemoveReason?) {
+        this.removeReason = removeReason
+    }
+
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {
         if (account == null) {
             return
