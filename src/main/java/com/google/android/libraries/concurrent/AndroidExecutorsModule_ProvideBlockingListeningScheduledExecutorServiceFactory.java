@@ -60,6 +60,7 @@ import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsag
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.social.filecache.FileCache;
 import com.google.android.libraries.storage.protostore.XDataStoreVariantFactory;
@@ -228,7 +229,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // Three CoroutineContext arguments each come from a separate provider of the same
             // factory type. Their order must match WorkQueue's parameters, since the types cannot
             // catch a swap.
-            WorkQueue inflaterCache3 = new WorkQueue((SystemTrayManager)this.threadMonitoringProvider.get(), (MainProcess)this.threadFactoryProvider.get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.threadMonitoringConfigurationProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.migrationCallbacksProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.schedulerProvider).get());
+            WorkQueue inflaterCache3 = new WorkQueue((SystemTrayManager)this.threadMonitoringProvider.get(), (WakelockLifecycleCallback)this.threadFactoryProvider.get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.threadMonitoringConfigurationProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.migrationCallbacksProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.schedulerProvider).get());
             return inflaterCache3;
          }
          case 6:

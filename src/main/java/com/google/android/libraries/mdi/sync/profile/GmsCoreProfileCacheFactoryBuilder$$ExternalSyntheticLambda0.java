@@ -18,6 +18,9 @@ import com.google.protobuf.Protobuf;
  * to 3 takes the default branch.
  */
 public final /* synthetic */ class GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0 implements AsyncFunction {
+    /** The people read's bytes parsed into the GetPeopleResponse (kind 2), as the MdiSync read transforms them. */
+    public static final GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0 INSTANCE$ar$class_merging$8b6187c3_0 =
+            new GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(2);
     private final /* synthetic */ int switching_field;
 
     public GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(int i) {
