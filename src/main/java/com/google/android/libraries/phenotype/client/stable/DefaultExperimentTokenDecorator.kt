@@ -127,6 +127,7 @@ import com.google.ar.core.FaceCache
 import com.google.common.base.Optional
 import com.google.common.base.Splitter
 import com.google.common.collect.ImmutableSet
+import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.flogger.android.AndroidLogTag
 import com.google.common.io.BaseEncoding
 import com.google.common.util.concurrent.ListeningExecutorService
@@ -191,6 +192,9 @@ open class DefaultExperimentTokenDecorator {
     constructor(bytes: ByteArray?)
 
     companion object {
+
+        /** The GNP library's log, for the merged API client and delivery address bodies below. */
+        private val gnpLogger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
 
         // DCL + volatileness ensure that the installation is safely published.
         @Volatile
@@ -439,7 +443,7 @@ open class DefaultExperimentTokenDecorator {
                 // Parse exception details
                 val statusProto = Status.parseFrom(responseBody)
                 if (statusProto.detailsList.isEmpty()) {
-                    GnpChimeApiClientImpl.logger.atWarning().log(
+                    gnpLogger.atWarning().log(
                             "Got a conflict result with a status proto, but details are empty.")
                 } else {
                     var errorInfoProto: ErrorInfo? = null
@@ -613,12 +617,12 @@ open class DefaultExperimentTokenDecorator {
             try {
                 androidId = Gservices.`getLong$ar$ds$4a35df10_0`(context.contentResolver, -1L)
                 if (androidId == -1L) {
-                    DeliveryAddressHelperImpl.logger.atWarning().log(
+                    gnpLogger.atWarning().log(
                             "Failed to get android ID."
                     )
                 }
             } catch (e: SecurityException) {
-                DeliveryAddressHelperImpl.logger.atSevere().withCause(e).log(
+                gnpLogger.atSevere().withCause(e).log(
                         "Exception reading GServices key."
                 )
             }
