@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
+import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions;
 import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions$TransitionDefinition;
 
 import java.util.Map;

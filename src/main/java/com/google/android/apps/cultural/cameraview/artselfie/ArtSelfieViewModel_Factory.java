@@ -132,7 +132,9 @@ public final class ArtSelfieViewModel_Factory implements Factory {
                 // ClassCastException.
                 return new ArtSelfieViewModel(((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get(), (ListeningExecutorService) this.backgroundExecutorProvider.get(), (PeekingHolder) this.mobileApiClientHolderProvider.get());
             case 1:
-                return new CameraFeatureContextImpl((CulturalTracker) this.mobileApiClientHolderProvider.get(), ((CameraConfigurationManager_Factory) this.applicationContextProvider).get(), CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory.provideCameraStateMappings());
+                // The tracker is resolved but not passed on, as the current component's factory does.
+                this.mobileApiClientHolderProvider.get();
+                return new CameraFeatureContextImpl(((CameraConfigurationManager_Factory) this.applicationContextProvider).get(), CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory.provideCameraStateMappings());
             case 2:
                 return new ColorPaletteViewModel((CulturalTracker) this.mobileApiClientHolderProvider.get(), (PeekingHolder) this.applicationContextProvider.get(), (ListeningExecutorService) this.backgroundExecutorProvider.get());
             case 3:
