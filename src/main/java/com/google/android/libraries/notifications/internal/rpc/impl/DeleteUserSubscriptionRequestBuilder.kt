@@ -515,7 +515,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun forceSync(): ListenableFuture<*> {
-    val request = SyncRequest(1, ByteArray(0), SyncOptions())
+    val request = SyncRequest(1, ByteArray(0), SyncOptions(), 0L)
     val callerInfo = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
     val builder = TaskApiCall.builder()
     builder.execute = `InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`(request, callerInfo, 6)
@@ -1099,7 +1099,7 @@ class DeleteUserSubscriptionRequestBuilder {
         TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(id),
         `PocketGallery3dModelRepository$$ExternalSyntheticLambda1`(viewVisualElements, currentRootView, 7, null),
         (viewVisualElements as DeleteUserSubscriptionRequestBuilder).`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
-            as DeleteUserSubscriptionRequestBuilder?,
+            as TaskCompletionSource<*>?,
         null,
     )
   }
@@ -1269,7 +1269,7 @@ class DeleteUserSubscriptionRequestBuilder {
   constructor(activity: Activity?) {
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = activity
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` =
-        Feedback.`getClient$ar$class_merging$ar$class_merging$ar$class_merging`(activity)
+        Feedback.getClient(activity)
   }
 
   constructor(pool: Pools.Pool<List<Throwable>>?) {
@@ -1401,7 +1401,7 @@ class DeleteUserSubscriptionRequestBuilder {
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = GlobalConfigurationProvider()
   }
 
-  constructor(builder: DeleteUserSubscriptionRequestBuilder?) {
+  constructor(builder: TaskCompletionSource<*>?) {
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = builder
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = ViewVisualElements(builder)
   }
