@@ -31,6 +31,8 @@ import com.google.android.libraries.notifications.internal.periodic.impl.ChimePe
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.CountThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
@@ -260,8 +262,7 @@ public final class ArMasksViewModel_Factory implements Factory {
               .get_2();
           CoroutineContext context = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) mainThreadExecutorProvider)
               .get_2();
-          // The null char[] argument only selects this MainProcess constructor overload. Case 13
-          // uses byte[] for the same purpose.
+          // The null char[] argument only selects this MainProcess constructor overload.
           return new MainProcess((Object) optional, (Object) context, (char[]) null);
         }
       case 11:
@@ -282,14 +283,14 @@ public final class ArMasksViewModel_Factory implements Factory {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
           GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) mainThreadExecutorProvider.get();
-          return new MainProcess(config, helper, (byte[]) null);
+          return new FetchUserPreferencesRequestBuilder(config, helper);
         }
       case 14:
         {
           Provider mainThreadExecutorProvider = this.mainThreadExecutorProvider;
           GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) mainThreadExecutorProvider.get();
-          return new MainProcess(config, helper);
+          return new SetUserPreferenceRequestBuilder(config, helper);
         }
       case 15:
         {

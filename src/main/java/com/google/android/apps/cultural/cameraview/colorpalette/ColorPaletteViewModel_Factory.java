@@ -2,8 +2,6 @@ package com.google.android.apps.cultural.cameraview.colorpalette;
 
 import android.content.Context;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
@@ -21,7 +19,10 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.FetchThreadsByIdRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
+import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
@@ -109,17 +110,15 @@ public final class ColorPaletteViewModel_Factory implements Factory {
                     return new MainProcess(syncHelper, accountStorage);
                 }
             case 8:
-                // The trailing null byte[] selects a different ResolutionSelector constructor
-                // overload than case 10, even though the other arguments are the same.
-                return new ResolutionSelector(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get(), (byte[]) null);
+                return new FetchLatestThreadsRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 9:
                 return new FetchThreadsByIdRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 10:
-                return new ResolutionSelector(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
+                return new FetchUpdatedThreadsRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 11:
                 // The middle argument comes from a RegistrationTokenManager here, not a
                 // RenderContextHelper as in cases 8 and 10.
-                return new ResolutionSelector(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RegistrationTokenManager) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
+                return new RemoveTargetRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RegistrationTokenManager) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 12:
                 // The storage and callback map are assigned as fields after construction. They are
                 // set before the handler is returned, so callers never receive one with them

@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.cameraview.common.ui;
 
 import android.graphics.Rect;
 import android.view.LayoutInflater;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -75,10 +74,7 @@ public final class Tooltip {
 
   /** Shows the tooltip by its anchor; the view places itself above or below it when laid out. */
   public final void show() {
-    PopupWindow popupWindow = tooltipView.popupWindow;
-    popupWindow.setOutsideTouchable(tooltipView.dismissWhenTouchedOutside);
-    popupWindow.showAtLocation(tooltipView.anchorView, Gravity.NO_GRAVITY,
-        tooltipView.anchorRect.left, tooltipView.anchorRect.bottom);
+    tooltipView.setUpPopupWindow();
   }
 
   /**

@@ -9,6 +9,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -104,6 +105,12 @@ public class TooltipView extends ViewGroup {
     dismissWhenTouchedOutside = true;
     // Any click on the tooltip dismisses its popup.
     setOnClickListener(view -> hide());
+  }
+
+  /** Shows the popup by its anchor; the view places itself above or below it when laid out. */
+  public final void setUpPopupWindow() {
+    popupWindow.setOutsideTouchable(dismissWhenTouchedOutside);
+    popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, anchorRect.left, anchorRect.bottom);
   }
 
   public final void hide() {
