@@ -13,7 +13,9 @@ public class GoogleAuthUtil extends GoogleAuthUtilLight {
     return AccountManager.get(context).getAccountsByType(GOOGLE_ACCOUNT_TYPE);
   }
 
-  public static Account[] getAccounts$ar$ds(Context context) {
+  public static Account[] getAccounts$ar$ds(Context context) throws android.os.RemoteException,
+      com.google.android.gms.common.GooglePlayServicesRepairableException,
+      com.google.android.gms.common.GooglePlayServicesNotAvailableException {
     return getAccounts(context);
   }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.people.internal.OwnerRef;
+import com.google.android.gms.common.data.DataBufferRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ final class AccountOrderingHelper$GetAccountsTask extends AsyncTask {
         if (list == null || list.isEmpty()) {
             accountOrderingHelper.detach();
         } else {
-            List<OwnerRef> list2 = accountOrderingHelper.mUnorderedOwners;
+            List<DataBufferRef> list2 = accountOrderingHelper.mUnorderedOwners;
             // Rebuilt on every run so owners dropped since the last run do not linger.
             accountOrderingHelper.mOwnersMap.clear();
             // Group the valid owners by account name
             if (list2 != null) {
-                for (OwnerRef ownerRef : list2) {
+                for (DataBufferRef ownerRef : list2) {
                     if (Utils.isOwnerValid$ar$class_merging(ownerRef)) {
                         List list3 = (List) accountOrderingHelper.mOwnersMap.get(ownerRef.getAccountName());
                         if (list3 == null) {
