@@ -1,5 +1,9 @@
-// Stand-in for Play services (com.google.firebase.components): ComponentContainer.
+// Stand-in for Firebase (com.google.firebase.components): ComponentContainer, where a component's factory
+// gets the instances of the types it depends on.
 package com.google.firebase.components;
 
-public class ComponentContainer {
+public interface ComponentContainer {
+  Object get(Class type);
+
+  Object get(Qualified type);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Play services (com.google.firebase.components): ComponentFactory.
+// Stand-in for Firebase (com.google.firebase.components): ComponentFactory, which makes a component's
+// instance from its container.
 package com.google.firebase.components;
 
 public interface ComponentFactory {
+  Object create(ComponentContainer container);
 }
