@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.atomicfu.AtomicRef;
-import kotlinx.atomicfu.TraceBase$None;
+import kotlinx.atomicfu.AtomicFU;
 import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
@@ -183,7 +183,7 @@ public final class GlobalLibraryVersionRegistrar {
     public final boolean addLast(Object element) {
         while (true) {
             AtomicRef ref = (AtomicRef) this.infos;
-            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.value;
+            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.getValue();
             int result = current.addLast(element);
             if (result == 0) {
                 return true;
@@ -213,7 +213,7 @@ public final class GlobalLibraryVersionRegistrar {
     public final void close() {
         while (true) {
             AtomicRef ref = (AtomicRef) this.infos;
-            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.value;
+            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.getValue();
             if (current.close()) {
                 return;
             }
@@ -304,13 +304,9 @@ public final class GlobalLibraryVersionRegistrar {
     }
 
     public int getSize() {
-        LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore) ((AtomicRef) this.infos).value;
-        long state = lockFreeTaskQueueCore._state.value;
-        int head = (int) (state & 0x3fffffffL);
-        // The state packs head in bits 0-29 and tail in bits 30-59. Masking the difference to 30
-        // bits handles wrap-around: head 0x3FFFFFFE and tail 1 give (1 - 0x3FFFFFFE) & 0x3FFFFFFF
-        // = 3. Only the current core is counted.
-        return ((int) ((state & 0xfffffffc0000000L) >> 30)) - head & 0x3fffffff;
+        LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore) ((AtomicRef) this.infos).getValue();
+        // Only the current core is counted.
+        return lockFreeTaskQueueCore.getSize();
     }
 
     /**
@@ -337,7 +333,7 @@ public final class GlobalLibraryVersionRegistrar {
     public final Object removeFirstOrNull() {
         while (true) {
             AtomicRef ref = (AtomicRef) this.infos;
-            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.value;
+            LockFreeTaskQueueCore current = (LockFreeTaskQueueCore) ref.getValue();
             Object first = current.removeFirstOrNull();
             if (first != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return first;
@@ -505,7 +501,7 @@ public final class GlobalLibraryVersionRegistrar {
         // The queue starts with a single core of capacity 8; addLast and the other queue methods
         // move to later cores as needed.
         LockFreeTaskQueueCore core = new LockFreeTaskQueueCore(8, false);
-        this.infos = new AtomicRef(core, TraceBase$None.INSTANCE);
+        this.infos = AtomicFU.atomic(core);
     }
 
     /**
@@ -515,7 +511,7 @@ public final class GlobalLibraryVersionRegistrar {
     public GlobalLibraryVersionRegistrar(int capacity) {
         AtomicRef[] arr = new AtomicRef[capacity];
         for (int i = 0; i < capacity; i++) {
-            arr[i] = new AtomicRef(null, TraceBase$None.INSTANCE);
+            arr[i] = AtomicFU.atomic((Object) null);
         }
         this.infos = arr;
     }
