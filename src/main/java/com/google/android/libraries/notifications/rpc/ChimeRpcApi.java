@@ -1,14 +1,18 @@
 package com.google.android.libraries.notifications.rpc;
 
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
 import com.google.notifications.frontend.data.NotificationsCreateUserSubscriptionRequest;
 import com.google.notifications.frontend.data.NotificationsDeleteUserSubscriptionRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchUpdatedThreadsRequest;
+import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesRequest;
 import com.google.notifications.frontend.data.NotificationsRemoveTargetRequest;
 import com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTokenRequest;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls to the notifications frontend. Each method returns a ChimeRpcResponse holding the reply
@@ -17,26 +21,29 @@ import com.google.notifications.frontend.data.NotificationsUpdateThreadStateByTo
  */
 public interface ChimeRpcApi {
     /**
-     * accountName selects the account on whose behalf the request is sent.
+     * The account selects on whose behalf the request is sent. Suspending calls in Kotlin's
+     * calling form: the response reaches the caller through the continuation.
      */
-    ChimeRpcResponse batchUpdateThreadState(String accountName, NotificationsBatchUpdateThreadStateRequest request);
+    Object batchUpdateThreadState(GnpAccount account, NotificationsBatchUpdateThreadStateRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse createUserSubscription(String accountName, NotificationsCreateUserSubscriptionRequest request);
+    Object createUserSubscription(GnpAccount account, NotificationsCreateUserSubscriptionRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse deleteUserSubscription(String accountName, NotificationsDeleteUserSubscriptionRequest request);
+    Object deleteUserSubscription(GnpAccount account, NotificationsDeleteUserSubscriptionRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse fetchLatestThreads(String accountName, NotificationsFetchLatestThreadsRequest request);
+    Object fetchLatestThreads(GnpAccount account, NotificationsFetchLatestThreadsRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse fetchUpdatedThreads(String accountName, NotificationsFetchUpdatedThreadsRequest request);
+    Object fetchUpdatedThreads(GnpAccount account, NotificationsFetchUpdatedThreadsRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse removeTarget(String accountName, NotificationsRemoveTargetRequest request);
+    Object fetchUserPreferences(GnpAccount account, NotificationsFetchUserPreferencesRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse setUserPreference(String accountName, NotificationsSetUserPreferenceRequest request);
+    Object removeTarget(GnpAccount account, NotificationsRemoveTargetRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
-    ChimeRpcResponse storeTarget(String accountName, NotificationsStoreTargetRequest request);
+    Object setUserPreference(GnpAccount account, NotificationsSetUserPreferenceRequest request, Continuation<? super ChimeRpcResponse> continuation);
+
+    Object storeTarget(GnpAccount account, NotificationsStoreTargetRequest request, Continuation<? super ChimeRpcResponse> continuation);
 
     /**
-     * The only call here made without an account name.
+     * The only call here made without an account.
      */
-    ChimeRpcResponse updateThreadStateByToken(NotificationsUpdateThreadStateByTokenRequest request);
+    Object updateThreadStateByToken(NotificationsUpdateThreadStateByTokenRequest request, Continuation<? super ChimeRpcResponse> continuation);
 }

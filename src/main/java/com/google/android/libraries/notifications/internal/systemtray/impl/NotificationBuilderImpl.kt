@@ -705,8 +705,7 @@ class NotificationBuilderImpl(
           Supplier {
               gnpMediaProxy
               .get()
-              .`downloadBitmap$ar$ds$4af79929_0`(imageUrl, accountId, desiredWidth, desiredHeight)
-                  as ListenableFuture<Bitmap>
+              .downloadBitmap(accountId, imageUrl, desiredWidth, desiredHeight)
               }
         // The first download starts immediately. With retry enabled, any Throwable from it
         // triggers exactly one more attempt on the lightweight executor. A second failure
