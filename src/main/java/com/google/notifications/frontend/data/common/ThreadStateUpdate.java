@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class ThreadStateUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ThreadStateUpdate extends GeneratedMessageLite<ThreadStateUpdate, ThreadStateUpdate$Builder> implements MessageLiteOrBuilder {
     public static final ThreadStateUpdate DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -30,7 +30,7 @@ public final class ThreadStateUpdate extends GeneratedMessageLite implements Mes
             case 3:
                 return new ThreadStateUpdate();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new ThreadStateUpdate$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.clearcut;
 
 import com.google.android.libraries.notifications.plugins.inbox.impl.NotificationEventSource;
+import com.google.android.libraries.notifications.internal.events.ReachedLimitInfo;
 import com.google.notifications.backend.logging.EventSource;
 import com.google.notifications.backend.logging.RemoveReason;
 
@@ -97,6 +98,73 @@ public interface ChimeLogEvent {
 
     default ChimeLogEvent setRemoveReason(RemoveReason removeReason) {
         withRemoveReason$ar$ds(removeReason);
+        return this;
+    }
+
+    void withTraceInfo$ar$ds(TraceInfo traceInfo);
+
+    void withAddRandomDelayToLog$ar$ds(boolean addRandomDelayToLog);
+
+    void withReachedLimit$ar$ds(ReachedLimitInfo reachedLimit);
+
+    /** Records an action shown with the notification, by its id. */
+    void addShownAction$ar$ds(String actionId);
+
+    /** Records the built-in reply action (built-in type 2) as shown, by its action type. */
+    void addBuiltInReplyAction$ar$ds();
+
+    /** The extension view as its number in the notification's extras. */
+    void withExtensionView$ar$ds(int extensionView);
+
+    void withRichCollapsedView$ar$ds(int richCollapsedView$ar$edu);
+
+    default ChimeLogEvent withSource(int eventSource$ar$edu) {
+        withEventSource$ar$ds(eventSource$ar$edu);
+        return this;
+    }
+
+    default ChimeLogEvent withChannel(String channelId) {
+        withChannel$ar$ds(channelId);
+        return this;
+    }
+
+    default ChimeLogEvent withTraceInfo(TraceInfo traceInfo) {
+        withTraceInfo$ar$ds(traceInfo);
+        return this;
+    }
+
+    default ChimeLogEvent withRemoveReason(RemoveReason removeReason) {
+        withRemoveReason$ar$ds(removeReason);
+        return this;
+    }
+
+    default ChimeLogEvent withAddRandomDelayToLog(boolean addRandomDelayToLog) {
+        withAddRandomDelayToLog$ar$ds(addRandomDelayToLog);
+        return this;
+    }
+
+    default ChimeLogEvent withReachedLimit(ReachedLimitInfo reachedLimit) {
+        withReachedLimit$ar$ds(reachedLimit);
+        return this;
+    }
+
+    default ChimeLogEvent addShownAction(String actionId) {
+        addShownAction$ar$ds(actionId);
+        return this;
+    }
+
+    default ChimeLogEvent addThumbsUpAction() {
+        addBuiltInReplyAction$ar$ds();
+        return this;
+    }
+
+    default ChimeLogEvent withExtensionView(int extensionView) {
+        withExtensionView$ar$ds(extensionView);
+        return this;
+    }
+
+    default ChimeLogEvent withRichCollapsedView(int richCollapsedView$ar$edu) {
+        withRichCollapsedView$ar$ds(richCollapsedView$ar$edu);
         return this;
     }
 

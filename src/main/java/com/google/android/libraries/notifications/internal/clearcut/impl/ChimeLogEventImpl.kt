@@ -33,6 +33,7 @@ import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.`NotificationFailure$ImageType` as ImageType
 import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.`UserInteraction$ActionType`
 import com.google.notifications.backend.logging.RichCollapsedViewLog
 import com.google.notifications.backend.logging.SystemEvent
 import com.google.notifications.backend.logging.UserInteraction
@@ -306,6 +307,35 @@ class ChimeLogEventImpl(
 
     override fun `withRemoveReason$ar$ds`(removeReason: RemoveReason?) {
         this.removeReason = removeReason
+    }
+
+    override fun `withTraceInfo$ar$ds`(traceInfo: TraceInfo?) {
+        this.traceInfo = traceInfo
+    }
+
+    override fun `withAddRandomDelayToLog$ar$ds`(addRandomDelayToLog: Boolean) {
+        this.addRandomDelayToLog = addRandomDelayToLog
+    }
+
+    override fun `withReachedLimit$ar$ds`(reachedLimit: ReachedLimitInfo?) {
+        this.reachedLimit = reachedLimit
+    }
+
+    override fun `addShownAction$ar$ds`(actionId: String) {
+        shownActions.add(actionId)
+    }
+
+    override fun `addBuiltInReplyAction$ar$ds`() {
+        shownActions.add(`UserInteraction$ActionType`.REPLY.name)
+    }
+
+    override fun `withExtensionView$ar$ds`(extensionView: Int) {
+        // Stored unboxed: the number plus one, 0 meaning unset.
+        `extensionView$ar$edu` = extensionView + 1
+    }
+
+    override fun `withRichCollapsedView$ar$ds`(richCollapsedView: Int) {
+        `richCollapsedView$ar$edu` = richCollapsedView
     }
 
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {

@@ -9,9 +9,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.`NotificationCompat$Builder`
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
-import com.google.android.gms.maps.internal.MapStateHelper
+import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
@@ -21,6 +20,7 @@ import com.google.android.libraries.notifications.internal.proxy.CallbackSelecto
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.receiver.ThreadProcessingContext
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.libraries.notifications.internal.storage.InsertionResult
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.NotificationBuilder
@@ -30,20 +30,27 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayIdentifiersUtil
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayInstructionsResult
 import com.google.android.libraries.notifications.internal.systemtray.management.TrayManagementHelper
+import com.google.android.libraries.notifications.internal.systemtray.management.determineTrayInstructions
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
 import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.config.SystemTrayNotificationConfig
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager
 import com.google.android.libraries.notifications.platform.internal.concurrent.ReentrantMutex
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.internal.entity.copy
+import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
+import com.google.android.libraries.notifications.data.ChimeThread
+import com.google.android.libraries.notifications.internal.receiver.`AutoOneOf_NotificationTarget$Impl_device`
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.plugins.SystemTrayCustomizer
+import com.google.android.libraries.notifications.plugins.`SystemTrayCustomizer$Companion`
 import com.google.android.libraries.notifications.proto.LocalThreadState
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.android.libraries.notifications.proxy.ProcessingMetadata
 import com.google.android.libraries.notifications.proxy.NotificationCustomizer
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats
 import com.google.android.libraries.processinit.CurrentProcess
-import com.google.android.libraries.processinit.MainProcess
 import com.google.android.libraries.streamz.GenericCounter
 import com.google.common.base.Optional
 import com.google.common.collect.HashMultimap
@@ -70,7 +77,7 @@ class SystemTrayManagerImpl(
         private val notificationEventHandlerSelector: CallbackSelector<PushMessagingHandler>,
         private val notificationBuilderHelper: NotificationBuilderHelper,
         private val notificationBuilder: NotificationBuilder,
-        private val chimeThreadStorage: MainProcess,
+        private val chimeThreadStorage: ChimeThreadStorage,
         private val notificationChannelHelper: NotificationChannelHelper,
         private val pendingIntentHelper: PendingIntentHelper,
         private val clearcutLogger: ChimeClearcutLogger,
@@ -78,7 +85,7 @@ class SystemTrayManagerImpl(
         private val customizerMap: Map<Int, SystemTrayCustomizer>,
         decider: FastCollectionBasisVerifierDecider,
         private val trayManagementHelper: TrayManagementHelper,
-        private val trayNotificationFinder: WakelockLifecycleCallback,
+        private val trayNotificationFinder: TrayNotificationFinderImpl,
         private val chimeReceiver: Lazy<ChimeReceiver>,
         private val clientStreamz: ClientStreamz,
         private val restartReceiverManager: Optional<RestartReceiverManager>,
@@ -136,7 +143,7 @@ class SystemTrayManagerImpl(
   }
 
   @Synchronized
-  override fun removeAllNotifications(account: GnpAccount, removalInfo: RemovalInfo) {
+  override fun `removeAllNotifications$ar$ds`(account: GnpAccount, removalInfo: RemovalInfo) {
     // This is a list of threads, not a count. It is read before the move so the tray clean-up and
     // the log both use the threads as they were before trashing.
     val numActiveThreads = chimeThreadStorage.getAllThreads(account)
@@ -159,7 +166,7 @@ class SystemTrayManagerImpl(
       account: GnpAccount,
       threads: List<ChimeSystemTrayThread>,
   ) {
-    val target = MapStateHelper.toTarget(account)
+    val target = NotificationTarget.fromNullableAccount(account)
     // Each group's summary is cancelled once, however many of its threads are cleared. Summaries
     // are dropped outright here rather than recomputed.
     val groupIds = threads.map { it.groupId }.toSet()
@@ -193,7 +200,7 @@ class SystemTrayManagerImpl(
       return
     }
     // 1. Remove the threads' notifications from the tray.
-    val target = MapStateHelper.toTarget(account)
+    val target = NotificationTarget.fromNullableAccount(account)
     // Ids with no notification in the tray map to null and are skipped; they are still moved to
     // trash below.
     val trayIdentifiersByThread =
@@ -233,14 +240,14 @@ class SystemTrayManagerImpl(
   private fun updateSummaryNotification(
       groupNotificationTag: String,
       groupId: String,
-      account: GnpAccount,
+      account: GnpAccount?,
       curThread: ChimeSystemTrayThread?,
       curThreadState: LocalThreadState?,
   ): Boolean {
     // The default group uses its own threshold, taken from defaultGroupThreshold.
     val isDefaultGroup = "chime_default_group" == groupId
     val associatedThreads = chimeThreadStorage.getThreadsByGroupId(account, groupId)
-    val target = MapStateHelper.toTarget(account)
+    val target = NotificationTarget.fromNullableAccount(account)
     val activeGroupThreadIds =
         trayNotificationFinder.areThreadsInSystemTray(target, associatedThreads.map { it.id })
     val pair =
@@ -275,7 +282,7 @@ class SystemTrayManagerImpl(
     if (threadsForNotifications.size < groupThreshold) {
       // Below the threshold, only a summary notification that is already in the tray is updated.
       val activeNotifications =
-          MapStateHelper.getSafeActiveNotifications(
+          DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(
               context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
       // Chime summaries are posted with id 0, so only a notification matching both this tag and id
       // 0 counts.
@@ -292,7 +299,7 @@ class SystemTrayManagerImpl(
         curThreadState)
     val externalThreads =
         FastCollectionBasisVerifierDecider.toExternalChimeThreadList(threadsForNotifications)
-    val customizer = notificationCustomizerSelector.get()
+    val customizer = notificationCustomizerSelector.get(externalThreads.first())
     // The customizer edits the builder in place, before the group flags below are set, so it
     // cannot override them.
     if (customizer.isPresent) {
@@ -477,7 +484,7 @@ class SystemTrayManagerImpl(
             account,
             updatedChimeThread,
             context.muteNotification,
-            context.timeout,
+            context.timeout ?: Timeout.infinite(),
             context.localThreadState)
         }
 
@@ -496,7 +503,7 @@ class SystemTrayManagerImpl(
           account,
           FastCollectionBasisVerifierDecider.toExternalChimeThread(updatedChimeThread),
           notificationBuilderAndComponents,
-          DisplayStats.toProcessingMetadata(context.traceInfo))
+          ProcessingMetadata.from(context.traceInfo))
       context.traceInfo?.notificationCustomizationLatencyMs =
           SystemClock.elapsedRealtime() - customizeNotificationStart
     }
@@ -505,15 +512,12 @@ class SystemTrayManagerImpl(
     var runOnlyOnce = false
     // Customizers run in priorityList order, and each sees the thread as changed by the earlier
     // ones.
-    for (priority in SystemTrayCustomizer.priorityList) {
+    for (priority in `SystemTrayCustomizer$Companion`.priorityList) {
       val systemTrayCustomizer = customizerMap[priority]
       if (systemTrayCustomizer != null) {
         val remainingDeadline = context.timeout
-        val modifications =
-            systemTrayCustomizer.customizeNotificationBuilder(
-                updatedChimeThread,
-                notificationBuilderAndComponents.notificationBuilder,
-                remainingDeadline)
+        // The customizer interface takes no arguments in this build.
+        val modifications = systemTrayCustomizer.customizeNotificationBuilder()
         // A result of 1 means the customizer changed the thread, so its modified copy replaces the
         // current one.
         if (modifications == 1) {
@@ -574,6 +578,27 @@ class SystemTrayManagerImpl(
         runOnlyOnce)
   }
 
+  /**
+   * Records the refreshed threads as displayed: each is shown again, forced and muted, so the tray
+   * holds its current version (a null target is the device's).
+   */
+  override suspend fun markNotificationThreadsDisplayed(
+      target: NotificationTarget?,
+      threads: List<ChimeThread?>,
+      timeout: Timeout,
+  ) {
+    for (thread in threads.filterNotNull()) {
+      showNotification(
+          GnpUtils.toInternalChimeThread(thread),
+          ThreadProcessingContext(
+              target ?: `AutoOneOf_NotificationTarget$Impl_device`.INSTANCE,
+              timeout,
+              null,
+              muteNotification = true,
+              forceNotification = true))
+    }
+  }
+
   /** Saves the thread to storage and posts its notification while holding [mutex]. */
   suspend fun saveToStorageAndPostNotification(
       chimeThread: ChimeSystemTrayThread,
@@ -614,7 +639,7 @@ class SystemTrayManagerImpl(
   ) {
     val account = context.account()
     val currentActiveNotifications =
-        MapStateHelper.getSafeActiveNotifications(
+        DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(
             this.context.getSystemService(NotificationManager::class.java)!!)
     val maxNotificationCount =
         if (FastCollectionBasisVerifierDecider.isAtLeastQ()) MAX_NOTIFICATION_COUNT_ANDROID_N else 49
@@ -710,7 +735,7 @@ class SystemTrayManagerImpl(
     // Disable the receiver once no Chime thread remains in the system tray.
     try {
       val remainingActiveNotifications =
-          MapStateHelper.getSafeActiveNotifications(
+          DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(
               this.context.getSystemService(NotificationManager::class.java)!!)
       // The receiver is disabled only when no remaining active notification carries a thread id.
       if (remainingActiveNotifications.none { TrayIdentifiersUtil.getThreadId(it) != null }) {
@@ -797,7 +822,7 @@ class SystemTrayManagerImpl(
   /** Counts how far the tray and the thread's slot are over their limits, capped at 10. */
   private fun collectMetricForTrayInstructionsProcessing(thread: ChimeSystemTrayThread) {
     val activeNotifications =
-        MapStateHelper.getSafeActiveNotifications(
+        DropLargestEventBatchReductionAlgorithm.getSafeActiveNotifications(
             context.getSystemService(NotificationManager::class.java)!!)
     val trayLimit = FastCollectionBasisVerifierDecider.getTrayLimit(thread)
     // Group summaries do not count toward the tray limit.
@@ -827,7 +852,7 @@ class SystemTrayManagerImpl(
    */
   suspend fun postNotificationToSystemTray(
       chimeThread: ChimeSystemTrayThread,
-      notificationId: String,
+      notificationId: String?,
       context: ThreadProcessingContext,
       tray: String,
       notificationBuilder: `NotificationCompat$Builder`,
@@ -904,13 +929,13 @@ class SystemTrayManagerImpl(
       // built-in type is 2, and then as thumbs up.
       if (actionId.isNotEmpty()) {
         interactionEvent.addShownAction(actionId)
-      } else if (action.builtInActionType == 2) {
+      } else if (action.`builtInActionType$ar$edu` == 2) {
         interactionEvent.addThumbsUpAction()
       }
     }
     val extras = notif.extras
     interactionEvent.withExtensionView(extras.getInt("chime.extensionView"))
-    val richCollapsedView = FastCollectionBasisVerifierDecider.getRichCollapsedView(extras)
+    val richCollapsedView = FastCollectionBasisVerifierDecider.`getRichCollapsedView$ar$edu$ar$objectUnboxing`(extras)
     interactionEvent.withRichCollapsedView(
         if (richCollapsedView == 1) 3 else richCollapsedView)
 
@@ -918,11 +943,11 @@ class SystemTrayManagerImpl(
 
     val externalThreads =
         listOf(FastCollectionBasisVerifierDecider.toExternalChimeThread(chimeThread))
-    val optionalNotificationEventHandler = notificationEventHandlerSelector.get()
+    val optionalNotificationEventHandler = notificationEventHandlerSelector.get(externalThreads.first())
     if (optionalNotificationEventHandler.isPresent) {
       optionalNotificationEventHandler
           .get()
-          .onShown(account, externalThreads, DisplayStats.toProcessingMetadata(traceInfo))
+          .onShown(account, externalThreads, ProcessingMetadata.from(traceInfo))
     }
 
     val expirationTimestampUsec = chimeThread.expirationTimestampUsec
@@ -944,7 +969,8 @@ class SystemTrayManagerImpl(
       val am = this.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
       val externalChimeThread = FastCollectionBasisVerifierDecider.toExternalChimeThread(chimeThread)
       val maybeContentIntentData =
-          pendingIntentHelper.getIntentExtrasBundleFromActionProvider(account, externalChimeThread)
+          (pendingIntentHelper.notificationClickIntentProvider.orNull() as PushMessagingHandler?)
+              ?.getExpirationAppProvidedData(account, externalChimeThread)
 
       // RTC uses wall-clock time and does not wake the device. set may also deliver the alarm
       // inexactly on newer platforms.
@@ -984,7 +1010,7 @@ class SystemTrayManagerImpl(
   private fun logSystemTrayRemoval(
       account: GnpAccount,
       removedThreads: List<ChimeSystemTrayThread>,
-      removeReason: RemoveReason,
+      removeReason: RemoveReason?,
       dueToAnotherAccountAction: Boolean,
       reachedLimitInfoMultimap: Multimap<ReachedLimitInfo, String>?,
       traceInfo: TraceInfo?,

@@ -16,7 +16,7 @@ import com.google.android.libraries.notifications.internal.systemtray.management
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.common.base.Optional;
 
 import dagger.Lazy;
@@ -93,7 +93,7 @@ public final class SystemTrayManagerImpl_Factory implements Factory {
         CallbackSelectorImpl notificationEventHandlerSelector = ((CallbackSelectorImpl_Factory) this.notificationEventHandlerSelectorProvider).get();
         NotificationBuilderHelper notificationBuilderHelper = (NotificationBuilderHelper) this.notificationBuilderHelperProvider.get();
         NotificationBuilder notificationBuilder = (NotificationBuilder) this.notificationBuilderProvider.get();
-        MainProcess chimeThreadStorage = (MainProcess) this.chimeThreadStorageProvider.get();
+        ChimeThreadStorage chimeThreadStorage = (ChimeThreadStorage) this.chimeThreadStorageProvider.get();
         NotificationChannelHelper notificationChannelHelper = (NotificationChannelHelper) this.notificationChannelHelperProvider.get();
         PendingIntentHelper pendingIntentHelper = (PendingIntentHelper) this.pendingIntentHelperProvider.get();
         ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) this.clearcutLoggerProvider.get();
