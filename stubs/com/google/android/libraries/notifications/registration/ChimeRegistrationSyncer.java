@@ -1,5 +1,9 @@
-// SKELETON
+// The notifications library's registration syncer (its file is not in the tree), written from its implementation
+// ChimeRegistrationSyncerImpl and its callers: registers every stored account again under a reason.
 package com.google.android.libraries.notifications.registration;
 
-public class ChimeRegistrationSyncer {
+import com.google.notifications.frontend.data.common.RegistrationReason;
+
+public interface ChimeRegistrationSyncer {
+  void syncRegistrationStatus(RegistrationReason reason);
 }

@@ -2,12 +2,13 @@ package com.google.android.libraries.notifications.registration.impl;
 
 import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 
 import java.util.List;
 
-public final class ChimeRegistrationSyncerImpl {
+public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSyncer {
     RegistrationHandler registrationHandler;
 
     /**

@@ -80,7 +80,7 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
-import kotlinx.coroutines.scheduling.WorkQueue;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
 
 /**
  * One factory class serves nine bindings: switching_field picks which object get() builds, and the
@@ -324,7 +324,7 @@ public final class ChimeNotificationsRefresher_Factory implements Factory {
       case 5:
         // The set-valued dependency is a SetFactory, so each call builds a fresh set from its
         // contributions.
-        return new AccountChangedIntentHandler(((ApplicationContextModule_ProvideContextFactory) this.chimeTaskSchedulerApiProvider).get(), ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.gnpAccountStorageProvider).get(), ((AccountCleanupImpl_Factory) this.chimePeriodicTaskManagerProvider).get(), (DeviceAccountsUtil) this.chimeThreadStorageProvider.get(), (GnpClearcutLogger) this.gnpJobSchedulingApiProvider.get(), (ClientStreamz) this.chimeRefreshNotificationsJobProvider.get(), (WorkQueue) this.refreshNotificationsChimeTaskProvider.get(), ((SetFactory) this.trayNotificationFinderProvider).get(), (Optional) ((InstanceFactory) this.disableNotificationResurfacingProvider).instance);
+        return new AccountChangedIntentHandler(((ApplicationContextModule_ProvideContextFactory) this.chimeTaskSchedulerApiProvider).get(), ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.gnpAccountStorageProvider).get(), ((AccountCleanupImpl_Factory) this.chimePeriodicTaskManagerProvider).get(), (DeviceAccountsUtil) this.chimeThreadStorageProvider.get(), (GnpClearcutLogger) this.gnpJobSchedulingApiProvider.get(), (ClientStreamz) this.chimeRefreshNotificationsJobProvider.get(), (GnpLogEventFactory) this.refreshNotificationsChimeTaskProvider.get(), ((SetFactory) this.trayNotificationFinderProvider).get(), (Optional) ((InstanceFactory) this.disableNotificationResurfacingProvider).instance);
       case 6:
         // Resolved, but not passed to the handler.
         this.chimeTaskSchedulerApiProvider.get();

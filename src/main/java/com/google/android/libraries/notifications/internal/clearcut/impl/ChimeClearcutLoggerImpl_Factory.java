@@ -11,7 +11,8 @@ import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
+import com.google.android.apps.cultural.common.downloader.filecache.FileCache;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -104,19 +105,18 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
                         scheduledExecutor, lazyConfig, statsUpdate, this.contextProvider,
                         this.renderContextHelperProvider, executor);
             }
-            // Two TinkTaskFactory values come from different providers,
-            // renderContextHelperProvider first, and their order in the constructor call must not
-            // be swapped.
+            // The model file cache comes from renderContextHelperProvider and the app's clearcut
+            // logger from gnpExecutorApiProvider; they fill different constructor slots.
             ListeningExecutorService executorService = (ListeningExecutorService) this.gnpConfigProvider.get();
             Executor executor = (Executor) this.randomProvider.get();
             CulturalTracker culturalTracker = (CulturalTracker) this.targetCreatorHelperProvider.get();
             Context appContext = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
             PeekingHolder peekingHolder = (PeekingHolder) this.clockProvider.get();
             DownloadDao downloadDao = (DownloadDao) this.notificationChannelHelperProvider.get();
-            TinkTaskFactory firstTaskFactory = (TinkTaskFactory) this.renderContextHelperProvider.get();
+            FileCache firstTaskFactory = (FileCache) this.renderContextHelperProvider.get();
             CameraFeaturesSupportManager featuresSupportManager =
                     (CameraFeaturesSupportManager) this.gnpEnvironmentProvider.get();
-            TinkTaskFactory secondTaskFactory = (TinkTaskFactory) this.gnpExecutorApiProvider.get();
+            CulturalClearcutLogger secondTaskFactory = (CulturalClearcutLogger) this.gnpExecutorApiProvider.get();
             AndroidPreferences preferences = (AndroidPreferences) this.clearcutLoggerFactoryProvider.get();
             return new StyleTransferViewModel(executorService, executor, culturalTracker, appContext, peekingHolder,
                     downloadDao, firstTaskFactory, featuresSupportManager, secondTaskFactory, preferences);

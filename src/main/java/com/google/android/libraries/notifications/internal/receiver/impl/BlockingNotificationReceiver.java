@@ -126,7 +126,7 @@ public final class BlockingNotificationReceiver {
             ChimeLogEvent newFailureEvent = this.clearcutLogger.newFailureEvent(NotificationFailure$FailureType.RECIPIENT_INVALID_CREDENTIALS);
             newFailureEvent.withLoggingAccount$ar$ds(gnpAccount);
             newFailureEvent.withNotificationThreads$ar$ds(list);
-            ((ChimeLogEventImpl) newFailureEvent).traceInfo = traceInfo;
+            ((ChimeLogEventImpl) newFailureEvent).setTraceInfo(traceInfo);
             newFailureEvent.dispatch();
             return;
         }
