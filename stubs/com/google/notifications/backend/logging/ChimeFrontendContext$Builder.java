@@ -77,6 +77,15 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
     return this;
   }
 
+  /** Field 8, presence bit 7 (0x80). */
+  public ChimeFrontendContext$Builder setSdkGeneratedRandomId(String value) {
+    copyOnWrite();
+    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    msg.sdkGeneratedRandomId_ = value;
+    msg.bitField0_ |= 0x80;
+    return this;
+  }
+
   public ChimeFrontendContext$Builder setFitbitId(long value) {
     copyOnWrite();
     ChimeFrontendContext msg = (ChimeFrontendContext) instance;

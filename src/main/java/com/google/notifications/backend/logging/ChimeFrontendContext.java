@@ -68,12 +68,12 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
                 return new ChimeFrontendContext();
             }
             Object[] objects = {"bitField0_", "threadContext_", ChimeFrontendContext$ThreadContext.class, "clientId_",
-                    "renderContext_", "targetMetadata_", "obfuscatedGaiaId_", "deliveryMetadata_",
+                    "renderContext_", "targetMetadata_", "obfuscatedGaiaId_", "deliveryMetadata_", "sdkGeneratedRandomId_",
                     "loggedTimestampUsec_", "deliveredTimestampUsec_", "latencyInfo_", "obfuscatedMadisonGaiaId_",
                     "fitbitId_", "jobContext_"};
             ChimeFrontendContext context = DEFAULT_INSTANCE;
             return new RawMessageInfo(context,
-                    "\u0001\f\0\u0001\u0001\u0010\f\0\u0001\0\u0001\u001b\u0002\u1008\0\u0004\u1009\u0004\u0005\u1009\u0005\u0006\u1008\u0001\u0007\u1009\u0006\t\u1002\b\n\u1002\t\u000b\u1009\u000b\f\u1008\u0002\u000e\u1002\u0003\u0010\u1009\r",
+                    "\u0001\r\0\u0001\u0001\u0010\r\0\u0001\0\u0001\u001b\u0002\u1008\0\u0004\u1009\u0004\u0005\u1009\u0005\u0006\u1008\u0001\u0007\u1009\u0006\b\u1008\u0007\t\u1002\b\n\u1002\t\u000b\u1009\u000b\f\u1008\u0002\u000e\u1002\u0003\u0010\u1009\r",
                     objects);
         }
         return (byte) 1;

@@ -538,7 +538,8 @@ class ChimeLogEventImpl(
             }
         }
 
-        // The ChimeFrontendContext of this version has no SDK-generated random id field, so none is set.
+        val `sdkGeneratedRandomId` = random.nextInt(1000000000)
+        `context`.setSdkGeneratedRandomId(`sdkGeneratedRandomId`.toString())
 
         return `context`.build()
     }
