@@ -32,7 +32,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
 import kotlin.collections.AbstractList$IteratorImpl;
-import kotlin.coroutines.CoroutineContext$Element;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -233,7 +233,7 @@ public final /* synthetic */ class GnpResultKt$$ExternalSyntheticLambda0 impleme
                 str.getClass();
                 return str;
             case 10:
-                CoroutineContext$Element element = (CoroutineContext$Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only if it is a CoroutineDispatcher. Any other element
                 // yields null.
                 if (element instanceof CoroutineDispatcher) {
@@ -241,7 +241,7 @@ public final /* synthetic */ class GnpResultKt$$ExternalSyntheticLambda0 impleme
                 }
                 return null;
             case 11:
-                CoroutineContext$Element element2 = (CoroutineContext$Element) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 // As in the previous case, but for ExecutorCoroutineDispatcher.
                 if (element2 instanceof ExecutorCoroutineDispatcher) {
                     return (ExecutorCoroutineDispatcher) element2;

@@ -300,5 +300,8 @@ class GnpRegistrationJob(
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
+
+    /** R8's stand-in read of this class (the callers only load the class). */
+    @JvmField val `GnpRegistrationJob$ar$NoOp`: Int = 0
   }
 }

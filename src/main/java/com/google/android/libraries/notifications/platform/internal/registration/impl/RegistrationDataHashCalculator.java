@@ -1,10 +1,8 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteExtractor$$ExternalSyntheticLambda1;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequestKt$Dsl;
@@ -18,9 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.builders.ListBuilderKt;
-
-import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
+import kotlin.collections.CollectionsKt;
 
 public final class RegistrationDataHashCalculator {
     public static final RegistrationDataHashCalculator INSTANCE = new RegistrationDataHashCalculator();
@@ -45,8 +41,8 @@ public final class RegistrationDataHashCalculator {
         // Edits go through a builder merged from the request, not through the request itself.
         GeneratedMessageLite$Builder requestBuilder = (GeneratedMessageLite$Builder) notificationsMultiLoginUpdateRequest.dynamicMethod$ar$edu$ar$ds(5, (Object) null);
         requestBuilder.mergeFrom$ar$ds$57438c5_0(notificationsMultiLoginUpdateRequest);
-        NotificationsMultiLoginUpdateRequestKt$Dsl dsl = DrawableUtils$OutlineCompatL._create$ar$ds$637887c_0$ar$class_merging$ar$class_merging((ApplicationExitInfo$Builder) requestBuilder);
-        ApplicationExitInfo$Builder applicationExitInfo$Builder = dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging;
+        NotificationsMultiLoginUpdateRequestKt$Dsl dsl = new NotificationsMultiLoginUpdateRequestKt$Dsl(requestBuilder);
+        GeneratedMessageLite$Builder applicationExitInfo$Builder = dsl._builder$ar$class_merging$86ce2003_0;
         // The instance is copied before any direct field write, because it may not be mutable.
         if (!applicationExitInfo$Builder.instance.isMutable()) {
             applicationExitInfo$Builder.copyOnWriteInternal();
@@ -55,7 +51,7 @@ public final class RegistrationDataHashCalculator {
         ((NotificationsMultiLoginUpdateRequest) applicationExitInfo$Builder.instance).registrationReason_ = 0;
         // Clears the field and its bit with value 16 in bitField0_ together, so the field reads as
         // unset.
-        ApplicationExitInfo$Builder applicationExitInfo$Builder2 = dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging;
+        GeneratedMessageLite$Builder applicationExitInfo$Builder2 = dsl._builder$ar$class_merging$86ce2003_0;
         if (!applicationExitInfo$Builder2.instance.isMutable()) {
             applicationExitInfo$Builder2.copyOnWriteInternal();
         }
@@ -64,26 +60,26 @@ public final class RegistrationDataHashCalculator {
         // Each registration drops its oauth token, user id and representative target id before
         // hashing.
         Iterable registrations = dsl.getRegistrations();
-        Collection arrayList = new ArrayList(ListBuilderKt.collectionSizeOrDefault$ar$ds(registrations));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(registrations, 10));
         Iterator it = registrations.iterator();
         while (it.hasNext()) {
             NotificationsMultiLoginUpdateRequest$UserRegistration userRegistration = (NotificationsMultiLoginUpdateRequest$UserRegistration) it.next();
             GeneratedMessageLite$Builder registrationBuilder = (GeneratedMessageLite$Builder) userRegistration.dynamicMethod$ar$edu$ar$ds(5, (Object) null);
             registrationBuilder.mergeFrom$ar$ds$57438c5_0(userRegistration);
-            NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl registrationDsl = DrawableUtils$OutlineCompatL._create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging((ApplicationExitInfo$Builder) registrationBuilder);
-            ApplicationExitInfo$Builder applicationExitInfo$Builder4 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging;
+            NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl registrationDsl = new NotificationsMultiLoginUpdateRequestKt$UserRegistrationKt$Dsl(registrationBuilder);
+            GeneratedMessageLite$Builder applicationExitInfo$Builder4 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
             if (!applicationExitInfo$Builder4.instance.isMutable()) {
                 applicationExitInfo$Builder4.copyOnWriteInternal();
             }
             ((NotificationsMultiLoginUpdateRequest$UserRegistration) applicationExitInfo$Builder4.instance).bitField0_ &= -2;
             ((NotificationsMultiLoginUpdateRequest$UserRegistration) applicationExitInfo$Builder4.instance).oauthToken_ = NotificationsMultiLoginUpdateRequest$UserRegistration.DEFAULT_INSTANCE.oauthToken_;
-            ApplicationExitInfo$Builder applicationExitInfo$Builder5 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging;
+            GeneratedMessageLite$Builder applicationExitInfo$Builder5 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
             if (!applicationExitInfo$Builder5.instance.isMutable()) {
                 applicationExitInfo$Builder5.copyOnWriteInternal();
             }
             ((NotificationsMultiLoginUpdateRequest$UserRegistration) applicationExitInfo$Builder5.instance).userId_ = null;
             ((NotificationsMultiLoginUpdateRequest$UserRegistration) applicationExitInfo$Builder5.instance).bitField0_ &= -3;
-            ApplicationExitInfo$Builder applicationExitInfo$Builder3 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging;
+            GeneratedMessageLite$Builder applicationExitInfo$Builder3 = registrationDsl._builder$ar$class_merging$6de9369b_0$ar$class_merging$ar$class_merging;
             if (!applicationExitInfo$Builder3.instance.isMutable()) {
                 applicationExitInfo$Builder3.copyOnWriteInternal();
             }
@@ -92,15 +88,17 @@ public final class RegistrationDataHashCalculator {
             arrayList.add(registrationDsl._build());
         }
         // Sorting makes the hash independent of the order the registrations arrive in.
-        List sortedWith = ListBuilderKt.sortedWith((List) arrayList, new ColorPaletteExtractor$$ExternalSyntheticLambda1(8));
+        // Ordered by registration id.
+        List sortedWith = CollectionsKt.sortedWith((List) arrayList, (a, b) -> ((NotificationsMultiLoginUpdateRequest$UserRegistration) a).userRegistrationId_.compareTo(((NotificationsMultiLoginUpdateRequest$UserRegistration) b).userRegistrationId_));
         dsl.getRegistrations();
-        ApplicationExitInfo$Builder applicationExitInfo$Builder6 = dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging;
+        GeneratedMessageLite$Builder applicationExitInfo$Builder6 = dsl._builder$ar$class_merging$86ce2003_0;
         if (!applicationExitInfo$Builder6.instance.isMutable()) {
             applicationExitInfo$Builder6.copyOnWriteInternal();
         }
         ((NotificationsMultiLoginUpdateRequest) applicationExitInfo$Builder6.instance).registrations_ = ProtobufArrayList.EMPTY_LIST;
         dsl.getRegistrations();
-        dsl._builder$ar$class_merging$86ce2003_0$ar$class_merging.addAllRegistrations$ar$ds(sortedWith);
+        ((NotificationsMultiLoginUpdateRequest) dsl._builder$ar$class_merging$86ce2003_0.instance).ensureRegistrationsIsMutable();
+        ((NotificationsMultiLoginUpdateRequest) dsl._builder$ar$class_merging$86ce2003_0.instance).registrations_.addAll(sortedWith);
         NotificationsMultiLoginUpdateRequest notificationsMultiLoginUpdateRequest2 = (NotificationsMultiLoginUpdateRequest) dsl._build();
         // Only immutable messages cache their hash, and a cached 0 means not yet computed, so a
         // real hash of 0 is recomputed on every call.
@@ -117,12 +115,12 @@ public final class RegistrationDataHashCalculator {
         // Account id hashes are sorted so account order does not change the result. Starting from
         // 7 with ids hashing to 5 and 2, the sorted fold is (7*53+2)*53+5 = 19774. Int overflow
         // wraps silently.
-        Collection arrayList2 = new ArrayList(ListBuilderKt.collectionSizeOrDefault$ar$ds(list));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(((AccountRepresentation) it2.next()).getAccountId().hashCode()));
         }
-        Iterator it3 = ListBuilderKt.sorted((List) arrayList2).iterator();
+        Iterator it3 = CollectionsKt.sorted((List) arrayList2).iterator();
         while (it3.hasNext()) {
             computeHashCode = (computeHashCode * 53) + ((Number) it3.next()).intValue();
         }
@@ -133,7 +131,7 @@ public final class RegistrationDataHashCalculator {
                 arrayList3.add(next);
             }
         }
-        Collection arrayList4 = new ArrayList(ListBuilderKt.collectionSizeOrDefault$ar$ds(arrayList3));
+        Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             DelegatedGaia delegatedGaia = (DelegatedGaia) it4.next();
@@ -142,7 +140,7 @@ public final class RegistrationDataHashCalculator {
             String actualAccountName = gnpAccount == null ? null : gnpAccount.getActualAccountName();
             arrayList4.add(Integer.valueOf((delegatedGaia.obfuscatedGaiaId.hashCode() * 53) + (actualAccountName == null ? 0 : actualAccountName.hashCode())));
         }
-        Iterator it5 = ListBuilderKt.sorted((List) arrayList4).iterator();
+        Iterator it5 = CollectionsKt.sorted((List) arrayList4).iterator();
         while (it5.hasNext()) {
             computeHashCode = (computeHashCode * 53) + ((Number) it5.next()).intValue();
         }
