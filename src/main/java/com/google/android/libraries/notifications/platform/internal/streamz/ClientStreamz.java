@@ -29,6 +29,22 @@ public final class ClientStreamz {
    */
   public final Supplier rpcHttpRpcExecutorCountSupplier =
     CurrentProcess.memoize(new ClientStreamzLazyMetricSupplier(this, 15));
+  private final Supplier chimeJobResultCountSupplier =
+    CurrentProcess.memoize(new ClientStreamzObjectMetricSupplier(this, 13));
+
+  private final Supplier chimeJobStartCountSupplier =
+    CurrentProcess.memoize(new ClientStreamzObjectMetricSupplier(this, 14));
+
+  /** /client_streamz/gnp_android/job/chime_job_count, with the failure type of the result. */
+  public final void incrementChimeJobCount(String packageName, int androidSdkVersion, boolean isGnpJob, String jobKey, boolean executedInPlace, String result, String failureType) {
+    ((GenericCounter) chimeJobResultCountSupplier.get()).increment(packageName, androidSdkVersion, isGnpJob, jobKey, executedInPlace, result, failureType);
+  }
+
+  /** /client_streamz/gnp_android/job/chime_job_start_count */
+  public final void incrementChimeJobStartCount(String packageName, int androidSdkVersion, boolean isGnpJob, String jobKey, String hasInternetConnection) {
+    ((GenericCounter) chimeJobStartCountSupplier.get()).increment(packageName, androidSdkVersion, isGnpJob, jobKey, hasInternetConnection);
+  }
+
   /** /client_streamz/gnp_android/http/gnp_http_client/request_count */
   private final Supplier gnpHttpClientRequestCountSupplier =
     CurrentProcess.memoize(new ClientStreamzMetricSupplier(this, /* index= */ 6));

@@ -364,7 +364,7 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                                 GnpRegistrationSchedulerImpl scheduler = (GnpRegistrationSchedulerImpl) capturedThis;
                                 scheduler.gnpPhenotypeContextInit.initPhenotypeContext(scheduler.context);
                                 ProcessLevelExperimentIdDecoratorRegistry dataHelper = scheduler.gnpRegistrationDataHelper;
-                                ChimeRegistrationApi registrationApi = ChimeRegistrationApi.GNP;
+                                int registrationApi = ChimeRegistrationApi.GNP;
                                 // Label moves to 1 before the update, so a suspension resumes at
                                 // the handler step rather than repeating the update.
                                 this.label = 1;
