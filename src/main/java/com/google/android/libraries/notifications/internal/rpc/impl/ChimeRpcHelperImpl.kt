@@ -30,7 +30,6 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.notifications.frontend.data.`NotificationsFetchLatestThreadsRequest$VersionOrder` as VersionOrder
 import com.google.notifications.frontend.data.VersionedIdentifier
 import com.google.notifications.frontend.data.common.FrontendNotificationThread
-import com.google.android.libraries.notifications.rpc.`AutoValue_ChimeRpcResponse$Builder`
 import com.google.notifications.frontend.data.common.threadStateFilters
 import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
@@ -312,17 +311,21 @@ class ChimeRpcHelperImpl @Inject constructor(
     response: ChimeRpcResponse<*>,
     account: GnpAccount
   ): ChimeRpcResponse<*> {
-    val builder = `AutoValue_ChimeRpcResponse$Builder`()
-    // On error, the error and the retryable flag are copied and any body is dropped. On success,
-    // only the body is set.
+    val builder = ChimeRpcResponse.builder()
+    // On error, the error, status code, retryable and auth flags are copied and any body is
+    // dropped. On success, only the body and status code are set.
     if (response.hasError()) {
-      builder.error = response.error
-      builder.`setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds`(response.isRetryableError)
+      builder
+        .setError(response.error)
+        .setStatusCode(response.statusCode)
+        .setIsRetryableError(response.isRetryableError)
+        .setIsAuthError(response.isAuthError)
     } else {
       val fetchUpdatedThreadsResponse =
         toFetchUpdatedThreadsResponse(response.response as NotificationsFetchLatestThreadsResponse?)
-      builder.response = fetchUpdatedThreadsResponse
-      builder.`setIsRetryableError$ar$class_merging$677e1ffd_0$ar$ds`(false)
+      builder
+        .setResponse(fetchUpdatedThreadsResponse)
+        .setStatusCode(response.statusCode)
     }
     return builder.build()
   }

@@ -1076,10 +1076,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun show() {
-    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
-    tooltipView.popupWindow.setOutsideTouchable(tooltipView.dismissWhenTouchedOutside)
-    tooltipView.popupWindow.showAtLocation(tooltipView.anchorView, android.view.Gravity.NO_GRAVITY,
-        tooltipView.anchorRect.left, tooltipView.anchorRect.bottom)
+    (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView).setUpPopupWindow()
   }
 
   @Deprecated("")
