@@ -40,6 +40,24 @@ public final class ClientStreamz {
     ((GenericCounter) chimeJobResultCountSupplier.get()).increment(packageName, androidSdkVersion, isGnpJob, jobKey, executedInPlace, result, failureType);
   }
 
+  private final Supplier pushEventCountSupplier = CurrentProcess.memoize(this::createPushEventCounter);
+
+  private GenericCounter createPushEventCounter() {
+    GenericCounter counter = metricFactory.getCounter$ar$class_merging(
+        "/client_streamz/gnp_android/push/push_event_count",
+        new com.google.android.libraries.streamz.Field[] {
+          new com.google.android.libraries.streamz.Field("app_package_name", String.class),
+          new com.google.android.libraries.streamz.Field("android_sdk_version", Integer.class),
+          new com.google.android.libraries.streamz.Field("push_event", String.class)});
+    counter.disableArgChecking();
+    return counter;
+  }
+
+  /** /client_streamz/gnp_android/push/push_event_count */
+  public final void incrementPushEventCount(String appPackageName, int androidSdkVersion, String pushEvent) {
+    ((GenericCounter) pushEventCountSupplier.get()).increment(appPackageName, androidSdkVersion, pushEvent);
+  }
+
   /** /client_streamz/gnp_android/job/chime_job_start_count */
   public final void incrementChimeJobStartCount(String packageName, int androidSdkVersion, boolean isGnpJob, String jobKey, String hasInternetConnection) {
     ((GenericCounter) chimeJobStartCountSupplier.get()).increment(packageName, androidSdkVersion, isGnpJob, jobKey, hasInternetConnection);

@@ -117,7 +117,7 @@ public final class GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPre
       case 8:
         {
           HttpRpcExecutor executor = ((HttpRpcExecutor_Factory) contextProvider).get();
-          return new ProcessLevelExperimentIdDecoratorRegistry(executor, null);
+          return new com.google.android.libraries.notifications.rpc.impl.ChimeRpcApiImpl(executor);
         }
       case 9:
         {
