@@ -9,4 +9,8 @@ import com.google.notifications.frontend.data.common.RegistrationReason
 interface GnpRegistrationHandler {
   /** Schedules the registration of the device's accounts for the reason. */
   suspend fun scheduleRegistration(reason: RegistrationReason, targetType: TargetType): GnpResult<*>
+
+  /** The same call under the name the registration scheduler's coroutine body uses. */
+  suspend fun `scheduleRegistration$ar$ds`(reason: RegistrationReason, targetType: TargetType): GnpResult<*> =
+    scheduleRegistration(reason, targetType)
 }

@@ -51,8 +51,12 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
     get() = data().lastSuccessfulRegistrationTimeMs_
 
   /** The registration API used last: ChimeRegistrationApi.CHIME (stored 1), GNP (stored 2) or NONE. */
-  fun `getLastUsedRegistrationApi$ar$edu`(): Int =
-    when (data().lastUsedRegistrationApi_) {
+  fun `getLastUsedRegistrationApi$ar$edu`(): Int = lastUsedRegistrationApi(data())
+
+  suspend fun getLastUsedRegistrationApi(): Int = lastUsedRegistrationApi(getRegistrationData())
+
+  private fun lastUsedRegistrationApi(data: GnpRegistrationData): Int =
+    when (data.lastUsedRegistrationApi_) {
       1 -> ChimeRegistrationApi.CHIME
       2 -> ChimeRegistrationApi.GNP
       else -> ChimeRegistrationApi.NONE

@@ -22,7 +22,7 @@ internal class GnpPeriodicRegistrationJob
 constructor(
   private val gnpRegistrationScheduler: Provider<GnpRegistrationSchedulerImpl>,
   private val gnpConfig: GnpConfig,
-  private val callback: WakelockLifecycleCallback,
+  private val callback: GnpRegistrationPreferencesHelperImpl,
   private val gnpJobSchedulingApi: GnpJobSchedulingApi,
 ) : GnpJob {
   override val key: String = "GNP_PERIODIC_REGISTRATION"

@@ -29,7 +29,9 @@ public final class GnpPeriodicRegistrationJob_Factory implements Factory {
     // These casts require the component to pass exactly these factory classes. Any other Provider
     // fails here with ClassCastException.
     GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
-    ProcessLevelExperimentIdDecoratorRegistry preferencesHelper = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory) gnpRegistrationPreferencesHelperProvider).get();
+    ProcessLevelExperimentIdDecoratorRegistry preferences = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory) gnpRegistrationPreferencesHelperProvider).get();
+    // The registry holds the registration preferences as a Lazy; the helper reads them.
+    GnpRegistrationPreferencesHelperImpl preferencesHelper = new GnpRegistrationPreferencesHelperImpl((dagger.Lazy) preferences.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers);
     GnpJobSchedulingApi jobSchedulingApi = (GnpJobSchedulingApi) gnpJobSchedulingApiProvider.get();
     // The scheduler is handed over as its provider, unresolved, so it is created only when the job
     // asks for it.

@@ -29,7 +29,11 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
   public final Object get() {
     // Both providers are cast to specific generated factories. The constructor arguments must be
     // those exact types, or get() throws ClassCastException.
-    GnpAccountStorageProviderImpl gnpAccountStorage = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    // The provider factory gives R8's holder of the fetch-only storage and the Lazy FCM storage.
+    com.google.crypto.tink.internal.ParametersParser storages = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    GnpAccountStorageProviderImpl gnpAccountStorage = new GnpAccountStorageProviderImpl(
+        (com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage) storages.ParametersParser$ar$objectIdentifier,
+        (dagger.Lazy) storages.ParametersParser$ar$serializationClass);
     CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory) backgroundContextProvider).get();
     return new GnpRegistrationStatusUpdaterImpl(gnpAccountStorage, backgroundContext);
   }
