@@ -33,6 +33,7 @@ import com.google.notifications.backend.logging.NotificationFailure
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType` as FailureType
 import com.google.notifications.backend.logging.`NotificationFailure$ImageType` as ImageType
 import com.google.notifications.backend.logging.RemoveReason
+import com.google.notifications.backend.logging.`UserInteraction$ActionType`
 import com.google.notifications.backend.logging.RichCollapsedViewLog
 import com.google.notifications.backend.logging.SystemEvent
 import com.google.notifications.backend.logging.UserInteraction
@@ -308,6 +309,35 @@ class ChimeLogEventImpl(
         this.removeReason = removeReason
     }
 
+    override fun `withTraceInfo$ar$ds`(traceInfo: TraceInfo?) {
+        this.traceInfo = traceInfo
+    }
+
+    override fun `withAddRandomDelayToLog$ar$ds`(addRandomDelayToLog: Boolean) {
+        this.addRandomDelayToLog = addRandomDelayToLog
+    }
+
+    override fun `withReachedLimit$ar$ds`(reachedLimit: ReachedLimitInfo?) {
+        this.reachedLimit = reachedLimit
+    }
+
+    override fun `addShownAction$ar$ds`(actionId: String) {
+        shownActions.add(actionId)
+    }
+
+    override fun `addBuiltInReplyAction$ar$ds`() {
+        shownActions.add(`UserInteraction$ActionType`.REPLY.name)
+    }
+
+    override fun `withExtensionView$ar$ds`(extensionView: Int) {
+        // Stored unboxed: the number plus one, 0 meaning unset.
+        `extensionView$ar$edu` = extensionView + 1
+    }
+
+    override fun `withRichCollapsedView$ar$ds`(richCollapsedView: Int) {
+        `richCollapsedView$ar$edu` = richCollapsedView
+    }
+
     override fun `withLoggingAccount$ar$ds`(account: GnpAccount?) {
         if (account == null) {
             return
@@ -508,7 +538,8 @@ class ChimeLogEventImpl(
             }
         }
 
-        // The ChimeFrontendContext of this version has no SDK-generated random id field, so none is set.
+        val `sdkGeneratedRandomId` = random.nextInt(1000000000)
+        `context`.setSdkGeneratedRandomId(`sdkGeneratedRandomId`.toString())
 
         return `context`.build()
     }
