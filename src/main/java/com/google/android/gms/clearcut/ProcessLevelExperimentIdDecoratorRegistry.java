@@ -48,7 +48,8 @@ import java.util.concurrent.Executor;
  * the type its matching constructor stored, so calling a method on an instance built another way
  * throws ClassCastException.
  */
-public final class ProcessLevelExperimentIdDecoratorRegistry {
+public final class ProcessLevelExperimentIdDecoratorRegistry
+        implements com.google.android.libraries.notifications.platform.internal.pushtoken.FirebaseApiWrapper {
     public final Object ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
     private static volatile ProcessLevelExperimentIdDecoratorRegistry instance;
 
@@ -371,5 +372,29 @@ public final class ProcessLevelExperimentIdDecoratorRegistry {
             return new com.google.android.libraries.notifications.platform.GenericPermanentFailure(e,
                     com.google.android.libraries.notifications.platform.GnpFailureType.FAILED_TO_ACCESS_NETWORK_STATE);
         }
+    }
+
+    // ---- The notifications library's Firebase wrapper (FirebaseApiWrapperImpl), which R8 merged here. ----
+
+    @Override
+    public final com.google.firebase.iid.FirebaseInstanceId getFirebaseInstanceId(com.google.firebase.FirebaseApp firebaseApp) {
+        return com.google.firebase.iid.FirebaseInstanceId.getInstance(firebaseApp);
+    }
+
+    /** The "CHIME_ANDROID_SDK" Firebase app: made (on the application context) on the first call, the registered one after. */
+    @Override
+    public final com.google.firebase.FirebaseApp initializeOrGetApp$ar$ds(Context context, com.google.firebase.FirebaseOptions options) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        com.google.firebase.FirebaseApp app;
+        synchronized (com.google.firebase.FirebaseApp.LOCK) {
+            app = com.google.firebase.FirebaseApp.INSTANCES.get("CHIME_ANDROID_SDK");
+            if (app != null) {
+                return app;
+            }
+            app = new com.google.firebase.FirebaseApp(appContext, "CHIME_ANDROID_SDK", options);
+            com.google.firebase.FirebaseApp.INSTANCES.put("CHIME_ANDROID_SDK", app);
+        }
+        app.initializeAllApis();
+        return app;
     }
 }
