@@ -37,6 +37,11 @@ public class ElCapitanOptions extends AbstractSafeParcelable {
   public boolean elCapitanField2;
   public int elCapitanField3;
 
+  /** The older one-field form: only field 2 is set. */
+  public ElCapitanOptions(boolean elCapitanField2) {
+    this(elCapitanField2, 0);
+  }
+
   public ElCapitanOptions(boolean elCapitanField2, int elCapitanField3) {
     this.elCapitanField2 = elCapitanField2;
     this.elCapitanField3 = elCapitanField3;

@@ -39,6 +39,11 @@ public class SafetyOptions extends AbstractSafeParcelable {
   public boolean safetyField3;
   public int safetyField4;
 
+  /** The older one-field form: only field 2 is set. */
+  public SafetyOptions(boolean safetyField2) {
+    this(safetyField2, false, 0);
+  }
+
   public SafetyOptions(boolean safetyField2, boolean safetyField3, int safetyField4) {
     this.safetyField2 = safetyField2;
     this.safetyField3 = safetyField3;

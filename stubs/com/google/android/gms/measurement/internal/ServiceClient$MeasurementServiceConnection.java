@@ -15,6 +15,11 @@ public class ServiceClient$MeasurementServiceConnection {
     connection.waitingForOnConnected = false;
   }
 
+  /** The connection got its callback: it no longer waits for onConnected. */
+  public static void setWaitingForOnConnected(ServiceClient$MeasurementServiceConnection connection) {
+    connection.waitingForOnConnected = false;
+  }
+
   public void setWaitingForOnConnected(boolean waiting) {
     waitingForOnConnected = waiting;
   }

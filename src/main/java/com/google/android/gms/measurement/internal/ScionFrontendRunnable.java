@@ -240,7 +240,7 @@ public final class ScionFrontendRunnable implements Runnable {
                     // Status 7777 schedules a reconnect after the serviceReconnectMillis delay on
                     // a single-thread executor. Any other failure flushes queued work at once
                     // instead of retrying.
-                    serviceClient10.delayedReconnectExecutor.schedule(new MessengerIpcClient$Connection$$ExternalSyntheticLambda4(this, 19), ((Long) G.serviceReconnectMillis.get()).longValue(), TimeUnit.MILLISECONDS);
+                    serviceClient10.delayedReconnectExecutor.schedule(new MessengerIpcClient$Connection$$ExternalSyntheticLambda4(serviceClient10, 19), ((Long) G.serviceReconnectMillis.get()).longValue(), TimeUnit.MILLISECONDS);
                     return;
                 } else {
                     serviceClient10.flushTaskQueue();
