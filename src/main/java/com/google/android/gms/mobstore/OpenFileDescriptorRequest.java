@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.feedback.ServiceDumpCreator;
 
 public final class OpenFileDescriptorRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<OpenFileDescriptorRequest> CREATOR = new ServiceDumpCreator(16);
+    public static final Parcelable.Creator<OpenFileDescriptorRequest> CREATOR = new ServiceDumpCreator(18);
     public final Uri uri;
     public final int openType;
 

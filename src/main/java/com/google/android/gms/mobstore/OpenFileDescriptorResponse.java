@@ -18,7 +18,7 @@ public final class OpenFileDescriptorResponse extends AbstractSafeParcelable {
     static {
         // Each class here builds its creator with its own number: 17 here, 18 for RenameRequest
         // and 19 for ClassifyAccountTypeResult.
-        ServiceDumpCreator creator = new ServiceDumpCreator(17);
+        ServiceDumpCreator creator = new ServiceDumpCreator(19);
         CREATOR = creator;
     }
 

@@ -18,7 +18,7 @@ public final class RenameRequest extends AbstractSafeParcelable {
 
     static {
         // The creator number 18 differs from those of the sibling parcelables.
-        ServiceDumpCreator creator = new ServiceDumpCreator(18);
+        ServiceDumpCreator creator = new ServiceDumpCreator(20);
         CREATOR = creator;
     }
 

@@ -19,7 +19,7 @@ public final class TriggerUriParcel extends AbstractSafeParcelable {
      * Each parcel class here passes its own number to ServiceDumpCreator; the reading side must
      * pair this class with 10.
      */
-    public static final Parcelable.Creator<TriggerUriParcel> CREATOR = new ServiceDumpCreator(10);
+    public static final Parcelable.Creator<TriggerUriParcel> CREATOR = new ServiceDumpCreator(12);
 
     public TriggerUriParcel(final String triggerUri, final long setTimestamp, final int source) {
         this.triggerUri = triggerUri;

@@ -20,7 +20,7 @@ public final class UploadBatchParcel extends AbstractSafeParcelable {
     public final int uploadType;
     public final long associatedRowId;
     public String batchDebugText;
-    public static final Parcelable.Creator<UploadBatchParcel> CREATOR = new ServiceDumpCreator(11);
+    public static final Parcelable.Creator<UploadBatchParcel> CREATOR = new ServiceDumpCreator(13);
 
     /**
      * Argument order differs from field order: batchBlob comes before uploadUri here and in the

@@ -15,7 +15,7 @@ import java.util.List;
  * type values.
  */
 public final class UploadBatchesCriteria extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<UploadBatchesCriteria> CREATOR = new ServiceDumpCreator(12);
+    public static final Parcelable.Creator<UploadBatchesCriteria> CREATOR = new ServiceDumpCreator(14);
     public final List uploadTypes;
 
     public UploadBatchesCriteria(final List uploadTypes) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.gms.feedback.ServiceDumpCreator;
+import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * by reference. The lists are copied into immutable lists only when written.
  */
 public final class ContactsConsentsCoarseStatus extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ContactsConsentsCoarseStatus> CREATOR = new ServiceDumpCreator(20);
+    public static final Parcelable.Creator<ContactsConsentsCoarseStatus> CREATOR = new ServiceDumpRequestCreator(2);
     public final boolean isDeviceLocalContactsSyncOn;
     public final boolean isDeviceLocalContactsSyncRecommended;
     public final String deviceLocalContactsSyncSuggestionId;

@@ -18,7 +18,7 @@ import java.util.List;
  * customChoiceHeader and googleAccounts are stored and written exactly as given.
  */
 public final class ContactsConsentsConfig extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ContactsConsentsConfig> CREATOR = new ServiceDumpRequestCreator(1);
+    public static final Parcelable.Creator<ContactsConsentsConfig> CREATOR = new ServiceDumpRequestCreator(3);
     public final boolean showDeviceLocalContactsSyncConsent;
     public final boolean showDcConsent;
     public final boolean showSimImport;

@@ -20,7 +20,7 @@ import java.util.Arrays;
  * must not be null, because equals and hashCode both read its keys.
  */
 public final class ContactsConsentsDetailedStatus extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ContactsConsentsDetailedStatus> CREATOR = new ServiceDumpRequestCreator(2);
+    public static final Parcelable.Creator<ContactsConsentsDetailedStatus> CREATOR = new ServiceDumpRequestCreator(4);
     public final int numDeviceContacts;
     public final Bundle accountNameToSimImportCount;
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * parcel.
  */
 public final class ContactsConsentsStatus extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ContactsConsentsStatus> CREATOR = new ServiceDumpRequestCreator(3);
+    public static final Parcelable.Creator<ContactsConsentsStatus> CREATOR = new ServiceDumpRequestCreator(5);
     public final ContactsConsentsCoarseStatus coarseStatus;
     public final ContactsConsentsDetailedStatus detailedStatus;
     public final ContactsConsentsConfig config;

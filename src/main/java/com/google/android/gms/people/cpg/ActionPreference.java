@@ -12,7 +12,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 import java.util.Arrays;
 
 public final class ActionPreference extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ActionPreference> CREATOR = new ServiceDumpRequestCreator(11);
+    public static final Parcelable.Creator<ActionPreference> CREATOR = new ServiceDumpRequestCreator(13);
     public final int identifierType;
     public final String identifier;
     public final int actionType;

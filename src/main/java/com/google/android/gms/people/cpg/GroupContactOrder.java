@@ -16,7 +16,7 @@ import java.util.List;
  * A raw group id, a list of longs and an assertion version, compared by value.
  */
 public final class GroupContactOrder extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GroupContactOrder> CREATOR = new ServiceDumpRequestCreator(13);
+    public static final Parcelable.Creator<GroupContactOrder> CREATOR = new ServiceDumpRequestCreator(15);
     public final String rawGroupId;
     public final List order;
     public final long assertionVersion;

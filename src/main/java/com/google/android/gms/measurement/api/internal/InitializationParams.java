@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.feedback.ServiceDumpCreator;
 
 public final class InitializationParams extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<InitializationParams> CREATOR = new ServiceDumpCreator(3);
+    public static final Parcelable.Creator<InitializationParams> CREATOR = new ServiceDumpCreator(5);
     public final Bundle extraParameters;
     public final long gmpVersion;
     public final String originalPackageName;

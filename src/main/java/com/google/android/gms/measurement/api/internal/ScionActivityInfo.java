@@ -12,7 +12,7 @@ import com.google.android.gms.feedback.ServiceDumpCreator;
 import j$.util.Objects;
 
 public final class ScionActivityInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ScionActivityInfo> CREATOR = new ServiceDumpCreator(4);
+    public static final Parcelable.Creator<ScionActivityInfo> CREATOR = new ServiceDumpCreator(6);
     public final Intent intent;
     public final int hashCode;
     public final String className;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
-import com.google.android.gms.feedback.ServiceDumpCreator;
+import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.common.flogger.context.ContextDataProvider;
 
@@ -26,7 +26,7 @@ public final class ClassifyAccountTypeResult extends AbstractSafeParcelable {
 
     static {
         // Creator number 19, distinct from the other parcelables.
-        ServiceDumpCreator creator = new ServiceDumpCreator(19);
+        ServiceDumpRequestCreator creator = new ServiceDumpRequestCreator(1);
         CREATOR = creator;
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * same ids.
  */
 public final class BackupAndSyncOptInState extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BackupAndSyncOptInState> CREATOR = new ServiceDumpRequestCreator(4);
+    public static final Parcelable.Creator<BackupAndSyncOptInState> CREATOR = new ServiceDumpRequestCreator(6);
     public final String googleAccount;
     public final int[] accountCategories;
     public final int optInStateCode;

@@ -8,7 +8,7 @@ import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS
 import com.google.android.gms.feedback.ServiceDumpRequestCreator;
 
 public final class BackupAndSyncSuggestion extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BackupAndSyncSuggestion> CREATOR = new ServiceDumpRequestCreator(5);
+    public static final Parcelable.Creator<BackupAndSyncSuggestion> CREATOR = new ServiceDumpRequestCreator(7);
     public final int deviceContactCount;
     public final int cp2SimContactCount;
 

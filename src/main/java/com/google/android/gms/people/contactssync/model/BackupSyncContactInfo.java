@@ -12,7 +12,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * Nothing here checks their sign or how they relate to one another.
  */
 public final class BackupSyncContactInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BackupSyncContactInfo> CREATOR = new ServiceDumpRequestCreator(6);
+    public static final Parcelable.Creator<BackupSyncContactInfo> CREATOR = new ServiceDumpRequestCreator(8);
     public final int deviceContactCount;
     public final int cp2SimContactCount;
     public final int notYetSyncedCp2SimContactCount;

@@ -11,7 +11,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * Response holding a suggestion code, its id string and the nested contact counts.
  */
 public final class GetBackupSyncSuggestionResponse extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GetBackupSyncSuggestionResponse> CREATOR = new ServiceDumpRequestCreator(9);
+    public static final Parcelable.Creator<GetBackupSyncSuggestionResponse> CREATOR = new ServiceDumpRequestCreator(11);
     public final int suggestionCode;
     public final String suggestionId;
     public final BackupSyncContactInfo contactInfo;

@@ -11,7 +11,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * Carries no fields, so the parcel holds only an empty object frame.
  */
 public final class RecordBackupSyncUserActionResponse extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<RecordBackupSyncUserActionResponse> CREATOR = new ServiceDumpRequestCreator(13);
+    public static final Parcelable.Creator<RecordBackupSyncUserActionResponse> CREATOR = new ServiceDumpRequestCreator(12);
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * and hashing cover all nine fields.
  */
 public final class CallingCardFontData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CallingCardFontData> CREATOR = new ServiceDumpRequestCreator(14);
+    public static final Parcelable.Creator<CallingCardFontData> CREATOR = new ServiceDumpRequestCreator(16);
     public final float fontColorAlpha;
     public final float fontColorBlue;
     public final float fontColorGreen;

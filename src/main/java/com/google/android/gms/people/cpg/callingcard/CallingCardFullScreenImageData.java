@@ -14,7 +14,7 @@ import java.util.Arrays;
  * part in equality and hashing.
  */
 public final class CallingCardFullScreenImageData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CallingCardFullScreenImageData> CREATOR = new ServiceDumpRequestCreator(15);
+    public static final Parcelable.Creator<CallingCardFullScreenImageData> CREATOR = new ServiceDumpRequestCreator(17);
     public final float imageScale;
     public final float imageTranslationX;
     public final float imageTranslationY;

@@ -13,7 +13,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * Wraps a single long calling card id. Two instances are equal exactly when their ids are equal.
  */
 public final class CallingCardIdentifier extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CallingCardIdentifier> CREATOR = new ServiceDumpRequestCreator(16);
+    public static final Parcelable.Creator<CallingCardIdentifier> CREATOR = new ServiceDumpRequestCreator(18);
     public final long callingCardId;
 
     public CallingCardIdentifier(long callingCardId) {

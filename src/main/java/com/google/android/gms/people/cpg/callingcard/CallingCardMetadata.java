@@ -16,7 +16,7 @@ import java.util.Arrays;
  * not check either reference for null.
  */
 public final class CallingCardMetadata extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CallingCardMetadata> CREATOR = new ServiceDumpRequestCreator(17);
+    public static final Parcelable.Creator<CallingCardMetadata> CREATOR = new ServiceDumpRequestCreator(19);
     public final CallingCardFontData callingCardFontData;
     public final CallingCardFullScreenImageData callingCardFullScreenImageData;
 

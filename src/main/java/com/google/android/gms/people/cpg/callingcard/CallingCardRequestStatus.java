@@ -11,7 +11,7 @@ import com.google.android.gms.feedback.ServiceDumpRequestCreator;
  * Carries one int status code. Equality and the hash depend on that code alone.
  */
 public final class CallingCardRequestStatus extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CallingCardRequestStatus> CREATOR = new ServiceDumpRequestCreator(18);
+    public static final Parcelable.Creator<CallingCardRequestStatus> CREATOR = new ServiceDumpRequestCreator(20);
     public final int code;
 
     public CallingCardRequestStatus(int code) {
