@@ -12,6 +12,7 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
 import com.google.android.libraries.notifications.scheduled.ChimeTask
+import com.google.android.libraries.notifications.scheduled.doScheduledWork
 import com.google.common.flogger.android.AndroidFluentLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -45,12 +46,22 @@ class GnpJobChimeWrapper(
     null, wrappedChimeTask, key, type)
 
   /**
-   * Runs the wrapped task on the background context and maps its Result: only a transient failure
-   * asks for a retry.
+   * Always reports calledFromLegacyIntentService as true, whatever scheduler runs this job.
    */
   override suspend fun execute(params: Bundle?): GnpResult<*> {
     return withContext(backgroundContext) {
-      val result = wrappedChimeTask.handleTask(params ?: Bundle())
+      val result =
+        wrappedChimeTask.doScheduledWork(
+          context = context,
+          extras = params,
+          connectivityUtil = connectivityUtil,
+          chimeClearcutLogger = chimeClearcutLogger,
+          blockingContext = blockingContext,
+          gnpPhenotypeContextInit = gnpPhenotypeContextInit,
+          clientStreamz = clientStreamz,
+          calledFromLegacyIntentService = true,
+        )
+      // Only a transient failure asks for a retry.
       when (result.`code$ar$edu`) {
         1 -> Success(Unit)
         2 -> GenericTransientFailure(result.error ?: IllegalStateException("Transient failure of $key"))
