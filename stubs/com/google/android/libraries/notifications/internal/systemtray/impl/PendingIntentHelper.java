@@ -32,6 +32,11 @@ public class PendingIntentHelper {
     this.notificationClickIntentProvider = notificationClickIntentProvider;
   }
 
+  /** The form with the app's click-intent providers as a per-thread selector (none is used for the intents). */
+  public PendingIntentHelper(Context context, GnpConfig gnpConfig, Object clickIntentProviderSelector) {
+    this(context, gnpConfig, null, Optional.absent());
+  }
+
   /** Opens the app on a click of the threads' notification and marks them clicked. */
   public PendingIntent getContentIntent(String tag, GnpAccount account, List<ChimeSystemTrayThread> threads, LocalThreadState state) {
     String[] actionIds = new String[threads.size()];
