@@ -1,0 +1,43 @@
+// The notifications library's callback of the store-target (registration) RPC (its file is not in the tree), written
+// from the Dagger factories that build it and the registrator's handling of a registration result (status 1
+// registered, 3 failed): on success the account is stored as registered now, with the representative target id the
+// backend returned; on failure it is stored as failed.
+package com.google.android.libraries.notifications.registration.impl
+
+import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
+import com.google.common.base.Optional
+import com.google.notifications.frontend.data.NotificationsStoreTargetResponse
+import com.google.protobuf.MessageLite
+
+class StoreTargetCallback
+@JvmOverloads
+constructor(
+  private val gnpAccountStorage: GnpAccountStorage,
+  private val gnpAuthManager: Any?,
+  private val clock: Any?,
+  private val registrationEventListener: Optional<*>?,
+  private val chimeSyncHelper: ChimeSyncHelper,
+  private val registrationPreferencesHelper: Any?,
+  private val clearcutLogger: ChimeClearcutLogger? = null,
+) : ScheduledRpcCallback {
+
+  override suspend fun onSuccess(account: GnpAccount?, request: MessageLite?, response: MessageLite?) {
+    account ?: return
+    val builder = account.toBuilder().setRegistrationStatus(1).setLastRegistrationTimeMs(System.currentTimeMillis())
+    val target = (response as? NotificationsStoreTargetResponse)?.target_
+    // The representative target id is taken only when the backend set it (bit 4 of the target).
+    if (target != null && target.bitField0_ and 4 != 0) {
+      builder.setRepresentativeTargetId(target.representativeTargetId_)
+    }
+    gnpAccountStorage.updateAccountsAsync(listOf(builder.build()))
+  }
+
+  override suspend fun onFailure(account: GnpAccount?, request: MessageLite?) {
+    account ?: return
+    gnpAccountStorage.updateAccountsAsync(listOf(account.toBuilder().setRegistrationStatus(3).build()))
+  }
+}
