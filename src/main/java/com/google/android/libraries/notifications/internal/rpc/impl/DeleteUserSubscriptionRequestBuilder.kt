@@ -433,10 +433,11 @@ class DeleteUserSubscriptionRequestBuilder {
 
   @Deprecated("")
   fun createChild(id: Int): `SyntheticContainer$VeBuilder` {
-    return `SyntheticContainer$VeBuilder`(
-        this,
-        TaskCompletionSource.`id$ar$class_merging$ar$class_merging$ar$class_merging`(id),
-    )
+    // The synthetic container's fuller copy is SystemHealthCapture, over the root element that
+    // withRoot keeps here.
+    return com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture(
+        `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as ClientVisualElement,
+    ).createChild(id)
   }
 
   fun createFutureForKey(key: Any?, loader: Callable<*>): ListenableFuture<*> {
