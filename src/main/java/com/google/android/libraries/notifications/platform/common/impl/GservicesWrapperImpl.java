@@ -340,7 +340,7 @@ public class GservicesWrapperImpl {
      * Failure and every other non-Success subtype give null instead of throwing.
      */
     public static Object $default$getOrNull(GnpResult gnpResult) {
-        return gnpResult instanceof Success ? ((Success) gnpResult).value : null;
+        return gnpResult instanceof Success ? ((Success) gnpResult).getValue() : null;
     }
 
     /**
@@ -350,7 +350,7 @@ public class GservicesWrapperImpl {
     public static Object $default$getOrThrow(GnpResult gnpResult) {
         try {
             if (gnpResult instanceof Success) {
-                return ((Success) gnpResult).value;
+                return ((Success) gnpResult).getValue();
             }
             if (gnpResult instanceof Failure) {
                 throw ((Failure) gnpResult).getException();
