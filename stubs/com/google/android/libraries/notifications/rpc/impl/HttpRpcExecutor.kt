@@ -50,7 +50,8 @@ class HttpRpcExecutor(
     if (accountName != null) {
       val token = authUtil.getAuthToken(accountName, SCOPE)
       if (token.isFailure) {
-        return AutoValue_ChimeRpcResponse(null, token.exceptionOrNull(), token.isTransientFailure)
+        // No token: an authorization error, sent nowhere.
+        return AutoValue_ChimeRpcResponse(null, token.exceptionOrNull(), token.isTransientFailure, null, true)
       }
       builder.putHeader(GnpHttpHeaderKey.of("Authorization"), "Bearer " + token.getOrThrow())
     } else if (!gnpConfig.apiKey.isNullOrEmpty()) {
@@ -65,10 +66,14 @@ class HttpRpcExecutor(
         return AutoValue_ChimeRpcResponse(null, e, true)
       }
     if (response.hasError()) {
-      return AutoValue_ChimeRpcResponse(null, response.error, response.hasRetryableError())
+      // HTTP 401 and 403 are the backend refusing the request's authorization.
+      val isAuthError = response.statusCode == 401 || response.statusCode == 403
+      return AutoValue_ChimeRpcResponse(null, response.error, response.hasRetryableError(), response.statusCode, isAuthError)
     }
     return try {
-      AutoValue_ChimeRpcResponse(responsePrototype.parserForType.parseFrom(response.body ?: ByteArray(0)) as MessageLite, null, false)
+      AutoValue_ChimeRpcResponse(
+        responsePrototype.parserForType.parseFrom(response.body ?: ByteArray(0)) as MessageLite, null, false,
+        response.statusCode, false)
     } catch (e: Exception) {
       AutoValue_ChimeRpcResponse(null, e, false)
     }

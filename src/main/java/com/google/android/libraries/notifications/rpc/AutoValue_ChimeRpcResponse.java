@@ -10,6 +10,8 @@ public final class AutoValue_ChimeRpcResponse extends ChimeRpcResponse {
     public final MessageLite response;
     public final Throwable error;
     public final boolean isRetryableError;
+    public final Integer statusCode;
+    public final boolean isAuthError;
 
     @Override
     public final boolean equals(Object obj) {
@@ -65,9 +67,26 @@ public final class AutoValue_ChimeRpcResponse extends ChimeRpcResponse {
      * Neither response nor error is checked, so either may be null.
      */
     public AutoValue_ChimeRpcResponse(MessageLite response, Throwable error, boolean isRetryableError) {
+        this(response, error, isRetryableError, null, false);
+    }
+
+    public AutoValue_ChimeRpcResponse(MessageLite response, Throwable error, boolean isRetryableError,
+            Integer statusCode, boolean isAuthError) {
         this.response = response;
         this.error = error;
         this.isRetryableError = isRetryableError;
+        this.statusCode = statusCode;
+        this.isAuthError = isAuthError;
+    }
+
+    @Override
+    public final Integer getStatusCode() {
+        return this.statusCode;
+    }
+
+    @Override
+    public final boolean getIsAuthError() {
+        return this.isAuthError;
     }
 
     @Override
