@@ -35,7 +35,6 @@ import androidx.core.view.MenuHostHelper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
 import com.airbnb.lottie.network.NetworkCache
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -132,7 +131,9 @@ import com.google.android.libraries.mdi.sync.profile.`GmsCoreProfileCacheFactory
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1`
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2`
 import com.google.android.libraries.notifications.Result
-import com.google.android.libraries.notifications.internal.notificationscount.`NotificationsCountManagerFutureAdapterImpl$updateCachedCountsFuture$1`
+import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager
+import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer
+import kotlinx.coroutines.guava.future
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
@@ -407,11 +408,9 @@ class DeleteUserSubscriptionRequestBuilder {
    * Runs on the scope stored at construction and returns its result as a future.
    */
   fun clearCachedCountsFuture(account: GnpAccount?): ListenableFuture<*> {
-    val block = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, account, null, 7)
-    return Intrinsics.`future$default$ar$ds`(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope,
-        block,
-    )
+    // The counts manager (the other field) clears the account's cached counts.
+    val block: suspend CoroutineScope.() -> Unit = { (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as NotificationsCountManager).clearCachedCounts(account) }
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
   }
 
   fun `create$ar$class_merging$e2c97aec_0`(account: GnpAccount): XDataStore {
@@ -476,7 +475,7 @@ class DeleteUserSubscriptionRequestBuilder {
   ): RuntimeEntityValue? {
     // The instruction counter is bumped on every call, including values that are not statements
     // and are returned unchanged.
-    LocationCallback.`incrementInstructionCounter$ar$ds$ar$class_merging$ar$class_merging`(logger)
+    com.bumptech.glide.`GlideBuilder$OverrideGlideThreadPriority`.`incrementInstructionCounter$ar$ds$ar$class_merging$ar$class_merging`(logger)
     if (value is StatementValue) {
       val arguments = value.arguments
       val functionName = value.functionName
@@ -516,7 +515,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun forceSync(): ListenableFuture<*> {
-    val request = SyncRequest(1, ByteArray(0), SyncOptions(), 0L)
+    val request = SyncRequest(1, ByteArray(0), SyncOptions(), System.currentTimeMillis())
     val callerInfo = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
     val builder = TaskApiCall.builder()
     builder.execute = `InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`(request, callerInfo, 6)
@@ -538,7 +537,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // The read result is converted to a ListenableFuture and transformed on the direct executor.
     return FileUtils.transformAsync(
         LoggerDaggerModule.toListenableFuture(
-            (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as GoogleApi<*>).doRead(call)),
+            (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as GoogleApi<*>).doRead<Any?>(call)),
         `GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0`.`INSTANCE$ar$class_merging$8b6187c3_0`,
         DirectExecutor.INSTANCE,
     )
@@ -1103,11 +1102,8 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun syncRegistrationStatusFuture(reason: RegistrationReason): ListenableFuture<*> {
-    val block = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, reason, null, 8)
-    return Intrinsics.`future$default$ar$ds`(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope,
-        block,
-    )
+    val block: suspend CoroutineScope.() -> Unit = { (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as ChimeRegistrationSyncer).syncRegistrationStatus(reason) }
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
   }
 
   fun updateCachedCountsFuture(
@@ -1116,12 +1112,10 @@ class DeleteUserSubscriptionRequestBuilder {
       secondValue: Long,
       counts: Map<*, *>?,
   ): ListenableFuture<*> {
-    val block = `NotificationsCountManagerFutureAdapterImpl$updateCachedCountsFuture$1`(
-        this, account, firstValue, secondValue, counts, null)
-    return Intrinsics.`future$default$ar$ds`(
-        `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope,
-        block,
-    )
+    val block: suspend CoroutineScope.() -> Unit = {
+      (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as NotificationsCountManager).updateCachedCounts(account, firstValue, secondValue, counts)
+    }
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
   }
 
   fun updateThreadStateWithVersionedIdentifier(
