@@ -3,8 +3,9 @@
 package com.google.android.libraries.notifications.platform.data;
 
 public enum TargetType {
-  FCM(true, false),
+  // Fetch-only first: GnpAccountStorageProviderImpl picks the storage by ordinal (0 fetch-only, 1 FCM).
   FETCH_ONLY(false, true),
+  FCM(true, false),
   FCM_AND_FETCH(true, true);
 
   private final boolean fcm;
