@@ -17,6 +17,20 @@ public abstract class FlagStore {
 
   private static final ConcurrentHashMap<String, FlagStore> STORES = new ConcurrentHashMap<>();
 
+  /**
+   * The process's registry of the memoized store functions' entries, by config package (R8 merged
+   * the registry into Firebase's PersistedInstallation: the map is its first field).
+   */
+  public static final com.google.firebase.installations.local.PersistedInstallation
+      SHARED_REGISTRY$ar$class_merging$ar$class_merging = newRegistry();
+
+  private static com.google.firebase.installations.local.PersistedInstallation newRegistry() {
+    com.google.firebase.installations.local.PersistedInstallation registry =
+        new com.google.firebase.installations.local.PersistedInstallation();
+    registry.PersistedInstallation$ar$firebaseApp = new ConcurrentHashMap<>();
+    return registry;
+  }
+
   public final PhenotypeContext context;
   public final String configPackage;
   public final FlagStore$Cache cache = new FlagStore$Cache();
