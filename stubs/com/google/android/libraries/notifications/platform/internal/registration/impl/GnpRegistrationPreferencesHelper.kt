@@ -16,12 +16,13 @@ interface GnpRegistrationPreferencesHelper {
 
   suspend fun setInternalTargetId(internalTargetId: String?)
 
+  /** Records a successful registration: its request hash, server, account group, cookie, time and FCM token. */
   suspend fun saveSuccessfulRegistrationData(
     requestHash: Int,
+    environmentUrl: String?,
     accountTypeGroup: GnpRegistrationAccountTypeGroup,
     pseudonymousCookie: String?,
-    environmentUrl: String?,
-    registrationTimeMs: Long,
-    fcmRegistrationToken: String?,
+    registrationTimeMs: Long = System.currentTimeMillis(),
+    fcmRegistrationToken: String? = null,
   )
 }

@@ -123,9 +123,9 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
 
   override suspend fun saveSuccessfulRegistrationData(
     requestHash: Int,
+    environmentUrl: String?,
     accountTypeGroup: GnpRegistrationAccountTypeGroup,
     pseudonymousCookie: String?,
-    environmentUrl: String?,
     registrationTimeMs: Long,
     fcmRegistrationToken: String?,
   ) = update {
