@@ -11,7 +11,15 @@ import com.google.notifications.frontend.data.common.FetchReason
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import kotlinx.coroutines.runBlocking
 
+/** Why an account's thread states are synced with the server, with the fetch reason the sync is sent under. */
+enum class SyncReason(val fetchReason: FetchReason) {
+  UI_ACTION(FetchReason.INBOX),
+}
+
 interface ChimeSyncHelper {
+  /** Syncs the account's thread states with the server (the threads updated since its sync version). */
+  suspend fun syncThreadStateWithServiceWithResultAsync(account: GnpAccount, reason: SyncReason): GnpResult<Unit>
+
   suspend fun fetchLatestThreads(account: GnpAccount, requestReason: FetchReason): GnpResult<Unit>
 
   suspend fun fetchUpdatedThreads(account: GnpAccount, lastUpdateMillis: Long?, requestReason: FetchReason)

@@ -14,6 +14,11 @@ import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import android.util.Log;
+import com.google.android.libraries.notifications.RegistrationStatus;
+import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+import java.util.ArrayList;
+import java.util.List;
 
 public class RegistrationHandler {
   private static final String TAG = "RegistrationHandler";
@@ -25,6 +30,8 @@ public class RegistrationHandler {
   public final GnpConfig gnpConfig;
   public final ChimeScheduledRpcHelper chimeScheduledRpcHelper;
   public final GnpAccountStorage gnpAccountStorage;
+  /** The same accounts in the older Chime form (ChimeRegistrationSyncerImpl reads them): a view over gnpAccountStorage. */
+  public final ChimeAccountStorage chimeAccountStorage;
   public final DeviceAccountsUtil deviceAccountsUtil;
   public final Object storeTargetRequestBuilder;
   public final Optional registrationEventListener;
@@ -38,6 +45,17 @@ public class RegistrationHandler {
     this.gnpConfig = gnpConfig;
     this.chimeScheduledRpcHelper = chimeScheduledRpcHelper;
     this.gnpAccountStorage = (GnpAccountStorage) gnpAccountStorageFutureAdapter.MainProcess$ar$context;
+    this.chimeAccountStorage = () -> {
+      List<ChimeAccount> accounts = new ArrayList<>();
+      for (GnpAccount account : gnpAccountStorage.getAllAccounts()) {
+        // GnpAccount keeps the status as the enum's ordinal.
+        RegistrationStatus[] statuses = RegistrationStatus.values();
+        int status = account.registrationStatus;
+        accounts.add(new ChimeAccount(account.accountSpecificId,
+            status >= 0 && status < statuses.length ? statuses[status] : RegistrationStatus.UNKNOWN_STATUS));
+      }
+      return accounts;
+    };
     this.deviceAccountsUtil = deviceAccountsUtil;
     this.storeTargetRequestBuilder = storeTargetRequestBuilder;
     this.registrationEventListener = registrationEventListener == null ? Optional.absent() : registrationEventListener;

@@ -1,12 +1,14 @@
 package com.google.android.libraries.notifications.plugins.inbox;
 
 import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.common.collect.ImmutableList;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface ChimeInboxApi {
@@ -22,6 +24,14 @@ public interface ChimeInboxApi {
    */
   Object getInboxNotificationsByIdsAsync(
       AccountRepresentation accountRepresentation, List<String> list, Continuation<? super ImmutableList<ChimeThread>> continuation);
+
+  /** Suspending form of getInboxNotifications (GnpRegistrationSchedulerImpl's merged job calls it). */
+  Object getInboxNotificationsAsync(
+      AccountRepresentation accountRepresentation, Continuation<? super ImmutableList<ChimeThread>> continuation);
+
+  /** Suspending form of refreshFromServer, with the sync's result. */
+  Object refreshFromServerAsync(
+      AccountRepresentation accountRepresentation, Continuation<? super GnpResult<Unit>> continuation);
 
   void onInboxNotificationClicked(AccountRepresentation accountRepresentation,
       ChimeThread chimeThread);

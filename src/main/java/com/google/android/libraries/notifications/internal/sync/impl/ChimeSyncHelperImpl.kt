@@ -6,6 +6,11 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
+import com.google.android.libraries.notifications.internal.sync.SyncReason
+import com.google.android.libraries.notifications.platform.GenericTransientFailure
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
+import kotlin.coroutines.EmptyCoroutineContext
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.VersionedIdentifier
@@ -20,9 +25,24 @@ import kotlin.coroutines.CoroutineContext
  */
 class ChimeSyncHelperImpl(
   private val chimeScheduledRpcHelper: ChimeScheduledRpcHelper,
-  helper: ChimeRpcHelper,
+  helper: ChimeRpcHelper?,
   private val lightweightContext: @JvmSuppressWildcards CoroutineContext,
 ) : ChimeSyncHelper {
+
+  /** R8's merged provider passes the scheduled RPC helper alone: the calls then keep the caller's context. */
+  constructor(chimeScheduledRpcHelper: ChimeScheduledRpcHelper) : this(chimeScheduledRpcHelper, null, EmptyCoroutineContext)
+
+  override suspend fun syncThreadStateWithServiceWithResultAsync(
+    account: GnpAccount,
+    reason: SyncReason,
+  ): GnpResult<Unit> = Utils.withContextIfFlagEnabled(lightweightContext) {
+    try {
+      chimeScheduledRpcHelper.fetchUpdatedThreads(account, account.syncVersion, reason.fetchReason)
+      Success(Unit)
+    } catch (e: Exception) {
+      GenericTransientFailure(e)
+    }
+  }
 
   override suspend fun fetchLatestThreads(
     account: GnpAccount,

@@ -22,6 +22,14 @@ object Utils {
       block
     )
 
+  /** The form with a fallback: the flag picks the first context, else the second. */
+  suspend fun <T> withContextIfFlagEnabled(
+    context: CoroutineContext,
+    fallbackContext: CoroutineContext,
+    block: suspend CoroutineScope.() -> T
+  ): T =
+    withContext(if (Infrastructure.INSTANCE.get().useGnpCoroutineContext()) context else fallbackContext, block)
+
   /** The Java form R8's merged callers use: it returns the block's value or the suspension marker. */
   @JvmStatic
   @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package com.google.android.libraries.notifications.plugins.inbox.impl
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
+import com.google.android.libraries.notifications.platform.internal.concurrent.Utils.withContextIfFlagEnabled
+import com.google.android.libraries.notifications.internal.sync.SyncReason.UI_ACTION
 import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.notifications.frontend.data.common.FetchReason
 import kotlinx.coroutines.runBlocking
@@ -218,7 +220,7 @@ internal class ChimeInboxApiImpl(
         ids: List<String>
     ): ImmutableList<ChimeThread> = runBlocking { getInboxNotificationsByIdsAsync(chimeAccount, ids) }
 
-    suspend fun getInboxNotificationsAsync(
+    override suspend fun getInboxNotificationsAsync(
         chimeAccount: AccountRepresentation
     ): ImmutableList<ChimeThread> {
         return Utils.withContextIfFlagEnabled(
@@ -326,10 +328,10 @@ internal class ChimeInboxApiImpl(
         runBlocking { refreshFromServerAsync(account) }
     }
 
-    suspend fun refreshFromServerAsync(account: AccountRepresentation) =
-        Utils.withContextIfFlagEnabled(blockingContext) {
-          // A refresh the user asks for in the inbox fetches the account's latest threads.
-          chimeSyncHelper.fetchLatestThreads(account.asGnpAccount(), FetchReason.INBOX)
+    override suspend fun refreshFromServerAsync(account: AccountRepresentation) =
+        withContextIfFlagEnabled(backgroundContext, blockingContext) {
+          chimeSyncHelper.syncThreadStateWithServiceWithResultAsync(
+              account.asGnpAccount(), UI_ACTION)
         }
 
     /** The stored account of the representation; an account not in storage throws. */
