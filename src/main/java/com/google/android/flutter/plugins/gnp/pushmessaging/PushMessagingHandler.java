@@ -211,6 +211,26 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
     public final void onNonChimeNotificationRemoved(StatusBarNotification notification) {
     }
 
+    /**
+     * Tells Dart through the plugin's channel that the tray now shows these threads, as the click
+     * and action handlers do: "onShown" with the threads as ChimeThreads bytes and the foreground
+     * state at call time.
+     */
+    public final void onShown(GnpAccount account, List<ChimeThread> threads, ProcessingMetadata processingMetadata) {
+        GeneratedMessageLite$Builder chimeThreadsProtoBuilder = InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
+        for (ChimeThread chimeThread : threads) {
+            chimeThreadsProtoBuilder.addChimeThreads$ar$ds(ProtoUtils.convertChimeThread(chimeThread, account));
+        }
+        boolean isForeground = this.isForeground;
+        if (!chimeThreadsProtoBuilder.instance.isMutable()) {
+            chimeThreadsProtoBuilder.copyOnWriteInternal();
+        }
+        InternalProto$ChimeThreads chimeThreadsProto = (InternalProto$ChimeThreads) chimeThreadsProtoBuilder.instance;
+        chimeThreadsProto.bitField0_ |= 4;
+        chimeThreadsProto.isForeground_ = isForeground;
+        methodChannel.invokeMethod("onShown", ((InternalProto$ChimeThreads) chimeThreadsProtoBuilder.build()).toByteArray());
+    }
+
     /** A created notification is handled as the library's event handler does by default. */
     public final void onNotificationCreated$ar$edu(GnpAccount account, List<ChimeThread> threads, Notification notification,
             int creationReason, ProcessingMetadata processingMetadata, ImageLoadingOutcome imageLoadingOutcome) {
