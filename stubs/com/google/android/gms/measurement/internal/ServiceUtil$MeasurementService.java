@@ -19,4 +19,9 @@ public class ServiceUtil$MeasurementService {
       ((JobService) service).jobFinished(params, false);
     }
   }
+
+  /** The same, under the name the measurement client's runnables call. */
+  public void stopService(JobParameters params) {
+    stopService$ar$ds$559d387d_0(params);
+  }
 }
