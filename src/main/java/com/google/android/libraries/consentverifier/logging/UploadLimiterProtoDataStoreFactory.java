@@ -157,7 +157,9 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeDataApiModule$$ExternalSyntheticLambda0;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeRoomModule$$ExternalSyntheticLambda0;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import androidx.room.Room;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
@@ -2063,7 +2065,10 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static PrimitiveRegistry provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
-        return new PrimitiveRegistry(new ChimeRoomModule$$ExternalSyntheticLambda0(context));
+        // Each account's own Chime database (its thread states), made on first use and named after the account.
+        return new PrimitiveRegistry((PerAccountProvider$Factory) representation -> Room.databaseBuilder(context,
+                ChimePerAccountRoomDatabase.class,
+                (representation != null ? representation.getAccountId() : "device_level") + "_per_account_chime_room.db").build());
     }
 
     public static XDataStore provideProtoStore$ar$class_merging$ar$class_merging(Context context, GmsRpc sessionConfig) {

@@ -51,10 +51,12 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchL
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler
-import com.google.android.libraries.notifications.internal.storage.impl.`ChimeDataApiModule$$ExternalSyntheticLambda0`
-import com.google.android.libraries.notifications.internal.storage.impl.`ChimeRoomModule$$ExternalSyntheticLambda0`
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
+import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
+import androidx.room.Room
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper
-import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.AccountConverter
+import com.google.android.libraries.notifications.data.storagemigration.impl.AccountConverter
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -851,7 +853,7 @@ open class DefaultExperimentTokenDecorator {
         fun `provideChimeThreadStateStorage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
                 parser: ParametersParser,
                 module: LoggerDaggerModule): ParametersParser {
-            return ParametersParser(`ChimeDataApiModule$$ExternalSyntheticLambda0`(parser, module))
+            return ParametersParser(ChimeThreadStateStorageImplFactory(parser, module))
         }
 
         @JvmStatic
@@ -896,7 +898,12 @@ open class DefaultExperimentTokenDecorator {
 
         @JvmStatic
         fun `provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging`(context: Context): ParametersParser {
-            return ParametersParser(`ChimeRoomModule$$ExternalSyntheticLambda0`(context))
+            // Each account's own Chime database (its thread states), made on first use and named after the account.
+            return ParametersParser(`PerAccountProvider$Factory` { representation ->
+                val accountId = representation?.accountId ?: "device_level"
+                Room.databaseBuilder(context, ChimePerAccountRoomDatabase::class.java, "${accountId}_per_account_chime_room.db")
+                    .build()
+            })
         }
 
         @JvmStatic
