@@ -23,6 +23,8 @@ public final class SupportedFeatures extends GeneratedMessageLite implements Mes
     public SupportedFeatures$RichFormat richFormat_;
     public Internal$IntList supportedCustomUiTypes_ = IntArrayList.EMPTY_LIST;
     public boolean trayLimitSupported_;
+    // Set by SystemTrayModule on SDK 36+ (has-bit 0x20000); not in the message info below, whose field number the tree does not give.
+    public boolean androidProgressStyleSupported_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SupportedFeatures.class, DEFAULT_INSTANCE);

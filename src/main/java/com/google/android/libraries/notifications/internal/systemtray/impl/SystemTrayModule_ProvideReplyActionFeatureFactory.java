@@ -13,6 +13,8 @@ import com.google.android.libraries.performance.primes.Shutdown;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.notifications.frontend.data.common.SupportedFeatures;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.notifications.frontend.data.common.SupportedFeatures$RichFormat;
 
 import dagger.internal.Factory;
 
@@ -40,15 +42,15 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
             case 0:
                 // With the reply flag off, the default SupportedFeatures is returned with no
                 // richFormat set.
-                GeneratedMessageLite.Builder builder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 if (NotificationRendering.enableReply()) {
-                    GeneratedMessageLite.Builder builder2 = SupportedFeatures.RichFormat.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder builder2 = SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
                     // A builder's instance can be shared with a message already built from it, so
                     // it is copied before any field is written.
                     if (!builder2.instance.isMutable()) {
                         builder2.copyOnWriteInternal();
                     }
-                    SupportedFeatures.RichFormat richFormat = (SupportedFeatures.RichFormat) builder2.instance;
+                    SupportedFeatures$RichFormat richFormat = (SupportedFeatures$RichFormat) builder2.instance;
                     // Sets the presence bit for the field assigned next; protobuf-lite uses these
                     // bits to tell an explicit value from the default.
                     richFormat.bitField0_ |= 2;
@@ -59,7 +61,7 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
                     SupportedFeatures supportedFeatures = (SupportedFeatures) builder.instance;
                     // The nested message is built before it is stored, so later edits to builder2
                     // cannot reach this SupportedFeatures.
-                    SupportedFeatures.RichFormat richFormat2 = (SupportedFeatures.RichFormat) builder2.build();
+                    SupportedFeatures$RichFormat richFormat2 = (SupportedFeatures$RichFormat) builder2.build();
                     richFormat2.getClass();
                     supportedFeatures.richFormat_ = richFormat2;
                     supportedFeatures.bitField0_ |= 1;
@@ -68,7 +70,7 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
                 supportedFeatures2.getClass();
                 return supportedFeatures2;
             case 1:
-                GeneratedMessageLite.Builder builder3 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder3 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 // Progress style is advertised only on SDK 36 and above; older devices get an
                 // empty message.
                 if (Build.VERSION.SDK_INT >= 36) {
@@ -83,7 +85,7 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
                 supportedFeatures4.getClass();
                 return supportedFeatures4;
             case 2:
-                GeneratedMessageLite.Builder builder4 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder4 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 builder4.getClass();
                 // Tray limit and slot replacement are both set or both left unset, depending on
                 // this one flag.
@@ -111,7 +113,7 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
             case 5:
                 return new SystemTrayIntentValidator(3);
             case 6:
-                GeneratedMessageLite.Builder builder5 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder5 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 builder5.getClass();
                 if (!builder5.instance.isMutable()) {
                     builder5.copyOnWriteInternal();
@@ -140,7 +142,7 @@ public final class SystemTrayModule_ProvideReplyActionFeatureFactory implements 
             case 14:
                 return new GnpCompressionManagerImpl();
             case 15:
-                GeneratedMessageLite.Builder builder6 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder6 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
                 builder6.getClass();
                 if (!builder6.instance.isMutable()) {
                     builder6.copyOnWriteInternal();

@@ -1,5 +1,0 @@
-// SKELETON
-package com.google.android.libraries.notifications.platform.entrypoints.restart;
-
-public class RestartIntentHandler {
-}
