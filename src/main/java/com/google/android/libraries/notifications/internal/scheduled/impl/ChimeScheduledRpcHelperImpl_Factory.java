@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.internal.scheduled.impl;
 
 import android.content.Context;
 
-import com.google.android.gms.location.LocationCallback;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
@@ -82,7 +82,7 @@ public final class ChimeScheduledRpcHelperImpl_Factory implements Factory {
         Lazy gnpJobSchedulingApi = DoubleCheck.lazy(gnpJobSchedulingApiProvider);
         ChimeTaskDataStorage chimeTaskDataStorage = (ChimeTaskDataStorage) chimeTaskDataStorageProvider.get();
         ClientStreamz clientStreamz = (ClientStreamz) clientStreamzProvider.get();
-        LocationCallback clock = (LocationCallback) clockProvider.get();
+        FastCollectionBasisVerifierDecider clock = (FastCollectionBasisVerifierDecider) clockProvider.get();
         Lazy fetchLatestThreadsHandler = DoubleCheck.lazy(fetchLatestThreadsHandlerProvider);
         Lazy fetchUpdatedThreadsHandler = DoubleCheck.lazy(fetchUpdatedThreadsHandlerProvider);
         Lazy removeTargetHandler = DoubleCheck.lazy(removeTargetHandlerProvider);

@@ -8,6 +8,7 @@ import com.google.notifications.frontend.data.common.FetchReason
 import kotlinx.coroutines.runBlocking
 
 import com.google.android.gms.location.LocationCallback
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
 import com.google.android.libraries.notifications.data.ChimeThread
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
@@ -40,13 +41,13 @@ import com.google.android.libraries.notifications.plugins.`ChimePlugin$PluginInt
  * An implementation of the [ChimeInboxApi]. Stores received notification threads from Chime server.
  */
 internal class ChimeInboxApiImpl(
-    private val chimeSyncHelper: ChimeSyncHelper,
-    private val gnpAccountStorage: GnpAccountStorage,
-    private val chimeInboxThreadStorage: ChimeInboxThreadStorage,
+    @JvmField val chimeSyncHelper: ChimeSyncHelper,
+    @JvmField val gnpAccountStorage: GnpAccountStorage,
+    @JvmField val chimeInboxThreadStorage: ChimeInboxThreadStorage,
     private val chimeReceiver: ChimeReceiver,
     private val inboxThreadInterceptor: Lazy<Optional<InboxThreadInterceptor>>,
     private val clearcutLogger: ChimeClearcutLogger,
-    impressionTracker: LocationCallback,
+    impressionTracker: LocationCallback?,
     private val blockingContext: kotlin.coroutines.CoroutineContext,
     private val backgroundContext: kotlin.coroutines.CoroutineContext
 ) : ChimePlugin, ChimeInboxApi {
@@ -55,6 +56,19 @@ internal class ChimeInboxApiImpl(
      * referent has been collected, listener callbacks are skipped without error.
      */
     private var inboxListener: WeakReference<InboxListener>? = null
+
+    /** R8's merged provider (AccountCleanupUtil_Factory): the clock in the tracker's place, one context for both. */
+    constructor(
+        chimeSyncHelper: ChimeSyncHelper,
+        gnpAccountStorage: GnpAccountStorage,
+        chimeInboxThreadStorage: ChimeInboxThreadStorage,
+        chimeReceiver: ChimeReceiver,
+        inboxThreadInterceptor: Lazy<Optional<InboxThreadInterceptor>>,
+        clearcutLogger: ChimeClearcutLogger,
+        clock: FastCollectionBasisVerifierDecider?,
+        context: kotlin.coroutines.CoroutineContext,
+    ) : this(chimeSyncHelper, gnpAccountStorage, chimeInboxThreadStorage, chimeReceiver, inboxThreadInterceptor,
+        clearcutLogger, null, context, context)
 
     override fun `interceptThread$ar$edu$ar$ds`(): Int = interceptThread().ordinal + 1
 
