@@ -48,7 +48,7 @@ class BasicMediaManager(
   private val authUtil: GnpAuthManager,
   private val backgroundExecutor: ListeningExecutorService,
   private val backgroundContext: CoroutineContext,
-  val fileCache: FileCache,
+  @JvmField val fileCache: FileCache,
   capture: Any?,
   context: CoroutineContext,
 ) : GnpMediaManager {
