@@ -25,7 +25,9 @@ import com.google.notifications.frontend.data.common.AndroidPayload
 import com.google.notifications.frontend.data.common.SyncInstruction
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.GeneratedMessageLite
+import com.google.common.util.concurrent.ListeningExecutorService
 import javax.inject.Provider
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
@@ -43,6 +45,18 @@ class PushIntentHandler(
   private val blockingScope: CoroutineScope,
 ) : GnpIntentHandler {
   private val packageName: String = context.packageName
+
+  /** The form of PushIntentHandler_Factory case 0: resolved values, and the blocking executor for the scope. */
+  constructor(
+    payloadsHelper: AndroidPayloadsHelper, clearcutLogger: GnpClearcutLogger, logEventFactory: Any?, clock: Any?,
+    encryptionManager: Optional<*>, @Suppress("UNUSED_PARAMETER") compressionManager: Any?, context: Context, clientStreamz: Any?,
+    payloadExtractionListener: Optional<*>, systemTrayPushHandler: Optional<*>, inAppPushHandler: Optional<*>,
+    blockingExecutor: ListeningExecutorService,
+  ) : this(
+    Provider { payloadsHelper }, Provider { clearcutLogger }, Provider { logEventFactory }, Provider { clock },
+    Provider { encryptionManager }, context, Provider { clientStreamz }, Provider { payloadExtractionListener },
+    Provider { systemTrayPushHandler }, Provider { inAppPushHandler }, CoroutineScope(blockingExecutor.asCoroutineDispatcher()),
+  )
 
   override fun validate(intent: Intent): Boolean = "com.google.android.c2dm.intent.RECEIVE" == intent.action
 
