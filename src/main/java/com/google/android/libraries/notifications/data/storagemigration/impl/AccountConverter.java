@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.data.storagemigration.impl;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.internal.storage.storagemigration.impl.ChimeAccountToGnpAccountConverter;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 
 /**
