@@ -89,6 +89,7 @@ public class GnpAccount$Builder {
   public final GnpAccount$Builder setAccountSpecificId(String v) { accountSpecificId = v; return this; }
   // The R8 ($ar$ds) forms the storage migration's converters call.
   public final void setSyncVersion$ar$ds(long v) { syncVersion = v; }
+  public final void setRegistrationStatus$ar$ds(int v) { registrationStatus = v; }
   public final void setLastRegistrationTimeMs$ar$ds(long v) { lastRegistrationTimeMs = v; }
   public final void setLastRegistrationRequestHash$ar$ds(int v) { lastRegistrationRequestHash = v; }
   public final void setFirstRegistrationVersion$ar$ds(long v) { firstRegistrationVersion = v; }
