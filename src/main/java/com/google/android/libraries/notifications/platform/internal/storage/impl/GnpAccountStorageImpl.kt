@@ -16,6 +16,9 @@ class GnpAccountStorageImpl(
   private val gnpAccountStorageDao: GnpAccountStorageDao,
   private val blockingContext: CoroutineContext,
 ) : GnpAccountStorage {
+  /** The older apps' form (GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory): the DAO runs on the IO dispatcher. */
+  constructor(gnpAccountStorageDao: GnpAccountStorageDao) : this(gnpAccountStorageDao, kotlinx.coroutines.Dispatchers.IO)
+
 
   override suspend fun getAccountByAccountRepresentation(
     accountRep: AccountRepresentation
