@@ -12,18 +12,15 @@ public final class StubMediaManager implements GnpMediaManager {
   /**
    * Leaves the view as it is; no image is loaded.
    */
-  @Override
   public void loadMediaToView$ar$ds(ImageView imageView, String mediaUrl, int imageWidth,
       int imageHeight) {
   }
 
-  @Override
   public ListenableFuture preloadMedia$ar$ds() {
     // Completes at once with a null result, so callers never wait on it.
     return ImmediateFuture.NULL;
   }
 
-  @Override
   public ListenableFuture saveMedia$ar$ds(String mediaUrl, int imageWidth, int imageHeight) {
     // Completes at once with a null result; nothing is saved.
     return ImmediateFuture.NULL;
