@@ -52,6 +52,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory
+import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase
 import com.google.android.libraries.notifications.platform.common.`PerAccountProvider$Factory`
 import androidx.room.Room
@@ -980,7 +981,7 @@ open class DefaultExperimentTokenDecorator {
         }
 
         @JvmStatic
-        fun `provideStoreTargetGnpJob$ar$class_merging$ar$class_merging`(jobApi: GmsRpc, handler: StoreTargetHandler): GnpJob {
+        fun `provideStoreTargetGnpJob$ar$class_merging$ar$class_merging`(jobApi: GnpJobChimeWrapperFactory, handler: StoreTargetHandler): GnpJob {
             return jobApi.create(handler, "CHIME_STORE_TARGET", 1)
         }
 

@@ -55,6 +55,11 @@ public final class TraceCaptureImpl {
      * Expects an instance from the third constructor, the only one that stores a CoroutineContext
      * in the collectTracesAsTraceRecords slot.
      */
+    /** The facade's refresh after an app update: a registration sync with no particular reason. */
+    public final Object triggerRegistrationRefresh(Continuation continuation) {
+        return syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, continuation);
+    }
+
     public final Object syncRegistrationStatus(RegistrationReason registrationReason, Continuation continuation) {
         // The last used registration API is in the registration preferences (1, the default, is
         // Chime): Chime re-registers its accounts here, any other schedules a GNP registration.
