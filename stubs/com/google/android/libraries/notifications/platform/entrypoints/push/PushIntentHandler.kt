@@ -58,6 +58,18 @@ class PushIntentHandler(
     Provider { systemTrayPushHandler }, Provider { inAppPushHandler }, CoroutineScope(blockingExecutor.asCoroutineDispatcher()),
   )
 
+  /** The all-providers form (PushMessagingListener_Factory case 2): the compression manager's slot is unused, the executor is resolved on first use. */
+  constructor(
+    payloadsHelper: Provider<*>, clearcutLogger: Provider<*>, logEventFactory: Provider<*>, clock: Provider<*>,
+    encryptionManager: Provider<*>, @Suppress("UNUSED_PARAMETER") compressionManager: Provider<*>, context: Context,
+    clientStreamz: Provider<*>, payloadExtractionListener: Provider<*>, systemTrayPushHandler: Provider<*>,
+    inAppPushHandler: Provider<*>, blockingExecutor: Provider<*>,
+  ) : this(
+    payloadsHelper, clearcutLogger, logEventFactory, clock, encryptionManager, context, clientStreamz, payloadExtractionListener,
+    systemTrayPushHandler, inAppPushHandler,
+    CoroutineScope(java.util.concurrent.Executor { (blockingExecutor.get() as java.util.concurrent.Executor).execute(it) }.asCoroutineDispatcher()),
+  )
+
   override fun validate(intent: Intent): Boolean = "com.google.android.c2dm.intent.RECEIVE" == intent.action
 
   override fun getThreadPriority(intent: Intent): Int = Process.THREAD_PRIORITY_BACKGROUND
