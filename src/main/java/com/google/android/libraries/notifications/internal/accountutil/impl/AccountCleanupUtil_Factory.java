@@ -33,7 +33,7 @@ import com.google.android.libraries.notifications.platform.internal.util.request
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxThreadStorage;
 import com.google.android.libraries.notifications.plugins.inbox.impl.ChimeInboxApiImpl;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -121,7 +121,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
         // A new Lazy is made on each get(), so its target is resolved at most once per built
         // object, and only when that object first asks for it.
         Lazy lazy = DoubleCheck.lazy(chimeThreadStorageDirectAccessProvider);
-        MainProcess mainProcess = (MainProcess) clearcutLoggerProvider.get();
+        ChimeThreadStorage mainProcess = (ChimeThreadStorage) clearcutLoggerProvider.get();
         DeviceAccountsUtil deviceAccountsUtil = (DeviceAccountsUtil) notificationsCountManagerProvider.get();
         ChimeClearcutLogger logger = (ChimeClearcutLogger) pluginsProvider.get();
         FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) gnpAccountStorageProvider.get();
@@ -181,7 +181,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
        // ChimeTrayManagerApiImpl instead of failing.
        default: {
         SystemTrayManager trayManager = (SystemTrayManager) pluginsProvider.get();
-        MainProcess mainProcess = (MainProcess) clearcutLoggerProvider.get();
+        ChimeThreadStorage mainProcess = (ChimeThreadStorage) clearcutLoggerProvider.get();
         GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) notificationsCountManagerProvider).get();
         ChimeReceiver receiver = (ChimeReceiver) chimeThreadStorageDirectAccessProvider.get();
         ChimeClearcutLogger logger = (ChimeClearcutLogger) gnpAccountStorageProvider.get();

@@ -28,6 +28,9 @@ import io.perfmark.Tag
 import java.util.Random
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.notifications.backend.logging.`ChimeCollectionBasisHelper$ChimeFrontendLog`
 
 public class ChimeClearcutLoggerImpl(
@@ -52,6 +55,28 @@ public class ChimeClearcutLoggerImpl(
   private val renderContextHelper: RenderContextHelper = renderContextHelper
   private val notificationChannelHelper: NotificationChannelHelper = notificationChannelHelper
   private val gnpExecutorApi: GnpExecutorApi = gnpExecutorApi
+
+  /**
+   * The form ChimeClearcutLoggerImpl_Factory builds (R8's merge of the logger factory: its Clearcut loggers
+   * need only the application context, so they are made over [context]; the logging scope is a supervised
+   * background one).
+   */
+  constructor(
+    context: Context,
+    gnpConfig: GnpConfig,
+    gnpEnvironment: GnpEnvironment,
+    targetCreatorHelper: TargetCreatorHelper,
+    renderContextHelper: RenderContextHelper,
+    @Suppress("UNUSED_PARAMETER") clearcutLoggerFactory: WakelockLifecycleCallback,
+    notificationChannelHelper: NotificationChannelHelper,
+    gnpExecutorApi: GnpExecutorApi,
+    gnpPhenotypeContextInit: GnpPhenotypeContextInit,
+    random: Random,
+  ) : this(
+    context, gnpConfig, gnpEnvironment, LocationCallback(), targetCreatorHelper, renderContextHelper,
+    TaskCompletionSource<Any?>(context as Any?), notificationChannelHelper, gnpExecutorApi,
+    gnpPhenotypeContextInit, random, CoroutineScope(SupervisorJob() + Dispatchers.IO),
+  )
 
   /**
    * Runs once, at construction, before any log call on this instance.

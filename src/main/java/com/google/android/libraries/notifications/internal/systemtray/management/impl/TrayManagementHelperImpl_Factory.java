@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
-import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -34,7 +34,7 @@ public final class TrayManagementHelperImpl_Factory implements Factory {
         // throw ClassCastException. Thread storage and clock can be any Provider whose value casts
         // to the expected type.
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-        MainProcess threadStorage = (MainProcess) this.threadStorageProvider.get();
+        ChimeThreadStorage threadStorage = (ChimeThreadStorage) this.threadStorageProvider.get();
         GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.gnpAccountStorageProvider).get();
         FastCollectionBasisVerifierDecider clock = (FastCollectionBasisVerifierDecider) this.clockProvider.get();
         return new TrayManagementHelperImpl(context, threadStorage, gnpAccountStorage, clock);
