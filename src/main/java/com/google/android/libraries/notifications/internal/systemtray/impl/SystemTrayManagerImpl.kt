@@ -71,7 +71,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** Provides methods to show and remove notifications from the system tray. */
 class SystemTrayManagerImpl(
-        private val context: Context,
+        val context: Context,
         private val notificationCustomizerSelector: CallbackSelector<NotificationCustomizer>,
         private val defaultNotificationEventHandler: Optional<PushMessagingHandler>,
         private val notificationEventHandlerSelector: CallbackSelector<PushMessagingHandler>,
@@ -87,7 +87,7 @@ class SystemTrayManagerImpl(
         private val trayManagementHelper: TrayManagementHelper,
         private val trayNotificationFinder: TrayNotificationFinderImpl,
         private val chimeReceiver: Lazy<ChimeReceiver>,
-        private val clientStreamz: ClientStreamz,
+        val clientStreamz: ClientStreamz,
         private val restartReceiverManager: Optional<RestartReceiverManager>,
         private val chimeNotificationRefreshHandler: Lazy<ChimeNotificationRefreshHandler>
 ) : SystemTrayManager {
