@@ -36,6 +36,9 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRespo
 import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateResponse$RegistrationResult` as RegistrationResult
 import com.google.notifications.frontend.data.Target
 import com.google.notifications.frontend.data.common.RegistrationReason
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider
+import com.google.android.libraries.processinit.MainProcess
 import dagger.Lazy
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -56,9 +59,50 @@ public class GnpChimeRegistratorImpl(
   private val context: Context,
   locationCallback: LocationCallback,
   private val gnpInternalRegistrationEventsListener: Optional<@JvmSuppressWildcards CameraUpdate>,
-  private val gnpRegistrationLogger: SystemHealthCapture,
+  private val gnpRegistrationLogger: SystemHealthCapture?,
   val gnpServerHostname: Provider<String>,
 ) : GnpChimeRegistrator {
+
+  /**
+   * The form GnpChimeRegistratorImpl_Factory calls: the account storage provider comes as its
+   * MainProcess pair (fetch-only storage, FCM storage), the FCM preferences helper as the registry
+   * holding the Lazy preferences, and the clock (unused here) in the place of the location
+   * callback. The factory hands no registration logger, so unregistrations are not logged then.
+   */
+  constructor(
+    gnpChimeApiClient: GnpChimeApiClient,
+    gnpAccountStorageProvider: MainProcess,
+    gnpFcmRegistrationDataHelper: ProcessLevelExperimentIdDecoratorRegistry,
+    gnpFetchRegistrationDataHelper: Lazy<@JvmSuppressWildcards WakelockLifecycleCallback>,
+    lightweightContext: CoroutineContext,
+    backgroundContext: CoroutineContext,
+    gnpRegistrationEventsListener: Optional<@JvmSuppressWildcards GnpRegistrationEventsListener>,
+    clientStreamz: ClientStreamz,
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") clock: FastCollectionBasisVerifierDecider,
+    gnpInternalRegistrationEventsListener: Optional<@JvmSuppressWildcards CameraUpdate>,
+    gnpServerHostname: Provider<String>,
+  ) : this(
+    gnpChimeApiClient,
+    // SystemHealthCapture.getStorageForTarget reads the FCM storage first, the fetch-only second.
+    SystemHealthCapture(
+      gnpAccountStorageProvider.`MainProcess$ar$customMainProcessName`,
+      gnpAccountStorageProvider.`MainProcess$ar$context`,
+    ),
+    WakelockLifecycleCallback(
+      gnpFcmRegistrationDataHelper.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers`
+    ),
+    gnpFetchRegistrationDataHelper,
+    lightweightContext,
+    backgroundContext,
+    gnpRegistrationEventsListener,
+    clientStreamz,
+    context,
+    LocationCallback(),
+    gnpInternalRegistrationEventsListener,
+    null,
+    gnpServerHostname,
+  )
 
   /**
    * FCM is checked before Fetch. The Fetch helper is obtained through Lazy, so it is created only
@@ -314,7 +358,7 @@ public class GnpChimeRegistratorImpl(
       // Log the accounts whose unregistration completed.
       if (value is Success<*>) {
         val account = requestAccounts[key]
-        if (account != null) {
+        if (account != null && gnpRegistrationLogger != null) {
           val loggingEvent: GnpLogEvent =
             (gnpRegistrationLogger.`SystemHealthCapture$ar$applicationContext` as InstallingPackageStamper)
               .newInteractionEvent(InteractionType.TARGET_UNREGISTERED_BY_COLLABORATOR)
