@@ -24,6 +24,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SequentialExecutor;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -52,6 +53,12 @@ public abstract class ContextDataProvider {
   /** An enum-unboxed forNumber of an enum that keeps every number: number + 1, or 0 when negative. */
   public static int forNumber$ar$edu$81efb6c8_0(int number) {
     return number >= 0 ? number + 1 : 0;
+  }
+
+  // The protobuf builder's build(), merged here; typed as the caller's message.
+  @SuppressWarnings("unchecked")
+  public static <T> T _build$ar$objectUnboxing$ce170140_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (T) builder.build();
   }
 
   public static void checkArgument(boolean expression) {
