@@ -72,15 +72,15 @@ public final class MediaType$$ExternalSyntheticLambda0 implements Function {
               }
               // Mask mode 0 gives no image and mode 1 gives the styled bitmap unmasked. Any other
               // mode composites, and mode 3 swaps which side of the mask is styled.
-              if (style.maskMode() == 0) {
+              if (style.maskMode == 0) {
                   return null;
-              } else if (style.maskMode() == 1) {
-                  return style.fullyStyledBitmap();
+              } else if (style.maskMode == 1) {
+                  return style.fullyStyledBitmap;
               } else {
-                  Bitmap croppedBitmap = style.croppedBitmap();
-                  Bitmap fullyStyledBitmap = style.fullyStyledBitmap();
-                  Bitmap maskBitmap = style.maskBitmap();
-                  boolean invertMask = style.maskMode() == 3;
+                  Bitmap croppedBitmap = style.croppedBitmap;
+                  Bitmap fullyStyledBitmap = style.fullyStyledBitmap;
+                  Bitmap maskBitmap = style.maskBitmap;
+                  boolean invertMask = style.maskMode == 3;
                   // Compositing needs ARGB_8888 colour bitmaps and an ALPHA_8 mask, all three of
                   // one size.
                   DrawableUtils$OutlineCompatL.checkArgument(croppedBitmap.getConfig() == Bitmap.Config.ARGB_8888, "Background must be in ARGB_8888 format, but was %s", croppedBitmap.getConfig());
