@@ -51,7 +51,7 @@ import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.ViewNode;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.android.AndroidLogTag;
 
@@ -71,7 +71,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/cameraview/CameraViewActivity");
 
   @Inject public ViewModelFactory injectedViewModelFactory;
-  @Inject public WindowTrackerFactory visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  @Inject public MainProcess visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
   @Inject public AndroidPreferences androidPreferences;
 
   @Inject public CameraFeatureContextImpl cameraFeatureContext;
@@ -149,7 +149,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       delegate.invalidateOptionsMenu();
     }
     ClientVisualElement$Builder rootVe =
-        (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.WindowTrackerFactory$ar$executorProvider)
+        (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.MainProcess$ar$customMainProcessName)
             .create(98824);
     rootVe.addSideChannel$ar$ds(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
