@@ -90,15 +90,17 @@ public class ColorSelectorImageView extends AppCompatImageView {
     try {
       selectionPointCount = a.getInt(R$styleable.ColorSelectorImageView_selectionPointCount, 5);
 
-      // Used as the default so that a missing size attribute stays -1 and is rejected by the > 0
-      // checks below.
-      final int componentSize = -1;
+      // The attribute ids above are not this build's attr ids, so a layout cannot set the sizes:
+      // they fall back to the screen's dimens, and a size set to a non-positive value is rejected
+      // by the > 0 checks below.
       selectionPointRadius = a.getDimensionPixelSize(R$styleable.ColorSelectorImageView_selectionPointRadius,
-          componentSize);
+          getResources().getDimensionPixelSize(R.dimen.color_selector_selection_point_radius));
       activeSelectionPointRadius = a.getDimensionPixelSize(
-          R$styleable.ColorSelectorImageView_activeSelectionPointRadius, componentSize);
+          R$styleable.ColorSelectorImageView_activeSelectionPointRadius,
+          getResources().getDimensionPixelSize(R.dimen.color_selector_active_selection_point_radius));
       selectionPointBorderWidth = a.getDimensionPixelSize(
-          R$styleable.ColorSelectorImageView_selectionPointBorderWidth, componentSize);
+          R$styleable.ColorSelectorImageView_selectionPointBorderWidth,
+          getResources().getDimensionPixelSize(R.dimen.color_selector_selection_point_border_width));
       selectionPointBorderPaint = PaintUtils.getSolidColorPaint(
           a.getColor(R$styleable.ColorSelectorImageView_selectionPointBorderColor, Color.WHITE));
     } finally {
