@@ -18,4 +18,8 @@ public final class DecorationContentWrapper {
         this.contentObservers = new CopyOnWriteArrayList();
         this.content = content;
     }
+
+    public final void setContent(Object content) {
+        this.content = content;
+    }
 }

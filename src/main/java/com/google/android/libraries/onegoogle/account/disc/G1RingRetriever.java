@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.libraries.onegoogle.account.api.AutoValue_GaiaAccountData;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwnerConverter;
 
