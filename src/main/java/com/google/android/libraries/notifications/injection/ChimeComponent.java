@@ -4,6 +4,7 @@ import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
 import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
@@ -25,5 +26,14 @@ public interface ChimeComponent {
    * Raw Map, so key and value types go unchecked at compile time.
    */
   Map getIntentHandlers();
+
+  /** The intent handlers as providers under the same keys: each looks its handler up when asked. */
+  default Map getIntentHandlersProviderMap() {
+    Map providers = new HashMap();
+    for (Object key : getIntentHandlers().keySet()) {
+      providers.put(key, (javax.inject.Provider) () -> getIntentHandlers().get(key));
+    }
+    return providers;
+  }
   ExecutorService getChimeInternalExecutor();
 }

@@ -13,6 +13,9 @@ import com.google.android.libraries.notifications.Result
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit
+import googledata.experiments.mobile.chime_android.features.LoggingFeature
+import googledata.experiments.mobile.gnp_android.features.Job
+import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
@@ -29,9 +32,14 @@ suspend fun ChimeTask.doScheduledWork(
   calledFromLegacyIntentService: Boolean,
 ): Result {
   gnpPhenotypeContextInit.initPhenotypeContext(context)
+  if (LoggingFeature.logSystemEventScheduledJob()) {
+    chimeClearcutLogger.`newSystemEvent$ar$edu$ar$ds`().dispatch()
+  }
   val packageName = context.packageName
-  clientStreamz.incrementChimeJobStartCount(
-    packageName, Build.VERSION.SDK_INT, true, key, hasInternetConnection(context).toString())
+  if (Job.enableChimeJobStartStreamz()) {
+    clientStreamz.incrementChimeJobStartCount(
+      packageName, Build.VERSION.SDK_INT, true, key, hasInternetConnection(context).toString().uppercase(Locale.ROOT))
+  }
   val result =
     try {
       if (calledFromLegacyIntentService) {

@@ -19,17 +19,28 @@ import kotlinx.coroutines.withContext
 
 /** An Implementation of GnpJob which wraps a ChimeTask in a GnpJob. */
 class GnpJobChimeWrapper(
-  private val context: Context,
+  @JvmField val context: Context,
   private val backgroundContext: CoroutineContext,
-  private val blockingContext: CoroutineContext,
-  private val chimeClearcutLogger: ChimeClearcutLogger,
-  private val gnpPhenotypeContextInit: GnpPhenotypeContextInit,
-  private val clientStreamz: ClientStreamz,
+  @JvmField val blockingContext: CoroutineContext,
+  @JvmField val chimeClearcutLogger: ChimeClearcutLogger,
+  @JvmField val gnpPhenotypeContextInit: GnpPhenotypeContextInit,
+  @JvmField val clientStreamz: ClientStreamz,
   private val connectivityUtil: ProcessLevelExperimentIdDecoratorRegistry?,
-  private val wrappedChimeTask: ChimeTask,
-  override val key: String,
+  @JvmField val wrappedChimeTask: ChimeTask,
+  key: String,
   override val type: Int
 ) : GnpJob {
+
+  /** A public field too (a lateinit's), as the merged scheduler body reads it. */
+  override lateinit var key: String
+
+  init {
+    this.key = key
+  }
+
+  /** The connectivity checker under the name the merged scheduler body reads. */
+  @JvmField
+  val `connectivityUtil$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging` = connectivityUtil
 
   /** The form without the connectivity check, which GnpJobChimeWrapperFactory builds. */
   constructor(
@@ -105,6 +116,7 @@ class GnpJobChimeWrapper(
 
   companion object {
     const val NoOp = 0
+    const val `GnpJobChimeWrapper$ar$NoOp` = NoOp
 
     private val logger = AndroidFluentLogger.create("GnpSdk")
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC;
+import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
@@ -155,7 +155,7 @@ public final class AccountCleanupUtil_Factory implements Factory {
         Optional secondOptional = (Optional) ((InstanceFactory) gnpAccountStorageProvider).instance;
         // This slot must hold the present-optional provider class from the application component,
         // since get_2 is called on that concrete type.
-        Optional presentOptional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC.PresentGuavaOptionalProviderProvider) clearcutLoggerProvider).get_2();
+        Optional presentOptional = ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) clearcutLoggerProvider).get_2();
         CapabilitiesProvider capabilitiesProvider = ((CapabilitiesProvider_Factory) backgroundExecutorProvider).get();
         ListeningExecutorService executorService = (ListeningExecutorService) pluginsProvider.get();
         
