@@ -6,4 +6,9 @@ import com.google.notifications.frontend.data.common.RegistrationReason;
 
 public interface ChimeRegistrationSyncer {
   void syncRegistrationStatus(RegistrationReason reason);
+
+  /** The form the app-update handler calls: no reason of its own (the proto has no app-update reason). */
+  default void syncRegistrationStatus() {
+    syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED);
+  }
 }

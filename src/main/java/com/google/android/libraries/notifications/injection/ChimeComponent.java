@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.injection;
 
 import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
 import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 
@@ -36,4 +37,7 @@ public interface ChimeComponent {
     return providers;
   }
   ExecutorService getChimeInternalExecutor();
+
+  /** The handler of the app-updated broadcast (AppUpdatedReceiver). */
+  ChimeIntentHandler getAppUpdatedIntentHandler();
 }

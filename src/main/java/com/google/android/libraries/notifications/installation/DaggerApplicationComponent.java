@@ -13,6 +13,7 @@ import com.google.android.libraries.notifications.data.impl.ChimeTaskDataStorage
 import com.google.android.libraries.notifications.data.impl.ChimeThreadStorageDirectAccessImpl_Factory;
 import com.google.android.libraries.notifications.data.impl.ChimeThreadStorageHelper_Factory;
 import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
+import com.google.android.libraries.notifications.entrypoints.appupdated.AppUpdatedIntentHandler_Factory;
 import com.google.android.libraries.notifications.entrypoints.accountchanged.AccountChangedIntentHandler_Factory;
 import com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler_Factory;
 import com.google.android.libraries.notifications.entrypoints.gcm.GcmIntentHandler_Factory;
@@ -548,5 +549,11 @@ public final class DaggerApplicationComponent implements ChimeComponent {
 
     @Override
     public final void getGnpPhenotypeContextInit$ar$class_merging$ar$ds() {
+    }
+
+    /** The app-update handler (AppUpdatedReceiver asks for it) over the memoized registration syncer. */
+    @Override
+    public final ChimeIntentHandler getAppUpdatedIntentHandler() {
+        return (ChimeIntentHandler) new AppUpdatedIntentHandler_Factory(chimeRegistrationSyncerImplProvider).get();
     }
 }

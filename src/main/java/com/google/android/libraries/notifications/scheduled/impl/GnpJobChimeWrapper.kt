@@ -25,7 +25,7 @@ class GnpJobChimeWrapper(
   @JvmField val chimeClearcutLogger: ChimeClearcutLogger,
   @JvmField val gnpPhenotypeContextInit: GnpPhenotypeContextInit,
   @JvmField val clientStreamz: ClientStreamz,
-  private val connectivityUtil: ProcessLevelExperimentIdDecoratorRegistry?,
+  @JvmField val connectivityUtil: ProcessLevelExperimentIdDecoratorRegistry?,
   @JvmField val wrappedChimeTask: ChimeTask,
   key: String,
   override val type: Int
@@ -38,7 +38,7 @@ class GnpJobChimeWrapper(
     this.key = key
   }
 
-  /** The connectivity checker under the name the merged scheduler body reads. */
+  /** The connectivity checker also under the R8 name the merged scheduler body reads. */
   @JvmField
   val `connectivityUtil$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging` = connectivityUtil
 

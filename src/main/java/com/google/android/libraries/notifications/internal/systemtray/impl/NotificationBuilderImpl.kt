@@ -63,7 +63,7 @@ class NotificationBuilderImpl(
     companion object {
         val mapStateHelper = MapStateHelper()
 
-        val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+        @JvmField val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
     }
 
     suspend fun loadImagesAndPreloadDataForNotification(
