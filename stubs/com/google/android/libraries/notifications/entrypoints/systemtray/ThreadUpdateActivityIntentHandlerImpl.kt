@@ -6,12 +6,13 @@ package com.google.android.libraries.notifications.entrypoints.systemtray
 
 import android.content.Context
 import android.content.Intent
-import com.google.android.libraries.notifications.data.ChimeThreadStorage
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import kotlinx.coroutines.runBlocking
@@ -32,10 +33,10 @@ class ThreadUpdateActivityIntentHandlerImpl(
       val account = intentAccountResolver.resolveAccount(intent)
       for ((index, threadId) in threadIds.withIndex()) {
         val actionId = actionIds?.getOrNull(index) ?: NOTIFICATION_CLICKED
-        val threads = chimeThreadStorage.getThreadsById(account?.accountSpecificId, threadId)
+        val threads = chimeThreadStorage.getThreadsById(account, threadId)
         if (threads.isEmpty()) continue
         val update =
-            if (actionId == NOTIFICATION_CLICKED) GservicesWrapperImpl.`getSystemTrayClickedThreadStateUpdate$ar$ds`(threads)
+            if (actionId == NOTIFICATION_CLICKED) GservicesWrapperImpl.`getSystemTrayClickedThreadStateUpdate$ar$ds`(threads.map { GnpUtils.toExternalChimeThread(it) })
             else ThreadStateUpdate.DEFAULT_INSTANCE
         val event = NotificationEvent.builder().setAccount(account).setType(type).setEventSource(1)
             .setActionId(actionId).setSystemTrayThreads(threads).setThreadStateUpdate(update).build()

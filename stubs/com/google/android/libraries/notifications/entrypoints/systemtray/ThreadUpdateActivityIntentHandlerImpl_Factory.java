@@ -2,8 +2,8 @@
 // constructs it.
 package com.google.android.libraries.notifications.entrypoints.systemtray;
 
-import com.google.android.libraries.notifications.data.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import dagger.internal.Factory;
