@@ -31,7 +31,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
-import kotlin.collections.AbstractList$IteratorImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -161,7 +160,7 @@ public final /* synthetic */ class GnpResultKt$$ExternalSyntheticLambda0 impleme
                         int threadTypeValue = (int) prepare.getLong(columnIndexOrThrow15);
                         // Scans all entries instead of stopping at the first match, so the stored
                         // value must match exactly one ChimeThreadType.
-                        Iterator it = new AbstractList$IteratorImpl((AbstractList) ChimeThreadType.$ENTRIES);
+                        Iterator it = ((AbstractList) ChimeThreadType.$ENTRIES).iterator();
                         ChimeThreadType chimeThreadType = null;
                         boolean found = false;
                         while (it.hasNext()) {

@@ -40,7 +40,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat$Builder;
-import androidx.core.view.MenuHostHelper;
+import com.google.android.libraries.logging.ve.handlers.nvl.NvlInteractionFormatBuilder;
 import androidx.core.view.ViewConfigurationCompat$$ExternalSyntheticLambda1;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.media3.exoplayer.audio.AudioCapabilities$Api23;
@@ -163,7 +163,7 @@ import com.google.android.libraries.notifications.internal.periodic.impl.ChimePe
 import com.google.android.libraries.notifications.internal.receiver.AutoOneOf_NotificationTarget$Impl_account;
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask;
-import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.CreateUserSubscriptionHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.DeleteUserSubscriptionHandler;
@@ -269,7 +269,7 @@ import com.google.protobuf.Schema;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protos.mobilessd.ClientOptions;
 import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
-import com.google.rpc.ErrorInfo$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -308,7 +308,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class GservicesWrapperImpl {
+public class GservicesWrapperImpl implements com.google.android.libraries.clock.Clock {
 
     /**
      * Success gives null and Failure gives its exception. Any other GnpResult subtype throws
@@ -383,7 +383,7 @@ public class GservicesWrapperImpl {
      * with no case set.
      */
     public static UserInteraction$ReachedLimit $default$toReachedLimitLog(ReachedLimitInfo reachedLimitInfo) {
-        ErrorInfo$Builder createBuilder = (ErrorInfo$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         if (reachedLimitInfo instanceof TrayLimitInfo) {
             int limit = reachedLimitInfo.getLimit();
@@ -397,7 +397,7 @@ public class GservicesWrapperImpl {
             userInteraction$ReachedLimit.reachedLimitCase_ = 1;
             userInteraction$ReachedLimit.reachedLimit_ = Integer.valueOf(limit);
         } else if (reachedLimitInfo instanceof SlotLimitInfo) {
-            ErrorInfo$Builder createBuilder2 = (ErrorInfo$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.getClass();
             String str = ((SlotLimitInfo) reachedLimitInfo).slotKey;
             if (!createBuilder2.instance.isMutable()) {
@@ -463,7 +463,7 @@ public class GservicesWrapperImpl {
      * no graft entry is added, and the VE tree alone carries it. Otherwise an INSERT graft
      * references the nearest logged ancestor, and that ancestor must be the direct parent.
      */
-    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, ErrorInfo$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, ErrorInfo$Builder builder2, VeGraftEvent veGraftEvent) {
+    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, GeneratedMessageLite$Builder builder2, VeGraftEvent veGraftEvent) {
         VeSnapshot targetSnapshot = $default$getTargetSnapshot(graftInfo);
         // Only a target snapshot with presence bit 4 set gets a CoreMetadata timestamp on its VE
         // builder.
@@ -476,8 +476,8 @@ public class GservicesWrapperImpl {
             // into it.
             GeneratedMessageLite$ExtendableBuilder builder8 = visualElementLite$VisualElementLiteProto$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            ErrorInfo$Builder builder9 = (ErrorInfo$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            ErrorInfo$Builder builder10 = (ErrorInfo$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder9 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder10 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             // Converts microseconds to milliseconds by integer division, which truncates:
             // 5_250_999 becomes 5_250.
             long j = targetSnapshot.graftTimeUsec_ / 1000;
@@ -514,7 +514,7 @@ public class GservicesWrapperImpl {
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_3);
                 Object field2 = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV2_3.descriptor);
                 ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (field2 == null ? effectManagerV2_3.defaultValue : effectManagerV2_3.singularFromFieldSetType(field2));
-                VisualElementLite$VisualElementLiteProto$Builder createBuilder = (VisualElementLite$VisualElementLiteProto$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int i2 = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
@@ -561,7 +561,7 @@ public class GservicesWrapperImpl {
             clickTrackingCgi$ClickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
         FileUtils.checkState((clickTrackingCgi$ClickTrackingCGI2.bitField0_ & 2048) != 0);
-        VisualElementLite$VisualElementLiteProto$Builder createBuilder2 = (VisualElementLite$VisualElementLiteProto$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
         int i3 = Graft$VisualElementGraft$GraftType.INSERT$ar$edu;
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
@@ -575,7 +575,7 @@ public class GservicesWrapperImpl {
         }
         graft$VisualElementGraft.type_ = i4;
         graft$VisualElementGraft.bitField0_ |= 2;
-        ErrorInfo$Builder builder12 = (ErrorInfo$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder12 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
         if (!builder12.instance.isMutable()) {
             builder12.copyOnWriteInternal();
         }
@@ -617,7 +617,7 @@ public class GservicesWrapperImpl {
         if (veGraftEvent.graftInfo.size() == 1) {
             builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            ErrorInfo$Builder builder13 = (ErrorInfo$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder13 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -646,7 +646,7 @@ public class GservicesWrapperImpl {
      * With one graft, the proto's parent event id is the id found for that graft. With several, it
      * is the root snapshot's own veEventId, or the default instance if the root has none.
      */
-    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventid$ClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, ErrorInfo$Builder builder) {
+    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventid$ClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder builder) {
         if (veGraftEvent.graftInfo.size() == 1) {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
@@ -708,7 +708,7 @@ public class GservicesWrapperImpl {
                 } else {
                     z = true;
                 }
-                FileUtils.checkState(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
+                com.google.common.base.Preconditions.checkState(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
                 return;
             }
         }
@@ -728,7 +728,7 @@ public class GservicesWrapperImpl {
         return new ErrorLoggingExecutorService$2(decorate2);
     }
 
-    public static EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, Optional optional, MenuHostHelper menuHostHelper) {
+    public static EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(MobileSpecClearcutRouter mobileSpecClearcutRouter, ClearcutTransmitter clearcutTransmitter, Optional optional, NvlInteractionFormatBuilder menuHostHelper) {
         InteractionEventHandler interactionEventHandler = new InteractionEventHandler(mobileSpecClearcutRouter, clearcutTransmitter, menuHostHelper);
         // Without a bound value, the handler keeps its default includeAncestry.
         if (optional.isPresent()) {
@@ -737,7 +737,7 @@ public class GservicesWrapperImpl {
         return interactionEventHandler;
     }
 
-    public static InteractionLogger bindInteractionLogger$ar$ds$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder) {
+    public static InteractionLogger bindInteractionLogger$ar$ds$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, MainProcess fetchUserPreferencesRequestBuilder) {
         Boolean.valueOf(false).booleanValue();
         // allowHiddenInteractions is static, so this reset affects every InteractionLoggerImpl,
         // including instances already built.
@@ -787,14 +787,14 @@ public class GservicesWrapperImpl {
      * every VE builder is appended in array order, so a VE's position equals the veIndex_ used to
      * reach it.
      */
-    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ErrorInfo$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, ErrorInfo$Builder builder2, VeGraftEvent veGraftEvent) {
-        ErrorInfo$Builder builder3 = builder;
+    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, GeneratedMessageLite$Builder builder2, VeGraftEvent veGraftEvent) {
+        GeneratedMessageLite$Builder builder3 = builder;
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
         GeneratedMessageLite$GeneratedExtension effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
         int i = 1;
         if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
-            ErrorInfo$Builder createBuilder = (ErrorInfo$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -836,7 +836,7 @@ public class GservicesWrapperImpl {
             clientVisualElements$ClientVisualElementsProto3.bitField0_ |= 64;
         }
         for (VisualElementLite$VisualElementLiteProto$Builder addVisualElements : visualElementLite$VisualElementLiteProto$BuilderArr) {
-            builder3.addVisualElements$ar$ds(addVisualElements);
+            builder3.addVisualElements$ar$ds$ar$class_merging(addVisualElements);
         }
         return (ClientVisualElements$ClientVisualElementsProto) builder.build();
     }
@@ -925,8 +925,8 @@ public class GservicesWrapperImpl {
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }
 
-    public static FetchUserPreferencesRequestBuilder clock$ar$class_merging$6418d835_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GservicesWrapperImpl gservicesWrapperImpl, Optional optional, GservicesWrapperImpl gservicesWrapperImpl2) {
-        return new FetchUserPreferencesRequestBuilder(gservicesWrapperImpl, (GservicesWrapperImpl) optional.or(gservicesWrapperImpl2));
+    public static MainProcess clock$ar$class_merging$6418d835_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GservicesWrapperImpl gservicesWrapperImpl, Optional optional, GservicesWrapperImpl gservicesWrapperImpl2) {
+        return new MainProcess(gservicesWrapperImpl, (GservicesWrapperImpl) optional.or(gservicesWrapperImpl2));
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class GservicesWrapperImpl {
      * The supplier is called twice, once to decode and once to read EXIF. Each call must return a
      * fresh stream positioned at the start. Both streams are closed here.
      */
-    public static Bitmap decodeBitmapAndApplyRotation(Supplier supplier) {
+    public static Bitmap decodeBitmapAndApplyRotation(Supplier supplier) throws IOException {
         Object obj = supplier.get();
         Bitmap decodeStream;
         try {
@@ -1105,7 +1105,7 @@ public class GservicesWrapperImpl {
      */
     public static ClientVisualElement$Metadata dedupe(long j) {
         GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        ErrorInfo$Builder builder = (ErrorInfo$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
@@ -1197,6 +1197,21 @@ public class GservicesWrapperImpl {
         return (bitmap.getWidth() == i && bitmap.getHeight() == i2) ? bitmap : Bitmap.createScaledBitmap(bitmap, i, i2, true);
     }
 
+    @Override
+    public long elapsedRealtime() {
+        return elapsedRealtime$ar$ds();
+    }
+
+    @Override
+    public long elapsedRealtimeNanos() {
+        return elapsedRealtimeNanos$ar$ds();
+    }
+
+    @Override
+    public j$.time.Instant instant() {
+        return j$.time.Instant.now().truncatedTo(j$.time.temporal.ChronoUnit.MILLIS);
+    }
+
     public static long elapsedRealtime$ar$ds() {
         return SystemClock.elapsedRealtime();
     }
@@ -1217,7 +1232,7 @@ public class GservicesWrapperImpl {
         PluginStreamingAeadConfig pluginStreamingAeadConfig2 = pluginStreamingAeadConfig;
         LifecycleActivity lifecycleActivity2 = lifecycleActivity;
         if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig2.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig2.androidKeysetName).commit()) {
-            ErrorInfo$Builder builder = (ErrorInfo$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
             }
@@ -1239,7 +1254,7 @@ public class GservicesWrapperImpl {
                 new AndroidKeystoreKmsClient().deleteKey(str);
             }
         } catch (GeneralSecurityException e) {
-            ErrorInfo$Builder builder2 = (ErrorInfo$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal();
             }
@@ -1271,7 +1286,7 @@ public class GservicesWrapperImpl {
      * dedupe key, or z is true on entry, each descendant without a key gets a derived one.
      * Existing keys are never overwritten. With z false and no keys anywhere, nothing is set.
      */
-    private static void fillDedupeKeys(int i, boolean z, ErrorInfo$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, ErrorInfo$Builder builder2, VeGraftEvent veGraftEvent) {
+    private static void fillDedupeKeys(int i, boolean z, GeneratedMessageLite$Builder builder, VisualElementLite$VisualElementLiteProto$Builder[] visualElementLite$VisualElementLiteProto$BuilderArr, GeneratedMessageLite$Builder builder2, VeGraftEvent veGraftEvent) {
         boolean z2 = z;
         VisualElementLite$VisualElementLiteProto$Builder builder3 = visualElementLite$VisualElementLiteProto$BuilderArr[i];
         if (builder3.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
@@ -1473,7 +1488,7 @@ public class GservicesWrapperImpl {
         String string = context.getSharedPreferences("AuthManager", 0).getString("authmgr-selected-account-name", (String) null);
         if (string != null) {
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
-            ErrorInfo$Builder builder = (ErrorInfo$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
             int i = GaiaSideChannel$Type.GAIA$ar$edu;
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
@@ -1494,7 +1509,7 @@ public class GservicesWrapperImpl {
             throw null;
         }
         GeneratedMessageLite$GeneratedExtension effectManagerV22 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
-        ErrorInfo$Builder builder2 = (ErrorInfo$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
         int i3 = GaiaSideChannel$Type.ANONYMOUS$ar$edu;
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWriteInternal();
@@ -1571,7 +1586,7 @@ public class GservicesWrapperImpl {
      * if no thread disables removal on click, so an empty list does remove.
      */
     public static ThreadStateUpdate getSystemTrayClickedThreadStateUpdate$ar$ds(List list) {
-        ErrorInfo$Builder builder = (ErrorInfo$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
         int i = CountBehavior.EXCLUDE_FROM_COUNTS$ar$edu;
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
@@ -1783,8 +1798,8 @@ public class GservicesWrapperImpl {
         return getParam("pi", i);
     }
 
-    public static FetchUserPreferencesRequestBuilder interactionMetadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
-        return new FetchUserPreferencesRequestBuilder(map);
+    public static MainProcess interactionMetadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static boolean is64BitSystemArchitecture() {
@@ -1905,8 +1920,8 @@ public class GservicesWrapperImpl {
         throw new NullPointerException();
     }
 
-    public static FetchUserPreferencesRequestBuilder metadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
-        return new FetchUserPreferencesRequestBuilder(map);
+    public static MainProcess metadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static long nanoTime$ar$ds() {
@@ -1951,9 +1966,9 @@ public class GservicesWrapperImpl {
         return new AndroidPreferences(context);
     }
 
-    public static AutoImpressionLogger provideAutoImpressionLogger$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, Optional optional, EventAuthProvider eventAuthProvider, FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8) {
+    public static AutoImpressionLogger provideAutoImpressionLogger$ar$class_merging$ar$class_merging(EventDispatcher eventDispatcher, Optional optional, EventAuthProvider eventAuthProvider, MainProcess fetchUserPreferencesRequestBuilder, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, Optional optional7, Optional optional8) {
         MobileSpecAuthVerifier mobileSpecAuthVerifier = new MobileSpecAuthVerifier(eventAuthProvider);
-        AutoImpressionLogger autoImpressionLogger = new AutoImpressionLogger(eventDispatcher, (VeLoggersDaggerModule$$ExternalSyntheticLambda0) optional.or(VeLoggersDaggerModule$$ExternalSyntheticLambda0.INSTANCE), mobileSpecAuthVerifier, fetchUserPreferencesRequestBuilder);
+        AutoImpressionLogger autoImpressionLogger = new AutoImpressionLogger(eventDispatcher); // the logger of this build takes its event dispatcher only
         // The batch duration is set only on builds that are not Robolectric and not signed with
         // dev or test keys, defaulting to 500 when unbound. On other builds the logger keeps its
         // own value.
@@ -2291,10 +2306,10 @@ public class GservicesWrapperImpl {
     }
 
     public static PetFinder providePetFinder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(RetriableStream$SavedCloseMasterListenerReason savedCloseMasterListenerReason, GservicesWrapperImpl gservicesWrapperImpl) {
-        ErrorInfo$Builder builder = (ErrorInfo$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
-        VisualElementLite$VisualElementLiteProto$Builder builder2 = (VisualElementLite$VisualElementLiteProto$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
-        ErrorInfo$Builder builder3 = (ErrorInfo$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
-        VisualElementLite$VisualElementLiteProto$Builder builder4 = (VisualElementLite$VisualElementLiteProto$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder3 = (GeneratedMessageLite$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder4 = (GeneratedMessageLite$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!builder4.instance.isMutable()) {
             builder4.copyOnWriteInternal();
         }
@@ -2307,7 +2322,7 @@ public class GservicesWrapperImpl {
         clientOptions.getClass();
         detectionCascadeOptions.detectorType_ = clientOptions;
         detectionCascadeOptions.detectorTypeCase_ = 1;
-        ErrorInfo$Builder builder5 = (ErrorInfo$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder5 = (GeneratedMessageLite$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!builder5.instance.isMutable()) {
             builder5.copyOnWriteInternal();
         }
@@ -2329,7 +2344,9 @@ public class GservicesWrapperImpl {
         schedulerOptions.getClass();
         pipelineConfig.schedulerOptions_ = schedulerOptions;
         pipelineConfig.bitField0_ |= 1;
-        return new PetFinder(new Pipeline((PipelineConfig) builder.build(), Pipeline.getGeneratedOrEmptyRegistry()), gservicesWrapperImpl, savedCloseMasterListenerReason);
+        // The PetFinder of this build takes the pipeline and a tracker only (PetFinderModule's form); this older
+        // provider has no tracker to give it.
+        return new PetFinder(new Pipeline((PipelineConfig) builder.build(), Pipeline.getGeneratedOrEmptyRegistry()), null);
     }
 
     public static GnpJob provideRemoveTargetGnpJob$ar$class_merging$ar$class_merging(GmsRpc gmsRpc, RemoveTargetHandler removeTargetHandler) {
@@ -2423,8 +2440,8 @@ public class GservicesWrapperImpl {
         return evaluate2;
     }
 
-    public static FetchUserPreferencesRequestBuilder requestMetadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
-        return new FetchUserPreferencesRequestBuilder(map);
+    public static MainProcess requestMetadataProcessor$ar$class_merging$ar$class_merging$ar$class_merging(Map map) {
+        return new MainProcess(map);
     }
 
     public static void setNodeLocalTransform(Node node, PocketGallery$Matrix4x4 pocketGallery$Matrix4x4) {
@@ -2502,7 +2519,7 @@ public class GservicesWrapperImpl {
      * Every failure becomes a GenericPermanentFailure. On success, obj is wrapped as is.
      */
     public static GnpResult toGnpResult(Object obj) {
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(obj);
+        Throwable exceptionOrNull = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         return exceptionOrNull == null ? new Success(obj) : new GenericPermanentFailure(exceptionOrNull);
     }
 
@@ -2544,11 +2561,11 @@ public class GservicesWrapperImpl {
         return taskCompletionSource.trySetException(fromStatus(status));
     }
 
-    public static FetchUserPreferencesRequestBuilder veContext$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Set set, AutoImpressionLogger autoImpressionLogger, FloggerResultDaggerModule$$ExternalSyntheticLambda0 floggerResultDaggerModule$$ExternalSyntheticLambda0) {
+    public static MainProcess veContext$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Set set, AutoImpressionLogger autoImpressionLogger, FloggerResultDaggerModule$$ExternalSyntheticLambda0 floggerResultDaggerModule$$ExternalSyntheticLambda0) {
         ImmutableSet$Builder builder = ImmutableSet.builder();
         builder.addAll$ar$ds$9575dc1a_0(set);
-        builder.add$ar$ds$9466a68b_0(autoImpressionLogger.cveObserver$ar$class_merging$ar$class_merging$ar$class_merging);
-        return new FetchUserPreferencesRequestBuilder(builder.build(), floggerResultDaggerModule$$ExternalSyntheticLambda0);
+        builder.add$ar$ds$9466a68b_0(autoImpressionLogger.cveObserver);
+        return new MainProcess(builder.build(), floggerResultDaggerModule$$ExternalSyntheticLambda0);
     }
 
     /**
@@ -2729,18 +2746,18 @@ public class GservicesWrapperImpl {
         return new MobileSpecClearcutRouter(clearcutEventDataProvider, map2);
     }
 
-    public static TaskCompletionSource provideNvlGraftFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging(FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder) {
+    public static TaskCompletionSource provideNvlGraftFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess fetchUserPreferencesRequestBuilder) {
         return new TaskCompletionSource<>(fetchUserPreferencesRequestBuilder);
     }
 
-    public static MenuHostHelper provideNvlInteractionFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder, FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder2, FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder3) {
-        FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder4 = fetchUserPreferencesRequestBuilder2;
-        FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder5 = fetchUserPreferencesRequestBuilder3;
-        return new MenuHostHelper(fetchUserPreferencesRequestBuilder, fetchUserPreferencesRequestBuilder4, fetchUserPreferencesRequestBuilder5);
+    public static NvlInteractionFormatBuilder provideNvlInteractionFormatBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess fetchUserPreferencesRequestBuilder, MainProcess fetchUserPreferencesRequestBuilder2, MainProcess fetchUserPreferencesRequestBuilder3) {
+        MainProcess fetchUserPreferencesRequestBuilder4 = fetchUserPreferencesRequestBuilder2;
+        MainProcess fetchUserPreferencesRequestBuilder5 = fetchUserPreferencesRequestBuilder3;
+        return new NvlInteractionFormatBuilder(fetchUserPreferencesRequestBuilder, fetchUserPreferencesRequestBuilder4, fetchUserPreferencesRequestBuilder5);
     }
 
-    public static FetchUserPreferencesRequestBuilder provideRootVeController$ar$class_merging$ar$class_merging$ar$class_merging(FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder, ViewVisualElements viewVisualElements) {
-        return new FetchUserPreferencesRequestBuilder((Object) fetchUserPreferencesRequestBuilder, (Object) viewVisualElements, (char[]) null);
+    public static MainProcess provideRootVeController$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess fetchUserPreferencesRequestBuilder, ViewVisualElements viewVisualElements) {
+        return new MainProcess((Object) fetchUserPreferencesRequestBuilder, (Object) viewVisualElements, (char[]) null);
     }
 
     public static GservicesWrapperImpl provideThreadPolicies$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
@@ -2755,8 +2772,8 @@ public class GservicesWrapperImpl {
         return j ^ (j >>> 47);
     }
 
-    public static FetchUserPreferencesRequestBuilder visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(FetchUserPreferencesRequestBuilder fetchUserPreferencesRequestBuilder) {
-        return new FetchUserPreferencesRequestBuilder(fetchUserPreferencesRequestBuilder);
+    public static MainProcess visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(MainProcess fetchUserPreferencesRequestBuilder) {
+        return new MainProcess(fetchUserPreferencesRequestBuilder);
     }
 
     public void onImageDownloaded(Bitmap bitmap) {

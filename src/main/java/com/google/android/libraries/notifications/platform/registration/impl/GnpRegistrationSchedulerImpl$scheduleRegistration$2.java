@@ -699,8 +699,8 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                             if (Job.enableChimeJobStartStreamz()) {
                                 ClientStreamz clientStreamz = wrapper.clientStreamz;
                                 String packageName = context.getPackageName();
-                                String key = wrapper.key;
-                                ProcessLevelExperimentIdDecoratorRegistry connectivityUtil = wrapper.connectivityUtil$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+                                String key = wrapper.getKey();
+                                ProcessLevelExperimentIdDecoratorRegistry connectivityUtil = wrapper.connectivityUtil;
                                 int sdkInt = Build.VERSION.SDK_INT;
                                 Boolean hasInternetConnection = (Boolean) connectivityUtil.hasInternetConnection().getOrNull();
                                 String connectivityState;
@@ -725,7 +725,7 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                             GnpRegistrationSchedulerImpl$scheduleRegistration$2 handleTask = new GnpRegistrationSchedulerImpl$scheduleRegistration$2(wrapper,
                                     bundle, null, 11);
                             this.label = 1;
-                            result = TypeIntrinsics.withContext(blockingContext, handleTask, this);
+                            result = kotlinx.coroutines.BuildersKt.withContext(blockingContext, handleTask, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -746,7 +746,7 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                         if (failureType == null || (failureTypeName = failureType.name()) == null) {
                             failureTypeName = "";
                         }
-                        String key = wrapper.key;
+                        String key = wrapper.getKey();
                         wrapper.clientStreamz.incrementChimeJobCount(packageName, sdkInt, true, key, false,
                                 statusStringForStreamz, failureTypeName);
                         // The task's result is returned unchanged after counting, so callers see

@@ -25,6 +25,7 @@ import com.google.common.util.concurrent.FluentFuture
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.crypto.tink.internal.ParametersParser
 
 import java.io.File
 import java.net.URL
@@ -33,6 +34,7 @@ import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 import com.google.android.libraries.notifications.platform.http.`GnpHttpRequest$Builder`
@@ -57,6 +59,28 @@ class BasicMediaManager(
    * cache or network.
    */
   private val mediaLock: WakelockLifecycleCallback
+
+  /**
+   * The form the media module's factory builds (AndroidExecutorsModule_…Factory case 9): the auth manager comes
+   * inside its future adapter (DefaultExperimentTokenDecorator's ParametersParser) or bare, and the
+   * suspending work runs on the background executor.
+   */
+  constructor(
+    httpClient: GnpHttpClient,
+    authAdapter: Any,
+    backgroundExecutor: ListeningExecutorService,
+    fileCache: FileCache,
+    capture: Any?,
+  ) : this(
+    httpClient,
+    (if (authAdapter is ParametersParser) authAdapter.`ParametersParser$ar$objectIdentifier` else authAdapter)
+      as GnpAuthManager,
+    backgroundExecutor,
+    backgroundExecutor.asCoroutineDispatcher(),
+    fileCache,
+    capture,
+    backgroundExecutor.asCoroutineDispatcher(),
+  )
 
   init {
     UiExecutor.newUiThreadExecutor()
@@ -187,6 +211,21 @@ class BasicMediaManager(
         },
         backgroundExecutor,
     )
+  }
+
+  /** The cached bitmap of [media], or null when it is not in the cache or cannot be decoded. */
+  fun loadBitmapFromFileCache(media: GnpMedia): Bitmap? {
+    val shortFileName: String = media.getShortFileName()
+    if (fileCache.getCachedFile(shortFileName) == null) {
+      logger.atSevere().log("Error loading media. File not found in cache %s", shortFileName)
+      return null
+    }
+    val bitmap: Bitmap? =
+      BitmapFactory.decodeFile(fileCache.getCacheFilePath(shortFileName), createDefaultBitmapFactoryOptions())
+    if (bitmap == null) {
+      logger.atSevere().log("Error loading media from file: %s", shortFileName)
+    }
+    return bitmap
   }
 
   /**
