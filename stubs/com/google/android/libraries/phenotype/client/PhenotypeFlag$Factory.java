@@ -23,6 +23,12 @@ public final class PhenotypeFlag$Factory {
   }
 
   public PhenotypeFlag createFlagRestricted(String name, boolean defaultValue) {
-    return new PhenotypeFlag(configPackage, prefix + name, defaultValue);
+    return new PhenotypeFlag(configPackage, prefix + name, defaultValue, null);
+  }
+
+  /** A flag whose stored bytes the converter turns into its value (e.g. a proto message). */
+  public PhenotypeFlag createFlagRestricted(String name, Object defaultValue,
+      com.google.android.libraries.phenotype.client.stable.Converter converter) {
+    return new PhenotypeFlag(configPackage, prefix + name, defaultValue, converter);
   }
 }

@@ -12,8 +12,9 @@ public final class PhenotypeFlag {
 
   private final FilePhenotypeFlag flag;
 
-  PhenotypeFlag(String configPackage, String name, Object defaultValue) {
-    this.flag = new FilePhenotypeFlag(configPackage, name, defaultValue, null);
+  PhenotypeFlag(String configPackage, String name, Object defaultValue,
+      com.google.android.libraries.phenotype.client.stable.Converter converter) {
+    this.flag = new FilePhenotypeFlag(configPackage, name, defaultValue, converter);
   }
 
   public Object get() {

@@ -20,11 +20,17 @@ import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.datastore.core.DataStoreImpl
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.gms.location.LocationCallback
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
+import com.google.android.libraries.notifications.internal.storage.InsertionResult
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper
+import com.google.android.libraries.notifications.internal.storage.impl.DatabaseHelper
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.toGnpResult
 import com.google.android.libraries.notifications.platform.internal.registration.ChimeRegistrationApi
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.media.GnpMedia
 import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
 import com.google.notifications.backend.logging.ChimeFrontendContext
@@ -38,6 +44,10 @@ import com.google.notifications.backend.logging.TargetLog
 import com.google.notifications.backend.logging.TargetMetadataLog
 import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequest$UserRegistration` as UserRegistration
 import com.google.notifications.frontend.data.UserId
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.android.libraries.safesql.utils.SafeSql
+import com.google.common.base.Optional
+import com.google.common.collect.ImmutableList
 import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -62,7 +72,7 @@ import kotlinx.coroutines.flow.first
  * currently in use.
  */
 @Suppress("UNCHECKED_CAST")
-public class WakelockLifecycleCallback {
+public class WakelockLifecycleCallback : ChimeThreadStorage {
   /**
    * Holds whatever the chosen constructor stored: a wake lock, a message builder, a
    * CodedOutputStream, a Lazy data store, a Context, an OkUrlFactory, a set of media or any other
@@ -958,4 +968,43 @@ public class WakelockLifecycleCallback {
    */
   public fun _build_5(): UserRegistration =
       (`WakelockLifecycleCallback$ar$wakeLock` as `GeneratedMessageLite$Builder`<*, *>).build() as UserRegistration
+
+  // As the chime thread storage (provideChimeThreadStorage makes it over a ChimeThreadStorageHelper): the first
+  // commit's reads and the trash move by id are SystemHealthCapture's bodies over the same helper.
+  private fun threadStorage(): SystemHealthCapture = SystemHealthCapture(`WakelockLifecycleCallback$ar$wakeLock`, null as Any?)
+
+  override fun getAllThreads(account: GnpAccount): ImmutableList<ChimeSystemTrayThread> =
+      threadStorage().getAllThreads(account) as ImmutableList<ChimeSystemTrayThread>
+
+  override fun getThreadsById(account: GnpAccount, vararg threadIds: String): ImmutableList<ChimeSystemTrayThread> =
+      threadStorage().getThreadsById(account, *threadIds) as ImmutableList<ChimeSystemTrayThread>
+
+  override fun getThreadsByGroupId(account: GnpAccount, groupId: String): ImmutableList<ChimeSystemTrayThread> =
+      threadStorage().getThreadsByGroupId(account, groupId) as ImmutableList<ChimeSystemTrayThread>
+
+  override fun moveThreadsToTrashById(account: GnpAccount, vararg threadIds: String) {
+    threadStorage().moveThreadsToTrashById(account, *threadIds)
+  }
+
+  /** Every thread the main storage still holds loses that reference: all move to the trash. */
+  override fun moveAllThreadsToTrash(account: GnpAccount) {
+    (`WakelockLifecycleCallback$ar$wakeLock` as ChimeThreadStorageHelper)
+        .`executeRemoveReference$ar$ds`(account, ImmutableList.of(SafeSql("reference & ? > 0", listOf("1"))))
+  }
+
+  /**
+   * Stores the thread, or replaces the stored one when it is older (always when forced); the pair holds what
+   * happened and the thread it replaced, if any (trashed ones included).
+   */
+  override fun insertOrReplaceThread(
+      account: GnpAccount,
+      thread: ChimeSystemTrayThread,
+      forceReplace: Boolean,
+  ): android.util.Pair<InsertionResult, Optional<ChimeSystemTrayThread>> {
+    val helper = `WakelockLifecycleCallback$ar$wakeLock` as ChimeThreadStorageHelper
+    val stored = helper.executeQuery(account, DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", arrayOf(thread.id)))
+    val result = helper.executeInsertOrReplace(account, thread, forceReplace)
+    val replaced = if (result == InsertionResult.REPLACED && !stored.isEmpty()) stored[0] as ChimeSystemTrayThread else null
+    return android.util.Pair(result, Optional.fromNullable(replaced))
+  }
 }
