@@ -15,6 +15,6 @@ final class BatteryConfigurationsProvider implements Provider {
 
   @Override
   public Object get() {
-    return BatteryConfigurations.newBuilder().setEnabled(true).build();
+    return BatteryConfigurations.newBuilder$ar$class_merging().setEnabled(true).build();
   }
 }

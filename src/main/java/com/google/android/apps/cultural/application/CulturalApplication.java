@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.application;
 
 import android.content.Context;
-import android.os.SystemClock;
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCleanupTask;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportChecker;
@@ -34,6 +33,7 @@ import com.google.android.libraries.performance.primes.DaggerProdInternalCompone
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.PrimesConfigurations$Builder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.performance.primes.PrimesThreadsConfigurations;
+import com.google.android.libraries.performance.primes.metrics.core.PrimesInstant;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$$ExternalSyntheticLambda4;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
@@ -104,14 +104,9 @@ public class CulturalApplication extends Hilt_CulturalApplication {
     super.onCreate();
     // Records the application onCreate time for startup metrics.
     StartupMeasure startupMeasure = StartupMeasure.instance;
-    // Records the onCreate time only on the main thread, only after the static block stamped the
-    // class-load time, and only once. If the class-load stamp is missing, onCreate is not recorded
-    // at all.
-    if (ThreadUtil.isMainThread()
-        && startupMeasure.appClassLoadedAt > 0L
-        && startupMeasure.appOnCreateAt == 0L) {
-      startupMeasure.appOnCreateAt = SystemClock.elapsedRealtime();
-      startupMeasure.timestampsRecorded.appOnCreate = true;
+    // Records the onCreate time only on the main thread, and only once.
+    if (ThreadUtil.isMainThread() && startupMeasure.appOnCreateAt == null) {
+      startupMeasure.appOnCreateAt = PrimesInstant.createFromSystemClock();
       // Posted, not run, so this task waits until onCreate has returned and the main thread
       // handles its next message.
       ThreadUtil.postOnMainThread(new StartupMeasure$$ExternalSyntheticLambda4(startupMeasure));
@@ -350,9 +345,8 @@ public class CulturalApplication extends Hilt_CulturalApplication {
     // Records when the application class was loaded, for startup metrics.
     StartupMeasure startupMeasure = StartupMeasure.instance;
     // Recorded only once; a later load in the same process leaves the first stamp.
-    if (startupMeasure.appClassLoadedAt == 0L) {
-      startupMeasure.appClassLoadedAt = SystemClock.elapsedRealtime();
-      startupMeasure.timestampsRecorded.appClassLoaded = true;
+    if (startupMeasure.appClassLoadedAt == null) {
+      startupMeasure.appClassLoadedAt = PrimesInstant.createFromSystemClock();
     }
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 
-final class AutoValue_PocketGalleryModelCardData$Builder extends PocketGalleryModelCardData$Builder {
+final class AutoValue_PocketGalleryModelCardData$Builder extends PocketGalleryModelCardData.Builder {
 
   public PocketGallery proto;
   public String id;

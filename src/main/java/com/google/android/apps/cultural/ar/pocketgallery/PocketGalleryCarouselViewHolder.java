@@ -106,11 +106,11 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
       return;
     }
     // Captured here so a later cancel click targets the same file that was enlisted.
-    modelZipFile = pocketGallery.proto().getModelZipFile();
+    modelZipFile = pocketGallery.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : pocketGallery.proto().modelZipFile_;
     downloadLiveData =
         adapter
             .viewModel
-            .setEnlistedAndGetUpdate(pocketGallery.proto().getStoryThumbnailUrl(), modelZipFile);
+            .setEnlistedAndGetUpdate(pocketGallery.proto().storyThumbnailUrl_, modelZipFile);
     // Observation is tied to the fragment's view lifecycle, so callbacks stop once that view is
     // destroyed.
     downloadLiveData.observe(parentFragment.getViewLifecycleOwner(), downloadObserver);

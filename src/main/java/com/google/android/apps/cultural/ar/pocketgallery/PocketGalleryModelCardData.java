@@ -15,6 +15,11 @@ abstract public class PocketGalleryModelCardData {
   public static class Builder {
   }
 
+  /** The card of a cached gallery: its id, proto and last use time. */
+  public static PocketGalleryModelCardData create(PocketGalleryCacheEntry entry) {
+    return new AutoValue_PocketGalleryModelCardData(entry.id(), entry.proto(), entry.lastUsedMs());
+  }
+
   /**
    * Only id, the proto's version and last-used time count; cards with different proto content but
    * equal versions compare equal.
@@ -29,13 +34,13 @@ abstract public class PocketGalleryModelCardData {
     }
 
     PocketGalleryModelCardData pmcd = (PocketGalleryModelCardData) o;
-    return Objects.equals(this.id(), pmcd.id()) && Objects.equals(this.proto().getVersion(), pmcd.proto().getVersion()) && this.lastTimeUsedMillis() == pmcd.lastTimeUsedMillis();
+    return Objects.equals(this.id(), pmcd.id()) && Objects.equals(this.proto().version_, pmcd.proto().version_) && this.lastTimeUsedMillis() == pmcd.lastTimeUsedMillis();
   }
 
   @Override
   public final int hashCode() {
     // Hashes exactly the three values equals compares, keeping the two consistent.
-    return Objects.hash(this.id(), this.proto().getVersion(), this.lastTimeUsedMillis());
+    return Objects.hash(this.id(), this.proto().version_, this.lastTimeUsedMillis());
   }
 
   @Override

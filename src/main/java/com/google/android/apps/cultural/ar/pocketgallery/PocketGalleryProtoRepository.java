@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
@@ -37,13 +37,13 @@ public final class PocketGalleryProtoRepository {
   @Inject
   public PocketGalleryProtoRepository(
     @ApplicationContext Context context,
-    PeekingHolder<MobileApiClient> apiClient,
+    PeekingHolder apiClient,
     PocketGalleryProtoDao dao,
     ListeningExecutorService backgroundExecutor,
     CorePreferences preferences) {
     // The client is taken out of the holder once, here at construction, and kept for the life of
     // the repository.
-    this.apiClient = apiClient.get();
+    this.apiClient = (MobileApiClient) apiClient.get();
     this.dao = dao;
     // Downloads the image at the given URL into Glide's cache and returns a future for the file.
     this.thumbnailFetcher = imageUrl -> {
@@ -51,7 +51,7 @@ public final class PocketGalleryProtoRepository {
       builder.load$ar$ds$8456bee6_0(imageUrl);
       // Glide's submit() returns a future. Waiting on it must happen off the main thread, which is
       // why ThumbnailCopyTask waits with a timeout.
-      return builder.submit$ar$class_merging();
+      return builder.submit();
     };
     this.backgroundExecutor = backgroundExecutor;
     this.preferences = preferences;

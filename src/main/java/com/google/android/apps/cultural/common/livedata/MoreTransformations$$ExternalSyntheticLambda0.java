@@ -8,7 +8,6 @@ import androidx.camera.core.imagecapture.CaptureNode$$ExternalSyntheticLambda5;
 import androidx.camera.core.impl.CameraPresenceProvider;
 import androidx.lifecycle.Observer;
 
-import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -94,7 +93,7 @@ public final class MoreTransformations$$ExternalSyntheticLambda0 implements Obse
                     return;
                 }
             case 3:
-                Runnable runnable = new CameraFeatureContextImpl$$ExternalSyntheticLambda2(this.MoreTransformations$$ExternalSyntheticLambda0$ar$f$0, obj, 18);
+                Runnable runnable = () -> ((Observer) this.MoreTransformations$$ExternalSyntheticLambda0$ar$f$0).onChanged(obj);
                 try {
                     runnable.run();
                     return;
