@@ -1,10 +1,12 @@
 // Stand-in for OneGoogle's ActionSpec.Builder: id, icon, label and click listener are required.
 package com.google.android.libraries.onegoogle.accountmenu.config;
 
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Optional;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public final class ActionSpec$Builder {
+public class ActionSpec$Builder {
   int id = -1;
   Drawable icon;
   String label;
@@ -12,6 +14,8 @@ public final class ActionSpec$Builder {
   View.OnClickListener onClickListener;
   ActionSpec$ActionType actionType = ActionSpec$ActionType.CUSTOM;
   boolean visibleOnIncognito;
+  public Optional availabilityChecker = Optional.absent();
+  public MutableLiveData trailingTextContentLiveData;
 
   ActionSpec$Builder() {}
 
@@ -27,6 +31,6 @@ public final class ActionSpec$Builder {
     if (id == -1 || icon == null || label == null || onClickListener == null) {
       throw new IllegalStateException("Missing required properties of the action: id, icon, label or click listener");
     }
-    return new ActionSpec(this);
+    return new AutoValue_ActionSpec(this);
   }
 }

@@ -2,10 +2,12 @@
 // click listener and type).
 package com.google.android.libraries.onegoogle.accountmenu.config;
 
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Optional;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public final class ActionSpec {
+public abstract class ActionSpec {
   public final int id;
   public final Drawable icon;
   public final String label;
@@ -13,6 +15,8 @@ public final class ActionSpec {
   public final View.OnClickListener onClickListener;
   public final ActionSpec$ActionType actionType;
   public final boolean visibleOnIncognito;
+  public final Optional availabilityChecker;
+  public final MutableLiveData trailingTextContentLiveData;
 
   ActionSpec(ActionSpec$Builder builder) {
     this.id = builder.id;
@@ -22,9 +26,15 @@ public final class ActionSpec {
     this.onClickListener = builder.onClickListener;
     this.actionType = builder.actionType;
     this.visibleOnIncognito = builder.visibleOnIncognito;
+    this.availabilityChecker = builder.availabilityChecker;
+    this.trailingTextContentLiveData = builder.trailingTextContentLiveData;
+  }
+
+  public final ActionSpec$ActionType actionType() {
+    return actionType;
   }
 
   public static ActionSpec$Builder newBuilder() {
-    return new ActionSpec$Builder();
+    return new AutoValue_ActionSpec$Builder();
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for OneGoogle's CustomActionSpec: an app's own action in the account menu.
 package com.google.android.libraries.onegoogle.accountmenu.features;
 
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.base.Optional;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -14,6 +16,18 @@ public final class CustomActionSpec {
     this.icon = icon;
     this.onClickListener = onClickListener;
   }
+
+  /** The action's view id: none of its own (-1). */
+  public final int id() { return -1; }
+  public final Drawable icon() { return icon; }
+  public final String label() { return label; }
+  /** The VE id of a custom action (none: 0). */
+  public final int veId() { return 0; }
+  public final View.OnClickListener onClickListener() { return onClickListener; }
+  /** A custom action shows no trailing text. */
+  public final MutableLiveData trailingTextLiveData() { return new MutableLiveData(Optional.absent()); }
+  /** A custom action is always available. */
+  public final Optional availabilityChecker() { return Optional.absent(); }
 
   public static CustomActionSpec$Builder newBuilder() {
     return new CustomActionSpec$Builder();

@@ -3,11 +3,14 @@ package com.google.android.libraries.onegoogle.accountmenu.actiongroups;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AutoValue_AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.cards.ActionCard;
+import com.google.android.libraries.onegoogle.accountmenu.cards.ActionCard$ActionCardType;
 import com.google.android.libraries.onegoogle.accountmenu.cards.CardRetrieverWrapper;
 import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec;
+import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec$ActionType;
 import com.google.android.libraries.onegoogle.accountmenu.features.AutoValue_AccountMenuFeatures;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
@@ -31,10 +34,10 @@ public final class CommonActionCardsBuilder {
   static {
     ImmutableList commonActionOrder =
         ImmutableList.of(
-            ActionSpec.ActionType.INCOGNITO,
-            ActionSpec.ActionType.PRIVACY_ADVISOR,
-            ActionSpec.ActionType.SETTINGS,
-            ActionSpec.ActionType.HELP_AND_FEEDBACK);
+            ActionSpec$ActionType.INCOGNITO,
+            ActionSpec$ActionType.PRIVACY_ADVISOR,
+            ActionSpec$ActionType.SETTINGS,
+            ActionSpec$ActionType.HELP_AND_FEEDBACK);
     COMMON_ACTION_TYPE_ORDERING = Ordering.explicit(commonActionOrder);
   }
 
@@ -51,7 +54,7 @@ public final class CommonActionCardsBuilder {
   }
 
   public final ImmutableList build() {
-    ImmutableList.Builder commonActionCardRetrieversBuilder = new ImmutableList.Builder();
+    ImmutableList$Builder commonActionCardRetrieversBuilder = new ImmutableList$Builder();
     List visibleCommonActions = new ArrayList();
 
     List commonActions =
@@ -60,10 +63,10 @@ public final class CommonActionCardsBuilder {
     // An empty commonActions list gives an empty result.
     for (int i = 0; i < commonActions.size(); i++) {
       ActionSpec action = (ActionSpec) commonActions.get(i);
-      ActionSpec.ActionType actionType = action.actionType();
+      ActionSpec$ActionType actionType = action.actionType();
       // CUSTOM actions are not allowed here and throw IllegalStateException.
-      Preconditions.checkState(!actionType.equals(ActionSpec.ActionType.CUSTOM));
-      if (!hidePrivacyAdvisor || !actionType.equals(ActionSpec.ActionType.PRIVACY_ADVISOR)) {
+      Preconditions.checkState(!actionType.equals(ActionSpec$ActionType.CUSTOM));
+      if (!hidePrivacyAdvisor || !actionType.equals(ActionSpec$ActionType.PRIVACY_ADVISOR)) {
         visibleCommonActions.add(action);
       }
     }
@@ -87,7 +90,7 @@ public final class CommonActionCardsBuilder {
               () -> {
                 ActionCard actionCard =
                     new ActionCard(action);
-                actionCard.actionCardType = ActionCard.ActionCardType.COMMON_ACTION_CARD;
+                actionCard.actionCardType = ActionCard$ActionCardType.COMMON_ACTION_CARD;
                 return actionCard;
               }));
     }

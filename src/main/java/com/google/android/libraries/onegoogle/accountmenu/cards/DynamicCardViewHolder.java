@@ -16,9 +16,10 @@ import android.widget.ImageView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.libraries.logging.ve.ClientVisualElement;
+import com.google.android.libraries.logging.ve.ClientVisualElement$Metadata;
 import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.onegoogle.common.OneGoogleColorResolver;
+import com.google.android.libraries.onegoogle.common.OneGoogleColorResolver$MaterialColorsAttributes;
 import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
 import com.google.android.libraries.onegoogle.logger.ve.VeViewBinder;
 import com.google.common.base.Optional;
@@ -68,7 +69,7 @@ abstract class DynamicCardViewHolder extends RecyclerView$ViewHolder {
     OneGoogleColorResolver colorResolver = OneGoogleColorResolver.create(context);
     PaintDrawable backgroundDrawable =
         new PaintDrawable(
-            colorResolver.get(OneGoogleColorResolver.MaterialColorsAttributes.COLOR_HAIRLINE));
+            colorResolver.get(OneGoogleColorResolver$MaterialColorsAttributes.COLOR_HAIRLINE));
     backgroundDrawable.setShape(shape);
     // Minus one means no intrinsic size, so the placeholder takes the bounds of its ImageView.
     backgroundDrawable.setIntrinsicWidth(-1);
@@ -137,7 +138,7 @@ abstract class DynamicCardViewHolder extends RecyclerView$ViewHolder {
                 impressionMetadata -> {
                   DynamicCardRootView view = cardView;
                   OneGoogleVisualElements ves = visualElements;
-                  Optional<ClientVisualElement.Metadata> metadata = impressionMetadata;
+                  Optional<ClientVisualElement$Metadata> metadata = impressionMetadata;
                   // Skips emissions until the card view is bound and has a card id.
                   if (!view.isViewBound || !view.visualElementsCardId.isPresent()) {
                     return;

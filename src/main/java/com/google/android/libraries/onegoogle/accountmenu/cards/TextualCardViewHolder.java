@@ -104,7 +104,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
   }
 
   @Override
-  protected final void inflateView$ar$ds(ViewGroup parent, ViewGroup pooledViewCache) {
+  protected final void inflateView(ViewGroup parent, ViewGroup pooledViewCache) {
     // This local root is the inflated view and shadows the root field. The pre-draw listener below
     // measures this view, not the field.
     final View root = LayoutInflater.from(context).inflate(R.layout.og_textual_card, parent);
@@ -205,7 +205,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
 
     // Minimizable cards hold extra observers that are released through their own method.
     if (textualCard instanceof MinimizableCard) {
-      ((MinimizableCard) textualCard).removeObservers$ar$ds();
+      ((MinimizableCard) textualCard).removeObservers();
     }
   }
 
@@ -377,7 +377,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
     // For minimizable cards, the minimized state decides which root shows. Other cards always show
     // the full root and hide the minimized views.
     if (isMinimizableCard) {
-      ((MinimizableCard) textualCard).observeIsMinimized$ar$ds();
+      ((MinimizableCard) textualCard).observeIsMinimized();
     } else {
       fullCardRoot.setVisibility(View.VISIBLE);
       minimizedCardRoot.setVisibility(View.GONE);

@@ -1,0 +1,28 @@
+// Stand-in for OneGoogle's TextViewWidthHelper: of several texts (longest first), shows the first
+// that fits the parent's width, else the last.
+package com.google.android.libraries.onegoogle.common;
+
+import android.widget.TextView;
+import java.util.List;
+
+public final class TextViewWidthHelper {
+  private final List<String> texts;
+
+  public TextViewWidthHelper(List<String> texts) {
+    this.texts = texts;
+  }
+
+  public final void setTextForParentWidth(TextView textView, int parentWidth) {
+    if (texts.isEmpty()) {
+      return;
+    }
+    int padding = textView.getPaddingLeft() + textView.getPaddingRight();
+    for (String text : texts) {
+      if (parentWidth <= 0 || textView.getPaint().measureText(text) + padding <= parentWidth) {
+        textView.setText(text);
+        return;
+      }
+    }
+    textView.setText(texts.get(texts.size() - 1));
+  }
+}
