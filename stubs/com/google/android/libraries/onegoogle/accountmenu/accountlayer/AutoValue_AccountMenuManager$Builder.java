@@ -2,15 +2,21 @@
 // manager to change some of its parts.
 package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
 
+import com.google.android.libraries.onegoogle.account.disc.AvatarImageLoader;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
+import com.google.android.libraries.onegoogle.accountmenu.features.AccountMenuFeatures;
+import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
+import com.google.android.libraries.onegoogle.accountmenu.config.Configuration;
+import com.google.common.base.Optional;
 import android.content.Context;
 import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
 import java.util.concurrent.ExecutorService;
 
 public final class AutoValue_AccountMenuManager$Builder {
   public Class accountClass;
-  public Object features;
-  public Object configuration;
-  public Object visualElements;
+  public AccountMenuFeatures features;
+  public Configuration configuration;
+  public OneGoogleVisualElements visualElements;
   public Context applicationContext;
   public Object accountConverter$ar$class_merging$2bfea1c3_0;
   public AccountsModel accountsModel;
@@ -18,6 +24,10 @@ public final class AutoValue_AccountMenuManager$Builder {
   public ExecutorService backgroundExecutor;
   public Object vePrimitives;
   public Object avatarRetriever;
+  public Object clickListeners = AutoValue_AccountMenuClickListeners.defaults();
+  public Optional incognitoModel = Optional.absent();
+  public OneGoogleStreamz oneGoogleStreamz;
+  public AvatarImageLoader avatarImageLoader = new AvatarImageLoader();
 
   public AutoValue_AccountMenuManager$Builder() {}
 
@@ -34,9 +44,13 @@ public final class AutoValue_AccountMenuManager$Builder {
     this.backgroundExecutor = source.backgroundExecutor;
     this.vePrimitives = source.vePrimitives;
     this.avatarRetriever = source.avatarRetriever;
+    this.clickListeners = source.clickListeners;
+    this.incognitoModel = source.incognitoModel;
+    this.oneGoogleStreamz = source.oneGoogleStreamz;
+    this.avatarImageLoader = source.avatarImageLoader;
   }
 
-  public final void setVisualElements$ar$ds(Object visualElements) {
+  public final void setVisualElements$ar$ds(OneGoogleVisualElements visualElements) {
     this.visualElements = visualElements;
   }
 

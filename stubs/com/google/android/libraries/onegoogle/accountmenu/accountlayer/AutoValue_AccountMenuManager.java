@@ -2,15 +2,21 @@
 // build shows no UI for (features, configuration, VE, avatars) are kept as given.
 package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
 
+import com.google.android.libraries.onegoogle.account.disc.AvatarImageLoader;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
+import com.google.android.libraries.onegoogle.accountmenu.features.AccountMenuFeatures;
+import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
+import com.google.android.libraries.onegoogle.accountmenu.config.Configuration;
+import com.google.common.base.Optional;
 import android.content.Context;
 import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
 import java.util.concurrent.ExecutorService;
 
 public final class AutoValue_AccountMenuManager extends AccountMenuManager {
   public final Class accountClass;
-  public final Object features;
-  public final Object configuration;
-  public final Object visualElements;
+  public final AccountMenuFeatures features;
+  public final Configuration configuration;
+  public final OneGoogleVisualElements visualElements;
   public final Context applicationContext;
   public final Object accountConverter$ar$class_merging$2bfea1c3_0;
   public final AccountsModel accountsModel;
@@ -18,6 +24,10 @@ public final class AutoValue_AccountMenuManager extends AccountMenuManager {
   public final ExecutorService backgroundExecutor;
   public final Object vePrimitives;
   public final Object avatarRetriever;
+  public final Object clickListeners;
+  public final Optional incognitoModel;
+  public final OneGoogleStreamz oneGoogleStreamz;
+  public final AvatarImageLoader avatarImageLoader;
 
   AutoValue_AccountMenuManager(AutoValue_AccountMenuManager$Builder builder) {
     this.accountClass = builder.accountClass;
@@ -31,6 +41,10 @@ public final class AutoValue_AccountMenuManager extends AccountMenuManager {
     this.backgroundExecutor = builder.backgroundExecutor;
     this.vePrimitives = builder.vePrimitives;
     this.avatarRetriever = builder.avatarRetriever;
+    this.clickListeners = builder.clickListeners;
+    this.incognitoModel = builder.incognitoModel;
+    this.oneGoogleStreamz = builder.oneGoogleStreamz;
+    this.avatarImageLoader = builder.avatarImageLoader;
   }
 
   @Override

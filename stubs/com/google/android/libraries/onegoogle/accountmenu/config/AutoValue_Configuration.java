@@ -3,7 +3,7 @@ package com.google.android.libraries.onegoogle.accountmenu.config;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AutoValue_Configuration {
+public final class AutoValue_Configuration extends Configuration {
   public final AutoValue_RestrictedConfiguration restrictedConfiguration;
   public final ImmutableList actions;
 

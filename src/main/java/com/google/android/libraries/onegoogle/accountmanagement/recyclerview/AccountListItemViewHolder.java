@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc$OnDataChangedListener;
 import com.google.android.libraries.onegoogle.account.disc.AvatarImageLoader;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticleSetter;
@@ -36,7 +38,7 @@ public final class AccountListItemViewHolder extends RecyclerView$ViewHolder {
     AccountParticleDisc accountParticleDisc = accountParticle.accountParticleDisc;
     // The listener is kept in one field so the same object that is added can later be removed on
     // detach.
-    AccountParticleDisc.OnDataChangedListener listener = this::updateContentDescription;
+    AccountParticleDisc$OnDataChangedListener listener = this::updateContentDescription;
     accountParticle.addOnAttachStateChangeListener(
         new View.OnAttachStateChangeListener() {
           @Override

@@ -13,6 +13,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AutoValue_AccountMenuManager;
 import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec;
+import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec$Builder;
 import com.google.android.libraries.onegoogle.accountmenu.config.Configuration;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class SwitchProfileActionFactory {
       // The label is converted with toString() below, so a null label would throw there.
       final CharSequence profileSwitchingLabel =
           crossProfileApps.getProfileSwitchingLabel(targetUserProfile);
-      ActionSpec.Builder builder = ActionSpec.newBuilder();
+      ActionSpec$Builder builder = ActionSpec.newBuilder();
       builder.setId$ar$ds$e29a87cd_0(R.id.og_ai_switch_profile);
       builder.setIcon$ar$ds(profileSwitchingIconDrawable);
       builder.setLabel$ar$ds$3fc04a69_0(profileSwitchingLabel.toString());

@@ -17,10 +17,10 @@ public final class AccountMenuStyle {
   public AccountMenuStyle(Context context) {
     // With null attrs, values come only from the theme's ogAccountMenuStyle, falling back to the
     // DayNight style.
-    TypedArray attributeArray = context.obtainStyledAttributes(null, R$styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
+    TypedArray attributeArray = context.obtainStyledAttributes(null, R.styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
     try {
       attributeArray.getColor(4, getColor(context, R.color.og_background_light));
-      attributeArray.getColor(11, getColor(context, R.color.og_default_icon_color_light));
+      this.iconColor = attributeArray.getColor(11, getColor(context, R.color.og_default_icon_color_light));
       attributeArray.getColor(12, getColor(context, R.color.og_incognito_top_tight_icon_color_light));
       attributeArray.getColor(9, getColor(context, R.color.og_menu_title_color_light));
       attributeArray.getColor(10, getColor(context, R.color.google_white));
@@ -37,4 +37,5 @@ public final class AccountMenuStyle {
   }
 
   public final Drawable accountMenuGoogleLogoImage;
+  public final int iconColor;
 }

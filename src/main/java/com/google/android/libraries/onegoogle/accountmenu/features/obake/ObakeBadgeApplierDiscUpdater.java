@@ -12,6 +12,7 @@ import androidx.core.view.ViewCompat$Api16Impl;
 import com.google.android.apps.cultural.R;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.account.disc.BadgeContent;
+import com.google.android.libraries.onegoogle.account.disc.DecorationContent;
 import com.google.android.libraries.onegoogle.account.disc.DecorationContentWrapper;
 import com.google.android.libraries.onegoogle.common.OnClickListenerBuilder;
 
@@ -36,7 +37,7 @@ public final class ObakeBadgeApplierDiscUpdater implements Runnable {
             ? null
             : wrapper.content == null
                 ? null
-                : (BadgeContent) wrapper.content.badgeContent().orNull();
+                : (BadgeContent) ((DecorationContent) wrapper.content).badgeContent().orNull();
     // Badge type 8 is the type ObakeDecorationContentSetter creates. Any other badge, or none,
     // undoes everything the else branch sets.
     if (obakeBadgeContent == null || obakeBadgeContent.badgeType$ar$edu$8e593a10_0() != 8) {
@@ -59,7 +60,7 @@ public final class ObakeBadgeApplierDiscUpdater implements Runnable {
           accountParticleDisc
               .getResources()
               .getString(
-                  com.google.android.libraries.onegoogle.accountmenu.features.obake.R.string
+                  com.google.android.apps.cultural.R.string
                       .og_obake_feature_a11y));
       // Exposes the disc to accessibility services, so the description set above is announced.
       ViewCompat$Api16Impl.setImportantForAccessibility(obakeBadgeApplier.disc, 1);
