@@ -10,6 +10,7 @@ import com.google.android.libraries.notifications.config.AutoValue_ChimeConfig;
 import com.google.android.libraries.notifications.config.AutoValue_SystemTrayNotificationConfig;
 import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.config.ChimeConfig.Environment;
+import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
 
 /**
  * Holds the Chime config, or null when Chime is off; isEnabled reports which.
@@ -48,6 +49,14 @@ public final class ChimeNotificationManager {
         this.chimeConfig = config;
         // Created even when Chime is disabled.
         this.eventHandler = new ChimeNotificationManager$CulturalNotificationEventHandler(intentHandler);
+    }
+
+    /**
+     * The form the app's factories use: the environment as the preferences give it (the GNP enum,
+     * whose constants have the same names as the Chime ones).
+     */
+    public ChimeNotificationManager(int appNameStringId, GnpConfig$Environment target, IntentHandler intentHandler) {
+        this(appNameStringId, target == null ? null : Environment.valueOf(target.name()), intentHandler);
     }
 
     public AccountChangeListener accountChangeListener;
