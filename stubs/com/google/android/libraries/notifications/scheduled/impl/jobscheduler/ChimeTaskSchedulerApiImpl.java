@@ -39,8 +39,9 @@ public class ChimeTaskSchedulerApiImpl implements ChimeTaskSchedulerApi {
     if (schedulerUtil instanceof ChimeTaskSchedulerUtil) {
       return ((ChimeTaskSchedulerUtil) schedulerUtil).createJobId(accountId, jobType);
     }
+    // No account: the reserved slot above the account range.
     long id = accountId == null ? 999 : accountId;
-    if (id < 0 || id > 998) {
+    if (accountId != null && (id < 0 || id > 998)) {
       throw new IllegalArgumentException("accountId must be in [0, 998], got: " + id);
     }
     Integer base = config instanceof GnpConfig
