@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.entrypoints.systemtray;
 
+import com.google.android.libraries.notifications.internal.systemtray.impl.EventCallbackHelper;
+
 import dagger.MembersInjector;
 
 /**
