@@ -10,7 +10,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider$Companion$getInstance$1;
 
 import googledata.experiments.mobile.gnp_android.features.Logcat;
 
-import kotlin.collections.SetsKt__SetsJVMKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LogUtil {
     public static final LogUtil INSTANCE = new LogUtil();
@@ -21,7 +22,7 @@ public final class LogUtil {
     public static final String iterablePiiLoggableString$java_com_google_android_libraries_notifications_platform_internal_util_logcat_logcat$ar$ds(Iterable $this$iterablePiiLoggableString) {
         // Throws NullPointerException on a null iterable before any joining starts.
         $this$iterablePiiLoggableString.getClass();
-        return SetsKt__SetsJVMKt.joinToString$default$ar$ds($this$iterablePiiLoggableString, null, "[", "]", ProcessCameraProvider$Companion$getInstance$1.INSTANCE$ar$class_merging$bd8b6b49_0, 25);
+        return CollectionsKt.joinToString($this$iterablePiiLoggableString, ", ", "[", "]", -1, "...", ProcessCameraProvider$Companion$getInstance$1.INSTANCE$ar$class_merging$bd8b6b49_0);
     }
 
     public static final String piiLoggableString(Object $this$piiLoggableString) {
@@ -32,7 +33,7 @@ public final class LogUtil {
         // Object arrays are wrapped as an Iterable so they take the same bracketed path; primitive
         // arrays are not Object[] and fall through to String.valueOf.
         if ($this$piiLoggableString instanceof Object[]) {
-            return iterablePiiLoggableString$java_com_google_android_libraries_notifications_platform_internal_util_logcat_logcat$ar$ds(SetsKt__SetsJVMKt.asIterable((Object[]) $this$piiLoggableString));
+            return iterablePiiLoggableString$java_com_google_android_libraries_notifications_platform_internal_util_logcat_logcat$ar$ds(ArraysKt.asIterable((Object[]) $this$piiLoggableString));
         }
         String inputString = String.valueOf($this$piiLoggableString);
         // Hashing applies only to non-null, non-empty input with the flag off; for example "abc"
