@@ -6,15 +6,19 @@
 // the "include trash" readers (selection "1") still see it.
 package com.google.android.libraries.notifications.internal.storage.impl;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
+import com.google.android.libraries.notifications.internal.storage.InsertionResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.proto.ListData;
 import com.google.android.libraries.safesql.utils.SafeSql;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.common.collect.ImmutableList;
@@ -24,6 +28,7 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.ReadState;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import dagger.Lazy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,6 +130,67 @@ public class ChimeThreadStorageHelper {
       }
     } catch (RuntimeException e) {
       return false;
+    } finally {
+      if (db != null) {
+        db.close();
+      }
+    }
+  }
+
+  /**
+   * Writes the thread's row in the main storage (reference 1): INSERTED when no row has its id, REPLACED when the
+   * stored version is older (or forceReplace), else REJECTED_SAME_VERSION; REJECTED_DB_ERROR when the write fails.
+   * The columns are those readThread reads (enum codes stored as their wire numbers), plus group_id.
+   */
+  public synchronized InsertionResult executeInsertOrReplace(GnpAccount account, ChimeSystemTrayThread thread,
+      boolean forceReplace) {
+    SQLiteDatabase db = null;
+    try {
+      ContentValues values = new ContentValues();
+      values.put("thread_id", thread.id);
+      values.put("read_state", thread.readState$ar$edu - 1);
+      values.put("count_behavior", thread.countBehavior$ar$edu - 1);
+      values.put("system_tray_behavior", thread.systemTrayBehavior$ar$edu - 1);
+      values.put("last_updated__version", thread.lastUpdatedVersion);
+      values.put("last_notification_version", thread.lastNotificationVersion);
+      values.put("payload_type", thread.payloadType);
+      values.put("update_thread_state_token", thread.updateThreadStateToken);
+      values.put("expiration_timestamp", thread.expirationTimestampUsec);
+      values.put("thread_stored_timestamp", System.currentTimeMillis());
+      values.put("creation_id", thread.creationId);
+      values.put("opaque_backend_data", thread.opaqueBackendData == null ? null : thread.opaqueBackendData.toByteArray());
+      values.put("external_experiment_ids",
+          thread.externalExperimentIds == null ? "" : android.text.TextUtils.join(",", thread.externalExperimentIds));
+      values.put("rendered_message", thread.androidSdkMessage == null ? null : thread.androidSdkMessage.toByteArray());
+      if (thread.actionList != null && !thread.actionList.isEmpty()) {
+        GeneratedMessageLite$Builder actions = ListData.DEFAULT_INSTANCE.createBuilder();
+        for (ChimeNotificationAction action : thread.actionList) {
+          GeneratedMessageLite$Builder any = Any.DEFAULT_INSTANCE.createBuilder();
+          if (!any.instance.isMutable()) {
+            any.copyOnWriteInternal();
+          }
+          ((Any) any.instance).value_ = action.toActionProto().toByteString();
+          actions.addData$ar$ds((Any) any.build());
+        }
+        values.put("actions", ((ListData) actions.build()).toByteArray());
+      }
+      if (thread.payload != null) {
+        values.put("payload", thread.payload.toByteArray());
+      }
+      values.put("group_id", thread.groupId);
+      values.put("reference", 1);
+      db = openHelper(account).getWritableDatabase();
+      if (db.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_IGNORE) > 0) {
+        return InsertionResult.INSERTED;
+      }
+      String where = forceReplace ? "thread_id = ?" : "thread_id = ? AND last_updated__version < ?";
+      String[] args = forceReplace
+          ? new String[] {thread.id}
+          : new String[] {thread.id, Long.toString(thread.lastUpdatedVersion)};
+      return db.update(TABLE, values, where, args) > 0 ? InsertionResult.REPLACED : InsertionResult.REJECTED_SAME_VERSION;
+    } catch (RuntimeException e) {
+      logDatabaseError(account);
+      return InsertionResult.REJECTED_DB_ERROR;
     } finally {
       if (db != null) {
         db.close();

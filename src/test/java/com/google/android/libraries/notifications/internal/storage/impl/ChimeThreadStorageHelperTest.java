@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.android.libraries.notifications.internal.storage.InsertionResult;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.entity.AutoBuilder_ChimeSystemTrayThread_Builder;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.safesql.utils.SafeSql;
 import com.google.common.collect.ImmutableList;
@@ -72,6 +75,28 @@ public class ChimeThreadStorageHelperTest {
     assertEquals(1500 - 998 + 1, clauses.get(1).args().length);
     assertTrue(clauses.get(1).query.startsWith("(reference & ? > 0) AND thread_id IN (?,"));
     assertEquals(0, DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", new String[0]).size());
+  }
+
+  @Test
+  public void insertOrReplace_storesANewThread_replacesItOnlyWithANewerVersion() {
+    assertEquals(InsertionResult.INSERTED, helper.executeInsertOrReplace(account, thread(3, 2), false));
+    assertEquals(InsertionResult.REJECTED_SAME_VERSION, helper.executeInsertOrReplace(account, thread(3, 5), false));
+    assertEquals(InsertionResult.REPLACED, helper.executeInsertOrReplace(account, thread(4, 5), false));
+    assertEquals(InsertionResult.REPLACED, helper.executeInsertOrReplace(account, thread(4, 2), true));
+
+    List<?> stored = helper.executeQuery(account, ImmutableList.of(IN_MAIN_STORAGE));
+    assertEquals(1, stored.size());
+    ChimeSystemTrayThread read = (ChimeSystemTrayThread) stored.get(0);
+    assertEquals(4, read.lastUpdatedVersion);
+    assertEquals(2, read.readState$ar$edu);
+  }
+
+  private static ChimeSystemTrayThread thread(long version, int readState) {
+    AutoBuilder_ChimeSystemTrayThread_Builder builder = DrawableUtils$OutlineCompatL.builder$ar$class_merging$1f347cd3_0$ar$ds();
+    builder.setId$ar$class_merging$9a7ec02b_0$ar$ds("t1");
+    builder.setLastUpdatedVersion$ar$class_merging$d362566f_0$ar$ds(version);
+    builder.setReadState$ar$class_merging$23158e0d_0$ar$ds$ar$edu(readState);
+    return builder.build();
   }
 
   private void insert(String threadId, long notificationVersion) {
