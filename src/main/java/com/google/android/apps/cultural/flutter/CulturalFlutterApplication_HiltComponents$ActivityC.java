@@ -34,7 +34,7 @@ import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeClearcutLoggerImpl_Factory;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.ar.sceneform.rendering.ThreadPools$1;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.LinkedListMultimap$KeyList;
@@ -177,7 +177,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    public final void injectCameraViewActivity2$ar$ds(CameraViewActivity cameraViewActivity) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
       cameraViewActivity.injectedViewModelFactory = viewModelFactory();
-      cameraViewActivity.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (WindowTrackerFactory) singletonC.visualElementsProvider.get();
+      cameraViewActivity.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = (MainProcess) singletonC.visualElementsProvider.get();
       cameraViewActivity.androidPreferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
       cameraViewActivity.cameraFeatureContext = (CameraFeatureContextImpl) singletonC.cameraFeatureContextImplProvider.get();
    }
