@@ -61,6 +61,7 @@ import com.google.android.libraries.performance.primes.metrics.cui.CuiMetricServ
 import com.google.android.libraries.performance.primes.metrics.trace.PrimesTraceDaggerModule_TimerMetricServiceSupportFactory;
 import com.google.android.libraries.performance.primes.sampling.ApproximateHistogram;
 import com.google.android.libraries.performance.primes.sampling.SamplingStrategy$Factory;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
 import com.google.common.collect.SingletonImmutableSet;
@@ -171,7 +172,7 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
       case 4:
       {
         ChimeReceiver receiver = (ChimeReceiver)this.clearcutRouterProvider.get();
-        MainProcess process = (MainProcess)this.clearcutTransmitterProvider.get();
+        ChimeThreadStorage process = (ChimeThreadStorage)this.clearcutTransmitterProvider.get();
         Set set = ((SetFactory)this.nvlGraftFormatBuilderProvider).get();
         IntentAccountResolver resolver = ((IntentAccountResolver_Factory)this.enableStatelessLoggingProvider).get();
         return new SystemTrayIntentHandler(receiver, process, set, resolver);
