@@ -34,9 +34,8 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
   public final SynchronousFileStorage storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
   public final Optional optionalIOExceptionHandler;
   public final Object lock = new Object();
-  /** The data as last read or written; null until then. Guarded by lock. */
   /** The cached data as a done future, as the tree's store lambdas return it; null until read. */
-  public Object cachedData;
+  public ListenableFuture cachedData;
   private Object cachedValue;
   /** The last update in line; the next one starts when it ends. Guarded by lock. */
   private ListenableFuture lastUpdate = Futures.immediateFuture(null);
@@ -67,7 +66,7 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
   public ListenableFuture read() {
     synchronized (lock) {
       if (cachedData != null) {
-        return (ListenableFuture) cachedData;
+        return cachedData;
       }
     }
     SettableFuture result = SettableFuture.create();

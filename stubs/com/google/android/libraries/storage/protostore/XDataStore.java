@@ -19,17 +19,17 @@ public final class XDataStore implements ProtoDataStore {
   public final ListenableFuture uriFuture;
   private final List<AsyncFunction> initializers = new ArrayList<>();
   /** The variant's own initialization, started once. */
-  public final Supplier variantInit;
+  public final Supplier<ListenableFuture> variantInit;
   private ListenableFuture init;
 
   public XDataStore(XDataStoreVariant variant, ListenableFuture uriFuture) {
     this.variant = variant;
     this.uriFuture = uriFuture;
-    this.variantInit = new Supplier() {
+    this.variantInit = new Supplier<ListenableFuture>() {
       private ListenableFuture started;
 
       @Override
-      public synchronized Object get() {
+      public synchronized ListenableFuture get() {
         if (started == null) {
           try {
             started = variant.getInitializer().call();
@@ -52,7 +52,7 @@ public final class XDataStore implements ProtoDataStore {
 
   private synchronized ListenableFuture init() {
     if (init == null) {
-      ListenableFuture future = (ListenableFuture) variantInit.get();
+      ListenableFuture future = variantInit.get();
       for (AsyncFunction initializer : initializers) {
         future = Futures.transformAsync(future, unused -> initializer.apply(this), MoreExecutors.directExecutor());
       }

@@ -70,7 +70,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                 // The lock is opened before the read so that the read, the caller's function and
                 // the following step all happen under it. ReleasableResource closes it if anything
                 // throws before release().
-                Closeable closeable = (Closeable) signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri, new LockFileOpener(false, false));
+                Closeable closeable = (Closeable) signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.open(uri, new LockFileOpener(false, false));
                 try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
                     ListenableFuture readFuture;
                     try {
@@ -137,7 +137,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
         } else {
             MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0;
             Uri uri2 = (Uri) FileUtils.getDone(multiProcProtoDataStore.fileFuture);
-            Closeable closeable2 = (Closeable) multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri2, new LockFileOpener(false, false));
+            Closeable closeable2 = (Closeable) multiProcProtoDataStore.storage.open(uri2, new LockFileOpener(false, false));
             try (ReleasableResource releasableResource2 = new ReleasableResource(closeable2)) {
                 // Handler kind 0 passes the read exception to handleReadException.
                 ListenableFuture readFuture = multiProcProtoDataStore.readOrTryHandlingIOException(uri2, new MultiProcProtoDataStore$$ExternalSyntheticLambda6(multiProcProtoDataStore, 0));

@@ -40,7 +40,7 @@ public final class SignallingProtoDataStore$Task implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object value) throws IOException {
+  public final ListenableFuture apply(Object value) throws Exception {
     switch (this.switching_field) {
       case 0:
         // Ignores the input and returns the future it was built with.
@@ -69,29 +69,29 @@ public final class SignallingProtoDataStore$Task implements AsyncFunction {
                     "Write " + signallingProtoDataStore.tracingName, 1)) {
               AndroidLoggerConfig$CustomConfig config = new AndroidLoggerConfig$CustomConfig();
               try {
-                SynchronousFileStorage resolutionSelector = signallingProtoDataStore.storage;
+                SynchronousFileStorage resolutionSelector = signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging;
                 WriteStreamOpener writeStreamOpener = new WriteStreamOpener();
                 writeStreamOpener.behaviors = new AndroidLoggerConfig$CustomConfig[] {config};
                 try (OutputStream outputStream =
                     (OutputStream) resolutionSelector.open(addSuffix, writeStreamOpener)) {
-                  signallingProtoDataStore.serializer.writeTo(value, outputStream);
+                  signallingProtoDataStore.serializer$ar$class_merging.writeTo(value, outputStream);
                   // Synced before the stream closes, so the bytes reach disk before the rename.
                   config.sync();
                 }
               } catch (IOException e) {
                 throw CurrentProcess.attachFileDebugInfoV2(
-                    signallingProtoDataStore.storage, uri, e, signallingProtoDataStore.tracingName);
+                    signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging, uri, e, signallingProtoDataStore.tracingName);
               }
             }
             // The real file is replaced only after a complete write, so a reader sees the old
             // contents or the new ones.
-            signallingProtoDataStore.storage.rename(addSuffix, uri);
+            signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.rename(addSuffix, uri);
           } catch (IOException e) {
             // A failed write leaves no temp file behind. A failure to delete it is attached to the
             // original error.
-            if (signallingProtoDataStore.storage.exists(addSuffix)) {
+            if (signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.exists(addSuffix)) {
               try {
-                signallingProtoDataStore.storage.deleteFile(addSuffix);
+                signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.deleteFile(addSuffix);
               } catch (IOException e2) {
                 e.addSuppressed(e2);
               }

@@ -78,7 +78,7 @@ public final class SignallingProtoDataStoreCallable implements AsyncCallable {
 
     Closeable closeable2 =
             (Closeable)
-                    signallingProtoDataStore.storage.open(uri2, new LockFileOpener(false, false));
+                    signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.open(uri2, new LockFileOpener(false, false));
     // If building the future chain throws, the lock is closed here before rethrowing.
     ReleasableResource releasableResource2 = new ReleasableResource(closeable2);
     ListenableFuture result2;
