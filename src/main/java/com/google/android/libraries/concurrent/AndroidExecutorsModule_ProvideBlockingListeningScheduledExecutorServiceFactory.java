@@ -250,7 +250,8 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // Only these five values reach BasicMediaManager. The order of arguments, not their
             // names, decides where each goes.
             CommonGnpHttpClient httpClient = ((CommonGnpHttpClient_Factory)this.threadMonitoringConfigurationProvider).get();
-            ProcessLevelExperimentIdDecoratorRegistry registry = (ProcessLevelExperimentIdDecoratorRegistry)this.migrationCallbacksProvider.get();
+            // The auth adapter binding is a ParametersParser over the GnpAuthManager; BasicMediaManager takes it as is.
+            Object registry = this.migrationCallbacksProvider.get();
             ListeningExecutorService service = (ListeningExecutorService)this.schedulerProvider.get();
             FileCache cache = ((GnpBasicMediaModule_ProvideFileCacheFactory)this.threadFactoryProvider).get();
             BitmapDescriptor descriptor = BaseImageUrlUtil.JOIN_ON_EQUALS$ar$class_merging$ar$class_merging;

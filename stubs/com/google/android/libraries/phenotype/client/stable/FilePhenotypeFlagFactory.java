@@ -43,17 +43,18 @@ public final class FilePhenotypeFlagFactory {
     }
   }
 
-  /** A flag not yet launched: a boolean that is false unless set. */
+  /** A string flag named by number (its callers read a String): empty unless set. */
   public FilePhenotypeFlag createFlagRestricted(String name) {
+    return flag(name, "", null);
+  }
+
+  /** A flag not yet launched: a boolean that is false unless set. */
+  public FilePhenotypeFlag createFlagRestricted$ar$ds(String name) {
     return flag(name, false, null);
   }
 
-  public FilePhenotypeFlag createFlagRestricted$ar$ds(String name) {
-    return createFlagRestricted(name);
-  }
-
   public FilePhenotypeFlag createDraftFlagRestricted$ar$ds(String name) {
-    return createFlagRestricted(name);
+    return flag(name, false, null);
   }
 
   public static FilePhenotypeFlag createFlagRestricted$ar$objectUnboxing$1de0b1d8_0(

@@ -82,7 +82,8 @@ public final class EventDispatcher {
   private final void handleResult(ListenableFuture outputFuture) {
     Iterator iterator = this.resultHandlers.iterator();
     while (iterator.hasNext()) {
-      MapStateHelper resultHandler = (MapStateHelper) iterator.next();
+      // The set holds the result handlers as this build merged them (a LocationCallback among them): any type.
+      Object resultHandler = iterator.next();
       // The result handler's callback: a failed logging result is written to the log.
       StellaAppServiceGrpc.addCallback(outputFuture, new com.google.common.util.concurrent.FutureCallback() {
         @Override
