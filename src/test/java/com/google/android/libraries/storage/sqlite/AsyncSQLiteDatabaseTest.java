@@ -35,6 +35,8 @@ public class AsyncSQLiteDatabaseTest {
       AsyncSQLiteDatabase db = factory.create("sqlite-test.db",
           sync -> sync.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT)"));
 
+      // Once the database is open, transactions start in the order they are given.
+      db.executeTransaction(sync -> {}).get(10, TimeUnit.SECONDS);
       List<Object> futures = new ArrayList<>();
       for (String name : new String[] {"first", "second", "third"}) {
         futures.add(db.executeTransaction(sync -> {
