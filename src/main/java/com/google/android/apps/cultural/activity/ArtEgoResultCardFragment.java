@@ -71,7 +71,7 @@ public class ArtEgoResultCardFragment extends ArtEgoAbstractCardFragment {
         // The parcelable in the arguments only serves as a lookup key. A throwaway bridge finds
         // its position, and the manager's own bridge at that position is kept, so the crop future
         // cached on it survives view recreation.
-        ArtEgoResultParcelable parcelable = mArguments.getParcelable("key/parcelable");
+        ArtEgoResultParcelable parcelable = getArguments().getParcelable("key/parcelable");
         ArtEgoViewBridge viewBridge = new ArtEgoResultViewBridge(parcelable, null, null);
         int position = resultsManager.findPosition(viewBridge);
         this.viewBridge = resultsManager.getViewBridgeAtPosition(position).asResult();

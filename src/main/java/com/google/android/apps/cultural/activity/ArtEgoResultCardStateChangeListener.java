@@ -19,13 +19,13 @@ public class ArtEgoResultCardStateChangeListener extends ArtEgoResultsManager.St
     }
 
     @Override
-    public final void onRemoved$51666RRD5TJMURR7DHIIUOBECHP6UQB45TGN0S3J5THNAR3KELP62R1FCDGMQPBIC5R6IPBN5TGN4T35CTNIUGBIEH2MERQMD5INEGJID5I6EP9R954IILG_0(ArtEgoViewBridge viewBridge,
+    public final void onRemoved(ArtEgoViewBridge viewBridge,
             int position) {
         adapter.notifyItemRemoved(position);
     }
 
     @Override
-    public final void onInserted$514KIAAM0(int position) {
+    public final void onInserted(int position) {
         adapter.notifyItemInserted(position);
     }
 

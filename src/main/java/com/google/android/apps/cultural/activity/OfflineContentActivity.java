@@ -23,19 +23,19 @@ import android.widget.Toast;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.content.BundleManager$10;
-import com.google.android.apps.cultural.content.BundleManager$14;
-import com.google.android.apps.cultural.content.BundleManager$9;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
-import com.google.android.apps.cultural.shared.content.provider.MobileVisionAssetProvider;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
+import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
+import com.google.android.apps.cultural.shared.content.provider.PartnerNameFunction;
 import com.google.android.apps.cultural.ui.Dialogs;
 import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
 import com.google.android.apps.cultural.ui.FutureImageView;
-import com.google.android.apps.cultural.util.CulturalBitmapFactory;
-import com.google.android.apps.cultural.util.IntentHandler;
+import com.google.android.apps.cultural.util.TimeUtils;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
@@ -86,7 +86,8 @@ public class OfflineContentActivity extends AppCompatActivity {
     // runs the callback on whichever thread completes the future, which is why notifyRecycler
     // posts to the recycler.
     Futures.addCallback(
-        bundleManager.makeCall(new BundleManager$14(bundleManager)),
+        bundleManager.makeCall(() -> Futures.immediateFuture(
+            ((AndroidSQLiteStore) bundleManager.store).getAllOfflineDownloadInfo())),
         new FutureCallback<List>() {
           @Override
           public void onSuccess(@Nullable List downloadInfos) {
@@ -111,7 +112,7 @@ public class OfflineContentActivity extends AppCompatActivity {
    */
   public final void startRecognizerWithPermissions() {
     PermissionsUtils.checkPermissions(this, PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS);
-    new IntentHandler(this).fireRecognition(bundleKey.exhibitId);
+    startActivity(RecognitionActivity.createIntent(this, bundleKey.exhibitId, null));
   }
 
   public static Intent createIntent(Context context) {
@@ -209,13 +210,15 @@ public class OfflineContentActivity extends AppCompatActivity {
         return;
       }
       final DownloadedItem item = this.downloadedItems.get(position);
-      final long daysAvailable = DownloadedItem.getDaysAvailable(item.timeStamp, preferences);
-      MobileVisionAssetProvider heroAssetProvider =
+      final long daysAvailable =
+          TimeUtils.getDaysAvailable(item.timeStamp, preferences.getBundleExpirationTimeInHours());
+      PartnerBundleProvider heroAssetProvider =
           bundleManager.getMobileVisionAssetProvider(item.bundleKey.exhibitId);
       // The image view receives the pending bitmap future, so binding does not wait for the asset
       // to load.
       holder.heroImageView.setBitmap(bundleManager.makeCall(
-          new BundleManager$9(bundleManager, CulturalBitmapFactory.INSTANCE, heroAssetProvider)));
+          () -> Futures.transformAsync(heroAssetProvider.read("partner_hero_image.jpg"),
+              new PartnerBundleProvider$3(2), heroAssetProvider.directoryExecutor)));
       holder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -238,10 +241,14 @@ public class OfflineContentActivity extends AppCompatActivity {
       holder.deleteButtonView.setContentDescription("");
       holder.contentView.setVisibility(View.VISIBLE);
       holder.noItemsView.setVisibility(View.GONE);
-      MobileVisionAssetProvider nameAssetProvider =
+      PartnerBundleProvider nameAssetProvider =
           bundleManager.getMobileVisionAssetProvider(item.bundleKey.exhibitId);
       Futures.addCallback(
-          bundleManager.makeCall(new BundleManager$10(nameAssetProvider)),
+          bundleManager.makeCall(
+              () -> Futures.transformAsync(
+                  Futures.transformAsync(nameAssetProvider.read("partner_info.pb"),
+                      new PartnerInfoParser(), MoreExecutors.directExecutor()),
+                  new PartnerNameFunction(), MoreExecutors.directExecutor())),
           new FutureCallback<String>() {
             @Override
             public void onSuccess(final String partnerName) {
@@ -263,6 +270,8 @@ public class OfflineContentActivity extends AppCompatActivity {
                   Dialog dialog =
                       Dialogs.getConfirmDeleteDownloadDialog(
                           OfflineContentActivity.this,
+                          R.string.art_recognizer_remove_dialog_title,
+                          R.string.art_recognizer_remove_dialog_message,
                           partnerName,
                           item.sizeInMB,
                           new Dialogs$ResultListener() {

@@ -20,7 +20,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.ParcelableAssetData;
-import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset$Metadata;
 import com.google.android.apps.cultural.shared.content.AssetData;
@@ -32,6 +31,7 @@ import com.google.android.apps.cultural.ui.MetadataWidget;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.android.apps.cultural.util.IntentHandler;
+import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.util.Views;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.FutureCallback;
@@ -169,7 +169,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                 // default selection.
                 if (data.hasAudio()) {
                     activity.audioPlayer.setVisibility(View.VISIBLE);
-                    activity.audioManager.selectDefaultAudio(data.audio);
+                    activity.audioManager.selectDefaultAudio$ar$ds(data.audio);
                 }
                 // The menu may have been built before the data arrived, when getShareData still
                 // returned null, so it is rebuilt to add the share item.
@@ -196,8 +196,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         // Only listeners tagged with this activity type and asset id are removed.
-        this.audioManager.unregisterAllAudioListeners(new MediaPlayerNotificationManager.CurrentActivity(
-                MediaPlayerNotificationManager.ActivityType.RECOGNIZED_ASSET_ACTIVITY, this.assetId));
+        this.audioManager.unregisterAllAudioListeners$ar$ds(NotificationsActivityDescriptor.create(1, this.assetId));
         super.onPause();
     }
 
@@ -244,7 +243,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                         shareIntent.setType("text/plain");
                         activity.startActivity(shareIntent);
                     } else {
-                        ErrorDialogFragment.showErrorDialog(activity, "error_dialog_fragment", R.string.cant_share);
+                        ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, R.string.cant_share);
                     }
                     // Returning false leaves the click unconsumed, so it also reaches
                     // onOptionsItemSelected, which ignores anything but home.

@@ -94,16 +94,16 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$ActivityC
         // Wire the view model factories to the singleton-scoped providers.
         Provider uiHandlerExecutorProvider = daggerCulturalApplication_HiltComponents_SingletonC.provideUiHandlerExecutorProvider;
         Provider mobileApiClientHolderProvider = daggerCulturalApplication_HiltComponents_SingletonC.provideMobileApiClientHolderProvider;
-        this.arMasksViewModelProvider = new ArMasksViewModel_Factory(uiHandlerExecutorProvider, mobileApiClientHolderProvider);
+        this.arMasksViewModelProvider = new ArMasksViewModel_Factory(uiHandlerExecutorProvider, mobileApiClientHolderProvider, 0);
         Provider contextProvider = daggerCulturalApplication_HiltComponents_SingletonC.provideContextProvider;
         Provider backgroundExecutorProvider = daggerCulturalApplication_HiltComponents_SingletonC.provideBackgroundUiScheduledExecutorServiceProvider;
-        this.artSelfieViewModelProvider = new ArtSelfieViewModel_Factory(contextProvider, backgroundExecutorProvider, mobileApiClientHolderProvider);
+        this.artSelfieViewModelProvider = new ArtSelfieViewModel_Factory(contextProvider, backgroundExecutorProvider, mobileApiClientHolderProvider, 0);
         Provider arCoreSupportCheckerProvider = daggerCulturalApplication_HiltComponents_SingletonC.aRCoreSupportCheckerImplProvider;
         Provider cameraFeaturesSupportManagerProvider = daggerCulturalApplication_HiltComponents_SingletonC.cameraFeaturesSupportManagerProvider;
-        this.cameraViewModelProvider = new CameraViewModel_Factory(arCoreSupportCheckerProvider, cameraFeaturesSupportManagerProvider);
+        this.cameraViewModelProvider = new CameraViewModel_Factory(arCoreSupportCheckerProvider, cameraFeaturesSupportManagerProvider, 0);
         Provider culturalTrackerProvider = daggerCulturalApplication_HiltComponents_SingletonC.culturalTrackerProvider;
         Provider androidPreferencesProvider = daggerCulturalApplication_HiltComponents_SingletonC.provideAndroidPreferencesProvider;
-        this.colorPaletteViewModelProvider = new ColorPaletteViewModel_Factory(culturalTrackerProvider, mobileApiClientHolderProvider, backgroundExecutorProvider);
+        this.colorPaletteViewModelProvider = new ColorPaletteViewModel_Factory(culturalTrackerProvider, mobileApiClientHolderProvider, backgroundExecutorProvider, 0);
         this.cameraTabViewModelProvider = new CameraTabViewModel_Factory(culturalTrackerProvider, androidPreferencesProvider, daggerCulturalApplication_HiltComponents_SingletonC.cameraMenuConfigManagerProvider);
         // Ten providers are passed by position, and all are raw Provider. Swapping two arguments
         // still compiles, so the order must match the factory's parameter list exactly.
@@ -182,7 +182,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$ActivityC
     public final MediaStoreWriterFactory mediaStoreWriterFactory() {
         // Builds directly rather than through mediaStoreWriterFactoryProvider. Each call gets a
         // new instance and a new PermissionsUtils.
-        return MediaStoreWriterFactory_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.applicationContextModule), permissionsUtils());
+        return new MediaStoreWriterFactory(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.applicationContextModule), permissionsUtils());
     }
 
     public final PermissionsUtils permissionsUtils() {

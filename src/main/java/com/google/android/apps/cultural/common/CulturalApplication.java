@@ -6,12 +6,14 @@ import com.google.android.apps.cultural.cameraview.artego.ArtEgoAcknowledgement;
 import com.google.android.apps.cultural.cameraview.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.cameraview.mobileapi.RealMobileApiClient;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
+import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.notifications.ChimeNotificationManager;
+import com.google.android.apps.cultural.notifications.CulturalNotificationChannelFactory;
 import com.google.android.apps.cultural.notifications.NotificationChannelsManager;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
-import com.google.android.apps.cultural.shared.util.CulturalExecutors;
+import com.google.android.apps.cultural.util.CulturalExecutors;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.apps.cultural.util.SecurityHelper$1;
@@ -22,6 +24,7 @@ import com.google.android.libraries.notifications.installation.AutoValue_ChimeIn
 import com.google.android.libraries.notifications.installation.ChimeInstall;
 import com.google.android.libraries.prngfixes.PrngFixes;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.UUID;
@@ -69,7 +72,7 @@ public class CulturalApplication extends Application {
     mainExecutor = new HandlerExecutor();
 
     // Needs androidPreferences and backgroundExecutor, so it must come after both are assigned.
-    gservices = new CulturalGServices(getContentResolver(), androidPreferences, backgroundExecutor);
+    gservices = new CulturalGServices(this, androidPreferences, backgroundExecutor);
 
     // Generate an install id on first launch.
     CorePreferences preferences = androidPreferences;
@@ -83,25 +86,24 @@ public class CulturalApplication extends Application {
     gservices.refresh();
 
     audioManager = new AudioManager(this);
-    bundleManager = new BundleManager(this, backgroundExecutor, bundleManager);
+    bundleManager = new BundleManager(this, backgroundExecutor,
+        (ListeningExecutorService) ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder.INSTANCE.get(),
+        CulturalExecutors.createZipExecutor(), CulturalExecutors.createDirectoryIOExecutor());
 
-    new NotificationChannelsManager()
-        .initNotificationChannels(
+    NotificationChannelsManager.initNotificationChannels$ar$objectUnboxing(
             this,
             androidPreferences.getNotificationChannelIds(),
             androidPreferences.getNotificationChannelTitles(),
-            androidPreferences.getNotificationChannelDescriptions());
+            androidPreferences.getNotificationChannelDescriptions(),
+            CulturalNotificationChannelFactory.create());
     // Chime is initialized only when the manager reports itself enabled. The handler gets its
     // context before it is handed to ChimeInstall.
     notificationManager = new ChimeNotificationManager(androidPreferences.getChimeEnvironment());
     if (notificationManager.isEnabled()) {
       notificationManager.eventHandler.context = this;
       ChimeInstall.initialize(
-          new AutoValue_ChimeInstall_Params.Builder()
-              .setContext(this)
-              .setChimeConfig(notificationManager.chimeConfig)
-              .setNotificationEventHandler(notificationManager.eventHandler)
-              .build());
+          new AutoValue_ChimeInstall_Params(
+              this, notificationManager.chimeConfig, notificationManager.eventHandler));
     }
 
     this.mobileApiClient = new RealMobileApiClient(this);
