@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.application;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies builders for the boot-completed receiver subcomponent on demand. It holds the singleton

@@ -46,7 +46,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SingleCheck;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Per-activity component. It holds one provider per view model class and exposes them through

@@ -2,12 +2,12 @@ package com.google.android.apps.cultural.application;
 
 import com.google.common.base.Optional;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider implements Provider {
-    private final Provider delegate;
+    private final javax.inject.Provider delegate;
 
-    private DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider(Provider provider) {
+    private DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider(javax.inject.Provider provider) {
         // A null delegate is rejected here at construction rather than on the first get call.
         if (provider != null) {
             this.delegate = provider;
@@ -16,7 +16,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$PresentGu
         throw new NullPointerException();
     }
 
-    public static Provider of(Provider provider) {
+    public static Provider of(javax.inject.Provider provider) {
         return new DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider(provider);
     }
 

@@ -210,6 +210,7 @@ import com.google.android.libraries.onegoogle.logger.ve.OneGoogleGilDaggerModule
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory_Factory;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteOpenHelper_Registry_Factory$InstanceHolder;
 import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.base.Ticker;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableSet;
@@ -235,7 +236,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Application-wide component. Every binding is wired once in the constructor as a Provider, and
@@ -662,7 +663,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         provideGnpApiKeyProvider = new GrowthKitConfigModule_ProvideGnpApiKeyFactory(provideAndroidPreferencesProvider);
         gnpApiKeyOptionalOfStringProvider = DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider.of(provideGnpApiKeyProvider);
         Provider gnpContextProvider = this.provideContextProvider;
-        provideSigningCertificateFingerprintProvider = new GnpRpcModule_ProvideSigningCertificateFingerprintFactory(gnpContextProvider);
+        provideSigningCertificateFingerprintProvider = new GnpRpcModule_ProvideSigningCertificateFingerprintFactory(gnpContextProvider, 0);
         gnpDigiornoApiClientImplProvider = new GnpDigiornoApiClientImpl_Factory(mapOfStringAndGnpHttpClientProvider,
                 gnpApiKeyOptionalOfStringProvider, bindChimeGoogleAuthUtilProvider, gnpContextProvider,
                 provideSigningCertificateFingerprintProvider);
@@ -807,7 +808,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
                 provideGrowthKitSharedPrefsProvider, growthKitJobSchedulerImplProvider));
         // The Pocket Gallery database and DAO are cached and shared by the cleanup task, the 3D
         // model repository, the offline repository and the proto repository.
-        providePocketGalleryDatabaseProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider));
+        providePocketGalleryDatabaseProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 0));
         providePocketGalleryProtoDaoProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryProtoDaoFactory(providePocketGalleryDatabaseProvider));
         // The zip processor is cached and shared by the cleanup task and the 3D model repository.
         zipArchiveProcessorProvider = DoubleCheck.provider(new ZipArchiveProcessor_Factory(this.provideContextProvider));
@@ -985,12 +986,12 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         tooltipFragmentSubcomponentBuilderProvider = new DaggerCulturalApplication_HiltComponents_SingletonC$4(this);
         provideTooltipFragmentInjectorProvider = new TooltipModule_ProvideTooltipFragmentInjectorFactory(tooltipFragmentSubcomponentBuilderProvider);
         provideDatabaseProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDatabaseFactory(this.provideContextProvider));
-        provideDownloadDaoProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(provideDatabaseProvider));
+        provideDownloadDaoProvider = DoubleCheck.provider(new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(provideDatabaseProvider, 0));
         provideGenericDownloaderProvider = DoubleCheck.provider(new GenericDownloaderStingModule_ProvideGenericDownloaderFactory(this.provideContextProvider));
         // Executor for model processing, used by the file cache.
         provideModelProcessingExecutorProvider = DoubleCheck.provider(StyleTransferStingModule_ProvideModelProcessingExecutorFactory$InstanceHolder.INSTANCE);
-        fileCacheProvider = DoubleCheck.provider(new FileCache_Factory(provideDownloadDaoProvider,
-                provideGenericDownloaderProvider, this.clockProvider, provideModelProcessingExecutorProvider));
+        fileCacheProvider = DoubleCheck.provider(new FileCache_Factory(provideGenericDownloaderProvider,
+                provideDownloadDaoProvider, this.clockProvider, provideModelProcessingExecutorProvider, 0, (char[][]) null));
         provideModelFetcherProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvideModelFetcherFactory(this.provideContextProvider));
         // Zip executor for 3D models. It is a separate binding from the zip executor BundleManager
         // receives.
@@ -1013,7 +1014,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
                 provideProviderExecutorProvider, provideZipExecutorProvider, provideDirectoryIOExecutorProvider));
         // One logging executor, shared by event auth, the GMS head transmitter, the GrowthKit
         // event handler and the dispatcher.
-        provideLoggingExecutorProvider = DoubleCheck.provider(GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder.INSTANCE);
+        provideLoggingExecutorProvider = DoubleCheck.provider(GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder.INSTANCE$ar$class_merging$9d30689_0);
         // Incognito auth is absent, so the Gaia auth provider receives an empty optional.
         incognitoLogAuthOptionalOfLogAuthSpecProvider = ABSENT_GUAVA_OPTIONAL_PROVIDER;
         provideEventAuthProvider = new GaiaDaggerModule_ProvideEventAuthProviderFactory(incognitoLogAuthOptionalOfLogAuthSpecProvider);
@@ -1242,10 +1243,12 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
     }
 
     /**
-     * Intentionally empty.
+     * The app gives the flag library no PhenotypeContext of its own.
      */
     @Override
-    public final void getPhenotypeContext$ar$ds() {}
+    public final Optional getPhenotypeContext() {
+        return Absent.INSTANCE;
+    }
 
     /**
      * Each call returns a new builder tied to this component.
