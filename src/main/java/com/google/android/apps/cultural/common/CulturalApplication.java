@@ -72,7 +72,8 @@ public class CulturalApplication extends Application {
     mainExecutor = new HandlerExecutor();
 
     // Needs androidPreferences and backgroundExecutor, so it must come after both are assigned.
-    gservices = new CulturalGServices(this, androidPreferences, backgroundExecutor);
+    gservices = new CulturalGServices(
+        this, new com.google.android.apps.cultural.util.AndroidPreferences(this), backgroundExecutor);
 
     // Generate an install id on first launch.
     CorePreferences preferences = androidPreferences;
