@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.owners;
 
+import com.google.common.util.concurrent.ImmediateFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
@@ -14,6 +15,12 @@ public interface GoogleOwnersProvider {
     ListenableFuture loadCachedOwners();
 
     ListenableFuture loadOwners();
+
+    /** The owner's avatar of the size (dp) from the cache; profile photos cannot be had here, so none (null). */
+    default ListenableFuture loadCachedOwnerAvatar$ar$edu(String accountName, int size) { return ImmediateFuture.NULL; }
+
+    /** The owner's avatar of the size (dp); profile photos cannot be had here, so none (null). */
+    default ListenableFuture loadOwnerAvatar$ar$edu$be40cc05_0(String accountName, int size) { return ImmediateFuture.NULL; }
 
     void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener);
 

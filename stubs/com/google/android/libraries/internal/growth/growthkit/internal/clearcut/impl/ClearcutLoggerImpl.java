@@ -3,6 +3,8 @@
 // promotion's id, its account and the event.
 package com.google.android.libraries.internal.growth.growthkit.internal.clearcut.impl;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import android.util.Log;
 import com.google.android.libraries.internal.growth.growthkit.internal.clearcut.ClearcutLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.AutoValue_PromoDisplayContext;
@@ -62,5 +64,12 @@ public final class ClearcutLoggerImpl implements ClearcutLogger {
   @Override
   public final void logPromoSuccessEvent(PromoContext context) {
     log(context, "success event");
+  }
+
+  @Override
+  public final void logPermissionState(ImmutableMap permissionStates, ImmutableList accountNames) {
+    for (Object accountName : accountNames) {
+      Log.i(TAG, packageName + " account " + accountName + ": permission states " + permissionStates);
+    }
   }
 }

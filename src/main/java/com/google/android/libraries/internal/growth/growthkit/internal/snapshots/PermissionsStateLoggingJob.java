@@ -87,11 +87,11 @@ public final class PermissionsStateLoggingJob implements GrowthKitJob {
       Map.Entry entry = it.next();
       Number number = (Number) entry.getKey();
       // Entries whose SDK level is not met contribute nothing, so below M the list stays empty.
-      CollectionsKt.addAll$ar$ds$2b82a983_0(arrayList, !SdkUtils.isAtLeast(number.intValue()) ? EmptyList.INSTANCE : (List) entry.getValue());
+      CollectionsKt.addAll(arrayList, (Iterable) !SdkUtils.isAtLeast(number.intValue()) ? EmptyList.INSTANCE : (List) entry.getValue());
     }
     Iterable iterable = arrayList;
     // Capacity is never below 16, even for one or two permissions.
-    LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault$ar$ds(iterable)), 16));
+    LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
     Iterator it2 = iterable.iterator();
     while (it2.hasNext()) {
       Object next = it2.next();
