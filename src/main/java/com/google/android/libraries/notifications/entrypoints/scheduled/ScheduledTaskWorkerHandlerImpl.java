@@ -12,6 +12,10 @@ public final class ScheduledTaskWorkerHandlerImpl {
         _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_40();
     }
 
+    /** The form its factories build (ScheduledTaskWorkerHandlerImpl_Factory and two merged ones): it keeps nothing either way. */
+    public ScheduledTaskWorkerHandlerImpl() {
+    }
+
     public ScheduledTaskWorkerHandlerImpl(Set set, ChimeClearcutLogger chimeClearcutLogger, ClientStreamz clientStreamz) {
         // Each call throws NullPointerException on a null argument; none of the arguments is kept.
         set.getClass();

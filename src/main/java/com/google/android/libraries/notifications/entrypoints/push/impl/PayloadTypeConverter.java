@@ -10,4 +10,10 @@ public final class PayloadTypeConverter extends Converter {
      */
     private PayloadTypeConverter() {
     }
+
+    /** PushPayloadType to the proxy's PayloadType, by the generated converter's mapping. */
+    @Override
+    protected final Object doForward(Object pushPayloadType) {
+        return new AutoEnumConverter_SystemTrayPushHandlerImpl_PayloadTypeConverter().doForward(pushPayloadType);
+    }
 }
