@@ -1,6 +1,7 @@
 // The notifications library's refresher (missing from the tree), written from its factory
 // (ChimeNotificationsRefresher_Factory) and its callers: unless the app turned resurfacing off, it schedules the
-// refresh of the stored notifications, as a GNP job or as the Chime task, by the scheduling flag.
+// refresh of the stored notifications, as a GNP job or as the Chime task, by the scheduling flag, after scheduling
+// the library's periodic task again.
 package com.google.android.libraries.notifications.entrypoints.refresh.impl
 
 import android.os.Bundle
@@ -20,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 class ChimeNotificationsRefresher(
   private val chimeTaskSchedulerApi: ChimeTaskSchedulerApi,
   private val gnpJobSchedulingApi: Lazy<*>,
-  chimePeriodicTaskManager: ChimePeriodicTaskManager?,
+  private val chimePeriodicTaskManager: ChimePeriodicTaskManager?,
   private val refreshNotificationsChimeTask: RefreshNotificationsChimeTask,
   private val refreshNotificationsJob: GnpJob,
   private val disableNotificationResurfacing: Provider<*>,
@@ -30,6 +31,8 @@ class ChimeNotificationsRefresher(
 ) : NotificationsRefresher {
 
   override fun refresh() {
+    // A restart or an app update drops the scheduled jobs: the daily periodic task is scheduled again first.
+    chimePeriodicTaskManager?.schedulePeriodicTask()
     val disabled = disableNotificationResurfacing.get()
     if (disabled is Optional<*> && disabled.isPresent && disabled.get() == true) {
       return
