@@ -30,7 +30,13 @@ class ThreadUpdateActivityIntentHandlerImpl(
     val actionIds = intent.getStringArrayExtra(EXTRA_ACTION_IDS)
     val type = intent.getIntExtra(EXTRA_EVENT_TYPE, 0)
     gnpExecutorApi.execute {
-      val account = intentAccountResolver.resolveAccount(intent)
+      val account =
+        try {
+          intentAccountResolver.resolveAccount(intent)
+        } catch (e: RuntimeException) {
+          logger.atWarning().withCause(e).log("Dropping the clicked threads of an unknown account.")
+          return@execute
+        }
       for ((index, threadId) in threadIds.withIndex()) {
         val actionId = actionIds?.getOrNull(index) ?: NOTIFICATION_CLICKED
         val threads = chimeThreadStorage.getThreadsById(account, threadId)
