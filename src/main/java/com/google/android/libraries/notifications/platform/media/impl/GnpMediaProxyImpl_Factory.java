@@ -25,7 +25,8 @@ import com.google.android.libraries.notifications.platform.registration.impl.Gnp
 import com.google.android.libraries.notifications.registration.impl.RemoveTargetCallback;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor;
 import com.google.android.libraries.notifications.rpc.impl.HttpRpcExecutor_Factory;
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda5;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda14;
+import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 import com.google.android.libraries.performance.primes.ConfigurationsModule_ProvideGlobalConfigurationsFactory;
 import com.google.android.libraries.performance.primes.PrimesExecutorsModule$PrimesThreadFactory;
 import com.google.android.libraries.performance.primes.PrimesThreadsConfigurations;
@@ -121,7 +122,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     ListeningScheduledExecutorService service = (ListeningScheduledExecutorService) contextProvider.get();
                     // Forces a NullPointerException now if the executor provider returned null.
                     service.getClass();
-                    ResolutionSelector selector = new ResolutionSelector(context, "STREAMZ_GNP_ANDROID");
+                    ClearcutStreamzLogger selector = new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID");
                     // The context must be an Application, or this cast throws.
                     Application application = (Application) context;
                     return new ClientStreamz(service, selector, application);
@@ -159,7 +160,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     // from the context. The fallback object is created on every call, even when it
                     // is not used.
                     SharedPreferences preferences = (SharedPreferences) ((Supplier) ((ConfigurationsModule_ProvideGlobalConfigurationsFactory) gnpMediaManagerProvider)
-                            .get_2().or((Object) new OneGoogleStreamzCore$$ExternalSyntheticLambda5(context, 7))).get();
+                            .get_2().or((Object) new OneGoogleStreamzCore$$ExternalSyntheticLambda14(context, 12))).get();
                     // Forces a NullPointerException here if the supplier yields null preferences.
                     preferences.getClass();
                     return preferences;
@@ -288,7 +289,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     Provider gnpMediaManagerProvider = this.gnpMediaManagerProvider;
                     // The provider itself is passed on, so no value is fetched from it while this
                     // object is built.
-                    return new UncaughtExceptionHandlerProcessInitializer(gnpMediaManagerProvider, s);
+                    return new UncaughtExceptionHandlerProcessInitializer(gnpMediaManagerProvider); // this build's form: the finalizers' provider only
                 }
             case 18:
                 {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl
 
+import android.content.Context
+
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
@@ -7,10 +9,13 @@ import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
 import com.google.android.libraries.notifications.platform.http.GnpHttpResponse
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironmentHelper
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager.AuthTokenPermanentFailure
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager.AuthTokenRecoverableFailure
@@ -31,6 +36,7 @@ import com.google.android.libraries.notifications.platform.registration.FitbitAu
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitor
 import com.google.android.libraries.notifications.platform.registration.Zwieback
+import com.google.android.libraries.stitch.util.SystemProperties
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.DelegatedGaiaUserCredentials
@@ -53,6 +59,7 @@ import java.net.URL
 import java.util.Objects
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 
 /**
@@ -66,6 +73,35 @@ class GnpChimeApiClientImpl(
   val gnpBlockingContext: CoroutineContext,
   private val fitbitAuthDataProvider: Optional<FitbitAuthDataProvider>,
 ) : GnpChimeApiClient {
+
+  /**
+   * The form of the factories that pass the config and the server URL (RenderContextHelperImpl_Factory case 4): the
+   * context, certificate fingerprint and scope they also pass are not used by the client.
+   */
+  constructor(
+    gnpHttpClient: GnpHttpClient,
+    gnpConfig: GnpConfig,
+    gnpServerUrl: String,
+    authUtil: GnpAuthManager,
+    context: Context,
+    signingCertificateFingerprint: String?,
+    gnpBlockingContext: CoroutineContext,
+    lightweightScope: CoroutineScope,
+    fitbitAuthDataProvider: Optional<*>,
+  ) : this(gnpHttpClient, gnpServerUrl, authUtil, gnpBlockingContext,
+    @Suppress("UNCHECKED_CAST") (fitbitAuthDataProvider as Optional<FitbitAuthDataProvider>))
+
+  /** The form that passes the environment (ChimeInboxApiImpl_Factory, NotificationBuilderHelper_Factory): its server. */
+  constructor(
+    gnpHttpClient: GnpHttpClient,
+    gnpConfig: GnpConfig,
+    gnpEnvironment: GnpEnvironment,
+    authUtil: GnpAuthManager,
+    context: Context,
+    signingCertificateFingerprint: String?,
+    gnpBlockingContext: CoroutineContext,
+    lightweightScope: CoroutineScope,
+  ) : this(gnpHttpClient, serverUrlOf(gnpEnvironment), authUtil, gnpBlockingContext, Optional.absent())
 
   /**
    * Returns the registration with credentials added and Success, or the registration unchanged and
@@ -484,6 +520,24 @@ class GnpChimeApiClientImpl(
   companion object {
     @JvmField val logger: AndroidFluentLogger =
       AndroidFluentLogger.create("GnpSdk")
+
+    /**
+     * The server of [environment], or the gnp.server.url property when it is set (the debug override
+     * GnpConfigModule_Companion_ProvideGnpServerUrlFactory reads).
+     */
+    fun serverUrlOf(environment: GnpEnvironment): String {
+      val override = GnpEnvironmentHelper.GNP_SERVER_URL_OVERRIDE
+      val url = SystemProperties.getString(override.name, override.defaultValue)
+      if (!url.isNullOrEmpty()) return url
+      return when (environment) {
+        GnpEnvironment.PRODUCTION -> "https://notifications-pa.googleapis.com:443"
+        GnpEnvironment.AUTOPUSH -> "https://autopush-notifications-pa.sandbox.googleapis.com:443"
+        GnpEnvironment.AUTOPUSH_QUAL_PLAYGROUND -> "https://autopush-qual-playground-notifications-pa.sandbox.googleapis.com:443"
+        GnpEnvironment.STAGING -> "https://staging-notifications-pa.sandbox.googleapis.com:443"
+        GnpEnvironment.STAGING_QUAL_QA -> "https://staging-qual-qa-notifications-pa.sandbox.googleapis.com:443"
+        GnpEnvironment.DEV -> "https://dev-notifications-pa.corp.googleapis.com:443"
+      }
+    }
 
     private val API_KEY_HEADER_KEY =
       GnpHttpHeaderKey.of("X-Goog-Api-Key")
