@@ -113,6 +113,11 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
      * only in parameter order, and their trailing marker array is never read. Its type only picks
      * which overload, and so which order, applies.
      */
+    /** The plain Dagger form (the gen-2 component's): the event dispatcher of case 0. */
+    public LoggerDaggerModule_ProvideEventDispatcherFactory(javax.inject.Provider authProvider, javax.inject.Provider executorServiceProvider, javax.inject.Provider eventHandlersProvider, javax.inject.Provider resultHandlersProvider, javax.inject.Provider clockProvider) {
+        this((Provider) authProvider, (Provider) executorServiceProvider, (Provider) eventHandlersProvider, (Provider) resultHandlersProvider, (Provider) clockProvider, 0);
+    }
+
     public LoggerDaggerModule_ProvideEventDispatcherFactory(Provider authProvider, Provider executorServiceProvider, Provider eventHandlersProvider, Provider resultHandlersProvider, Provider clockProvider, int id) {
         this.id = id;
         this.authProvider = authProvider;

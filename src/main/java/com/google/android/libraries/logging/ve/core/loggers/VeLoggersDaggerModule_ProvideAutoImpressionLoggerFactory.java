@@ -207,6 +207,22 @@ public final class VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory impl
      * pass providers in the order of the overload they pick, because nothing checks which
      * dependency lands in which slot.
      */
+    /**
+     * The plain Dagger form (the gen-2 component's): the auto-impression logger of case 0, without the three
+     * later options (absent).
+     */
+    public VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory(
+            javax.inject.Provider eventDispatcherProvider, javax.inject.Provider tracedRunnerProvider,
+            javax.inject.Provider eventAuthProvider, javax.inject.Provider clockProvider,
+            javax.inject.Provider batchDurationProvider, javax.inject.Provider removesAsHidesProvider,
+            javax.inject.Provider removesAsHidesVesProvider, javax.inject.Provider logBatchDurationProvider) {
+        this((Provider) eventDispatcherProvider, (Provider) tracedRunnerProvider, (Provider) eventAuthProvider,
+                (Provider) clockProvider, (Provider) batchDurationProvider, (Provider) removesAsHidesProvider,
+                (Provider) removesAsHidesVesProvider, (Provider) logBatchDurationProvider,
+                (Provider) InstanceFactory.create(Optional.absent()), (Provider) InstanceFactory.create(Optional.absent()),
+                (Provider) InstanceFactory.create(Optional.absent()), 0);
+    }
+
     public VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory(
             Provider eventDispatcherProvider, Provider tracedRunnerProvider,
             Provider eventAuthProvider, Provider clockProvider,

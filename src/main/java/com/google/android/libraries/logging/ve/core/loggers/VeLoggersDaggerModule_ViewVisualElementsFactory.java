@@ -120,6 +120,9 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
                         .fallbackToDestructiveMigrationOnDowngrade().build();
                 database.getClass();
                 return database;
+            case 20:
+                // The one-provider form (the gen-2 component's): the view binder of its VisualElements.
+                return ((com.google.android.libraries.logging.ve.VisualElements) this.visualElementsProvider.get()).viewVisualElements;
             default:
                 return DefaultExperimentTokenDecorator.synchronousFileStorage$ar$class_merging$ar$class_merging$ar$class_merging(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get());
         }
@@ -129,6 +132,10 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
      * The arguments come in as (provider, index), the reverse of the field order. The index is not
      * checked here, and its range is only enforced by the switch in get().
      */
+    public VeLoggersDaggerModule_ViewVisualElementsFactory(javax.inject.Provider visualElementsProvider) {
+        this(visualElementsProvider, 20);
+    }
+
     public VeLoggersDaggerModule_ViewVisualElementsFactory(javax.inject.Provider provider, int switchingField) {
         this.switching_field = switchingField;
         this.visualElementsProvider = provider;

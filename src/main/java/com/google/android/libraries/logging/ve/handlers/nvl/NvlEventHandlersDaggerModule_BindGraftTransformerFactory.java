@@ -111,6 +111,12 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
    * Stores the providers in the order they are declared. The overloads below take the same four
    * providers in other orders; only the type of their trailing marker array tells them apart.
    */
+  /** The plain Dagger form (the gen-2 component's): the graft handler of case 0, ancestry option absent. */
+  public NvlEventHandlersDaggerModule_BindGraftTransformerFactory(javax.inject.Provider clearcutRouterProvider, javax.inject.Provider clearcutTransmitterProvider, javax.inject.Provider nvlGraftFormatBuilderProvider)
+  {
+    this((Provider) clearcutRouterProvider, (Provider) clearcutTransmitterProvider, (Provider) nvlGraftFormatBuilderProvider, (Provider) InstanceFactory.create(Optional.absent()), 0);
+  }
+
   public NvlEventHandlersDaggerModule_BindGraftTransformerFactory(Provider clearcutRouterProvider, Provider clearcutTransmitterProvider, Provider nvlGraftFormatBuilderProvider, Provider enableStatelessLoggingProvider, int id)
   {
     this.id = id;

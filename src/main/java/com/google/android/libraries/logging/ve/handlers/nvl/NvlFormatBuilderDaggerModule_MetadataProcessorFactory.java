@@ -71,6 +71,11 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
      * The index picks which binding get() builds. The provider's runtime type must match the cast
      * in that case, or get() throws ClassCastException.
      */
+    /** The plain Dagger form (the gen-2 component's): the VE metadata processor of case 0. */
+    public NvlFormatBuilderDaggerModule_MetadataProcessorFactory(javax.inject.Provider provider) {
+        this((Provider) provider, 0);
+    }
+
     public NvlFormatBuilderDaggerModule_MetadataProcessorFactory(Provider provider, int i) {
         this.switching_field = i;
         this.provider = provider;

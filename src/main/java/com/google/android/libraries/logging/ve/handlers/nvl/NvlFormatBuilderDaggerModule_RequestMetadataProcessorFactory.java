@@ -69,6 +69,11 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
     private final int switching_field;
     private final Provider metadataHandlersProvider;
 
+    /** The plain Dagger form (the gen-2 component's): the request metadata processor of case 0 (a map instance). */
+    public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(javax.inject.Provider provider) {
+        this((Provider) provider, 0);
+    }
+
     public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(Provider provider, int i) {
         this.switching_field = i;
         this.metadataHandlersProvider = provider;
