@@ -30,6 +30,11 @@ public final class UncaughtExceptionHandlerProcessInitializer implements Process
         this.processFinalizersProvider = processFinalizersProvider;
     }
 
+    /** The form with the clock (the notifications component's); the finalizers' wait is timed without it. */
+    public UncaughtExceptionHandlerProcessInitializer(Provider processFinalizersProvider, Object clock) {
+        this(processFinalizersProvider);
+    }
+
     @Override // com.google.android.libraries.processinit.ProcessInitializer
     public final void init() {
         // Captured before replacing it so it still runs after the finalizers; it may be null.
