@@ -33,6 +33,13 @@ public class CpuProfilingService implements MetricService {
     this.scheduler = scheduler;
   }
 
+  /** The form with the clock (the notifications component's factory); the windows are only logged, so untimed. */
+  public CpuProfilingService(MetricRecorderFactory metricRecorderFactory, Context context,
+      ListeningScheduledExecutorService executorService, Lazy configurations, Provider samplingParameters,
+      Object clock, Provider scheduler) {
+    this(metricRecorderFactory, context, executorService, configurations, samplingParameters, scheduler);
+  }
+
   /** Plans the next profiling window (after a finished one when {@code afterWindow}). */
   public void scheduleNextMonitoringWindow(boolean afterWindow) {
     Log.d("CpuProfilingService", "CPU profiling window not run: method tracing is not available");

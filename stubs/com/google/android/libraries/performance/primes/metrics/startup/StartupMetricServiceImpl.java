@@ -30,4 +30,12 @@ public class StartupMetricServiceImpl implements MetricService {
     this.configuredPostsToConsiderWarm = configuredPostsToConsiderWarm;
     this.globalConfigurations = globalConfigurations;
   }
+
+  /** The form of the notifications component's factory, with one more option provider (not read here). */
+  public StartupMetricServiceImpl(ForegroundTracker foregroundTracker, Provider startupMetricRecordingService,
+      Provider enableStartupBaselineDiscarding, Provider firstDrawType, Provider configuredPostsToConsiderWarm,
+      Provider unusedOption, Lazy globalConfigurations) {
+    this(foregroundTracker, startupMetricRecordingService, enableStartupBaselineDiscarding, firstDrawType,
+        configuredPostsToConsiderWarm, globalConfigurations);
+  }
 }
