@@ -175,7 +175,6 @@ import com.google.android.libraries.logging.ve.handlers.growthkit.VeGrowthKitDag
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_BindGraftTransformerFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_BindInteractionEventTransformerFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_ProvideMobileSpecClearcutRouterFactory;
-import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_InteractionMetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_MetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideDedupeMetadataHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideFeatureRefMetadataHandlerFactory$InstanceHolder;
@@ -183,7 +182,6 @@ import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDagg
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideVisualElementLiteProtoMetadataHandlerFactory$InstanceHolder;
-import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.result.flogger.FloggerResultDaggerModule_ProvideEventResultHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.primitives.VePrimitivesDaggerModule_VePrimitivesFactory;
 import com.google.android.libraries.logging.ve.synthetic.rootswap.RootVeController;
@@ -1056,7 +1054,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
                 OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory$InstanceHolder.INSTANCE);
         mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(veMetadataHandlerMapBuilder);
         // SingleCheck processor, shared by the graft and interaction format builders.
-        metadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider));
+        metadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider, 0));
         provideNvlGraftFormatBuilderProvider = new NvlFormatBuilderDaggerModule_ProvideNvlGraftFormatBuilderFactory(metadataProcessorProvider);
         bindGraftTransformerProvider = new NvlEventHandlersDaggerModule_BindGraftTransformerFactory(provideMobileSpecClearcutRouterProvider,
                 provideGmsHeadClearcutTransmitterImplProvider, provideNvlGraftFormatBuilderProvider);
@@ -1067,10 +1065,10 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         interactionMetadataHandlerMapBuilder.put$ar$ds$9d2575ea_0(100000012,
                 OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory$InstanceHolder.INSTANCE);
         mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(interactionMetadataHandlerMapBuilder);
-        interactionMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_InteractionMetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider));
+        interactionMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider, 1));
         // Empty request metadata map.
         Provider emptyRequestMetadataMapProvider = MapFactory.EMPTY;
-        requestMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(emptyRequestMetadataMapProvider));
+        requestMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(emptyRequestMetadataMapProvider, 2));
         provideNvlInteractionFormatBuilderProvider = new NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory(metadataProcessorProvider,
                 interactionMetadataProcessorProvider, requestMetadataProcessorProvider);
         bindInteractionEventTransformerProvider = new NvlEventHandlersDaggerModule_BindInteractionEventTransformerFactory(provideMobileSpecClearcutRouterProvider,
