@@ -165,7 +165,6 @@ import com.google.android.libraries.logging.logger.transmitters.clearcut.GmsHead
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
 import com.google.android.libraries.logging.ve.VisualElements;
-import com.google.android.libraries.logging.ve.auth.GaiaDaggerModule_ProvideEventAuthProviderFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_BindInteractionLoggerFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_VeContextFactory;
@@ -1015,7 +1014,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         provideLoggingExecutorProvider = DoubleCheck.provider(GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder.INSTANCE$ar$class_merging$9d30689_0);
         // Incognito auth is absent, so the Gaia auth provider receives an empty optional.
         incognitoLogAuthOptionalOfLogAuthSpecProvider = ABSENT_GUAVA_OPTIONAL_PROVIDER;
-        provideEventAuthProvider = new GaiaDaggerModule_ProvideEventAuthProviderFactory(incognitoLogAuthOptionalOfLogAuthSpecProvider);
+        provideEventAuthProvider = new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(incognitoLogAuthOptionalOfLogAuthSpecProvider, 18);
         // A single auth provider; the hint of 1 matches the add.
         List eventAuthProviders = DaggerCollections.presizedList(1);
         List eventAuthCollectionProviders = DaggerCollections.presizedList(0);
