@@ -30,14 +30,14 @@ import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.content.BundleManager$11;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
-import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
 import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
-import com.google.android.apps.cultural.shared.content.provider.MobileVisionAssetProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
+import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
@@ -45,7 +45,6 @@ import com.google.android.apps.cultural.ui.AudioPlayerView;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.HardwareCameraCreationErrorHandler;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
-import com.google.android.apps.cultural.ui.audio.AudioManager$3;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender;
 import com.google.android.apps.cultural.util.CameraScaleAndRotation;
@@ -316,7 +315,7 @@ public class RecognitionActivity extends AppCompatActivity {
     audioManager = application.getAudioManager();
     bundleManager = application.getBundleManager();
     audioListener = new AudioListener();
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
 
     lastToastShownTime = timeSource.currentTimeMillis();
 
@@ -345,9 +344,11 @@ public class RecognitionActivity extends AppCompatActivity {
     tracker = CulturalAnalyticsHelper.getTracker();
 
     // Initialize partner-specific usage tracking (and property ID in particular).
-    MobileVisionAssetProvider mobileVisionAssetProvider =
+    PartnerBundleProvider mobileVisionAssetProvider =
         bundleManager.getMobileVisionAssetProvider(exhibitId);
-    Futures.addCallback(bundleManager.makeCall(new BundleManager$11(mobileVisionAssetProvider)),
+    Futures.addCallback(bundleManager.makeCall(
+            () -> Futures.transformAsync(mobileVisionAssetProvider.read("partner_info.pb"),
+                new PartnerInfoParser(), MoreExecutors.directExecutor())),
         new FutureCallback<Object>() {
       @Override
       public void onSuccess(@Nullable Object result) {
@@ -383,7 +384,7 @@ public class RecognitionActivity extends AppCompatActivity {
         recognizer.congas = null;
       }
     }
-    audioManager.unregisterAudioListener(audioListener);
+    audioManager.unregisterAudioListener$ar$ds(audioListener);
     super.onDestroy();
   }
 
@@ -405,7 +406,7 @@ public class RecognitionActivity extends AppCompatActivity {
     }
 
     // Register the audio listener again.
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
   }
 
   /** Creates an {@link Intent} for launching a new {@link RecognitionActivity}. */
@@ -482,7 +483,7 @@ public class RecognitionActivity extends AppCompatActivity {
 
     if (state == State.RECOGNIZING) {
       if (stopAudio) {
-        audioManager.stopAudio();
+        audioManager.stopAudio$ar$ds();
       }
       if (isTutorialDismissed()) {
         targetView.setBackgroundResource(R.drawable.recognition_search_anim);
@@ -509,11 +510,9 @@ public class RecognitionActivity extends AppCompatActivity {
 
   @Override
   public void onPause() {
-    MediaPlayerNotificationManager.CurrentActivity currentActivity =
-        new MediaPlayerNotificationManager.CurrentActivity(
-            MediaPlayerNotificationManager.ActivityType.RECOGNITION_ACTIVITY, recognizedAssetId);
     // Detaches every audio listener and passes the shown asset ID to the notification manager.
-    audioManager.unregisterAllAudioListeners(currentActivity);
+    audioManager.unregisterAllAudioListeners$ar$ds(
+        NotificationsActivityDescriptor.create(0, recognizedAssetId));
     // Stop the camera until we come back to this activity.
     if (camera != null) {
       // The view drops its camera reference before the camera is released.
@@ -563,7 +562,7 @@ public class RecognitionActivity extends AppCompatActivity {
    */
   final boolean stopAudioAndMaybeRestartPreview() {
     boolean activityHandledAction = false;
-    audioManager.stopAudio();
+    audioManager.stopAudio$ar$ds();
 
     // Also handles the case where the preview is "paused" without audio being played.
     if (disabledCameraView.getVisibility() == View.VISIBLE) {
@@ -656,8 +655,8 @@ public class RecognitionActivity extends AppCompatActivity {
             // Audio is reset and the phone vibrates for 50 ms only when the card is new or hidden.
             if (!recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)
                 || cardView.getVisibility() != View.VISIBLE) {
-              audioManager.stopAudio();
-              audioManager.makeCall(new AudioManager$3(audioManager));
+              audioManager.stopAudio$ar$ds();
+              audioManager.makeCall(() -> Futures.immediateFuture(null));
               vibratorService.vibrate(50);
             }
           }
@@ -715,7 +714,7 @@ public class RecognitionActivity extends AppCompatActivity {
                     }
 
                     if (data.hasAudio()) {
-                      audioManager.selectDefaultAudio(data.audio);
+                      audioManager.selectDefaultAudio$ar$ds(data.audio);
                       audioPlayer.setVisibility(View.VISIBLE);
                       audioPlayer.setEnabled(true);
                       Animation animation = AnimationUtils.loadAnimation(
