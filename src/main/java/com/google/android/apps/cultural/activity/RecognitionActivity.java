@@ -32,6 +32,7 @@ import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
+import com.google.android.apps.cultural.mobilevision.CongasRecognizer$ResultCallback;
 import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
@@ -46,7 +47,7 @@ import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.HardwareCameraCreationErrorHandler;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
-import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender;
+import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender$MediaPlayerStateListener;
 import com.google.android.apps.cultural.util.CameraScaleAndRotation;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.android.apps.cultural.util.DisplayUtils;
@@ -82,7 +83,7 @@ public class RecognitionActivity extends AppCompatActivity {
 
   /** The camera. This is {@code null} after {@link #onPause()} until the camera is reopened. */
   @Nullable private HardwareCamera camera;
-  private MediaPlayerStateSender.MediaPlayerStateListener audioListener;
+  private MediaPlayerStateSender$MediaPlayerStateListener audioListener;
   public AudioManager audioManager;
   public TimeSource timeSource;
   public CulturalTracker tracker;
@@ -582,18 +583,18 @@ public class RecognitionActivity extends AppCompatActivity {
    * Freezes the preview during playback and unfreezes it when playback stops, pauses, fails or
    * completes.
    */
-  private class AudioListener implements MediaPlayerStateSender.MediaPlayerStateListener {
+  private class AudioListener implements MediaPlayerStateSender$MediaPlayerStateListener {
     @Override
     public final void receiveState(MediaPlayerState mediaPlayerState,
         @Nullable Integer audioStartTimeMs, @Nullable Integer audioTotalDurationMs) {
       // Pause the preview while audio is playing.
-      if (mediaPlayerState.baseState == MediaPlayerState.BaseState.PLAYING
+      if (mediaPlayerState.baseState$ar$edu == 4
           && !mediaPlayerState.paused
           && cameraView.previewStarted) {
         setState(State.LISTENING, false);
       }
       // If the audio is stopped, paused, errored or completed, switch to RECOGNIZED.
-      if (mediaPlayerState.baseState != MediaPlayerState.BaseState.PLAYING
+      if (mediaPlayerState.baseState$ar$edu != 4
           || mediaPlayerState.paused) {
         // Moves to RECOGNIZED only when the preview is stopped, which also restarts it.
         if (!cameraView.previewStarted) {
@@ -607,7 +608,7 @@ public class RecognitionActivity extends AppCompatActivity {
    * Receives recognition results. restoreActivity marks an asset passed in through the intent
    * rather than one seen by the camera.
    */
-  class RecognitionResultCallback implements CongasRecognizer.ResultCallback {
+  class RecognitionResultCallback implements CongasRecognizer$ResultCallback {
     private boolean restoreActivity;
 
     public RecognitionResultCallback(boolean restoreActivity) {
