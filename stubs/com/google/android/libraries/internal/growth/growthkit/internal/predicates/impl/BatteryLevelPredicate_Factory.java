@@ -1,0 +1,23 @@
+// Stand-in for the Dagger factory of GrowthKit's BatteryLevelPredicate: a new one over the app's context and the
+// eval logger each time.
+package com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl;
+
+import android.content.Context;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class BatteryLevelPredicate_Factory implements Factory<BatteryLevelPredicate> {
+  private final Provider contextProvider;
+  private final Provider promoEvalLoggerProvider;
+
+  public BatteryLevelPredicate_Factory(Provider contextProvider, Provider promoEvalLoggerProvider) {
+    this.contextProvider = contextProvider;
+    this.promoEvalLoggerProvider = promoEvalLoggerProvider;
+  }
+
+  @Override
+  public final BatteryLevelPredicate get() {
+    return new BatteryLevelPredicate((Context) contextProvider.get(), (PromoEvalLogger) promoEvalLoggerProvider.get());
+  }
+}
