@@ -7,7 +7,12 @@ package com.google.android.libraries.notifications.internal.storage.impl;
 
 import android.content.Context;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
+import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
+import com.google.android.libraries.processinit.MainProcess;
+import com.google.crypto.tink.internal.ParametersParser;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory;
@@ -52,8 +57,15 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
             (ChimeThreadStorageHelper) first.get());
       case 1: // the StoreTarget job
         return ((GnpJobChimeWrapperFactory) first.get()).create((ChimeTask) second.get(), "CHIME_STORE_TARGET", 1);
-      case 2: // the per-account thread-state storages over the per-account databases
-        return older(0);
+      case 2: { // the per-account thread-state storages over the per-account databases (case 3) and the clock holder
+        ParametersParser databases = (ParametersParser) first.get();
+        Object clock = second.get();
+        return new ParametersParser((PerAccountProvider$Factory) representation -> new ChimeThreadStateStorageImpl(
+            (ChimePerAccountRoomDatabase) databases.forAccountRepresentation(representation), clock));
+      }
+      case 3: // each account's Chime Room database (its thread states), made on first use
+        return DefaultExperimentTokenDecorator.provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging(
+            (Context) first.get());
       case 4: // the direct access to the thread storage (helper, clock)
         return olderSwapped(2);
       case 5: // the BatchUpdateThreadState callback (system tray manager, logger)
@@ -87,7 +99,11 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return new GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory(first).get();
       case 20: // the proto data store factory (executor, file storage)
         return olderSwapped(6);
-      default: // 3 and 17, the per-account Room databases, wait on their database classes
+      case 17: // the per-account GNP Room databases (R8's MainProcess holder of their inputs, context and background
+        // context, as GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory takes it); a database is
+        // made only when an account's GNP thread storage is asked for, which waits on GnpPerAccountRoomDatabase
+        return new MainProcess(first.get(), second.get());
+      default:
         throw new IllegalStateException("No binding " + id + " in ChimeDataApiModule_ProvideChimeThreadStorageFactory");
     }
   }
