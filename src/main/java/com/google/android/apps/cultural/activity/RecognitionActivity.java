@@ -30,14 +30,15 @@ import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.content.BundleManager$11;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
-import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
+import com.google.android.apps.cultural.mobilevision.CongasRecognizer$ResultCallback;
 import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
-import com.google.android.apps.cultural.shared.content.provider.MobileVisionAssetProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
+import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
+import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
@@ -45,9 +46,8 @@ import com.google.android.apps.cultural.ui.AudioPlayerView;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.HardwareCameraCreationErrorHandler;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
-import com.google.android.apps.cultural.ui.audio.AudioManager$3;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
-import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender;
+import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender$MediaPlayerStateListener;
 import com.google.android.apps.cultural.util.CameraScaleAndRotation;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.android.apps.cultural.util.DisplayUtils;
@@ -83,7 +83,7 @@ public class RecognitionActivity extends AppCompatActivity {
 
   /** The camera. This is {@code null} after {@link #onPause()} until the camera is reopened. */
   @Nullable private HardwareCamera camera;
-  private MediaPlayerStateSender.MediaPlayerStateListener audioListener;
+  private MediaPlayerStateSender$MediaPlayerStateListener audioListener;
   public AudioManager audioManager;
   public TimeSource timeSource;
   public CulturalTracker tracker;
@@ -316,7 +316,7 @@ public class RecognitionActivity extends AppCompatActivity {
     audioManager = application.getAudioManager();
     bundleManager = application.getBundleManager();
     audioListener = new AudioListener();
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
 
     lastToastShownTime = timeSource.currentTimeMillis();
 
@@ -345,9 +345,11 @@ public class RecognitionActivity extends AppCompatActivity {
     tracker = CulturalAnalyticsHelper.getTracker();
 
     // Initialize partner-specific usage tracking (and property ID in particular).
-    MobileVisionAssetProvider mobileVisionAssetProvider =
+    PartnerBundleProvider mobileVisionAssetProvider =
         bundleManager.getMobileVisionAssetProvider(exhibitId);
-    Futures.addCallback(bundleManager.makeCall(new BundleManager$11(mobileVisionAssetProvider)),
+    Futures.addCallback(bundleManager.makeCall(
+            () -> Futures.transformAsync(mobileVisionAssetProvider.read("partner_info.pb"),
+                new PartnerInfoParser(), MoreExecutors.directExecutor())),
         new FutureCallback<Object>() {
       @Override
       public void onSuccess(@Nullable Object result) {
@@ -383,7 +385,7 @@ public class RecognitionActivity extends AppCompatActivity {
         recognizer.congas = null;
       }
     }
-    audioManager.unregisterAudioListener(audioListener);
+    audioManager.unregisterAudioListener$ar$ds(audioListener);
     super.onDestroy();
   }
 
@@ -405,7 +407,7 @@ public class RecognitionActivity extends AppCompatActivity {
     }
 
     // Register the audio listener again.
-    audioManager.registerAudioListener(audioListener);
+    audioManager.registerAudioListener$ar$ds(audioListener);
   }
 
   /** Creates an {@link Intent} for launching a new {@link RecognitionActivity}. */
@@ -482,7 +484,7 @@ public class RecognitionActivity extends AppCompatActivity {
 
     if (state == State.RECOGNIZING) {
       if (stopAudio) {
-        audioManager.stopAudio();
+        audioManager.stopAudio$ar$ds();
       }
       if (isTutorialDismissed()) {
         targetView.setBackgroundResource(R.drawable.recognition_search_anim);
@@ -509,11 +511,9 @@ public class RecognitionActivity extends AppCompatActivity {
 
   @Override
   public void onPause() {
-    MediaPlayerNotificationManager.CurrentActivity currentActivity =
-        new MediaPlayerNotificationManager.CurrentActivity(
-            MediaPlayerNotificationManager.ActivityType.RECOGNITION_ACTIVITY, recognizedAssetId);
     // Detaches every audio listener and passes the shown asset ID to the notification manager.
-    audioManager.unregisterAllAudioListeners(currentActivity);
+    audioManager.unregisterAllAudioListeners$ar$ds(
+        NotificationsActivityDescriptor.create(0, recognizedAssetId));
     // Stop the camera until we come back to this activity.
     if (camera != null) {
       // The view drops its camera reference before the camera is released.
@@ -563,7 +563,7 @@ public class RecognitionActivity extends AppCompatActivity {
    */
   final boolean stopAudioAndMaybeRestartPreview() {
     boolean activityHandledAction = false;
-    audioManager.stopAudio();
+    audioManager.stopAudio$ar$ds();
 
     // Also handles the case where the preview is "paused" without audio being played.
     if (disabledCameraView.getVisibility() == View.VISIBLE) {
@@ -583,18 +583,18 @@ public class RecognitionActivity extends AppCompatActivity {
    * Freezes the preview during playback and unfreezes it when playback stops, pauses, fails or
    * completes.
    */
-  private class AudioListener implements MediaPlayerStateSender.MediaPlayerStateListener {
+  private class AudioListener implements MediaPlayerStateSender$MediaPlayerStateListener {
     @Override
     public final void receiveState(MediaPlayerState mediaPlayerState,
         @Nullable Integer audioStartTimeMs, @Nullable Integer audioTotalDurationMs) {
       // Pause the preview while audio is playing.
-      if (mediaPlayerState.baseState == MediaPlayerState.BaseState.PLAYING
+      if (mediaPlayerState.baseState$ar$edu == 4
           && !mediaPlayerState.paused
           && cameraView.previewStarted) {
         setState(State.LISTENING, false);
       }
       // If the audio is stopped, paused, errored or completed, switch to RECOGNIZED.
-      if (mediaPlayerState.baseState != MediaPlayerState.BaseState.PLAYING
+      if (mediaPlayerState.baseState$ar$edu != 4
           || mediaPlayerState.paused) {
         // Moves to RECOGNIZED only when the preview is stopped, which also restarts it.
         if (!cameraView.previewStarted) {
@@ -608,7 +608,7 @@ public class RecognitionActivity extends AppCompatActivity {
    * Receives recognition results. restoreActivity marks an asset passed in through the intent
    * rather than one seen by the camera.
    */
-  class RecognitionResultCallback implements CongasRecognizer.ResultCallback {
+  class RecognitionResultCallback implements CongasRecognizer$ResultCallback {
     private boolean restoreActivity;
 
     public RecognitionResultCallback(boolean restoreActivity) {
@@ -656,8 +656,8 @@ public class RecognitionActivity extends AppCompatActivity {
             // Audio is reset and the phone vibrates for 50 ms only when the card is new or hidden.
             if (!recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)
                 || cardView.getVisibility() != View.VISIBLE) {
-              audioManager.stopAudio();
-              audioManager.makeCall(new AudioManager$3(audioManager));
+              audioManager.stopAudio$ar$ds();
+              audioManager.makeCall(() -> Futures.immediateFuture(null));
               vibratorService.vibrate(50);
             }
           }
@@ -715,7 +715,7 @@ public class RecognitionActivity extends AppCompatActivity {
                     }
 
                     if (data.hasAudio()) {
-                      audioManager.selectDefaultAudio(data.audio);
+                      audioManager.selectDefaultAudio$ar$ds(data.audio);
                       audioPlayer.setVisibility(View.VISIBLE);
                       audioPlayer.setEnabled(true);
                       Animation animation = AnimationUtils.loadAnimation(
