@@ -134,6 +134,10 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     addToList("graft_", value.build());
   }
 
+  public final void addDetectionCascadeOptions$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder value) {
+    addToList("detectionCascadeOptions_", value.build());
+  }
+
   public final void addVisualElements$ar$ds$ar$class_merging(GeneratedMessageLite$Builder value) {
     addToList("visualElements_", value.build());
   }
