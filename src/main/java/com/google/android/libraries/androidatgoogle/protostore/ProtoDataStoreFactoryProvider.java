@@ -2,7 +2,7 @@ package com.google.android.libraries.androidatgoogle.protostore;
 
 import android.content.Context;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.protostore.SingleProcProtoDataStore$Factory;
@@ -47,7 +47,8 @@ public final class ProtoDataStoreFactoryProvider {
                 // The application context is kept, so the cached factory does not hold the
                 // caller's own context.
                 List backends = Tag.listOf(new AndroidFileBackend(new ExecutionList$RunnableExecutorPair(context.getApplicationContext())));
-                ResolutionSelector selector = new ResolutionSelector(backends, null);
+                // The synchronous file storage over the backends (this build names it OnBackPressedDispatcher).
+                OnBackPressedDispatcher selector = new OnBackPressedDispatcher(backends);
                 FileUtils.addFactory(SingleProcProtoDataStore$Factory.INSTANCE, hashMap);
                 gmsRpc = new GmsRpc(executorService, selector, noOpLogger, hashMap, null);
                 factory = gmsRpc;
