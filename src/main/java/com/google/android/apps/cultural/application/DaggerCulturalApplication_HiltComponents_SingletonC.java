@@ -165,7 +165,6 @@ import com.google.android.libraries.logging.logger.transmitters.clearcut.GmsHead
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
 import com.google.android.libraries.logging.ve.VisualElements;
-import com.google.android.libraries.logging.ve.auth.GaiaDaggerModule_ProvideEventAuthProviderFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_BindInteractionLoggerFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_VeContextFactory;
@@ -175,7 +174,6 @@ import com.google.android.libraries.logging.ve.handlers.growthkit.VeGrowthKitDag
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_BindGraftTransformerFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_BindInteractionEventTransformerFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlEventHandlersDaggerModule_ProvideMobileSpecClearcutRouterFactory;
-import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_InteractionMetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_MetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideDedupeMetadataHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideFeatureRefMetadataHandlerFactory$InstanceHolder;
@@ -183,7 +181,6 @@ import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDagg
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_ProvideVisualElementLiteProtoMetadataHandlerFactory$InstanceHolder;
-import com.google.android.libraries.logging.ve.handlers.nvl.NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory;
 import com.google.android.libraries.logging.ve.handlers.result.flogger.FloggerResultDaggerModule_ProvideEventResultHandlerFactory$InstanceHolder;
 import com.google.android.libraries.logging.ve.primitives.VePrimitivesDaggerModule_VePrimitivesFactory;
 import com.google.android.libraries.logging.ve.synthetic.rootswap.RootVeController;
@@ -1017,7 +1014,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         provideLoggingExecutorProvider = DoubleCheck.provider(GilStingModule_ProvideLoggingExecutorFactory$InstanceHolder.INSTANCE$ar$class_merging$9d30689_0);
         // Incognito auth is absent, so the Gaia auth provider receives an empty optional.
         incognitoLogAuthOptionalOfLogAuthSpecProvider = ABSENT_GUAVA_OPTIONAL_PROVIDER;
-        provideEventAuthProvider = new GaiaDaggerModule_ProvideEventAuthProviderFactory(incognitoLogAuthOptionalOfLogAuthSpecProvider);
+        provideEventAuthProvider = new DownloadDatabaseStingModule_ProvideDownloadDaoFactory(incognitoLogAuthOptionalOfLogAuthSpecProvider, 18);
         // A single auth provider; the hint of 1 matches the add.
         List eventAuthProviders = DaggerCollections.presizedList(1);
         List eventAuthCollectionProviders = DaggerCollections.presizedList(0);
@@ -1056,7 +1053,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
                 OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory$InstanceHolder.INSTANCE);
         mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(veMetadataHandlerMapBuilder);
         // SingleCheck processor, shared by the graft and interaction format builders.
-        metadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider));
+        metadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfVisualElementLiteProtoBuilderAndProvider, 0));
         provideNvlGraftFormatBuilderProvider = new NvlFormatBuilderDaggerModule_ProvideNvlGraftFormatBuilderFactory(metadataProcessorProvider);
         bindGraftTransformerProvider = new NvlEventHandlersDaggerModule_BindGraftTransformerFactory(provideMobileSpecClearcutRouterProvider,
                 provideGmsHeadClearcutTransmitterImplProvider, provideNvlGraftFormatBuilderProvider);
@@ -1067,10 +1064,10 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         interactionMetadataHandlerMapBuilder.put$ar$ds$9d2575ea_0(100000012,
                 OneGoogleGilDaggerModule_ProvideInteractionMetadataHandlerFactory$InstanceHolder.INSTANCE);
         mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider = MapProviderFactory$Builder.build$ar$objectUnboxing$fcfcebe4_0(interactionMetadataHandlerMapBuilder);
-        interactionMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_InteractionMetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider));
+        interactionMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(mapOfIntegerAndProviderOfClearcutMetadataHandlerOfClientInteractionMetadataBuilderAndProvider, 1));
         // Empty request metadata map.
         Provider emptyRequestMetadataMapProvider = MapFactory.EMPTY;
-        requestMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(emptyRequestMetadataMapProvider));
+        requestMetadataProcessorProvider = SingleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(emptyRequestMetadataMapProvider, 2));
         provideNvlInteractionFormatBuilderProvider = new NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory(metadataProcessorProvider,
                 interactionMetadataProcessorProvider, requestMetadataProcessorProvider);
         bindInteractionEventTransformerProvider = new NvlEventHandlersDaggerModule_BindInteractionEventTransformerFactory(provideMobileSpecClearcutRouterProvider,
