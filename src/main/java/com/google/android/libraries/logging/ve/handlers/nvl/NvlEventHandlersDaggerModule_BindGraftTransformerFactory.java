@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
-import com.google.android.flutter.plugins.tink.TinkTaskFactory;
+import com.google.android.apps.cultural.common.downloader.filecache.FileCache;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -157,7 +157,8 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
         GenericDownloaderImpl queue = (GenericDownloaderImpl)this.nvlGraftFormatBuilderProvider.get();
         FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.clearcutRouterProvider.get();
         ListeningExecutorService service = (ListeningExecutorService)this.enableStatelessLoggingProvider.get();
-        return new TinkTaskFactory(dao, queue, service);
+        // R8 merged the app's file cache into TinkTaskFactory's name; its users take common/downloader/filecache/FileCache.
+        return new FileCache(dao, queue, decider, service);
       }
       case 2:
       {
