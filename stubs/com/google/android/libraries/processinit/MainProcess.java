@@ -15,6 +15,14 @@ public class MainProcess {
     this.MainProcess$ar$context = context;
   }
 
+  /**
+   * VisualElements role (R8 merged it here): the VE context and, in the second field, the view binder over it
+   * that the screens read as their ViewVisualElements.
+   */
+  public MainProcess(com.google.android.gms.tasks.TaskCompletionSource veContext) {
+    this(veContext, new com.google.android.libraries.logging.ve.ViewVisualElements(veContext));
+  }
+
   public MainProcess(Object context, Object customMainProcessName) {
     this.MainProcess$ar$context = context;
     this.MainProcess$ar$customMainProcessName = customMainProcessName;

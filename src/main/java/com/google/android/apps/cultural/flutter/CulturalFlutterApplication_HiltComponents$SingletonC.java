@@ -177,6 +177,8 @@ import com.google.android.libraries.notifications.platform.inject.noop.growthkit
 import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor_Factory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory;
+import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationApiModule_Companion_ProvideFitbitAuthDataProviderFutureAdapterFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpEnvironmentFactory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
 import com.google.android.libraries.notifications.platform.internal.customtabs.impl.AuthAwareCustomTabsHandlerModule_Companion_ProvideSupportedFeatureFactory$InstanceHolder;
@@ -2968,7 +2970,12 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
       this.optionalOfYouTubeVisitorDataProvider = DaggerCulturalFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
       // Not wrapped in DoubleCheck, so no caching is added here; the two optional fields it needs
       // are assigned just above, which is why they come before it.
-      this.httpRpcExecutorProvider = new HttpRpcExecutor_Factory(provideContextProvider, provideGnpGoogleAuthUtilProvider, provideGnpConfigProvider, provideGnpServerUrlProvider, commonGnpHttpClientProvider, provideClientStreamzProvider, optionalOfPseudonymousIdHelperProvider, optionalOfYouTubeVisitorDataProvider, provideSigningCertificateFingerprintProvider, optionalOfFitbitAuthDataProvider);
+      // The executor reads both optionals through their future adapters, over the lightweight scope.
+      Provider lightweightScopeFactory = new GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory(provideLightweightContextProvider, 0);
+      this.httpRpcExecutorProvider = new HttpRpcExecutor_Factory(provideContextProvider, provideGnpGoogleAuthUtilProvider, provideGnpConfigProvider, provideGnpServerUrlProvider, commonGnpHttpClientProvider, provideClientStreamzProvider, optionalOfPseudonymousIdHelperProvider,
+          new GnpRegistrationApiModule_Companion_ProvideFitbitAuthDataProviderFutureAdapterFactory(optionalOfYouTubeVisitorDataProvider, lightweightScopeFactory, 2),
+          provideSigningCertificateFingerprintProvider,
+          new GnpRegistrationApiModule_Companion_ProvideFitbitAuthDataProviderFutureAdapterFactory(optionalOfFitbitAuthDataProvider, lightweightScopeFactory, 0));
       // Caching is applied at this level: chimeRpcApiImplProvider keeps the first value its factory
       // builds from httpRpcExecutorProvider.
       this.chimeRpcApiImplProvider = DoubleCheck.provider(new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(httpRpcExecutorProvider, 8));

@@ -7,6 +7,7 @@ package com.google.android.libraries.logging.logger.transmitters.clearcut;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.libraries.performance.primes.transmitter.clearcut.CheckboxChecker;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -23,6 +24,8 @@ public class ClearcutTransmitter {
   public final Executor executor;
   /** Gives whether the user's checkbox is required (a RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory); set by its module. */
   public Object requireCheckbox;
+  /** Made on first use by the transmit step, under this transmitter's lock. */
+  public CheckboxChecker checkboxChecker;
   private final ArrayDeque<Object> transmitted = new ArrayDeque<>();
 
   public ClearcutTransmitter(Context context, Object executor) {

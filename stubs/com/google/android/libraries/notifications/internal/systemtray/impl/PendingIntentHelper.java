@@ -1,8 +1,10 @@
 // The notifications library's helper for a tray notification's intents (its file is not in the tree), written from
 // its callers (the notification builders and the tray manager) and from the handlers that read the intents
 // (ThreadUpdateActivityLifecycleCallback/ThreadUpdateActivityIntentHandlerImpl, ThreadUpdateScheduledTaskHandler):
-// a click or an action opens the app's launcher activity with the thread and action ids; a dismissal or an expiry
-// is a broadcast to the app with the same extras.
+// a click or an action opens the config's notificationClickedActivity (SystemTrayActivity, which runs the "systemtray"
+// handler and opens the app) with the thread and action ids, else the app's launcher activity; a dismissal or an
+// expiry is a broadcast to the config's notificationRemovedReceiver (else to the app) with the same extras. The
+// account goes as IntentAccountResolver reads it (a base64 AccountRepresentation) and by its name.
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import android.app.PendingIntent;
@@ -15,6 +17,7 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
 import com.google.android.libraries.notifications.proto.LocalThreadState;
+import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.common.base.Optional;
 import com.google.notifications.backend.logging.RemoveReason;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
@@ -61,6 +64,11 @@ public class PendingIntentHelper {
       GnpAccount account, List<ChimeSystemTrayThread> threads, ThreadStateUpdate threadStateUpdate, TraceInfo traceInfo,
       ChimeSystemTrayThread lastThreadInGroup, RemoveReason reason, boolean isUserInitiated, Bundle extras) {
     Intent intent = new Intent(action).setPackage(context.getPackageName());
+    String receiver = gnpConfig.systemTrayNotificationConfig == null ? null
+        : gnpConfig.systemTrayNotificationConfig.notificationRemovedReceiver;
+    if (receiver != null) {
+      intent.setClassName(context, receiver);
+    }
     putExtras(intent, account, threads, null);
     if (reason != null) {
       intent.putExtra(IntentExtrasHelper.EXTRA_REMOVE_REASON, reason.getNumber());
@@ -73,13 +81,20 @@ public class PendingIntentHelper {
   }
 
   private PendingIntent activityIntent(String tag, GnpAccount account, List<ChimeSystemTrayThread> threads, String[] actionIds) {
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    if (intent == null) {
-      intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
+    String clickedActivity = gnpConfig.systemTrayNotificationConfig == null ? null
+        : gnpConfig.systemTrayNotificationConfig.notificationClickedActivity;
+    Intent intent;
+    if (clickedActivity != null) {
+      intent = new Intent(IntentExtrasHelper.NOTIFICATION_CLICKED).setClassName(context, clickedActivity);
+    } else {
+      intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+      if (intent == null) {
+        intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
+      }
+      intent.putExtra(IntentExtrasHelper.EXTRA_HANDLE_THREAD_UPDATE_ONCREATE, 1);
     }
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     putExtras(intent, account, threads, actionIds);
-    intent.putExtra(IntentExtrasHelper.EXTRA_HANDLE_THREAD_UPDATE_ONCREATE, 1);
     return PendingIntent.getActivity(context, String.valueOf(tag).hashCode(), intent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
@@ -99,6 +114,10 @@ public class PendingIntentHelper {
     }
     if (account != null) {
       intent.putExtra(IntentExtrasHelper.EXTRA_ACCOUNT_NAME, account.accountSpecificId);
+      if (account.getAccountRepresentation() != null) {
+        intent.putExtra("com.google.android.libraries.notifications.ACCOUNT_REPRESENTATION",
+            DefaultExperimentTokenDecorator.toBase64EncodedProto(account.getAccountRepresentation()));
+      }
     }
   }
 }

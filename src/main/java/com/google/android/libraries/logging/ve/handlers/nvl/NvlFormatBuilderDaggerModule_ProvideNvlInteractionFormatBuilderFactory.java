@@ -1,7 +1,5 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-
 import com.google.android.libraries.processinit.MainProcess;
 
 import dagger.internal.Factory;
@@ -23,12 +21,11 @@ public final class NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuild
     }
 
     @Override
-    public final ResolutionSelector get() {
+    public final NvlInteractionFormatBuilder get() {
         // All three providers must yield MainProcess instances.
         MainProcess metadataProcessor = (MainProcess) this.metadataProcessorProvider.get();
         MainProcess interactionMetadata = (MainProcess) this.interactionMetadataProvider.get();
         MainProcess requestMetadata = (MainProcess) this.requestMetadataProvider.get();
-        // The null char[] selects this four-argument constructor.
-        return new ResolutionSelector((Object) metadataProcessor, (Object) interactionMetadata, (Object) requestMetadata, (byte[]) null);
+        return new NvlInteractionFormatBuilder(metadataProcessor, interactionMetadata, requestMetadata);
     }
 }

@@ -6,12 +6,12 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
-import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl
 import kotlinx.coroutines.runBlocking
 
 class UpdateIntentHandler
 internal constructor(
-    @JvmField val gnpChimeRegistrationFacade: GnpChimeRegistrationFacadeImpl,
+    @JvmField val gnpChimeRegistrationFacade: TraceCaptureImpl,
     @JvmField val notificationsRefresher: Optional<NotificationsRefresher>,
 ) : GnpIntentHandler {
 

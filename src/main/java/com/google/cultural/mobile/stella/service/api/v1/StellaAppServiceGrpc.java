@@ -5,6 +5,12 @@ import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.RegistrationMetadata;
 import com.google.notifications.frontend.data.RegistrationMetadata$GcmRegistrationData;
 import android.content.Context;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.processinit.CurrentProcess;
+import com.google.common.base.Optional;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationData;
+import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$$ExternalSyntheticLambda0;
 import android.support.v4.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
@@ -230,6 +236,31 @@ public final class StellaAppServiceGrpc {
     FlutterInjector injector = new FlutterInjector$Builder().setExecutorService(executorService).build();
     FlutterInjector.setInstance(injector);
     return injector;
+  }
+
+  /**
+   * The Flutter engine configuration of the background engines: the data given, else the default
+   * data, with its Dart entry point and arguments read once.
+   */
+  public static FlutterEngineConfiguration provideFlutterEngineConfiguration(Context context, Optional data) {
+    FlutterEngineConfigurationData configurationData =
+        (FlutterEngineConfigurationData) data.or(FlutterEngineConfigurationData.builder().build_2());
+    FlutterEngineConfiguration configuration = new FlutterEngineConfiguration(context,
+        new FlutterEngineConfigurationModule$$ExternalSyntheticLambda0(context, configurationData));
+    configuration.FlutterEngineConfiguration$ar$dartEntryPoint = CurrentProcess.memoize(configurationData.dartEntryPoint);
+    configuration.FlutterEngineConfiguration$ar$dartEntryPointArguments =
+        CurrentProcess.memoize(configurationData.dartEntryPointArguments);
+    return configuration;
+  }
+
+  // The proto DSL's wrappers of a builder (R8 merged them into TaskCompletionSource): the builder is its task.
+
+  public static TaskCompletionSource _create$ar$ds$637887c_0$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return new TaskCompletionSource((Object) builder);
+  }
+
+  public static TaskCompletionSource _create$ar$ds$d3ea8076_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return new TaskCompletionSource((Object) builder);
   }
 
   // The notifications library's proto DSL helpers (R8 merged them here): build a builder's message

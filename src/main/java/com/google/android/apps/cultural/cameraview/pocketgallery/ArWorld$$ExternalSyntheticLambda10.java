@@ -1,0 +1,28 @@
+package com.google.android.apps.cultural.cameraview.pocketgallery;
+
+import com.google.ar.sceneform.math.Vector3;
+
+import java.util.function.Function;
+
+/**
+ * 0: a failed model load runs the world's init exception handler (the gallery closes). 1: whether
+ * a world point is visible from the camera.
+ */
+public final class ArWorld$$ExternalSyntheticLambda10 implements Function {
+    public final ArWorld f$0;
+    private final int switching_field;
+
+    public ArWorld$$ExternalSyntheticLambda10(ArWorld world, int kind) {
+        this.f$0 = world;
+        this.switching_field = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        if (this.switching_field == 0) {
+            this.f$0.initExceptionHandler.run();
+            return null;
+        }
+        return Boolean.valueOf(this.f$0.isPointVisible((Vector3) obj));
+    }
+}

@@ -1,0 +1,45 @@
+// R8's lambda of the notifications library's ChimeRoomModule (its file is not in the tree), written from its caller
+// (the per-account Room database provides of DefaultExperimentTokenDecorator, GservicesWrapperImpl and
+// UploadLimiterProtoDataStoreFactory, which hand it to a ParametersParser/PrimitiveRegistry that caches one value
+// per account): the account's thread-state database, one file per account as the GNP per-account databases are named.
+// Kind 3 (GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory case 0: the GNP thread-storage
+// factory and the per-account GNP databases) is the account's GNP thread storage over the account's database.
+package com.google.android.libraries.notifications.internal.storage.impl;
+
+import android.content.Context;
+import androidx.room.Room;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+
+public final class ChimeRoomModule$$ExternalSyntheticLambda0 implements PerAccountProvider$Factory {
+  private final Context context;
+  private final Object storageFactory;
+  private final Object perAccountDatabases;
+  private final int kind;
+
+  public ChimeRoomModule$$ExternalSyntheticLambda0(Context context) {
+    this.context = context;
+    this.storageFactory = null;
+    this.perAccountDatabases = null;
+    this.kind = 0;
+  }
+
+  public ChimeRoomModule$$ExternalSyntheticLambda0(Object storageFactory, Object perAccountDatabases, int kind, Object unused) {
+    this.context = null;
+    this.storageFactory = storageFactory;
+    this.perAccountDatabases = perAccountDatabases;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object createForAccountRepresentation(AccountRepresentation accountRepresentation) {
+    if (kind == 3) {
+      // The GNP per-account thread storage (GnpChimeThreadStorageImpl over GnpPerAccountRoomDatabase) is not in
+      // the set yet: its database class is missing (platform/, notifications-c).
+      throw new IllegalStateException("No per-account GNP thread storage: GnpPerAccountRoomDatabase is missing");
+    }
+    String prefix = accountRepresentation == null ? "device_level" : accountRepresentation.getAccountId();
+    return Room.databaseBuilder(context, ChimePerAccountRoomDatabase.class, prefix + "_per_account_chime_room.db").build();
+  }
+}
