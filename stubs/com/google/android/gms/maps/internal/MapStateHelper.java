@@ -25,6 +25,11 @@ public class MapStateHelper {
     this(null, null);
   }
 
+  /** The Chime update-all-thread-states request builder's form: its target helper. */
+  public MapStateHelper(Object first) {
+    this(first, null);
+  }
+
   /** The Chime count/fetch-by-id request builders' form: their target helper and the other input. */
   public MapStateHelper(Object first, Object second) {
     this.first = first;

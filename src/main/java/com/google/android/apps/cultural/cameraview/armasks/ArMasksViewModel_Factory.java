@@ -26,11 +26,11 @@ import com.google.android.libraries.logging.ve.handlers.clearcut.ClearcutEventDa
 import com.google.android.libraries.logging.ve.handlers.result.flogger.FloggerResultDaggerModule;
 import com.google.android.libraries.logging.ve.primitives.MobileSpecClearcutRouter;
 import com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedIntentHandler;
+import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTask;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl_Factory;
 import com.google.android.libraries.notifications.internal.rpc.impl.BatchUpdateThreadStateRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.CountThreadsRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.FetchUserPreferencesRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.SetUserPreferenceRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
@@ -38,7 +38,6 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchL
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
-import com.google.android.libraries.notifications.internal.rpc.impl.UpdateAllThreadStatesRequestBuilder;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
@@ -274,9 +273,9 @@ public final class ArMasksViewModel_Factory implements Factory {
         }
       case 12:
         {
-          GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
+          ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
-          return new CountThreadsRequestBuilder(config, helper);
+          return new MapStateHelper(helper, null);
         }
       case 13:
         {
@@ -294,9 +293,9 @@ public final class ArMasksViewModel_Factory implements Factory {
         }
       case 15:
         {
-          GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
+          ((FlutterGnpModule_ProvideGnpConfigFactory) apiClientHolderProvider).get();
           TargetCreatorHelper helper = (TargetCreatorHelper) this.mainThreadExecutorProvider.get();
-          return new UpdateAllThreadStatesRequestBuilder(config, helper);
+          return new MapStateHelper(helper);
         }
       case 16:
         {

@@ -20,7 +20,7 @@ import com.google.android.libraries.notifications.internal.proxy.CallbackSelecto
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpcHelper;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.FetchLatestThreadsRequestBuilder;
-import com.google.android.libraries.notifications.internal.rpc.impl.FetchThreadsByIdRequestBuilder;
+import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.libraries.notifications.internal.rpc.impl.FetchUpdatedThreadsRequestBuilder;
 import com.google.android.libraries.notifications.internal.rpc.impl.RemoveTargetRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
@@ -112,7 +112,9 @@ public final class ColorPaletteViewModel_Factory implements Factory {
             case 8:
                 return new FetchLatestThreadsRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 9:
-                return new FetchThreadsByIdRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
+                // The config is resolved but not passed on.
+                ((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get();
+                return new MapStateHelper((RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 10:
                 return new FetchUpdatedThreadsRequestBuilder(((FlutterGnpModule_ProvideGnpConfigFactory) this.apiClientHolderProvider).get(), (RenderContextHelper) this.backgroundExecutorProvider.get(), (TargetCreatorHelper) this.trackerProvider.get());
             case 11:
