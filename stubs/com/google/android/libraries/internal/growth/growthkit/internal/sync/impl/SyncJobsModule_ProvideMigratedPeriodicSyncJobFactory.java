@@ -1,0 +1,20 @@
+// Stand-in for the Dagger factory that binds GrowthKit's PeriodicSyncJob as a GrowthKit job (its id's entry of
+// the job map).
+package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SyncJobsModule_ProvideMigratedPeriodicSyncJobFactory implements Factory<GrowthKitJob> {
+  private final Provider jobProvider;
+
+  public SyncJobsModule_ProvideMigratedPeriodicSyncJobFactory(Provider jobProvider) {
+    this.jobProvider = jobProvider;
+  }
+
+  @Override
+  public final GrowthKitJob get() {
+    return (GrowthKitJob) jobProvider.get();
+  }
+}
