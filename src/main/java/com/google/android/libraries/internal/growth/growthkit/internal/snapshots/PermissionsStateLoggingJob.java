@@ -87,7 +87,7 @@ public final class PermissionsStateLoggingJob implements GrowthKitJob {
       Map.Entry entry = it.next();
       Number number = (Number) entry.getKey();
       // Entries whose SDK level is not met contribute nothing, so below M the list stays empty.
-      CollectionsKt.addAll(arrayList, (Iterable) !SdkUtils.isAtLeast(number.intValue()) ? EmptyList.INSTANCE : (List) entry.getValue());
+      CollectionsKt.addAll(arrayList, (Iterable) (!SdkUtils.isAtLeast(number.intValue()) ? EmptyList.INSTANCE : (List) entry.getValue()));
     }
     Iterable iterable = arrayList;
     // Capacity is never below 16, even for one or two permissions.
