@@ -31,7 +31,7 @@ public final class ObakeBadgeApplierClickListener implements View.OnClickListene
     // Guava's checkState throws IllegalStateException if the selected account fails the obake
     // support check.
     Preconditions.checkState(
-        ObakeWebviewFeatureImpl.isAccountSupportObake$ar$class_merging$ar$ds$e8d46d17_0(
+        ObakeFeatureCommon.isAccountSupportObake$ar$class_merging$ar$ds$e8d46d17_0(
             currentAccount));
     String accountName = DeviceOwnerConverter.getAccountName$ar$ds(currentAccount);
     ResourceKey$Builder builder =
