@@ -118,6 +118,10 @@ public class GnpConfig {
     return gnpApiKey;
   }
 
+  public boolean getEnableInAppPushFlow() {
+    return enableInAppPushFlow;
+  }
+
   public Integer getJobSchedulerAllowedIDsRange() {
     return jobSchedulerAllowedIDsRange;
   }

@@ -37,6 +37,11 @@ public final class DelegateScheduledExecutorService extends ForwardingListeningE
         this.scheduler = scheduler;
     }
 
+    /** The GNP background executor: work on executor, timing on scheduler, with this package's helpers. */
+    public static DelegateScheduledExecutorService createForBackgroundThread(ListeningExecutorService executor, ListeningScheduledExecutorService scheduler) {
+        return new DelegateScheduledExecutorService(executor, scheduler, 0);
+    }
+
     @Override
     public final void close() {
         // Both branches make the same call, so mode does not change what close does.
