@@ -25,10 +25,14 @@ public final class GnpClearcutLoggerImpl implements GnpClearcutLogger {
 
   public GnpClearcutLoggerImpl(
       Context context,
-      TaskCompletionSource clearcutLoggerFactory,
+      Object clearcutLoggerFactory,
       GnpPhenotypeContextInit phenotypeContextInit) {
     // Throws NullPointerException at once on a null factory; context is stored without a check.
-    this.clearcutLoggerFactory = Preconditions.checkNotNull(clearcutLoggerFactory);
+    // The start's component binds the factory as R8's WakelockLifecycleCallback over the app's context: its loggers
+    // are the "CHIME" ones the TaskCompletionSource form makes from that context.
+    Preconditions.checkNotNull(clearcutLoggerFactory);
+    this.clearcutLoggerFactory = clearcutLoggerFactory instanceof TaskCompletionSource
+        ? (TaskCompletionSource) clearcutLoggerFactory : new TaskCompletionSource((Object) context);
     this.context = context;
     // Runs once per logger instance, during construction, before any event is logged.
     phenotypeContextInit.initPhenotypeContext(context);

@@ -27,7 +27,8 @@ public final class GnpRegistrationLoggerImpl_Factory implements Factory {
   @Override
   public MainProcess get() {
     GnpClearcutLogger clearcutLogger = (GnpClearcutLogger) clearcutLoggerProvider.get();
-    WorkQueue logEventFactory = (WorkQueue) gnpLogEventFactoryProvider.get();
+    // The log event factory of this build is R8's InstallingPackageStamper (GnpLogEventFactoryImpl), handed on as is.
+    Object logEventFactory = gnpLogEventFactoryProvider.get();
     return new MainProcess(clearcutLogger, logEventFactory);
   }
 }

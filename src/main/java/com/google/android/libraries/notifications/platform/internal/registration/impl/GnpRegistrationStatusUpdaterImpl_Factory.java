@@ -1,7 +1,8 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl;
-import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl_Factory;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageProviderImpl_Factory;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory;
 
 import dagger.internal.Factory;
@@ -29,12 +30,22 @@ public final class GnpRegistrationStatusUpdaterImpl_Factory implements Factory {
   public final Object get() {
     // Both providers are cast to specific generated factories. The constructor arguments must be
     // those exact types, or get() throws ClassCastException.
-    // The provider factory gives R8's holder of the fetch-only storage and the Lazy FCM storage.
-    com.google.crypto.tink.internal.ParametersParser storages = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    // The start's component binds the storage provider factory of internal.storage.impl: R8's holder of the two
+    // storages as Lazy values (fetch-only first).
+    // The status updater writes through the older storage interface, over the same account DAOs.
+    MainProcess storages = ((GnpAccountStorageProviderImpl_Factory) gnpAccountStorageProvider).get();
+    dagger.Lazy fcmStorage = (dagger.Lazy) storages.MainProcess$ar$customMainProcessName;
     GnpAccountStorageProviderImpl gnpAccountStorage = new GnpAccountStorageProviderImpl(
-        (com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage) storages.ParametersParser$ar$objectIdentifier,
-        (dagger.Lazy) storages.ParametersParser$ar$serializationClass);
-    CoroutineContext backgroundContext = ((GnpNonTikTokConcurrentModule_ProvideBackgroundContextFactory) backgroundContextProvider).get();
+        olderStorage(((dagger.Lazy) storages.MainProcess$ar$context).get()), () -> olderStorage(fcmStorage.get()));
+    CoroutineContext backgroundContext = (CoroutineContext) backgroundContextProvider.get(); // the start binds the blocking-context factory here
     return new GnpRegistrationStatusUpdaterImpl(gnpAccountStorage, backgroundContext);
+  }
+
+  private static com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage olderStorage(Object storage) {
+    if (storage instanceof com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage) {
+      return (com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage) storage;
+    }
+    return new com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageImpl(
+        ((com.google.android.libraries.notifications.platform.internal.storage.impl.GnpAccountStorageImpl) storage).gnpAccountStorageDao);
   }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /** Room-backed [GnpAccountStorage]; database work runs on [blockingContext]. */
 class GnpAccountStorageImpl(
-  private val gnpAccountStorageDao: GnpAccountStorageDao,
+  @JvmField val gnpAccountStorageDao: GnpAccountStorageDao,
   private val blockingContext: CoroutineContext,
 ) : GnpAccountStorage {
   /** The older apps' form (GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory): the DAO runs on the IO dispatcher. */

@@ -119,8 +119,10 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                     case 3:
                         Provider provider2 = this.factoryProvider;
                         MainProcess gnpAccountStorageProviderImpl = ((GnpAccountStorageProviderImpl_Factory) this.perAccountRoomDatabaseProvider).get();
-                        ResolutionSelector resolutionSelector = new ResolutionSelector(gnpAccountStorageProviderImpl, ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provider2).get_2());
-                        return resolutionSelector;
+                        // The account util over the two account storages (fetch-only first), as GnpRegistrationHandlerImpl_Factory builds them.
+                        ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) provider2).get_2();
+                        return new com.google.android.libraries.notifications.platform.internal.util.gnpaccount.impl.GnpAccountUtilImpl(
+                                new GnpAccountStorageProviderImpl((dagger.Lazy) gnpAccountStorageProviderImpl.MainProcess$ar$context, (dagger.Lazy) gnpAccountStorageProviderImpl.MainProcess$ar$customMainProcessName));
                     case 4:
                         Provider provider3 = this.perAccountRoomDatabaseProvider;
                         Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get();
