@@ -29,7 +29,7 @@ import com.google.android.libraries.notifications.platform.internal.storage.GnpA
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationEventsListener
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.notifications.frontend.data.DeliveryAddress
@@ -46,7 +46,7 @@ class GnpRegistrationJob(
   @JvmField val gnpAccountStorage: GnpAccountStorage,
   private val backgroundContext: CoroutineContext,
   private val gnpRegistrationStatusUpdater: GnpRegistrationStatusUpdater,
-  private val gnpRegistrationPreferencesHelper: GnpRegistrationPreferencesHelperImpl,
+  gnpRegistrationPreferencesHelper: Any,
   private val multiLoginUpdateRegistrationRequestBuilder: MultiLoginUpdateRegistrationRequestBuilder,
   private val gnpRegistrationEventsListener: Optional<GnpRegistrationEventsListener>,
   private val clientStreamz: ClientStreamz,
@@ -57,8 +57,14 @@ class GnpRegistrationJob(
   private val gnpJobSchedulingApi: GnpJobSchedulingApi,
   private val periodicRegistrationJob: GnpJob,
   private val gnpConfig: GnpConfig,
-  @JvmField val gnpRegistrationLogger: WindowTrackerFactory,
+  @JvmField val gnpRegistrationLogger: Any?,
 ) : GnpJob {
+
+  /** The FCM registration preferences; the start's component binds them as R8's registry over their Lazy. */
+  private val gnpRegistrationPreferencesHelper: GnpRegistrationPreferencesHelperImpl =
+    gnpRegistrationPreferencesHelper as? GnpRegistrationPreferencesHelperImpl
+      ?: GnpRegistrationPreferencesHelperImpl(
+        (gnpRegistrationPreferencesHelper as ProcessLevelExperimentIdDecoratorRegistry).`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as dagger.Lazy<*>)
 
   override val key: String = "GNP_REGISTRATION"
 
