@@ -27,7 +27,9 @@ public final class GnpRegistrationLoggerImpl_Factory implements Factory {
   @Override
   public MainProcess get() {
     GnpClearcutLogger clearcutLogger = (GnpClearcutLogger) clearcutLoggerProvider.get();
-    WorkQueue logEventFactory = (WorkQueue) gnpLogEventFactoryProvider.get();
+    // The log event factory is handed on as bound (the start binds R8's InstallingPackageStamper; the handler's
+    // factory makes the GnpLogEventFactory from it).
+    Object logEventFactory = gnpLogEventFactoryProvider.get();
     return new MainProcess(clearcutLogger, logEventFactory);
   }
 }
