@@ -29,6 +29,17 @@ public final class Interaction
 		return new Interaction((InteractionSnapshot) builder.build());
 	}
 
+	/** A builder of a TAP interaction, to which interaction infos can still be added. */
+	public static Interaction$Builder tapBuilder()
+	{
+		GeneratedMessageLite$Builder builder = InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
+		builder.copyOnWriteInternal();
+		InteractionSnapshot snapshot = (InteractionSnapshot) builder.instance;
+		snapshot.userAction_ = UserActionEnum$UserAction.TAP$ar$edu;
+		snapshot.bitField0_ |= 1;
+		return new Interaction$Builder(builder);
+	}
+
 	/** The user action as its enum number; an action not recognized here is UNASSIGNED_USER_ACTION_ID. */
 	public final int getAction$ar$edu()
 	{
