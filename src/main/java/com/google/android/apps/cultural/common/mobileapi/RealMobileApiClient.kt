@@ -200,6 +200,9 @@ public class RealMobileApiClient(
           throw NullPointerException()
         }
       }
+      // The first commit asked gRPC's configurator registry (merged into AppLifecycleMonitor)
+      // wasSetConfiguratorsCalled() here and dropped the answer; no configurator is ever set, and the
+      // AppLifecycleMonitor stand-in holds no registry, so the call is left out.
 
       // Census stats and tracing interceptors are added in front when available.
       if (builder.statsEnabled) {
