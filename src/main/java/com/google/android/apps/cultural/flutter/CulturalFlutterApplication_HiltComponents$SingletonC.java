@@ -155,6 +155,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeS
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeDataApiModule_ProvideChimeThreadStorageFactory;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayModule_ProvideReplyActionFeatureFactory$InstanceHolder;
@@ -3281,7 +3282,10 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // can capture.
         DelegateFactory systemTrayManagerDelegate = new DelegateFactory();
         this.systemTrayManagerImplProvider = systemTrayManagerDelegate;
-        ChimeNotificationRefreshHandlerImpl_Factory refreshHandlerFactory = new ChimeNotificationRefreshHandlerImpl_Factory(this.callbackSelectorImplProvider4, this.callbackSelectorImplProvider5, systemTrayManagerDelegate, this.trayNotificationFinderImplProvider, this.provideChimeThreadStorageProvider, this.provideGnpFcmAccountStorageProvider, this.provideBackgroundContextProvider, this.provideBlockingContextProvider);
+        // The handler's factory casts its thread storage to SystemHealthCapture (R8's class of the Chime thread
+        // storage): the same storage over the same SQLite helper, in that form.
+        Provider chimeThreadStorageCaptureProvider = DoubleCheck.provider((Provider) () -> new SystemHealthCapture(this.chimeThreadStorageHelperProvider.get(), (Object) null));
+        ChimeNotificationRefreshHandlerImpl_Factory refreshHandlerFactory = new ChimeNotificationRefreshHandlerImpl_Factory(this.callbackSelectorImplProvider4, this.callbackSelectorImplProvider5, systemTrayManagerDelegate, this.trayNotificationFinderImplProvider, chimeThreadStorageCaptureProvider, this.provideGnpFcmAccountStorageProvider, this.provideBackgroundContextProvider, this.provideBlockingContextProvider);
         this.chimeNotificationRefreshHandlerImplProvider = refreshHandlerFactory;
         // Only after the refresh handler exists can the real manager factory be built and set as
         // the delegate; DoubleCheck makes every get return the same manager, so the handler and

@@ -6,7 +6,6 @@
 package com.google.android.libraries.notifications.internal.storage.impl;
 
 import android.content.Context;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
@@ -82,8 +81,8 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return olderSwapped(9);
       case 11: // the OkHttp client (lazy client, blocking executor)
         return older(10);
-      case 12: // the GNP Clearcut logger (context, logger factory)
-        return new GnpClearcutLoggerImpl((Context) first.get(), (TaskCompletionSource) second.get(),
+      case 12: // the GNP Clearcut logger (context, logger factory: R8's WakelockLifecycleCallback in the start's component)
+        return new GnpClearcutLoggerImpl((Context) first.get(), second.get(),
             new GnpPhenotypeContextInitImpl());
       case 13: // the lightweight scheduled executor (optional override, default executor)
         return older(11);
