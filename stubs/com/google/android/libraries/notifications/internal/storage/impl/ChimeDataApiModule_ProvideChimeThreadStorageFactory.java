@@ -65,8 +65,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
       case 3: // each account's Chime Room database (its thread states), made on first use
         return DefaultExperimentTokenDecorator.provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging(
             (Context) first.get());
-      case 4: // the direct access to the thread storage (helper, clock)
-        return olderSwapped(2);
+      case 4: // the direct access to the thread storage (helper, clock): R8's WakelockLifecycleCallback over the helper,
+        // as its readers (account cleanup, fetch-updated handler, fetch-latest callback, periodic task) cast it
+        return GservicesWrapperImpl.provideChimeThreadStorage$ar$class_merging$ar$class_merging$ar$class_merging(
+            (ChimeThreadStorageHelper) first.get());
       case 5: // the BatchUpdateThreadState callback (system tray manager, logger)
         return older(3);
       case 6: // the sync helper (scheduled RPC helper, RPC API)

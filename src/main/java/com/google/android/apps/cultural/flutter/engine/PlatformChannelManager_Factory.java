@@ -27,7 +27,7 @@ import com.google.android.libraries.notifications.registration.impl.ChimeRegistr
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
-import com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper;
+import com.google.android.libraries.performance.primes.initialization.PrimesInitializerImpl;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory_Factory;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricMonitor;
@@ -167,7 +167,7 @@ public final class PlatformChannelManager_Factory implements Factory {
                         .get();
                 RegistrationTokenManager manager2 = (RegistrationTokenManager) shareHandlerProvider2.get();
                 RegistrationHandler handler5 = (RegistrationHandler) this.notifyUserChangedHandlerProvider.get();
-                InstallingPackageStamper impl2 = (InstallingPackageStamper) this.widgetHandlerProvider.get();
+                PrimesInitializerImpl impl2 = (PrimesInitializerImpl) this.widgetHandlerProvider.get();
                 AccountCleanupUtil util = (AccountCleanupUtil) this.fetchUserAgentHandlerProvider.get();
                 ProcessLevelExperimentIdDecoratorRegistry registry = ((GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory) this.launchCameraFeatureHandlerProvider)
                         .get();
