@@ -6,6 +6,10 @@
 package com.google.android.libraries.notifications.internal.storage.impl;
 
 import android.content.Context;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.List;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
@@ -98,8 +102,15 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return new GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory(first).get();
       case 19: // the database of the fetch-only accounts
         return new GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory(first).get();
-      case 20: // the proto data store factory (executor, file storage)
-        return olderSwapped(6);
+      case 20: { // the proto data store factory (executor, file storage); the start's file storage is R8's ResolutionSelector
+        // over the backends list (GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory case 4)
+        Object storage = second.get();
+        if (storage instanceof ResolutionSelector) {
+          storage = new SynchronousFileStorage((List) ((ResolutionSelector) storage).ResolutionSelector$ar$mAspectRatioStrategy);
+        }
+        return DefaultExperimentTokenDecorator.protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging(
+            (ListeningExecutorService) first.get(), (SynchronousFileStorage) storage);
+      }
       case 17: // the per-account GNP Room databases (R8's MainProcess holder of their inputs, context and background
         // context, as GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory takes it); a database is
         // made only when an account's GNP thread storage is asked for, which waits on GnpPerAccountRoomDatabase
