@@ -21,6 +21,7 @@ import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +106,8 @@ public class HiltSingleIsolateFragmentActivityTest {
     return calls;
   }
 
+  // Before too: another test class of the same sandbox (the app's start) may leave its engine cached.
+  @Before
   @After
   public void clear() {
     FlutterEngineCache.getInstance().clear();
