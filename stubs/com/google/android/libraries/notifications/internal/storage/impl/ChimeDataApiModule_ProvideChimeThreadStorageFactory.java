@@ -6,7 +6,10 @@
 package com.google.android.libraries.notifications.internal.storage.impl;
 
 import android.content.Context;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.List;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
@@ -66,8 +69,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
       case 3: // each account's Chime Room database (its thread states), made on first use
         return DefaultExperimentTokenDecorator.provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging(
             (Context) first.get());
-      case 4: // the direct access to the thread storage (helper, clock)
-        return olderSwapped(2);
+      case 4: // the direct access to the thread storage (helper, clock): R8's WakelockLifecycleCallback over the helper,
+        // as its readers (account cleanup, fetch-updated handler, fetch-latest callback, periodic task) cast it
+        return GservicesWrapperImpl.provideChimeThreadStorage$ar$class_merging$ar$class_merging$ar$class_merging(
+            (ChimeThreadStorageHelper) first.get());
       case 5: // the BatchUpdateThreadState callback (system tray manager, logger)
         return older(3);
       case 6: // the sync helper (scheduled RPC helper, RPC API)
@@ -82,8 +87,8 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return olderSwapped(9);
       case 11: // the OkHttp client (lazy client, blocking executor)
         return older(10);
-      case 12: // the GNP Clearcut logger (context, logger factory)
-        return new GnpClearcutLoggerImpl((Context) first.get(), (TaskCompletionSource) second.get(),
+      case 12: // the GNP Clearcut logger (context, logger factory: R8's WakelockLifecycleCallback in the start's component)
+        return new GnpClearcutLoggerImpl((Context) first.get(), second.get(),
             new GnpPhenotypeContextInitImpl());
       case 13: // the lightweight scheduled executor (optional override, default executor)
         return older(11);
@@ -97,8 +102,15 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return new GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory(first).get();
       case 19: // the database of the fetch-only accounts
         return new GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory(first).get();
-      case 20: // the proto data store factory (executor, file storage)
-        return olderSwapped(6);
+      case 20: { // the proto data store factory (executor, file storage); the start's file storage is R8's ResolutionSelector
+        // over the backends list (GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory case 4)
+        Object storage = second.get();
+        if (storage instanceof ResolutionSelector) {
+          storage = new SynchronousFileStorage((List) ((ResolutionSelector) storage).ResolutionSelector$ar$mAspectRatioStrategy);
+        }
+        return DefaultExperimentTokenDecorator.protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging(
+            (ListeningExecutorService) first.get(), (SynchronousFileStorage) storage);
+      }
       case 17: // the per-account GNP Room databases (R8's MainProcess holder of their inputs, context and background
         // context, as GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory takes it); a database is
         // made only when an account's GNP thread storage is asked for, which waits on GnpPerAccountRoomDatabase
