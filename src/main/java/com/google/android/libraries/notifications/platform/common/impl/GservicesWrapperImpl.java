@@ -2335,13 +2335,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         classifierClientOptions.getClass();
         detectionCascadeOptions2.classifierClientOptions_ = classifierClientOptions;
         detectionCascadeOptions2.bitField0_ |= 2;
-        // The cascade is added to the scheduler options' repeated field (R8 merged its adder into another builder).
-        builder2.copyOnWrite();
-        SchedulerOptions schedulerOptionsDraft = (SchedulerOptions) builder2.instance;
-        if (!schedulerOptionsDraft.detectionCascadeOptions_.isModifiable()) {
-            schedulerOptionsDraft.detectionCascadeOptions_ = GeneratedMessageLite.mutableCopy(schedulerOptionsDraft.detectionCascadeOptions_);
-        }
-        schedulerOptionsDraft.detectionCascadeOptions_.add((DetectionCascadeOptions) builder3.build());
+        builder2.addDetectionCascadeOptions$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(builder3);
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
