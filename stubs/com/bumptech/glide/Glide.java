@@ -92,7 +92,9 @@ public final class Glide {
   /** For a fragment: loads with its context (the fragment must be attached). */
   public static RequestManager with(Object fragment) {
     try {
-      Context context = (Context) fragment.getClass().getMethod("getContext").invoke(fragment);
+      java.lang.reflect.Method getContext = fragment.getClass().getMethod("getContext");
+      getContext.setAccessible(true); // declared public in a package-private base (Hilt_X)
+      Context context = (Context) getContext.invoke(fragment);
       if (context == null) {
         throw new IllegalArgumentException("You cannot start a load on a fragment before it is"
             + " attached or after it is destroyed");
