@@ -1,21 +1,36 @@
 package com.google.android.apps.cultural.cameraview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.util.Size;
 import android.util.SizeF;
+import android.widget.TextView;
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
+import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +39,48 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * The camera screen as the home screen's launchCameraFeature opens it: CameraViewActivity with
- * key/initial_feature, on a device with a back and a front camera (the camera stand-in's frames).
- * The colour palette on a picked picture waits on MediaPipe's EglManager stand-in, which still starts
- * the host's native EGL binding.
+ * key/initial_feature, on a device with a back and a front camera (the camera stand-in's frames)
+ * and the app's backend running.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.SignedPackageManager.class)
 public class CameraViewActivityTest {
+
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
+  }
+
+  @Test
+  public void colorPaletteOfAPickedPictureShowsRelatedArtworksAndItsShareCard() throws Exception {
+    CameraViewActivity activity = open("color_palette", true);
+
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFD03020, 0xFF2040C0));
+
+    ColorPaletteResultsFragment resultsFragment = fragment(activity, ColorPaletteResultsFragment.class);
+    assertNotNull(resultsFragment);
+    // The palette is the picture's own colours, one point in each half.
+    java.util.Set<Integer> palette = new java.util.HashSet<>();
+    for (Object pixel : resultsFragment.initialColors) {
+      palette.add(((BitmapPixel) pixel).color);
+    }
+    assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(0xFFD03020, 0xFF2040C0)), palette);
+    RecyclerView results = activity.findViewById(R.id.cp_results_recycler_view);
+    assertTrue(results.getChildCount() > 0);
+    String artwork = ((TextView) results.getChildAt(0).findViewById(R.id.cp_result_artwork_name)).getText().toString();
+
+    results.getChildAt(0).performClick();
+    idle();
+    assertNotNull(fragment(activity, ColorPaletteShareFragment.class));
+    assertEquals(artwork, ((TextView) activity.findViewById(R.id.cp_share_fragment_title_side_by_side)).getText().toString());
+  }
 
   @Test
   public void arMasksWithoutArCoreStartsNoFeature() {
@@ -88,6 +133,39 @@ public class CameraViewActivityTest {
     shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
         StreamConfigurationMapBuilder.newBuilder().addOutputSize(new Size(1920, 1080)).addOutputSize(new Size(1280, 720)).build());
     shadowOf(cameras).addCamera(id, characteristics);
+  }
+
+  /** A picture in two colours, left and right halves, saved where the photo picker answers from. */
+  private static Uri picture(Activity activity, int left, int right) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+    for (int x = 0; x < 200; x++) {
+      for (int y = 0; y < 200; y++) {
+        bitmap.setPixel(x, y, x < 100 ? left : right);
+      }
+    }
+    File file = new File(activity.getCacheDir(), "picked.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return Uri.fromFile(file);
+  }
+
+  /** The photo picker that the screen started answers with the picture. */
+  private static void pick(Activity activity, Uri picture) {
+    ShadowActivity shadow = shadowOf(activity);
+    ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+    assertEquals("android.provider.action.PICK_IMAGES", picker.intent.getAction());
+    shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+    idle();
+  }
+
+  private static <T> T fragment(CameraViewActivity activity, Class<T> type) {
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(fragment)) {
+        return type.cast(fragment);
+      }
+    }
+    return null;
   }
 
   /** Runs the main looper while the app's background work (backend calls, decoding) finishes. */
