@@ -515,7 +515,7 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun forceSync(): ListenableFuture<*> {
-    val request = SyncRequest(1, ByteArray(0), SyncOptions(), System.currentTimeMillis())
+    val request = SyncRequest(1, ByteArray(0), SyncOptions(), 0L)
     val callerInfo = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
     val builder = TaskApiCall.builder()
     builder.execute = `InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2`(request, callerInfo, 6)
