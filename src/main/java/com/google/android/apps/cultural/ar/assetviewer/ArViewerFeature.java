@@ -2,14 +2,18 @@ package com.google.android.apps.cultural.ar.assetviewer;
 
 import android.content.Intent;
 
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
-import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContext;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$ArtProjectorSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$FeatureStatus;
+import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 /**
  * Singleton feature with a private constructor. ArViewerState.INSTANCE and getInitialState refer
@@ -42,18 +46,25 @@ public final class ArViewerFeature extends CameraFeature {
     }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
-    public final Integer getSupportedFeatureSubtitleResId() {
-        return com.google.android.apps.cultural.cameraview.tab.R.string.art_projector_subtitle;
+    public final Optional getSupportedFeatureSubtitleResId() {
+        return Optional.of(com.google.android.apps.cultural.cameraview.tab.R.string.art_projector_subtitle);
     }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
-    public final boolean isFeatureAvailable(boolean z, boolean z2, CameraFeatureContext cameraFeatureContext, GetCameraFeaturesSupportResponse getCameraFeaturesSupportResponse) {
-        GetCameraFeaturesSupportResponse$ArtProjectorSupport getCameraFeaturesSupportResponse$ArtProjectorSupport;
-        GetCameraFeaturesSupportResponse$FeatureStatus getCameraFeaturesSupportResponse$FeatureStatus;
+    public final boolean isFeatureAvailable$ar$class_merging(boolean z, boolean z2, CameraFeatureContextImpl cameraFeatureContext, GetCameraFeaturesSupportResponse getCameraFeaturesSupportResponse) {
         // Both front and back cameras are required, whatever the server response says.
-        if (!cameraFeatureContext.getCameraConfigurationManager().hasFrontAndBackCameras()) {
+        if (!cameraFeatureContext.cameraConfigurationManager.getAllCameraFacings().containsAll(ImmutableList.of(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT))) {
             return false;
         }
+        // Short-circuit order means the base check runs only when the server flag and z2 are both
+        // true. z2 is then already known to be true, so true is passed for it.
+        return getFeatureStatus(getCameraFeaturesSupportResponse).featureEnabled_ && z2 && super.isFeatureAvailable$ar$class_merging(z, true, cameraFeatureContext, getCameraFeaturesSupportResponse);
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
+    protected final GetCameraFeaturesSupportResponse$FeatureStatus getFeatureStatus(GetCameraFeaturesSupportResponse getCameraFeaturesSupportResponse) {
+        GetCameraFeaturesSupportResponse$ArtProjectorSupport getCameraFeaturesSupportResponse$ArtProjectorSupport;
+        GetCameraFeaturesSupportResponse$FeatureStatus getCameraFeaturesSupportResponse$FeatureStatus;
         // Absent sub-messages fall back to DEFAULT_INSTANCE, whose featureEnabled_ is false. So a
         // response without this section disables the feature rather than throwing.
         if (getCameraFeaturesSupportResponse.artProjectorSupport_ == null) {
@@ -66,22 +77,37 @@ public final class ArViewerFeature extends CameraFeature {
         } else {
             getCameraFeaturesSupportResponse$FeatureStatus = getCameraFeaturesSupportResponse$ArtProjectorSupport.featureStatus_;
         }
-        // Short-circuit order means the base check runs only when the server flag and z2 are both
-        // true. z2 is then already known to be true, so true is passed for it.
-        if (getCameraFeaturesSupportResponse$FeatureStatus.featureEnabled_ && z2 && super.isFeatureAvailable(z, true, cameraFeatureContext, getCameraFeaturesSupportResponse)) {
-            return true;
-        }
-        return false;
+        return getCameraFeaturesSupportResponse$FeatureStatus;
     }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
-    public final int getInitialFacingDirection(CameraFeatureContext cameraFeatureContext) {
-        return -1;
+    public final Optional getInitialFacingDirection$ar$class_merging(CameraFeatureContextImpl cameraFeatureContext) {
+        return Absent.INSTANCE;
     }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
     public final ImmutableList getFacingDirectionsSupportedByFeature() {
-        return ImmutableList.of(Integer.valueOf(1));
+        return ImmutableList.of(CameraHelper$CameraFacing.BACK);
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
+    public final Optional getShareSubjectResId() {
+        return Optional.of(Integer.valueOf(R.string.share_photo_subject));
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
+    public final Optional getFileProviderSuffix() {
+        return Optional.of(".assetviewer.FileProvider");
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
+    public final Optional getExportDirName() {
+        return Optional.of("artprojector");
+    }
+
+    @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
+    public final boolean requiresFullscreenPreview() {
+        return false;
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators;
-import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators$ActionBarConfigurator;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
+import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
 
@@ -21,8 +22,8 @@ public final class ArViewerState extends CameraFeatureState {
     }
 
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState
-    public final ActionBarConfigurators$ActionBarConfigurator getActionBarConfigurator(int i) {
+    public final ActionBarConfigurator getActionBarConfigurator$ar$class_merging$ar$ds(CameraFeatureContextImpl cameraFeatureContext, int i) {
         // The same configurator is returned for every value of i.
-        return ActionBarConfigurators.TRANSLUCENT_NO_LOGO;
+        return ActionBarConfigurators.TRANSPARENT_NO_LOGO;
     }
 }

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeSecurity;
 import com.google.common.io.ByteStreams;
 
 import java.io.IOException;

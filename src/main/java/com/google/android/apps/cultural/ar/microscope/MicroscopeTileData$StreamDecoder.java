@@ -4,6 +4,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.google.android.apps.cultural.cameraview.microscope.MicroscopeSecurity;
 import com.google.common.io.ByteStreams;
 
 import java.io.IOException;

@@ -1,12 +1,15 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import android.hardware.camera2.CameraCharacteristics;
-
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
-import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContext;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$FeatureStatus;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PocketGalleriesSupport;
+import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 /**
  * Singleton camera feature; the private constructor keeps INSTANCE as the only object.
@@ -22,8 +25,8 @@ public final class PocketGalleryFeature extends CameraFeature {
   }
 
   @Override
-  public int getInitialFacingDirection(CameraFeatureContext context) {
-    return -1;
+  public Optional getInitialFacingDirection$ar$class_merging(CameraFeatureContextImpl context) {
+    return Absent.INSTANCE;
   }
 
   @Override
@@ -32,28 +35,28 @@ public final class PocketGalleryFeature extends CameraFeature {
   }
 
   @Override
-  public Integer getSupportedFeatureSubtitleResId() {
-    return com.google.android.apps.cultural.cameraview.tab.R.string.pocket_gallery_subtitle;
+  public Optional getSupportedFeatureSubtitleResId() {
+    return Optional.of(com.google.android.apps.cultural.cameraview.tab.R.string.pocket_gallery_subtitle);
   }
 
   @Override
-  public boolean isFeatureAvailable(boolean isByokSupported, boolean isGooglerSignedIn, CameraFeatureContext context, GetCameraFeaturesSupportResponse response) {
+  public boolean isFeatureAvailable$ar$class_merging(boolean isByokSupported, boolean isGooglerSignedIn, CameraFeatureContextImpl context, GetCameraFeaturesSupportResponse response) {
 
     // The server flag is checked first, so a disabled feature stays hidden whatever the device
     // supports.
-    if (!response.getPocketGalleriesSupport().getFeatureStatus().getFeatureEnabled()) {
+    if (!getFeatureStatus(response).featureEnabled_) {
       return false;
     }
 
     // don't show it if the device doesn't have both front and back cameras.
-    if (!context.getCameraConfigurationManager().hasFrontAndBackCameras()) {
+    if (!context.cameraConfigurationManager.getAllCameraFacings().containsAll(ImmutableList.of(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT))) {
       return false;
     }
 
     // Short-circuit means the parent check runs only when isGooglerSignedIn is true, so passing
     // the literal true is the same value.
     return isGooglerSignedIn
-        && super.isFeatureAvailable(isByokSupported, /* isGooglerSignedIn= */ true, context, response);
+        && super.isFeatureAvailable$ar$class_merging(isByokSupported, /* isGooglerSignedIn= */ true, context, response);
 
   }
 
@@ -61,7 +64,7 @@ public final class PocketGalleryFeature extends CameraFeature {
   public ImmutableList getFacingDirectionsSupportedByFeature() {
     // Only the back lens is listed, although availability also requires a front camera.
     return ImmutableList.of(
-        CameraCharacteristics.LENS_FACING_BACK);
+        CameraHelper$CameraFacing.BACK);
   }
 
   @Override
@@ -70,6 +73,34 @@ public final class PocketGalleryFeature extends CameraFeature {
   @Override
   public Class getFeatureViewModelClass() {
     return PocketGalleryViewModel.class;
+  }
+
+  @Override
+  protected GetCameraFeaturesSupportResponse$FeatureStatus getFeatureStatus(GetCameraFeaturesSupportResponse response) {
+    // An unset support message or status reads as its default instance (not enabled).
+    GetCameraFeaturesSupportResponse$PocketGalleriesSupport support = response.pocketGalleriesSupport_ == null
+        ? GetCameraFeaturesSupportResponse$PocketGalleriesSupport.DEFAULT_INSTANCE : response.pocketGalleriesSupport_;
+    return support.featureStatus_ == null ? GetCameraFeaturesSupportResponse$FeatureStatus.DEFAULT_INSTANCE : support.featureStatus_;
+  }
+
+  @Override
+  public Optional getShareSubjectResId() {
+    return Absent.INSTANCE;
+  }
+
+  @Override
+  public Optional getFileProviderSuffix() {
+    return Absent.INSTANCE;
+  }
+
+  @Override
+  public Optional getExportDirName() {
+    return Absent.INSTANCE;
+  }
+
+  @Override
+  public boolean requiresFullscreenPreview() {
+    return false;
   }
 
 }

@@ -1,7 +1,8 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators;
-import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurators$ActionBarConfigurator;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
+import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
 
@@ -15,8 +16,8 @@ public final class PocketGalleryState extends CameraFeatureState {
   }
 
   @Override
-  public final ActionBarConfigurators$ActionBarConfigurator getActionBarConfigurator(int orientation) {
-    return ActionBarConfigurators.TRANSLUCENT_NO_LOGO;
+  public final ActionBarConfigurator getActionBarConfigurator$ar$class_merging$ar$ds(CameraFeatureContextImpl cameraFeatureContext, int orientation) {
+    return ActionBarConfigurators.TRANSPARENT_NO_LOGO;
   }
 
   @Override
