@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
+import com.google.android.apps.cultural.R;
 import android.widget.Toast;
 
 /**

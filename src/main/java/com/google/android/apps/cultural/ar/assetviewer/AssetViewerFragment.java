@@ -2,10 +2,12 @@ package com.google.android.apps.cultural.ar.assetviewer;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;
+import android.hardware.display.DisplayManager;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
@@ -38,6 +40,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.assetviewer.CameraFeedRenderer;
+import com.google.android.apps.cultural.cameraview.assetviewer.DisplayRotationHelper;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.cameraview.common.glutils.VideoAttributionRenderer;
@@ -53,9 +57,10 @@ import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.ve.ClientVisualElement;
+import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.VisualElements;
-import com.google.android.libraries.logging.ve.synthetic.SyntheticContainer;
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
 import com.google.android.libraries.logging.ve.synthetic.rootswap.RootVeController;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.ArCoreApk;
@@ -64,6 +69,8 @@ import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.common.base.Platform;
 import com.google.common.io.ByteStreams;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -209,7 +216,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   // artwork to display.
   public MicroscopeAsset microscopeAsset;
 
-  private RecordableSurfaceViewRenderer mainRenderer;
+  private AssetViewerFragment$RecordableSurfaceViewRenderer mainRenderer;
 
   public Anchor assetAnchor;
   public float desiredAssetCenterHeightMeters = 1.5f;
@@ -303,13 +310,13 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         });
 
     // Register all the root Veids for this Fragment.
-    ClientVisualElement.Builder rootVeBuilder =
-        rootVeController.swapRoot(getLifecycleActivity(), 97604);
+    ClientVisualElement$Builder rootVeBuilder =
+        rootVeController.swapRoot(getActivity(), 97604);
     rootVeBuilder.addSideChannel$ar$ds(AuthManager.getSideChannel(componentContext));
     rootVe = rootVeBuilder.attach();
 
     // Create all the ClientVisualElements objects, bound to the required views.
-    SyntheticContainer.withRoot(rootVe)
+    new SystemHealthCapture(rootVe)
         .createChild(97603).add(android.R.id.home);
     showWallVe = visualElements.viewVisualElements.create(97605)
         .bind(viewerModeView);
@@ -328,12 +335,12 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // Turn on keep screen on so it doesn't go dark during AR view
-    getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     displayRotationHelper = new DisplayRotationHelper(componentContext);
 
     // Set up renderer.
-    mainRenderer = new RecordableSurfaceViewRenderer(this);
+    mainRenderer = new AssetViewerFragment$RecordableSurfaceViewRenderer(this);
     surfaceView.setRenderer(mainRenderer);
     surfaceView.setRenderMode(RecordableSurfaceView.RENDERMODE_CONTINUOUSLY);
     // Keep the GL context while paused.
@@ -352,7 +359,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
           @Override
           public boolean onDrag(View v, DragEvent event) {
             if (event.getAction() == DragEvent.ACTION_DROP) {
-              queuedEvents.offer(new Event(7, 0.0f, 0.0f, 1.0f));
+              queuedEvents.offer(new AssetViewerFragment$Event(7, 0.0f, 0.0f, 1.0f));
             }
             return true;
           }
@@ -375,7 +382,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
                 dragAndDropInTrashBar = false;
                 break;
               case DragEvent.ACTION_DROP:
-                queuedEvents.offer(new Event(7, 0.0f, 0.0f, 1.0f));
+                queuedEvents.offer(new AssetViewerFragment$Event(7, 0.0f, 0.0f, 1.0f));
                 break;
               case DragEvent.ACTION_DRAG_ENDED:
                 break;
@@ -392,7 +399,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       @Override
       public boolean onScale(ScaleGestureDetector detector) {
         float factor = detector.getScaleFactor();
-        queuedEvents.offer(new Event(Event.EVENT_SCALE, 0.0f, 0.0f, factor));
+        queuedEvents.offer(new AssetViewerFragment$Event(AssetViewerFragment$Event.EVENT_SCALE, 0.0f, 0.0f, factor));
         return true;
       }
 
@@ -409,13 +416,13 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         new GestureDetector(componentContext, new SimpleOnGestureListener() {
       @Override
       public boolean onSingleTapUp(MotionEvent e) {
-        queuedEvents.offer(new Event(Event.EVENT_TAP, 0.0f, 0.0f, 1.0f));
+        queuedEvents.offer(new AssetViewerFragment$Event(AssetViewerFragment$Event.EVENT_TAP, 0.0f, 0.0f, 1.0f));
         return true;
       }
 
       @Override
       public boolean onDoubleTap(MotionEvent e) {
-        queuedEvents.offer(new Event(Event.EVENT_DOUBLE_TAP, 0.0f, 0.0f, 1.0f));
+        queuedEvents.offer(new AssetViewerFragment$Event(AssetViewerFragment$Event.EVENT_DOUBLE_TAP, 0.0f, 0.0f, 1.0f));
         return true;
       }
 
@@ -440,7 +447,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     progressBarOverlayView.setOnTouchListener(
         (v, event) -> true);
 
-    String url = getLifecycleActivity().getIntent().getStringExtra("microscopeUrl");
+    String url = getActivity().getIntent().getStringExtra("microscopeUrl");
 
     adapter = new AssetViewerRecyclerViewAdapter(this, tracker, visualElements);
 
@@ -455,7 +462,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     assetsRecyclerView.setAdapter(adapter);
 
     if (url != null) {
-      Intent intent = getLifecycleActivity().getIntent();
+      Intent intent = getActivity().getIntent();
       String assetId = intent.getStringExtra("assetId");
       String microscopeUrl = intent.getStringExtra("microscopeUrl");
       String microscopeToken = intent.getStringExtra("microscopeToken");
@@ -467,25 +474,31 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       String creator = intent.getStringExtra("creator");
       String partner = intent.getStringExtra("partner");
 
-      GetRandomAssetsResponse.Builder builder = GetRandomAssetsResponse.newBuilder()
-          .addAssetInfo(AssetInfo.newBuilder()
-              .setId(assetId)
-              .setMicroscopeUrl(microscopeUrl)
-              .setMicroscopeToken(microscopeToken)
-              .setPhysicalWidth(physicalWidth)
-              .setTitle(title)
-              .setCreator(creator)
-              .setPartner(partner)
-              .build());
-      setUpCarousel$ar$ds(builder.build());
+      GeneratedMessageLite$Builder assetBuilder = AssetInfo.DEFAULT_INSTANCE.createBuilder();
+      assetBuilder.copyOnWrite();
+      AssetInfo assetInfo = (AssetInfo) assetBuilder.instance;
+      assetInfo.id_ = assetId;
+      assetInfo.microscopeUrl_ = microscopeUrl;
+      assetInfo.microscopeToken_ = microscopeToken;
+      assetInfo.physicalWidth_ = physicalWidth;
+      assetInfo.title_ = title;
+      assetInfo.creator_ = creator;
+      assetInfo.partner_ = partner;
+      GeneratedMessageLite$Builder builder = GetRandomAssetsResponse.DEFAULT_INSTANCE.createBuilder();
+      builder.copyOnWrite();
+      ((GetRandomAssetsResponse) builder.instance).assetInfo_ = GeneratedMessageLite.mutableCopy(((GetRandomAssetsResponse) builder.instance).assetInfo_);
+      ((GetRandomAssetsResponse) builder.instance).assetInfo_.add((AssetInfo) assetBuilder.build());
+      setUpCarousel$ar$ds((GetRandomAssetsResponse) builder.build());
       new MicroscopeAsset(microscopeUrl, microscopeToken, correctedWidth).requestPyramid(componentContext);
     } else {
       MobileApiClient client = (MobileApiClient) mobileApiClientHolder.get();
-      GetRandomAssetsRequest.Builder builder =
-          GetRandomAssetsRequest.newBuilder().setNumAssets(50).setLocale(Locale.getDefault().toString());
+      GeneratedMessageLite$Builder builder = GetRandomAssetsRequest.DEFAULT_INSTANCE.createBuilder();
+      builder.copyOnWrite();
+      ((GetRandomAssetsRequest) builder.instance).numAssets_ = 50;
+      ((GetRandomAssetsRequest) builder.instance).locale_ = Locale.getDefault().toString();
       // setUpCarousel$ar$ds checks for the main thread, so uiExecutor must run callbacks there. On
       // failure the carousel stays empty.
-      Futures.addCallback(client.getRandomAssets(builder.build()),
+      Futures.addCallback(client.getRandomAssets((GetRandomAssetsRequest) builder.build()),
           new FutureCallback<GetRandomAssetsResponse>() {
             @Override
             public void onSuccess(GetRandomAssetsResponse response) {
@@ -540,7 +553,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
           // The read grant lets the receiving app open a FileProvider URI. getLastCaptureUri can
           // return null when nothing has been captured.
           openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-          getLifecycleActivity().startActivity(openIntent);
+          getActivity().startActivity(openIntent);
 
           photoCardView.setVisibility(View.GONE);
         });
@@ -585,7 +598,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     refocusView.setOnClickListener(
         v -> {
-          queuedEvents.offer(new Event(Event.EVENT_REFOCUS_PIXEL, 0.0f, 0.0f, 1.0f));
+          queuedEvents.offer(new AssetViewerFragment$Event(AssetViewerFragment$Event.EVENT_REFOCUS_PIXEL, 0.0f, 0.0f, 1.0f));
         });
 
     // Pulses the shutter background between 1.0 and 1.35 scale, 800 ms each way. It repeats until
@@ -619,8 +632,8 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void onDetach() {
     super.onDetach();
     // The activity may already be gone after super.onDetach.
-    if (getLifecycleActivity() != null) {
-      getLifecycleActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    if (getActivity() != null) {
+      getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
   }
 
@@ -636,11 +649,11 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     enableMicrophoneMenu = menu.findItem(R.id.ar_viewer_enable_microphone);
     updateMicrophoneMenuItem();
 
-    feedbackHelper = new FeedbackHelper(getLifecycleActivity());
+    feedbackHelper = new FeedbackHelper(getActivity());
 
     // The menu VE is created only once, because this method can run several times.
     if (menuVe == null) {
-      menuVe = SyntheticContainer.withRoot(rootVe)
+      menuVe = new SystemHealthCapture(rootVe)
           .createChild(97606)
           .add(R.menu.ar_viewer_menu);
     }
@@ -663,7 +676,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       case R.id.ar_viewer_delete:
         tracker.deleteArAssetViewer$ar$ds();
         // Same event code the carousel and trash bar queue on drop.
-        queuedEvents.offer(new Event(7, 0.0f, 0.0f, 1.0f));
+        queuedEvents.offer(new AssetViewerFragment$Event(7, 0.0f, 0.0f, 1.0f));
         break;
       case R.id.ar_viewer_enable_microphone:
         // setAudioRecordingDisabled(shouldRecordAudio()) flips the setting: if audio is recorded
@@ -753,7 +766,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
   void showViewMoreDialog() {
     AssetViewerViewMoreDialogFragment dialogFragment = new AssetViewerViewMoreDialogFragment();
-    dialogFragment.show(getLifecycleActivity().getSupportFragmentManager(), "");
+    dialogFragment.show(getActivity().getSupportFragmentManager(), "");
   }
 
   @Override
@@ -764,7 +777,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     // surface pauses. The flags are set so onResume prepares a fresh recorder and the attribution
     // is redrawn.
     if (session != null) {
-      displayRotationHelper.unregisterListener();
+      ((DisplayManager) displayRotationHelper.context.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(displayRotationHelper);
 
       if (mainRenderer != null && isRecordingVideo) {
         surfaceView.stopRecording();
@@ -791,7 +804,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       // INSTALL_REQUESTED. This fragment then returns, and the next onResume passes false so the
       // prompt is not shown again.
       try {
-        switch (ArCoreApk.getInstance().requestInstall(getLifecycleActivity(), !installRequested)) {
+        switch (ArCoreApk.getInstance().requestInstall(getActivity(), !installRequested)) {
           case INSTALL_REQUESTED:
             installRequested = true;
             return;
@@ -839,14 +852,14 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     initVideoRecorderIfRequested();
 
-    displayRotationHelper.registerListener();
+    ((DisplayManager) displayRotationHelper.context.getSystemService(Context.DISPLAY_SERVICE)).registerDisplayListener(displayRotationHelper, null);
 
     // Reset on every resume so tracking has to be re-established after a pause.
     arPositionTrackerManager.hasEverEstablishedTracking = false;
   }
 
-  public final ArPositionTrackerManager arPositionTrackerManager =
-      new ArPositionTrackerManager(this);
+  public final AssetViewerFragment$ArPositionTrackerManager arPositionTrackerManager =
+      new AssetViewerFragment$ArPositionTrackerManager(this);
 
   /**
    * Posted to the surface view so the re-init runs on the UI thread after the current handler
@@ -1019,7 +1032,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
    */
   public void exitFeature() {
     tracker.exitAr$ar$ds(showWall, System.currentTimeMillis() - lastViewerModeChangeTimestamp);
-    getLifecycleActivity().onBackPressed();
+    getActivity().onBackPressed();
   }
 
   // Updates the ui elements if a video starts/stopped recording.
@@ -1059,7 +1072,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   }
 
   public ActionBar maybeGetActionBar() {
-    AppCompatActivity activity = (AppCompatActivity) getLifecycleActivity();
+    AppCompatActivity activity = (AppCompatActivity) getActivity();
     return (activity != null) ? activity.getSupportActionBar() : null;
   }
 
@@ -1113,7 +1126,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void setUpCarousel$ar$ds(GetRandomAssetsResponse response) {
     ExtraPreconditions.checkMainThread();
     adapter.assets.clear();
-    adapter.assets.addAll(response.getAssetInfoList());
+    adapter.assets.addAll(response.assetInfo_);
     adapter.notifyDataSetChanged();
     assetsRecyclerView.scrollToPosition(0);
   }
@@ -1165,7 +1178,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     final int height = sceneState.viewportHeight;
     if (width > 0 && height > 0) {
       handler.post(() -> {
-        assetLocatorWidget.setDrawArea(width, height - artworkDetailsView.getHeight());
+        assetLocatorWidget.onDisplayAreaChanged(width, height - artworkDetailsView.getHeight());
       });
     }
   }
@@ -1198,7 +1211,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     return getLastCaptureExternalUri() != null
         ? getLastCaptureExternalUri()
         : ( getLastCaptureInternalFile() != null
-            ? FileProvider.getUriForFile(componentContext, getLifecycleActivity().getPackageName() + ".assetviewer.FileProvider", getLastCaptureInternalFile()) : null);
+            ? FileProvider.getUriForFile(componentContext, getActivity().getPackageName() + ".assetviewer.FileProvider", getLastCaptureInternalFile()) : null);
   }
 
   /**

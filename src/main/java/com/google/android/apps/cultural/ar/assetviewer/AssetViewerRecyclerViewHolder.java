@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.android.libraries.logging.ve.VisualElements;
 import com.google.common.hash.HashFunction;
@@ -78,7 +79,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
                 Intent intent =
                     new Intent(
                         ((Hilt_AssetViewerFragment) adapter.parentFragment).componentContext,
-                        adapter.parentFragment.getLifecycleActivity().getClass());
+                        adapter.parentFragment.getActivity().getClass());
                 ArViewerFeature.configureIntent(intent, info);
                 AssetViewerFragment fragment = (AssetViewerFragment) adapter.parentFragment;
                 // The callback runs on the fragment's uiExecutor once setMicroscopeAsset
@@ -113,7 +114,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
                   Intent intent =
                       new Intent(
                           ((Hilt_AssetViewerFragment) adapter.parentFragment).componentContext,
-                          adapter.parentFragment.getLifecycleActivity().getClass());
+                          adapter.parentFragment.getActivity().getClass());
                   ArViewerFeature.configureIntent(intent, info);
                   // Flags 0 keep this a local drag. LocalDragState travels as local state, so drop
                   // targets in this app get the source view and the intent.

@@ -55,11 +55,13 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
                         final byte[] data = microscopeTileData.bytesResource.bytes;
                         Texture$Builder builder = Texture.builder();
                         builder.setSource(() -> new ByteArrayInputStream(data));
-                        builder.build().thenAccept(new MicroscopeTileCache$Tile$$Lambda$1(microscopeTileCache$Tile));
+                        MicroscopeTileCache$Tile tile = microscopeTileCache$Tile;
+                        // The built texture makes the tile ready.
+                        builder.build().thenAccept(texture -> tile.texture = (Texture) texture);
                         // The bytes are already captured by the texture source, so the request is
                         // cleared and bitmapData nulled; the null check above then stops the tile
                         // being built twice.
-                        microscopeTileCache$Tile.this$0.requestManager.clear(microscopeTileCache$Tile.target);
+                        microscopeTileCache$Tile.cache.requestManager.clear(microscopeTileCache$Tile.target);
                         microscopeTileCache$Tile.bitmapData = null;
                     }
                 }
@@ -173,15 +175,15 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
         // Order gives priority. Without a tracked surface or both renderables, nothing else is
         // shown.
         if (!z || this.arWorld.viewpointRenderable == null || this.arWorld.tapRenderable == null) {
-            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel$ArState.LOOKING_FOR_SURFACE);
+            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel.ArState.LOOKING_FOR_SURFACE);
         } else if (!this.arWorld.isModelPlaced()) {
-            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT);
+            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel.ArState.WAITING_FOR_GALLERY_PLACEMENT);
         } else if (this.arWorld.dragAndDropInProgress) {
-            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel$ArState.DRAGGING_GALLERY);
+            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel.ArState.DRAGGING_GALLERY);
         } else if (!this.arWorld.realSizeMode) {
-            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel$ArState.GALLERY_PLACED);
+            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel.ArState.GALLERY_PLACED);
         } else {
-            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel$ArState.FULL_SIZE_GALLERY);
+            this.arWorld.featureViewModel.setArState(PocketGalleryViewModel.ArState.FULL_SIZE_GALLERY);
         }
         Frame arFrame2 = this.arWorld.arSceneView.getArFrame();
         Anchor anchor;
@@ -189,7 +191,7 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
         // It sits 1 cm above the hit. In any other state its parent is nulled, which takes it out
         // of the scene.
         if (this.arWorld.modelPreviewNode != null
-                && this.arWorld.featureViewModel.arState.getValue() == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT
+                && this.arWorld.featureViewModel.arState.getValue() == PocketGalleryViewModel.ArState.WAITING_FOR_GALLERY_PLACEMENT
                 && arFrame2 != null
                 && arFrame2.getCamera().getTrackingState() == TrackingState.TRACKING
                 && (anchor = this.arWorld.getPlaneHit$ar$ds(arFrame2, this.arWorld.arSceneView.getWidth() / 2, this.arWorld.arSceneView.getHeight() / 2)) != null) {

@@ -37,6 +37,7 @@ import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.Renderable;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.ar.sceneform.ux.TransformableNode;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
@@ -101,7 +102,6 @@ public final class ArWorld {
         this.assetNodes = new ArrayList();
         // Starts at -1, which no list index can equal.
         this.selectedAsset = -1;
-        int noOp = SystemClockImpl.SystemClockImpl$ar$NoOp;
         // Handler() binds to the Looper of the constructing thread, so this must be built on a
         // thread that has one.
         this.handler = new Handler();
@@ -465,7 +465,7 @@ public final class ArWorld {
         final PocketGalleryProtoRepository protoRepository = featureViewModel.protoRepository;
         // This runs on every call, even when nothing was placed. The callback runs on whichever
         // thread completes the future.
-        Futures.addCallback(protoRepository.backgroundExecutor.submit(new PocketGalleryProtoRepository$$Lambda$4(protoRepository, storyId)), new PocketGalleryProtoRepository$1(storyId), DirectExecutor.INSTANCE);
+        Futures.addCallback(protoRepository.backgroundExecutor.submit(new LastUsedTimeUpdater(protoRepository, storyId)), new UpdateLastUsedCallback(storyId), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class ArWorld {
     final void startDragAndDrop(final LocalDragState localDragState, final View view) {
         // localDragState travels with the drag and is returned by DragEvent.getLocalState to
         // listeners.
-        view.startDragAndDrop(ClipData.newPlainText("Vermeer", "Vermeer collection"), new ArWorld$10(), localDragState, 0);
+        view.startDragAndDrop(ClipData.newPlainText("Vermeer", "Vermeer collection"), new AssetViewerRecyclerViewAdapter$2(), localDragState, 0);
         dragAndDropInProgress = true;
     }
 
@@ -558,7 +558,21 @@ public final class ArWorld {
         MatrixHelper.setNodeLocalTransform(node, anchorMatrix);
         final Vector3 subtract = Vector3.subtract(arSceneView.getScene().getCamera().getWorldPosition(), new Vector3(0.0f, 1.7f, 0.0f));
         final Vector3 worldToLocalPoint = this.modelNode.worldToLocalPoint(subtract);
-        final Runnable instance = new ArWorld$$Lambda$7(this);
+        // Once back at reduced size, the gestures, viewpoint markers and tap targets work again.
+        final Runnable instance = () -> {
+            this.realSizeMode = false;
+            this.toastMessageView.setVisibility(4);
+            this.transformableNode.getRotationController().setEnabled(true);
+            this.transformableNode.getScaleController().setEnabled(true);
+            this.transformableNode.getTranslationController().setEnabled(true);
+            for (int i = 0; i < this.viewpointNodes.size(); i++) {
+                ((Node) this.viewpointNodes.get(i)).setEnabled(true);
+            }
+            for (int i = 0; i < this.tapTargetNodes.size(); i++) {
+                ((Node) this.tapTargetNodes.get(i)).setEnabled(true);
+            }
+            maybeInvalidateOptionsMenu();
+        };
         final NodeAnimatorBuilder nodeAnimatorBuilder = new NodeAnimatorBuilder(modelNode, worldToLocalPoint);
         // The start holds the reduced pose and the end the current pose, so it plays reversed when
         // animated.

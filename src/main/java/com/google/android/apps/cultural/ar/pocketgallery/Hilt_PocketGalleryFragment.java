@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.app.Activity;
-import android.arch.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider$Factory;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;

@@ -3,7 +3,6 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.app.Notification;
 import android.app.PendingIntent;
-import android.arch.lifecycle.Observer;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,12 +10,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.RecyclerView$ItemDecoration;
+import android.support.v4.app.SupportActivity$ExtraData;
 import android.support.v7.widget.RecyclerView$State;
 import android.text.Html;
 import android.text.TextUtils;
@@ -43,9 +44,10 @@ import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
-import com.google.android.apps.cultural.common.livedata.Observer2;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
+import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener;
 import com.google.android.apps.cultural.common.util.BiConsumer;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
@@ -56,17 +58,22 @@ import com.google.android.apps.cultural.util.Views;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehavior$BottomSheetCallback;
 import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.rendering.ModelRenderable;
+import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
+import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.MapFieldLite;
 
 import java.util.Iterator;
@@ -163,11 +170,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     // Clearing the list drops every callback already registered on this sheet, including any the
     // library added, so the one below is the only listener.
     behavior.callbacks.clear();
-    behavior.callbacks.add(new BottomSheetBehavior.BottomSheetCallback() {
+    behavior.callbacks.add(new BottomSheetBehavior$BottomSheetCallback() {
       @Override
-      public final void onStateChanged$ar$ds(int i) {
+      public final void onStateChanged(View bottomSheet, int i) {
         PocketGalleryUiData value = (PocketGalleryUiData) ((PocketGalleryViewModel) featureViewModel).activeUiData.getValue();
-        PocketGallery.Asset value1 = (PocketGallery.Asset) ((PocketGalleryViewModel) featureViewModel).infoCardAsset.getValue();
+        PocketGallery$Asset value1 = (PocketGallery$Asset) ((PocketGalleryViewModel) featureViewModel).infoCardAsset.getValue();
         // 3 is BottomSheetBehavior.STATE_EXPANDED. The hit needs both the active gallery and the
         // asset, so it is skipped if either is still unset.
         if (i != 3 || value == null || value1 == null) {
@@ -184,7 +191,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       }
 
       @Override
-      public final void onSlide$ar$ds() {
+      public final void onSlide$ar$ds(View bottomSheet) {
       }
     });
   }
@@ -194,13 +201,13 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     super.onCameraFeatureContextReady();
     // Reopens this same activity class on the pocket galleries feature when the download
     // notification is tapped.
-    Intent intent = new Intent(this.componentContext, getLifecycleActivity().getClass());
+    Intent intent = new Intent(this.componentContext, getActivity().getClass());
     intent.addFlags(536870912);
     intent.putExtra("key/initial_feature", "pocket_galleries");
     // With the same request code 0 and FLAG_UPDATE_CURRENT, an existing pending intent is reused
     // and its extras replaced, so no duplicates pile up.
     PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, 134217728);
-    Notification notification = DownloadNotificationManager.createNotification$ar$ds(this.componentContext, activity);
+    Notification notification = DownloadNotificationManager.createNotification$ar$objectUnboxing(this.componentContext, activity);
     ((PocketGalleryViewModel) this.featureViewModel).downloadNotification = notification;
     // Created here, not in onCreate. Back handling and onDetach both dereference arWorld and so
     // assume this method has run.
@@ -223,10 +230,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     arWorld.initExceptionHandler = new Runnable() {
       @Override
       public final void run() {
-        Intent parentActivityIntent = NavUtils.getParentActivityIntent(getLifecycleActivity());
+        Intent parentActivityIntent = NavUtils.getParentActivityIntent(getActivity());
         // With no parent activity declared, nothing happens: no navigation and no teardown.
         if (parentActivityIntent != null) {
-          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
+          getActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
           PocketGalleryFragment.this.arWorld.onDestroy();
         }
       }
@@ -246,19 +253,19 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     Context context = arWorld.getContext();
     // Both frame models load in parallel, and a failure in either reaches the single exceptionally
     // handler.
-    CompletableFuture.allOf(((ModelRenderable.Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(AssetNode$$Lambda$0.$instance), ((ModelRenderable.Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
-    CompletableFuture.allOf(((ModelRenderable.Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ((ModelRenderable.Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ((ModelRenderable.Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
+    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(AssetNode$$Lambda$0.$instance), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
+    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
     carouselView.setOnDragListener(new ArWorld$$Lambda$2(arWorld, culturalTracker));
     this.carouselAdapter = new PocketGalleryCarouselAdapter(this, (PocketGalleryViewModel) this.featureViewModel, this.tracker);
     this.carouselRecyclerView.setAdapter(this.carouselAdapter);
     LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
-    SnapFocusListenerHelper.attachSnapHelperWithListener$ar$ds(this.carouselRecyclerView, linearSnapHelper, new SnapFocusListenerHelper.OnSnapPositionChangeListener() {
+    SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.carouselRecyclerView, linearSnapHelper, new SnapFocusListenerHelper$OnSnapPositionChangeListener() {
       @Override
       public final void onSnapPositionChange(int position) {
         ((PocketGalleryViewModel) featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) carouselAdapter.uiData.get(position)).id());
       }
     });
-    this.carouselRecyclerView.addItemDecoration(new RecyclerView$ItemDecoration() {
+    this.carouselRecyclerView.addItemDecoration$ar$class_merging(new SupportActivity$ExtraData() {
       @Override
       public final void getItemOffsets(Rect rect, View itemView, RecyclerView recyclerView, RecyclerView$State state) {
         super.getItemOffsets(rect, itemView, recyclerView, state);
@@ -293,7 +300,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       }
     });
     // A storyId extra preselects that gallery before the carousel data arrives.
-    String stringExtra = getLifecycleActivity().getIntent().getStringExtra("storyId");
+    String stringExtra = getActivity().getIntent().getStringExtra("storyId");
     if (stringExtra != null) {
       ((PocketGalleryViewModel) this.featureViewModel).setActivePocketGalleryId(stringExtra);
     }
@@ -301,38 +308,27 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     PocketGalleryProtoRepository pocketGalleryProtoRepository = pocketGalleryViewModel2.protoRepository;
     String str = pocketGalleryViewModel2.locale;
     MobileApiClient mobileApiClient = pocketGalleryProtoRepository.apiClient;
-    GetPocketGalleriesRequest.Builder builder = (GetPocketGalleriesRequest.Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // Protobuf-lite builders are copy-on-write: once build() has handed out the instance, it is
     // copied before any further mutation, so an earlier built message never changes. Every
     // mutation below repeats this guard.
-    if (builder.isBuilt) {
-      builder.copyOnWriteInternal();
-      builder.isBuilt = false;
-    }
+    builder.copyOnWrite();
     GetPocketGalleriesRequest localeRequest = (GetPocketGalleriesRequest) builder.instance;
     // Null check: a null locale throws here instead of being stored in the message.
     str.getClass();
     localeRequest.locale_ = str;
     // The server is told this client reads only glTF 2 models.
-    ModelZipFile.ModelFormat modelFormat = ModelZipFile.ModelFormat.GLTF_2;
-    if (builder.isBuilt) {
-      builder.copyOnWriteInternal();
-      builder.isBuilt = false;
-    }
+    builder.copyOnWrite();
     GetPocketGalleriesRequest getPocketGalleriesRequest = (GetPocketGalleriesRequest) builder.instance;
-    modelFormat.getClass();
-    Internal.IntList intList = getPocketGalleriesRequest.supportedFormats_;
+    Internal$IntList intList = getPocketGalleriesRequest.supportedFormats_;
     // Repeated fields may hold a shared immutable list, which must be copied before adding.
     if (!intList.isModifiable()) {
       getPocketGalleriesRequest.supportedFormats_ = GeneratedMessageLite.mutableCopy(intList);
     }
-    getPocketGalleriesRequest.supportedFormats_.addInt(modelFormat.getNumber());
+    getPocketGalleriesRequest.supportedFormats_.addInt(ModelZipFile$ModelFormat.GLTF_2$ar$edu);
     // Draft galleries are requested only when the preference is set.
     if (pocketGalleryProtoRepository.preferences.getPocketGalleryShouldRequestDrafts()) {
-      if (builder.isBuilt) {
-        builder.copyOnWriteInternal();
-        builder.isBuilt = false;
-      }
+      builder.copyOnWrite();
       ((GetPocketGalleriesRequest) builder.instance).wantDrafts_ = true;
     }
     // The LiveData may not have a value yet. In that case the request carries no cached gallery
@@ -352,10 +348,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         ByteString version = pocketGalleryCacheEntry.version();
         id.getClass();
         version.getClass();
-        if (builder.isBuilt) {
-          builder.copyOnWriteInternal();
-          builder.isBuilt = false;
-        }
+        builder.copyOnWrite();
         GetPocketGalleriesRequest getPocketGalleriesRequest2 = (GetPocketGalleriesRequest) builder.instance;
         MapFieldLite mapFieldLite = getPocketGalleriesRequest2.cachedGalleryVersions_;
         // The map field may be immutable and shared, so it is copied before the first put.
@@ -371,7 +364,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), maybeTransform);
     // Fires when either arState or activeUiData changes, scoped to the view lifecycle so it stops
     // when the view is destroyed.
-    Observer2.Builder forLiveData = Observer2.forLiveData(((PocketGalleryViewModel) this.featureViewModel).arState, ((PocketGalleryViewModel) this.featureViewModel).activeUiData);
+    Observer2$Builder forLiveData = new Observer2$Builder(((PocketGalleryViewModel) this.featureViewModel).arState, ((PocketGalleryViewModel) this.featureViewModel).activeUiData, "arState+activeUiData");
     forLiveData.lifecycleOwner = getViewLifecycleOwner();
     forLiveData.allValuesObserver = new BiConsumer() {
       @Override
@@ -405,7 +398,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? 8 : 0);
       }
     };
-    forLiveData.create();
+    forLiveData.create$ar$class_merging$1baa3788_0();
     ((PocketGalleryViewModel) this.featureViewModel).modelCardGallery.observe(getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object obj) {
@@ -446,8 +439,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     ((PocketGalleryViewModel) this.featureViewModel).infoCardAsset.observe(getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object obj) {
-        PocketGallery.Asset asset;
-        asset = (PocketGallery.Asset) obj;
+        PocketGallery$Asset asset;
+        asset = (PocketGallery$Asset) obj;
         if (asset == null) {
           cardView.setVisibility(8);
           // Collapsed while hidden, so the next asset slides in collapsed.
@@ -499,7 +492,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     menuInflater.inflate(R.menu.pocketgallery_menu, menu);
     // Created with the menu. The feedback item reuses it, so it is set before that item can be
     // selected.
-    this.feedbackHelper = new FeedbackHelper(getLifecycleActivity());
+    this.feedbackHelper = new FeedbackHelper(getActivity());
     ((PocketGalleryViewModel) this.featureViewModel).offlineContentExistenceViewModel.offlineContentExists.observe(getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object obj) {

@@ -1,27 +1,34 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.app.Notification;
-import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Transformations;
-import android.arch.lifecycle.ViewModel;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
-import com.google.android.apps.cultural.common.util.FileUtils;
+import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
 import com.google.android.apps.cultural.content.OfflineContentDetector;
 import com.google.android.apps.cultural.web.offline.OfflineContentExistenceViewModel;
 import com.google.android.apps.cultural.web.offline.OfflinePocketGalleryRepository;
 import com.google.ar.sceneform.assets.RenderableSource;
+import com.google.ar.sceneform.assets.RenderableSource$Builder;
+import com.google.ar.sceneform.assets.RenderableSource$RecenterMode;
+import com.google.ar.sceneform.assets.RenderableSource$SourceType;
 import com.google.ar.sceneform.rendering.ModelRenderable;
+import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap$Builder;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 
 import java.io.File;
 import java.util.HashMap;
@@ -67,7 +74,7 @@ public final class PocketGalleryViewModel extends ViewModel {
       this.arState.setValue(state);
    }
 
-   public PocketGalleryViewModel(Context context, PocketGallery3dModelData.Factory pocketGallery3dModelDataFactory, OfflinePocketGalleryRepository offlinePocketGalleryRepository, PocketGalleryProtoRepository protoRepository, PocketGallery3dModelRepository modelRepository, OfflineContentDetector offlineContentDetector) {
+   public PocketGalleryViewModel(Context context, PocketGallery3dModelData$Factory pocketGallery3dModelDataFactory, OfflinePocketGalleryRepository offlinePocketGalleryRepository, PocketGalleryProtoRepository protoRepository, PocketGallery3dModelRepository modelRepository, OfflineContentDetector offlineContentDetector) {
       this.modelUpdates = new HashMap();
       this.protoRepository = protoRepository;
       this.modelRepository = modelRepository;
@@ -88,7 +95,7 @@ public final class PocketGalleryViewModel extends ViewModel {
       // builder throws on duplicate keys, so each id must appear only once in the cached list.
       this.pocketGalleries = Transformations.map(protoRepository.cachedGalleries, (cachedGalleries) -> {
                List<PocketGalleryCacheEntry> entries = (List<PocketGalleryCacheEntry>) cachedGalleries;
-               ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(entries.size());
+               ImmutableMap$Builder builder = ImmutableMap.builderWithExpectedSize(entries.size());
 
                for (PocketGalleryCacheEntry entry : entries) {
                   builder.put(entry.id(), entry);
@@ -99,17 +106,17 @@ public final class PocketGalleryViewModel extends ViewModel {
       this.modelDirectory = ModelZipFileUtils.getModelsRoot(context);
       this.currentDownloadUrls = modelRepository.currentDownloadUrls;
       // Starts as UNKNOWN. Setting the current state again does not notify observers.
-      this.arState = DedupingMutableLiveData.forIdentity(ArState.UNKNOWN);
-      this.showModelCard = DedupingMutableLiveData.forEquality(false);
+      this.arState = DedupingMutableLiveData.forIdentityNonNull(ArState.UNKNOWN);
+      this.showModelCard = DedupingMutableLiveData.forEqualityNonNull(false);
       // -1 means no info card is open; infoCardAsset maps it to null.
-      this.infoCardAssetIndex = DedupingMutableLiveData.forEquality(-1);
+      this.infoCardAssetIndex = DedupingMutableLiveData.forEqualityNonNull(-1);
       // null means no gallery is active, which makes detailedGallery null as well.
-      this.activePocketGalleryId = DedupingMutableLiveData.forEquality(null);
+      this.activePocketGalleryId = DedupingMutableLiveData.forEqualityNullable();
       // Stays null until both the map and the active id are set. It is also null when the active
       // id is not a key in the map.
-      LiveData<PocketGalleryCacheEntry> detailedGallery = MoreTransformations.combine2(this.pocketGalleries, this.activePocketGalleryId, (galleryMap, active) -> {
+      LiveData<PocketGalleryCacheEntry> detailedGallery = MoreTransformations.combine2(this.pocketGalleries, this.activePocketGalleryId, (BiFunction) (galleryMap, active) -> {
             return galleryMap != null && active != null ? (PocketGalleryCacheEntry)((ImmutableMap)galleryMap).get(active) : null;
-         });
+         }, "activePocketGalleryCacheEntry");
       this.activeUiData =   Transformations.map(detailedGallery, (cacheEntry) -> {
             return PocketGalleryUiData.create(cacheEntry);
          });
@@ -118,9 +125,9 @@ public final class PocketGalleryViewModel extends ViewModel {
       // is active.
       this.modelCardGallery = MoreTransformations.combine2(this.showModelCard, Transformations.map(detailedGallery, (cacheEntry) -> {
                return cacheEntry == null ? null : PocketGalleryModelCardData.create(cacheEntry);
-            }), (showModelCard,  modelCardData) -> {
+            }), (BiFunction) (showModelCard,  modelCardData) -> {
             return (Boolean) showModelCard ? modelCardData : null;
-         });
+         }, "modelCardGallery");
 
       // Returns a new PocketGallery3dModelData for each active gallery at once. Its fields are
       // filled in later as the files load, so readers must allow for them being unset.
@@ -138,10 +145,10 @@ public final class PocketGalleryViewModel extends ViewModel {
                // modelFilename_ "room" gives "room.gltf" inside the gallery's model directory.
                String modelFilename = String.format("%s.gltf", (proto.modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : proto.modelZipFile_).modelFilename_);
                Uri gltfUri = Uri.fromFile(new File(modelDirectory, modelFilename));
-               ModelRenderable.Builder renderableBuilder = ModelRenderable.builder();
-               RenderableSource.Builder sourceBuilder = RenderableSource.builder();
+               ModelRenderable$Builder renderableBuilder = ModelRenderable.builder();
+               RenderableSource$Builder sourceBuilder = RenderableSource.builder();
                // A scale of 1 and no recentering keep the model at its authored size and origin.
-               sourceBuilder.setSource(appContext, gltfUri, RenderableSource.SourceType.GLTF2).setScale(1.0F).setRecenterMode(RenderableSource.RecenterMode.NONE);
+               sourceBuilder.setSource(appContext, gltfUri, RenderableSource$SourceType.GLTF2).setScale(1.0F).setRecenterMode(RenderableSource$RecenterMode.NONE);
 
                CompletableFuture modelFuture = renderableBuilder.setSource(appContext, sourceBuilder.build())
                      .setRegistryId(gltfUri.toString())
@@ -152,8 +159,8 @@ public final class PocketGalleryViewModel extends ViewModel {
                // The collision mesh is read off the main thread.
                CompletableFuture.allOf(new CompletableFuture[] {
                         modelFuture,
-                        CompletableFuture.supplyAsync(() -> FileUtils.toByteArray(colliderFile), bgExecutor)
-                              .thenAccept(collisionModel -> modelData.collisionModel = collisionModel)
+                        CompletableFuture.supplyAsync(new CollisionMeshLoader(colliderFile), bgExecutor)
+                              .thenAccept(new CollisionMeshConsumer(modelData))
                      }).exceptionally(throwable -> {
                   // A failure in either load is swallowed here: the field that load would set
                   // keeps its previous value, and nothing is rethrown.
@@ -164,7 +171,7 @@ public final class PocketGalleryViewModel extends ViewModel {
                if ((proto.modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : proto.modelZipFile_).ceilingModelFilename_.isEmpty()) {
                   modelData.ceilingRenderable = Optional.empty();
                } else {
-                  ModelRenderable.Builder ceilingBuilder = ModelRenderable.builder();
+                  ModelRenderable$Builder ceilingBuilder = ModelRenderable.builder();
                   String ceilingFilename = String.format("%s.gltf", (proto.modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : proto.modelZipFile_).ceilingModelFilename_);
                   CompletableFuture ceilingFuture = ceilingBuilder.setSource(appContext, Uri.fromFile(new File(modelDirectory, ceilingFilename)))
                         .build()
@@ -181,19 +188,19 @@ public final class PocketGalleryViewModel extends ViewModel {
             }
          });
 
-      this.infoCardAsset = MoreTransformations.combine2(this.activeUiData, this.infoCardAssetIndex, (uiData, index) -> {
+      this.infoCardAsset = MoreTransformations.combine2(this.activeUiData, this.infoCardAssetIndex, (BiFunction) (uiData, index) -> {
             Integer assetIndex = (Integer) index;
             // An index of -1 gives null. Any other index must lie within the proto's asset list,
             // or get throws.
-            return uiData != null && assetIndex != null && assetIndex != -1 ? (PocketGallery.Asset)((PocketGalleryUiData)uiData).proto().asset_.get(assetIndex) : null;
-         });
+            return uiData != null && assetIndex != null && assetIndex != -1 ? (PocketGallery$Asset)((PocketGalleryUiData)uiData).proto().asset_.get(assetIndex) : null;
+         }, "infoCardAsset");
       this.offlineContentExistenceViewModel = new OfflineContentExistenceViewModel(offlinePocketGalleryRepository, offlineContentDetector);
       this.offlineContentExistenceViewModel.refresh();
    }
 
    @Override
    protected final void onCleared() {
-      DownloaderModelFetcher fetcher = this.modelRepository.modelFetcher$ar$class_merging;
+      DownloaderModelFetcher fetcher = this.modelRepository.modelFetcher;
    }
 
    public enum ArState {

@@ -36,7 +36,7 @@ public final class PocketGalleryViewModel_Factory implements Factory {
       // here with ClassCastException. The arguments must keep the view model constructor's order,
       // from context first to offline content detector last.
       Context context = ((ApplicationContextModule_ProvideContextFactory)this.applicationContextProvider).get();
-      PocketGallery3dModelData.Factory pocketGallery3dModelDataFactory = ((PocketGallery3dModelData_Factory_Factory)this.pocketGallery3dModelDataFactoryProvider).get();
+      PocketGallery3dModelData$Factory pocketGallery3dModelDataFactory = ((PocketGallery3dModelData_Factory_Factory)this.pocketGallery3dModelDataFactoryProvider).get();
       OfflinePocketGalleryRepository offlinePocketGalleryRepository = (OfflinePocketGalleryRepository)this.offlinePocketGalleryRepositoryProvider.get();
       PocketGalleryProtoRepository protoRepository = (PocketGalleryProtoRepository)this.protoRepositoryProvider.get();
       PocketGallery3dModelRepository modelRepository = (PocketGallery3dModelRepository)this.modelRepositoryProvider.get();

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import com.google.android.apps.cultural.ar.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigurationManager;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
@@ -71,6 +72,8 @@ public class ArViewerFeatureTest {
     assertFalse(ArViewerFeature.INSTANCE.isFeatureAvailable$ar$class_merging(false, false, both, artProjectorEnabled(true)));
     assertFalse(ArViewerFeature.INSTANCE.isFeatureAvailable$ar$class_merging(false, true, both, artProjectorEnabled(false)));
     assertFalse(ArViewerFeature.INSTANCE.isFeatureAvailable$ar$class_merging(false, true, both, GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE));
+    // The pocket gallery reads its own section of the response, unset here.
+    assertFalse(PocketGalleryFeature.INSTANCE.isFeatureAvailable$ar$class_merging(false, true, both, artProjectorEnabled(true)));
   }
 
   @Test
