@@ -35,6 +35,7 @@ import androidx.core.view.MenuHostHelper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
 import com.airbnb.lottie.network.NetworkCache
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -131,8 +132,7 @@ import com.google.android.libraries.mdi.sync.profile.`GmsCoreProfileCacheFactory
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$1`
 import com.google.android.libraries.mdi.sync.profile.internal.sync.`GmsCoreClientWrapperImpl$2`
 import com.google.android.libraries.notifications.Result
-import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager
-import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer
+import com.google.android.libraries.notifications.internal.notificationscount.`NotificationsCountManagerFutureAdapterImpl$updateCachedCountsFuture$1`
 import kotlinx.coroutines.guava.future
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
@@ -408,9 +408,8 @@ class DeleteUserSubscriptionRequestBuilder {
    * Runs on the scope stored at construction and returns its result as a future.
    */
   fun clearCachedCountsFuture(account: GnpAccount?): ListenableFuture<*> {
-    // The counts manager (the other field) clears the account's cached counts.
-    val block: suspend CoroutineScope.() -> Unit = { (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as NotificationsCountManager).clearCachedCounts(account) }
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
+    val block = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, account, null, 7)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block as suspend CoroutineScope.() -> Any?)
   }
 
   fun `create$ar$class_merging$e2c97aec_0`(account: GnpAccount): XDataStore {
@@ -1102,8 +1101,8 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   fun syncRegistrationStatusFuture(reason: RegistrationReason): ListenableFuture<*> {
-    val block: suspend CoroutineScope.() -> Unit = { (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as ChimeRegistrationSyncer).syncRegistrationStatus(reason) }
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
+    val block = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, reason, null, 8)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block as suspend CoroutineScope.() -> Any?)
   }
 
   fun updateCachedCountsFuture(
@@ -1112,10 +1111,9 @@ class DeleteUserSubscriptionRequestBuilder {
       secondValue: Long,
       counts: Map<*, *>?,
   ): ListenableFuture<*> {
-    val block: suspend CoroutineScope.() -> Unit = {
-      (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as NotificationsCountManager).updateCachedCounts(account, firstValue, secondValue, counts)
-    }
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block)
+    val block = `NotificationsCountManagerFutureAdapterImpl$updateCachedCountsFuture$1`(
+        this, account, firstValue, secondValue, counts, null)
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as CoroutineScope).future(block = block as suspend CoroutineScope.() -> Any?)
   }
 
   fun updateThreadStateWithVersionedIdentifier(

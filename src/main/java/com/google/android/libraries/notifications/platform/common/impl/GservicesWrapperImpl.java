@@ -106,6 +106,7 @@ import com.google.android.gms.common.internal.Objects$ToStringHelper;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.libs.punchclock.network.TrafficStatsDelegator;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.measurement.internal.RemoteConfigController$$ExternalSyntheticLambda0;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gsf.Gservices;
@@ -919,8 +920,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
      * marker is passed through; otherwise Unit is returned.
      */
     public static Object clearAllDataForAccount$suspendImpl(AccountCleanerFutureBridge accountCleanerFutureBridge, GnpAccount gnpAccount, Continuation continuation) {
-        // The cleaner's blocking work, run on the cleanup executor.
-        Runnable remoteConfigController$$ExternalSyntheticLambda0 = () -> accountCleanerFutureBridge.clearAllDataForAccountBlocking(gnpAccount);
+        RemoteConfigController$$ExternalSyntheticLambda0 remoteConfigController$$ExternalSyntheticLambda0 = new RemoteConfigController$$ExternalSyntheticLambda0(accountCleanerFutureBridge, gnpAccount, 8);
         Object await = Tag.await(((AccountCleanupUtil) accountCleanerFutureBridge).executorService.submit(remoteConfigController$$ExternalSyntheticLambda0), continuation);
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.http.`GnpHttpRequest$Builder`
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
 import com.google.android.libraries.notifications.platform.http.GnpHttpRequest
@@ -74,9 +75,14 @@ class GnpChimeApiClientImpl(
   private val fitbitAuthDataProvider: Optional<FitbitAuthDataProvider>,
 ) : GnpChimeApiClient {
 
+  /** The API key of the config, and the package and certificate sent beside it (see [addHeaders]). */
+  private var gnpConfig: GnpConfig? = null
+  private var context: Context? = null
+  private var signingCertificateFingerprint: String? = null
+
   /**
-   * The form of the factories that pass the config and the server URL (RenderContextHelperImpl_Factory case 4): the
-   * context, certificate fingerprint and scope they also pass are not used by the client.
+   * The form of the factories that pass the config and the server URL (GnpChimeApiClientImpl_Factory,
+   * RenderContextHelperImpl_Factory case 4); the scope is not used by the client.
    */
   constructor(
     gnpHttpClient: GnpHttpClient,
@@ -89,7 +95,11 @@ class GnpChimeApiClientImpl(
     lightweightScope: CoroutineScope,
     fitbitAuthDataProvider: Optional<*>,
   ) : this(gnpHttpClient, gnpServerUrl, authUtil, gnpBlockingContext,
-    @Suppress("UNCHECKED_CAST") (fitbitAuthDataProvider as Optional<FitbitAuthDataProvider>))
+    @Suppress("UNCHECKED_CAST") (fitbitAuthDataProvider as Optional<FitbitAuthDataProvider>)) {
+    this.gnpConfig = gnpConfig
+    this.context = context
+    this.signingCertificateFingerprint = signingCertificateFingerprint
+  }
 
   /** The form that passes the environment (ChimeInboxApiImpl_Factory, NotificationBuilderHelper_Factory): its server. */
   constructor(
@@ -101,7 +111,11 @@ class GnpChimeApiClientImpl(
     signingCertificateFingerprint: String?,
     gnpBlockingContext: CoroutineContext,
     lightweightScope: CoroutineScope,
-  ) : this(gnpHttpClient, serverUrlOf(gnpEnvironment), authUtil, gnpBlockingContext, Optional.absent())
+  ) : this(gnpHttpClient, serverUrlOf(gnpEnvironment), authUtil, gnpBlockingContext, Optional.absent()) {
+    this.gnpConfig = gnpConfig
+    this.context = context
+    this.signingCertificateFingerprint = signingCertificateFingerprint
+  }
 
   /**
    * Returns the registration with credentials added and Success, or the registration unchanged and
@@ -347,17 +361,36 @@ class GnpChimeApiClientImpl(
         ))
   }
 
-  suspend fun addHeaders(): GnpResult<*> {
-    // None of the account name, Zwieback or API key is available here, so this always fails.
-    return GenericPermanentFailure(
-      IllegalStateException("One of Account Name, Zwieback or API Key must be set."),
-      31
-    )
+  suspend fun addHeaders(builder: `GnpHttpRequest$Builder`, accountName: String?, zwiebackCookie: String?): GnpResult<*> {
+    // An account name sends its bearer token; else the config's API key, with the package and
+    // certificate when the fingerprint is known; the Zwieback cookie goes with either.
+    val apiKey = gnpConfig?.apiKey
+    if (!accountName.isNullOrEmpty()) {
+      val token = authUtil.getAuthToken(accountName, OAUTH2_AUTHORIZATION_SCOPE)
+      if (token is Failure) return token
+      builder.putHeader(AUTHORIZATION_HEADER_KEY, "Bearer " + token.getOrNull())
+    } else if (!apiKey.isNullOrEmpty()) {
+      builder.putHeader(API_KEY_HEADER_KEY, apiKey)
+      if (!signingCertificateFingerprint.isNullOrEmpty() && context != null) {
+        builder.putHeader(ANDROID_PACKAGE_HEADER_KEY, context!!.packageName)
+        builder.putHeader(ANDROID_CERTIFICATE_HEADER_KEY, signingCertificateFingerprint!!)
+      }
+    } else if (zwiebackCookie.isNullOrEmpty()) {
+      return GenericPermanentFailure(
+        IllegalStateException("One of Account Name, Zwieback or API Key must be set."),
+        31
+      )
+    }
+    if (!zwiebackCookie.isNullOrEmpty()) {
+      builder.putHeader(COOKIE_HEADER_KEY, zwiebackCookie)
+    }
+    return Success(Unit)
   }
 
   suspend fun createHttpRequest(
     url: URL,
     message: MessageLite,
+    zwiebackCookie: String? = null,
   ): GnpResult<GnpHttpRequest> {
     val builder = GnpHttpRequest.builder()
     builder.purpose = 2
@@ -365,7 +398,7 @@ class GnpChimeApiClientImpl(
     builder.setContentType()
     builder.body = message.toByteArray()
 
-    val headersResult = addHeaders()
+    val headersResult = addHeaders(builder, null, zwiebackCookie)
     if (headersResult.isFailure) {
       return headersResult as Failure
     }
@@ -393,6 +426,7 @@ class GnpChimeApiClientImpl(
         url = url,
         message = updatedRequest,
         responsePrototype = NotificationsMultiLoginUpdateResponse.getDefaultInstance(),
+        zwiebackCookie = zwiebackCookie,
       )
     if (responseResult is Success) {
       return Success(
@@ -410,8 +444,9 @@ class GnpChimeApiClientImpl(
     url: URL,
     message: MessageLite,
     responsePrototype: MessageLite,
+    zwiebackCookie: String? = null,
   ): GnpResult<*> {
-    val requestResult = createHttpRequest(url, message)
+    val requestResult = createHttpRequest(url, message, zwiebackCookie)
     if (requestResult !is Success) {
       return requestResult as Failure
     }

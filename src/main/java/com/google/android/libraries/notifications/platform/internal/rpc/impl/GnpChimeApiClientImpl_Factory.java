@@ -1,6 +1,9 @@
 package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
+import android.content.Context;
+
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
@@ -15,6 +18,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every provider except authUtilProvider is cast to one concrete factory or InstanceFactory.
@@ -50,18 +54,18 @@ public final class GnpChimeApiClientImpl_Factory implements Factory {
      */
     public final GnpChimeApiClientImpl get() {
         CommonGnpHttpClient gnpHttpClient = ((CommonGnpHttpClient_Factory) this.gnpHttpClientProvider).get();
-        ((FlutterGnpModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
+        GnpConfig gnpConfig = ((FlutterGnpModule_ProvideGnpConfigFactory) this.gnpConfigProvider).get();
         String gnpServerUrl = ((GnpConfigModule_Companion_ProvideGnpServerUrlFactory) this.gnpServerUrlProvider).get();
         GnpAuthManager authUtil = (GnpAuthManager) this.authUtilProvider.get();
-        ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-        ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory) this.signingCertificateFingerprintProvider).get_2();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+        String signingCertificateFingerprint = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory) this.signingCertificateFingerprintProvider).get_2();
         // Uses get_2 to obtain the typed CoroutineContext rather than the Object returned by
         // get().
         CoroutineContext gnpBlockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.gnpBlockingContextProvider).get_2();
-        ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.gnpLightweightScopeProvider).get_2();
+        CoroutineScope gnpLightweightScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.gnpLightweightScopeProvider).get_2();
         // fitbitAuthData is taken from the bound InstanceFactory's instance field without calling
         // get(), so this provider must be an InstanceFactory.
         Optional fitbitAuthData = (Optional) ((InstanceFactory) this.fitbitAuthDataProvider).instance;
-        return new GnpChimeApiClientImpl(gnpHttpClient, gnpServerUrl, authUtil, gnpBlockingContext, fitbitAuthData);
+        return new GnpChimeApiClientImpl(gnpHttpClient, gnpConfig, gnpServerUrl, authUtil, context, signingCertificateFingerprint, gnpBlockingContext, gnpLightweightScope, fitbitAuthData);
     }
 }

@@ -1,0 +1,150 @@
+// Stand-in for the notifications backend (the GNP frontend server the library's GnpChimeApiClientImpl posts to):
+// a small working replacement on this machine, an HTTP server on 127.0.0.1 that the library reaches through its
+// own server setting, the system property gnp.server.url (GnpEnvironmentHelper). It keeps the registrations it
+// receives at /v1/multiloginupdate (one target per client id, its users by credentials) and answers each one
+// with its result: stored, with the id the server keeps for that user.
+package com.google.android.libraries.notifications.platform.backend;
+
+import com.google.net.util.proto2api.Status$StatusProto;
+import com.google.notifications.frontend.data.GaiaUserCredentials;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
+import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.UserId;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class GnpBackend {
+  /** One registered user of a target: its credentials as sent and the id the server keeps for it. */
+  public static final class Registration {
+    public final String clientId;
+    public final String targetId;
+    public final String userRegistrationId;
+    public final String oauthToken;
+    public final String obfuscatedGaiaId;
+    public final String apiKey;
+
+    Registration(String clientId, String targetId, String userRegistrationId, String oauthToken,
+        String obfuscatedGaiaId, String apiKey) {
+      this.clientId = clientId;
+      this.targetId = targetId;
+      this.userRegistrationId = userRegistrationId;
+      this.oauthToken = oauthToken;
+      this.obfuscatedGaiaId = obfuscatedGaiaId;
+      this.apiKey = apiKey;
+    }
+  }
+
+  private static HttpServer server;
+  /** Target id -> its users, as the last registration of that target left them. */
+  private static final Map<String, List<Registration>> targets = new LinkedHashMap<>();
+
+  private GnpBackend() {}
+
+  /** Starts the server once and returns its URL, the value for gnp.server.url. */
+  public static synchronized String start() throws IOException {
+    if (server == null) {
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      server.createContext("/v1/multiloginupdate", GnpBackend::multiLoginUpdate);
+      server.start();
+    }
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  public static synchronized List<Registration> registrations() {
+    List<Registration> all = new ArrayList<>();
+    for (List<Registration> users : targets.values()) {
+      all.addAll(users);
+    }
+    return all;
+  }
+
+  private static void multiLoginUpdate(HttpExchange exchange) throws IOException {
+    String apiKey = exchange.getRequestHeaders().getFirst("X-Goog-Api-Key");
+    String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+    byte[] reply;
+    int status;
+    try {
+      NotificationsMultiLoginUpdateRequest request = NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE
+          .getParserForType().parseFrom(exchange.getRequestBody().readAllBytes());
+      if (isEmpty(apiKey) && isEmpty(cookie)) {
+        status = 401;
+        reply = new byte[0];
+      } else {
+        reply = register(request, apiKey).toByteArray();
+        status = 200;
+      }
+    } catch (IOException e) {
+      status = 400;
+      reply = new byte[0];
+    }
+    exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+    exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
+    try (OutputStream body = exchange.getResponseBody()) {
+      body.write(reply);
+    }
+  }
+
+  private static synchronized NotificationsMultiLoginUpdateResponse register(
+      NotificationsMultiLoginUpdateRequest request, String apiKey) {
+    // A target keeps the id it was given; a new one gets the next id.
+    String targetId = isEmpty(request.internalTargetId_) ? "target-" + (targets.size() + 1) : request.internalTargetId_;
+    GeneratedMessageLite$Builder responseBuilder =
+        (GeneratedMessageLite$Builder) NotificationsMultiLoginUpdateResponse.DEFAULT_INSTANCE.createBuilder();
+    responseBuilder.copyOnWriteInternal();
+    NotificationsMultiLoginUpdateResponse response = (NotificationsMultiLoginUpdateResponse) responseBuilder.instance;
+    response.internalTargetId_ = targetId;
+    response.timestampUsec_ = System.currentTimeMillis() * 1000;
+    response.registrationResults_ = GeneratedMessageLite.mutableCopy(response.registrationResults_);
+    List<Registration> users = new ArrayList<>();
+    for (NotificationsMultiLoginUpdateRequest$UserRegistration registration : request.registrations_) {
+      UserId userId = registration.userId_;
+      String token = userId != null && userId.credentials_ instanceof GaiaUserCredentials
+          ? ((GaiaUserCredentials) userId.credentials_).oauthToken_ : registration.oauthToken_;
+      String obfuscatedGaiaId = isEmpty(token) ? "" : Integer.toUnsignedString(token.hashCode());
+      users.add(new Registration(request.clientId_, targetId, registration.userRegistrationId_, token,
+          obfuscatedGaiaId, apiKey));
+      GeneratedMessageLite$Builder resultBuilder = (GeneratedMessageLite$Builder)
+          NotificationsMultiLoginUpdateResponse$RegistrationResult.DEFAULT_INSTANCE.createBuilder();
+      resultBuilder.copyOnWriteInternal();
+      NotificationsMultiLoginUpdateResponse$RegistrationResult result =
+          (NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.instance;
+      GeneratedMessageLite$Builder statusBuilder =
+          (GeneratedMessageLite$Builder) Status$StatusProto.DEFAULT_INSTANCE.createBuilder();
+      statusBuilder.copyOnWriteInternal();
+      ((Status$StatusProto) statusBuilder.instance).code_ = isEmpty(token) ? 16 : 0;
+      ((Status$StatusProto) statusBuilder.instance).bitField0_ |= 0x1;
+      result.status_ = (Status$StatusProto) statusBuilder.build();
+      result.userRegistrationId_ = registration.userRegistrationId_;
+      result.obfuscatedGaiaId_ = obfuscatedGaiaId;
+      result.isStored_ = !isEmpty(token);
+      result.bitField0_ |= 0x1 | 0x4 | 0x10 | 0x20;
+      response.registrationResults_.add((NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.build());
+    }
+    targets.put(targetId, users);
+    try {
+      // The message keeps its presence bits private: target id (bit 0) and time (bit 1) are set.
+      java.lang.reflect.Field presence = NotificationsMultiLoginUpdateResponse.class.getDeclaredField("bitField0_");
+      presence.setAccessible(true);
+      presence.setInt(response, 0x1 | 0x2);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return (NotificationsMultiLoginUpdateResponse) responseBuilder.build();
+  }
+
+  private static boolean isEmpty(String value) {
+    return value == null || value.isEmpty();
+  }
+}
