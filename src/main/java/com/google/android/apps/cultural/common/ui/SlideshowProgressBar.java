@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.util.PaintUtils;
 import com.google.common.flogger.context.ContextDataProvider;
 
@@ -40,10 +41,11 @@ public class SlideshowProgressBar extends View {
     private void init(Context context, AttributeSet attrs, int styleAttrId) {
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.SlideshowProgressBar, styleAttrId, 0);
         try {
-            // Defaults to -1. onDraw draws nothing while the count is 0 or less.
+            // The count defaults to -1: onDraw draws nothing while it is 0 or less. The sizes fall back
+            // to the dimens of this build, whose attr ids the styleable's numeric ids are not.
             panelCount = a.getInt(3, -1);
-            pillSpacing = a.getDimensionPixelSize(4, -1);
-            cornerRadius = a.getDimensionPixelSize(1, -1);
+            pillSpacing = a.getDimensionPixelSize(4, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_pill_spacing));
+            cornerRadius = a.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_corner_radius));
 
             activePillPaint = PaintUtils.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
             inactivePillPaint = PaintUtils.getSolidColorPaint(a.getColor(2, 0xFF444444));
@@ -51,8 +53,7 @@ public class SlideshowProgressBar extends View {
             a.recycle();
         }
 
-        // Runs after recycle because it only checks the stored field. An unset attribute leaves
-        // -1, which fails this check.
+        // Runs after recycle because it only checks the stored field.
         ContextDataProvider.checkState(pillSpacing > 0, "pillSpacing must be > 0 (was %s)", pillSpacing);
     }
 
