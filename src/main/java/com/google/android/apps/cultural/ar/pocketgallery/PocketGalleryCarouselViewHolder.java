@@ -2,8 +2,10 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.annotation.SuppressLint;
-import android.arch.lifecycle.LiveData;
 import android.content.res.Resources;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.MotionEvent;
@@ -47,8 +49,11 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
    * Drives the item through the download lifecycle. Cancel and failure both fall back to
    * refreshDownloadStateUi, which rebuilds the item from needsModelUpdate.
    */
-  private final RemoteDataObserver<String> downloadObserver =
-      new RemoteDataObserver<String>() {
+  /** Follows the AR state while the card is bound; unbind removes it again. */
+  public final Observer arStateObserver = state -> onArStateChange((ArState) state);
+
+  private final RemoteDataObserver downloadObserver =
+      new RemoteDataObserver() {
         @Override
         public void onStartLoading() {
           downloadStateIcon.setImageResource(R.drawable.quantum_ic_stop_white_18);
@@ -76,13 +81,13 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         }
 
         @Override
-        public void onSuccess(String unused) {
+        public void onSuccess(Object unused) {
           showDownloadFinished();
-          tracker.sendHit(
-              new HitBuilders$EventBuilder()
-                  .setCategory("ar-pocketgallery")
-                  .setAction("download-pocketgallery")
-                  .setLabel(pocketGallery.id()));
+          HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
+          eventBuilder.setCategory$ar$ds("ar-pocketgallery");
+          eventBuilder.setAction$ar$ds("download-pocketgallery");
+          eventBuilder.setLabel$ar$ds(pocketGallery.id());
+          tracker.sendHit$ar$ds(eventBuilder);
         }
 
         @Override
@@ -149,7 +154,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
       downloadLiveData.removeObserver(downloadObserver);
       downloadLiveData = null;
     }
-    adapter.viewModel.arState.removeObserver(state -> onArStateChange((ArState) state));
+    adapter.viewModel.arState.removeObserver(arStateObserver);
   }
 
   public PocketGalleryCarouselViewHolder(
