@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
+import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
 import com.google.android.apps.cultural.content.OfflineContentDetector;
@@ -21,6 +23,7 @@ import com.google.ar.sceneform.assets.RenderableSource$RecenterMode;
 import com.google.ar.sceneform.assets.RenderableSource$SourceType;
 import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMap$Builder;
@@ -37,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 
 /**
  * Holds the pocket gallery screen state as LiveData chains built from the cached gallery list and
@@ -196,6 +200,38 @@ public final class PocketGalleryViewModel extends ViewModel {
          }, "infoCardAsset");
       this.offlineContentExistenceViewModel = new OfflineContentExistenceViewModel(offlinePocketGalleryRepository, offlineContentDetector);
       this.offlineContentExistenceViewModel.refresh();
+   }
+
+   /**
+    * Starts (or joins) the download and extraction of a gallery's model and copies its thumbnail
+    * beside the models. The returned update reports the download's progress, then the model
+    * folder once extracted, or the failure or cancel of either; every card of the same zip gets
+    * the same update.
+    */
+   public final LiveData setEnlistedAndGetUpdate(String thumbnailUrl, ModelZipFile modelZipFile) {
+      protoRepository.backgroundExecutor.submit(new ThumbnailCopyTask(thumbnailUrl, (Future) protoRepository.thumbnailFetcher.apply(thumbnailUrl), modelDirectory));
+      if (modelUpdates.containsKey(modelZipFile)) {
+         return (LiveData) modelUpdates.get(modelZipFile);
+      }
+      PocketGallery3dModelRepository repo = modelRepository;
+      if (!repo.decompressedLiveDataMap.containsKey(modelZipFile)) {
+         // A folder left without an extraction is deleted, so extraction starts from an empty one.
+         File targetFolder = repo.zipArchiveProcessor.getTargetFolder(modelZipFile);
+         if (targetFolder.exists()) {
+            com.google.android.apps.cultural.shared.util.FileUtils.deleteRecursively(targetFolder);
+         }
+         LiveData downloaded = repo.modelFetcher.downloadModel(modelZipFile, downloadNotification);
+         repo.downloadLiveDataMap.put(modelZipFile, downloaded);
+         repo.decompressedLiveDataMap.put(modelZipFile, MoreTransformations.asyncRemoteMap(downloaded, (Function) archive -> repo.processNewModel((File) archive, modelZipFile), repo.executor, "extractArchive_".concat(String.valueOf(ModelZipFileUtils.getBase64FileHash(modelZipFile)))));
+      }
+      RemoteLiveData update = new RemoteLiveData("synthetic");
+      update.setValue(RemoteData.ABSENT);
+      update.addSource((LiveData) repo.downloadLiveDataMap.get(modelZipFile), new LoadingStateObserver(update));
+      update.addSource((LiveData) repo.decompressedLiveDataMap.get(modelZipFile), new SuccessStateObserver(update));
+      modelUpdates.put(modelZipFile, update);
+      // Observed forever, so the update keeps going when the card is recycled.
+      update.observeForever(new ModelUpdateObserver(this, modelZipFile, update));
+      return update;
    }
 
    @Override
