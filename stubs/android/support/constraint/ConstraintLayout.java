@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 public class ConstraintLayout extends ViewGroup {
   public ConstraintSet mConstraintSet;
+  /** The least height the layout measures to (besides the view's own minimum). */
+  protected int mMinHeight;
   private final SparseArray<int[]> frames = new SparseArray<>();
   /** Chain members' {position, size}, horizontal [0] and vertical [1]. */
   private final SparseArray<int[]>[] chains = new SparseArray[] {new SparseArray<int[]>(), new SparseArray<int[]>()};
@@ -82,7 +84,7 @@ public class ConstraintLayout extends ViewGroup {
       }
     }
     int wantedWidth = Math.max(contentRight + getPaddingRight(), getSuggestedMinimumWidth());
-    int wantedHeight = Math.max(contentBottom + getPaddingBottom(), getSuggestedMinimumHeight());
+    int wantedHeight = Math.max(contentBottom + getPaddingBottom(), Math.max(getSuggestedMinimumHeight(), mMinHeight));
     int measuredWidth = widthMode == MeasureSpec.EXACTLY ? width : widthMode == MeasureSpec.AT_MOST ? Math.min(width, wantedWidth) : wantedWidth;
     int measuredHeight = heightMode == MeasureSpec.EXACTLY ? height : heightMode == MeasureSpec.AT_MOST ? Math.min(height, wantedHeight) : wantedHeight;
     if (measuredWidth != width || measuredHeight != height) {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Metadata;
-import com.google.android.libraries.logging.ve.ClientVisualElement$VeIdentifier;
 import com.google.android.libraries.logging.ve.Interaction$Builder;
 import com.google.android.libraries.logging.ve.Interaction$InteractionInfo;
 import com.google.android.libraries.logging.ve.InteractionLogger;
@@ -69,9 +69,9 @@ public final class OneGoogleVisualElementsImpl implements OneGoogleVisualElement
   public void bindViewIfUnbound(View v, int veId) {
     ThreadUtil.ensureMainThread();
     // A view that already has a binding keeps it.
-    vePrimitives
-        .getViewVisualElements()
-        .bindIfUnbound$ar$ds$690f4f27_0(v, createClientVisualElement(veId));
+    if (ViewNode.getCve(v) == null) {
+      vePrimitives.getViewVisualElements().bind(v, createClientVisualElement(veId));
+    }
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class OneGoogleVisualElementsImpl implements OneGoogleVisualElement
    */
   public ClientVisualElement$Builder createClientVisualElement(int veId) {
     VisualElements visualElements = vePrimitives.getVisualElements();
-    ClientVisualElement$VeIdentifier veIdentifier = ClientVisualElement$VeIdentifier.id(veId);
+    BitmapDescriptor veIdentifier = BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId);
     return new ClientVisualElement$Builder(veIdentifier, VisualElements$$ExternalSyntheticLambda1.INSTANCE,
         visualElements.veContext, null);
   }

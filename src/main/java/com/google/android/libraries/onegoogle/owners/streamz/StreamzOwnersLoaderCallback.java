@@ -32,8 +32,8 @@ final class StreamzOwnersLoaderCallback implements FutureCallback {
         // from a successful empty load (0).
         String exceptionName = MapStateHelper.getExceptionName(th);
         StreamzOwnersLoader streamzOwnersLoader = this.owner;
-        ((SystemHealthCapture) com.google.android.libraries.onegoogle.owners.streamz.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(str,
-                exceptionName, -1, (String) com.google.android.libraries.onegoogle.owners.streamz.StreamzOwnersLoader$ar$packageName, this.loadCached);
+        ((SystemHealthCapture) streamzOwnersLoader.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(str,
+                exceptionName, -1, (String) streamzOwnersLoader.StreamzOwnersLoader$ar$packageName, this.loadCached);
         ((SystemHealthCapture) this.owner.StreamzOwnersLoader$ar$oneGoogleStreamz).recordLoadOwnersLatency(
                 Instant.now().toEpochMilli() - this.start, this.variantName,
                 exceptionName, -1, (String) this.owner.StreamzOwnersLoader$ar$packageName,
@@ -46,8 +46,8 @@ final class StreamzOwnersLoaderCallback implements FutureCallback {
         // ImmutableList or the cast throws.
         int min = Math.min(((ImmutableList) obj).size(), 10);
         StreamzOwnersLoader streamzOwnersLoader = this.owner;
-        ((SystemHealthCapture) com.google.android.libraries.onegoogle.owners.streamz.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(
-                this.variantName, "OK", min, (String) com.google.android.libraries.onegoogle.owners.streamz.StreamzOwnersLoader$ar$packageName,
+        ((SystemHealthCapture) streamzOwnersLoader.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(
+                this.variantName, "OK", min, (String) streamzOwnersLoader.StreamzOwnersLoader$ar$packageName,
                 this.loadCached);
         ((SystemHealthCapture) this.owner.StreamzOwnersLoader$ar$oneGoogleStreamz).recordLoadOwnersLatency(
                 Instant.now().toEpochMilli() - this.start, this.variantName, "OK", min,

@@ -139,7 +139,7 @@ public class PromotionTriggeringTest {
     userActionUtil = new UserActionUtilImpl(presented);
     // The account is on the device; the sync stores the promotions server's answer (its data file) for it.
     shadowOf(android.accounts.AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
-    PromotionSyncImpl sync = new PromotionSyncImpl(new AccountManagerImpl(app), new GrowthApiClientImpl(app, executor), promotions);
+    PromotionSyncImpl sync = new PromotionSyncImpl(new AccountManagerImpl(app), new GrowthApiClientImpl(app, executor), promotions, presented);
     sync.syncAllAccounts(SyncReason.PERIODIC_SYNC).get(10, TimeUnit.SECONDS);
 
     GrowthKitCallbacksManagerImpl callbacks = new GrowthKitCallbacksManagerImpl();
@@ -190,5 +190,8 @@ public class PromotionTriggeringTest {
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     // Closing the dialog stored the user's answer as a presented promotion of the account.
     assertEquals(1, ((Map) ((MessageStore) presented.forAccount(ACCOUNT)).getAll().get(10, TimeUnit.SECONDS)).size());
+    // The next sync reports it to the server, and it is no longer pending.
+    sync.syncAllAccounts(SyncReason.PERIODIC_SYNC).get(10, TimeUnit.SECONDS);
+    assertTrue(((Map) ((MessageStore) presented.forAccount(ACCOUNT)).getAll().get(10, TimeUnit.SECONDS)).isEmpty());
   }
 }
