@@ -1,10 +1,11 @@
 // Stand-in for the app's own backend, the mobile API service (StellaAppService) that the client in
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
-// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size,
-// image URL) and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is
-// told to unlock. The model files and effects of the ML
-// features (style-transfer model, pet-portrait index, AR masks) are not served here.
+// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size)
+// and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to
+// unlock. Its images and files are served by its http host on this machine (StellaImageHost). The
+// model files of the ML features (style-transfer model, pet-portrait similarity model, AR mask
+// effects) are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
 
 import android.app.ActivityThread;
@@ -12,6 +13,16 @@ import android.content.Context;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
+import com.google.cultural.mobile.stella.service.api.v1.ArMaskRosterEntry;
+import com.google.cultural.mobile.stella.service.api.v1.FileForDownload;
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse$V1Response;
+import com.google.cultural.mobile.stella.service.api.v1.StyleTransferCollection;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse;
@@ -101,8 +112,13 @@ import java.util.function.Function;
 public final class StellaBackend {
   /** One asset of the data file. */
   static final class Asset {
-    String id, title, artistId, artistName, partner, imageUrl;
+    String id, title, artistId, artistName, partner;
     int color, width, height;
+
+    /** The image on the backend's http host, which takes the app's size options. */
+    String imageUrl() {
+      return StellaImageHost.get().imageUrl(this);
+    }
 
     String pageUrl() {
       return "http://localhost/asset/" + id;
@@ -145,7 +161,6 @@ public final class StellaBackend {
       a.color = Integer.parseInt(f[4].substring(1), 16);
       a.width = Integer.parseInt(f[5]);
       a.height = Integer.parseInt(f[6]);
-      a.imageUrl = f[7];
       assets.add(a);
     }
     loaded = true;
@@ -201,6 +216,12 @@ public final class StellaBackend {
             GetRelatedArtImagesForColorPaletteResponse.DEFAULT_INSTANCE), unary(this::relatedArtImages))
         .addMethod(method("GetStyleTransferAssets", GetStyleTransferAssetsRequest.DEFAULT_INSTANCE,
             GetStyleTransferAssetsResponse.DEFAULT_INSTANCE), unary(this::styleTransferAssets))
+        .addMethod(method("GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE,
+            GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE), unary(this::styleTransferModelDefinition))
+        .addMethod(method("GetPetPortraitsConfiguration", GetPetPortraitsConfigurationRequest.DEFAULT_INSTANCE,
+            GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE), unary(this::petPortraitsConfiguration))
+        .addMethod(method("GetArMasks", GetArMasksRequest.DEFAULT_INSTANCE,
+            GetArMasksResponse.DEFAULT_INSTANCE), unary(this::arMasks))
         .addMethod(method("ProcessPetPortraitsMatches", ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE,
             ProcessPetPortraitsMatchesResponse.DEFAULT_INSTANCE), unary(this::petPortraitsMatches))
         .addMethod(method("GetCameraMenuConfig", GetCameraMenuConfigRequest.DEFAULT_INSTANCE,
@@ -339,7 +360,7 @@ public final class StellaBackend {
       GetArtistOfTheDayResponse$ArtworkInfo work = (GetArtistOfTheDayResponse$ArtworkInfo) fresh(wb);
       work.title_ = a.title;
       work.partner_ = a.partner;
-      work.thumbnailUrl_ = a.imageUrl;
+      work.thumbnailUrl_ = a.imageUrl();
       work.assetPageUrl_ = a.pageUrl();
       work.aspectRatio_ = a.width / (float) a.height;
       work.importantArea_ = GeneratedMessageLite.mutableCopy(work.importantArea_);
@@ -368,7 +389,7 @@ public final class StellaBackend {
       info.title_ = a.title;
       info.creator_ = a.artistName;
       info.partner_ = a.partner;
-      info.microscopeUrl_ = a.imageUrl;
+      info.microscopeUrl_ = a.imageUrl();
       r.assetInfo_.add(ib.build());
     }
     return (GetRandomAssetsResponse) b.build();
@@ -430,11 +451,11 @@ public final class StellaBackend {
       p.title_ = a.title;
       p.creator_ = a.artistName;
       p.partnerName_ = a.partner;
-      p.imageUrl_ = a.imageUrl;
+      p.imageUrl_ = a.imageUrl();
       p.assetUrl_ = a.pageUrl();
       p.imageWidth_ = a.width;
       p.imageHeight_ = a.height;
-      p.dominantColorQuantumLight_ = String.format("#%06x", a.color);
+      p.dominantColorQuantumLight_ = String.format("%06x", a.color);
       r.paletteAsset_.add(pb.build());
     }
     return (GetRelatedArtImagesForColorPaletteResponse) b.build();
@@ -453,15 +474,104 @@ public final class StellaBackend {
       style.title_ = a.title;
       style.creator_ = a.artistName;
       style.partner_ = a.partner;
-      style.imageUrl_ = a.imageUrl;
+      style.imageUrl_ = a.imageUrl();
       style.assetUrl_ = a.pageUrl();
-      style.thumbnailUrl_ = a.imageUrl;
-      style.styleImageUrl_ = a.imageUrl;
-      style.backgroundImageUrl_ = a.imageUrl;
-      style.dominantColorQuantumLight_ = String.format("#%06x", a.color);
+      style.thumbnailUrl_ = a.imageUrl();
+      style.styleImageUrl_ = a.imageUrl();
+      style.backgroundImageUrl_ = a.imageUrl();
+      style.dominantColorQuantumLight_ = String.format("%06x", a.color);
       r.styleTransferAsset_.add((StyleTransferAsset) sb.build());
     }
+    // One collection per artist among the styles sent, their styles in data order.
+    Map<String, List<Asset>> byArtist = new LinkedHashMap<>();
+    for (Asset a : assets.subList(0, count)) {
+      byArtist.computeIfAbsent(a.artistId, k -> new ArrayList<>()).add(a);
+    }
+    r.styleTransferCollection_ = GeneratedMessageLite.mutableCopy(r.styleTransferCollection_);
+    for (List<Asset> styles : byArtist.values()) {
+      GeneratedMessageLite$Builder cb = StyleTransferCollection.DEFAULT_INSTANCE.createBuilder();
+      StyleTransferCollection collection = (StyleTransferCollection) fresh(cb);
+      collection.id_ = styles.get(0).artistId;
+      collection.displayName_ = styles.get(0).artistName;
+      collection.assetId_ = GeneratedMessageLite.mutableCopy(collection.assetId_);
+      for (Asset a : styles) {
+        collection.assetId_.add(a.id);
+      }
+      r.styleTransferCollection_.add((StyleTransferCollection) cb.build());
+    }
     return (GetStyleTransferAssetsResponse) b.build();
+  }
+
+  /**
+   * The style-transfer model's files on the backend's http host; each hash is that of its URL, so
+   * a client holding the same hash keeps its copy. The model files themselves, an ML engine's, are
+   * not served.
+   */
+  GetStyleTransferModelDefinitionResponse styleTransferModelDefinition(GetStyleTransferModelDefinitionRequest request) {
+    GeneratedMessageLite$Builder vb = GetStyleTransferModelDefinitionResponse$V1Response.DEFAULT_INSTANCE.createBuilder();
+    GetStyleTransferModelDefinitionResponse$V1Response v1 = (GetStyleTransferModelDefinitionResponse$V1Response) fresh(vb);
+    v1.transferModelUrl_ = StellaImageHost.get().base() + "/styletransfer/transfer_model.tflite";
+    v1.transferModelHash_ = sha1(v1.transferModelUrl_);
+    v1.validationDataUrl_ = StellaImageHost.get().base() + "/styletransfer/validation_data.bin";
+    v1.validationDataHash_ = sha1(v1.validationDataUrl_);
+    GeneratedMessageLite$Builder b = GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE.createBuilder();
+    GetStyleTransferModelDefinitionResponse r = (GetStyleTransferModelDefinitionResponse) fresh(b);
+    r.v1Response_ = (GetStyleTransferModelDefinitionResponse$V1Response) vb.build();
+    setHasBits(r, 1);
+    return (GetStyleTransferModelDefinitionResponse) b.build();
+  }
+
+  private static ByteString sha1(String text) {
+    try {
+      return ByteString.copyFrom(java.security.MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8)));
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The pet-portraits files: the index of the data's assets (their ids, a line each), and the model. */
+  GetPetPortraitsConfigurationResponse petPortraitsConfiguration(GetPetPortraitsConfigurationRequest request) {
+    StringBuilder index = new StringBuilder();
+    for (Asset a : assets) {
+      index.append(a.id).append('\n');
+    }
+    byte[] indexBytes = index.toString().getBytes(StandardCharsets.UTF_8);
+    StellaImageHost host = StellaImageHost.get();
+    host.files.put("/petportraits/index", indexBytes);
+    GeneratedMessageLite$Builder ib = FileForDownload.DEFAULT_INSTANCE.createBuilder();
+    FileForDownload indexFile = (FileForDownload) fresh(ib);
+    indexFile.fileUrl_ = host.base() + "/petportraits/index";
+    indexFile.fileSizeBytes_ = indexBytes.length;
+    GeneratedMessageLite$Builder mb = FileForDownload.DEFAULT_INSTANCE.createBuilder();
+    ((FileForDownload) fresh(mb)).fileUrl_ = host.base() + "/petportraits/similarity_model.tflite";
+    GeneratedMessageLite$Builder b = GetPetPortraitsConfigurationResponse.DEFAULT_INSTANCE.createBuilder();
+    GetPetPortraitsConfigurationResponse r = (GetPetPortraitsConfigurationResponse) fresh(b);
+    r.index_ = (FileForDownload) ib.build();
+    r.similarityModel_ = (FileForDownload) mb.build();
+    setHasBits(r, 3);
+    return (GetPetPortraitsConfigurationResponse) b.build();
+  }
+
+  /** One AR mask a work of the data, as many as asked (all when none is given). */
+  GetArMasksResponse arMasks(GetArMasksRequest request) {
+    int count = request.numAssets_ > 0 ? Math.min(request.numAssets_, assets.size()) : assets.size();
+    GeneratedMessageLite$Builder b = GetArMasksResponse.DEFAULT_INSTANCE.createBuilder();
+    GetArMasksResponse r = (GetArMasksResponse) fresh(b);
+    r.arMask_ = GeneratedMessageLite.mutableCopy(r.arMask_);
+    for (Asset a : assets.subList(0, count)) {
+      GeneratedMessageLite$Builder eb = ArMaskRosterEntry.DEFAULT_INSTANCE.createBuilder();
+      ArMaskRosterEntry entry = (ArMaskRosterEntry) fresh(eb);
+      entry.effectId_ = "mask-" + a.id;
+      entry.assetId_ = a.id;
+      entry.title_ = a.title;
+      entry.creator_ = a.artistName;
+      entry.partner_ = a.partner;
+      entry.thumbnailUrl_ = a.imageUrl();
+      entry.assetImageUrl_ = a.imageUrl();
+      entry.assetPageUrl_ = a.pageUrl();
+      r.arMask_.add(eb.build());
+    }
+    return (GetArMasksResponse) b.build();
   }
 
   /**
@@ -482,10 +592,10 @@ public final class StellaBackend {
           m.title_ = a.title;
           m.creator_ = a.artistName;
           m.partner_ = a.partner;
-          m.imageUrl_ = a.imageUrl;
-          m.matchCropUrl_ = a.imageUrl;
+          m.imageUrl_ = a.imageUrl();
+          m.matchCropUrl_ = a.imageUrl();
           m.assetPageUrl_ = a.pageUrl();
-          m.dominantColorQuantumLight_ = a.color;
+          m.dominantColorQuantumLight_ = 0xff000000 | a.color;
           r.processedMatches_.add(mb.build());
         }
       }
@@ -516,7 +626,7 @@ public final class StellaBackend {
       asset.title_ = a.title;
       asset.creator_ = a.artistName;
       asset.partner_ = a.partner;
-      asset.microscopeUrl_ = a.imageUrl;
+      asset.microscopeUrl_ = a.imageUrl();
       asset.physicalWidth_ = 1f;
       gallery.asset_.add(ab.build());
     }

@@ -2,13 +2,26 @@ package com.google.android.apps.cultural.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.SizeF;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.cultural.R;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * The Artist of the Day widget in the app as the manifest declares it: the system's widget
  * broadcasts reach the provider, which is injected from the app's component and hands the work to
- * WorkManager.
+ * WorkManager; its workers fetch the artist of the day from the backend and draw the widget.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.SignedPackageManager.class)
@@ -27,6 +40,17 @@ public class ArtistOfTheDayWidgetProviderTest {
   @BeforeClass
   public static void startBackend() {
     StellaBackend.start();
+  }
+
+  /**
+   * WorkManager keeps one instance a process, made with the first test's application; this test's
+   * application gets its own, as an app process does.
+   */
+  @Before
+  public void freshWorkManager() throws Exception {
+    java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
   }
 
   private static void send(String action, int... ids) {
@@ -38,13 +62,35 @@ public class ArtistOfTheDayWidgetProviderTest {
   }
 
   @Test
-  public void enableAndDisable_scheduleAndCancelTheWidgetsWork() throws Exception {
+  public void enableUpdateAndDisable_drawTheBackendsArtistOfTodayThenStopTheWork() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app);
+    // A widget placed on the home screen, with the size the launcher reports.
+    shadowOf(appWidgetManager).bindAppWidgetId(7, new ComponentName(app, ArtistOfTheDayWidgetProvider.class));
+    Bundle options = new Bundle();
+    options.putParcelableArrayList("appWidgetSizes", new ArrayList<>(Arrays.asList(new SizeF(250, 180))));
+    appWidgetManager.updateAppWidgetOptions(7, options);
 
+    // The system enables the provider for the first widget, then asks it to update.
     send(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
-    // The first widget: today's and tomorrow's data are fetched and the midnight refresh is armed.
+    // Today's and tomorrow's data are fetched and the midnight refresh is armed.
     assertEquals(1, workManager.unfinishedIdsWithTag("tag:aotd_ui_update_trigger").size());
+    send(AppWidgetManager.ACTION_APPWIDGET_UPDATE, 7);
+    View view = null;
+    for (int i = 0; i < 1200 && (view = shadowOf(appWidgetManager).getViewFor(7)) == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+
+    // The backend's artists take turns by the date: its data holds four, two works each.
+    List<List<String>> worksByDay = Arrays.asList(
+        Arrays.asList("Girl with a Pearl Earring", "The Milkmaid"),
+        Arrays.asList("The Starry Night", "Sunflowers"),
+        Arrays.asList("The Great Wave off Kanagawa", "Fine Wind, Clear Morning"),
+        Arrays.asList("Impression, Sunrise", "Water Lilies"));
+    String title = ((TextView) view.findViewById(R.id.artwork_title)).getText().toString();
+    assertTrue(title, worksByDay.get((int) Math.floorMod(LocalDate.now().toEpochDay(), 4L)).contains(title));
 
     send(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
     // The last widget is gone: every refresh and trigger is cancelled.

@@ -229,8 +229,8 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 val map = ArtistOfTheDayDao.configAsMap(f)
                 // floorEntry gives the entry with the greatest date not after the captured one.
                 // For example, with entries on the 3rd and the 5th, a query for the 4th returns
-                // the 3rd. With no such entry the result is Absent.
-                return Optional.fromNullable(map.floorEntry(captured as Date)).transform { entry -> (entry as Map.Entry<*, *>).value as `ArtistOfTheDayProto$ArtistOfTheDay` }
+                // the 3rd. With no such entry the result is Absent. The map is keyed by Joda dates.
+                return Optional.fromNullable(map.floorEntry(captured as org.joda.time.LocalDate)).transform { entry -> (entry as Map.Entry<*, *>).value as `ArtistOfTheDayProto$ArtistOfTheDay` }
             }
             9 -> {
                 val data = input as `ArtistOfTheDayProto$ArtistOfTheDayFetchedData`?
@@ -390,6 +390,12 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                     return (captured as Function<Any?, Any?>).apply(input)
                 }
                 return (captured as Function1<Any?, Any?>).invoke(input)
+            }
+            20 -> {
+                // Binds the captured root view to the built root visual element, as
+                // ViewVisualElements.bind does.
+                com.google.android.libraries.logging.ve.ViewNode.`setup$ar$ds`(captured as android.view.View, input as com.google.android.libraries.logging.ve.ClientVisualElement)
+                return input
             }
             else -> {
                 // Returns whatever the ref holds when apply runs, and this may be null.

@@ -16,25 +16,36 @@ import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
+import com.google.cultural.mobile.stella.service.api.v1.ArMaskRosterEntry;
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsRequest;
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse;
 import com.google.cultural.mobile.stella.service.api.v1.FilterMatchedAssetsResponse$MatchedAsset;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetArMasksResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$BadgeState;
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse;
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
+import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
+import com.google.cultural.mobile.stella.service.api.v1.StyleTransferCollection;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
 import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
@@ -233,5 +244,38 @@ public class RealMobileApiClientTest {
       assertEquals(state.def_.id_ == 2, state.unlocked_);
     }
     assertEquals(4, badges.badgeState_.size());
+  }
+
+  @Test
+  public void styleTransferAssets_comeInCollectionsOfTheirIds() throws Exception {
+    GetStyleTransferAssetsResponse response = (GetStyleTransferAssetsResponse)
+        client.getStyleTransferAssets(GetStyleTransferAssetsRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+
+    java.util.Set<String> ids = new java.util.HashSet<>();
+    for (Object asset : response.styleTransferAsset_) {
+      ids.add(((StyleTransferAsset) asset).id_);
+      // Six hex digits, as the screens parse a dominant colour.
+      assertTrue(((StyleTransferAsset) asset).dominantColorQuantumLight_.matches("[0-9a-f]{6}"));
+    }
+    assertFalse(response.styleTransferCollection_.isEmpty());
+    for (Object collection : response.styleTransferCollection_) {
+      assertTrue(ids.containsAll(((StyleTransferCollection) collection).assetId_));
+    }
+  }
+
+  @Test
+  public void modelDefinitionsAndMasks_nameTheirFilesAndTheWorks() throws Exception {
+    GetStyleTransferModelDefinitionResponse model = (GetStyleTransferModelDefinitionResponse)
+        client.getStyleTransferModelDefinition(GetStyleTransferModelDefinitionRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    GetPetPortraitsConfigurationResponse pets = (GetPetPortraitsConfigurationResponse)
+        client.getPetPortraitsConfiguration(GetPetPortraitsConfigurationRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
+    GetArMasksResponse masks = (GetArMasksResponse)
+        client.getArMasksRoster(message(GetArMasksRequest.DEFAULT_INSTANCE, r -> r.numAssets_ = 3)).get(10, TimeUnit.SECONDS);
+
+    // A new hash tells the client to download the model again.
+    assertFalse(model.v1Response_.transferModelHash_.isEmpty());
+    assertTrue(pets.index_.fileSizeBytes_ > 0);
+    assertEquals(3, masks.arMask_.size());
+    assertEquals("Girl with a Pearl Earring", ((ArMaskRosterEntry) masks.arMask_.get(0)).title_);
   }
 }
