@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.time.LocalDate;
@@ -91,6 +92,11 @@ public class ArtistOfTheDayWidgetProviderTest {
         Arrays.asList("Impression, Sunrise", "Water Lilies"));
     String title = ((TextView) view.findViewById(R.id.artwork_title)).getText().toString();
     assertTrue(title, worksByDay.get((int) Math.floorMod(LocalDate.now().toEpochDay(), 4L)).contains(title));
+    // A tap opens the work's page in the home screen.
+    view.findViewById(android.R.id.background).performClick();
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    assertEquals(HomeFlutterActivity.class.getName(), opened.getComponent().getClassName());
+    assertTrue(opened.getDataString(), opened.getDataString().contains("utm_medium=artist_widget"));
 
     send(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
     // The last widget is gone: every refresh and trigger is cancelled.

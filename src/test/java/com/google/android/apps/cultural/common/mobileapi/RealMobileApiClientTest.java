@@ -31,6 +31,9 @@ import com.google.cultural.mobile.stella.service.api.v1.GetNativeBadgesResponse$
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetPetPortraitsConfigurationResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest;
@@ -277,5 +280,19 @@ public class RealMobileApiClientTest {
     assertTrue(pets.index_.fileSizeBytes_ > 0);
     assertEquals(3, masks.arMask_.size());
     assertEquals("Girl with a Pearl Earring", ((ArMaskRosterEntry) masks.arMask_.get(0)).title_);
+  }
+
+  @Test
+  public void randomAssets_asManyAsHeldEachOnce() throws Exception {
+    // The asset viewer asks for 50; the data holds 8.
+    GetRandomAssetsResponse response = (GetRandomAssetsResponse) client.getRandomAssets(
+        message(GetRandomAssetsRequest.DEFAULT_INSTANCE, r -> r.numAssets_ = 50)).get(10, TimeUnit.SECONDS);
+
+    java.util.Set<String> ids = new java.util.HashSet<>();
+    for (Object asset : response.assetInfo_) {
+      ids.add(((AssetInfo) asset).id_);
+    }
+    assertEquals(8, ids.size());
+    assertEquals(8, response.assetInfo_.size());
   }
 }
