@@ -92,6 +92,9 @@ public class ArtistOfTheDayWidgetProviderTest {
         Arrays.asList("Impression, Sunrise", "Water Lilies"));
     String title = ((TextView) view.findViewById(R.id.artwork_title)).getText().toString();
     assertTrue(title, worksByDay.get((int) Math.floorMod(LocalDate.now().toEpochDay(), 4L)).contains(title));
+    // The work's image, fetched from the backend's image host at the widget's size.
+    assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view.findViewById(R.id.widget_image))
+        .getDrawable()).getBitmap().getWidth() > 0);
     // A tap opens the work's page in the home screen.
     view.findViewById(android.R.id.background).performClick();
     Intent opened = shadowOf(app).getNextStartedActivity();
