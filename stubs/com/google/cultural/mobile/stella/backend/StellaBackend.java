@@ -3,9 +3,10 @@
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size)
 // and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to
-// unlock. Its images and files are served by its http host on this machine (StellaImageHost). The
-// model files of the ML features (style-transfer model, pet-portrait similarity model, AR mask
-// effects) are an ML engine's and are not served: their definitions name them on that host.
+// unlock. Its images, works' pages and files are served by its http host on this machine
+// (StellaImageHost). The model files of the ML features (style-transfer model, pet-portrait
+// similarity model, AR mask effects) are an ML engine's and are not served: their definitions
+// name them on that host.
 package com.google.cultural.mobile.stella.backend;
 
 import android.app.ActivityThread;
@@ -120,8 +121,9 @@ public final class StellaBackend {
       return StellaImageHost.get().imageUrl(this);
     }
 
+    /** The work's page on the backend's http host. */
     String pageUrl() {
-      return "http://localhost/asset/" + id;
+      return StellaImageHost.get().base() + "/asset/" + id;
     }
   }
 
@@ -162,6 +164,14 @@ public final class StellaBackend {
       a.width = Integer.parseInt(f[5]);
       a.height = Integer.parseInt(f[6]);
       assets.add(a);
+    }
+    // Each work's page: its title, creator, partner and image.
+    for (Asset a : assets) {
+      StellaImageHost.get().files.put("/asset/" + a.id, String.format(
+          "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>%1$s</title></head><body><h1>%1$s</h1>"
+              + "<p>%2$s, %3$s</p><img src=\"%4$s\" alt=\"%1$s\"></body></html>",
+          android.text.Html.escapeHtml(a.title), android.text.Html.escapeHtml(a.artistName),
+          android.text.Html.escapeHtml(a.partner), a.imageUrl()).getBytes(StandardCharsets.UTF_8));
     }
     loaded = true;
   }

@@ -2,7 +2,8 @@
 // which serves the images of the data's assets as an image server does, taking the size options
 // that the app adds to an image URL ("=w160-h670", "=s200-n", ...). Each image is a plain
 // placeholder: the asset's dominant colour, at the size asked (the asset's own size without one).
-// It also serves the files the backend's answers name (the pet-portraits index).
+// It also serves the works' pages and the files the backend's answers name (the pet-portraits
+// index).
 package com.google.cultural.mobile.stella.backend;
 
 import java.io.BufferedReader;
@@ -72,7 +73,8 @@ final class StellaImageHost {
         OutputStream out = client.getOutputStream();
         String head = body == null
             ? "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
-            : "HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n";
+            : "HTTP/1.1 200 OK\r\nContent-Type: " + contentType(parts[1]) + "\r\nContent-Length: " + body.length
+                + "\r\nConnection: close\r\n\r\n";
         out.write(head.getBytes(StandardCharsets.ISO_8859_1));
         if (body != null) {
           out.write(body);
@@ -84,6 +86,11 @@ final class StellaImageHost {
         }
       }
     }
+  }
+
+  private static String contentType(String path) {
+    return path.startsWith("/image/") ? "image/png"
+        : path.startsWith("/asset/") ? "text/html; charset=utf-8" : "application/octet-stream";
   }
 
   /** The body for a path, or null when the host has nothing there. */
