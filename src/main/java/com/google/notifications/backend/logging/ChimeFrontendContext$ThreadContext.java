@@ -60,7 +60,7 @@ public final class ChimeFrontendContext$ThreadContext extends GeneratedMessageLi
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new ChimeFrontendContext$ThreadContext$Builder();
                 }
                 return new ChimeFrontendContext$ThreadContext();
             }

@@ -63,7 +63,7 @@ public final class ChimeFrontendContext extends GeneratedMessageLite<ChimeFronte
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new ChimeFrontendContext$Builder();
                 }
                 return new ChimeFrontendContext();
             }

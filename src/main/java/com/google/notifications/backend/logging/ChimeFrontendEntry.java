@@ -51,7 +51,7 @@ public final class ChimeFrontendEntry extends GeneratedMessageLite<ChimeFrontend
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new ChimeFrontendEntry$Builder();
                 }
                 return new ChimeFrontendEntry();
             }

@@ -51,7 +51,7 @@ public final class ChimeFrontendLog extends GeneratedMessageLite<ChimeFrontendLo
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new ChimeFrontendLog$Builder();
                 }
                 return new ChimeFrontendLog();
             }

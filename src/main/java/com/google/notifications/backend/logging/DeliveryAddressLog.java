@@ -49,7 +49,7 @@ public final class DeliveryAddressLog extends GeneratedMessageLite implements Me
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new DeliveryAddressLog$Builder();
                 }
                 return new DeliveryAddressLog();
             }

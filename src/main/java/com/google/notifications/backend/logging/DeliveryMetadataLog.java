@@ -49,7 +49,7 @@ public final class DeliveryMetadataLog extends GeneratedMessageLite<DeliveryMeta
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                    return new DeliveryMetadataLog$Builder();
                 }
                 return new DeliveryMetadataLog();
             }

@@ -29,7 +29,7 @@ public final class GcmDevicePushAddressLog extends GeneratedMessageLite implemen
             case 3:
                 return new GcmDevicePushAddressLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new GcmDevicePushAddressLog$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

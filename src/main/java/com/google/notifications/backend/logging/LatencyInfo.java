@@ -33,7 +33,7 @@ public final class LatencyInfo extends GeneratedMessageLite<LatencyInfo, Latency
             case 3:
                 return new LatencyInfo();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new LatencyInfo$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

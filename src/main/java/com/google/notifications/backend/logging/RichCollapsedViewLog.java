@@ -35,7 +35,7 @@ public final class RichCollapsedViewLog extends GeneratedMessageLite<RichCollaps
             case 3:
                 return new RichCollapsedViewLog();
             case 4:
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new RichCollapsedViewLog$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -39,7 +39,7 @@ public final class TargetLog extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new TargetLog();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new TargetLog$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

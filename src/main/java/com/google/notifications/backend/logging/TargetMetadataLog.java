@@ -41,7 +41,7 @@ public final class TargetMetadataLog extends GeneratedMessageLite implements Mes
             case 3:
                 return new TargetMetadataLog();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new TargetMetadataLog$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

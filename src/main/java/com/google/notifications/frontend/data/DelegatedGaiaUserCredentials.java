@@ -35,7 +35,7 @@ public final class DelegatedGaiaUserCredentials extends GeneratedMessageLite imp
             case 3:
                 return new DelegatedGaiaUserCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new DelegatedGaiaUserCredentials$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

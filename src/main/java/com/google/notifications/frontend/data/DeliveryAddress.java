@@ -33,7 +33,7 @@ public final class DeliveryAddress extends GeneratedMessageLite implements Messa
             case 3:
                 return new DeliveryAddress();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new DeliveryAddress$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,7 +34,7 @@ public final class FitbitCredentials extends GeneratedMessageLite implements Mes
             case 3:
                 return new FitbitCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new FitbitCredentials$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -35,7 +35,7 @@ public final class GaiaUserWithoutCredentials extends GeneratedMessageLite imple
             case 3:
                 return new GaiaUserWithoutCredentials();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GaiaUserWithoutCredentials$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

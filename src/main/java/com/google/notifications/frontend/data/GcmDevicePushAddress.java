@@ -37,7 +37,7 @@ public final class GcmDevicePushAddress extends GeneratedMessageLite implements 
             case 3:
                 return new GcmDevicePushAddress();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new GcmDevicePushAddress$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -61,7 +61,7 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+            return new NotificationsStoreTargetRequest$Builder();
         }
         return (byte) 1;
     }

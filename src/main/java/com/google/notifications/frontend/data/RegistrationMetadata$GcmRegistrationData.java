@@ -36,7 +36,7 @@ public final class RegistrationMetadata$GcmRegistrationData extends GeneratedMes
             case 3:
                 return new RegistrationMetadata$GcmRegistrationData();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new RegistrationMetadata$GcmRegistrationData$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,7 +34,7 @@ public final class RegistrationMetadata extends GeneratedMessageLite implements 
             case 3:
                 return new RegistrationMetadata();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new RegistrationMetadata$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -38,7 +38,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
             case 3:
                 return new Target();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new Target$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -44,7 +44,7 @@ public final class TargetMetadata extends GeneratedMessageLite implements Messag
             case 3:
                 return new TargetMetadata();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new TargetMetadata$Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

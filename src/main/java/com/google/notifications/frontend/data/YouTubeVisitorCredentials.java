@@ -35,7 +35,7 @@ public final class YouTubeVisitorCredentials extends GeneratedMessageLite implem
             return new YouTubeVisitorCredentials();
         } else {
             if (op == 4) {
-                return new GeneratedMessageLite$Builder<>(DEFAULT_INSTANCE);
+                return new YouTubeVisitorCredentials$Builder();
             }
             if (op == 5) {
                 return DEFAULT_INSTANCE;

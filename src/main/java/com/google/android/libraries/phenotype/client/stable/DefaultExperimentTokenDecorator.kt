@@ -1190,10 +1190,10 @@ open class DefaultExperimentTokenDecorator {
         fun toAccountRepresentationProto(accountRepresentation: AccountRepresentation): AccountRepresentationProto {
             // Zwieback and YouTubeVisitor protos are set with no fields; only the Gaia cases copy
             // an id.
-            val builder = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+            val builder = AccountRepresentationProto.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
             when (accountRepresentation) {
                 is Gaia -> {
-                    val gaiaBuilder = GaiaProto.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+                    val gaiaBuilder = GaiaProto.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
                     if (!gaiaBuilder.instance.isMutable()) {
                         gaiaBuilder.copyOnWriteInternal()
                     }
@@ -1207,7 +1207,7 @@ open class DefaultExperimentTokenDecorator {
                     proto.accountCase_ = 1
                 }
                 is DelegatedGaia -> {
-                    val delegatedGaiaBuilder = DelegatedGaiaProto.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder
+                    val delegatedGaiaBuilder = DelegatedGaiaProto.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>
                     if (!delegatedGaiaBuilder.instance.isMutable()) {
                         delegatedGaiaBuilder.copyOnWriteInternal()
                     }
@@ -1222,7 +1222,7 @@ open class DefaultExperimentTokenDecorator {
                     proto.accountCase_ = 4
                 }
                 is Zwieback -> {
-                    val zwieback = (ZwiebackProto.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder)
+                    val zwieback = (ZwiebackProto.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>)
                             .build() as ZwiebackProto
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal()
@@ -1232,7 +1232,7 @@ open class DefaultExperimentTokenDecorator {
                     proto.accountCase_ = 2
                 }
                 is YouTubeVisitor -> {
-                    val visitor = (YouTubeVisitorProto.DEFAULT_INSTANCE.createBuilder() as DebugOverrides.Builder)
+                    val visitor = (YouTubeVisitorProto.DEFAULT_INSTANCE.createBuilder() as `GeneratedMessageLite$Builder`<*, *>)
                             .build() as YouTubeVisitorProto
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal()

@@ -253,7 +253,7 @@ class SystemHealthCapture {
         }
 
         private fun createSafeSqlBuilderWithReferenceCheck(): ParametersParser {
-            val all = ParametersParser(null as ByteArray?)
+            val all = ParametersParser.`builder$ar$class_merging$1c125d76_0$ar$class_merging`()
             all.`append$ar$ds$6514b698_0`("reference")
             all.`appendArgs$ar$ds`("& ? > 0", 1L)
             return all

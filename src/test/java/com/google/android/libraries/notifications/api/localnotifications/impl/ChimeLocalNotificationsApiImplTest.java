@@ -1,0 +1,109 @@
+package com.google.android.libraries.notifications.api.localnotifications.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/**
+ * Dart asks the push plugin for a local notification: the library makes the account's thread, stores it and shows it
+ * in the system tray with the message's title and text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
+public class ChimeLocalNotificationsApiImplTest {
+  private static final String CHANNEL = "plugins.flutter.io/push_messaging";
+
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
+  }
+
+  private static Object call(DartExecutor dart, String method, Map<String, Object> arguments) throws Exception {
+    AtomicReference<ByteBuffer[]> reply = new AtomicReference<>();
+    dart.handleMessageFromDart(CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
+        answer -> reply.set(new ByteBuffer[] {answer}));
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (reply.get() == null && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get()[0]);
+  }
+
+  private static byte[] message(String title, String text) {
+    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    AndroidSdkMessage message = (AndroidSdkMessage) builder.instance;
+    message.title_ = title;
+    message.text_ = text;
+    message.bitField0_ |= 3;
+    return builder.build().toByteArray();
+  }
+
+  @Test
+  public void localNotificationIsStoredAndShownInTheTray() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", "com.google"));
+    FlutterEngineCache.getInstance().clear();
+    HomeFlutterActivity activity = Robolectric.buildActivity(HomeFlutterActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, HomeFlutterActivity.class.getName()))
+        .setup().get();
+    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+    // Dart sets up the plugin, then lets every thread that the library asks about be shown.
+    call(dart, "init", null);
+    dart.setDartMessageHandler(CHANNEL, (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
+
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "me@example.com");
+    arguments.put("notificationId", "n1");
+    arguments.put("typeId", "t1");
+    arguments.put("androidSdkMessage", message("Hello", "A new story"));
+    Object threadId;
+    try {
+      threadId = call(dart, "createLocalNotification", arguments);
+    } catch (FlutterException e) {
+      throw new AssertionError(e.code + ": " + e.getMessage() + " " + e.details, e);
+    }
+
+    assertEquals("a:n1:t1", threadId);
+    ShadowNotificationManager tray = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
+    StringBuilder shown = new StringBuilder();
+    for (Notification notification : tray.getAllNotifications()) {
+      shown.append(notification.getChannelId()).append(' ').append(notification.getGroup()).append(notification.isGroupSummary() ? " summary" : " thread")
+          .append(' ').append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+          .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+    }
+    // The thread's notification, and the summary of the account's group.
+    assertEquals("all chime_summary:-1112901547: thread Hello: A new story\n"
+        + "all chime_summary:-1112901547: summary Cultural: 1 new notification\n", shown.toString());
+  }
+}
