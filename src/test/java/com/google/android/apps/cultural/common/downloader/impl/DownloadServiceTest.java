@@ -83,6 +83,26 @@ public class DownloadServiceTest {
     }
   }
 
+  @Test
+  public void statusQueryWithNothingRunningAnswersAnEmptyListAndStops() {
+    Application context = RuntimeEnvironment.getApplication();
+    List<Intent> events = new ArrayList<>();
+    context.registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context c, Intent intent) {
+        events.add(intent);
+      }
+    }, new IntentFilter("event/download"), Context.RECEIVER_NOT_EXPORTED);
+    Intent query = new Intent(context, DownloadService.class).putExtra("key/action", "action/get_current_downloads");
+
+    DownloadService service = Robolectric.buildService(DownloadService.class, query).create().startCommand(0, 1).get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(1, events.size());
+    assertTrue(events.get(0).getStringArrayListExtra("key/download_url_list").isEmpty());
+    assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+  }
+
   private static boolean hasState(List<Intent> events, int state) {
     return events.stream().anyMatch(e -> e.getIntExtra("key/download_state", 0) == state);
   }
