@@ -10,6 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver;
+import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
+import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
+import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -26,13 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The downloader service, started by its intent: a file fetched over HTTP from this machine, then its events. */
+/** The app's downloader: its service fetches a file over HTTP from this machine and its events reach the downloader's live data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadServiceTest {
 
   @Test
-  public void downloadWritesTheFileAndBroadcastsItsEvents() throws Exception {
+  public void downloadThroughTheAppsDownloaderWritesTheFileAndReportsIt() throws Exception {
     byte[] body = "bundle bytes".getBytes(StandardCharsets.UTF_8);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/bundle.zip", exchange -> {
@@ -46,41 +53,41 @@ public class DownloadServiceTest {
       Application context = RuntimeEnvironment.getApplication();
       // WAKE_LOCK is an install-time permission of the manifest: granted on a device.
       Shadows.shadowOf(context).grantPermissions("android.permission.WAKE_LOCK");
-      List<Intent> events = new ArrayList<>();
-      context.registerReceiver(new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context c, Intent intent) {
-          events.add(intent);
-        }
-      }, new IntentFilter("event/download"), Context.RECEIVER_NOT_EXPORTED);
-      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/bundle.zip";
       File directory = context.getDir("downloads", 0);
-      Intent request = new Intent(context, DownloadService.class)
-          .putExtra("key/action", "action/download")
-          .putExtra("key/notification", new Notification())
-          .putExtra("key/download_url", url)
-          .putExtra("key/file_size", (long) body.length)
-          .putExtra("key/target_directory", directory.getAbsolutePath())
-          .putExtra("key/target_filename", "bundle.zip");
+      // As the app's graph makes its downloader: the service client and the receiver of its events.
+      GenericDownloaderImpl downloader = new GenericDownloaderImpl(
+          new DownloadServiceClientImpl(context), DownloadStateReceiver.createAndRegister(context), directory);
+      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/bundle.zip";
+      List<RemoteData> states = new ArrayList<>();
+      LiveData download = downloader.downloadFile(new DownloadSpec(url, ByteString.EMPTY, body.length), new Notification());
+      download.observeForever(value -> states.add((RemoteData) value));
 
-      Robolectric.buildService(DownloadService.class, request).create().startCommand(0, 1);
+      // Android starts the service with each intent that the client sent (the status query, then the download).
+      DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+      Intent started;
+      int startId = 0;
+      while ((started = Shadows.shadowOf(context).getNextStartedService()) != null) {
+        service.onStartCommand(started, 0, ++startId);
+      }
+      assertEquals(2, startId);
 
-      File file = new File(directory, "bundle.zip");
       long deadline = System.currentTimeMillis() + 10000;
-      while (!hasState(events, 3) && System.currentTimeMillis() < deadline) {
+      while (!RemoteData.isSuccess(last(states)) && System.currentTimeMillis() < deadline) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
       }
-      assertTrue(hasState(events, 3));
+      File file = new File(directory, "bundle.zip");
+      assertEquals(file, last(states).value());
       assertEquals("bundle bytes", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-      Intent success = events.stream().filter(e -> e.getIntExtra("key/download_state", 0) == 3).findFirst().get();
-      assertEquals(url, success.getStringExtra("key/download_url"));
-      assertEquals(file.getAbsolutePath(), success.getStringExtra("key/full_path_file"));
-      // The first event is the list of outstanding downloads, holding this one.
-      assertTrue(events.get(0).getStringArrayListExtra("key/download_url_list").contains(url));
+      // The download was outstanding, then nothing is.
+      assertEquals(ImmutableSet.of(), downloader.currentDownloadUrls.getValue());
     } finally {
       server.stop(0);
     }
+  }
+
+  private static RemoteData last(List<RemoteData> states) {
+    return states.isEmpty() ? RemoteData.ABSENT : states.get(states.size() - 1);
   }
 
   @Test
@@ -103,7 +110,4 @@ public class DownloadServiceTest {
     assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
   }
 
-  private static boolean hasState(List<Intent> events, int state) {
-    return events.stream().anyMatch(e -> e.getIntExtra("key/download_state", 0) == state);
-  }
 }
