@@ -1,13 +1,13 @@
 package com.google.apps.framework.data;
 
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$EnumLite;
 
 /**
  * The type of the frontend method.
  *
  */
 public enum FrontendMethodType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_FRONTEND_METHOD_TYPE = 0;</code>
    */
@@ -43,9 +43,9 @@ public enum FrontendMethodType
    * The protobuf runtime uses this to map wire numbers to constants, with the same null result for
    * unknown numbers.
    */
-  public static final com.google.protobuf.Internal.EnumLiteMap<
+  public static final com.google.protobuf.Internal$EnumLiteMap<
       FrontendMethodType> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<FrontendMethodType>() {
+        new com.google.protobuf.Internal$EnumLiteMap<FrontendMethodType>() {
           @Override
           public FrontendMethodType findValueByNumber(int number) {
             return FrontendMethodType.forNumber(number);

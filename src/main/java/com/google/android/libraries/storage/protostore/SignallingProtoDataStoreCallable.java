@@ -86,6 +86,9 @@ public final class SignallingProtoDataStoreCallable implements AsyncCallable {
       try {
         ListenableFuture readDataFuture;
         try {
+          if (false) {
+            throw (IOException) null;
+          }
           // A successful read is wrapped as a completed future, so both paths feed the same chain.
           readDataFuture = FileUtils.immediateFuture(((SignallingProtoDataStore) target).readDataSync(uri2));
         } catch (IOException e) {

@@ -4,4 +4,7 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 import com.google.android.libraries.performance.primes.metrics.core.MetricService;
 
 public class JankMetricService implements MetricService {
+  public JankMetricService() {}
+
+  public JankMetricService(byte[] unused) {}
 }

@@ -14,6 +14,10 @@ public class JankObserverFactory {
     this(null, null);
   }
 
+  public JankObserverFactory(char[] unused) {
+    this(null, null);
+  }
+
   public JankObserverFactory(Provider frameMetricServiceProvider, Provider handlerProvider) {
     this.frameMetricServiceProvider = frameMetricServiceProvider;
     this.handlerProvider = handlerProvider;

@@ -21,6 +21,7 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder_Factory;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 import com.google.android.libraries.phenotype.client.stable.SnapshotHandler;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.processinit.MainProcess_Factory;
 import com.google.android.libraries.processinit.startup.ApplicationStartupListenerModule$$ExternalSyntheticLambda0;
 import com.google.common.base.Optional;
@@ -132,7 +133,7 @@ public final class ForegroundTracker_Factory implements Factory {
       }
       case 7: {
         final Object instance = ((InstanceFactory)this.processLifecycleOwnerProvider).instance;
-        final WindowTrackerFactory factory = ((MainProcess_Factory)this.monitorProvider).get();
+        final MainProcess factory = ((MainProcess_Factory)this.monitorProvider).get();
         final Map map = (Map)instance;
         final Provider useDebouncedForegroundSignalsProvider = this.useDebouncedForegroundSignalsProvider;
         // contributingMap passes the map's per-key providers, so entries are built when they are

@@ -59,7 +59,8 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
                 // contributingMap and need an AbstractMapFactory.
                 return UploadLimiterProtoDataStoreFactory.provideEventAuthProvider((Optional) ((InstanceFactory) this.visualElementsProvider).instance);
             case 2:
-                return LocationCallback.visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((DeleteUserSubscriptionRequestBuilder) this.visualElementsProvider.get());
+                // The VE module's visualElements(veContext).
+                return new com.google.android.libraries.logging.ve.VisualElements((com.google.android.gms.tasks.TaskCompletionSource) this.visualElementsProvider.get());
             case 3:
                 return UploadLimiterProtoDataStoreFactory.interactionMetadataProcessor$ar$class_merging$ar$class_merging(((AbstractMapFactory) this.visualElementsProvider).contributingMap);
             case 4:

@@ -63,7 +63,7 @@ public final class ClientVisualElementsCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         VeInteractionEvent interactionEvent = this.interactionEvent;
         InteractionSnapshot interactionSnapshot = this.interactionSnapshot;
         List veMetadataPopulators = this.veMetadataPopulators;
@@ -179,7 +179,7 @@ public final class ClientVisualElementsCallable implements Callable {
             }
         }
         ClientInteractionMetadata$Builder builder = (ClientInteractionMetadata$Builder) ClientInteractionMetadata.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite$GeneratedExtension core_metadata = CoreMetadataOuterClass.coreInteractionMetadata;
+        GeneratedMessageLite$GeneratedExtension core_metadata = CoreMetadataOuterClass.coreInteractionMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         CoreMetadataOuterClass$CoreMetadata$Builder builder2 = (CoreMetadataOuterClass$CoreMetadata$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
         CoreMetadataOuterClass$Timestamp$Builder builder3 = (CoreMetadataOuterClass$Timestamp$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
         // The event's interaction time becomes the client wall clock timestamp of the core

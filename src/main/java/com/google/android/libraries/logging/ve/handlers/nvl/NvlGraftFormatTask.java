@@ -62,7 +62,7 @@ public final class NvlGraftFormatTask implements Callable {
      * set before the final loop builds the VE protos, so the graft loop has to run first.
      */
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         GeneratedMessageLite$ExtendableBuilder[] veBuilders = (GeneratedMessageLite$ExtendableBuilder[]) FileUtils.getDone(this.builderFuture);
         Map ancestryBuilders = (Map) FileUtils.getDone(this.ancestryFuture);
         GeneratedMessageLite$Builder builder = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE.createBuilder();
@@ -96,7 +96,7 @@ public final class NvlGraftFormatTask implements Callable {
                     // The identifier's veIndex_ must fall inside veBuilders. A missing identifier
                     // falls back to the default instance, whose veIndex_ is 0.
                     GeneratedMessageLite$ExtendableBuilder veBuilder = veBuilders[identifier.veIndex_];
-                    GeneratedMessageLite$GeneratedExtension metadata = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging;
+                    GeneratedMessageLite$GeneratedExtension metadata = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
                     GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
                     GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
                     // Integer division truncates microseconds to milliseconds: 1,234,567 usec

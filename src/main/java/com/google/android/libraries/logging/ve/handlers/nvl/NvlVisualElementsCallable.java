@@ -68,7 +68,7 @@ public final class NvlVisualElementsCallable implements Callable {
      * event metadata only when the root id extension is present.
      */
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         GeneratedMessageLite$Builder visualElementsBuilder = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE.createBuilder();
         // A protobuf lite builder may share its instance with an earlier built message, so it is
         // copied before each direct field write; skipping this would alter messages already handed

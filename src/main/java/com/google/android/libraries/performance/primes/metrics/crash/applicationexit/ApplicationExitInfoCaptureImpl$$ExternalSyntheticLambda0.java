@@ -297,7 +297,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                     overridden = true;
                 }
                 if (versionMetadata.versionCode_
-                        != ((PrimesCoreMetricDaggerModule_ProvideVersionCodeFactory) impl.versionCode).get_2().intValue()) {
+                        != impl.versionCode.get().intValue()) {
                     int versionCode = versionMetadata.versionCode_;
                     if (!overridesBuilder.instance.isMutable()) {
                         overridesBuilder.copyOnWriteInternal();
