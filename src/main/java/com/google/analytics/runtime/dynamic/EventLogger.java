@@ -6,6 +6,7 @@ import com.google.analytics.runtime.editing.EventContext;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.MapValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.gms.analytics.HitBuilders$HitBuilder;
 
 import java.util.HashMap;
@@ -28,9 +29,9 @@ public final class EventLogger extends FunctionValue {
   public final RuntimeEntityValue invoke$ar$class_merging(HitBuilders$HitBuilder hitBuilder, List list) {
     // The argument count is checked against 3 before any argument is evaluated.
     GlideBuilder$LogRequestOrigins.assertOperationArguments(name, 3, list);
-    String string = hitBuilder.evaluate((RuntimeEntityValue) list.get(0)).getString();
-    double number = hitBuilder.evaluate((RuntimeEntityValue) list.get(1)).getDouble();
-    RuntimeEntityValue value = hitBuilder.evaluate((RuntimeEntityValue) list.get(2));
+    String string = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(0)).getString();
+    double number = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(1)).getDouble();
+    RuntimeEntityValue value = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(2));
     Map params;
     // A third argument that is not a map gives empty parameters instead of an error.
     if ((value instanceof MapValue)) {

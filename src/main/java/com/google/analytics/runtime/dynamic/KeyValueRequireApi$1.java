@@ -4,6 +4,7 @@ import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.entities.StringValue;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.gms.analytics.HitBuilders$HitBuilder;
 import com.google.android.gms.measurement.internal.RemoteConfigController;
 import com.google.apps.xplat.logging.BaseJavaUtilLoggerBackend$1;
@@ -25,9 +26,9 @@ final class KeyValueRequireApi$1 extends FunctionValue {
     // Expects a key and a default. Both are evaluated before the lookup, so the default is
     // evaluated even when it is unused.
     GlideBuilder$LogRequestOrigins.assertOperationArguments("getValue", 2, list);
-    RuntimeEntityValue value0 = hitBuilder.evaluate((RuntimeEntityValue) list.get(0));
+    RuntimeEntityValue value0 = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(0));
     RuntimeEntityValue value1 =
-        hitBuilder.evaluate((RuntimeEntityValue) list.get(1));
+        ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(1));
     String string = value0.getString();
     BaseJavaUtilLoggerBackend$1 store = this.store;
     Map map = (Map) ((RemoteConfigController) store.BaseJavaUtilLoggerBackend$1$ar$val$logger).appSettings

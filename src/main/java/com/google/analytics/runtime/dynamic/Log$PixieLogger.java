@@ -3,6 +3,7 @@ package com.google.analytics.runtime.dynamic;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
 import com.google.android.gms.analytics.HitBuilders$HitBuilder;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ final class Log$PixieLogger extends FunctionValue {
     int intValue;
     if (list.size() == 1) {
       Log log = this.log;
-      String string = hitBuilder.evaluate((RuntimeEntityValue) list.get(0))
+      String string = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(0))
           .getString();
       boolean silent = this.silent;
       boolean monitored = this.monitored;
@@ -38,7 +39,7 @@ final class Log$PixieLogger extends FunctionValue {
       return RuntimeEntityValue.UNDEFINED_VALUE;
     }
     // Worked mapping: script level 2 gives 4, 3 gives 1, 5 gives 5, 6 gives 2, and 0 gives 3.
-    int doubleToInt = GlideBuilder$LogRequestOrigins.doubleToInt(hitBuilder
+    int doubleToInt = GlideBuilder$LogRequestOrigins.doubleToInt(((CulturalClearcutLoggerImpl) hitBuilder)
         .evaluate((RuntimeEntityValue) list.get(0)).getDouble());
     // Map the script's level to the native logger's level; unknown levels map to 3
     if (doubleToInt == 2) {
@@ -52,7 +53,7 @@ final class Log$PixieLogger extends FunctionValue {
     if (6 == doubleToInt) {
       intValue = 2;
     }
-    String message = hitBuilder.evaluate((RuntimeEntityValue) list.get(1))
+    String message = ((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(1))
         .getString();
     if (list.size() == 2) {
       Log log2 = this.log;
@@ -68,7 +69,7 @@ final class Log$PixieLogger extends FunctionValue {
     // 6 are never evaluated.
     int min = Math.min(list.size(), 5);
     for (int i = 2; i < min; i++) {
-      args.add(hitBuilder.evaluate((RuntimeEntityValue) list.get(i))
+      args.add(((CulturalClearcutLoggerImpl) hitBuilder).evaluate((RuntimeEntityValue) list.get(i))
           .getString());
     }
     Log log3 = this.log;
