@@ -44,6 +44,7 @@ import com.google.android.apps.cultural.cameraview.common.camera.CameraPermissio
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
@@ -328,6 +329,9 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     }
     if (Objects.equals(featureKey, "pet_portraits")) {
       return PetPortraitsFeature.INSTANCE;
+    }
+    if (Objects.equals(featureKey, "pocket_galleries")) {
+      return PocketGalleryFeature.INSTANCE;
     }
 
     logger.atWarning().with(AndroidLogTag.TAG, "ci.CameraViewActivity").log("Unknown feature: %s", featureKey);

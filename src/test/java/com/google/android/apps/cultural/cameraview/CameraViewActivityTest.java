@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
@@ -94,6 +95,14 @@ public class CameraViewActivityTest {
   public void unknownFeatureKeyFallsBackToArtSelfie() {
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey("no_such_feature"));
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey(null));
+  }
+
+  @Test
+  public void pocketGalleryIntentOpensThePocketGalleryFeature() {
+    Intent intent = CameraViewActivity.createIntent(RuntimeEnvironment.getApplication());
+    PocketGalleryFeature.configureIntent(intent, "gallery");
+
+    assertEquals(PocketGalleryFeature.INSTANCE, CameraViewActivity.getFeatureByKey(intent.getStringExtra("key/initial_feature")));
   }
 
   @Test
