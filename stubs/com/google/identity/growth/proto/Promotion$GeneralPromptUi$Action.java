@@ -12,7 +12,7 @@ import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.RawMessageInfo;
 import com.google.type.Color;
 
-/** A button of a prompt: its action type, text, style, styling schemes, touch feedback color and target (an intent or a custom action). */
+/** A button of a prompt: its action type, text, text color, style, styling schemes, touch feedback color and target (an intent or a custom action). */
 public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final Promotion$GeneralPromptUi$Action DEFAULT_INSTANCE;
@@ -21,6 +21,7 @@ public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite
     public int bitField0_;
     public int actionType_;
     public String buttonText_ = "";
+    public Color textColor_;
     public Color touchFeedbackColor_;
     public int style_;
     public Internal$ProtobufList stylingScheme_ = ProtobufArrayList.EMPTY_LIST;
@@ -42,7 +43,7 @@ public final class Promotion$GeneralPromptUi$Action extends GeneratedMessageLite
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0001\u0001\u0001\u000e\u0007\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u001b\u0008\u003c\u0000\u000e\u003c\u0000", new Object[]{"target_", "targetCase_", "bitField0_", "actionType_", Promotion$GeneralPromptUi$Action$ActionType$ActionTypeVerifier.INSTANCE, "buttonText_", "touchFeedbackColor_", "style_", "stylingScheme_", Promotion$StylingScheme.class, Promotion$AndroidIntentTarget.class, Promotion$CustomAction.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0001\u0001\u0001\u000e\u0008\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u001b\u0008\u003c\u0000\u000e\u003c\u0000", new Object[]{"target_", "targetCase_", "bitField0_", "actionType_", Promotion$GeneralPromptUi$Action$ActionType$ActionTypeVerifier.INSTANCE, "buttonText_", "textColor_", "touchFeedbackColor_", "style_", "stylingScheme_", Promotion$StylingScheme.class, Promotion$AndroidIntentTarget.class, Promotion$CustomAction.class});
             case 3:
                 return new Promotion$GeneralPromptUi$Action();
             case 4:

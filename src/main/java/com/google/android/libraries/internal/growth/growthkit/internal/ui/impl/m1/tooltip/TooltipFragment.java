@@ -24,6 +24,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserAc
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.ThemeUtil;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.ThemeUtil$ThemeNotFoundException;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.UiUtils;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.Tooltip;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.TooltipView;
 import com.google.common.base.Optional;
 import com.google.identity.growth.proto.Promotion$ColorScheme;
 import com.google.identity.growth.proto.Promotion$GeneralPromptUi$Action;
@@ -410,7 +412,7 @@ public final class TooltipFragment extends Fragment {
                           new TooltipManager$$Lambda$3(model.actionListener, actionButton, tooltip));
                       hasAction = true;
                     }
-                    Tooltip$TooltipView tooltipView = tooltipManager.tooltip.tooltipView;
+                    TooltipView tooltipView = tooltipManager.tooltip.tooltipView;
                     tooltipView.dismissWhenTouchedOutside =
                         model.tapDismissalType$ar$edu$2acca214_0 == 2;
                     tooltipView.suggestedMaxWidthPercentage = model.maxWidthPercentage;
