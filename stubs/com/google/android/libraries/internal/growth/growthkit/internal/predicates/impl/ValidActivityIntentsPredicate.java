@@ -1,5 +1,6 @@
 // Stand-in for GrowthKit's ValidActivityIntentsPredicate: a promotion whose actions open activities
-// shows only when every such intent that the app gave resolves to an activity on the device.
+// shows only when every such intent that the app gave resolves to an activity on the device (as
+// long as the Promotions__filter_promotions_with_invalid_intents flag is on).
 package com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Pro
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.TriggeringConditionsPredicate;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringConditions;
+import googledata.experiments.mobile.growthkit_android.features.Promotions;
 import java.util.Map;
 
 public final class ValidActivityIntentsPredicate implements TriggeringConditionsPredicate {
@@ -22,7 +24,7 @@ public final class ValidActivityIntentsPredicate implements TriggeringConditions
   @Override
   public final boolean apply(Promotion$TriggeringRule$TriggeringConditions conditions,
       AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext evalContext) {
-    if (evalContext.promoContext == null) {
+    if (evalContext.promoContext == null || !Promotions.INSTANCE.get().filterPromotionsWithInvalidIntents()) {
       return true;
     }
     Map intents = evalContext.promoContext.getActionTypeIntentMap();

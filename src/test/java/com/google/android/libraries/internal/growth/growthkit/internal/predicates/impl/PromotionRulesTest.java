@@ -7,6 +7,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.internal.growth.growthkit.internal.common.proto.ReportedEvent;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.PromoEvalLogger;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.AutoValue_TargetingRulePredicate_TargetingRuleEvalContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.predicates.AutoValue_TriggeringRulePredicate_TriggeringRuleEvalContext;
 import com.google.common.collect.ImmutableMap;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -15,6 +16,7 @@ import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$Target
 import com.google.identity.growth.proto.Promotion$ClientSideTargetingRule$TargetingTerm;
 import com.google.identity.growth.proto.Promotion$ClientTargetingEvent;
 import com.google.identity.growth.proto.Promotion$EventCountPredicate;
+import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringConditions;
 import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringEvent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal$ProtobufList;
@@ -85,6 +87,23 @@ public class PromotionRulesTest {
     assertTrue(predicate.apply(trigger, reported(clearcut(1161, 7))));
     assertFalse(predicate.apply(trigger, reported(clearcut(1161, 8))));
     assertFalse(new VisualElementTriggeringRulePredicate().apply(trigger, reported(clearcut(1161, 7))));
+  }
+
+  @Test
+  public void triggeringConditionsWaitForTheNextSyncAndKeepManagedAccountsOut() {
+    Promotion$TriggeringRule$TriggeringConditions conditions = (Promotion$TriggeringRule$TriggeringConditions) Promotion$TriggeringRule$TriggeringConditions.DEFAULT_INSTANCE.newMutableInstance();
+    conditions.dasherFilter_ = 1;
+    DisplayWithoutNewSyncPredicate untilSync = new DisplayWithoutNewSyncPredicate(LOGGER);
+    assertTrue(untilSync.apply(conditions, conditionsContext("a@gmail.com", false)));
+    assertFalse(untilSync.apply(conditions, conditionsContext("a@gmail.com", true)));
+    DasherFilteringPredicate dasher = new DasherFilteringPredicate(LOGGER);
+    assertTrue(dasher.apply(conditions, conditionsContext("a@gmail.com", false)));
+    assertFalse(dasher.apply(conditions, conditionsContext("a@example.com", false)));
+    assertTrue(dasher.apply(Promotion$TriggeringRule$TriggeringConditions.DEFAULT_INSTANCE, conditionsContext("a@example.com", false)));
+  }
+
+  private static AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext conditionsContext(String account, boolean presentedSinceSync) {
+    return new AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext(account, null, null, presentedSinceSync);
   }
 
   private static AutoValue_TriggeringRulePredicate_TriggeringRuleEvalContext reported(Promotion$ClearcutEvent event) {
