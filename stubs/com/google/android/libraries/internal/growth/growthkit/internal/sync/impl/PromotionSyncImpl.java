@@ -52,7 +52,8 @@ public final class PromotionSyncImpl implements PromotionSync {
     for (String account : accounts) {
       syncs.add(syncAccount(account, reason));
     }
-    return Futures.allAsList(syncs);
+    // Done (with no value, as the sync jobs finish) once every account is synced.
+    return Futures.whenAllSucceed(syncs).call(() -> null, DirectExecutor.INSTANCE);
   }
 
   private ListenableFuture<?> syncAccount(String account, SyncReason reason) {
