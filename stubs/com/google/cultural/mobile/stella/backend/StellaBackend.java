@@ -240,6 +240,8 @@ public final class StellaBackend {
             GetPocketGalleriesResponse.DEFAULT_INSTANCE), unary(this::pocketGalleries))
         .addMethod(method("GetNativeBadges", GetNativeBadgesRequest.DEFAULT_INSTANCE,
             GetNativeBadgesResponse.DEFAULT_INSTANCE), unary(this::nativeBadges))
+        .addMethod(com.google.cultural.mobile.stella.service.api.v1.nano.StellaAppServiceGrpc.getBatchGetRelatedArtImagesMethod(),
+            this::relatedArtImagesForSelfie)
         .addMethod(method("UnlockBadge", UnlockBadgeRequest.DEFAULT_INSTANCE,
             UnlockBadgeResponse.DEFAULT_INSTANCE), unary(this::unlockBadge))
         .build();
@@ -469,6 +471,76 @@ public final class StellaBackend {
       r.paletteAsset_.add(pb.build());
     }
     return (GetRelatedArtImagesForColorPaletteResponse) b.build();
+  }
+
+  /**
+   * The older app's selfie matches, streamed nearest first: the works whose dominant colour lies
+   * nearest to the picture's mean colour, each with its image and a score (1 for the same colour).
+   * The face boxes are the whole pictures (no face detection here). A picture that does not decode
+   * fails as INVALID_ARGUMENT.
+   */
+  void relatedArtImagesForSelfie(com.google.cultural.mobile.stella.service.api.v1.nano.BatchGetRelatedArtImagesRequest request,
+      io.grpc.Metadata headers,
+      StreamObserver<com.google.cultural.mobile.stella.service.api.v1.nano.BatchGetRelatedArtImagesResponse> observer) {
+    android.graphics.Bitmap picture = request.srcImage == null ? null
+        : android.graphics.BitmapFactory.decodeByteArray(request.srcImage, 0, request.srcImage.length);
+    if (picture == null) {
+      observer.onError(Status.INVALID_ARGUMENT.withDescription("the picture does not decode").asRuntimeException());
+      return;
+    }
+    try {
+      load();
+    } catch (IOException e) {
+      observer.onError(Status.UNAVAILABLE.withDescription("data file: " + e).asRuntimeException());
+      return;
+    }
+    long r = 0, g = 0, b = 0;
+    int n = 0;
+    for (int y = 0; y < picture.getHeight(); y += Math.max(1, picture.getHeight() / 32)) {
+      for (int x = 0; x < picture.getWidth(); x += Math.max(1, picture.getWidth() / 32)) {
+        int c = picture.getPixel(x, y);
+        r += c >> 16 & 0xff;
+        g += c >> 8 & 0xff;
+        b += c & 0xff;
+        n++;
+      }
+    }
+    int mean = (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n);
+    List<Asset> nearest = new ArrayList<>(assets);
+    nearest.sort(Comparator.comparingDouble(a -> colorDistance(a.color, mean)));
+    for (Asset a : nearest.subList(0, Math.min(MAX_PALETTE_ASSETS, nearest.size()))) {
+      com.google.cultural.mobile.stella.service.api.v1.nano.BatchGetRelatedArtImagesResponse match =
+          new com.google.cultural.mobile.stella.service.api.v1.nano.BatchGetRelatedArtImagesResponse();
+      match.imageWidth = a.width;
+      match.imageHeight = a.height;
+      match.imageResult = StellaImageHost.png(a.width, a.height, a.color);
+      match.assetId = a.id;
+      match.assetUrl = a.pageUrl();
+      match.imageUrl = a.imageUrl();
+      match.faceLocationUserImage = box(picture.getWidth(), picture.getHeight());
+      match.faceLocationArtwork = box(a.width, a.height);
+      match.title = a.title;
+      match.creator = a.artistName;
+      match.partnerName = a.partner;
+      match.score = 1 - colorDistance(a.color, mean) / colorDistance(0, 0xffffff);
+      observer.onNext(match);
+    }
+    observer.onCompleted();
+  }
+
+  private static double colorDistance(int c1, int c2) {
+    int dr = (c1 >> 16 & 0xff) - (c2 >> 16 & 0xff);
+    int dg = (c1 >> 8 & 0xff) - (c2 >> 8 & 0xff);
+    int db = (c1 & 0xff) - (c2 & 0xff);
+    return Math.sqrt(dr * dr + dg * dg + db * db);
+  }
+
+  private static com.google.cultural.mobile.stella.service.api.v1.nano.BoundingBox box(int width, int height) {
+    com.google.cultural.mobile.stella.service.api.v1.nano.BoundingBox box =
+        new com.google.cultural.mobile.stella.service.api.v1.nano.BoundingBox();
+    box.right = width;
+    box.bottom = height;
+    return box;
   }
 
   /** As many assets as asked (all when none is given), as style-transfer styles. */
