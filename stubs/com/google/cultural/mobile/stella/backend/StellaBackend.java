@@ -196,11 +196,14 @@ public final class StellaBackend {
    * the application exists: it reads its data from the application at the first call.
    */
   public static synchronized Server start() {
-    try {
-      // The app's preferences class sets the defaults when it is initialized.
-      Class.forName(AndroidPreferences.class.getName(), true, StellaBackend.class.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
+    // The app's preferences class sets the defaults when it is initialized; an older app's class,
+    // if that one is loaded, has set the same setting.
+    if (!CorePreferences.DEFAULT_STRINGS.containsKey("mobile-api-server")) {
+      try {
+        Class.forName(AndroidPreferences.class.getName(), true, StellaBackend.class.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
     }
     if (server == null || server.isShutdown()) {
       server = InProcessServerBuilder.forName((String) CorePreferences.DEFAULT_STRINGS.get("mobile-api-server"))

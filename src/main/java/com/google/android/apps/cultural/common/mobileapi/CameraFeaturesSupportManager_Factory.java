@@ -11,6 +11,8 @@ import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideMain
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule_ProvideBackgroundThreadCountFactory;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoRepository;
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
@@ -30,7 +32,6 @@ import com.google.android.libraries.notifications.registration.impl.ChimeRegistr
 import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
 import com.google.android.libraries.notifications.registration.impl.StoreTargetCallback;
 import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.ar.sceneform.rendering.ThreadPools$1;
 import com.google.common.android.concurrent.FutureCallbackRegistry;
 import com.google.common.base.Optional;
@@ -79,13 +80,14 @@ public final class CameraFeaturesSupportManager_Factory implements Factory {
                         (String) appVersionProvider.get());
             case 1: 
                 // Here appVersionProvider supplies the Context, and the other five slots feed the
-                // remaining constructor arguments in a different order than in case 0.
-                return new ProtoDataStoreFactory(((ApplicationContextModule_ProvideContextFactory) appVersionProvider).get(), 
+                // remaining constructor arguments in a different order than in case 0. It is the
+                // pocket gallery repository (R8 named it after the proto store factory).
+                return new PocketGalleryProtoRepository(((ApplicationContextModule_ProvideContextFactory) appVersionProvider).get(), 
                         (PeekingHolder) androidPreferencesProvider.get(), 
                         (PocketGalleryProtoDao) cameraManagerProvider.get(), 
                         (ListeningExecutorService) arCoreSupportCheckerProvider.get(), 
                         (CorePreferences) mobileApiClientPeekingHolderProvider.get(), 
-                        (LoggerDaggerModule) backgroundExecutorProvider.get());
+                        (Clock) backgroundExecutorProvider.get());
             case 2: 
                 // The host is fixed here rather than injected, so every client built through this
                 // case talks to the same service.
