@@ -364,11 +364,12 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                 val uri = first
                 return StellaAppServiceGrpc.immediateFuture((second as SignallingProtoDataStore).readDataSync(uri as Uri))
             }
-            16 -> {
+            16, 17 -> {
                 val voidValue = input as Void?
                 val uri = first
                 // This is a read under the store's lock attempt; the outcome is returned as an
-                // already-completed future.
+                // already-completed future. Kind 17 reads again once the store's IOException
+                // handler has run.
                 return StellaAppServiceGrpc.immediateFuture((second as SignallingProtoDataStore).`tryLockReadData$ar$class_merging$ar$ds`(uri as Uri))
             }
             else -> {
