@@ -106,4 +106,24 @@ public class ArtistOfTheDayWidgetProviderTest {
     assertTrue(workManager.unfinishedIdsWithTag("tag:aotd_ui_update_trigger").isEmpty());
     assertTrue(workManager.unfinishedIdsWithTag("tag:aotd_data_refresh").isEmpty());
   }
+
+  @Test
+  public void midnightTrigger_redrawsTheWidgetsAndArmsTheNextOne() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(3, new ComponentName(app, ArtistOfTheDayWidgetProvider.class));
+    // Offline, so the redraw waits for the network and stays in the queue.
+    shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+        .setActiveNetworkInfo(null);
+    com.google.type.Date today =
+        com.google.research.xeno.effect.Control$ControlSettingChangedObservable.toProtoDate(org.joda.time.LocalDate.now());
+    TriggerAllWidgetsUpdateWorker trigger = new TriggerAllWidgetsUpdateWorker(app, new androidx.work.WorkerParameters(
+        java.util.UUID.randomUUID(), WorkDataUtil.createProtoWorkData$ar$ds(today), java.util.Collections.emptySet(), 0,
+        java.util.concurrent.Executors.newSingleThreadExecutor()));
+
+    assertTrue(trigger.startWork().get() instanceof androidx.work.ListenableWorker$Result$Success);
+    // Each widget is redrawn, and the trigger for the next midnight is armed.
+    assertEquals(1, workManager.unfinishedIdsWithTag("tag:aotd_ui_update").size());
+    assertEquals(1, workManager.unfinishedIdsWithTag("tag:aotd_ui_update_trigger").size());
+  }
 }
