@@ -65,6 +65,8 @@ final class StellaImageHost {
   private void serve() {
     while (true) {
       try (Socket client = socket.accept()) {
+        // One connection at a time: a client that sends nothing is dropped after a while.
+        client.setSoTimeout(10_000);
         BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
         String request = in.readLine();
         for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {}
