@@ -45,6 +45,8 @@ import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDef
 import com.google.cultural.mobile.stella.service.api.v1.IdentifiedAsset;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest$MatchCandidate;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse$ProcessedMatch;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.cultural.mobile.stella.service.api.v1.RgbColor;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
@@ -203,18 +205,32 @@ public class RealMobileApiClientTest {
   }
 
   @Test
-  public void petPortraitMatches_ofAssetsTheBackendDoesNotHoldFailAsNotFound() throws Exception {
-    ProcessPetPortraitsMatchesRequest request = message(ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE, r -> {
-      r.matchCandidates_ = GeneratedMessageLite.mutableCopy(r.matchCandidates_);
-      r.matchCandidates_.add(message(ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE,
-          c -> c.assetId_ = "unknown-asset"));
-    });
+  public void petPortraitMatches_theCandidatesTheBackendHoldsAndNotFoundWithoutAny() throws Exception {
+    ProcessPetPortraitsMatchesResponse matches = (ProcessPetPortraitsMatchesResponse)
+        client.processPetPortraitMatches(petCandidates("unknown-asset", "monet-water-lilies")).get(10, TimeUnit.SECONDS);
+    ProcessPetPortraitsMatchesResponse$ProcessedMatch match =
+        (ProcessPetPortraitsMatchesResponse$ProcessedMatch) matches.processedMatches_.get(0);
+    assertEquals(1, matches.processedMatches_.size());
+    assertEquals("Water Lilies", match.title_);
+    // An opaque colour, as the result cards draw it.
+    assertEquals(0xff, match.dominantColorQuantumLight_ >>> 24);
+
     try {
-      client.processPetPortraitMatches(request).get(10, TimeUnit.SECONDS);
+      client.processPetPortraitMatches(petCandidates("unknown-asset")).get(10, TimeUnit.SECONDS);
       fail();
     } catch (ExecutionException e) {
       assertEquals(Status.Code.NOT_FOUND, Status.fromThrowable(e.getCause()).getCode());
     }
+  }
+
+  private static ProcessPetPortraitsMatchesRequest petCandidates(String... ids) {
+    return message(ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE, r -> {
+      r.matchCandidates_ = GeneratedMessageLite.mutableCopy(r.matchCandidates_);
+      for (String id : ids) {
+        r.matchCandidates_.add(message(ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE,
+            c -> c.assetId_ = id));
+      }
+    });
   }
 
   @Test
