@@ -1,5 +1,6 @@
 // The notifications library's account helper (missing from the tree), over the account storage its factories give it:
-// a representation's stored account, or a new one stored with the id the storage assigns.
+// a representation's stored account, or a new one stored with the id the storage assigns. A Chime account is one
+// that gets the system tray's notifications (the storage keeps an account's channels, and reads none back empty).
 package com.google.android.libraries.notifications.internal.accountutil.impl
 
 import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil
@@ -10,6 +11,8 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
+import com.google.android.libraries.notifications.platform.registration.NotificationChannel
+import com.google.common.collect.ImmutableSet
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -21,6 +24,7 @@ class ChimeAccountUtilImpl(private val gnpAccountStorage: GnpAccountStorage) : C
       gnpAccountStorage.getAccountByAccountRepresentation(representation)?.let { return@withLock Success(it) }
       val builder = GnpAccount.builder()
       builder.`setAccountRepresentation$ar$ds`(representation)
+      builder.notificationChannels = ImmutableSet.of(NotificationChannel.SYSTEM_TRAY)
       val account = builder.build()
       when (val inserted = gnpAccountStorage.insertAccountsAsync(listOf(account))) {
         is Success -> Success(`GnpAccount$Builder`(account).also { it.`setId$ar$ds$e050c4f_0`(inserted.value[0]) }.build())

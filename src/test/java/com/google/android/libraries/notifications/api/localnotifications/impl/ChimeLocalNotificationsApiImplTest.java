@@ -22,6 +22,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.BeforeClass;
@@ -69,32 +70,33 @@ public class ChimeLocalNotificationsApiImplTest {
     return builder.build().toByteArray();
   }
 
-  @Test
-  public void localNotificationIsStoredAndShownInTheTray() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+  /** Starts the app's home screen, lets Dart set up the plugin and show every thread the library asks about. */
+  private static DartExecutor startDart(Application app) throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", "com.google"));
     FlutterEngineCache.getInstance().clear();
     HomeFlutterActivity activity = Robolectric.buildActivity(HomeFlutterActivity.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, HomeFlutterActivity.class.getName()))
         .setup().get();
     DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
-    // Dart sets up the plugin, then lets every thread that the library asks about be shown.
     call(dart, "init", null);
     dart.setDartMessageHandler(CHANNEL, (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
+    return dart;
+  }
 
+  private static Object createLocalNotification(DartExecutor dart, String title, String text) throws Exception {
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "me@example.com");
     arguments.put("notificationId", "n1");
     arguments.put("typeId", "t1");
-    arguments.put("androidSdkMessage", message("Hello", "A new story"));
-    Object threadId;
+    arguments.put("androidSdkMessage", message(title, text));
     try {
-      threadId = call(dart, "createLocalNotification", arguments);
+      return call(dart, "createLocalNotification", arguments);
     } catch (FlutterException e) {
       throw new AssertionError(e.code + ": " + e.getMessage() + " " + e.details, e);
     }
+  }
 
-    assertEquals("a:n1:t1", threadId);
+  private static String tray(Application app) {
     ShadowNotificationManager tray = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
     StringBuilder shown = new StringBuilder();
     for (Notification notification : tray.getAllNotifications()) {
@@ -102,8 +104,31 @@ public class ChimeLocalNotificationsApiImplTest {
           .append(' ').append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
           .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
     }
+    return shown.toString();
+  }
+
+  @Test
+  public void localNotificationIsStoredAndShownInTheTray() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DartExecutor dart = startDart(app);
+
+    assertEquals("a:n1:t1", createLocalNotification(dart, "Hello", "A new story"));
     // The thread's notification, and the summary of the account's group.
     assertEquals("all chime_summary:-1112901547: thread Hello: A new story\n"
-        + "all chime_summary:-1112901547: summary Cultural: 1 new notification\n", shown.toString());
+        + "all chime_summary:-1112901547: summary Cultural: 1 new notification\n", tray(app));
+  }
+
+  @Test
+  public void trayManagerRemovesTheThreadThatDartNames() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DartExecutor dart = startDart(app);
+    createLocalNotification(dart, "Hello", "A new story");
+
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("accountName", "me@example.com");
+    arguments.put("threadIds", List.of("a:n1:t1"));
+    try { call(dart, "removeNotifications", arguments); } catch (FlutterException e) { throw new AssertionError(e.code + ": " + e.getMessage() + " " + e.details, e); }
+
+    assertEquals("", tray(app));
   }
 }
