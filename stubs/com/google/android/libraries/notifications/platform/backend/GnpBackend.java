@@ -1,8 +1,9 @@
 // Stand-in for the notifications backend (the GNP frontend server the library's GnpChimeApiClientImpl posts to):
 // a small working replacement on this machine, an HTTP server on 127.0.0.1 that the library reaches through its
 // own server setting, the system property gnp.server.url (GnpEnvironmentHelper). It keeps the registrations it
-// receives at /v1/multiloginupdate (one target per client id, its users by credentials) and answers each one
-// with its result: stored, with the id the server keeps for that user.
+// receives at /v1/multiloginupdate (a target and its users, by credentials) and answers each one with its result:
+// stored, with the id the server keeps for that user. The older (Chime) calls /v1/storetarget and /v1/removetarget
+// add and remove the calling account (its bearer token) on a target.
 package com.google.android.libraries.notifications.platform.backend;
 
 import com.google.net.util.proto2api.Status$StatusProto;
@@ -11,6 +12,8 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
+import com.google.notifications.frontend.data.NotificationsStoreTargetResponse;
 import com.google.notifications.frontend.data.UserId;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -57,6 +60,8 @@ public final class GnpBackend {
     if (server == null) {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
       server.createContext("/v1/multiloginupdate", GnpBackend::multiLoginUpdate);
+      server.createContext("/v1/storetarget", GnpBackend::storeTarget);
+      server.createContext("/v1/removetarget", GnpBackend::removeTarget);
       server.start();
     }
     return "http://127.0.0.1:" + server.getAddress().getPort();
@@ -89,10 +94,61 @@ public final class GnpBackend {
       status = 400;
       reply = new byte[0];
     }
+    reply(exchange, status, reply);
+  }
+
+  private static void storeTarget(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    NotificationsStoreTargetRequest request = (NotificationsStoreTargetRequest) NotificationsStoreTargetRequest.DEFAULT_INSTANCE.getParserForType()
+        .parseFrom(exchange.getRequestBody().readAllBytes());
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    GeneratedMessageLite$Builder builder =
+        (GeneratedMessageLite$Builder) NotificationsStoreTargetResponse.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    NotificationsStoreTargetResponse response = (NotificationsStoreTargetResponse) builder.instance;
+    synchronized (GnpBackend.class) {
+      String targetId = isEmpty(request.internalTargetId_) ? "target-" + (targets.size() + 1) : request.internalTargetId_;
+      String obfuscatedGaiaId = Integer.toUnsignedString(token.hashCode());
+      List<Registration> users = targets.computeIfAbsent(targetId, id -> new ArrayList<>());
+      users.removeIf(user -> token.equals(user.oauthToken));
+      users.add(new Registration(request.clientId_, targetId, "", token, obfuscatedGaiaId,
+          exchange.getRequestHeaders().getFirst("X-Goog-Api-Key")));
+      response.internalTargetId_ = targetId;
+      response.obfuscatedGaiaId_ = obfuscatedGaiaId;
+      response.timestampUsec_ = System.currentTimeMillis() * 1000;
+      response.bitField0_ |= 0x4 | 0x8 | 0x10;
+    }
+    reply(exchange, 200, builder.build().toByteArray());
+  }
+
+  private static void removeTarget(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    exchange.getRequestBody().readAllBytes();
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    synchronized (GnpBackend.class) {
+      for (List<Registration> users : targets.values()) {
+        users.removeIf(user -> token.equals(user.oauthToken));
+      }
+    }
+    reply(exchange, 200, new byte[0]);
+  }
+
+  private static String bearerToken(HttpExchange exchange) {
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+  }
+
+  private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
     exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
-    exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
-    try (OutputStream body = exchange.getResponseBody()) {
-      body.write(reply);
+    exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
     }
   }
 
