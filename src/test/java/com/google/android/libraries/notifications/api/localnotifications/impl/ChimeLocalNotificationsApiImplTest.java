@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -127,8 +128,24 @@ public class ChimeLocalNotificationsApiImplTest {
     Map<String, Object> arguments = new HashMap<>();
     arguments.put("accountName", "me@example.com");
     arguments.put("threadIds", List.of("a:n1:t1"));
-    try { call(dart, "removeNotifications", arguments); } catch (FlutterException e) { throw new AssertionError(e.code + ": " + e.getMessage() + " " + e.details, e); }
+    call(dart, "removeNotifications", arguments);
 
     assertEquals("", tray(app));
+  }
+  @Test
+  public void clickOnTheNotificationOpensTheHomeScreen() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DartExecutor dart = startDart(app);
+    createLocalNotification(dart, "Hello", "A new story");
+    Notification thread = null;
+    for (Notification notification : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+      thread = notification.isGroupSummary() ? thread : notification;
+    }
+
+    // The tray starts the notification's content intent; its activity hands the click on and opens the app.
+    Intent click = shadowOf(thread.contentIntent).getSavedIntent();
+    Robolectric.buildActivity(Class.forName(click.getComponent().getClassName()).asSubclass(Activity.class), click).setup();
+
+    assertEquals(HomeFlutterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }
