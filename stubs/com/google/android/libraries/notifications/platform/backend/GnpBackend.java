@@ -3,7 +3,9 @@
 // own server setting, the system property gnp.server.url (GnpEnvironmentHelper). It keeps the registrations it
 // receives at /v1/multiloginupdate (a target and its users, by credentials) and answers each one with its result:
 // stored, with the id the server keeps for that user. The older (Chime) calls /v1/storetarget and /v1/removetarget
-// add and remove the calling account (its bearer token) on a target.
+// add and remove the calling account (its bearer token) on a target. Threads posted to it for an account (postThread,
+// or the data file src/main/assets/gnp_backend_threads.tsv: account name, thread id, title, text) are handed out by
+// /v1/fetchlatestthreads to that account, and /v1/batchupdatethreadstate sets their read and deletion state.
 package com.google.android.libraries.notifications.platform.backend;
 
 import com.google.net.util.proto2api.Status$StatusProto;
@@ -12,7 +14,14 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateReque
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest$UserRegistration;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse;
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
+import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.ThreadState;
 import com.google.notifications.frontend.data.NotificationsStoreTargetResponse;
 import com.google.notifications.frontend.data.UserId;
 import com.google.protobuf.GeneratedMessageLite;
@@ -53,7 +62,26 @@ public final class GnpBackend {
   /** Target id -> its users, as the last registration of that target left them. */
   private static final Map<String, List<Registration>> targets = new LinkedHashMap<>();
 
+  /** Account token -> its threads, in the order they were posted. */
+  private static final Map<String, List<FrontendNotificationThread>> threads = new LinkedHashMap<>();
+  /** Bumped on every change of a thread: the threads' lastUpdatedVersion and the answers' sync version. */
+  private static long version;
+
   private GnpBackend() {}
+
+  /** Keeps the thread for the account whose OAuth token is given; it is handed out on the account's next fetch. */
+  public static synchronized void postThread(String oauthToken, FrontendNotificationThread thread) {
+    FrontendNotificationThread copy = copyOf(thread);
+    copy.lastUpdatedVersion_ = ++version;
+    copy.bitField0_ |= LAST_UPDATED_VERSION_BIT;
+    threads.computeIfAbsent(oauthToken, token -> new ArrayList<>()).add(copy);
+  }
+
+  /** The account's threads as the backend holds them now. */
+  public static synchronized List<FrontendNotificationThread> threadsOf(String oauthToken) {
+    loadThreadsFile();
+    return new ArrayList<>(threads.getOrDefault(oauthToken, new ArrayList<>()));
+  }
 
   /** Starts the server once and returns its URL, the value for gnp.server.url. */
   public static synchronized String start() throws IOException {
@@ -62,6 +90,8 @@ public final class GnpBackend {
       server.createContext("/v1/multiloginupdate", GnpBackend::multiLoginUpdate);
       server.createContext("/v1/storetarget", GnpBackend::storeTarget);
       server.createContext("/v1/removetarget", GnpBackend::removeTarget);
+      server.createContext("/v1/fetchlatestthreads", GnpBackend::fetchLatestThreads);
+      server.createContext("/v1/batchupdatethreadstate", GnpBackend::batchUpdateThreadState);
       server.start();
     }
     return "http://127.0.0.1:" + server.getAddress().getPort();
@@ -139,6 +169,130 @@ public final class GnpBackend {
     reply(exchange, 200, new byte[0]);
   }
 
+  private static void fetchLatestThreads(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    exchange.getRequestBody().readAllBytes();
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    GeneratedMessageLite$Builder builder =
+        (GeneratedMessageLite$Builder) NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    NotificationsFetchLatestThreadsResponse response = (NotificationsFetchLatestThreadsResponse) builder.instance;
+    response.notificationThread_ = GeneratedMessageLite.mutableCopy(
+        (com.google.protobuf.Internal$ProtobufList) com.google.protobuf.ProtobufArrayList.EMPTY_LIST);
+    response.notificationThread_.addAll(threadsOf(token));
+    synchronized (GnpBackend.class) {
+      response.syncVersion_ = version;
+    }
+    setPresence(response, 0x4);
+    reply(exchange, 200, builder.build().toByteArray());
+  }
+
+  private static void batchUpdateThreadState(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    NotificationsBatchUpdateThreadStateRequest request = (NotificationsBatchUpdateThreadStateRequest)
+        NotificationsBatchUpdateThreadStateRequest.DEFAULT_INSTANCE.getParserForType()
+            .parseFrom(exchange.getRequestBody().readAllBytes());
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    synchronized (GnpBackend.class) {
+      loadThreadsFile();
+      List<FrontendNotificationThread> held = threads.getOrDefault(token, new ArrayList<>());
+      for (Object item : request.batchedUpdate_) {
+        NotificationsBatchUpdateThreadStateRequest$BatchedUpdate update = (NotificationsBatchUpdateThreadStateRequest$BatchedUpdate) item;
+        // A thread state has the fields of the update, under the same numbers.
+        ThreadState state = (ThreadState) ThreadState.DEFAULT_INSTANCE.getParserForType()
+            .parseFrom(update.threadStateUpdate_ == null ? new byte[0] : update.threadStateUpdate_.toByteArray());
+        for (Object id : update.versionedIdentifier_) {
+          for (int i = 0; i < held.size(); i++) {
+            if (held.get(i).identifier_.equals(((VersionedIdentifier) id).identifier_)) {
+              FrontendNotificationThread changed = copyOf(held.get(i));
+              changed.threadState_ = state;
+              changed.lastUpdatedVersion_ = ++version;
+              changed.bitField0_ |= THREAD_STATE_BIT | LAST_UPDATED_VERSION_BIT;
+              held.set(i, changed);
+            }
+          }
+        }
+      }
+    }
+    reply(exchange, 200, new byte[0]);
+  }
+
+  private static final int IDENTIFIER_BIT = 0x2;
+  private static final int THREAD_STATE_BIT = 0x40;
+  private static final int LAST_UPDATED_VERSION_BIT = 0x200;
+  private static boolean threadsFileLoaded;
+
+  /** The threads of the data file, once: each for the token the auth stand-in gives that account. */
+  private static void loadThreadsFile() {
+    if (threadsFileLoaded) {
+      return;
+    }
+    threadsFileLoaded = true;
+    android.app.Application app = android.app.ActivityThread.currentApplication();
+    if (app == null) {
+      threadsFileLoaded = false;
+      return;
+    }
+    try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+        app.getAssets().open("gnp_backend_threads.tsv"), java.nio.charset.StandardCharsets.UTF_8))) {
+      String line;
+      while ((line = reader.readLine()) != null) {
+        String[] cells = line.split("\t");
+        if (line.startsWith("#") || cells.length < 4) {
+          continue;
+        }
+        GeneratedMessageLite$Builder thread =
+            (GeneratedMessageLite$Builder) FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+        thread.copyOnWriteInternal();
+        FrontendNotificationThread message = (FrontendNotificationThread) thread.instance;
+        message.identifier_ = cells[1];
+        message.bitField0_ |= IDENTIFIER_BIT;
+        GeneratedMessageLite$Builder rendered =
+            (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+        rendered.copyOnWriteInternal();
+        ((AndroidSdkMessage) rendered.instance).title_ = cells[2];
+        ((AndroidSdkMessage) rendered.instance).text_ = cells[3];
+        ((AndroidSdkMessage) rendered.instance).bitField0_ |= 0x1 | 0x2;
+        message.renderedMessage_ = rendered.build();
+        message.renderedMessageCase_ = 12;
+        postThread(tokenOf(cells[0]), (FrontendNotificationThread) thread.build());
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The token the auth stand-in (GnpAuthManagerImpl) hands out for an account on the notifications scope. */
+  private static String tokenOf(String accountName) {
+    return "local-" + Integer.toHexString((accountName + "|oauth2:https://www.googleapis.com/auth/notifications").hashCode());
+  }
+
+  private static FrontendNotificationThread copyOf(FrontendNotificationThread thread) {
+    try {
+      return (FrontendNotificationThread) FrontendNotificationThread.DEFAULT_INSTANCE.getParserForType()
+          .parseFrom(thread.toByteArray());
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Sets presence bits that a message keeps private. */
+  private static void setPresence(Object message, int bits) {
+    try {
+      java.lang.reflect.Field presence = message.getClass().getDeclaredField("bitField0_");
+      presence.setAccessible(true);
+      presence.setInt(message, presence.getInt(message) | bits);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private static String bearerToken(HttpExchange exchange) {
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
@@ -189,14 +343,7 @@ public final class GnpBackend {
       response.registrationResults_.add((NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.build());
     }
     targets.put(targetId, users);
-    try {
-      // The message keeps its presence bits private: target id (bit 0) and time (bit 1) are set.
-      java.lang.reflect.Field presence = NotificationsMultiLoginUpdateResponse.class.getDeclaredField("bitField0_");
-      presence.setAccessible(true);
-      presence.setInt(response, 0x1 | 0x2);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    setPresence(response, 0x1 | 0x2);
     return (NotificationsMultiLoginUpdateResponse) responseBuilder.build();
   }
 
