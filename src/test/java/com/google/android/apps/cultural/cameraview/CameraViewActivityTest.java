@@ -11,7 +11,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment;
+import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
+import com.google.mediapipe.components.CameraHelper$CameraFacing;
+import org.robolectric.shadows.ShadowSurfaceView;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
@@ -81,6 +89,23 @@ public class CameraViewActivityTest {
     idle();
     assertNotNull(fragment(activity, ColorPaletteShareFragment.class));
     assertEquals(artwork, ((TextView) activity.findViewById(R.id.cp_share_fragment_title_side_by_side)).getText().toString());
+  }
+
+  @Test
+  public void artSelfieAsksForConsentOnceThenOpensTheFrontCamera() {
+    CameraViewActivity activity = open("art_selfie", true);
+    View consent = activity.findViewById(R.id.artselfie_get_started_dialog_view);
+    assertEquals(View.VISIBLE, consent.getVisibility());
+
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    assertEquals(View.GONE, consent.getVisibility());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.cutout_view).getVisibility());
+    assertTrue(activity.getSharedPreferences("PermissionsPreferences", 0).getBoolean("UserPermission", false));
+    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
+    assertTrue(camera.isOpen());
+    assertEquals(CameraHelper$CameraFacing.FRONT, camera.facingDirection().get());
   }
 
   @Test
@@ -165,6 +190,18 @@ public class CameraViewActivityTest {
     ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
     assertEquals("android.provider.action.PICK_IMAGES", picker.intent.getAction());
     shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+    idle();
+  }
+
+  /** The window gives the camera preview's display surface its size, as it does once the view is shown. */
+  private static void startPreviewSurface(CameraViewActivity activity) {
+    CameraPreviewFragment preview = fragment(activity, CameraPreviewFragment.class);
+    SurfaceView display = preview.glViewDisplayer.glView;
+    for (SurfaceHolder.Callback callback : ((ShadowSurfaceView) Shadow.extract(display)).getFakeSurfaceHolder().getCallbacks()) {
+      if (!(callback instanceof SurfaceView)) {
+        callback.surfaceChanged(display.getHolder(), PixelFormat.RGBA_8888, 1080, 1920);
+      }
+    }
     idle();
   }
 

@@ -150,7 +150,9 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		// 0 is also the value that reset() restores.
 		widgetStateLiveData = new MutableLiveData<>(0);
 		uiFullyLoadedLiveData = new MutableLiveData<>(false);
-		invertMaskLiveData$ar$class_merging = new MutableLiveData<>(null);
+		// Starts unset (false), the value reset() restores: the edit screen and its invert button read it as
+		// a flag as soon as the screen is loaded.
+		invertMaskLiveData$ar$class_merging = new MutableLiveData<>(false);
 		transferEvaluator = new StyleTransferEvaluator(context, newTaskSources);
 		croppedBitmapLiveData = MoreTransformations.asyncMap(
 				rawUserBitmap,
