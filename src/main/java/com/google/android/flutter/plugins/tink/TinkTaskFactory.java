@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
+import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -69,7 +70,7 @@ import kotlinx.coroutines.DebugStringsKt;
  * casts them to the types one constructor stores, so call a method only on an instance built by
  * its matching constructor.
  */
-public final class TinkTaskFactory {
+public final class TinkTaskFactory implements CulturalClearcutLogger {
     public final Object TinkTaskFactory$ar$sink;
     public final Object TinkTaskFactory$ar$executor;
     public final Object TinkTaskFactory$ar$clientFactory$ar$class_merging;

@@ -36,7 +36,7 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.platform.Timeout;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
