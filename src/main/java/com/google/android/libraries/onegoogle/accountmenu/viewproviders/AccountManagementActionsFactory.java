@@ -10,7 +10,7 @@ import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountMe
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AccountsModel;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AutoValue_AccountMenuClickListeners;
 import com.google.android.libraries.onegoogle.accountmenu.accountlayer.AutoValue_AccountMenuManager;
-import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsActionFactory$$ExternalSyntheticLambda0;
+import com.google.android.libraries.onegoogle.accountmenu.actions.ManageAccountsClickListener;
 import com.google.android.libraries.onegoogle.accountmenu.actions.SwitchProfileActionFactory;
 import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec;
 import com.google.android.libraries.onegoogle.accountmenu.config.ActionSpec$Builder;
@@ -157,7 +157,7 @@ final class AccountManagementActionsFactory {
           context.getString(
               com.google.android.libraries.onegoogle.accountmenu.actions.R$string.og_manage_accounts));
       manageAccountsBuilder.setOnClickListener$ar$ds(
-          new ManageAccountsActionFactory$$ExternalSyntheticLambda0(accountMenuManager));
+          new ManageAccountsClickListener(accountMenuManager));
       manageAccountsBuilder.setVeId$ar$ds(90142);
       manageAccountsActionSpec = manageAccountsBuilder.build();
     }
