@@ -1,6 +1,8 @@
 // Stand-in for the notifications backend (the GNP frontend server the library's GnpChimeApiClientImpl posts to):
-// a small working replacement on this machine, an HTTP server on 127.0.0.1 that the library reaches through its
-// own server setting, the system property gnp.server.url (GnpEnvironmentHelper). It keeps the registrations it
+// a small working replacement on this machine, an HTTPS server on 127.0.0.1 that the library reaches through its
+// own server setting, the system property gnp.server.url (GnpEnvironmentHelper). The library's HTTP client speaks
+// TLS 1.2 only, so the server has a certificate of its own for 127.0.0.1 (src/main/assets/gnp_backend.p12), which
+// this process is told to trust, as a device is given the certificate of a test server. It keeps the registrations it
 // receives at /v1/multiloginupdate (a target and its users, by credentials) and answers each one with its result:
 // stored, with the id the server keeps for that user. The older (Chime) calls /v1/storetarget and /v1/removetarget
 // add and remove the calling account (its bearer token) on a target. Threads posted to it for an account (postThread,
@@ -28,6 +30,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -86,7 +93,9 @@ public final class GnpBackend {
   /** Starts the server once and returns its URL, the value for gnp.server.url. */
   public static synchronized String start() throws IOException {
     if (server == null) {
-      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      https.setHttpsConfigurator(new HttpsConfigurator(serverContext()));
+      server = https;
       server.createContext("/v1/multiloginupdate", GnpBackend::multiLoginUpdate);
       server.createContext("/v1/storetarget", GnpBackend::storeTarget);
       server.createContext("/v1/removetarget", GnpBackend::removeTarget);
@@ -94,7 +103,35 @@ public final class GnpBackend {
       server.createContext("/v1/batchupdatethreadstate", GnpBackend::batchUpdateThreadState);
       server.start();
     }
-    return "http://127.0.0.1:" + server.getAddress().getPort();
+    return "https://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  private static final char[] KEYSTORE_PASSWORD = "gnpbackend".toCharArray();
+
+  /** The server's TLS context over its certificate; the process's trust store becomes that certificate. */
+  private static SSLContext serverContext() throws IOException {
+    android.app.Application app = android.app.ActivityThread.currentApplication();
+    if (app == null) {
+      throw new IllegalStateException("The notifications backend starts in the app's process");
+    }
+    try (java.io.InputStream in = app.getAssets().open("gnp_backend.p12")) {
+      byte[] bytes = in.readAllBytes();
+      KeyStore keyStore = KeyStore.getInstance("PKCS12");
+      keyStore.load(new java.io.ByteArrayInputStream(bytes), KEYSTORE_PASSWORD);
+      KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      keys.init(keyStore, KEYSTORE_PASSWORD);
+      SSLContext context = SSLContext.getInstance("TLSv1.2");
+      context.init(keys.getKeyManagers(), null, null);
+      java.io.File trustStore = java.io.File.createTempFile("gnp_backend", ".p12");
+      trustStore.deleteOnExit();
+      java.nio.file.Files.write(trustStore.toPath(), bytes);
+      System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+      System.setProperty("javax.net.ssl.trustStorePassword", new String(KEYSTORE_PASSWORD));
+      System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+      return context;
+    } catch (java.security.GeneralSecurityException e) {
+      throw new IOException(e);
+    }
   }
 
   public static synchronized List<Registration> registrations() {

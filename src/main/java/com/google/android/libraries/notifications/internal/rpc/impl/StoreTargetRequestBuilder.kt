@@ -20,9 +20,7 @@ import com.google.notifications.frontend.data.`RegistrationMetadata$GcmRegistrat
 import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.RpcMetadata
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
-import androidx.datastore.core.DataStoreImpl
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl
 import dagger.Lazy
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 
@@ -90,11 +88,9 @@ class StoreTargetRequestBuilder(
     // A non-empty internal target id from the registry wins. If it is empty, the account's own id
     // is used. If both are absent, the field stays unset.
     val internalTargetId = runBlocking {
-      // The registration-data helper keeps the lazily opened data store of the registration data.
-      @Suppress("UNCHECKED_CAST")
-      val dataStore = (gnpRegistrationDataHelper.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as Lazy<*>).get()
-        as DataStoreImpl<GnpRegistrationData>
-      dataStore.data.first().internalTargetId_
+      // The registration-data helper keeps the registration data's lazily opened store (its preferences or data store).
+      GnpRegistrationPreferencesHelperImpl(gnpRegistrationDataHelper.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as Lazy<*>)
+        .getRegistrationData().internalTargetId_
     }
     if (internalTargetId.isNotEmpty()) {
       requestBuilder.internalTargetId = internalTargetId

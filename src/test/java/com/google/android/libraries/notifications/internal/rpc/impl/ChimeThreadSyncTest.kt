@@ -28,7 +28,8 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread
 import com.google.notifications.frontend.data.common.RpcMetadata
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.GeneratedMessageLite
-import com.squareup.okhttp.OkHttpClient
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory
+import javax.inject.Provider
 import dagger.Lazy
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -38,9 +39,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 /** An account's threads are fetched from the notifications backend and marked read there, as the RPC helper sends them. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = Application::class)
 class ChimeThreadSyncTest {
   private val app = RuntimeEnvironment.getApplication()
@@ -56,7 +59,7 @@ class ChimeThreadSyncTest {
 
   private fun api(): ChimeRpcApiImpl {
     AccountManager.get(app).addAccountExplicitly(Account("me@example.com", "com.google"), null, null)
-    val http = GnpHttpClientImpl(Lazy { OkHttpClient() }, MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
+    val http = GnpHttpClientImpl(Lazy { GnpHttpClientModule_ProvideOkHttpClientFactory(Provider { app }).get() }, MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
     return ChimeRpcApiImpl(HttpRpcExecutor(app, GnpAuthManagerImpl(app, null, null), config, GnpBackend.start(), http, null,
       Optional.absent<Any>(), Optional.absent<Any>(), null, Optional.absent<Any>()))
   }

@@ -18,7 +18,8 @@ import com.google.notifications.frontend.data.`NotificationsMultiLoginUpdateRequ
 import com.google.notifications.frontend.data.UserId
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.`GeneratedMessageLite$Builder`
-import com.squareup.okhttp.OkHttpClient
+import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory
+import javax.inject.Provider
 import dagger.Lazy
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -32,12 +33,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowSystemProperties
 
 /** A multi-login registration goes to the backend named by the server setting, with the account's token. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = Application::class)
 class GnpChimeApiClientImplTest {
+  private val app = RuntimeEnvironment.getApplication()
   private val account =
     GnpAccount.builder().setAccountRepresentation(Gaia("me@example.com")).setId(7).setRegistrationStatus(1).build()
 
@@ -62,7 +66,7 @@ class GnpChimeApiClientImplTest {
     config.defaultEnvironment = `GnpConfig$Environment`.PRODUCTION
     config.deviceName = "phone"
     config.apiKey = apiKey
-    val http = GnpHttpClientImpl(Lazy { OkHttpClient() }, MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
+    val http = GnpHttpClientImpl(Lazy { GnpHttpClientModule_ProvideOkHttpClientFactory(Provider { app }).get() }, MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
     return GnpChimeApiClientImpl(
       http, config.build(), GnpEnvironment.PRODUCTION, auth, RuntimeEnvironment.getApplication(), null,
       Dispatchers.IO, CoroutineScope(Dispatchers.IO))

@@ -1,0 +1,73 @@
+package com.google.android.libraries.notifications.platform.entrypoints
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.job.JobScheduler
+import android.content.Intent
+import com.google.android.apps.cultural.flutter.StartApp
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService
+import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.backend.GnpBackend
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler
+import com.google.android.libraries.notifications.platform.inject.Gnp
+import com.google.android.libraries.notifications.platform.registration.Gaia
+import com.google.android.libraries.notifications.platform.registration.NotificationChannel
+import com.google.android.libraries.notifications.registration.impl.RegistrationHandler
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemProperties
+
+/** The library's receivers, reached by their broadcasts in the app as Android delivers them. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [StartApp.SignedPackageManager::class])
+class GnpReceiversTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  @Before
+  fun pointTheServerSettingAtTheBackend() {
+    ShadowSystemProperties.override("gnp.server.url", GnpBackend.start())
+    org.robolectric.shadows.ShadowLog.stream = System.out
+  }
+
+  private fun <T> waitFor(condition: () -> T?): T? {
+    for (i in 0 until 100) {
+      ShadowLooper.idleMainLooper()
+      condition()?.let { return it }
+      Thread.sleep(50)
+    }
+    return null
+  }
+
+  @Test
+  fun timeZoneChangeSchedulesTheAccountsRegistrationAgain() {
+    AccountManager.get(app).addAccountExplicitly(Account("me@example.com", "com.google"), null, null)
+    // The account the app registered before, in the library's account storage.
+    val handler = (Gnp.get(app).gnpIntentHandlersProviderMap["timezonechanged"] as Provider<*>).get() as TimezoneChangedIntentHandler
+    val registrations =
+      (handler.gnpChimeRegistrationFacade.`TraceCaptureImpl$ar$enableTracesDataSource` as SavedStateHandleHolder)
+        .`SavedStateHandleHolder$ar$extras` as RegistrationHandler
+    val account = GnpAccount.builder().setAccountRepresentation(Gaia("me@example.com")).setRegistrationStatus(1)
+      .setNotificationChannels(setOf(NotificationChannel.SYSTEM_TRAY)).build()
+    val id = (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
+
+    app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+
+    // The store-target call of the account is a job of the library's job service.
+    val job = waitFor { app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull() }!!
+    assertEquals(ScheduledTaskService::class.java.name, job.service.className)
+    assertEquals("CHIME_STORE_TARGET", job.extras.getString("com.google.android.libraries.notifications.scheduled.TASK_KEY"))
+    assertEquals(id, job.extras.getLong("com.google.android.libraries.notifications.scheduled.ACCOUNT_ID"))
+  }
+}
