@@ -224,6 +224,12 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       builder.put$ar$ds$de9b9d28_0(CameraFeatureContextViewModel.class, CameraFeatureContextViewModel_Factory$InstanceHolder.INSTANCE);
       builder.put$ar$ds$de9b9d28_0(StyleTransferViewModel.class, this.styleTransferViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(PetPortraitsViewModel.class, this.petPortraitsViewModelProvider);
+      CulturalFlutterApplication_HiltComponents$SingletonC sc = this.singletonCImpl$ar$class_merging;
+      javax.inject.Provider pgDb = dagger.internal.DoubleCheck.provider(new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 0));
+      javax.inject.Provider pgDao = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pgDb, 2);
+      javax.inject.Provider offRepo = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pgDao, 12);
+      javax.inject.Provider model3d = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository_Factory(pgDao, new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 1), new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 3), sc.clockProvider, sc.provideBackgroundUiScheduledExecutorServiceProvider);
+      builder.put$ar$ds$de9b9d28_0(com.google.android.apps.cultural.web.offline.OfflineContentViewModel.class, new com.google.android.apps.cultural.web.offline.OfflineContentViewModel_Factory(sc.provideContextProvider, model3d, offRepo, sc.provideBackgroundUiScheduledExecutorServiceProvider));
       ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());
       return factory;
    }

@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * View component that reaches the activity only through its activity component.
  */
-public final class CulturalFlutterApplication_HiltComponents$ViewC implements PocketGalleryBottomMenuCard_GeneratedInjector, GeneratedComponent {
+public final class CulturalFlutterApplication_HiltComponents$ViewC implements PocketGalleryBottomMenuCard_GeneratedInjector, com.google.android.apps.cultural.ui.FutureImageView_GeneratedInjector, GeneratedComponent {
    public final CulturalFlutterApplication_HiltComponents$ActivityC activityCImpl$ar$class_merging;
    public final CulturalFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
 
@@ -36,5 +36,8 @@ public final class CulturalFlutterApplication_HiltComponents$ViewC implements Po
    /** The pocket gallery's bottom card has no injected fields. */
    @Override
    public final void injectPocketGalleryBottomMenuCard$ar$ds() {
+   }
+   public final void injectFutureImageView(com.google.android.apps.cultural.ui.FutureImageView view) {
+      view.mainExecutor = (java.util.concurrent.Executor) singletonCImpl$ar$class_merging.provideUiHandlerExecutorProvider.get();
    }
 }

@@ -1,0 +1,75 @@
+package com.google.android.apps.cultural.web.offline;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
+import java.util.Locale;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The offline content screen, opened by its intent in the app (the manifest's application injects it). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
+public class OfflineContentActivityTest {
+
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
+  }
+
+  @Test
+  public void listsTheDownloadedRecognizerBundlesAndDeletesOne() throws Exception {
+    OfflineContentActivity first = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
+    ((AndroidSQLiteStore) first.bundleManager.store).putDownloadInfo$ar$ds(new Store$DownloadInfo(
+        Store$DownloadInfo$DownloadType.MOBILE_VISION, new BundleKey("exhibit1", "h1"), Locale.getDefault().toString(),
+        "https://example.test/exhibit1.zip", 3, Store$DownloadInfo$DownloadStatus.DONE, "7", "/dev/null",
+        Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true));
+
+    OfflineContentActivity activity = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
+    long deadline = System.currentTimeMillis() + 10000;
+    while (activity.artRecognizerRecycler.getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(View.VISIBLE, activity.artRecognizerLabel.getVisibility());
+    // The downloaded bundle, then the placeholder row.
+    assertEquals(2, activity.artRecognizerAdapter.getItemCount());
+
+    // Its delete button asks first; yes deletes the bundle and takes its row away.
+    RecyclerView list = activity.artRecognizerRecycler;
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    list.getChildAt(0).findViewById(R.id.offline_content_delete_button).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    deadline = System.currentTimeMillis() + 10000;
+    while (activity.artRecognizerAdapter.getItemCount() != 1 && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertEquals(1, activity.artRecognizerAdapter.getItemCount());
+    assertEquals(Store$DownloadInfo$DownloadStatus.NOT_STARTED,
+        ((AndroidSQLiteStore) activity.bundleManager.store).getAllDownloadInfo().stream()
+            .map(info -> ((Store$DownloadInfo) info).downloadStatus).findFirst().get());
+  }
+}
