@@ -73,9 +73,15 @@ public class WorkManagerImpl extends WorkManager {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
   }
 
+  /** One instance for the running application; a new application (a new process) gets its own. */
   public static synchronized WorkManagerImpl getInstance(Context context) {
-    if (instance == null) {
-      instance = new WorkManagerImpl(context);
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || instance.context != app) {
+      if (instance != null) {
+        instance.scheduler.shutdownNow();
+        instance.workers.shutdownNow();
+      }
+      instance = new WorkManagerImpl(app);
     }
     return instance;
   }
@@ -232,6 +238,9 @@ public class WorkManagerImpl extends WorkManager {
   }
 
   private void schedule(Entry entry, long delayMs) {
+    if (scheduler.isShutdown()) {
+      return;
+    }
     entry.pending = scheduler.schedule(() -> tryRun(entry), Math.max(delayMs, 0), TimeUnit.MILLISECONDS);
   }
 

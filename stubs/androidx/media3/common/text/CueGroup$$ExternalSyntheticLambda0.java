@@ -1,11 +1,16 @@
 // Stand-in for media3's synthetic lambda CueGroup$$ExternalSyntheticLambda0. The build merged the
 // camera screen's small functions into it, chosen by kind: 14, 15 and 16 give a fragment info's
-// tag; 17 starts a weighted palette cluster from a seed color.
+// tag; 17 starts a weighted palette cluster from a seed color; 19 scores the pet portrait index
+// against the user's pet (computePotentialResults), best matches first.
 package androidx.media3.common.text;
 
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteCumulativeColor;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteWeightedColor;
 import com.google.android.apps.cultural.cameraview.common.context.FragmentInfo;
+import com.google.android.apps.cultural.cameraview.petportraits.DetectionEmbeddingAndIndex;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
+import com.google.android.apps.cultural.cameraview.petportraits.PotentialResults;
+import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry;
 import com.google.common.base.Function;
 
 public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
@@ -24,6 +29,13 @@ public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
         return ((FragmentInfo) input).tag;
       case 17:
         return new ColorPaletteWeightedColor((ColorPaletteCumulativeColor) input);
+      case 19: {
+        // Entries with an animal detection are scored (a match needs its best detection).
+        DetectionEmbeddingAndIndex detection = (DetectionEmbeddingAndIndex) input;
+        return new PotentialResults(detection.petDetection, PetPortraitsViewModel.BEST_MATCHES_ORDERING.reverse()
+            .immutableSortedCopy(detection.computePotentialMatches(
+                entry -> !((PetPortraitIndexProto$PetPortraitIndexEntry) entry).animalDetection_.isEmpty(), 1.0)));
+      }
       default:
         throw new IllegalArgumentException("kind " + kind);
     }

@@ -22,7 +22,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,17 +40,6 @@ public class ArtistOfTheDayWidgetProviderTest {
   @BeforeClass
   public static void startBackend() {
     StellaBackend.start();
-  }
-
-  /**
-   * WorkManager keeps one instance a process, made with the first test's application; this test's
-   * application gets its own, as an app process does.
-   */
-  @Before
-  public void freshWorkManager() throws Exception {
-    java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
   }
 
   private static void send(String action, int... ids) {
