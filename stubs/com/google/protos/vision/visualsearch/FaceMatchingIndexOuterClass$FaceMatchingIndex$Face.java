@@ -45,6 +45,30 @@ public final class FaceMatchingIndexOuterClass$FaceMatchingIndex$Face extends Ge
         museum_ = "";
     }
 
+    public String getAssetId() {
+        return assetId_;
+    }
+
+    public String getLabel() {
+        return label_;
+    }
+
+    public String getUrl() {
+        return url_;
+    }
+
+    public String getDestinationUrl() {
+        return destinationUrl_;
+    }
+
+    public String getArtist() {
+        return artist_;
+    }
+
+    public String getMuseum() {
+        return museum_;
+    }
+
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int n, Object object) {
         switch (n - 1) {

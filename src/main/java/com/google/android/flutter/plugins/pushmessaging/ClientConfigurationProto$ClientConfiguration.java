@@ -34,8 +34,8 @@ public final class ClientConfigurationProto$ClientConfiguration extends Generate
     public final Object dynamicMethod$ar$edu$ar$ds(int method, Object argument) {
         switch(method - 1) {
             case 0x2:
-                Object[] objects = new Object[]{"bitField0_", "chimeClientId_", "gcmProjectId_", "chimeEnvironment_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE, "gnpAndroidApiKey_", "selectionTokens_", ClientConfigurationProto$SelectionTokenConfiguration.class, "channels_"};
-                return new RawMessageInfo(ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0004\u0005\u001b\u0007\u1009\u0003", objects);
+                Object[] objects = new Object[]{"bitField0_", "chimeClientId_", "gcmProjectId_", "chimeEnvironment_", NotificationChannelProto$Importance$ImportanceVerifier.class_merging$INSTANCE, "selectionTokens_", ClientConfigurationProto$SelectionTokenConfiguration.class, "channels_", "gnpAndroidApiKey_"};
+                return new RawMessageInfo(ClientConfigurationProto$ClientConfiguration.DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0005\u001b\u0007\u1009\u0003\u0008\u1008\u0004", objects);
             case 0x3:
                 return new ClientConfigurationProto$ClientConfiguration();
             case 0x4:

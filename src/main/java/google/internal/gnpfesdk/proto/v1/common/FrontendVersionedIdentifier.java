@@ -13,6 +13,7 @@ public final class FrontendVersionedIdentifier extends GeneratedMessageLite<Fron
     public long creationId_;
     public String id_ = "";
     public int source_;
+    public long version_;
 
     static {
         FrontendVersionedIdentifier frontendVersionedIdentifier = new FrontendVersionedIdentifier();
@@ -31,7 +32,7 @@ public final class FrontendVersionedIdentifier extends GeneratedMessageLite<Fron
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1008\u0001\u0004\u1002\u0003", new Object[]{"bitField0_", "source_", FrontendSyncSource$FrontendSyncSourceVerifier.INSTANCE, "id_", "creationId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003", new Object[]{"bitField0_", "source_", FrontendSyncSource$FrontendSyncSourceVerifier.INSTANCE, "id_", "version_", "creationId_"});
             case 3:
                 return new FrontendVersionedIdentifier();
             case 4:

@@ -23,6 +23,14 @@ public final class MatchList$BestMatches$MatchData extends GeneratedMessageLite 
     
     private MatchList$BestMatches$MatchData() {
     }
+
+    public final FaceMatchingIndexOuterClass$FaceMatchingIndex$Face getFace() {
+        return this.face_ == null ? FaceMatchingIndexOuterClass$FaceMatchingIndex$Face.DEFAULT_INSTANCE : this.face_;
+    }
+
+    public final float getSimilarity() {
+        return this.similarity_;
+    }
     
     @Override
     public final Object dynamicMethod$ar$edu$ar$ds(int n, final Object argument) {
