@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.common.downloader.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +90,43 @@ public class DownloadServiceTest {
 
   private static RemoteData last(List<RemoteData> states) {
     return states.isEmpty() ? RemoteData.ABSENT : states.get(states.size() - 1);
+  }
+
+  @Test
+  public void cancelStopsARunningDownloadAndTheService() throws Exception {
+    CountDownLatch release = new CountDownLatch(1);
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/slow.zip", exchange -> {
+      exchange.sendResponseHeaders(200, 1000);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(new byte[10]);
+        out.flush();
+        release.await(10, java.util.concurrent.TimeUnit.SECONDS);
+      } catch (InterruptedException | java.io.IOException e) {
+        // the client went away
+      }
+    });
+    server.start();
+    try {
+      Application context = RuntimeEnvironment.getApplication();
+      Shadows.shadowOf(context).grantPermissions("android.permission.WAKE_LOCK");
+      File directory = context.getDir("downloads", 0);
+      DownloadServiceClientImpl client = new DownloadServiceClientImpl(context);
+      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow.zip";
+      client.startOrResumeDownload(new Notification(), url, 1000, directory.getAbsolutePath(), "slow.zip");
+      client.cancelDownload(url, directory.getAbsolutePath(), "slow.zip");
+
+      DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+      service.onStartCommand(Shadows.shadowOf(context).getNextStartedService(), 0, 1);
+      Thread.sleep(200);
+      service.onStartCommand(Shadows.shadowOf(context).getNextStartedService(), 0, 2);
+
+      assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+      assertFalse(new File(directory, "slow.zip").exists());
+    } finally {
+      release.countDown();
+      server.stop(0);
+    }
   }
 
   @Test
