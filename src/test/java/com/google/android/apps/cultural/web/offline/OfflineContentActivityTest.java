@@ -39,9 +39,12 @@ public class OfflineContentActivityTest {
   @Test
   public void listsTheDownloadedRecognizerBundlesAndDeletesOne() throws Exception {
     OfflineContentActivity first = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
+    // The bundle's own file in the app's storage: deleting the bundle deletes it.
+    java.io.File bundleFile = new java.io.File(first.getFilesDir(), "exhibit1.zip");
+    java.nio.file.Files.write(bundleFile.toPath(), new byte[] {1});
     ((AndroidSQLiteStore) first.bundleManager.store).putDownloadInfo$ar$ds(new Store$DownloadInfo(
         Store$DownloadInfo$DownloadType.MOBILE_VISION, new BundleKey("exhibit1", "h1"), Locale.getDefault().toString(),
-        "https://example.test/exhibit1.zip", 3, Store$DownloadInfo$DownloadStatus.DONE, "7", "/dev/null",
+        "https://example.test/exhibit1.zip", 3, Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(),
         Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true));
 
     OfflineContentActivity activity = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
