@@ -109,6 +109,22 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void styleTransferOfAPickedPictureOffersTheBackendsCollectionAndSelectsAStyle() throws Exception {
+    CameraViewActivity activity = open("style_transfer", true);
+
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFD03020, 0xFF2040C0));
+
+    assertEquals("Johannes Vermeer",
+        ((TextView) activity.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview)).getText().toString());
+    RecyclerView styles = activity.findViewById(R.id.style_transfer_edit_fragment_styles_recycler_view);
+    View style = styles.getChildAt(0);
+    style.performClick();
+    idle();
+    assertEquals(View.VISIBLE, style.findViewById(R.id.style_transfer_carousel_item_selection_indicator).getVisibility());
+  }
+
+  @Test
   public void arMasksWithoutArCoreStartsNoFeature() {
     CameraViewActivity activity = open("ar_masks", true);
 
