@@ -202,7 +202,7 @@ public final class OnSuccessCompletionListener$1 implements Runnable {
             case 15: {
                 // The task is queued before the service starts so the service finds it once it
                 // handles ACTION_NEW_TASK.
-                GnpExecutorApiService.tasksToBeProcessed.add(this.task);
+                GnpExecutorApiService.tasksToBeProcessed.add((Runnable) this.task);
                 Intent intent = new Intent((Context) this.owner, GnpExecutorApiService.class);
                 intent.setAction("ACTION_NEW_TASK");
                 ((Context) this.owner).startService(intent);
@@ -215,7 +215,7 @@ public final class OnSuccessCompletionListener$1 implements Runnable {
             case 17: {
                 LazyGoogleOwnersProvider lazyGoogleOwnersProvider = (LazyGoogleOwnersProvider) this.task;
                 GoogleOwnersProvider googleOwnersProvider = (GoogleOwnersProvider) lazyGoogleOwnersProvider.googleOwnerProvider.get();
-                googleOwnersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+                googleOwnersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(
                         (OkHttpClientStream$Sink) this.owner);
                 return;
             }
@@ -231,7 +231,7 @@ public final class OnSuccessCompletionListener$1 implements Runnable {
             case 19: {
                 LazyGoogleOwnersProvider lazyGoogleOwnersProvider3 = (LazyGoogleOwnersProvider) this.task;
                 GoogleOwnersProvider googleOwnersProvider3 = (GoogleOwnersProvider) lazyGoogleOwnersProvider3.googleOwnerProvider.get();
-                googleOwnersProvider3.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+                googleOwnersProvider3.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(
                         (OkHttpClientStream$Sink) this.owner);
                 return;
             }

@@ -286,7 +286,7 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
                                        // The task is queued in the static list before the service
                                        // is started, so it is already present when ACTION_NEW_TASK
                                        // is handled.
-                                       GnpExecutorApiService.tasksToBeProcessed.add(this.arg);
+                                       GnpExecutorApiService.tasksToBeProcessed.add((Runnable) this.arg);
                                        Context context = (Context)this.target;
                                        Intent intent = new Intent(context, GnpExecutorApiService.class);
                                        intent.setAction("ACTION_NEW_TASK");

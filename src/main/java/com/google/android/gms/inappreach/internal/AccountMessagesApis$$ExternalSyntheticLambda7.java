@@ -1,6 +1,7 @@
 package com.google.android.gms.inappreach.internal;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
@@ -20,7 +21,7 @@ public final /* synthetic */ class AccountMessagesApis$$ExternalSyntheticLambda7
         this.f$0 = triggerFetchRequestContext;
     }
 
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         TriggerFetchRequestContext triggerFetchRequestContext = this.f$0;
         BaseGmsClient client = (InAppReachClientImpl) obj;
         AccountMessagesApis$3 callback = new AccountMessagesApis$3((TaskCompletionSource) obj2);
