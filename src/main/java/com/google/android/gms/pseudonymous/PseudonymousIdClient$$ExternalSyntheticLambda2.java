@@ -1,6 +1,7 @@
 package com.google.android.gms.pseudonymous;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.Codecs;
@@ -20,7 +21,7 @@ public final class PseudonymousIdClient$$ExternalSyntheticLambda2 implements Rem
     }
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         BaseGmsClient client = (PseudonymousIdClientImpl) obj;
         // The callbacks wrap the task source so the service's reply completes that task.
         PseudonymousIdClient$TaskPseudonymousIdCallbacks callbacks = new PseudonymousIdClient$TaskPseudonymousIdCallbacks((TaskCompletionSource) obj2);

@@ -3,6 +3,8 @@
 // (a failed transaction is rethrown unchecked, as the interface declares none).
 package com.google.android.gms.auth.account.data;
 
+import android.accounts.Account;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -57,5 +59,19 @@ public class IGoogleAuthService$Stub$Proxy extends BaseProxy implements IGoogleA
   @Override
   public void getAccounts(IInterface callback, GetAccountsRequest request) {
     call(4, callback, request);
+  }
+
+  @Override
+  public void getTokenWithDetails(IInterface callback, Account account, String scope, Bundle extras) {
+    Parcel data = obtainAndWriteInterfaceToken();
+    Codecs.writeStrongBinder(data, callback);
+    Codecs.writeParcelable(data, account);
+    data.writeString(scope);
+    Codecs.writeParcelable(data, extras);
+    try {
+      transactOneway(5, data);
+    } catch (RemoteException e) {
+      throw e.rethrowAsRuntimeException();
+    }
   }
 }

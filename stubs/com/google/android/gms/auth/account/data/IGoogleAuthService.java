@@ -2,6 +2,8 @@
 // interface of the Play services auth service (capabilities, token clearing, account access, accounts).
 package com.google.android.gms.auth.account.data;
 
+import android.accounts.Account;
+import android.os.Bundle;
 import android.os.IInterface;
 import com.google.android.gms.auth.GetAccountsRequest;
 import com.google.android.gms.auth.HasCapabilitiesRequest;
@@ -15,4 +17,6 @@ public interface IGoogleAuthService extends IInterface {
   void requestGoogleAccountsAccess(IInterface callback, String packageName);
 
   void getAccounts(IInterface callback, GetAccountsRequest request);
+
+  void getTokenWithDetails(IInterface callback, Account account, String scope, Bundle extras);
 }
