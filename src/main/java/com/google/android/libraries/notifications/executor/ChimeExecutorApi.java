@@ -2,7 +2,7 @@ package com.google.android.libraries.notifications.executor;
 
 import android.content.BroadcastReceiver;
 
-import com.google.android.libraries.notifications.Timeout;
+import com.google.android.libraries.notifications.entrypoints.Timeout;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;

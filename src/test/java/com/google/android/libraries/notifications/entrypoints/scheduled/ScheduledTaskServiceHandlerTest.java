@@ -16,7 +16,7 @@ import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.config.AutoValue_ChimeConfig;
 import com.google.android.libraries.notifications.config.ChimeConfig;
-import com.google.android.libraries.notifications.Timeout;
+import com.google.android.libraries.notifications.entrypoints.Timeout;
 import com.google.android.libraries.notifications.executor.ChimeExecutorApi;
 import com.google.android.libraries.notifications.scheduled.ChimeScheduledTaskException;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;

@@ -13,8 +13,12 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -108,6 +112,19 @@ public class ChimeLocalNotificationsApiImplTest {
     return shown.toString();
   }
 
+  private static String inbox(DartExecutor dart) throws Exception {
+    byte[] reply = (byte[]) call(dart, "getInboxNotifications", Map.of("accountName", "me@example.com"));
+    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+        InternalProto$ChimeThreads.DEFAULT_INSTANCE, reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+    StringBuilder listed = new StringBuilder();
+    for (Object thread : threads.chimeThreads_) {
+      ChimeThreadProto$ChimeThread chimeThread = (ChimeThreadProto$ChimeThread) thread;
+      listed.append(chimeThread.threadId_).append(' ').append(chimeThread.title_).append(": ").append(chimeThread.body_)
+          .append('\n');
+    }
+    return listed.toString();
+  }
+
   @Test
   public void localNotificationIsStoredAndShownInTheTray() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -147,5 +164,13 @@ public class ChimeLocalNotificationsApiImplTest {
     Robolectric.buildActivity(Class.forName(click.getComponent().getClassName()).asSubclass(Activity.class), click).setup();
 
     assertEquals(HomeFlutterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+  @Test
+  public void inboxListsTheThreadsStoredForTheAccount() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DartExecutor dart = startDart(app);
+    createLocalNotification(dart, "Hello", "A new story");
+
+    assertEquals("a:n1:t1 Hello: A new story\n", inbox(dart));
   }
 }

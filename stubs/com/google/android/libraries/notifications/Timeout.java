@@ -1,5 +1,0 @@
-// SKELETON
-package com.google.android.libraries.notifications;
-
-public class Timeout {
-}
