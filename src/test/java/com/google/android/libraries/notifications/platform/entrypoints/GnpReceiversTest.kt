@@ -50,17 +50,21 @@ class GnpReceiversTest {
     return null
   }
 
-  @Test
-  fun timeZoneChangeSchedulesTheAccountsRegistrationAgain() {
+  /** Stores the account the app registered before in the library's account storage; returns its id. */
+  private fun storeRegisteredAccount(): Long {
     AccountManager.get(app).addAccountExplicitly(Account("me@example.com", "com.google"), null, null)
-    // The account the app registered before, in the library's account storage.
     val handler = (Gnp.get(app).gnpIntentHandlersProviderMap["timezonechanged"] as Provider<*>).get() as TimezoneChangedIntentHandler
     val registrations =
       (handler.gnpChimeRegistrationFacade.`TraceCaptureImpl$ar$enableTracesDataSource` as SavedStateHandleHolder)
         .`SavedStateHandleHolder$ar$extras` as RegistrationHandler
     val account = GnpAccount.builder().setAccountRepresentation(Gaia("me@example.com")).setRegistrationStatus(1)
       .setNotificationChannels(setOf(NotificationChannel.SYSTEM_TRAY)).build()
-    val id = (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
+    return (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
+  }
+
+  @Test
+  fun timeZoneChangeSchedulesTheAccountsRegistrationAgain() {
+    val id = storeRegisteredAccount()
 
     app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
 
