@@ -39,6 +39,9 @@ interface GnpAuthManager {
    */
   suspend fun forceRefreshToken(accountName: String): GnpResult<Unit>
 
+  /** [forceRefreshToken] for the token of [scope] (GnpAuthManagerFutureAdapterImpl.forceRefreshTokenFuture). */
+  suspend fun forceRefreshToken(accountName: String, scope: String): GnpResult<Unit> = forceRefreshToken(accountName)
+
   /** Retrieves the account ID for the account. */
   suspend fun getAccountId(accountName: String): GnpResult<String>
 
