@@ -6,12 +6,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.RectF;
-import android.net.Uri;
 import android.opengl.GLES10;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
-import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
@@ -24,9 +22,7 @@ import com.google.android.apps.cultural.cameraview.assetviewer.DisplayRotationHe
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.common.glutils.ShaderUtil;
 import com.google.android.apps.cultural.cameraview.common.glutils.VideoAttributionRenderer;
-import com.google.android.apps.cultural.common.util.FileUtils;
 import com.google.android.apps.cultural.util.DisplayUtils;
-import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.ar.core.Anchor;
@@ -44,10 +40,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Stopwatch;
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView$RendererCallbacks;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -219,7 +212,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
             GLES20.glEnable(2929);
-            ShaderUtil.checkGLError("Draw");
+            ShaderUtil.checkGLError("ci.CameraFeedRenderer", "Draw");
             Camera camera = frame.getCamera();
             AssetViewerFragment$ArPositionTrackerManager arPositionTrackerManager = this.assetViewerFragment.arPositionTrackerManager;
             TrackingState trackingState = camera.getTrackingState();
@@ -292,7 +285,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                     GLES20.glBindTexture(3553, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    ShaderUtil.checkGLError("Before draw");
+                    ShaderUtil.checkGLError("ci.PlaneRenderer", "Before draw");
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Plane plane2 = (Plane) it.next();
@@ -352,7 +345,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 planeRenderer.vertexBuffer.put(0, sumX / vertexCountFloat);
                                 planeRenderer.vertexBuffer.put(1, sumZ / vertexCountFloat);
                                 planeRenderer.vertexBuffer.rewind();
-                                ShaderUtil.checkGLError("Plane mesh setup");
+                                ShaderUtil.checkGLError("ci.PlaneRenderer", "Plane mesh setup");
                                 // d2 is half the RMS of the two extents, and the uniform is d2 /
                                 // (d2 − max(0, d2 − 0.1)). Example: extents 2 × 2 give d = 8, d2 =
                                 // 1, and a uniform of 1 / 0.1 = 10. When d2 ≤ 0.1 the uniform is
@@ -369,7 +362,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                             // Vertex count is limit / 3. For 4 outline vertices that is 6: the
                             // centre, four vertices and the closing one.
                             GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
-                            ShaderUtil.checkGLError("Draw plane");
+                            ShaderUtil.checkGLError("ci.PlaneRenderer", "Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
@@ -580,7 +573,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 MicroscopeRenderer microscopeRenderer2 = assetViewerFragment13.microscopeRenderer;
                                 MicroscopeAsset microscopeAsset2 = assetViewerFragment13.microscopeAsset;
                                 float desiredAssetCenterHeightMeters = assetViewerFragment13.desiredAssetCenterHeightMeters;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError("ci.MicroscopeRenderer", "Before draw");
                                 // Upload at most one pending tile texture per frame.
                                 MicroscopeRenderer.Tile tile = (MicroscopeRenderer.Tile) microscopeRenderer2.textureCreationQueue.poll();
                                 // After upload, the Glide target is cleared and the bitmap
@@ -623,7 +616,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     RectF tileRect = microscopeRenderer2.getAssetRect(microscopeAsset2, desiredAssetCenterHeightMeters, f10, true);
                                     microscopeRenderer2.drawTile(microscopeAsset2, 0, 0, 0, tileRect.left, tileRect.top, tileRect.right, tileRect.bottom);
                                     GLES20.glDisableVertexAttribArray(microscopeRenderer2.positionCoordsAttribute);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError("ci.MicroscopeRenderer", "After draw");
                                 }
                                 AssetViewerFragment assetViewerFragment14 = this.assetViewerFragment;
                                 WallRenderer wallRenderer = assetViewerFragment14.optWallRenderer;
@@ -631,7 +624,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     MicroscopeAsset microscopeAsset3 = assetViewerFragment14.microscopeAsset;
                                     float desiredAssetCenterHeightMeters2 = assetViewerFragment14.desiredAssetCenterHeightMeters;
                                     boolean showWall = assetViewerFragment14.showWall;
-                                    ShaderUtil.checkGLError("Before draw");
+                                    ShaderUtil.checkGLError("ci.WallRenderer", "Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
@@ -647,7 +640,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     float assetHeight = microscopeAsset3.getCorrectedPhysicalHeight() * f10;
                                     float standHeight = microscopeAsset3.getStandHeight(desiredAssetCenterHeightMeters2, f10);
                                     if (showWall) {
-                                        float wallBaseWidth = WallRenderer.getWallBaseWidth(microscopeAsset3, f10);
+                                        float wallBaseWidth = WallRenderer.getWallBaseWidth$ar$ds(microscopeAsset3, f10);
                                         GLES20.glUniform4f(wallRenderer.assetBoundingBoxUniform, 0.0f, 0.0f, 0.0f, 0.0f);
                                         // The base block spans y 0 to 0.15 and z -0.195 to -0.045.
                                         // Its top colour is 60% of the bottom colour.
@@ -685,7 +678,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
                                     GLES20.glBindBuffer(34962, 0);
                                     GLES20.glDisable(2884);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError("ci.WallRenderer", "After draw");
                                 }
                                 AssetViewerFragment assetViewerFragment15 = this.assetViewerFragment;
                                 MicroscopeRenderer microscopeRenderer3 = assetViewerFragment15.microscopeRenderer;
@@ -701,7 +694,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 StandRenderer standRenderer = assetViewerFragment16.standRenderer;
                                 float standHeight = assetViewerFragment16.microscopeAsset.getStandHeight(assetViewerFragment16.desiredAssetCenterHeightMeters, f10);
                                 boolean z4 = this.isScrolling;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError("ci.StandRenderer", "Before draw");
                                 GLES20.glDepthMask(false);
                                 GLES20.glEnable(2884);
                                 GLES20.glEnable(3042);
@@ -723,7 +716,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 GLES20.glDisable(3042);
                                 GLES20.glDisable(2884);
                                 GLES20.glDepthMask(true);
-                                ShaderUtil.checkGLError("After draw");
+                                ShaderUtil.checkGLError("ci.StandRenderer", "After draw");
                             }
                             AssetViewerFragment assetViewerFragment18 = this.assetViewerFragment;
                             // Projects the asset centre, not the stand foot, for the on-screen
@@ -746,14 +739,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 screenX = screenCoordinates[0];
                                 screenY = screenCoordinates[1];
                             }
-                            final float locatorX = screenX;
-                            final float locatorY = screenY;
-                            AssetLocatorWidget locator = this.assetViewerFragment.assetLocatorWidget;
-                            this.assetViewerFragment.handler.post(() -> {
-                                // The locator widget points at the asset's stand on screen.
-                                locator.assetCenterPosition.set((int) locatorX, (int) locatorY);
-                                locator.update();
-                            });
+                            this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$6(this, screenX, screenY));
                         }
                         if (this.isScaling) {
                             updateZoomIndicator(this.assetViewerFragment.assetScale * f);
@@ -779,22 +765,14 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         }
         AssetViewerFragment assetViewerFragment20 = this.assetViewerFragment;
         if (i != assetViewerFragment20.currentState$ar$edu) {
-            final int newState = i;
-            assetViewerFragment20.handler.post(() -> {
-                assetViewerFragment20.currentState$ar$edu = newState;
-                // The menu's items depend on the state.
-                if (assetViewerFragment20.getActivity() != null) {
-                    assetViewerFragment20.getActivity().invalidateOptionsMenu();
-                }
-            });
+            assetViewerFragment20.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$5(this, i));
         }
         AssetViewerFragment assetViewerFragment21 = this.assetViewerFragment;
         // The refocus button is shown only in the placed state while the asset may be on screen.
         // Visibility 0 is View.VISIBLE, and a post happens only on a change.
         boolean z5 = assetViewerFragment21.currentState$ar$edu == 4 && this.assetMightBeVisible;
         if ((assetViewerFragment21.refocusView.getVisibility() == 0) != z5) {
-            final boolean showRefocusView = z5;
-            this.assetViewerFragment.handler.post(() -> assetViewerFragment21.refocusView.setVisibility(showRefocusView ? View.VISIBLE : View.GONE));
+            this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$8(this, z5));
         }
         // Needs a frame, so this is skipped when the session update failed.
         if (z5 && frame != null) {
@@ -818,8 +796,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                 double abs2 = Math.abs(atan2 - d) % 6.283185307179586d;
                 z5 = (abs2 > 3.141592653589793d ? 6.283185307179586d - abs2 : abs2) > Math.toRadians(10.0d);
             }
-            final boolean highlightRefocus = z5;
-            this.assetViewerFragment.handler.post(() -> assetViewerFragment21.refocusView.setSelected(highlightRefocus));
+            this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$9(this, z5));
         }
         // zoomIndicatorEndMillis is pushed 1 s ahead by each zoom update. Once it passes, the
         // indicator is hidden once, and the value is reset to Long.MAX_VALUE so the hide is not
@@ -920,14 +897,14 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             allocateDirect3.order(ByteOrder.nativeOrder());
             cameraFeedRenderer.transformedTextureCoords = allocateDirect3.asFloatBuffer();
             cameraFeedRenderer.program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(cameraFeedRenderer.program, ShaderUtil.loadGLShader(componentContext, 35633, R.raw.camerafeed_vertex));
-            GLES20.glAttachShader(cameraFeedRenderer.program, ShaderUtil.loadGLShader(componentContext, 35632, R.raw.camerafeed_fragment));
-            ShaderUtil.linkProgram(cameraFeedRenderer.program);
+            GLES20.glAttachShader(cameraFeedRenderer.program, ShaderUtil.loadGLShader(componentContext, "ci.CameraFeedRenderer", 35633, R.raw.camerafeed_vertex));
+            GLES20.glAttachShader(cameraFeedRenderer.program, ShaderUtil.loadGLShader(componentContext, "ci.CameraFeedRenderer", 35632, R.raw.camerafeed_fragment));
+            ShaderUtil.linkProgram("ci.CameraFeedRenderer", cameraFeedRenderer.program);
             GLES20.glUseProgram(cameraFeedRenderer.program);
-            ShaderUtil.checkGLError("Program creation");
+            ShaderUtil.checkGLError("ci.CameraFeedRenderer", "Program creation");
             cameraFeedRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(cameraFeedRenderer.program, "positionCoordsAttribute");
             cameraFeedRenderer.textureCoordsAttribute = GLES20.glGetAttribLocation(cameraFeedRenderer.program, "textureCoordsAttribute");
-            ShaderUtil.checkGLError("Program parameters");
+            ShaderUtil.checkGLError("ci.CameraFeedRenderer", "Program parameters");
             MicroscopeRenderer microscopeRenderer = this.assetViewerFragment.microscopeRenderer;
             Context componentContext2 = this.assetViewerFragment.componentContext;
             microscopeRenderer.requestManager = Glide.with(componentContext2);
@@ -938,18 +915,18 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             microscopeRenderer.positionCoords.put(MicroscopeRenderer.POSITION_COORDS);
             microscopeRenderer.positionCoords.position(0);
             microscopeRenderer.program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(microscopeRenderer.program, ShaderUtil.loadGLShader(componentContext2, 35633, R.raw.tile_vertex));
-            GLES20.glAttachShader(microscopeRenderer.program, ShaderUtil.loadGLShader(componentContext2, 35632, R.raw.tile_fragment));
-            ShaderUtil.linkProgram(microscopeRenderer.program);
+            GLES20.glAttachShader(microscopeRenderer.program, ShaderUtil.loadGLShader(componentContext2, "ci.MicroscopeRenderer", 35633, R.raw.tile_vertex));
+            GLES20.glAttachShader(microscopeRenderer.program, ShaderUtil.loadGLShader(componentContext2, "ci.MicroscopeRenderer", 35632, R.raw.tile_fragment));
+            ShaderUtil.linkProgram("ci.MicroscopeRenderer", microscopeRenderer.program);
             GLES20.glUseProgram(microscopeRenderer.program);
-            ShaderUtil.checkGLError("Program creation");
+            ShaderUtil.checkGLError("ci.MicroscopeRenderer", "Program creation");
             microscopeRenderer.positionBoundingBoxUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "positionBoundingBox");
             microscopeRenderer.textureBoundingBoxUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "textureBoundingBox");
             microscopeRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "modelViewProjection");
             microscopeRenderer.tileTextureUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "tileTexture");
             microscopeRenderer.fadeInUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "fadeIn");
             microscopeRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(microscopeRenderer.program, "positionCoordsAttribute");
-            ShaderUtil.checkGLError("Program parameters");
+            ShaderUtil.checkGLError("ci.MicroscopeRenderer", "Program parameters");
             PlaneRenderer planeRenderer = this.assetViewerFragment.planeRenderer;
             Context componentContext3 = this.assetViewerFragment.componentContext;
             Bitmap decodeStream = BitmapFactory.decodeStream(componentContext3.getAssets().open("dot.png"));
@@ -965,19 +942,19 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             GLUtils.texImage2D(3553, 0, decodeStream, 0);
             GLES20.glGenerateMipmap(3553);
             GLES20.glBindTexture(3553, 0);
-            ShaderUtil.checkGLError("Texture loading");
+            ShaderUtil.checkGLError("ci.PlaneRenderer", "Texture loading");
             planeRenderer.program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(planeRenderer.program, ShaderUtil.loadGLShader(componentContext3, 35633, R.raw.plane_vertex));
-            GLES20.glAttachShader(planeRenderer.program, ShaderUtil.loadGLShader(componentContext3, 35632, R.raw.plane_fragment));
-            ShaderUtil.linkProgram(planeRenderer.program);
+            GLES20.glAttachShader(planeRenderer.program, ShaderUtil.loadGLShader(componentContext3, "ci.PlaneRenderer", 35633, R.raw.plane_vertex));
+            GLES20.glAttachShader(planeRenderer.program, ShaderUtil.loadGLShader(componentContext3, "ci.PlaneRenderer", 35632, R.raw.plane_fragment));
+            ShaderUtil.linkProgram("ci.PlaneRenderer", planeRenderer.program);
             GLES20.glUseProgram(planeRenderer.program);
-            ShaderUtil.checkGLError("Program creation");
+            ShaderUtil.checkGLError("ci.PlaneRenderer", "Program creation");
             planeRenderer.modelUniform = GLES20.glGetUniformLocation(planeRenderer.program, "model");
             planeRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(planeRenderer.program, "modelViewProjection");
             planeRenderer.textureUniform = GLES20.glGetUniformLocation(planeRenderer.program, "texture");
             planeRenderer.fadingControlUniform = GLES20.glGetUniformLocation(planeRenderer.program, "fadingControl");
             planeRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(planeRenderer.program, "positionCoordsAttribute");
-            ShaderUtil.checkGLError("Program parameters");
+            ShaderUtil.checkGLError("ci.PlaneRenderer", "Program parameters");
             StandRenderer standRenderer = this.assetViewerFragment.standRenderer;
             Context componentContext4 = this.assetViewerFragment.componentContext;
             // 98 vertices × 3 floats × 4 bytes = 1176. That is 32 segments × 3 ring vertices
@@ -1040,19 +1017,19 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             // indices of type unsigned short from offset 0 of this buffer.
             GLES20.glBufferData(34963, standRenderer.indexCount + standRenderer.indexCount, allocateDirect8, 35044);
             GLES20.glBindBuffer(34963, 0);
-            ShaderUtil.checkGLError("Buffer creation");
+            ShaderUtil.checkGLError("ci.StandRenderer", "Buffer creation");
             standRenderer.program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(standRenderer.program, ShaderUtil.loadGLShader(componentContext4, 35633, R.raw.stand_vertex));
-            GLES20.glAttachShader(standRenderer.program, ShaderUtil.loadGLShader(componentContext4, 35632, R.raw.stand_fragment));
-            ShaderUtil.linkProgram(standRenderer.program);
+            GLES20.glAttachShader(standRenderer.program, ShaderUtil.loadGLShader(componentContext4, "ci.StandRenderer", 35633, R.raw.stand_vertex));
+            GLES20.glAttachShader(standRenderer.program, ShaderUtil.loadGLShader(componentContext4, "ci.StandRenderer", 35632, R.raw.stand_fragment));
+            ShaderUtil.linkProgram("ci.StandRenderer", standRenderer.program);
             GLES20.glUseProgram(standRenderer.program);
-            ShaderUtil.checkGLError("Program creation");
+            ShaderUtil.checkGLError("ci.StandRenderer", "Program creation");
             standRenderer.scaleUniform = GLES20.glGetUniformLocation(standRenderer.program, "scale");
             standRenderer.isScrollingUniform = GLES20.glGetUniformLocation(standRenderer.program, "isScrolling");
             standRenderer.fadeInUniform = GLES20.glGetUniformLocation(standRenderer.program, "fadeIn");
             standRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(standRenderer.program, "modelViewProjection");
             standRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(standRenderer.program, "positionCoordsAttribute");
-            ShaderUtil.checkGLError("Program parameters");
+            ShaderUtil.checkGLError("ci.StandRenderer", "Program parameters");
             this.assetViewerFragment.videoAttributionRenderer.createOnGlThread(this.assetViewerFragment.componentContext);
             AssetViewerFragment assetViewerFragment = this.assetViewerFragment;
             MicroscopeAsset microscopeAsset = assetViewerFragment.microscopeAsset;
@@ -1121,13 +1098,13 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             // stride 24 bytes, normal at byte offset 12.
             GLES20.glBufferData(34962, 864, asFloatBuffer, 35044);
             GLES20.glBindBuffer(34962, 0);
-            ShaderUtil.checkGLError("Buffer creation");
+            ShaderUtil.checkGLError("ci.WallRenderer", "Buffer creation");
             wallRenderer.program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(wallRenderer.program, ShaderUtil.loadGLShader(componentContext5, 35633, R.raw.wall_vertex));
-            GLES20.glAttachShader(wallRenderer.program, ShaderUtil.loadGLShader(componentContext5, 35632, R.raw.wall_fragment));
-            ShaderUtil.linkProgram(wallRenderer.program);
+            GLES20.glAttachShader(wallRenderer.program, ShaderUtil.loadGLShader(componentContext5, "ci.WallRenderer", 35633, R.raw.wall_vertex));
+            GLES20.glAttachShader(wallRenderer.program, ShaderUtil.loadGLShader(componentContext5, "ci.WallRenderer", 35632, R.raw.wall_fragment));
+            ShaderUtil.linkProgram("ci.WallRenderer", wallRenderer.program);
             GLES20.glUseProgram(wallRenderer.program);
-            ShaderUtil.checkGLError("Program creation");
+            ShaderUtil.checkGLError("ci.WallRenderer", "Program creation");
             wallRenderer.bottomCornerUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomCorner");
             wallRenderer.bottomColorUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomColor");
             wallRenderer.topCornerUniform = GLES20.glGetUniformLocation(wallRenderer.program, "topCorner");
@@ -1139,7 +1116,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             wallRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(wallRenderer.program, "modelViewProjection");
             wallRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(wallRenderer.program, "positionCoordsAttribute");
             wallRenderer.normalCoordsAttribute = GLES20.glGetAttribLocation(wallRenderer.program, "normalCoordsAttribute");
-            ShaderUtil.checkGLError("Program parameters");
+            ShaderUtil.checkGLError("ci.WallRenderer", "Program parameters");
         } catch (RuntimeException | IOException e) {
             Log.e("ci.AssetViewerFragment", "Can't create the wall renderer", e);
             CulturalTracker culturalTracker = this.assetViewerFragment.tracker;
@@ -1175,11 +1152,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
      */
     private final void updateZoomIndicator(float f) {
         this.zoomIndicatorEndMillis = System.currentTimeMillis() + 1000;
-        TextView zoomIndicatorView = this.assetViewerFragment.zoomIndicatorView;
-        this.assetViewerFragment.handler.post(() -> {
-            zoomIndicatorView.setText(String.format(java.util.Locale.getDefault(), "%d%%", Math.round(f * 100.0f)));
-            zoomIndicatorView.setVisibility(View.VISIBLE);
-        });
+        this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$7(this, f));
     }
 
     /**
@@ -1192,42 +1165,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
     }
 
     private final void takePhoto(boolean z) {
-        captureFrame(Bitmap.Config.ARGB_8888, (bitmap, canvas) -> savePhotoAndShowPreview(bitmap, canvas, z));
-    }
-
-    /**
-     * A captured photo with its caption: saved as JPEG (in the public pictures folder when the
-     * storage permissions are granted, else in the internal export folder) and previewed for a
-     * second before the post-capture message. A video's frame is only kept as its thumbnail.
-     */
-    private final void savePhotoAndShowPreview(Bitmap bitmap, Canvas canvas, boolean isThumbnail) {
-        drawAttributionLayout(bitmap, canvas);
-        AssetViewerFragment fragment = this.assetViewerFragment;
-        fragment.maybeDeleteLastPhotoInInternalStorage();
-        if (isThumbnail) {
-            fragment.lastVideoThumbnail = bitmap;
-            return;
-        }
-        boolean external = fragment.permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS);
-        File file = FileUtils.getCaptureMediaFile(fragment.componentContext, external, Environment.DIRECTORY_PICTURES, "assetviewer/export", fragment.getFileNamePrefix(), "jpg");
-        try (OutputStream outputStream = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
-        } catch (IOException e) {
-            Log.e("ci.AssetViewerFragment", "Error writing", e);
-            return;
-        }
-        if (external) {
-            fragment.lastPhotoExternalUri = Uri.fromFile(file);
-        } else {
-            fragment.lastPhotoInternalFile = file;
-        }
-        fragment.photoOverlayView.setImageBitmap(bitmap);
-        fragment.photoOverlayView.setVisibility(View.VISIBLE);
-        // The preview stays up for a second, then gives way to the post-capture message.
-        fragment.handler.postDelayed(() -> {
-            fragment.photoOverlayView.setVisibility(View.GONE);
-            fragment.showPostCaptureMessage(bitmap, external);
-        }, 1000L);
+        captureFrame(Bitmap.Config.ARGB_8888, new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$3(this, z));
     }
 
     /**
@@ -1244,14 +1182,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
         createBitmap.copyPixelsFromBuffer(allocate);
         Bitmap createBitmap2 = Bitmap.createBitmap(i, i2, config);
-        Canvas canvas = new Canvas(createBitmap2);
-        this.assetViewerFragment.handler.post(() -> {
-            // GL rows start at the bottom: flip the frame upright, then hand it on.
-            android.graphics.Matrix flip = new android.graphics.Matrix();
-            flip.setScale(1.0f, -1.0f);
-            flip.postTranslate(0.0f, i2);
-            canvas.drawBitmap(createBitmap, flip, null);
-            assetViewerFragment$CaptureFrameCallback.onCaptureFrame(createBitmap2, canvas);
-        });
+        this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$4(i2, new Canvas(createBitmap2), createBitmap, assetViewerFragment$CaptureFrameCallback, createBitmap2));
     }
 }

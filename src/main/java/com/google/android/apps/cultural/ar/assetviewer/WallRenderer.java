@@ -63,6 +63,11 @@ public final class WallRenderer {
     return asset.correctedPhysicalWidth * assetScale + 0.4f;
   }
 
+  /** The renderer's call name for {@link #getWallBaseWidth}. */
+  public static final float getWallBaseWidth$ar$ds(MicroscopeAsset asset, float assetScale) {
+    return getWallBaseWidth(asset, assetScale);
+  }
+
   public WallRenderer(SceneState sceneState) {
     this.sceneState = sceneState;
   }

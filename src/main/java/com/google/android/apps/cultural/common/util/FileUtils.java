@@ -1,9 +1,14 @@
 package com.google.android.apps.cultural.common.util;
 
+import android.content.Context;
+import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** File helpers of the pocket gallery's model store. */
 public final class FileUtils {
@@ -29,5 +34,19 @@ public final class FileUtils {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+  }
+
+  /**
+   * A new capture file "prefix_yyyyMMdd_HHmmss.ext": in the public media folder (e.g. Pictures)
+   * when external, else in the app's files under internalPath; the folder is made if missing.
+   */
+  public static File getCaptureMediaFile(
+      Context context, boolean external, String publicDir, String internalPath, String prefix, String ext) {
+    File dir = external
+        ? Environment.getExternalStoragePublicDirectory(publicDir)
+        : new File(context.getFilesDir(), internalPath);
+    dir.mkdirs();
+    String time = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+    return new File(dir, prefix + "_" + time + "." + ext);
   }
 }

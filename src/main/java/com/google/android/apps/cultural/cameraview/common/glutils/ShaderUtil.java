@@ -65,4 +65,27 @@ public final class ShaderUtil {
             throw new RuntimeException("Error linking program.");
         }
     }
+
+    /** {@link #loadGLShader(Context, int, int)} for a renderer whose tag names the failure. */
+    public static int loadGLShader(Context context, String tag, int type, int resId) throws IOException {
+        try {
+            return loadGLShader(context, type, resId);
+        } catch (RuntimeException e) {
+            throw new RuntimeException(tag + ": " + e.getMessage(), e);
+        }
+    }
+
+    /** {@link #checkGLError(String)} with the renderer's tag before the label. */
+    public static void checkGLError(String tag, String label) {
+        checkGLError(tag + ": " + label);
+    }
+
+    /** {@link #linkProgram(int)} for a renderer whose tag names the failure. */
+    public static void linkProgram(String tag, int program) {
+        try {
+            linkProgram(program);
+        } catch (RuntimeException e) {
+            throw new RuntimeException(tag + ": " + e.getMessage(), e);
+        }
+    }
 }
