@@ -83,6 +83,11 @@ public class AssetLocatorWidget extends View {
         update();
     }
 
+    /** The fragment's name for {@link #onDisplayAreaChanged}. */
+    public final void setDrawArea(int i, int i2) {
+        onDisplayAreaChanged(i, i2);
+    }
+
     @Override // android.view.View
     protected final void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -311,7 +311,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     // Register all the root Veids for this Fragment.
     ClientVisualElement$Builder rootVeBuilder =
-        rootVeController.swapRoot(getActivity(), 97604);
+        rootVeController.swapRoot(getLifecycleActivity(), 97604);
     rootVeBuilder.addSideChannel$ar$ds(AuthManager.getSideChannel(componentContext));
     rootVe = rootVeBuilder.attach();
 
@@ -335,7 +335,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // Turn on keep screen on so it doesn't go dark during AR view
-    getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     displayRotationHelper = new DisplayRotationHelper(componentContext);
 
@@ -447,7 +447,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     progressBarOverlayView.setOnTouchListener(
         (v, event) -> true);
 
-    String url = getActivity().getIntent().getStringExtra("microscopeUrl");
+    String url = getLifecycleActivity().getIntent().getStringExtra("microscopeUrl");
 
     adapter = new AssetViewerRecyclerViewAdapter(this, tracker, visualElements);
 
@@ -462,7 +462,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     assetsRecyclerView.setAdapter(adapter);
 
     if (url != null) {
-      Intent intent = getActivity().getIntent();
+      Intent intent = getLifecycleActivity().getIntent();
       String assetId = intent.getStringExtra("assetId");
       String microscopeUrl = intent.getStringExtra("microscopeUrl");
       String microscopeToken = intent.getStringExtra("microscopeToken");
@@ -553,7 +553,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
           // The read grant lets the receiving app open a FileProvider URI. getLastCaptureUri can
           // return null when nothing has been captured.
           openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-          getActivity().startActivity(openIntent);
+          getLifecycleActivity().startActivity(openIntent);
 
           photoCardView.setVisibility(View.GONE);
         });
@@ -632,8 +632,8 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void onDetach() {
     super.onDetach();
     // The activity may already be gone after super.onDetach.
-    if (getActivity() != null) {
-      getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    if (getLifecycleActivity() != null) {
+      getLifecycleActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
   }
 
@@ -649,7 +649,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     enableMicrophoneMenu = menu.findItem(R.id.ar_viewer_enable_microphone);
     updateMicrophoneMenuItem();
 
-    feedbackHelper = new FeedbackHelper(getActivity());
+    feedbackHelper = new FeedbackHelper(getLifecycleActivity());
 
     // The menu VE is created only once, because this method can run several times.
     if (menuVe == null) {
@@ -766,7 +766,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
   void showViewMoreDialog() {
     AssetViewerViewMoreDialogFragment dialogFragment = new AssetViewerViewMoreDialogFragment();
-    dialogFragment.show(getActivity().getSupportFragmentManager(), "");
+    dialogFragment.show(getLifecycleActivity().getSupportFragmentManager(), "");
   }
 
   @Override
@@ -804,7 +804,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       // INSTALL_REQUESTED. This fragment then returns, and the next onResume passes false so the
       // prompt is not shown again.
       try {
-        switch (ArCoreApk.getInstance().requestInstall(getActivity(), !installRequested)) {
+        switch (ArCoreApk.getInstance().requestInstall(getLifecycleActivity(), !installRequested)) {
           case INSTALL_REQUESTED:
             installRequested = true;
             return;
@@ -1032,7 +1032,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
    */
   public void exitFeature() {
     tracker.exitAr$ar$ds(showWall, System.currentTimeMillis() - lastViewerModeChangeTimestamp);
-    getActivity().onBackPressed();
+    getLifecycleActivity().onBackPressed();
   }
 
   // Updates the ui elements if a video starts/stopped recording.
@@ -1072,7 +1072,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   }
 
   public ActionBar maybeGetActionBar() {
-    AppCompatActivity activity = (AppCompatActivity) getActivity();
+    AppCompatActivity activity = (AppCompatActivity) getLifecycleActivity();
     return (activity != null) ? activity.getSupportActionBar() : null;
   }
 
@@ -1178,7 +1178,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     final int height = sceneState.viewportHeight;
     if (width > 0 && height > 0) {
       handler.post(() -> {
-        assetLocatorWidget.onDisplayAreaChanged(width, height - artworkDetailsView.getHeight());
+        assetLocatorWidget.setDrawArea(width, height - artworkDetailsView.getHeight());
       });
     }
   }
@@ -1211,7 +1211,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     return getLastCaptureExternalUri() != null
         ? getLastCaptureExternalUri()
         : ( getLastCaptureInternalFile() != null
-            ? FileProvider.getUriForFile(componentContext, getActivity().getPackageName() + ".assetviewer.FileProvider", getLastCaptureInternalFile()) : null);
+            ? FileProvider.getUriForFile(componentContext, getLifecycleActivity().getPackageName() + ".assetviewer.FileProvider", getLastCaptureInternalFile()) : null);
   }
 
   /**
@@ -1245,5 +1245,10 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     }
 
     lastPhotoExternalUri = null;
+  }
+
+  /** The activity this fragment is attached to (the name this fragment's calls use). */
+  public android.support.v4.app.FragmentActivity getLifecycleActivity() {
+    return getActivity();
   }
 }

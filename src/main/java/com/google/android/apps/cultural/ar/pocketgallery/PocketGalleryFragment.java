@@ -204,7 +204,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     super.onCameraFeatureContextReady();
     // Reopens this same activity class on the pocket galleries feature when the download
     // notification is tapped.
-    Intent intent = new Intent(this.componentContext, getActivity().getClass());
+    Intent intent = new Intent(this.componentContext, getLifecycleActivity().getClass());
     intent.addFlags(536870912);
     intent.putExtra("key/initial_feature", "pocket_galleries");
     // With the same request code 0 and FLAG_UPDATE_CURRENT, an existing pending intent is reused
@@ -233,10 +233,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     arWorld.initExceptionHandler = new Runnable() {
       @Override
       public final void run() {
-        Intent parentActivityIntent = NavUtils.getParentActivityIntent(getActivity());
+        Intent parentActivityIntent = NavUtils.getParentActivityIntent(getLifecycleActivity());
         // With no parent activity declared, nothing happens: no navigation and no teardown.
         if (parentActivityIntent != null) {
-          getActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
+          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
           PocketGalleryFragment.this.arWorld.onDestroy();
         }
       }
@@ -358,7 +358,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       }
     });
     // A storyId extra preselects that gallery before the carousel data arrives.
-    String stringExtra = getActivity().getIntent().getStringExtra("storyId");
+    String stringExtra = getLifecycleActivity().getIntent().getStringExtra("storyId");
     if (stringExtra != null) {
       ((PocketGalleryViewModel) this.featureViewModel).setActivePocketGalleryId(stringExtra);
     }
@@ -550,7 +550,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     menuInflater.inflate(R.menu.pocketgallery_menu, menu);
     // Created with the menu. The feedback item reuses it, so it is set before that item can be
     // selected.
-    this.feedbackHelper = new FeedbackHelper(getActivity());
+    this.feedbackHelper = new FeedbackHelper(getLifecycleActivity());
     ((PocketGalleryViewModel) this.featureViewModel).offlineContentExistenceViewModel.offlineContentExists.observe(getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object obj) {
@@ -653,5 +653,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     this.carouselTitleView.setText(textResId);
     this.carouselTitleView.setVisibility(0);
     this.carouselLayout.setVisibility(0);
+  }
+
+  /** The activity this fragment is attached to (the name this fragment's calls use). */
+  public android.support.v4.app.FragmentActivity getLifecycleActivity() {
+    return getActivity();
   }
 }
