@@ -60,9 +60,6 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$BottomSheetCallback;
 import com.google.ar.sceneform.ArSceneView;
-import com.google.ar.sceneform.Node;
-import com.google.ar.sceneform.Scene;
-import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
@@ -249,71 +246,16 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(arWorld.getContext(), new ArWorld$3(arWorld, culturalTracker));
     // Peek listeners see each touch before scene nodes do, so the scale and tap detectors get
     // every gesture.
-    arWorld.arSceneView.getScene().addOnPeekTouchListener((Scene.OnPeekTouchListener) (hitTestResult, motionEvent) -> {
-      // Action 1 is ACTION_UP: the next scroll hit-tests the gallery again.
-      if (motionEvent.getAction() == 1) {
-        arWorld.scrollWorldFloorHit = null;
-        arWorld.scrollScreenOffset = null;
-        arWorld.scrollWorldOffset = null;
-        arWorld.scrollInitialRotation = null;
-        arWorld.scrollDirection$ar$edu = 3;
-        if (arWorld.dragAnchorNode != null) {
-          arWorld.dragAnchorNode.setParent(null);
-        }
-        arWorld.pinchInProgress = false;
-      }
-      scaleGestureDetector.onTouchEvent(motionEvent);
-      // Once a pinch starts, the rest of the touch sequence is not read as taps or scrolls.
-      arWorld.pinchInProgress |= scaleGestureDetector.isInProgress();
-      if (!arWorld.pinchInProgress) {
-        gestureDetector.onTouchEvent(motionEvent);
-      }
-    });
+    arWorld.arSceneView.getScene().addOnPeekTouchListener(new ArWorld$$Lambda$1(arWorld, culturalTracker, scaleGestureDetector, gestureDetector));
     arWorld.arSceneView.getScene().addOnUpdateListener(new ArWorld$4(arWorld));
     layerView.setOnDragListener(new ArWorld$5(arWorld));
     trashView.setOnDragListener(new ArWorld$6(arWorld, trashView));
     Context context = arWorld.getContext();
     // Both frame models load in parallel, and a failure in either reaches the single exceptionally
     // handler.
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(renderable -> AssetNode.borderRenderable = (ModelRenderable) renderable), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(renderable -> AssetNode.frameRenderable = (ModelRenderable) renderable)).exceptionally(throwable -> {
-      Log.e("ci.PocketGalleryFragment", "Unable to load the asset frame", (Throwable) throwable);
-      return null;
-    });
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(renderable -> arWorld.viewpointRenderable = (ModelRenderable) renderable), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(renderable -> {
-      // The placement preview: a small copy of the gallery that follows the surface hit.
-      Node previewNode = new Node();
-      previewNode.setLocalScale(Vector3.one().scaled(0.02f));
-      previewNode.setRenderable((ModelRenderable) renderable);
-      previewNode.getRenderable().setShadowCaster(false);
-      arWorld.modelPreviewNode = previewNode;
-    }), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(renderable -> arWorld.tapRenderable = (ModelRenderable) renderable)).exceptionally(throwable -> {
-      arWorld.initExceptionHandler.run();
-      return null;
-    });
-    carouselView.setOnDragListener((view, dragEvent) -> {
-      // Action 1 is ACTION_DRAG_STARTED: a gallery dragged out of the carousel starts placement,
-      // with the dragged thumbnail as a half-transparent shadow.
-      if (dragEvent.getAction() == 1) {
-        HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
-        eventBuilder.setCategory$ar$ds("ar-pocketgallery");
-        eventBuilder.setAction$ar$ds("drag-model-to-place-pocketgallery");
-        eventBuilder.setLabel$ar$ds(((PocketGalleryUiData) arWorld.featureViewModel.activeUiData.getValue()).id());
-        culturalTracker.sendHit$ar$ds(eventBuilder);
-        ImageView sourceView = ((LocalDragState) dragEvent.getLocalState()).sourceView;
-        if (sourceView != null) {
-          Bitmap shadow = Bitmap.createBitmap(sourceView.getWidth(), sourceView.getHeight(), Bitmap.Config.ARGB_8888);
-          sourceView.getDrawable().draw(new Canvas(shadow));
-          arWorld.dragShadowView.getLayoutParams().width = sourceView.getWidth();
-          arWorld.dragShadowView.getLayoutParams().height = sourceView.getHeight();
-          arWorld.dragShadowView.setImageBitmap(shadow);
-          arWorld.dragShadowView.setImageAlpha(128);
-          arWorld.dragShadowView.setVisibility(0);
-        }
-        return true;
-      }
-      arWorld.updateDragShadow(view, dragEvent);
-      return true;
-    });
+    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(AssetNode$$Lambda$0.$instance), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
+    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
+    carouselView.setOnDragListener(new ArWorld$$Lambda$2(arWorld, culturalTracker));
     this.carouselAdapter = new PocketGalleryCarouselAdapter(this, (PocketGalleryViewModel) this.featureViewModel, this.tracker);
     this.carouselRecyclerView.setAdapter(this.carouselAdapter);
     LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
@@ -418,7 +360,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       }
     }
     // The response transform runs on the repository's background executor, not the main thread.
-    ListenableFuture maybeTransform = AbstractTransformFuture.create(mobileApiClient.getPocketGalleries((GetPocketGalleriesRequest) builder.build()), new GalleryResponseHandler(pocketGalleryProtoRepository), pocketGalleryProtoRepository.backgroundExecutor);
+    ListenableFuture maybeTransform = AbstractTransformFuture.create(mobileApiClient.getPocketGalleries((GetPocketGalleriesRequest) builder.build()), new PocketGalleryProtoRepository$$Lambda$1(pocketGalleryProtoRepository), pocketGalleryProtoRepository.backgroundExecutor);
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), maybeTransform);
     // Fires when either arState or activeUiData changes, scoped to the view lifecycle so it stops
     // when the view is destroyed.

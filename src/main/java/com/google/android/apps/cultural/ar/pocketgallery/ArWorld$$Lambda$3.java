@@ -1,0 +1,19 @@
+package com.google.android.apps.cultural.ar.pocketgallery;
+
+import com.google.ar.sceneform.rendering.ModelRenderable;
+
+import java.util.function.Consumer;
+
+/** Keeps the loaded renderable as the viewpoint hotspot's model. */
+final class ArWorld$$Lambda$3 implements Consumer {
+    private final ArWorld arg$1;
+
+    ArWorld$$Lambda$3(ArWorld arWorld) {
+        this.arg$1 = arWorld;
+    }
+
+    @Override
+    public final void accept(Object renderable) {
+        this.arg$1.viewpointRenderable = (ModelRenderable) renderable;
+    }
+}
