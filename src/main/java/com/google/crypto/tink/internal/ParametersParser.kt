@@ -72,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // The meaning of both fields depends on which constructor created the instance.
-class ParametersParser() {
+class ParametersParser() : com.google.android.libraries.processinit.MainProcess(null as Any?) {
     /**
      * Which value this holds depends on the constructor. Every method casts it to the type its own
      * constructor stored, so calling a method on an instance built by another constructor fails

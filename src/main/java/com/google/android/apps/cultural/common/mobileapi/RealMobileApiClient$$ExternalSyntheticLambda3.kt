@@ -392,6 +392,10 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 return (captured as Function1<Any?, Any?>).invoke(input)
             }
             20 -> {
+                // The widget's removal (LoggingAppWidgetProvider) hands a ref: its removed entry.
+                if (captured !is android.view.View) {
+                    return (captured as Ref.ObjectRef<*>).element as `WidgetInstallationsOuterClass$WidgetInstallationInfo`?
+                }
                 // Binds the captured root view to the built root visual element, as
                 // ViewVisualElements.bind does.
                 com.google.android.libraries.logging.ve.ViewNode.`setup$ar$ds`(captured as android.view.View, input as com.google.android.libraries.logging.ve.ClientVisualElement)
