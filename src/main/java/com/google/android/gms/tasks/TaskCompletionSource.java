@@ -5,7 +5,7 @@ import _COROUTINE._BOUNDARY;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.common.base.Function;
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda3;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -547,7 +547,7 @@ public final class TaskCompletionSource<TResult> {
         ViewNode.requireCve(root).destroy();
         // The root is looked up again after destroy() and used to build the replacement element.
         View root2 = ViewNode.getRoot(activity);
-        return new ClientVisualElement$Builder(BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId), (Function) cve -> { ViewNode.setup$ar$ds(root2, (ClientVisualElement) cve); return cve; }, (TaskCompletionSource) ((MainProcess) this.TaskCompletionSource$ar$task).MainProcess$ar$context, null);
+        return new ClientVisualElement$Builder(BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId), new RealMobileApiClient$$ExternalSyntheticLambda3(root2, 20), (TaskCompletionSource) ((MainProcess) this.TaskCompletionSource$ar$task).MainProcess$ar$context, null);
     }
 
     // ---- Members of the Kotlin twin (TaskCompletionSource.kt), kept here, the built copy. ----
