@@ -46,6 +46,7 @@ final class EncryptingChannel implements WritableByteChannel {
         // Copies all remaining bytes and moves the buffer's position to its limit. The whole count
         // is reported as written.
         this.sink.addDataSlice(this.taskId, ByteString.copyFrom(byteBuffer), false);
+        byteBuffer.position(byteBuffer.limit());
         return remaining;
     }
 }
