@@ -13,6 +13,7 @@ public class ClearcutLoggerApiImpl {
   public static final ClearcutLoggerApiImpl INSTANCE = new ClearcutLoggerApiImpl();
   /** The count of events dropped by a modifier. */
   public static final int NO_OP = 0;
+  public static final int ClearcutLoggerApiImpl$ar$NoOp = NO_OP;
 
   /** Keeps the event when the sampler lets it upload; answers the builder, or null when dropped. */
   public Object logEventInternalWithSamplingResult(AbstractLogEventBuilder builder, LogSamplerResult result) {

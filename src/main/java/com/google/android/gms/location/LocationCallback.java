@@ -945,4 +945,15 @@ public class LocationCallback {
             String accountName, kotlin.coroutines.Continuation continuation) {
         return store.getSelectionTokens(accountName);
     }
+
+    /** A Kotlin proto DSL's _build(): the message its builder holds (R8 merged it here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T _build$ar$objectUnboxing$e3fa3716_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+        return (T) builder.build();
+    }
+
+    /** Primes' configuration helper (R8 merged it here too): the app's configuration, if it gives one, else the default. */
+    public static Object provideMetricConfigurations(com.google.common.base.Optional appProvider, javax.inject.Provider defaultProvider) {
+        return com.google.android.libraries.performance.primes.metrics.jank.DisplayStats.provideMetricConfigurations(appProvider, defaultProvider);
+    }
 }
