@@ -117,4 +117,9 @@ public class MapStateHelper {
     }
     return throwable.getClass().getSimpleName();
   }
+
+  /** Primes' configuration helper (R8 merged it here too): the app's configuration, if it gives one, else the default. */
+  public static Object provideMetricConfigurations(com.google.common.base.Optional appProvider, javax.inject.Provider defaultProvider) {
+    return com.google.android.libraries.performance.primes.metrics.jank.DisplayStats.provideMetricConfigurations(appProvider, defaultProvider);
+  }
 }
