@@ -30,7 +30,7 @@ public final class ByteString {
 
   public static ByteString copyFrom(ByteBuffer buffer) {
     byte[] copy = new byte[buffer.remaining()];
-    buffer.duplicate().get(copy);
+    buffer.get(copy);
     return new ByteString(copy);
   }
 
