@@ -55,9 +55,7 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
                         final byte[] data = microscopeTileData.bytesResource.bytes;
                         Texture$Builder builder = Texture.builder();
                         builder.setSource(() -> new ByteArrayInputStream(data));
-                        MicroscopeTileCache$Tile tile = microscopeTileCache$Tile;
-                        // The built texture makes the tile ready.
-                        builder.build().thenAccept(texture -> tile.texture = (Texture) texture);
+                        builder.build().thenAccept(new MicroscopeTileCache$Tile$$Lambda$1(microscopeTileCache$Tile));
                         // The bytes are already captured by the texture source, so the request is
                         // cleared and bitmapData nulled; the null check above then stops the tile
                         // being built twice.

@@ -22,13 +22,8 @@ final class ArWorld$7 extends AnimatorListenerAdapter {
         this.arWorld.maybeInvalidateOptionsMenu();
         if (this.arWorld.pocketGallery.asset_.size() != 0) {
             this.arWorld.toastMessageView.setVisibility(4);
-            ArWorld world = this.arWorld;
-            world.handler.postDelayed(() -> {
-                if (world.realSizeMode) {
-                    world.toastMessageView.setVisibility(0);
-                }
-            }, 1000L);
-            world.handler.postDelayed(() -> world.toastMessageView.setVisibility(4), 6400L);
+            this.arWorld.handler.postDelayed(new ArWorld$$Lambda$8(this.arWorld), 1000L);
+            this.arWorld.handler.postDelayed(new ArWorld$$Lambda$9(this.arWorld), 6400L);
         }
     }
 }

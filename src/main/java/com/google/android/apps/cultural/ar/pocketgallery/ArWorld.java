@@ -558,21 +558,7 @@ public final class ArWorld {
         MatrixHelper.setNodeLocalTransform(node, anchorMatrix);
         final Vector3 subtract = Vector3.subtract(arSceneView.getScene().getCamera().getWorldPosition(), new Vector3(0.0f, 1.7f, 0.0f));
         final Vector3 worldToLocalPoint = this.modelNode.worldToLocalPoint(subtract);
-        // Once back at reduced size, the gestures, viewpoint markers and tap targets work again.
-        final Runnable instance = () -> {
-            this.realSizeMode = false;
-            this.toastMessageView.setVisibility(4);
-            this.transformableNode.getRotationController().setEnabled(true);
-            this.transformableNode.getScaleController().setEnabled(true);
-            this.transformableNode.getTranslationController().setEnabled(true);
-            for (int i = 0; i < this.viewpointNodes.size(); i++) {
-                ((Node) this.viewpointNodes.get(i)).setEnabled(true);
-            }
-            for (int i = 0; i < this.tapTargetNodes.size(); i++) {
-                ((Node) this.tapTargetNodes.get(i)).setEnabled(true);
-            }
-            maybeInvalidateOptionsMenu();
-        };
+        final Runnable instance = new ArWorld$$Lambda$7(this);
         final NodeAnimatorBuilder nodeAnimatorBuilder = new NodeAnimatorBuilder(modelNode, worldToLocalPoint);
         // The start holds the reduced pose and the end the current pose, so it plays reversed when
         // animated.
