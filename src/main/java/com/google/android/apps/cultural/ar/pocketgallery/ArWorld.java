@@ -37,7 +37,6 @@ import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.Renderable;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.ar.sceneform.ux.TransformableNode;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
@@ -465,7 +464,7 @@ public final class ArWorld {
         final PocketGalleryProtoRepository protoRepository = featureViewModel.protoRepository;
         // This runs on every call, even when nothing was placed. The callback runs on whichever
         // thread completes the future.
-        Futures.addCallback(protoRepository.backgroundExecutor.submit(new LastUsedTimeUpdater(protoRepository, storyId)), new UpdateLastUsedCallback(storyId), DirectExecutor.INSTANCE);
+        Futures.addCallback(protoRepository.backgroundExecutor.submit(new PocketGalleryProtoRepository$$Lambda$4(protoRepository, storyId)), new PocketGalleryProtoRepository$1(storyId), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -495,7 +494,7 @@ public final class ArWorld {
     final void startDragAndDrop(final LocalDragState localDragState, final View view) {
         // localDragState travels with the drag and is returned by DragEvent.getLocalState to
         // listeners.
-        view.startDragAndDrop(ClipData.newPlainText("Vermeer", "Vermeer collection"), new AssetViewerRecyclerViewAdapter$2(), localDragState, 0);
+        view.startDragAndDrop(ClipData.newPlainText("Vermeer", "Vermeer collection"), new ArWorld$10(), localDragState, 0);
         dragAndDropInProgress = true;
     }
 
