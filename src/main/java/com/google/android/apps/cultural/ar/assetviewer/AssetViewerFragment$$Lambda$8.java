@@ -39,7 +39,7 @@ final class AssetViewerFragment$$Lambda$8 implements View.OnTouchListener {
         if (!assetViewerFragment.isRecordingVideo) {
             boolean hasAllPermissions = assetViewerFragment.permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS);
             if (hasAllPermissions) {
-                MediaScannerConnection.scanFile(assetViewerFragment.componentContext, new String[]{assetViewerFragment.videoInternalFile.toString()}, null, (path, uri) -> assetViewerFragment.lastVideoExternalUri = uri);
+                MediaScannerConnection.scanFile(assetViewerFragment.componentContext, new String[]{assetViewerFragment.videoInternalFile.toString()}, null, new AssetViewerFragment$$Lambda$14(assetViewerFragment));
             } else {
                 // Without the permissions the file is not scanned into the media store. It is kept
                 // as lastVideoInternalFile instead.

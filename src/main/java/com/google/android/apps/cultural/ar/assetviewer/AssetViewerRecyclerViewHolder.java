@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.android.libraries.logging.ve.VisualElements;
 import com.google.common.hash.HashFunction;

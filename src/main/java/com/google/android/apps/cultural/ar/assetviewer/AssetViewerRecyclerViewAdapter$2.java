@@ -1,0 +1,13 @@
+package com.google.android.apps.cultural.ar.assetviewer;
+
+import android.graphics.Point;
+import android.view.View;
+
+/** The drag shadow of an asset dragged from the carousel: a 1-pixel one, so only the placement shows. */
+final class AssetViewerRecyclerViewAdapter$2 extends View.DragShadowBuilder {
+    @Override
+    public final void onProvideShadowMetrics(Point outShadowSize, Point outShadowTouchPoint) {
+        outShadowSize.set(1, 1);
+        outShadowTouchPoint.set(0, 0);
+    }
+}
