@@ -118,8 +118,7 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
                 // DoubleCheck.lazy defers creation until the first Lazy.get() and returns the same
                 // instance on every later call.
                 Lazy lazy = DoubleCheck.lazy(this.storeTargetRequestBuilderProvider);
-                // The per-account thread-state storages; the start binds them as a ParametersParser (ChimeDataApiModule case 2).
-                Object mainProcess = this.fetchEncryptionHandlerProvider.get();
+                MainProcess mainProcess = (MainProcess) this.fetchEncryptionHandlerProvider.get();
                 MutexImpl mutex = (MutexImpl) this.fetchUserPreferencesRequestBuilderProvider.get();
                 // Reads the stored instance directly instead of calling get(). This slot must hold
                 // an InstanceFactory, otherwise the cast throws.
