@@ -63,6 +63,28 @@ class ChimePresenterImpl(
   callback: LocationCallback,
   private val mutex: Mutex,
 ) : ChimePresenter {
+  /**
+   * The form ChimePresenterImpl_Factory builds: the tray manager carries the context and streamz, and the per-account
+   * thread-state storages (R8's ParametersParser) are keyed by the account's representation; the clock is not used.
+   */
+  constructor(
+    systemTrayManager: SystemTrayManager,
+    plugins: Lazy<Set<ChimePlugin>>,
+    systemTrayThreadInterceptorSelector: Lazy<CallbackSelector<ThreadInterceptor>>,
+    clearcutLogger: ChimeClearcutLogger,
+    threadStateStorages: com.google.android.libraries.processinit.MainProcess,
+    @Suppress("UNUSED_PARAMETER") clock: Any?,
+    mutex: Mutex,
+  ) : this(
+    systemTrayManager, plugins, systemTrayThreadInterceptorSelector, clearcutLogger,
+    (systemTrayManager as com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl).context,
+    Provider { systemTrayManager.clientStreamz },
+    SystemHealthCapture(com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider.Factory { account ->
+      (threadStateStorages as com.google.crypto.tink.internal.ParametersParser).forAccountRepresentation(account?.accountRepresentation)
+    }),
+    LocationCallback(), mutex,
+  )
+
   override suspend fun receiveThreads(
     account: GnpAccount,
     threads: List<Any?>,

@@ -14,12 +14,6 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
-import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl;
-import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
-import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
-import com.google.android.gms.location.LocationCallback;
-import com.google.crypto.tink.internal.ParametersParser;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
@@ -90,11 +84,7 @@ public final class ChimePresenterImpl_Factory implements Factory {
             case 0:
                 // Plugins and the interceptor selector are wrapped by DoubleCheck.lazy, so they
                 // are created on first use and then reused; the other four are resolved now.
-                // The tray manager carries the context and streamz; the per-account storage cache is
-                // keyed by GnpAccount over the database cache keyed by its AccountRepresentation.
-                SystemTrayManagerImpl systemTrayManager = (SystemTrayManagerImpl) this.systemTrayManagerProvider.get();
-                ParametersParser threadStateStorages = (ParametersParser) this.threadStateStorageProvider.get();
-                return new ChimePresenterImpl(systemTrayManager, DoubleCheck.lazy(this.pluginsProvider), DoubleCheck.lazy(this.systemTrayThreadInterceptorSelectorProvider), (ChimeClearcutLogger) this.loggerProvider.get(), systemTrayManager.getContext(), (javax.inject.Provider<ClientStreamz>) systemTrayManager::getClientStreamz, new SystemHealthCapture((PerGnpAccountProvider.Factory) account -> threadStateStorages.forAccountRepresentation(account == null ? null : account.accountRepresentation)), new LocationCallback(), (MutexImpl) this.mutexProvider.get());
+                return new ChimePresenterImpl((SystemTrayManager) this.systemTrayManagerProvider.get(), DoubleCheck.lazy(this.pluginsProvider), DoubleCheck.lazy(this.systemTrayThreadInterceptorSelectorProvider), (ChimeClearcutLogger) this.loggerProvider.get(), (MainProcess) this.threadStateStorageProvider.get(), (FastCollectionBasisVerifierDecider) this.clockProvider.get(), (MutexImpl) this.mutexProvider.get());
             case 1:
                 // The casts to concrete factory types require that exact provider class in each
                 // slot, or get() throws ClassCastException. Arguments resolve left to right.
