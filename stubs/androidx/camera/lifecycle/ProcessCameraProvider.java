@@ -1,6 +1,6 @@
 // Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider: binds use cases to the
 // camera a selector picks; the camera is open while the owner is started and unbound when it is
-// destroyed.
+// destroyed. There is one provider per application, as it ties itself to the context's application.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ import java.util.List;
 
 public final class ProcessCameraProvider {
   private static ProcessCameraProvider instance;
+  private static Context application;
 
   public final LifecycleCameraProviderImpl lifecycleCameraProvider;
 
@@ -27,8 +28,10 @@ public final class ProcessCameraProvider {
   }
 
   public static synchronized ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-    if (instance == null) {
-      instance = new ProcessCameraProvider(context);
+    Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || application != app) {
+      instance = new ProcessCameraProvider(app);
+      application = app;
     }
     return Futures.immediateFuture(instance);
   }
