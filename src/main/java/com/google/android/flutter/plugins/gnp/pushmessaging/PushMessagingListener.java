@@ -717,7 +717,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ClientConfigurationProto$NotificationChannels channels3;
                 try {
                     List<NotificationChannel> notificationChannels4 = notificationUtils5.notificationManager.getNotificationChannels();
-                    List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(11));
+                    List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(12));
                     GeneratedMessageLite$Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
                     // The builder may still wrap a shared immutable instance, so it is copied
                     // before mutation.

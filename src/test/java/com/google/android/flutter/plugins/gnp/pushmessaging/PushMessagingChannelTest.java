@@ -1,0 +1,90 @@
+package com.google.android.flutter.plugins.gnp.pushmessaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
+import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtobufArrayList;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Dart sets up the app's notification channels through the push plugin the app's engine registers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
+public class PushMessagingChannelTest {
+
+  private DartExecutor dart;
+
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
+  }
+
+  @Before
+  public void startHome() {
+    HomeFlutterActivity home = Robolectric.buildActivity(HomeFlutterActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    dart = home.getFlutterEngine().getDartExecutor();
+  }
+
+  private Object call(String method, Object arguments) {
+    AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+    dart.handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), reply::set);
+    shadowOf(Looper.getMainLooper()).idle();
+    return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+  }
+
+  @Test
+  public void createdChannelsComeBackFromAndroid() throws Exception {
+    NotificationChannelProto$NotificationChannel news = (NotificationChannelProto$NotificationChannel)
+        NotificationChannelProto$NotificationChannel.DEFAULT_INSTANCE.createBuilder().instance;
+    news.id_ = "news";
+    news.localizedName_ = "Stories";
+    news.importance_ = 6;
+    news.bitField0_ |= 1 | 2 | 8;
+    ClientConfigurationProto$NotificationChannels channels = (ClientConfigurationProto$NotificationChannels)
+        ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder().instance;
+    ProtobufArrayList list = ProtobufArrayList.EMPTY_LIST.mutableCopyWithCapacity(1);
+    list.add(news);
+    channels.notificationChannels_ = list;
+
+    assertEquals(null, call("createNotificationChannels", channels.toByteArray()));
+    byte[] reply = (byte[]) call("getNotificationChannels", null);
+    ClientConfigurationProto$NotificationChannels created = (ClientConfigurationProto$NotificationChannels)
+        GeneratedMessageLite.parsePartialFrom(ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE,
+            reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+    NotificationChannelProto$NotificationChannel channel = (NotificationChannelProto$NotificationChannel) created.notificationChannels_.get(0);
+    assertEquals("news Stories 6", channel.id_ + " " + channel.localizedName_ + " " + channel.importance_);
+  }
+
+  @Test
+  public void channelsThatDoNotParseAreTheCallsError() {
+    try {
+      call("createNotificationChannels", new byte[] {0x0a, 0x05, 1});
+      fail("the channels were taken");
+    } catch (FlutterException e) {
+      assertEquals("exception", e.code);
+    }
+  }
+}
