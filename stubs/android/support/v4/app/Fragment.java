@@ -220,6 +220,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     return mHost;
   }
 
+  /** The activity this fragment is attached to (R8's name for getActivity in the app's calls). */
+  public FragmentActivity getLifecycleActivity() {
+    return getActivity();
+  }
+
   public final FragmentActivity requireActivity() {
     FragmentActivity activity = getActivity();
     if (activity == null) {

@@ -4,28 +4,21 @@ package com.google.ar.core;
 
 import java.nio.FloatBuffer;
 
-public class Plane implements Trackable {
-  /** The orientation of a plane. */
-  public enum Type {
-    HORIZONTAL_UPWARD_FACING,
-    HORIZONTAL_DOWNWARD_FACING,
-    VERTICAL
-  }
-
-  private final Type type;
+public class Plane implements Trackable, PlaneTypes {
+  private final Plane$Type type;
   private final Pose centerPose;
   private final float extentX;
   private final float extentZ;
   private TrackingState state = TrackingState.TRACKING;
 
-  public Plane(Type type, Pose centerPose, float extentX, float extentZ) {
+  public Plane(Plane$Type type, Pose centerPose, float extentX, float extentZ) {
     this.type = type;
     this.centerPose = centerPose;
     this.extentX = extentX;
     this.extentZ = extentZ;
   }
 
-  public Type getType() {
+  public Plane$Type getType() {
     return type;
   }
 

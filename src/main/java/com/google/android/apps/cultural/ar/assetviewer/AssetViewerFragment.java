@@ -2,12 +2,10 @@ package com.google.android.apps.cultural.ar.assetviewer;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;
-import android.hardware.display.DisplayManager;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
@@ -60,7 +58,7 @@ import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.ClientVisualElement$Builder;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.libraries.logging.ve.VisualElements;
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture;
+import com.google.android.libraries.logging.ve.synthetic.SyntheticContainer;
 import com.google.android.libraries.logging.ve.synthetic.rootswap.RootVeController;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.ArCoreApk;
@@ -69,14 +67,14 @@ import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.common.base.Platform;
 import com.google.common.io.ByteStreams;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse$Builder;
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView;
 
 import java.io.File;
@@ -316,7 +314,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     rootVe = rootVeBuilder.attach();
 
     // Create all the ClientVisualElements objects, bound to the required views.
-    new SystemHealthCapture(rootVe)
+    SyntheticContainer.withRoot(rootVe)
         .createChild(97603).add(android.R.id.home);
     showWallVe = visualElements.viewVisualElements.create(97605)
         .bind(viewerModeView);
@@ -474,31 +472,25 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       String creator = intent.getStringExtra("creator");
       String partner = intent.getStringExtra("partner");
 
-      GeneratedMessageLite$Builder assetBuilder = AssetInfo.DEFAULT_INSTANCE.createBuilder();
-      assetBuilder.copyOnWrite();
-      AssetInfo assetInfo = (AssetInfo) assetBuilder.instance;
-      assetInfo.id_ = assetId;
-      assetInfo.microscopeUrl_ = microscopeUrl;
-      assetInfo.microscopeToken_ = microscopeToken;
-      assetInfo.physicalWidth_ = physicalWidth;
-      assetInfo.title_ = title;
-      assetInfo.creator_ = creator;
-      assetInfo.partner_ = partner;
-      GeneratedMessageLite$Builder builder = GetRandomAssetsResponse.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      ((GetRandomAssetsResponse) builder.instance).assetInfo_ = GeneratedMessageLite.mutableCopy(((GetRandomAssetsResponse) builder.instance).assetInfo_);
-      ((GetRandomAssetsResponse) builder.instance).assetInfo_.add((AssetInfo) assetBuilder.build());
-      setUpCarousel$ar$ds((GetRandomAssetsResponse) builder.build());
+      GetRandomAssetsResponse$Builder builder = GetRandomAssetsResponse.newBuilder()
+          .addAssetInfo(AssetInfo.newBuilder()
+              .setId(assetId)
+              .setMicroscopeUrl(microscopeUrl)
+              .setMicroscopeToken(microscopeToken)
+              .setPhysicalWidth(physicalWidth)
+              .setTitle(title)
+              .setCreator(creator)
+              .setPartner(partner)
+              .build());
+      setUpCarousel$ar$ds(builder.build());
       new MicroscopeAsset(microscopeUrl, microscopeToken, correctedWidth).requestPyramid(componentContext);
     } else {
       MobileApiClient client = (MobileApiClient) mobileApiClientHolder.get();
-      GeneratedMessageLite$Builder builder = GetRandomAssetsRequest.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      ((GetRandomAssetsRequest) builder.instance).numAssets_ = 50;
-      ((GetRandomAssetsRequest) builder.instance).locale_ = Locale.getDefault().toString();
+      GetRandomAssetsRequest$Builder builder =
+          GetRandomAssetsRequest.newBuilder().setNumAssets(50).setLocale(Locale.getDefault().toString());
       // setUpCarousel$ar$ds checks for the main thread, so uiExecutor must run callbacks there. On
       // failure the carousel stays empty.
-      Futures.addCallback(client.getRandomAssets((GetRandomAssetsRequest) builder.build()),
+      Futures.addCallback(client.getRandomAssets(builder.build()),
           new FutureCallback<GetRandomAssetsResponse>() {
             @Override
             public void onSuccess(GetRandomAssetsResponse response) {
@@ -653,7 +645,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     // The menu VE is created only once, because this method can run several times.
     if (menuVe == null) {
-      menuVe = new SystemHealthCapture(rootVe)
+      menuVe = SyntheticContainer.withRoot(rootVe)
           .createChild(97606)
           .add(R.menu.ar_viewer_menu);
     }
@@ -777,7 +769,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     // surface pauses. The flags are set so onResume prepares a fresh recorder and the attribution
     // is redrawn.
     if (session != null) {
-      ((DisplayManager) displayRotationHelper.context.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(displayRotationHelper);
+      displayRotationHelper.unregisterListener();
 
       if (mainRenderer != null && isRecordingVideo) {
         surfaceView.stopRecording();
@@ -852,7 +844,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
 
     initVideoRecorderIfRequested();
 
-    ((DisplayManager) displayRotationHelper.context.getSystemService(Context.DISPLAY_SERVICE)).registerDisplayListener(displayRotationHelper, null);
+    displayRotationHelper.registerListener();
 
     // Reset on every resume so tracking has to be re-established after a pause.
     arPositionTrackerManager.hasEverEstablishedTracking = false;
@@ -1126,7 +1118,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   public void setUpCarousel$ar$ds(GetRandomAssetsResponse response) {
     ExtraPreconditions.checkMainThread();
     adapter.assets.clear();
-    adapter.assets.addAll(response.assetInfo_);
+    adapter.assets.addAll(response.getAssetInfoList());
     adapter.notifyDataSetChanged();
     assetsRecyclerView.scrollToPosition(0);
   }
@@ -1245,10 +1237,5 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     }
 
     lastPhotoExternalUri = null;
-  }
-
-  /** The activity this fragment is attached to (the name this fragment's calls use). */
-  public android.support.v4.app.FragmentActivity getLifecycleActivity() {
-    return getActivity();
   }
 }

@@ -78,7 +78,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
                 Intent intent =
                     new Intent(
                         ((Hilt_AssetViewerFragment) adapter.parentFragment).componentContext,
-                        adapter.parentFragment.getActivity().getClass());
+                        adapter.parentFragment.getLifecycleActivity().getClass());
                 ArViewerFeature.configureIntent(intent, info);
                 AssetViewerFragment fragment = (AssetViewerFragment) adapter.parentFragment;
                 // The callback runs on the fragment's uiExecutor once setMicroscopeAsset
@@ -113,7 +113,7 @@ public final class AssetViewerRecyclerViewHolder extends RecyclerView$ViewHolder
                   Intent intent =
                       new Intent(
                           ((Hilt_AssetViewerFragment) adapter.parentFragment).componentContext,
-                          adapter.parentFragment.getActivity().getClass());
+                          adapter.parentFragment.getLifecycleActivity().getClass());
                   ArViewerFeature.configureIntent(intent, info);
                   // Flags 0 keep this a local drag. LocalDragState travels as local state, so drop
                   // targets in this app get the source view and the intent.

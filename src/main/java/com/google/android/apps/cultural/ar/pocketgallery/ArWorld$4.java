@@ -6,6 +6,7 @@ import com.google.android.apps.cultural.ar.microscope.MicroscopeTileData;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.Frame;
 import com.google.ar.core.Plane;
+import com.google.ar.core.Plane$Type;
 import com.google.ar.core.TrackingState;
 import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.Camera;
@@ -160,7 +161,7 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
                     break;
                 }
                 Plane plane = (Plane) it.next();
-                if (plane.getTrackingState() == TrackingState.TRACKING && plane.getType() == Plane.Type.HORIZONTAL_UPWARD_FACING) {
+                if (plane.getTrackingState() == TrackingState.TRACKING && plane.getType() == Plane$Type.HORIZONTAL_UPWARD_FACING) {
                     z = true;
                     break;
                 }

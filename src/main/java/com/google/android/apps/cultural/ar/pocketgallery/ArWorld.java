@@ -21,6 +21,7 @@ import com.google.ar.core.Anchor;
 import com.google.ar.core.Frame;
 import com.google.ar.core.HitResult;
 import com.google.ar.core.Plane;
+import com.google.ar.core.Plane$Type;
 import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
 import com.google.ar.core.Trackable;
@@ -199,7 +200,7 @@ public final class ArWorld {
             }
             final Plane plane = (Plane) trackable;
             // The first qualifying hit wins; hitTest results come nearest first.
-            if (plane.getType() == Plane.Type.HORIZONTAL_UPWARD_FACING && plane.isPoseInPolygon(hitResult.getHitPose())) {
+            if (plane.getType() == Plane$Type.HORIZONTAL_UPWARD_FACING && plane.isPoseInPolygon(hitResult.getHitPose())) {
                 pose = hitResult.getHitPose();
                 break;
             }
@@ -209,7 +210,7 @@ public final class ArWorld {
             final Ray screenPointToRay = arSceneView.getScene().getCamera().screenPointToRay(x, y);
             Float min = null;
             for (final Plane plane : (Collection<Plane>) arSceneView.getSession().getAllTrackables(Plane.class)) {
-                if (plane.getType() == Plane.Type.HORIZONTAL_UPWARD_FACING) {
+                if (plane.getType() == Plane$Type.HORIZONTAL_UPWARD_FACING) {
                     final Vector3 origin = screenPointToRay.getOrigin();
                     final Vector3 direction = screenPointToRay.getDirection();
                     Float distance = null;
@@ -356,7 +357,7 @@ public final class ArWorld {
                             final AnchorNode anchorNode2 = new AnchorNode(planeHit);
                             (this.anchorNode = anchorNode2).setParent(this.arSceneView.getScene());
                             (this.transformableNode = new TransformableNode(this.arFragment.getTransformationSystem())).setParent(this.anchorNode);
-                            this.transformableNode.getTranslationController().setAllowedPlaneTypes(EnumSet.of(Plane.Type.HORIZONTAL_UPWARD_FACING));
+                            this.transformableNode.getTranslationController().setAllowedPlaneTypes(EnumSet.of(Plane$Type.HORIZONTAL_UPWARD_FACING));
                             final Node modelNode = new Node();
                             this.modelNode = modelNode;
                             final PocketGallery pocketGallery = this.pocketGallery;

@@ -3,7 +3,6 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 import android.arch.lifecycle.Observer;
 
 import com.google.common.collect.ImmutableSet;
-import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 /** Starts the model download when the gallery's zip URL is among the requested ones. */
 final class DownloadRequestObserver implements Observer {
@@ -21,7 +20,7 @@ final class DownloadRequestObserver implements Observer {
   public void onChanged(Object urls) {
     ImmutableSet<String> castUrls = (ImmutableSet<String>) urls;
     if (castUrls != null && holder.downloadLiveData == null) {
-      if (castUrls.contains((holder.pocketGallery.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : holder.pocketGallery.proto().modelZipFile_).zipUrl_)) {
+      if (castUrls.contains(holder.pocketGallery.proto().getModelZipFile().getZipUrl())) {
         holder.downloadModel();
       }
     }

@@ -83,11 +83,11 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         @Override
         public void onSuccess(Object unused) {
           showDownloadFinished();
-          HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
-          eventBuilder.setCategory$ar$ds("ar-pocketgallery");
-          eventBuilder.setAction$ar$ds("download-pocketgallery");
-          eventBuilder.setLabel$ar$ds(pocketGallery.id());
-          tracker.sendHit$ar$ds(eventBuilder);
+          tracker.sendHit(
+              new HitBuilders$EventBuilder()
+                  .setCategory("ar-pocketgallery")
+                  .setAction("download-pocketgallery")
+                  .setLabel(pocketGallery.id()));
         }
 
         @Override
@@ -111,11 +111,11 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
       return;
     }
     // Captured here so a later cancel click targets the same file that was enlisted.
-    modelZipFile = pocketGallery.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : pocketGallery.proto().modelZipFile_;
+    modelZipFile = pocketGallery.proto().getModelZipFile();
     downloadLiveData =
         adapter
             .viewModel
-            .setEnlistedAndGetUpdate(pocketGallery.proto().storyThumbnailUrl_, modelZipFile);
+            .setEnlistedAndGetUpdate(pocketGallery.proto().getStoryThumbnailUrl(), modelZipFile);
     // Observation is tied to the fragment's view lifecycle, so callbacks stop once that view is
     // destroyed.
     downloadLiveData.observe(parentFragment.getViewLifecycleOwner(), downloadObserver);

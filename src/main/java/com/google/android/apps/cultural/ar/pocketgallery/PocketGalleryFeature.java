@@ -8,7 +8,6 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$FeatureStatus;
-import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse$PocketGalleriesSupport;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 /**
@@ -44,7 +43,7 @@ public final class PocketGalleryFeature extends CameraFeature {
 
     // The server flag is checked first, so a disabled feature stays hidden whatever the device
     // supports.
-    if (!getFeatureStatus(response).featureEnabled_) {
+    if (!response.getPocketGalleriesSupport().getFeatureStatus().getFeatureEnabled()) {
       return false;
     }
 
@@ -78,9 +77,7 @@ public final class PocketGalleryFeature extends CameraFeature {
   @Override
   protected GetCameraFeaturesSupportResponse$FeatureStatus getFeatureStatus(GetCameraFeaturesSupportResponse response) {
     // An unset support message or status reads as its default instance (not enabled).
-    GetCameraFeaturesSupportResponse$PocketGalleriesSupport support = response.pocketGalleriesSupport_ == null
-        ? GetCameraFeaturesSupportResponse$PocketGalleriesSupport.DEFAULT_INSTANCE : response.pocketGalleriesSupport_;
-    return support.featureStatus_ == null ? GetCameraFeaturesSupportResponse$FeatureStatus.DEFAULT_INSTANCE : support.featureStatus_;
+    return response.getPocketGalleriesSupport().getFeatureStatus();
   }
 
   @Override

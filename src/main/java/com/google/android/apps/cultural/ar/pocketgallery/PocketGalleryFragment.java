@@ -17,7 +17,7 @@ import android.os.HandlerThread;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
-import android.support.v4.app.SupportActivity$ExtraData;
+import android.support.v7.widget.RecyclerView$ItemDecoration;
 import android.support.v7.widget.RecyclerView$State;
 import android.text.Html;
 import android.text.TextUtils;
@@ -72,7 +72,7 @@ import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest$Builder;
 import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.MapFieldLite;
 
@@ -172,7 +172,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     behavior.callbacks.clear();
     behavior.callbacks.add(new BottomSheetBehavior$BottomSheetCallback() {
       @Override
-      public final void onStateChanged(View bottomSheet, int i) {
+      public final void onStateChanged$ar$ds(int i) {
         PocketGalleryUiData value = (PocketGalleryUiData) ((PocketGalleryViewModel) featureViewModel).activeUiData.getValue();
         PocketGallery$Asset value1 = (PocketGallery$Asset) ((PocketGalleryViewModel) featureViewModel).infoCardAsset.getValue();
         // 3 is BottomSheetBehavior.STATE_EXPANDED. The hit needs both the active gallery and the
@@ -191,7 +191,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       }
 
       @Override
-      public final void onSlide$ar$ds(View bottomSheet) {
+      public final void onSlide$ar$ds() {
       }
     });
   }
@@ -265,7 +265,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         ((PocketGalleryViewModel) featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) carouselAdapter.uiData.get(position)).id());
       }
     });
-    this.carouselRecyclerView.addItemDecoration$ar$class_merging(new SupportActivity$ExtraData() {
+    this.carouselRecyclerView.addItemDecoration(new RecyclerView$ItemDecoration() {
       @Override
       public final void getItemOffsets(Rect rect, View itemView, RecyclerView recyclerView, RecyclerView$State state) {
         super.getItemOffsets(rect, itemView, recyclerView, state);
@@ -308,27 +308,38 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     PocketGalleryProtoRepository pocketGalleryProtoRepository = pocketGalleryViewModel2.protoRepository;
     String str = pocketGalleryViewModel2.locale;
     MobileApiClient mobileApiClient = pocketGalleryProtoRepository.apiClient;
-    GeneratedMessageLite$Builder builder = GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesRequest$Builder builder = (GetPocketGalleriesRequest$Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // Protobuf-lite builders are copy-on-write: once build() has handed out the instance, it is
     // copied before any further mutation, so an earlier built message never changes. Every
     // mutation below repeats this guard.
-    builder.copyOnWrite();
+    if (builder.isBuilt) {
+      builder.copyOnWriteInternal();
+      builder.isBuilt = false;
+    }
     GetPocketGalleriesRequest localeRequest = (GetPocketGalleriesRequest) builder.instance;
     // Null check: a null locale throws here instead of being stored in the message.
     str.getClass();
     localeRequest.locale_ = str;
     // The server is told this client reads only glTF 2 models.
-    builder.copyOnWrite();
+    ModelZipFile$ModelFormat modelFormat = ModelZipFile$ModelFormat.GLTF_2;
+    if (builder.isBuilt) {
+      builder.copyOnWriteInternal();
+      builder.isBuilt = false;
+    }
     GetPocketGalleriesRequest getPocketGalleriesRequest = (GetPocketGalleriesRequest) builder.instance;
+    modelFormat.getClass();
     Internal$IntList intList = getPocketGalleriesRequest.supportedFormats_;
     // Repeated fields may hold a shared immutable list, which must be copied before adding.
     if (!intList.isModifiable()) {
       getPocketGalleriesRequest.supportedFormats_ = GeneratedMessageLite.mutableCopy(intList);
     }
-    getPocketGalleriesRequest.supportedFormats_.addInt(ModelZipFile$ModelFormat.GLTF_2$ar$edu);
+    getPocketGalleriesRequest.supportedFormats_.addInt(modelFormat.getNumber());
     // Draft galleries are requested only when the preference is set.
     if (pocketGalleryProtoRepository.preferences.getPocketGalleryShouldRequestDrafts()) {
-      builder.copyOnWrite();
+      if (builder.isBuilt) {
+        builder.copyOnWriteInternal();
+        builder.isBuilt = false;
+      }
       ((GetPocketGalleriesRequest) builder.instance).wantDrafts_ = true;
     }
     // The LiveData may not have a value yet. In that case the request carries no cached gallery
@@ -348,7 +359,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         ByteString version = pocketGalleryCacheEntry.version();
         id.getClass();
         version.getClass();
-        builder.copyOnWrite();
+        if (builder.isBuilt) {
+          builder.copyOnWriteInternal();
+          builder.isBuilt = false;
+        }
         GetPocketGalleriesRequest getPocketGalleriesRequest2 = (GetPocketGalleriesRequest) builder.instance;
         MapFieldLite mapFieldLite = getPocketGalleriesRequest2.cachedGalleryVersions_;
         // The map field may be immutable and shared, so it is copied before the first put.
@@ -595,10 +609,5 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     this.carouselTitleView.setText(textResId);
     this.carouselTitleView.setVisibility(0);
     this.carouselLayout.setVisibility(0);
-  }
-
-  /** The activity this fragment is attached to (the name this fragment's calls use). */
-  public android.support.v4.app.FragmentActivity getLifecycleActivity() {
-    return getActivity();
   }
 }

@@ -34,13 +34,13 @@ abstract public class PocketGalleryModelCardData {
     }
 
     PocketGalleryModelCardData pmcd = (PocketGalleryModelCardData) o;
-    return Objects.equals(this.id(), pmcd.id()) && Objects.equals(this.proto().version_, pmcd.proto().version_) && this.lastTimeUsedMillis() == pmcd.lastTimeUsedMillis();
+    return Objects.equals(this.id(), pmcd.id()) && Objects.equals(this.proto().getVersion(), pmcd.proto().getVersion()) && this.lastTimeUsedMillis() == pmcd.lastTimeUsedMillis();
   }
 
   @Override
   public final int hashCode() {
     // Hashes exactly the three values equals compares, keeping the two consistent.
-    return Objects.hash(this.id(), this.proto().version_, this.lastTimeUsedMillis());
+    return Objects.hash(this.id(), this.proto().getVersion(), this.lastTimeUsedMillis());
   }
 
   @Override

@@ -22,6 +22,16 @@ public final class DisplayRotationHelper implements DisplayManager.DisplayListen
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     }
 
+    /** Starts listening to display changes (the older viewer calls this on resume). */
+    public final void registerListener() {
+        ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).registerDisplayListener(this, null);
+    }
+
+    /** Stops listening to display changes (on pause). */
+    public final void unregisterListener() {
+        ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(this);
+    }
+
     @Override
     public final void onDisplayAdded(int displayId) {}
 

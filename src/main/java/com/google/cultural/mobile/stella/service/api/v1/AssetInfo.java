@@ -57,4 +57,8 @@ public final class AssetInfo extends GeneratedMessageLite implements MessageLite
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(AssetInfo.class, defaultInstance);
     }
+
+    public static AssetInfo$Builder newBuilder() {
+        return new AssetInfo$Builder(DEFAULT_INSTANCE);
+    }
 }

@@ -53,4 +53,8 @@ public final class GetCameraFeaturesSupportResponse$FeatureStatus extends Genera
         DEFAULT_INSTANCE = featureStatus;
         GeneratedMessageLite.registerDefaultInstance(GetCameraFeaturesSupportResponse$FeatureStatus.class, featureStatus);
     }
+
+    public final boolean getFeatureEnabled() {
+        return featureEnabled_;
+    }
 }

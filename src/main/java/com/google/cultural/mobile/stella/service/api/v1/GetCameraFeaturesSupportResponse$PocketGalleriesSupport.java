@@ -52,4 +52,8 @@ public final class GetCameraFeaturesSupportResponse$PocketGalleriesSupport exten
         DEFAULT_INSTANCE = pocketGalleriesSupport;
         GeneratedMessageLite.registerDefaultInstance(GetCameraFeaturesSupportResponse$PocketGalleriesSupport.class, pocketGalleriesSupport);
     }
+
+    public final GetCameraFeaturesSupportResponse$FeatureStatus getFeatureStatus() {
+        return featureStatus_ == null ? GetCameraFeaturesSupportResponse$FeatureStatus.DEFAULT_INSTANCE : featureStatus_;
+    }
 }

@@ -58,4 +58,9 @@ public final class GetCameraFeaturesSupportResponse extends GeneratedMessageLite
         DEFAULT_INSTANCE = getCameraFeaturesSupportResponse;
         GeneratedMessageLite.registerDefaultInstance(GetCameraFeaturesSupportResponse.class, getCameraFeaturesSupportResponse);
     }
+
+    /** Unset, the default instance (the feature not enabled). */
+    public final GetCameraFeaturesSupportResponse$PocketGalleriesSupport getPocketGalleriesSupport() {
+        return pocketGalleriesSupport_ == null ? GetCameraFeaturesSupportResponse$PocketGalleriesSupport.DEFAULT_INSTANCE : pocketGalleriesSupport_;
+    }
 }

@@ -52,4 +52,8 @@ public final class GetRandomAssetsRequest extends GeneratedMessageLite implement
                 return parser;
         }
     }
+
+    public static GetRandomAssetsRequest$Builder newBuilder() {
+        return new GetRandomAssetsRequest$Builder(DEFAULT_INSTANCE);
+    }
 }

@@ -53,4 +53,12 @@ public final class GetRandomAssetsResponse extends GeneratedMessageLite implemen
                 return parser;
         }
     }
+
+    public static GetRandomAssetsResponse$Builder newBuilder() {
+        return new GetRandomAssetsResponse$Builder(DEFAULT_INSTANCE);
+    }
+
+    public final java.util.List getAssetInfoList() {
+        return assetInfo_;
+    }
 }

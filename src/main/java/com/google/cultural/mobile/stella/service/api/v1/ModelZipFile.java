@@ -57,4 +57,8 @@ public final class ModelZipFile extends GeneratedMessageLite implements MessageL
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ModelZipFile.class, defaultInstance);
     }
+
+    public final String getZipUrl() {
+        return zipUrl_;
+    }
 }

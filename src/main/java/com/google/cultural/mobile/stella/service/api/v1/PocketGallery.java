@@ -66,4 +66,17 @@ public final class PocketGallery extends GeneratedMessageLite implements Message
                 return parser;
         }
     }
+
+    // The getters the older app's pocket gallery reads; an unset message reads as its default instance.
+    public final ModelZipFile getModelZipFile() {
+        return modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : modelZipFile_;
+    }
+
+    public final String getStoryThumbnailUrl() {
+        return storyThumbnailUrl_;
+    }
+
+    public final ByteString getVersion() {
+        return version_;
+    }
 }
