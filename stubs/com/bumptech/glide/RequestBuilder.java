@@ -124,4 +124,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
   public FutureTarget<TranscodeType> submit() {
     return into(new RequestFutureTarget<TranscodeType>(), Executors.directExecutor());
   }
+
+  /** submit() under the name R8 gave it in the app's older pocket gallery. */
+  public FutureTarget<TranscodeType> submit$ar$class_merging() {
+    return submit();
+  }
 }

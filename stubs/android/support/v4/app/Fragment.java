@@ -429,6 +429,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     mHost.requestPermissionsFromFragment(this, permissions, requestCode);
   }
 
+  /** The same request with the permissions as a list (the form the app's permission sets take). */
+  public final void requestPermissions(java.util.List<String> permissions, int requestCode) {
+    requestPermissions(permissions.toArray(new String[0]), requestCode);
+  }
+
   public boolean shouldShowRequestPermissionRationale(String permission) {
     return mHost != null && mHost.shouldShowRequestPermissionRationale(permission);
   }

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapResource implements Resource<Bitmap> {
-  private final Bitmap bitmap;
+  public final Bitmap bitmap;
   private final BitmapPool bitmapPool;
 
   public BitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {

@@ -13,7 +13,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$0 implemen
     @Override // java.lang.Runnable
     public final void run() {
         AssetViewerFragment$RecordableSurfaceViewRenderer assetViewerFragment$RecordableSurfaceViewRenderer = this.arg$1;
-        AssetLocatorWidget assetLocatorWidget = assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.assetLocatorWidget;
+        AssetLocatorWidget assetLocatorWidget = assetViewerFragment$RecordableSurfaceViewRenderer.this$0.assetLocatorWidget;
         // The supplier reads assetMightBeVisible on each call, so the widget sees later changes.
         assetLocatorWidget.mightBeVisibleFunction = new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$13(assetViewerFragment$RecordableSurfaceViewRenderer);
         assetLocatorWidget.update();

@@ -12,6 +12,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$1 implemen
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.arg$1.assetViewerFragment.zoomIndicatorView.setVisibility(8);
+        this.arg$1.this$0.zoomIndicatorView.setVisibility(8);
     }
 }

@@ -13,7 +13,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$10 impleme
 
     @Override // java.lang.Runnable
     public final void run() {
-        AssetViewerFragment assetViewerFragment = this.arg$1.assetViewerFragment;
+        AssetViewerFragment assetViewerFragment = this.arg$1.this$0;
         if (assetViewerFragment.optWallRenderer != null) {
             assetViewerFragment.viewerModeView.setVisibility(0);
         }

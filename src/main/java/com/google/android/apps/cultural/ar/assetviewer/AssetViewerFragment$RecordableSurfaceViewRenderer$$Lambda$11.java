@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$2;
 import android.content.ClipData;
 
 /**
@@ -16,10 +15,10 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$11 impleme
     @Override // java.lang.Runnable
     public final void run() {
         AssetViewerFragment$RecordableSurfaceViewRenderer assetViewerFragment$RecordableSurfaceViewRenderer = this.arg$1;
-        ClipData newPlainText = ClipData.newPlainText(assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.assetTitle, assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.assetCreator);
+        ClipData newPlainText = ClipData.newPlainText(assetViewerFragment$RecordableSurfaceViewRenderer.this$0.assetTitle, assetViewerFragment$RecordableSurfaceViewRenderer.this$0.assetCreator);
         // The local state is null, so the drag-start listener builds no shadow for this drag.
-        assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.uiLayerView.startDragAndDrop(newPlainText, new AssetViewerRecyclerViewAdapter$2(), null, 0);
+        assetViewerFragment$RecordableSurfaceViewRenderer.this$0.uiLayerView.startDragAndDrop(newPlainText, new AssetViewerFragment$RecordableSurfaceViewRenderer$2(), null, 0);
         // Cleared again when the item is dropped on the trash bar.
-        assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.dragAndDropInProgress = true;
+        assetViewerFragment$RecordableSurfaceViewRenderer.this$0.dragAndDropInProgress = true;
     }
 }

@@ -12,6 +12,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$12 impleme
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.arg$1.assetViewerFragment.assetLocatorWidget.onDisplayAreaChanged(0, 0);
+        this.arg$1.this$0.assetLocatorWidget.onDisplayAreaChanged(0, 0);
     }
 }

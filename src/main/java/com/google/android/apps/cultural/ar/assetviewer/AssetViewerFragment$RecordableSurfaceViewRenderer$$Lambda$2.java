@@ -17,7 +17,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$2 implemen
     public final void onCaptureFrame(Bitmap bitmap, Canvas canvas) {
         AssetViewerFragment$RecordableSurfaceViewRenderer assetViewerFragment$RecordableSurfaceViewRenderer = this.arg$1;
         // Draws the UI layer onto the frame first, so the sent bitmap includes the overlay.
-        assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.uiLayerView.draw(canvas);
-        assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.feedbackHelper.sendStandardFeedback(bitmap);
+        assetViewerFragment$RecordableSurfaceViewRenderer.this$0.uiLayerView.draw(canvas);
+        assetViewerFragment$RecordableSurfaceViewRenderer.this$0.feedbackHelper.sendStandardFeedback(bitmap);
     }
 }

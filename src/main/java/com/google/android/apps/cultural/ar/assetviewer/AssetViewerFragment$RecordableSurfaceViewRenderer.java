@@ -61,6 +61,8 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
     boolean isScaling;
     private boolean isScrolling;
     final AssetViewerFragment assetViewerFragment;
+    // The same fragment under the name the renderer's posted runnables read.
+    final AssetViewerFragment this$0;
     private Point scrollScreenOffset;
     public long zoomIndicatorEndMillis;
     private final float[] boundingBox;
@@ -587,11 +589,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     GLES20.glBindTexture(3553, iArr[0]);
                                     GLES20.glTexParameteri(3553, 10241, 9729);
                                     GLES20.glTexParameteri(3553, 10240, 9729);
-                                    GLUtils.texImage2D(3553, 0, tile.bitmap.bitmapResource.get(), 0);
+                                    GLUtils.texImage2D(3553, 0, tile.bitmap.bitmapResource.bitmap, 0);
                                     GLES20.glTexParameteri(3553, 10242, 33071);
                                     GLES20.glTexParameteri(3553, 10243, 33071);
                                     GLES20.glBindTexture(3553, 0);
-                                    tile.renderer.requestManager.clear(tile.target);
+                                    tile.microscopeRenderer.requestManager.clear(tile.target);
                                     tile.bitmap = null;
                                     tile.texture = iArr[0];
                                     tile.ready = true;
@@ -1141,6 +1143,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
      */
     public AssetViewerFragment$RecordableSurfaceViewRenderer(AssetViewerFragment assetViewerFragment) {
         this.assetViewerFragment = assetViewerFragment;
+        this.this$0 = assetViewerFragment;
         this.scrollScreenOffset = null;
         this.zoomIndicatorEndMillis = Long.MAX_VALUE;
         this.boundingBox = new float[6];

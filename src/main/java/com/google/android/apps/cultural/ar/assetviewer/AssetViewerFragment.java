@@ -516,7 +516,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // Require the renderer to take a photo on the next draw.
         requestPhoto = true;
       } else {
-        requestPermissions(PermissionsUtils.toArray(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS), 7);
+        requestPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS, 7);
       }
     });
     // Returning false leaves the long press unconsumed. While recording, the touch listener below
@@ -582,7 +582,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
               if (permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS)) {
                 exportCapturedMedia();
               } else {
-                requestPermissions(PermissionsUtils.toArray(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS), 8);
+                requestPermissions(PermissionsUtils.PHOTO_AND_VIDEO_RECORDING_REQUIRED_PERMISSIONS, 8);
               }
 
               photoCardView.setVisibility(View.GONE);
@@ -688,7 +688,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // the second case a dialog is shown instead of a request that would be denied silently.
         if (shouldShowRequestPermissionRationale(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS.get(0))
             || !androidPreferences.getAudioPermissionRequested()) {
-          requestPermissions(PermissionsUtils.toArray(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS), 6);
+          requestPermissions(PermissionsUtils.VIDEO_RECORDING_AUDIO_OPTIONAL_PERMISSIONS, 6);
 
           androidPreferences.setAudioPermissionRequested();
         } else {
@@ -807,7 +807,8 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         // Request code 5. If permission is denied, onRequestPermissionsResult exits the feature;
         // otherwise a later onResume creates the session.
         if (!permissionsUtils.hasAllPermissions(PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS)) {
-          requestPermissions(PermissionsUtils.toArray(PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS),
+          requestPermissions(
+              PermissionsUtils.AR_VIEWER_REQUIRED_PERMISSIONS,
               5);
           return;
         }

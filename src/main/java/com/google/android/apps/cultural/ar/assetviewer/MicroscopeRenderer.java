@@ -366,6 +366,8 @@ public final class MicroscopeRenderer {
   static final class Tile {
 
     final MicroscopeRenderer renderer;
+    // The same renderer under the name the frame's texture upload reads.
+    final MicroscopeRenderer microscopeRenderer;
     MicroscopeTile bitmap;
     int texture;
     boolean ready;
@@ -373,6 +375,7 @@ public final class MicroscopeRenderer {
 
     public Tile(MicroscopeRenderer renderer, MicroscopeAsset asset, int x, int y, int zoomLevel) {
       this.renderer = renderer;
+      this.microscopeRenderer = renderer;
       String tileUrl = asset.getTileUrl(x, y, zoomLevel);
       renderer.mainHandler.post(new Runnable() {
           @Override

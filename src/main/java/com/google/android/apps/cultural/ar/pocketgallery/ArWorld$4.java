@@ -60,7 +60,7 @@ final class ArWorld$4 implements Scene$OnUpdateListener {
                         // The bytes are already captured by the texture source, so the request is
                         // cleared and bitmapData nulled; the null check above then stops the tile
                         // being built twice.
-                        microscopeTileCache$Tile.cache.requestManager.clear(microscopeTileCache$Tile.target);
+                        microscopeTileCache$Tile.this$0.requestManager.clear(microscopeTileCache$Tile.target);
                         microscopeTileCache$Tile.bitmapData = null;
                     }
                 }

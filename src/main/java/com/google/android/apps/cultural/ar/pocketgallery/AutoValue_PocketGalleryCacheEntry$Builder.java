@@ -20,18 +20,18 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   private Long lastUsedMs;
 
   @Override
-  public void displayPriority$ar$ds(int displayPriority) {
+  public void displayPriority(int displayPriority) {
     // A primitive argument cannot be null, so no check is needed.
     this.displayPriority = displayPriority;
   }
 
   @Override
-  public void lastUsedMs$ar$ds(long lastUsedMs) {
+  public void lastUsedMs(long lastUsedMs) {
     this.lastUsedMs = lastUsedMs;
   }
 
   @Override
-  public void id$ar$ds(String id) {
+  public void id(String id) {
     // Null is rejected at once here rather than surfacing later in build.
     if (id == null) {
       throw new NullPointerException("Null id");
@@ -40,7 +40,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void proto$ar$ds(PocketGallery proto) {
+  public void proto(PocketGallery proto) {
     if (proto == null) {
       throw new NullPointerException("Null proto");
     }
@@ -48,7 +48,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void version$ar$ds(ByteString version) {
+  public void version(ByteString version) {
     if (version == null) {
       throw new NullPointerException("Null version");
     }
@@ -56,7 +56,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash) {
+  public void remoteZipFileHash(ByteString remoteZipFileHash) {
     if (remoteZipFileHash == null) {
       throw new NullPointerException("Null remoteZipFileHash");
     }
@@ -64,7 +64,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void localZipFileHash$ar$ds(ByteString localZipFileHash) {
+  public void localZipFileHash(ByteString localZipFileHash) {
     if (localZipFileHash == null) {
       throw new NullPointerException("Null localZipFileHash");
     }

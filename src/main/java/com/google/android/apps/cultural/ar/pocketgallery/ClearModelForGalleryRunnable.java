@@ -24,7 +24,7 @@ public final class ClearModelForGalleryRunnable implements Runnable {
             Optional optional = repository.dao.clearModelForGalleryAndEvaluateDeletion(galleryId);
             if (optional.isPresent()) {
                 // The present value must be a String and is deleted as a one-element list.
-                ZipArchiveProcessor.deleteUnusedModelFolders$ar$ds(ImmutableList.of((String) optional.get()));
+                ZipArchiveProcessor.deleteUnusedModelFolders(ImmutableList.of((String) optional.get()));
             }
         } catch (Exception exception) {
             // String.valueOf turns a null id into "null", so only an empty id logs the message

@@ -17,6 +17,8 @@ import com.google.ar.sceneform.rendering.Texture;
 public final class MicroscopeTileCache$Tile {
     public MicroscopeTileData bitmapData;
     final MicroscopeTileCache cache;
+    // The same cache under the name the scene's update listener reads.
+    final MicroscopeTileCache this$0;
     public Texture texture;
     /**
      * Kept so eviction can clear this request through the cache's RequestManager.
@@ -25,6 +27,7 @@ public final class MicroscopeTileCache$Tile {
 
     public MicroscopeTileCache$Tile(MicroscopeTileCache cache, MicroscopeAsset asset, int x, int y, int level) {
         this.cache = cache;
+        this.this$0 = cache;
         String tileUrl = asset.getTileUrl(x, y, level);
         RequestBuilder requestBuilder = cache.requestManager.as(MicroscopeTileData.class).apply(MicroscopeTileCache.REQUEST_OPTIONS);
         requestBuilder.load$ar$ds$8456bee6_0(tileUrl);

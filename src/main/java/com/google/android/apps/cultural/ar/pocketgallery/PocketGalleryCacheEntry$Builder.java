@@ -9,17 +9,46 @@ import com.google.protobuf.ByteString;
 public abstract class PocketGalleryCacheEntry$Builder {
     public abstract PocketGalleryCacheEntry build();
 
-    public abstract void displayPriority$ar$ds(int displayPriority);
+    public abstract void displayPriority(int displayPriority);
 
-    public abstract void id$ar$ds(String id);
+    public abstract void id(String id);
 
-    public abstract void lastUsedMs$ar$ds(long lastUsedMs);
+    public abstract void lastUsedMs(long lastUsedMs);
 
-    public abstract void localZipFileHash$ar$ds(ByteString localZipFileHash);
+    public abstract void localZipFileHash(ByteString localZipFileHash);
 
-    public abstract void proto$ar$ds(PocketGallery proto);
+    public abstract void proto(PocketGallery proto);
 
-    public abstract void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash);
+    public abstract void remoteZipFileHash(ByteString remoteZipFileHash);
 
-    public abstract void version$ar$ds(ByteString version);
+    public abstract void version(ByteString version);
+
+    // The same setters under the names GalleryResponseHandler calls.
+    public final void displayPriority$ar$ds(int displayPriority) {
+        displayPriority(displayPriority);
+    }
+
+    public final void id$ar$ds(String id) {
+        id(id);
+    }
+
+    public final void lastUsedMs$ar$ds(long lastUsedMs) {
+        lastUsedMs(lastUsedMs);
+    }
+
+    public final void localZipFileHash$ar$ds(ByteString localZipFileHash) {
+        localZipFileHash(localZipFileHash);
+    }
+
+    public final void proto$ar$ds(PocketGallery proto) {
+        proto(proto);
+    }
+
+    public final void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash) {
+        remoteZipFileHash(remoteZipFileHash);
+    }
+
+    public final void version$ar$ds(ByteString version) {
+        version(version);
+    }
 }

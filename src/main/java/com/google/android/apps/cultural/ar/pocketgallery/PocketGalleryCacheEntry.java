@@ -16,8 +16,8 @@ public abstract class PocketGalleryCacheEntry {
     public static PocketGalleryCacheEntry$Builder builder() {
         AutoValue_PocketGalleryCacheEntry$Builder builder =
                 new AutoValue_PocketGalleryCacheEntry$Builder();
-        builder.localZipFileHash$ar$ds(ByteString.EMPTY);
-        builder.lastUsedMs$ar$ds(-1L);
+        builder.localZipFileHash(ByteString.EMPTY);
+        builder.lastUsedMs(-1L);
         return builder;
     }
 
@@ -28,15 +28,15 @@ public abstract class PocketGalleryCacheEntry {
                                                  ByteString version, long lastUsedMs, ByteString remoteZipFileHash, ByteString localZipFileHash,
                                                  String modelDirectory, int displayPriority) {
         PocketGalleryCacheEntry$Builder builder = PocketGalleryCacheEntry.builder();
-        builder.id$ar$ds(id);
-        builder.proto$ar$ds(proto);
-        builder.version$ar$ds(version);
-        builder.lastUsedMs$ar$ds(lastUsedMs);
-        builder.remoteZipFileHash$ar$ds(remoteZipFileHash);
-        builder.localZipFileHash$ar$ds(localZipFileHash);
+        builder.id(id);
+        builder.proto(proto);
+        builder.version(version);
+        builder.lastUsedMs(lastUsedMs);
+        builder.remoteZipFileHash(remoteZipFileHash);
+        builder.localZipFileHash(localZipFileHash);
         ((AutoValue_PocketGalleryCacheEntry$Builder) builder).modelDirectory =
                 modelDirectory;
-        builder.displayPriority$ar$ds(displayPriority);
+        builder.displayPriority(displayPriority);
         return builder.build();
     }
 

@@ -43,7 +43,7 @@ public final class PocketGalleryCleanupTask implements Runnable {
     // 1- Delete stray archive files.
     int deletedArchiveCount = 0;
     File[] availableArchives =
-        zipArchiveProcessor.modelDirectory.listFiles(ZipFileFilter.INSTANCE);
+        zipArchiveProcessor.modelDirectory.listFiles(ZipArchiveProcessor::isArchive);
     for (File archive : availableArchives) {
       // Each archive is handled separately, so a file that fails is logged and skipped without
       // stopping the loop.
@@ -95,7 +95,7 @@ public final class PocketGalleryCleanupTask implements Runnable {
     intermediateStopwatch.start();
 
     // 4- Delete unreferenced module folders.
-    ZipArchiveProcessor.deleteUnusedModelFolders$ar$ds(
+    ZipArchiveProcessor.deleteUnusedModelFolders(
         Sets.difference(availableModules, referencedModules));
     long folderRemovalMillis = intermediateStopwatch.elapsed(TimeUnit.MILLISECONDS);
 

@@ -51,7 +51,7 @@ public final class PocketGalleryProtoRepository {
       builder.load$ar$ds$8456bee6_0(imageUrl);
       // Glide's submit() returns a future. Waiting on it must happen off the main thread, which is
       // why ThumbnailCopyTask waits with a timeout.
-      return builder.submit();
+      return builder.submit$ar$class_merging();
     };
     this.backgroundExecutor = backgroundExecutor;
     this.preferences = preferences;

@@ -40,6 +40,16 @@ final class ZipArchiveProcessor {
 
    }
 
+   /** deleteUnusedModelFolders$ar$ds under the name the cleanup tasks call. */
+   public static final void deleteUnusedModelFolders(Iterable modelFolderPaths) {
+      deleteUnusedModelFolders$ar$ds(modelFolderPaths);
+   }
+
+   /** Whether the file is a zip archive (a file named *.zip, in any case). */
+   public static final boolean isArchive(File file) {
+      return ZipFileFilter.INSTANCE.accept(file);
+   }
+
    /**
     * The folder name is the URL's last path segment, then "_", then the base64 file hash. For
     * example, ".../room.zip" with hash "abc" gives "room.zip_abc", and a URL with no path segment
