@@ -296,14 +296,17 @@ public final class StellaBackend {
     }
   }
 
-  /** Every feature is shown and on, but those that need ARCore only on a device that supports it. */
+  /**
+   * Every feature is shown and on, but those that need ARCore (the art projector and pocket
+   * galleries) only on a device that supports it; masks are face effects on the camera feed.
+   */
   GetCameraFeaturesSupportResponse cameraFeaturesSupport(GetCameraFeaturesSupportRequest request) {
     boolean ar = request.clientCapabilities_ != null
         && request.clientCapabilities_.arSupport_ == ClientCapabilities$ArSupport.AR_SUPPORTED.getNumber();
     GeneratedMessageLite$Builder b = GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE.createBuilder();
     GetCameraFeaturesSupportResponse r = (GetCameraFeaturesSupportResponse) fresh(b);
     GeneratedMessageLite$Builder s = GetCameraFeaturesSupportResponse$ArMasksSupport.DEFAULT_INSTANCE.createBuilder();
-    ((GetCameraFeaturesSupportResponse$ArMasksSupport) fresh(s)).featureStatus_ = status(ar);
+    ((GetCameraFeaturesSupportResponse$ArMasksSupport) fresh(s)).featureStatus_ = status(true);
     setHasBits(s.instance, 1);
     r.arMasksSupport_ = (GetCameraFeaturesSupportResponse$ArMasksSupport) s.build();
     s = GetCameraFeaturesSupportResponse$ArtProjectorSupport.DEFAULT_INSTANCE.createBuilder();

@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.cameraview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,11 +124,13 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void arMasksWithoutArCoreStartsNoFeature() {
-    CameraViewActivity activity = open("ar_masks", true);
+  public void arMasksWithoutArCoreOpenOnTheBackendsMasksAndTheOneTheIntentNames() {
+    CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArMasksFeatureFragment"));
-    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.ar_masks_onboarding_dialog).getVisibility());
+    RecyclerView masks = activity.findViewById(R.id.carousel_recycler_view);
+    assertTrue(masks.getAdapter().getItemCount() > 1);
+    assertEquals("The Milkmaid", ((TextView) activity.findViewById(R.id.educational_card_title)).getText().toString());
   }
 
   @Test
@@ -157,7 +158,7 @@ public class CameraViewActivityTest {
     assertTrue(activity.androidPreferences.getBooleanFromPlatform("camera-tab-camera-permission-denied", false));
   }
 
-  private static CameraViewActivity open(String feature, boolean cameraPermission) {
+  private static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
     Application app = RuntimeEnvironment.getApplication();
     if (cameraPermission) {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -166,6 +167,9 @@ public class CameraViewActivityTest {
     addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
     Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
+    for (int i = 0; i < extras.length; i += 2) {
+      intent.putExtra(extras[i], extras[i + 1]);
+    }
     ActivityController<CameraViewActivity> controller = Robolectric.buildActivity(CameraViewActivity.class, intent).setup();
     idle();
     return controller.get();

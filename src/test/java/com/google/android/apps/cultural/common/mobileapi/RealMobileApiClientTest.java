@@ -150,8 +150,8 @@ public class RealMobileApiClientTest {
     GetCameraFeaturesSupportResponse cached = preferences.getCachedCameraFeaturesSupportResponse();
     assertTrue(cached.colorPaletteSupport_.featureStatus_.featureEnabled_);
     // Without ARCore the backend turns the AR features off.
-    assertFalse(cached.arMasksSupport_.featureStatus_.featureEnabled_);
-    assertTrue(cached.arMasksSupport_.featureStatus_.featureVisible_);
+    assertFalse(cached.artProjectorSupport_.featureStatus_.featureEnabled_);
+    assertTrue(cached.artProjectorSupport_.featureStatus_.featureVisible_);
   }
 
   @Test
