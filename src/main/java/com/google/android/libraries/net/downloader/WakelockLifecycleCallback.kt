@@ -18,6 +18,7 @@ import android.net.NetworkCapabilities
 import android.os.PowerManager
 import androidx.core.view.inputmethod.EditorInfoCompat
 import androidx.datastore.core.DataStoreImpl
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
@@ -347,12 +348,12 @@ public class WakelockLifecycleCallback : ChimeThreadStorage {
   }
 
   /**
-   * Lazy.get resolves the data store on first use and returns the same one after that. first()
-   * suspends until the store emits its current value and then stops collecting, so this reads one
-   * snapshot and does not follow later updates.
+   * Lazy.get resolves the store on first use and returns the same one after that: the registration
+   * SharedPreferences (as the start's graph binds it) or the GnpRegistrationData DataStore, of which
+   * this reads one snapshot.
    */
   public suspend fun getRegistrationData(): GnpRegistrationData =
-      ((`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>).data.first()
+      GnpRegistrationPreferencesHelperImpl(`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).getRegistrationData()
 
   public fun `getSelectionToken$ar$ds`() {
     Collections.unmodifiableList(
@@ -591,20 +592,12 @@ public class WakelockLifecycleCallback : ChimeThreadStorage {
   }
 
   /**
-   * updateData runs the transform as one atomic read-modify-write and suspends until the new data
-   * is written. Only internalTargetId changes; every other field is carried over from the current
-   * data.
+   * Only internalTargetId changes, in one read-modify-write of the store that the Lazy gives (the
+   * registration SharedPreferences or the GnpRegistrationData DataStore).
    */
   public suspend fun setInternalTargetId(internalTargetId: String?) {
-    ((`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>)
-        .updateData {
-          val builder = it.toBuilder() as `GeneratedMessageLite$Builder`<*, *>
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal()
-          }
-          (builder.instance as GnpRegistrationData).internalTargetId_ = internalTargetId ?: ""
-          builder.build() as GnpRegistrationData
-        }
+    GnpRegistrationPreferencesHelperImpl(`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>)
+        .setInternalTargetId(internalTargetId)
   }
 
   /**
