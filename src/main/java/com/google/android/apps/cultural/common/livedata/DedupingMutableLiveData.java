@@ -35,6 +35,16 @@ public final class DedupingMutableLiveData<T> extends MutableLiveData<T> {
         return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, true, null);
     }
 
+    /** Equality dedupe starting at v; null is accepted (forEquality(null) starts with no value). */
+    public static <T> DedupingMutableLiveData<T> forEquality(T v) {
+        return new DedupingMutableLiveData<>(Equivalence$Equals.INSTANCE, true, v);
+    }
+
+    /** Identity dedupe starting at v; null is accepted. */
+    public static <T> DedupingMutableLiveData<T> forIdentity(T v) {
+        return new DedupingMutableLiveData<>(Equivalence$Identity.INSTANCE, true, v);
+    }
+
     public static <T> DedupingMutableLiveData<T> forIdentityNonNull(T v) {
         ContextDataProvider.checkArgument(true, (Object) "Initial value of non-null DedupingMutableLiveData cannot be null!");
         return new DedupingMutableLiveData<>(Equivalence$Identity.INSTANCE, false, v);

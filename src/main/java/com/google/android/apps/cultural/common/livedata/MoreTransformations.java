@@ -39,6 +39,12 @@ public final class MoreTransformations {
     return result;
   }
 
+  /** combine2 traced under the name "combine2". */
+  public static <S1, S2, T> LiveData<T> combine2(
+      LiveData<S1> source1, LiveData<S2> source2, BiFunction combine) {
+    return combine2(source1, source2, combine, "combine2");
+  }
+
   public static <S1, S2, S3, T> LiveData<T> combine3(
       LiveData<S1> source1,
       LiveData<S2> source2,

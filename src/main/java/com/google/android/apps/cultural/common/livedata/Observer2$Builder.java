@@ -20,6 +20,10 @@ public final class Observer2$Builder {
         this.name = name;
     }
 
+    public final Observer2 create() {
+        return create$ar$class_merging$1baa3788_0();
+    }
+
     /** Builds and registers the Observer2 from the values set on this builder. */
     public final Observer2 create$ar$class_merging$1baa3788_0() {
         return create$ar$objectUnboxing(x1LiveData, x2LiveData, name, allValuesObserver, lifecycleOwner);

@@ -39,4 +39,8 @@ public final class Observer2<S, T> {
     return new Observer2$$ExternalSyntheticLambda1(this);
   }
 
+  /** A builder for an Observer2 of the two sources, named "observer2". */
+  public static Observer2$Builder forLiveData(LiveData x1LiveData, LiveData x2LiveData) {
+    return new Observer2$Builder(x1LiveData, x2LiveData, "observer2");
+  }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Null is ignored; each state reaches its own callback. A loading state that follows a state that
  * was not loading (or none) first calls onStartLoading().
  */
-public class RemoteDataObserver implements Observer<RemoteData> {
+public class RemoteDataObserver<T> implements Observer<RemoteData> {
   private int lastState = -1;
 
   @Override
@@ -25,7 +25,7 @@ public class RemoteDataObserver implements Observer<RemoteData> {
           onLoading(remoteData.progress);
           return;
         case 2:
-          onSuccess(remoteData.value);
+          onSuccess((T) remoteData.value);
           return;
         case 3:
           onFailure();
@@ -46,7 +46,7 @@ public class RemoteDataObserver implements Observer<RemoteData> {
   public void onLoading(int loadingProgress) {
   }
 
-  public void onSuccess(Object value) {
+  public void onSuccess(T value) {
     throw null;
   }
 

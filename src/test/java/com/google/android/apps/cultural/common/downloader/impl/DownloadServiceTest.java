@@ -74,7 +74,9 @@ public class DownloadServiceTest {
       assertEquals(2, startId);
 
       long deadline = System.currentTimeMillis() + 10000;
-      while (!RemoteData.isSuccess(last(states)) && System.currentTimeMillis() < deadline) {
+      // The url leaves the outstanding set after the success state reaches the observer.
+      while ((!RemoteData.isSuccess(last(states)) || !ImmutableSet.of().equals(downloader.currentDownloadUrls.getValue()))
+          && System.currentTimeMillis() < deadline) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
       }
