@@ -30,6 +30,7 @@ import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
+import com.google.android.apps.cultural.content.BundleManager$11;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer$ResultCallback;
@@ -37,7 +38,6 @@ import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
-import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
 import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
@@ -46,6 +46,7 @@ import com.google.android.apps.cultural.ui.AudioPlayerView;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.HardwareCameraCreationErrorHandler;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
+import com.google.android.apps.cultural.ui.audio.AudioManager$3;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerState;
 import com.google.android.apps.cultural.ui.audio.MediaPlayerStateSender$MediaPlayerStateListener;
 import com.google.android.apps.cultural.util.CameraScaleAndRotation;
@@ -316,7 +317,7 @@ public class RecognitionActivity extends AppCompatActivity {
     audioManager = application.getAudioManager();
     bundleManager = application.getBundleManager();
     audioListener = new AudioListener();
-    audioManager.registerAudioListener$ar$ds(audioListener);
+    audioManager.registerAudioListener(audioListener);
 
     lastToastShownTime = timeSource.currentTimeMillis();
 
@@ -347,9 +348,7 @@ public class RecognitionActivity extends AppCompatActivity {
     // Initialize partner-specific usage tracking (and property ID in particular).
     PartnerBundleProvider mobileVisionAssetProvider =
         bundleManager.getMobileVisionAssetProvider(exhibitId);
-    Futures.addCallback(bundleManager.makeCall(
-            () -> Futures.transformAsync(mobileVisionAssetProvider.read("partner_info.pb"),
-                new PartnerInfoParser(), MoreExecutors.directExecutor())),
+    Futures.addCallback(bundleManager.makeCall(new BundleManager$11(mobileVisionAssetProvider)),
         new FutureCallback<Object>() {
       @Override
       public void onSuccess(@Nullable Object result) {
@@ -385,7 +384,7 @@ public class RecognitionActivity extends AppCompatActivity {
         recognizer.congas = null;
       }
     }
-    audioManager.unregisterAudioListener$ar$ds(audioListener);
+    audioManager.unregisterAudioListener(audioListener);
     super.onDestroy();
   }
 
@@ -407,7 +406,7 @@ public class RecognitionActivity extends AppCompatActivity {
     }
 
     // Register the audio listener again.
-    audioManager.registerAudioListener$ar$ds(audioListener);
+    audioManager.registerAudioListener(audioListener);
   }
 
   /** Creates an {@link Intent} for launching a new {@link RecognitionActivity}. */
@@ -484,7 +483,7 @@ public class RecognitionActivity extends AppCompatActivity {
 
     if (state == State.RECOGNIZING) {
       if (stopAudio) {
-        audioManager.stopAudio$ar$ds();
+        audioManager.stopAudio();
       }
       if (isTutorialDismissed()) {
         targetView.setBackgroundResource(R.drawable.recognition_search_anim);
@@ -563,7 +562,7 @@ public class RecognitionActivity extends AppCompatActivity {
    */
   final boolean stopAudioAndMaybeRestartPreview() {
     boolean activityHandledAction = false;
-    audioManager.stopAudio$ar$ds();
+    audioManager.stopAudio();
 
     // Also handles the case where the preview is "paused" without audio being played.
     if (disabledCameraView.getVisibility() == View.VISIBLE) {
@@ -656,8 +655,8 @@ public class RecognitionActivity extends AppCompatActivity {
             // Audio is reset and the phone vibrates for 50 ms only when the card is new or hidden.
             if (!recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)
                 || cardView.getVisibility() != View.VISIBLE) {
-              audioManager.stopAudio$ar$ds();
-              audioManager.makeCall(() -> Futures.immediateFuture(null));
+              audioManager.stopAudio();
+              audioManager.makeCall(new AudioManager$3(audioManager));
               vibratorService.vibrate(50);
             }
           }
@@ -715,7 +714,7 @@ public class RecognitionActivity extends AppCompatActivity {
                     }
 
                     if (data.hasAudio()) {
-                      audioManager.selectDefaultAudio$ar$ds(data.audio);
+                      audioManager.selectDefaultAudio(data.audio);
                       audioPlayer.setVisibility(View.VISIBLE);
                       audioPlayer.setEnabled(true);
                       Animation animation = AnimationUtils.loadAnimation(

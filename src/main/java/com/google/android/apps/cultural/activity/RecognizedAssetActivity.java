@@ -30,7 +30,6 @@ import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.MetadataWidget;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
-import com.google.android.apps.cultural.util.IntentHandler;
 import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.util.Views;
 import com.google.common.base.Preconditions;
@@ -169,7 +168,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                 // default selection.
                 if (data.hasAudio()) {
                     activity.audioPlayer.setVisibility(View.VISIBLE);
-                    activity.audioManager.selectDefaultAudio$ar$ds(data.audio);
+                    activity.audioManager.selectDefaultAudio(data.audio);
                 }
                 // The menu may have been built before the data arrived, when getShareData still
                 // returned null, so it is rebuilt to add the share item.
@@ -241,7 +240,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                         shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
                         shareIntent.putExtra("android.intent.extra.TEXT", url);
                         shareIntent.setType("text/plain");
-                        activity.startActivity(shareIntent);
+                        intentHandler.context.startActivity(shareIntent);
                     } else {
                         ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, R.string.cant_share);
                     }

@@ -9,6 +9,7 @@ import android.text.Spanned;
 import androidx.core.app.NotificationCompat$Builder;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideAudioExecutorServiceFactory$InstanceHolder;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.notifications.CulturalNotificationChannelFactory;
 import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
@@ -17,6 +18,7 @@ import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.apps.cultural.util.IntentHandler;
 import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
+import com.google.android.gms.analytics.CulturalAnalyticsHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$GlobalTrackingState;
 import com.google.common.base.Preconditions;
@@ -39,6 +41,14 @@ public final class AudioManager {
         this.audioExecutor = audioExecutor;
         // The platform service is fully qualified because this class shares its simple name.
         mediaPlayerStateMachine = new MediaPlayerStateMachine(applicationContext, (android.media.AudioManager) applicationContext.getSystemService("audio"), intentHandler, tracker, uiExecutor, audioExecutor);
+    }
+
+    /**
+     * The first version's form (common/CulturalApplication, which has no DI): the manager makes its
+     * own collaborators, the tracker being the one that application set up before.
+     */
+    public AudioManager(Context applicationContext) {
+        this(applicationContext, new com.google.android.apps.cultural.activity.IntentHandler(applicationContext), CulturalAnalyticsHelper.getTracker(), (ListeningScheduledExecutorService) ExecutorsModule_ProvideAudioExecutorServiceFactory$InstanceHolder.INSTANCE.get(), new HandlerExecutor());
     }
 
     /**
@@ -151,5 +161,22 @@ public final class AudioManager {
                 return Futures.immediateFuture(null);
             }
         });
+    }
+
+    // The first version's names of the calls above (activity/*).
+    public final void registerAudioListener(MediaPlayerStateSender$MediaPlayerStateListener listener) {
+        registerAudioListener$ar$ds(listener);
+    }
+
+    public final void unregisterAudioListener(MediaPlayerStateSender$MediaPlayerStateListener listener) {
+        unregisterAudioListener$ar$ds(listener);
+    }
+
+    public final void selectDefaultAudio(AudioData audioData) {
+        selectDefaultAudio$ar$ds(audioData);
+    }
+
+    public final void stopAudio() {
+        stopAudio$ar$ds();
     }
 }
