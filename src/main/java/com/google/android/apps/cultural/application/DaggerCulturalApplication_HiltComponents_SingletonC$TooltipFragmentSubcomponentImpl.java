@@ -6,7 +6,7 @@ import com.google.android.libraries.internal.growth.growthkit.inject.FragmentInj
 import com.google.android.libraries.internal.growth.growthkit.internal.common.NoOpTrace;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.UserActionUtil;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.TargetElementFinder_Factory;
-import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.TooltipFragment;
+import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.m1.tooltip.TooltipFragment;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.gm.tooltip.TooltipViewFinder_Factory;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.visualelements.gil.GilViewFinder_Factory;
 import com.google.common.base.Optional;
