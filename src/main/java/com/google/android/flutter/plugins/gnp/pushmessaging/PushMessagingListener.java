@@ -240,11 +240,10 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MethodChannel methodChannel = this.methodChannel;
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
-                // The adapter's delegate (the Flutter GNP registration API) holds the GNP registration
-                // API first, and that holds the registration token manager first: the token comes
-                // back as a GnpResult.
+                // The adapter's delegate (the GNP registration API) holds the registration token
+                // manager first: the token comes back as a GnpResult.
                 Function2 registerTask = (scope, continuation) -> {
-                    ResolutionSelector gnpRegistrationApi = (ResolutionSelector) ((ResolutionSelector) mainProcess.MainProcess$ar$context).ResolutionSelector$ar$mAspectRatioStrategy;
+                    ResolutionSelector gnpRegistrationApi = (ResolutionSelector) mainProcess.MainProcess$ar$context;
                     try {
                         return new Success(((RegistrationTokenManager) gnpRegistrationApi.ResolutionSelector$ar$mAspectRatioStrategy).getRegistrationToken());
                     } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,24 @@ public class PushMessagingChannelTest {
             reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     NotificationChannelProto$NotificationChannel channel = (NotificationChannelProto$NotificationChannel) created.notificationChannels_.get(0);
     assertEquals("news Stories 6", channel.id_ + " " + channel.localizedName_ + " " + channel.importance_);
+  }
+
+  @Test
+  public void initSendsThePushTokenToDart() throws Exception {
+    assertEquals(null, call("init", null));
+
+    String token = null;
+    for (long deadline = System.currentTimeMillis() + 10_000; token == null && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (DartExecutor.Message sent : dart.getMessagesSentToDart()) {
+        MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(sent.message.duplicate());
+        if (sent.channel.equals("plugins.flutter.io/push_messaging") && call.method.equals("onToken")) {
+          token = (String) call.arguments;
+        }
+      }
+      Thread.sleep(10);
+    }
+    assertTrue(String.valueOf(token), token != null && !token.isEmpty());
   }
 
   @Test
