@@ -78,4 +78,34 @@ public class CameraPluginTest {
       assertEquals("File exists", e.code);
     }
   }
+
+  @Test
+  public void theImageStreamSendsTheCamerasFramesToDart() throws Exception {
+    CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("cameraName", "0");
+    call(dart, "initialize", arguments);
+    arguments.clear();
+    arguments.put("imageFormat", "imageFormatNv21");
+    call(dart, "startImageStream", arguments);
+
+    String stream = "plugins.flutter.io/camera/imageStream";
+    dart.handleMessageFromDart(stream, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("listen", null)), reply -> {});
+    Map<?, ?> frame = null;
+    for (long deadline = System.currentTimeMillis() + 10_000; frame == null && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (DartExecutor.Message sent : dart.getMessagesSentToDart()) {
+        if (sent.channel.equals(stream)) {
+          frame = (Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(sent.message.duplicate());
+        }
+      }
+      Thread.sleep(10);
+    }
+    assertNotNull("no frame", frame);
+    // NV21: a full-size luma plane, then the chroma at half size both ways.
+    int pixels = (Integer) frame.get("imageWidth") * (Integer) frame.get("imageHeight");
+    assertEquals(pixels * 3 / 2, ((byte[]) frame.get("imageBytes")).length);
+    call(dart, "dispose", null);
+  }
 }

@@ -3,10 +3,13 @@ package com.google.android.flutter.plugins.tink;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.android.flutter.plugins.common.ProtoCodec;
 import com.google.protobuf.ByteString;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Dart's side of the tink events channel: task configs and data slices in, slices back. */
@@ -128,6 +132,34 @@ public class TinkPluginTest {
 
     byte[] plaintext = runTask(2, false, ciphertext);
     assertArrayEquals("hello streaming world".getBytes(StandardCharsets.UTF_8), plaintext);
+  }
+
+  @Test
+  public void aResetKeysetIsReplacedByANewOneOnTheNextTask() throws Exception {
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test_prefs", 0);
+    runTask(1, true, new byte[] {1, 2, 3});
+    String keyset = prefs.getString("test_keyset", null);
+    assertNotNull(keyset);
+
+    PluginMessage$TaskConfig$ResetStreamingAeadKeyset reset = (PluginMessage$TaskConfig$ResetStreamingAeadKeyset)
+        PluginMessage$TaskConfig$ResetStreamingAeadKeyset.DEFAULT_INSTANCE.createBuilder().instance;
+    reset.androidKeysetName_ = "test_keyset";
+    reset.androidPrefFileName_ = "test_prefs";
+    reset.androidMasterKeyUri_ = "android-keystore://test_master_key";
+    reset.bitField0_ = 1 | 2 | 4;
+    PluginMessage message = config(2, true);
+    message.taskConfig_.streamingAead_ = null;
+    message.taskConfig_.resetStreamingAeadKeyset_ = reset;
+    message.taskConfig_.bitField0_ = 2;
+    assertEquals(null, send(message));
+    for (long deadline = System.currentTimeMillis() + 10_000; prefs.contains("test_keyset") && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    assertFalse("the keyset stayed", prefs.contains("test_keyset"));
+
+    runTask(3, true, new byte[] {1, 2, 3});
+    assertNotEquals(keyset, prefs.getString("test_keyset", null));
   }
 
   @Test
