@@ -4,13 +4,16 @@
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size)
 // and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to
 // unlock. Its images, works' pages and files are served by its http host on this machine
-// (StellaImageHost). The model files of the ML features (style-transfer model, pet-portrait
-// similarity model, AR mask effects) are an ML engine's and are not served: their definitions
-// name them on that host.
+// (StellaImageHost). The pet-portrait similarity model is served in the TFLite stand-in's plainest
+// form (a flatbuffer giving only its output's shape); the other ML files (style-transfer model, AR
+// mask effects) are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndex;
+import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry;
+import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry$AnimalDetection;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
@@ -609,6 +612,23 @@ public final class StellaBackend {
     return (GetStyleTransferModelDefinitionResponse) b.build();
   }
 
+  /**
+   * The smallest TFLite flatbuffer ("TFL3") with one subgraph whose one output tensor has the
+   * shape [1, size]: the model, its vtable, the subgraph vector, the subgraph (tensors, outputs),
+   * the tensor and its shape, each offset counted from where it is written.
+   */
+  static byte[] embeddingModel(int size) {
+    java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(104).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    b.putInt(0, 20).put(4, (byte) 'T').put(5, (byte) 'F').put(6, (byte) 'L').put(7, (byte) '3');
+    b.putShort(8, (short) 10).putShort(10, (short) 8).putShort(16, (short) 4);
+    b.putInt(20, 12).putInt(24, 4).putInt(28, 1).putInt(32, 16);
+    b.putShort(36, (short) 10).putShort(38, (short) 12).putShort(40, (short) 4).putShort(44, (short) 8);
+    b.putInt(48, 12).putInt(52, 8).putInt(56, 12).putInt(60, 1).putInt(64, 20).putInt(68, 1).putInt(72, 0);
+    b.putShort(76, (short) 6).putShort(78, (short) 8).putShort(80, (short) 4);
+    b.putInt(84, 8).putInt(88, 4).putInt(92, 2).putInt(96, 1).putInt(100, size);
+    return b.array();
+  }
+
   private static ByteString sha1(String text) {
     try {
       return ByteString.copyFrom(java.security.MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8)));
@@ -617,15 +637,35 @@ public final class StellaBackend {
     }
   }
 
-  /** The pet-portraits files: the index of the data's assets (their ids, a line each), and the model. */
+  /**
+   * The pet-portraits files: the index of the data's assets, and the similarity model. Each entry
+   * has one animal detection whose feature vector is the asset's dominant colour as the model's
+   * stand-in (TFLite's, which hands its input on) embeds a picture: the red, green and blue of its
+   * first pixels in turn, 0 to 1. The model is a TFLite flatbuffer whose one output is those 64 floats.
+   */
   GetPetPortraitsConfigurationResponse petPortraitsConfiguration(GetPetPortraitsConfigurationRequest request) {
-    StringBuilder index = new StringBuilder();
+    GeneratedMessageLite$Builder xb = PetPortraitIndexProto$PetPortraitIndex.DEFAULT_INSTANCE.createBuilder();
+    PetPortraitIndexProto$PetPortraitIndex index = (PetPortraitIndexProto$PetPortraitIndex) fresh(xb);
+    index.entry_ = GeneratedMessageLite.mutableCopy(index.entry_);
     for (Asset a : assets) {
-      index.append(a.id).append('\n');
+      GeneratedMessageLite$Builder db = PetPortraitIndexProto$PetPortraitIndexEntry$AnimalDetection.DEFAULT_INSTANCE.createBuilder();
+      PetPortraitIndexProto$PetPortraitIndexEntry$AnimalDetection detection = (PetPortraitIndexProto$PetPortraitIndexEntry$AnimalDetection) fresh(db);
+      detection.featureVector_ = GeneratedMessageLite.mutableCopy(detection.featureVector_);
+      for (int i = 0; i < 64; i++) {
+        detection.featureVector_.addFloat(((a.color >> (16 - 8 * (i % 3))) & 255) / 255f);
+      }
+      GeneratedMessageLite$Builder eb = PetPortraitIndexProto$PetPortraitIndexEntry.DEFAULT_INSTANCE.createBuilder();
+      PetPortraitIndexProto$PetPortraitIndexEntry entry = (PetPortraitIndexProto$PetPortraitIndexEntry) fresh(eb);
+      entry.assetId_ = a.id;
+      setHasBits(entry, 1);
+      entry.animalDetection_ = GeneratedMessageLite.mutableCopy(entry.animalDetection_);
+      entry.animalDetection_.add(db.build());
+      index.entry_.add(eb.build());
     }
-    byte[] indexBytes = index.toString().getBytes(StandardCharsets.UTF_8);
+    byte[] indexBytes = ((MessageLite) xb.build()).toByteArray();
     StellaImageHost host = StellaImageHost.get();
     host.files.put("/petportraits/index", indexBytes);
+    host.files.put("/petportraits/similarity_model.tflite", embeddingModel(64));
     GeneratedMessageLite$Builder ib = FileForDownload.DEFAULT_INSTANCE.createBuilder();
     FileForDownload indexFile = (FileForDownload) fresh(ib);
     indexFile.fileUrl_ = host.base() + "/petportraits/index";

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -33,6 +34,7 @@ import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
@@ -134,6 +136,26 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void petPortraitsOfAPickedPictureShowTheClosestPortraitFirst() throws Exception {
+    // WAKE_LOCK is an install-time permission of the manifest: granted on a device.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WAKE_LOCK);
+    CameraViewActivity activity = open("pet_portraits", true);
+    activity.findViewById(R.id.initial_dialog_proceed_button).performClick();
+
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFC9A55A, 0xFF1F3F7A));
+    // The index and the similarity model come through the app's download service.
+    for (int i = 0; i < 3; i++) {
+      runStartedServices();
+      idle();
+    }
+
+    assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
+    RecyclerView results = activity.findViewById(R.id.results_carousel);
+    assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+  }
+
+  @Test
   public void unknownFeatureKeyFallsBackToArtSelfie() {
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey("no_such_feature"));
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey(null));
@@ -223,6 +245,16 @@ public class CameraViewActivityTest {
       }
     }
     idle();
+  }
+
+  /** Android runs the services that the app started, each with its intent. */
+  private static void runStartedServices() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent started;
+    while ((started = shadowOf(app).getNextStartedService()) != null) {
+      Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+      Robolectric.buildService(type, started).create().startCommand(0, 1);
+    }
   }
 
   private static <T> T fragment(CameraViewActivity activity, Class<T> type) {
