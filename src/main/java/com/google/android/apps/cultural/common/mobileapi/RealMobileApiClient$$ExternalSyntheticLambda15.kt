@@ -139,8 +139,14 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                 // accounts in the adapter's scope.
                 val api = process.`MainProcess$ar$context` as ResolutionSelector
                 return Tag.`future$default$ar$ds`(process.`MainProcess$ar$customMainProcessName` as CoroutineScope) { _: CoroutineScope, _: Any? ->
-                    (api.`ResolutionSelector$ar$mResolutionStrategy` as ChimeRegistrationApi).multiUserRegistration(sources as List<*>)
-                    null
+                    // Dart's registerAccounts reads the answer as a GnpResult: the registration is
+                    // scheduled, or it failed to be.
+                    try {
+                        (api.`ResolutionSelector$ar$mResolutionStrategy` as ChimeRegistrationApi).multiUserRegistration(sources as List<*>)
+                        com.google.android.libraries.notifications.platform.Success(Unit)
+                    } catch (e: Exception) {
+                        com.google.android.libraries.notifications.platform.GenericPermanentFailure(e)
+                    }
                 }
             }
             3 -> {
