@@ -238,7 +238,17 @@ public final class RealMobileApiClient_Factory implements Factory {
                 obj = new TimerMetricServiceImpl(metricRecorderFactory, lazy, this.mainExecutorProvider, appLifecycleMonitor);
                 break;
             }
-            // This case also catches every id outside 0 through 9. An id with no case here
+            case 10: {
+                // The older app's client (the 5-Provider form): no account-name holder in its
+                // graph, and the server comes from the preferences.
+                AndroidPreferences preferences = (AndroidPreferences) this.accountNameProvider.get();
+                obj = new RealMobileApiClient((Context) this.contextProvider.get(), new SavedStateHandleHolder(),
+                        preferences.getMobileApiServer(), (Executor) this.mainExecutorProvider.get(),
+                        (ListeningScheduledExecutorService) this.backgroundExecutorServiceProvider.get(),
+                        (String) this.appVersionProvider.get());
+                break;
+            }
+            // This case also catches every id outside 0 through 10. An id with no case here
             // silently produces a TraceMetricServiceImpl and does not fail.
             default: {
                 MetricRecorderFactory metricRecorderFactory = ((MetricRecorderFactory_Factory) this.appVersionProvider).get();
@@ -254,6 +264,11 @@ public final class RealMobileApiClient_Factory implements Factory {
             }
         }
         return obj;
+    }
+
+    /** The older app's form: context, preferences, UI executor, background service, app version. */
+    public RealMobileApiClient_Factory(Provider contextProvider, Provider preferencesProvider, Provider mainExecutorProvider, Provider backgroundExecutorServiceProvider, Provider appVersionProvider) {
+        this(contextProvider, preferencesProvider, null, mainExecutorProvider, backgroundExecutorServiceProvider, appVersionProvider, 10);
     }
 
     // The trailing array parameter of the following constructors only tells apart overloads with a different provider order.
