@@ -89,6 +89,18 @@ public class ArtistOfTheDayWidgetProviderTest {
     assertEquals(HomeFlutterActivity.class.getName(), opened.getComponent().getClassName());
     assertTrue(opened.getDataString(), opened.getDataString().contains("utm_medium=artist_widget"));
 
+    // The user removes it: its entry leaves the active-widgets store, and its lifetime is logged.
+    new ArtistOfTheDayWidgetProvider().onReceive(app,
+        new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+    String deleted = null;
+    for (int i = 0; i < 200 && deleted == null; i++, Thread.sleep(50)) {
+      // (getLogs by reflection: its Guava return type is the host's, moved out of the app's way)
+      for (Object item : (Iterable<?>) org.robolectric.shadows.ShadowLog.class.getMethod("getLogs").invoke(null)) {
+        String msg = ((org.robolectric.shadows.ShadowLog.LogItem) item).msg;
+        deleted = msg.contains("#7 deleted") ? msg : deleted;
+      }
+    }
+    assertTrue(deleted, deleted.endsWith(" ms"));
     send(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
     // The last widget is gone: every refresh and trigger is cancelled.
     assertTrue(workManager.unfinishedIdsWithTag("tag:aotd_ui_update_trigger").isEmpty());
