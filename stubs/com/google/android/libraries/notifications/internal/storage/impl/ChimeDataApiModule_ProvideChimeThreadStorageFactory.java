@@ -24,6 +24,8 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -79,8 +81,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return older(4);
       case 7: // the notification channel helper (context, config)
         return olderSwapped(5);
-      case 8: // the push payloads helper (account storage, auth util)
-        return olderSwapped(7);
+      case 8: // the push payloads helper (the FCM account storage, auth util); the older factory's case 7 takes the
+        // storage through the older data.storages factory, the start gives the storage's own provider
+        return new AndroidPayloadsHelperImpl((com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage) first.get(),
+            (GnpAuthManager) second.get());
       case 9: // the restart intent handler (registration facade, optional refresher)
         return olderSwapped(8);
       case 10: // the update intent handler (registration facade, optional refresher)

@@ -23,7 +23,18 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
-import java.util.HashMap;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler;
+import com.google.android.libraries.notifications.platform.inject.Gnp;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.notifications.platform.registration.NotificationChannel;
+import com.google.android.libraries.notifications.registration.impl.RegistrationHandler;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import java.util.List;
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.BeforeClass;
@@ -34,11 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/**
- * Kept out of the build (".pending") until PushIntentHandler takes the log event factory in the form the app binds
- * it (see /work/requests/notifications.md, 21:55); drop the suffix then.
- *
- * A push for an account the library holds reaches the receiver, which stores its thread and shows it in the tray. */
+/** A push for an account the library holds reaches the receiver, which stores its thread and shows it in the tray. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.SignedPackageManager.class)
 public class ChimeReceiverImplTest {
@@ -94,13 +101,12 @@ public class ChimeReceiverImplTest {
     DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
     call(dart, "init", null);
     dart.setDartMessageHandler(CHANNEL, (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
-    // The library holds the account once Dart has made a local notification for it.
-    Map<String, Object> local = new HashMap<>();
-    local.put("accountName", "me@example.com");
-    local.put("notificationId", "n1");
-    local.put("typeId", "t1");
-    local.put("androidSdkMessage", message("Hello", "A new story").toByteArray());
-    call(dart, "createLocalNotification", local);
+    // The app registered the account before: the library holds it as registered.
+    TimezoneChangedIntentHandler handler = (TimezoneChangedIntentHandler) ((Provider<?>) Gnp.get(app).getGnpIntentHandlersProviderMap().get("timezonechanged")).get();
+    RegistrationHandler registrations = (RegistrationHandler) ((SavedStateHandleHolder) handler.gnpChimeRegistrationFacade.TraceCaptureImpl$ar$enableTracesDataSource).SavedStateHandleHolder$ar$extras;
+    List<GnpAccount> accounts = List.of(GnpAccount.builder().setAccountRepresentation(new Gaia("me@example.com"))
+        .setRegistrationStatus(1).setNotificationChannels(Set.of(NotificationChannel.SYSTEM_TRAY)).build());
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> registrations.gnpAccountStorage.insertAccountsAsync(accounts, continuation));
 
     long now = System.currentTimeMillis() * 1000;
     FrontendNotificationThread thread = FrontendNotificationThread.newBuilder().setIdentifier("pushed-1").setThreadId("pushed-1")
