@@ -12,7 +12,7 @@ import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportMa
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.common.downloader.filecache.FileCache;
-import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
+import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
@@ -116,7 +116,7 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
             FileCache firstTaskFactory = (FileCache) this.renderContextHelperProvider.get();
             CameraFeaturesSupportManager featuresSupportManager =
                     (CameraFeaturesSupportManager) this.gnpEnvironmentProvider.get();
-            CulturalClearcutLogger secondTaskFactory = (CulturalClearcutLogger) this.gnpExecutorApiProvider.get();
+            TinkTaskFactory secondTaskFactory = (TinkTaskFactory) this.gnpExecutorApiProvider.get();
             AndroidPreferences preferences = (AndroidPreferences) this.clearcutLoggerFactoryProvider.get();
             return new StyleTransferViewModel(executorService, executor, culturalTracker, appContext, peekingHolder,
                     downloadDao, firstTaskFactory, featuresSupportManager, secondTaskFactory, preferences);
