@@ -59,6 +59,14 @@ public final class ChimeNotificationManager {
         this(appNameStringId, target == null ? null : Environment.valueOf(target.name()), intentHandler);
     }
 
+    /**
+     * The first version's form (common/CulturalApplication): the app's name, and no intent handler;
+     * that version gives the event handler its context afterwards.
+     */
+    public ChimeNotificationManager(Environment target) {
+        this(R.string.app_name, target, null);
+    }
+
     public AccountChangeListener accountChangeListener;
 
     /**

@@ -25,4 +25,9 @@ public final class DownloadNotificationManager {
         CulturalNotificationChannelFactory.create().setChannelId$ar$ds(builder, "download-notifications");
         return builder.build();
     }
+
+    /** The name the first version's pocket gallery calls. */
+    public static Notification createNotification$ar$ds(Context context, PendingIntent pendingIntent) {
+        return createNotification$ar$objectUnboxing(context, pendingIntent);
+    }
 }

@@ -77,7 +77,7 @@ class SystemTrayManagerImpl(
         private val notificationEventHandlerSelector: CallbackSelector<PushMessagingHandler>,
         private val notificationBuilderHelper: NotificationBuilderHelper,
         private val notificationBuilder: NotificationBuilder,
-        private val chimeThreadStorage: ChimeThreadStorage,
+        internal val chimeThreadStorage: ChimeThreadStorage,
         private val notificationChannelHelper: NotificationChannelHelper,
         private val pendingIntentHelper: PendingIntentHelper,
         private val clearcutLogger: ChimeClearcutLogger,
@@ -88,7 +88,7 @@ class SystemTrayManagerImpl(
         private val trayNotificationFinder: TrayNotificationFinderImpl,
         private val chimeReceiver: Lazy<ChimeReceiver>,
         val clientStreamz: ClientStreamz,
-        private val restartReceiverManager: Optional<RestartReceiverManager>,
+        internal val restartReceiverManager: Optional<RestartReceiverManager>,
         private val chimeNotificationRefreshHandler: Lazy<ChimeNotificationRefreshHandler>
 ) : SystemTrayManager {
 
@@ -162,7 +162,7 @@ class SystemTrayManagerImpl(
 
   /** Removes the notifications of the given threads and their group summaries from the tray. */
   @Synchronized
-  private fun clearThreadsFromSystemTray(
+  internal fun clearThreadsFromSystemTray(
       account: GnpAccount,
       threads: List<ChimeSystemTrayThread>,
   ) {
@@ -1143,6 +1143,6 @@ class SystemTrayManagerImpl(
     /** Maximum number of notifications allowed in the system tray by Android. */
     private const val MAX_NOTIFICATION_COUNT_ANDROID_N = 24
 
-    private val logger = AndroidFluentLogger.create("GnpSdk")
+    internal val logger = AndroidFluentLogger.create("GnpSdk")
   }
 }
