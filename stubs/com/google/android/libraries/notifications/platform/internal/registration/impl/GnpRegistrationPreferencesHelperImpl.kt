@@ -34,7 +34,8 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
 
   override val lastSuccessfulRegistrationAccountTypeGroup: GnpRegistrationAccountTypeGroup?
     get() {
-      val value = data().lastSuccessfulRegistrationAccountTypeGroup_
+      // Stored as the group's value + 2 (the proto's numbering), as the registrator writes it.
+      val value = data().lastSuccessfulRegistrationAccountTypeGroup_ - 2
       return GnpRegistrationAccountTypeGroup.entries.firstOrNull { it.value == value && value != 0 }
     }
 
@@ -69,8 +70,9 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
     return builder.build() as GnpRegistrationData
   }
 
+  /** One read-modify-write of the record, in the store that the Lazy gives. */
   @Suppress("UNCHECKED_CAST")
-  private suspend fun update(block: (GnpRegistrationData) -> Unit) {
+  suspend fun update(block: (GnpRegistrationData) -> Unit) {
     when (val store = registrationPreferences.get()) {
       is SharedPreferences -> toPreferences(store, edit(fromPreferences(store), block))
       else -> (store as DataStoreImpl<GnpRegistrationData>).updateData { edit(it, block) }
@@ -130,7 +132,7 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
     fcmRegistrationToken: String?,
   ) = update {
     it.lastSuccessfulRegistrationRequestHashCode_ = requestHash
-    it.lastSuccessfulRegistrationAccountTypeGroup_ = accountTypeGroup.value
+    it.lastSuccessfulRegistrationAccountTypeGroup_ = accountTypeGroup.value + 2
     it.lastSuccessfulRegistrationPseudonymousCookie_ = pseudonymousCookie ?: ""
     it.lastSuccessfulRegistrationEnvironmentUrl_ = environmentUrl ?: ""
     it.lastSuccessfulRegistrationTimeMs_ = registrationTimeMs

@@ -1,6 +1,5 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
-import androidx.datastore.core.DataStoreImpl
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -9,10 +8,8 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
 import com.google.android.libraries.notifications.platform.internal.registration.MultiLoginUpdateRequestAndResponse
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
-import com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRequest
 import com.google.notifications.frontend.data.common.RegistrationReason
-import com.google.protobuf.`GeneratedMessageLite$Builder`
 import dagger.Lazy
 
 /**
@@ -83,25 +80,18 @@ internal class ParseResponseAndUpdateAccountsBlock(
     }
     val helper = registrator.getGnpRegistrationDataHelper(targetType)
     val environmentUrl = registrator.gnpServerHostname.get() ?: ""
-    @Suppress("UNCHECKED_CAST")
-    ((helper.`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).get() as DataStoreImpl<GnpRegistrationData>)
-      .updateData {
-        val builder = it.toBuilder() as `GeneratedMessageLite$Builder`<*, *>
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWriteInternal()
-        }
-        val data = builder.instance as GnpRegistrationData
-        data.lastSuccessfulRegistrationRequestHashCode_ = requestHash
-        data.lastSuccessfulRegistrationTimeMs_ = registrationTimeMillis
-        // Stored as the group's value + 2 (getLastSuccessfulRegistrationAccountTypeGroup undoes it).
-        data.lastSuccessfulRegistrationAccountTypeGroup_ = accountsGroup.value + 2
-        data.lastSuccessfulRegistrationEnvironmentUrl_ = environmentUrl
-        data.lastSuccessfulRegistrationPseudonymousCookie_ = pseudonymousCookie ?: ""
-        if (targetType.isFcm) {
-          data.lastSuccessfulFcmRegistrationToken_ = registrationToken ?: ""
-        }
-        builder.build() as GnpRegistrationData
+    // The store is the registration SharedPreferences (as the app's graph binds it) or the DataStore.
+    GnpRegistrationPreferencesHelperImpl(helper.`WakelockLifecycleCallback$ar$wakeLock` as Lazy<*>).update { data ->
+      data.lastSuccessfulRegistrationRequestHashCode_ = requestHash
+      data.lastSuccessfulRegistrationTimeMs_ = registrationTimeMillis
+      // Stored as the group's value + 2 (getLastSuccessfulRegistrationAccountTypeGroup undoes it).
+      data.lastSuccessfulRegistrationAccountTypeGroup_ = accountsGroup.value + 2
+      data.lastSuccessfulRegistrationEnvironmentUrl_ = environmentUrl
+      data.lastSuccessfulRegistrationPseudonymousCookie_ = pseudonymousCookie ?: ""
+      if (targetType.isFcm) {
+        data.lastSuccessfulFcmRegistrationToken_ = registrationToken ?: ""
       }
+    }
     return result
   }
 }

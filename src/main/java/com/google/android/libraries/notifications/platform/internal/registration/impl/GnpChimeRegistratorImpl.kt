@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.maps.CameraUpdate
+import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
@@ -80,7 +81,7 @@ public class GnpChimeRegistratorImpl(
     clientStreamz: ClientStreamz,
     context: Context,
     @Suppress("UNUSED_PARAMETER") clock: FastCollectionBasisVerifierDecider,
-    gnpInternalRegistrationEventsListener: Optional<@JvmSuppressWildcards CameraUpdate>,
+    gnpInternalRegistrationEventsListener: Optional<*>,
     gnpServerHostname: Provider<String>,
   ) : this(
     gnpChimeApiClient,
@@ -99,7 +100,12 @@ public class GnpChimeRegistratorImpl(
     clientStreamz,
     context,
     LocationCallback(),
-    gnpInternalRegistrationEventsListener,
+    // The graph binds the listener as R8's registry over the sync helper; CameraUpdate is its form here.
+    Optional.fromNullable(
+      gnpInternalRegistrationEventsListener.orNull().let {
+        if (it is ProcessLevelExperimentIdDecoratorRegistry) CameraUpdate(it.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as ChimeSyncHelper) else it as CameraUpdate?
+      }
+    ),
     null,
     gnpServerHostname,
   )
