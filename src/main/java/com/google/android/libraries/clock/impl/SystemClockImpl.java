@@ -8,6 +8,8 @@ import j$.time.Instant;
 import j$.time.temporal.ChronoUnit;
 
 public final class SystemClockImpl implements Clock {
+    public static final int SystemClockImpl$ar$NoOp = 0;
+
     @Override
     public final long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
