@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The app's widget, as the system's broadcasts reach it, keeps the widgets on the home screen in
  * the widget-logging store: an update adds the new ones, a deletion takes its widget out and logs
- * how long it was there.
+ * how long it was there; a tap on it is logged by the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.SignedPackageManager.class)
@@ -56,6 +56,15 @@ public class WidgetLoggingTest {
     WidgetInstallationsOuterClass$WidgetInstallations left = installations(provider);
     assertEquals(1, left.installationInfo_.size());
     assertEquals(8, ((WidgetInstallationsOuterClass$WidgetInstallationInfo) left.installationInfo_.get(0)).widgetId_);
+  }
+
+  /** A tap on the widget opens the home screen with the widget's logging extras: the tap is logged. */
+  @Test
+  public void aTapOnTheWidgetIsLoggedByTheScreenItOpens() {
+    String out = StartApp.run("android.intent.action.VIEW", "https://artsandculture.google.com/asset/abc",
+        "--extra", AppWidgetLogger.EXTRA_WIDGET_NAME, WidgetLoggingName.ARTIST_OF_THE_DAY.widgetName,
+        "--extra", AppWidgetLogger.EXTRA_TAP, "background");
+    assertTrue(out, out.contains("log AppWidgetLogger I: widget ARTIST_OF_THE_DAY tap background"));
   }
 
   private static WidgetInstallationsOuterClass$WidgetInstallations installations(ArtistOfTheDayWidgetProvider provider)
