@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.datastore.core.DataMigration;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -420,6 +424,31 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
         _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_10(TargetCreatorHelperImpl.logger.atSevere(), "Exception reading GServices key - ANDROID_ID.", e);
         return null;
       }
+    }
+
+    /**
+     * The GNP registration data store's migration: registration data that an older version kept in
+     * the registration SharedPreferences moves into the store the first time it is read, and the
+     * preferences are cleared after.
+     */
+    public static final DataMigration createSharedPreferencesMigration$java_com_google_android_libraries_notifications_platform_internal_registration_impl_impl$ar$ds$ar$class_merging(SharedPreferences sharedPreferences) {
+      return new DataMigration() {
+        @Override
+        public Object shouldMigrate(Object currentData, Continuation continuation) {
+          return !sharedPreferences.getAll().isEmpty();
+        }
+
+        @Override
+        public Object migrate(Object currentData, Continuation continuation) {
+          return new GnpRegistrationPreferencesHelperImpl(() -> sharedPreferences).getRegistrationData(continuation);
+        }
+
+        @Override
+        public Object cleanUp(Continuation continuation) {
+          sharedPreferences.edit().clear().commit();
+          return Unit.INSTANCE;
+        }
+      };
     }
 
     public static final Long getDeviceUserId$ar$ds(Context context) {
