@@ -1,15 +1,31 @@
 package com.google.android.apps.cultural.flutter.plugins.fileexporter;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -28,12 +44,32 @@ public class FileExporterPluginTest {
   }
 
   @Test
-  public void exportFileOpensTheCreateDocumentPickerAndWaitsForItsResult() throws Exception {
-    String out = export("[\"/tmp/palette.png\", \"image/png\", \"palette.png\", false]");
+  public void exportFileCopiesTheFileToTheDocumentThatThePickerGives() throws Exception {
+    ExporterActivity activity = Robolectric.buildActivity(ExporterActivity.class).setup().get();
+    File file = new File(activity.getCacheDir(), "palette.png");
+    Files.write(file.toPath(), new byte[] {1, 2, 3});
+    FileExporterPigeon$ExportFileRequest request = new FileExporterPigeon$ExportFileRequest();
+    request.path = file.getPath();
+    request.fileType = "image/png";
+    request.exportName = "palette.png";
+    request.autoRedirectToSettings = false;
+    AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+    activity.getFlutterEngine().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.FileExporterApi.exportFile",
+        FileExporterPigeon$FileExporterApiCodec.INSTANCE.encodeMessage(new ArrayList<>(List.of(request))), reply::set);
+    shadowOf(Looper.getMainLooper()).idle();
 
-    assertTrue(out, out.contains("reply: none"));
-    assertTrue(out, out.contains("started intent #Intent;action=android.intent.action.CREATE_DOCUMENT;"
-        + "category=android.intent.category.OPENABLE;type=image/png;S.android.intent.extra.TITLE=palette.png;end"));
+    // The user picks a document in the system's create-document screen.
+    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_CREATE_DOCUMENT + " palette.png", picker.intent.getAction() + " " + picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+    Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Apalette.png");
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertArrayEquals(new byte[] {1, 2, 3}, written.toByteArray());
+    List<?> answer = (List<?>) FileExporterPigeon$FileExporterApiCodec.INSTANCE.decodeMessage(reply.get());
+    assertEquals(Boolean.TRUE, ((FileExporterPigeon$ExportFileResponse) answer.get(0)).success);
   }
 
   @Test
