@@ -52,8 +52,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
   /** Follows the AR state while the card is bound; unbind removes it again. */
   public final Observer arStateObserver = state -> onArStateChange((ArState) state);
 
-  private final RemoteDataObserver downloadObserver =
-      new RemoteDataObserver() {
+  private final RemoteDataObserver<String> downloadObserver =
+      new RemoteDataObserver<String>() {
         @Override
         public void onStartLoading() {
           downloadStateIcon.setImageResource(R.drawable.quantum_ic_stop_white_18);
@@ -81,7 +81,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         }
 
         @Override
-        public void onSuccess(Object unused) {
+        public void onSuccess(String unused) {
           showDownloadFinished();
           tracker.sendHit(
               new HitBuilders$EventBuilder()

@@ -44,6 +44,7 @@ import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
+import com.google.android.apps.cultural.common.livedata.Observer2;
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
@@ -378,7 +379,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), maybeTransform);
     // Fires when either arState or activeUiData changes, scoped to the view lifecycle so it stops
     // when the view is destroyed.
-    Observer2$Builder forLiveData = new Observer2$Builder(((PocketGalleryViewModel) this.featureViewModel).arState, ((PocketGalleryViewModel) this.featureViewModel).activeUiData, "arState+activeUiData");
+    Observer2$Builder forLiveData = Observer2.forLiveData(((PocketGalleryViewModel) this.featureViewModel).arState, ((PocketGalleryViewModel) this.featureViewModel).activeUiData);
     forLiveData.lifecycleOwner = getViewLifecycleOwner();
     forLiveData.allValuesObserver = new BiConsumer() {
       @Override
@@ -412,7 +413,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? 8 : 0);
       }
     };
-    forLiveData.create$ar$class_merging$1baa3788_0();
+    forLiveData.create();
     ((PocketGalleryViewModel) this.featureViewModel).modelCardGallery.observe(getViewLifecycleOwner(), new Observer() {
       @Override
       public final void onChanged(Object obj) {

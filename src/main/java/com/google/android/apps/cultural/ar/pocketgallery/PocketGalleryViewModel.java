@@ -2,17 +2,16 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.app.Notification;
 import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModel;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
-import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
 import com.google.android.apps.cultural.content.OfflineContentDetector;
 import com.google.android.apps.cultural.web.offline.OfflineContentExistenceViewModel;
@@ -110,17 +109,17 @@ public final class PocketGalleryViewModel extends ViewModel {
       this.modelDirectory = ModelZipFileUtils.getModelsRoot(context);
       this.currentDownloadUrls = modelRepository.currentDownloadUrls;
       // Starts as UNKNOWN. Setting the current state again does not notify observers.
-      this.arState = DedupingMutableLiveData.forIdentityNonNull(ArState.UNKNOWN);
-      this.showModelCard = DedupingMutableLiveData.forEqualityNonNull(false);
+      this.arState = DedupingMutableLiveData.forIdentity(ArState.UNKNOWN);
+      this.showModelCard = DedupingMutableLiveData.forEquality(false);
       // -1 means no info card is open; infoCardAsset maps it to null.
-      this.infoCardAssetIndex = DedupingMutableLiveData.forEqualityNonNull(-1);
+      this.infoCardAssetIndex = DedupingMutableLiveData.forEquality(-1);
       // null means no gallery is active, which makes detailedGallery null as well.
-      this.activePocketGalleryId = DedupingMutableLiveData.forEqualityNullable();
+      this.activePocketGalleryId = DedupingMutableLiveData.forEquality(null);
       // Stays null until both the map and the active id are set. It is also null when the active
       // id is not a key in the map.
-      LiveData<PocketGalleryCacheEntry> detailedGallery = MoreTransformations.combine2(this.pocketGalleries, this.activePocketGalleryId, (BiFunction) (galleryMap, active) -> {
+      LiveData<PocketGalleryCacheEntry> detailedGallery = MoreTransformations.combine2(this.pocketGalleries, this.activePocketGalleryId, (galleryMap, active) -> {
             return galleryMap != null && active != null ? (PocketGalleryCacheEntry)((ImmutableMap)galleryMap).get(active) : null;
-         }, "activePocketGalleryCacheEntry");
+         });
       this.activeUiData =   Transformations.map(detailedGallery, (cacheEntry) -> {
             return PocketGalleryUiData.create(cacheEntry);
          });
@@ -129,9 +128,9 @@ public final class PocketGalleryViewModel extends ViewModel {
       // is active.
       this.modelCardGallery = MoreTransformations.combine2(this.showModelCard, Transformations.map(detailedGallery, (cacheEntry) -> {
                return cacheEntry == null ? null : PocketGalleryModelCardData.create(cacheEntry);
-            }), (BiFunction) (showModelCard,  modelCardData) -> {
+            }), (showModelCard,  modelCardData) -> {
             return (Boolean) showModelCard ? modelCardData : null;
-         }, "modelCardGallery");
+         });
 
       // Returns a new PocketGallery3dModelData for each active gallery at once. Its fields are
       // filled in later as the files load, so readers must allow for them being unset.
@@ -192,12 +191,12 @@ public final class PocketGalleryViewModel extends ViewModel {
             }
          });
 
-      this.infoCardAsset = MoreTransformations.combine2(this.activeUiData, this.infoCardAssetIndex, (BiFunction) (uiData, index) -> {
+      this.infoCardAsset = MoreTransformations.combine2(this.activeUiData, this.infoCardAssetIndex, (uiData, index) -> {
             Integer assetIndex = (Integer) index;
             // An index of -1 gives null. Any other index must lie within the proto's asset list,
             // or get throws.
             return uiData != null && assetIndex != null && assetIndex != -1 ? (PocketGallery$Asset)((PocketGalleryUiData)uiData).proto().asset_.get(assetIndex) : null;
-         }, "infoCardAsset");
+         });
       this.offlineContentExistenceViewModel = new OfflineContentExistenceViewModel(offlinePocketGalleryRepository, offlineContentDetector);
       this.offlineContentExistenceViewModel.refresh();
    }
