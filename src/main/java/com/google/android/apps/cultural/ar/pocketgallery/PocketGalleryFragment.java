@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.arch.lifecycle.Observer;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,8 +11,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Bundle;
-
-import androidx.lifecycle.Observer;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.v4.app.NavUtils;
