@@ -55,4 +55,9 @@ public final class MediaPlayerState {
   public final MediaPlayerState setCurrent(AudioData audio) {
     return new MediaPlayerState(baseState$ar$edu, paused, defaultAudioId, audio);
   }
+
+  /** set$ar$edu under the name the state machine calls. */
+  public final MediaPlayerState setBaseState(int baseState) {
+    return set$ar$edu(baseState);
+  }
 }

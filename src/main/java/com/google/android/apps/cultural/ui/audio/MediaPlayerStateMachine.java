@@ -71,13 +71,13 @@ public final class MediaPlayerStateMachine {
   public MediaPlayerState load(AudioData audioId) {
     // The loader is started before the state moves to loading with audioId as the current audio.
     mediaPlayerLoader.load(audioId);
-    return state.set$ar$edu(2).setCurrent(audioId);
+    return state.setBaseState(2).setCurrent(audioId);
   }
 
   /** Moves the state machine to the error state. */
-  public void receiveError$ar$ds() {
+  public void receiveError() {
     SharedExtraPreconditions.checkAudioThread();
-    transition$ar$edu(Trigger.ERROR);
+    transition(Trigger.ERROR);
   }
 
   /** Pauses either an outstanding load, or the currently-playing media player instance. */
@@ -90,17 +90,17 @@ public final class MediaPlayerStateMachine {
             .setCategory("Audio")
             .setAction("Pause")
             .setLabel((String) CulturalTracker$GlobalTrackingState.selectedAudioUrl.get()));
-    return transition$ar$edu(Trigger.PAUSE);
+    return transition(Trigger.PAUSE);
   }
 
   /** Stops playback, and transitions to the default state. */
   public MediaPlayerState receiveStop() {
     SharedExtraPreconditions.checkAudioThread();
-    return transition$ar$edu(Trigger.STOP);
+    return transition(Trigger.STOP);
   }
 
   /** Sends the current state to the main thread for UI update. */
-  public void sendState$ar$ds() {
+  public void sendState() {
     // Position and buffer progress are read here on the audio thread; the sender takes them along
     // with the state.
     SharedExtraPreconditions.checkAudioThread();
@@ -122,7 +122,7 @@ public final class MediaPlayerStateMachine {
     mediaPlayerWrapper.stop();
     mediaPlayerStateSender.stopBroadcastingState();
     mediaPlayerNotificationManager.removeNotification();
-    return state.set$ar$edu(1).set(false).setCurrent(null);
+    return state.setBaseState(1).set(false).setCurrent(null);
   }
 
   /**
@@ -356,7 +356,7 @@ public final class MediaPlayerStateMachine {
           // keeps base state 4 with paused set.
           mediaPlayerWrapper.play();
           input.stateMachine.mediaPlayerStateSender.startIncrementalSendState();
-          return input.stateMachine.state.set$ar$edu(4).set(false);
+          return input.stateMachine.state.setBaseState(4).set(false);
         }
       };
 
@@ -372,7 +372,7 @@ public final class MediaPlayerStateMachine {
             mediaPlayerWrapper.startPreparing(input.data);
           }
 
-          return input.stateMachine.state.set$ar$edu(3);
+          return input.stateMachine.state.setBaseState(3);
         }
       };
 
@@ -383,7 +383,7 @@ public final class MediaPlayerStateMachine {
           MediaPlayerWrapper mediaPlayerWrapper = input.stateMachine.mediaPlayerWrapper;
           mediaPlayerWrapper.pause();
           input.stateMachine.mediaPlayerStateSender.stopBroadcastingState();
-          return input.stateMachine.state.set$ar$edu(4).set(true);
+          return input.stateMachine.state.setBaseState(4).set(true);
         }
       };
 
@@ -414,7 +414,7 @@ public final class MediaPlayerStateMachine {
     return new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
       @Override
       public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
-        return input.stateMachine.state.set$ar$edu(5);
+        return input.stateMachine.state.setBaseState(5);
       }
     };
   }
@@ -442,7 +442,7 @@ public final class MediaPlayerStateMachine {
                         new Function<MediaPlayerStateMachine$TransitionData, MediaPlayerState>() {
                           @Override
                           public MediaPlayerState apply(MediaPlayerStateMachine$TransitionData input) {
-                            return input.stateMachine.state.set$ar$edu(1).set(false);
+                            return input.stateMachine.state.setBaseState(1).set(false);
                           }
                         }))
             .addAll(transitionsFor(1, Trigger.ERROR, toError()))
@@ -479,7 +479,7 @@ public final class MediaPlayerStateMachine {
                             // A paused preparation moves to the playing base state without
                             // starting the player. The paused flag stays true, so a later START or
                             // START_OR_PAUSE runs PLAY_FUNCTION.
-                            return input.stateMachine.state.set$ar$edu(4);
+                            return input.stateMachine.state.setBaseState(4);
                           }
                         }))
             .addAll(transitionsFor(3, Trigger.STOP, STOP_FUNCTION))
@@ -522,7 +522,7 @@ public final class MediaPlayerStateMachine {
     transitionMap = builder.buildOrThrow();
   }
 
-  public MediaPlayerState transition$ar$edu(int trigger) {
+  public MediaPlayerState transition(int trigger) {
     return transition$ar$edu$a20f816d_0(trigger, new MediaPlayerStateMachine$TransitionData(this, null, null, null));
   }
 
@@ -550,7 +550,20 @@ public final class MediaPlayerStateMachine {
     // Captured before the reassignment, so callers receive the pre-transition state.
     MediaPlayerState oldState = state;
     state = (MediaPlayerState) transition.apply(transitionData);
-    sendState$ar$ds();
+    sendState();
     return oldState;
+  }
+
+  // The names the audio classes call these by.
+  public void receiveError$ar$ds() {
+    receiveError();
+  }
+
+  public void sendState$ar$ds() {
+    sendState();
+  }
+
+  public MediaPlayerState transition$ar$edu(int trigger) {
+    return transition(trigger);
   }
 }
