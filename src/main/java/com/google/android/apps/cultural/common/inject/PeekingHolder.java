@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Caches the result of a provider, fetched on the first get() and reused afterwards. A separate
  * assigned flag means a null result is cached too and is not fetched again.
  */
-public final class PeekingHolder {
+public final class PeekingHolder<T> {
     public final Object provider;
     public volatile boolean assigned = false;
     public volatile Object value = null;
@@ -39,13 +39,13 @@ public final class PeekingHolder {
         DesugarCollections.unmodifiableList(new ArrayList<>(list));
     }
 
-    public final Object get() {
+    public final T get() {
         // The unlocked read of the volatile flag skips locking once the value is set. The check is
         // repeated under the lock so that racing threads call the provider only once.
         if (!this.assigned) {
             synchronized (this) {
                 if (this.assigned) {
-                    return this.value;
+                    return (T) this.value;
                 }
                 this.value = ((Provider) this.provider).get();
                 // The flag is set after the value, so a thread that sees it true also sees the
@@ -54,6 +54,6 @@ public final class PeekingHolder {
                 this.assigned = true;
             }
         }
-        return this.value;
+        return (T) this.value;
     }
 }

@@ -49,6 +49,14 @@ public final class SnapFocusListenerHelper {
     attachSnapHelperWithListener$ar$class_merging(recyclerView, snapHelper, 2, listener);
   }
 
+  /** attachSnapHelperWithListener$ar$class_merging$ar$ds under its other name. */
+  public static void attachSnapHelperWithListener$ar$ds(
+      RecyclerView recyclerView,
+      RecyclerView$OnFlingListener snapHelper,
+      SnapFocusListenerHelper$OnSnapPositionChangeListener listener) {
+    attachSnapHelperWithListener$ar$class_merging$ar$ds(recyclerView, snapHelper, listener);
+  }
+
   /**
    * Attaches snapHelper to recyclerView, detaching it from any earlier one, then registers a
    * helper with the given behavior.
