@@ -364,7 +364,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
           }
         };
 
-    audioManager.registerAudioListener$ar$ds(audioListener);
+    audioManager.registerAudioListener(audioListener);
     lastToastShownTime = System.currentTimeMillis();
 
     Intent intent = getIntent();
@@ -404,7 +404,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       recognizer.close();
     }
 
-    audioManager.unregisterAudioListener$ar$ds(audioListener);
+    audioManager.unregisterAudioListener(audioListener);
 
     super.onDestroy();
   }
@@ -454,7 +454,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       }
     }
     // Registers the listener again after onPause unregistered the activity's listeners.
-    audioManager.registerAudioListener$ar$ds(audioListener);
+    audioManager.registerAudioListener(audioListener);
   }
 
   @Override
@@ -495,7 +495,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       }
       if (state == STATE_SCANNING) {
         if (stopAudio) {
-          audioManager.stopAudio$ar$ds();
+          audioManager.stopAudio();
         }
         // While the tutorial is shown the target animation stays hidden. The tutorial button calls
         // setState again once the flag is stored.
@@ -520,7 +520,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
   public final boolean stopAudioAndMaybeRestartPreview() {
     // If the media player was playing, we should restart the preview. This is handled by the
     // MediaPlayerStateListener above.
-    audioManager.stopAudio$ar$ds();
+    audioManager.stopAudio();
     // A visible curtain means the preview is paused. Returning true lets back presses and
     // viewfinder taps stop at this step.
     if (disabledCameraView.getVisibility() == View.VISIBLE) {

@@ -73,7 +73,7 @@ final class RecognitionResultCallback implements CongasRecognizer$ResultCallback
       if (!recognizedAssetId.equals(activity.recognizedAssetId)
           || activity.cardView.getVisibility() != View.VISIBLE) {
         // Consume pending notifications so that the new set can be received.
-        activity.audioManager.stopAudio$ar$ds();
+        activity.audioManager.stopAudio();
         activity.audioManager.makeCall(() -> Futures.immediateFuture(null));
         // Vibrates for 50 ms on a new asset, or on the same asset when its card was hidden.
         activity.vibratorService.vibrate(50);
@@ -127,7 +127,7 @@ final class RecognitionResultCallback implements CongasRecognizer$ResultCallback
             // Without audio only the card slides in. With audio the card-and-audio container also
             // slides in.
             if (data.hasAudio()) {
-              activity.audioManager.selectDefaultAudio$ar$ds(data.audio);
+              activity.audioManager.selectDefaultAudio(data.audio);
               activity.audioPlayer.setVisibility(View.VISIBLE);
               activity.audioPlayer.setEnabled(true);
               Animation slideInAnimation =

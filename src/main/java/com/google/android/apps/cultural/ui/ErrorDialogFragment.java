@@ -25,6 +25,11 @@ public final class ErrorDialogFragment extends DialogFragment {
         showErrorDialog$ar$ds$7c987563_0(activity, R.string.feature_not_available);
     }
 
+    /** showErrorDialog$ar$ds under its other name. */
+    public static void showErrorDialog(Activity activity) {
+        showErrorDialog$ar$ds(activity);
+    }
+
     /** Shows the message with the given string id under the error title, and returns the dialog. */
     public static ErrorDialogFragment showErrorDialog$ar$ds$7c987563_0(Activity activity, int messageId) {
         String string = activity.getString(messageId);
