@@ -13,7 +13,7 @@ import com.google.android.apps.cultural.notifications.CulturalNotificationChanne
 import com.google.android.apps.cultural.notifications.NotificationChannelsManager;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
-import com.google.android.apps.cultural.util.CulturalExecutors;
+import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.apps.cultural.util.SecurityHelper$1;
