@@ -1121,7 +1121,7 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC extends C
         provideChimeNotificationManagerProvider = DoubleCheck.provider(new ChimeNotificationModule_ProvideChimeNotificationManagerFactory(this.provideContextProvider,
                 provideAndroidPreferencesProvider, intentHandlerImplProvider));
         growthKitHelperFactoryProvider = DoubleCheck.provider(new GrowthKitHelper_GrowthKitHelperFactory_Factory(this.provideContextProvider,
-                provideEventManagerProvider, growthKitCallbacksManagerImplProvider));
+                provideEventManagerProvider, growthKitCallbacksManagerImplProvider, coldStartLogStatusProviderImplProvider));
         viewVisualElementsProvider = DoubleCheck.provider(new VeLoggersDaggerModule_ViewVisualElementsFactory(visualElementsProvider));
         // Unscoped: each get builds a new logger over the cached dispatcher and clock.
         // interactionLogger() builds one the same way without going through this provider.
