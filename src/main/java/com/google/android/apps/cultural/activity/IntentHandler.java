@@ -14,9 +14,8 @@ import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 
 /**
  * The first version's intent handler (common/CulturalApplication and the screens of this package
- * make it with their context; that version has no DI). Its screens start their own intents, so
- * the one job left here is the audio notification's tap, which reopens this package's
- * recognition screens. They are named by class name, so the audio manager can make this handler
+ * make it with their context; that version has no DI). It opens this package's recognition
+ * screens: from the offline content list, and on the audio notification's tap. They are named by class name, so the audio manager can make this handler
  * in every build. The later versions' screens are not routes of this version.
  */
 public class IntentHandler implements com.google.android.apps.cultural.util.IntentHandler {
@@ -50,6 +49,12 @@ public class IntentHandler implements com.google.android.apps.cultural.util.Inte
               .putExtra("assetId", assetId));
     }
     return stackBuilder.getPendingIntent$ar$ds(PendingIntents.asImmutableIntentFlags$ar$ds());
+  }
+
+  /** Opens the recognition screen of this version on the exhibit's offline bundle. */
+  public final void fireRecognition(String exhibitId) {
+    context.startActivity(
+        new Intent().setClassName(context, PACKAGE + "RecognitionActivity").putExtra("exhibitId", exhibitId));
   }
 
   private static UnsupportedOperationException notInThisVersion() {

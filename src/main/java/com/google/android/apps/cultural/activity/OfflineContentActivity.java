@@ -23,19 +23,18 @@ import android.widget.Toast;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
+import com.google.android.apps.cultural.content.BundleManager$10;
+import com.google.android.apps.cultural.content.BundleManager$14;
+import com.google.android.apps.cultural.content.BundleManager$9;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
-import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
-import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
-import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
-import com.google.android.apps.cultural.shared.content.provider.PartnerNameFunction;
 import com.google.android.apps.cultural.ui.Dialogs;
 import com.google.android.apps.cultural.ui.Dialogs$ResultListener;
 import com.google.android.apps.cultural.ui.FutureImageView;
-import com.google.android.apps.cultural.util.TimeUtils;
+import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
@@ -86,8 +85,7 @@ public class OfflineContentActivity extends AppCompatActivity {
     // runs the callback on whichever thread completes the future, which is why notifyRecycler
     // posts to the recycler.
     Futures.addCallback(
-        bundleManager.makeCall(() -> Futures.immediateFuture(
-            ((AndroidSQLiteStore) bundleManager.store).getAllOfflineDownloadInfo())),
+        bundleManager.makeCall(new BundleManager$14(bundleManager)),
         new FutureCallback<List>() {
           @Override
           public void onSuccess(@Nullable List downloadInfos) {
@@ -112,7 +110,7 @@ public class OfflineContentActivity extends AppCompatActivity {
    */
   public final void startRecognizerWithPermissions() {
     PermissionsUtils.checkPermissions(this, PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS);
-    startActivity(RecognitionActivity.createIntent(this, bundleKey.exhibitId, null));
+    new IntentHandler(this).fireRecognition(bundleKey.exhibitId);
   }
 
   public static Intent createIntent(Context context) {
@@ -210,15 +208,13 @@ public class OfflineContentActivity extends AppCompatActivity {
         return;
       }
       final DownloadedItem item = this.downloadedItems.get(position);
-      final long daysAvailable =
-          TimeUtils.getDaysAvailable(item.timeStamp, preferences.getBundleExpirationTimeInHours());
+      final long daysAvailable = DownloadedItem.getDaysAvailable(item.timeStamp, preferences);
       PartnerBundleProvider heroAssetProvider =
           bundleManager.getMobileVisionAssetProvider(item.bundleKey.exhibitId);
       // The image view receives the pending bitmap future, so binding does not wait for the asset
       // to load.
       holder.heroImageView.setBitmap(bundleManager.makeCall(
-          () -> Futures.transformAsync(heroAssetProvider.read("partner_hero_image.jpg"),
-              new PartnerBundleProvider$3(2), heroAssetProvider.directoryExecutor)));
+          new BundleManager$9(bundleManager, CulturalBitmapFactory.INSTANCE, heroAssetProvider)));
       holder.itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,11 +240,7 @@ public class OfflineContentActivity extends AppCompatActivity {
       PartnerBundleProvider nameAssetProvider =
           bundleManager.getMobileVisionAssetProvider(item.bundleKey.exhibitId);
       Futures.addCallback(
-          bundleManager.makeCall(
-              () -> Futures.transformAsync(
-                  Futures.transformAsync(nameAssetProvider.read("partner_info.pb"),
-                      new PartnerInfoParser(), MoreExecutors.directExecutor()),
-                  new PartnerNameFunction(), MoreExecutors.directExecutor())),
+          bundleManager.makeCall(new BundleManager$10(nameAssetProvider)),
           new FutureCallback<String>() {
             @Override
             public void onSuccess(final String partnerName) {

@@ -3,8 +3,10 @@ package com.google.android.apps.cultural.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.util.TimeUtils;
 import com.google.common.base.Function;
 
 /**
@@ -112,5 +114,10 @@ public final class DownloadedItem implements Parcelable {
 
     public final int describeContents() {
         return 0;
+    }
+
+    /** Whole days left before the bundle expires (the preferences' bundle expiration time), at least 0. */
+    public static long getDaysAvailable(long timestamp, CorePreferences preferences) {
+        return TimeUtils.getDaysAvailable(timestamp, preferences.getBundleExpirationTimeInHours());
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -10,11 +11,12 @@ import com.google.android.apps.cultural.shared.content.AudioData;
 import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first version's audio notification: its tap reopens that version's recognition screens. */
+/** The first version's intent handler: the offline list and the audio notification reopen its recognition screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IntentHandlerTest {
@@ -39,5 +41,16 @@ public class IntentHandlerTest {
     Intent[] only = shadowOf(recognition).getSavedIntents();
     assertEquals(1, only.length);
     assertEquals("asset-3", only[0].getStringExtra("assetId"));
+  }
+
+  @Test
+  public void anOfflineBundleOpensTheRecognitionScreenOnItsExhibit() {
+    Activity offlineList = Robolectric.buildActivity(Activity.class).setup().get();
+
+    new IntentHandler(offlineList).fireRecognition("exhibit-7");
+
+    Intent started = shadowOf(offlineList).getNextStartedActivity();
+    assertEquals("com.google.android.apps.cultural.activity.RecognitionActivity", started.getComponent().getClassName());
+    assertEquals("exhibit-7", started.getStringExtra("exhibitId"));
   }
 }
