@@ -20,6 +20,8 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,7 +54,14 @@ public class PushMessagingChannelTest {
     AtomicReference<ByteBuffer> reply = new AtomicReference<>();
     dart.handleMessageFromDart("plugins.flutter.io/push_messaging",
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), reply::set);
-    shadowOf(Looper.getMainLooper()).idle();
+    for (long deadline = System.currentTimeMillis() + 10_000; reply.get() == null && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
     return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
   }
 
@@ -95,6 +104,11 @@ public class PushMessagingChannelTest {
       Thread.sleep(10);
     }
     assertTrue(String.valueOf(token), token != null && !token.isEmpty());
+  }
+
+  @Test
+  public void registerAccountsAnswersOnceTheAccountsAreRegistered() {
+    assertEquals(null, call("registerAccounts", Map.of("accountName", List.of("me@example.com"))));
   }
 
   @Test
