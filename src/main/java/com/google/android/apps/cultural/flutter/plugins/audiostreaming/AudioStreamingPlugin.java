@@ -130,8 +130,8 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
 
   /**
    * Runs on the playback queue thread: writes the chunk into the track, blocking until it fits,
-   * and adds its play time to the tracker, whose stopwatch runs from the first chunk the playing
-   * track gets. The reply goes out on the main thread.
+   * and adds its play time to the tracker, whose stopwatch runs from the first chunk of a stream
+   * (pause stops it and resume starts it again). The reply goes out on the main thread.
    */
   private void playAudioChunk(
       AudioStreamingPigeon$EnqueueAudioChunkRequest message,
@@ -148,7 +148,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     StreamingStateTracker tracker = streamingStateTracker;
     synchronized (tracker.lock) {
       tracker.totalDuration = tracker.totalDuration.plus(chunk.length * 1000L / tracker.bytesPerSecond);
-      if (!tracker.stopwatch.isRunning && audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+      if (!tracker.stopwatch.isRunning) {
         tracker.stopwatch.start();
       }
     }

@@ -1,14 +1,24 @@
 package com.google.android.apps.cultural.flutter.plugins.audiostreaming;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.AudioTrack;
+import android.os.Looper;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -53,5 +63,58 @@ public class AudioStreamingPluginTest {
   public void playBeforeConfigureIsTheCallsError() throws Exception {
     String out = send("play", "[]");
     assertTrue(out, out.contains("reply: [\"java.lang.IllegalStateException: Audio track is null, cannot play.\""));
+  }
+
+  @Test
+  public void aPlayingStreamPausesAndTellsDart() throws Exception {
+    StreamingActivity activity = Robolectric.buildActivity(StreamingActivity.class).setup().get();
+    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+    AudioStreamingPigeon$CreateAudioStreamRequest create = new AudioStreamingPigeon$CreateAudioStreamRequest();
+    create.format = 1;
+    create.sampleRate = 16000L;
+    create.channelCount = 1L;
+    create.bufferSize = 4096L;
+    create.endPaddingDurationMs = 100L;
+    AudioStreamingPigeon$EnqueueAudioChunkRequest chunk = new AudioStreamingPigeon$EnqueueAudioChunkRequest();
+    chunk.chunk = new byte[32000]; // one second of 16-bit mono audio at 16 kHz
+
+    for (Object[] call : new Object[][] {{"configure", create}, {"enqueueAudioChunk", chunk}, {"play", null}}) {
+      assertEquals(call[0].toString(), Collections.singletonList(null), call(dart, (String) call[0], call[1]));
+    }
+    awaitStateSentToDart(dart, AudioStreamingPigeon$StreamingStateP.PLAYING);
+    assertEquals(Collections.singletonList(null), call(dart, "pause", null));
+    awaitStateSentToDart(dart, AudioStreamingPigeon$StreamingStateP.PAUSED);
+    assertEquals(Collections.singletonList(null), call(dart, "release", null));
+  }
+
+  private static List<?> call(DartExecutor dart, String method, Object argument) throws Exception {
+    AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+    ArrayList<Object> arguments = new ArrayList<>();
+    if (argument != null) {
+      arguments.add(argument);
+    }
+    dart.handleMessageFromDart("dev.flutter.pigeon.AudioStreamingApi." + method,
+        AudioStreamingPigeon$AudioStreamingApiCodec.INSTANCE.encodeMessage(arguments), reply::set);
+    for (long deadline = System.currentTimeMillis() + 5_000; reply.get() == null && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return (List<?>) AudioStreamingPigeon$AudioStreamingApiCodec.INSTANCE.decodeMessage(reply.get());
+  }
+
+  /** Waits until the app's latest state update toward Dart is the given state. */
+  private static void awaitStateSentToDart(DartExecutor dart, AudioStreamingPigeon$StreamingStateP state) throws Exception {
+    AudioStreamingPigeon$StreamingStateP last = null;
+    for (long deadline = System.currentTimeMillis() + 5_000; last != state && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (DartExecutor.Message sent : dart.getMessagesSentToDart()) {
+        if (sent.channel.equals("dev.flutter.pigeon.AudioStreamingStateCallbackApi.onStreamingStateUpdate")) {
+          List<?> update = (List<?>) AudioStreamingPigeon$AudioStreamingStateCallbackApiCodec.INSTANCE.decodeMessage(sent.message.duplicate());
+          last = ((AudioStreamingPigeon$StreamingStateUpdate) update.get(0)).state;
+        }
+      }
+      Thread.sleep(10);
+    }
+    assertEquals(state, last);
   }
 }
