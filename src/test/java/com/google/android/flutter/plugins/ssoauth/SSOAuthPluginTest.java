@@ -1,15 +1,30 @@
 package com.google.android.flutter.plugins.ssoauth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,5 +56,34 @@ public class SSOAuthPluginTest {
   public void initWithoutASignInOptionIsAnException() throws Exception {
     String out = call("init", "{\"scopes\": []}");
     assertTrue(out, out.contains("reply: error \"exception\""));
+  }
+
+  @Test
+  public void signInWithNoAccountChosenIsReportedAsCanceled() throws Exception {
+    SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+    assertEquals(null, StandardMethodCodec.INSTANCE.decodeEnvelope(
+        send(dart, "init", Map.of("signInOption", "SignInOption.standard", "scopes", List.of("email"))).get()));
+
+    AtomicReference<ByteBuffer> reply = send(dart, "signInV2", null);
+    // Play services' sign-in screen comes back with no account (there is none on this device).
+    ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(53293, signIn.requestCode);
+    shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    try {
+      StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+      fail("signed in");
+    } catch (FlutterException e) {
+      assertEquals("The sign-in was canceled.", e.getMessage());
+    }
+  }
+
+  private static AtomicReference<ByteBuffer> send(DartExecutor dart, String method, Object arguments) {
+    AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+    dart.handleMessageFromDart("plugins.flutter.io/sso_auth",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), reply::set);
+    shadowOf(Looper.getMainLooper()).idle();
+    return reply;
   }
 }
