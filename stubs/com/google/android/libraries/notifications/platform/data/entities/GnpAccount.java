@@ -8,7 +8,7 @@ import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.collect.ImmutableSet;
 import java.util.Objects;
 
-public class GnpAccount {
+public class GnpAccount extends com.google.android.libraries.notifications.platform.data.GnpAccount {
   public final long id;
   public final String accountSpecificId;
   /** GnpAccountType.value: 1 Gaia, 2 Zwieback, 3 YouTube visitor, 4 delegated Gaia, 5 Fitbit. */

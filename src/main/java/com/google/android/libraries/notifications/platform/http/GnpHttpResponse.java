@@ -74,6 +74,10 @@ public final class GnpHttpResponse {
         return null;
     }
 
+    public final byte[] body() {
+        return body;
+    }
+
     public final boolean hasError() {
         return getError() != null;
     }

@@ -21,7 +21,7 @@ public final class GnpAuthManagerFutureAdapterImpl {
   }
 
   /** The token of the account for the scope, read on the caller's thread. */
-  public final GnpResult getAuthToken(String accountName, String scope) {
+  public final GnpResult<String> getAuthToken(String accountName, String scope) {
     return delegate.getAuthTokenSynchronized(accountName, scope);
   }
 }

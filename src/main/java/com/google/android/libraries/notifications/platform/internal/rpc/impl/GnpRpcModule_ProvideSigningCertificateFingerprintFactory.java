@@ -30,7 +30,7 @@ public final class GnpRpcModule_ProvideSigningCertificateFingerprintFactory impl
     /**
      * Every branch delegates to get_2, where the cases actually differ.
      */
-    public final Object get() {
+    public final String get() {
         switch (this.switchingField) {
             case 0:
                 return get_2();
