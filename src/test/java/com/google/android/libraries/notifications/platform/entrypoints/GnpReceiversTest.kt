@@ -51,12 +51,15 @@ class GnpReceiversTest {
   }
 
   /** Stores the account the app registered before in the library's account storage; returns its id. */
+  private fun registrations(): RegistrationHandler {
+    val handler = (Gnp.get(app).gnpIntentHandlersProviderMap["timezonechanged"] as Provider<*>).get() as TimezoneChangedIntentHandler
+    return (handler.gnpChimeRegistrationFacade.`TraceCaptureImpl$ar$enableTracesDataSource` as SavedStateHandleHolder)
+      .`SavedStateHandleHolder$ar$extras` as RegistrationHandler
+  }
+
   private fun storeRegisteredAccount(): Long {
     AccountManager.get(app).addAccountExplicitly(Account("me@example.com", "com.google"), null, null)
-    val handler = (Gnp.get(app).gnpIntentHandlersProviderMap["timezonechanged"] as Provider<*>).get() as TimezoneChangedIntentHandler
-    val registrations =
-      (handler.gnpChimeRegistrationFacade.`TraceCaptureImpl$ar$enableTracesDataSource` as SavedStateHandleHolder)
-        .`SavedStateHandleHolder$ar$extras` as RegistrationHandler
+    val registrations = registrations()
     val account = GnpAccount.builder().setAccountRepresentation(Gaia("me@example.com")).setRegistrationStatus(1)
       .setNotificationChannels(setOf(NotificationChannel.SYSTEM_TRAY)).build()
     return (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
@@ -73,5 +76,16 @@ class GnpReceiversTest {
     assertEquals(ScheduledTaskService::class.java.name, job.service.className)
     assertEquals("CHIME_STORE_TARGET", job.extras.getString("com.google.android.libraries.notifications.scheduled.TASK_KEY"))
     assertEquals(id, job.extras.getLong("com.google.android.libraries.notifications.scheduled.ACCOUNT_ID"))
+  }
+
+  @Test
+  fun accountRemovedFromTheDeviceIsDroppedByTheLibrary() {
+    storeRegisteredAccount()
+    AccountManager.get(app).removeAccountExplicitly(Account("me@example.com", "com.google"))
+
+    app.sendBroadcast(Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION))
+
+    val storage = registrations().gnpAccountStorage
+    assertEquals(true, waitFor { if ((runBlocking { storage.getAllAccountsAsync() } as Success).value.isEmpty()) true else null })
   }
 }

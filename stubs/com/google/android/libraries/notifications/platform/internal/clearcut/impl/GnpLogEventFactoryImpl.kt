@@ -34,4 +34,19 @@ class GnpLogEventFactoryImpl(
   override fun newFailureEvent(type: `NotificationFailure$FailureType`) = event(null, type, null)
 
   override fun newExceptionEvent(e: Throwable) = event(null, null, e)
+
+  companion object {
+    /** The factory as bound: the start binds it as R8's InstallingPackageStamper, which holds its four parts. */
+    @JvmStatic
+    fun of(factory: Any): GnpLogEventFactory =
+      if (factory is com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper) {
+        GnpLogEventFactoryImpl(
+          factory.`InstallingPackageStamper$ar$crashesEnabled` as GnpConfig,
+          factory.`InstallingPackageStamper$ar$installingPackageCapture` as GnpEnvironment,
+          factory.`InstallingPackageStamper$ar$allMetricsEnabled` as TargetCreatorHelper,
+          factory.`InstallingPackageStamper$ar$appExitsEnabled` as RequestUtil)
+      } else {
+        factory as GnpLogEventFactory
+      }
+  }
 }
