@@ -3,6 +3,8 @@
 package com.google.android.libraries.notifications.platform.entrypoints.job
 
 import android.content.Context
+import android.support.v4.app.FragmentController
+import androidx.lifecycle.SavedStateHandle
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.GnpWorkerHandler
@@ -22,7 +24,10 @@ class GnpWorker(context: Context, workerParams: WorkerParameters) : ListenableWo
       // (the component is the application's, which implements GnpComponent).
       val component = (applicationContext as GeneratedComponentManager<*>).generatedComponent()
       val injectors = component.javaClass.getMethod("getInternalInjectors").invoke(component) as Map<*, *>
-      val injector = (injectors[GnpWorker::class.java] as Provider<*>).get()!!
+      var injector = (injectors[GnpWorker::class.java] as Provider<*>).get()!!
+      // The start's component gives the worker subcomponent as R8's SavedStateHandle over the component; its
+      // injection (setting the handler from the component) is R8's FragmentController.inject over that host.
+      if (injector is SavedStateHandle) injector = FragmentController(injector.`SavedStateHandle$ar$impl`)
       injector.javaClass.getMethod("inject", Any::class.java).invoke(injector, this)
     }
     val handler = checkNotNull(gnpWorkerHandler)
