@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class ExternalTextureConverter$RenderThread extends GlThread {
+public class ExternalTextureConverter$RenderThread extends GlThread implements SurfaceTexture.OnFrameAvailableListener {
   private static int nextTextureName = 1;
 
   public volatile SurfaceTexture surfaceTexture;
@@ -49,8 +49,20 @@ public class ExternalTextureConverter$RenderThread extends GlThread {
     destinationHeight = height;
   }
 
+  /** Each new image of the camera's texture is rendered on this thread (the code's renderNext task). */
+  @Override
+  public void onFrameAvailable(SurfaceTexture texture) {
+    handler.post(new com.google.android.libraries.phenotype.client.stable.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1(texture, this, 15));
+  }
+
   public void setSurfaceTexture(SurfaceTexture texture, int width, int height) {
+    if (surfaceTexture != null) {
+      surfaceTexture.setOnFrameAvailableListener(null);
+    }
     surfaceTexture = texture;
+    if (texture != null) {
+      texture.setOnFrameAvailableListener(this);
+    }
     hasReceivedFirstFrame = false;
     setDestinationSize(width, height);
   }

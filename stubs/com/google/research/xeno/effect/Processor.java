@@ -1,6 +1,7 @@
 // Stand-in for the Xeno effect engine (com.google.research.xeno.effect.Processor): runs the active effect on
-// camera frames and hands the result to its consumers. No native engine: frames pass through unchanged while
-// processing runs, and setting an effect succeeds when the effect was loaded.
+// camera frames and hands the result to its consumers. No native engine: frames pass through unchanged (with
+// no effect running, as the camera screen's features other than masks use it, the engine hands them on too),
+// and setting an effect succeeds when the effect was loaded.
 package com.google.research.xeno.effect;
 
 import android.util.Size;
@@ -48,7 +49,7 @@ public class Processor extends ProcessorBase implements TextureFrameConsumer {
 
   @Override
   public void onNewFrame(TextureFrame frame) {
-    if (!processing || consumers.isEmpty()) {
+    if (consumers.isEmpty()) {
       frame.release();
       return;
     }

@@ -31,6 +31,8 @@ import android.util.SizeF;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
@@ -107,6 +109,23 @@ public class CameraViewActivityTest {
     CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
     assertTrue(camera.isOpen());
     assertEquals(CameraHelper$CameraFacing.FRONT, camera.facingDirection().get());
+  }
+
+  @Test
+  public void artSelfieShutterFreezesTheCameraFrameAndHandsItToTheFeature() {
+    CameraViewActivity activity = open("art_selfie", true);
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    activity.findViewById(R.id.shutter_frame).performClick();
+    idle();
+
+    Bitmap picture = ((com.google.common.base.Optional<Bitmap>) activity.cameraViewModel.frozenPreviewImageLiveData.getValue()).get();
+    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
+    assertEquals(camera.outputSize().getWidth(), picture.getWidth());
+    assertEquals(camera.outputSize().getHeight(), picture.getHeight());
+    ArtSelfieOverlayFragment overlay = fragment(activity, ArtSelfieOverlayFragment.class);
+    assertEquals(picture, ((ArtSelfieViewModel) overlay.featureViewModel).rawUserBitmap.getValue());
   }
 
   @Test
