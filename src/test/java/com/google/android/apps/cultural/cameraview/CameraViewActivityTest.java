@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,14 @@ public class CameraViewActivityTest {
     assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
     RecyclerView results = activity.findViewById(R.id.results_carousel);
     assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+  }
+
+  @Test
+  public void artProjectorWithoutArCoreStartsNoFeature() {
+    CameraViewActivity activity = open("art_projector", true);
+
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArViewerFragment"));
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
   }
 
   @Test
