@@ -31,6 +31,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
@@ -146,13 +147,23 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void arMasksWithoutArCoreOpenOnTheBackendsMasksAndTheOneTheIntentNames() {
+  public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() {
     CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
     assertEquals(View.VISIBLE, activity.findViewById(R.id.ar_masks_onboarding_dialog).getVisibility());
     RecyclerView masks = activity.findViewById(R.id.carousel_recycler_view);
     assertTrue(masks.getAdapter().getItemCount() > 1);
     assertEquals("The Milkmaid", ((TextView) activity.findViewById(R.id.educational_card_title)).getText().toString());
+
+    activity.findViewById(R.id.ar_masks_onboarding_dialog_dismiss_button).performClick();
+    activity.findViewById(R.id.educational_card_try_filter_button).performClick();
+    startPreviewSurface(activity);
+    activity.findViewById(R.id.camera_shutter_button).performClick();
+    idle();
+
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
+    ArMasksOverlayFragment overlay = fragment(activity, ArMasksOverlayFragment.class);
+    assertEquals("The Milkmaid", overlay.lastCaptureInfo.assetName);
   }
 
   @Test

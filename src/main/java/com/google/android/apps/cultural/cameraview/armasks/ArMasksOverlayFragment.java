@@ -421,6 +421,10 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.selectedPosition = position;
     Fragment parentFragment = this.carouselAdapter.parentFragment;
     ArMaskRosterEntry entry = (ArMaskRosterEntry) this.carouselAdapter.effects.get(position);
+    // The tapped mask becomes the carousel's active item and the effect the camera applies.
+    this.carouselAdapter.activePosition = position;
+    this.carouselAdapter.notifyDataSetChanged();
+    ((ArMasksViewModel) featureViewModel).selectedEffectLiveData.setValue(entry);
     ((ArMasksOverlayFragment) parentFragment).updateEducationalCard(entry);
     maybeShowEducationalCard();
   }
