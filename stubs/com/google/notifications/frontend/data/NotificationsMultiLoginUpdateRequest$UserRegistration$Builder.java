@@ -13,10 +13,11 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration$Builder
     copyOnWrite();
     NotificationsMultiLoginUpdateRequest$UserRegistration msg = (NotificationsMultiLoginUpdateRequest$UserRegistration) instance;
     msg.userId_ = value;
+    msg.bitField0_ |= 0x2;
     return this;
   }
 
   public UserId getUserId() {
-    return ((NotificationsMultiLoginUpdateRequest$UserRegistration) instance).userId_;
+    return ((NotificationsMultiLoginUpdateRequest$UserRegistration) instance).getUserId();
   }
 }

@@ -62,7 +62,7 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration extends
     }
 
   public UserId getUserId() {
-    return userId_;
+    return userId_ == null ? UserId.DEFAULT_INSTANCE : userId_;
   }
 
   public String getUserRegistrationId() {

@@ -8,6 +8,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 public final class NotificationChannelsManager {
+    /** The first version's form (common/CulturalApplication): the app's channel factory. */
+    public final void initNotificationChannels(Context context, String channelIds, String channelTitles, String channelDescriptions) {
+        initNotificationChannels$ar$objectUnboxing(context, channelIds, channelTitles, channelDescriptions, CulturalNotificationChannelFactory.create());
+    }
+
     /**
      * Creates the built-in channels, then the extra ones from preferences. Each list must be
      * non-null.

@@ -167,4 +167,29 @@ public final class AutoValue_ChimeInstall_Params extends ChimeInstall$Params {
     this.notificationEventHandler$ar$class_merging = notificationEventHandler;
   }
 
+  /** The builder the first version's application (common/CulturalApplication) fills. */
+  public static final class Builder {
+    private Context context;
+    private ChimeConfig chimeConfig;
+    private ChimeNotificationManager$CulturalNotificationEventHandler notificationEventHandler;
+
+    public Builder setContext(Context context) {
+      this.context = context;
+      return this;
+    }
+
+    public Builder setChimeConfig(ChimeConfig chimeConfig) {
+      this.chimeConfig = chimeConfig;
+      return this;
+    }
+
+    public Builder setNotificationEventHandler(ChimeNotificationManager$CulturalNotificationEventHandler notificationEventHandler) {
+      this.notificationEventHandler = notificationEventHandler;
+      return this;
+    }
+
+    public AutoValue_ChimeInstall_Params build() {
+      return new AutoValue_ChimeInstall_Params(context, chimeConfig, notificationEventHandler);
+    }
+  }
 }

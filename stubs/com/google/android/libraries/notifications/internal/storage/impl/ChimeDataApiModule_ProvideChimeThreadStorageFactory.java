@@ -96,8 +96,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
             new GnpPhenotypeContextInitImpl());
       case 13: // the lightweight scheduled executor (optional override, default executor)
         return older(11);
-      case 14: // whether in-app push is on (context, config)
-        return ((GnpConfig) second.get()).enableInAppPushFlow;
+      case 14: // whether in-app push is on (context, config): the unified-registration flag and the config's, as the
+        // experiments module's factory computes it (its phenotype-init slot is unread)
+        return new com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory(
+            first, null, second).get();
       case 15: // the Google auth util adapter (auth util, lightweight scope)
         return olderSwapped(12);
       case 16: // the registration status updater (account storage provider, background context)
