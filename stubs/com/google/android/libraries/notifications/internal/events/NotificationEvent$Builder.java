@@ -13,7 +13,8 @@ public class NotificationEvent$Builder {
   public String actionId;
   public final List threads = new ArrayList();
   public ThreadStateUpdate threadStateUpdate;
-  public RemovalInfo removalInfo;
+  /** An event that removes nothing (a click) carries an empty removal info: the presenter reads its reason. */
+  public RemovalInfo removalInfo = new RemovalInfo();
 
   public NotificationEvent$Builder setAccount(GnpAccount account) {
     this.account = account;

@@ -119,8 +119,9 @@ public class ChimeLocalNotificationsApiImplTest {
     StringBuilder listed = new StringBuilder();
     for (Object thread : threads.chimeThreads_) {
       ChimeThreadProto$ChimeThread chimeThread = (ChimeThreadProto$ChimeThread) thread;
+      // Read state 4 is READ on the wire.
       listed.append(chimeThread.threadId_).append(' ').append(chimeThread.title_).append(": ").append(chimeThread.body_)
-          .append('\n');
+          .append(chimeThread.readState_ == 4 ? " (read)" : "").append('\n');
     }
     return listed.toString();
   }
@@ -150,7 +151,7 @@ public class ChimeLocalNotificationsApiImplTest {
     assertEquals("", tray(app));
   }
   @Test
-  public void clickOnTheNotificationOpensTheHomeScreen() throws Exception {
+  public void clickOnTheNotificationOpensTheHomeScreenAndMarksItsThreadRead() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     DartExecutor dart = startDart(app);
     createLocalNotification(dart, "Hello", "A new story");
@@ -164,6 +165,12 @@ public class ChimeLocalNotificationsApiImplTest {
     Robolectric.buildActivity(Class.forName(click.getComponent().getClassName()).asSubclass(Activity.class), click).setup();
 
     assertEquals(HomeFlutterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    String listed = inbox(dart);
+    for (int i = 0; i < 100 && !listed.contains("(read)"); i++) {
+      Thread.sleep(20);
+      listed = inbox(dart);
+    }
+    assertEquals("a:n1:t1 Hello: A new story (read)\n", listed);
   }
   @Test
   public void inboxListsTheThreadsStoredForTheAccount() throws Exception {
