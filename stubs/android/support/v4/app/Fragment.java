@@ -220,6 +220,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     return mHost;
   }
 
+  /** The activity this fragment is attached to (R8's name for getActivity in the app's calls). */
+  public FragmentActivity getLifecycleActivity() {
+    return getActivity();
+  }
+
   public final FragmentActivity requireActivity() {
     FragmentActivity activity = getActivity();
     if (activity == null) {
@@ -422,6 +427,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
       throw new IllegalStateException("Fragment " + this + " not attached to Activity");
     }
     mHost.requestPermissionsFromFragment(this, permissions, requestCode);
+  }
+
+  /** The same request with the permissions as a list (the form the app's permission sets take). */
+  public final void requestPermissions(java.util.List<String> permissions, int requestCode) {
+    requestPermissions(permissions.toArray(new String[0]), requestCode);
   }
 
   public boolean shouldShowRequestPermissionRationale(String permission) {

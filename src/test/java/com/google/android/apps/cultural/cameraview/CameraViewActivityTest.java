@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -30,10 +31,14 @@ import android.util.Size;
 import android.util.SizeF;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
@@ -109,6 +114,23 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void artSelfieShutterFreezesTheCameraFrameAndHandsItToTheFeature() {
+    CameraViewActivity activity = open("art_selfie", true);
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    activity.findViewById(R.id.shutter_frame).performClick();
+    idle();
+
+    Bitmap picture = ((com.google.common.base.Optional<Bitmap>) activity.cameraViewModel.frozenPreviewImageLiveData.getValue()).get();
+    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
+    assertEquals(camera.outputSize().getWidth(), picture.getWidth());
+    assertEquals(camera.outputSize().getHeight(), picture.getHeight());
+    ArtSelfieOverlayFragment overlay = fragment(activity, ArtSelfieOverlayFragment.class);
+    assertEquals(picture, ((ArtSelfieViewModel) overlay.featureViewModel).rawUserBitmap.getValue());
+  }
+
+  @Test
   public void styleTransferOfAPickedPictureOffersTheBackendsCollectionAndSelectsAStyle() throws Exception {
     CameraViewActivity activity = open("style_transfer", true);
 
@@ -125,10 +147,50 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void arMasksWithoutArCoreStartsNoFeature() {
-    CameraViewActivity activity = open("ar_masks", true);
+  public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() {
+    CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArMasksFeatureFragment"));
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.ar_masks_onboarding_dialog).getVisibility());
+    RecyclerView masks = activity.findViewById(R.id.carousel_recycler_view);
+    assertTrue(masks.getAdapter().getItemCount() > 1);
+    assertEquals("The Milkmaid", ((TextView) activity.findViewById(R.id.educational_card_title)).getText().toString());
+
+    activity.findViewById(R.id.ar_masks_onboarding_dialog_dismiss_button).performClick();
+    activity.findViewById(R.id.educational_card_try_filter_button).performClick();
+    startPreviewSurface(activity);
+    activity.findViewById(R.id.camera_shutter_button).performClick();
+    idle();
+
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
+    ArMasksOverlayFragment overlay = fragment(activity, ArMasksOverlayFragment.class);
+    assertEquals("The Milkmaid", overlay.lastCaptureInfo.assetName);
+  }
+
+  @Test
+  public void petPortraitsOfAPickedPictureShowTheClosestPortraitFirst() throws Exception {
+    // WAKE_LOCK is an install-time permission of the manifest: granted on a device.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WAKE_LOCK);
+    CameraViewActivity activity = open("pet_portraits", true);
+    activity.findViewById(R.id.initial_dialog_proceed_button).performClick();
+
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFC9A55A, 0xFF1F3F7A));
+    // The index and the similarity model come through the app's download service.
+    for (int i = 0; i < 3; i++) {
+      runStartedServices();
+      idle();
+    }
+
+    assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
+    RecyclerView results = activity.findViewById(R.id.results_carousel);
+    assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+  }
+
+  @Test
+  public void artProjectorWithoutArCoreStartsNoFeature() {
+    CameraViewActivity activity = open("art_projector", true);
+
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArViewerFragment"));
     assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
   }
 
@@ -157,7 +219,7 @@ public class CameraViewActivityTest {
     assertTrue(activity.androidPreferences.getBooleanFromPlatform("camera-tab-camera-permission-denied", false));
   }
 
-  private static CameraViewActivity open(String feature, boolean cameraPermission) {
+  private static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
     Application app = RuntimeEnvironment.getApplication();
     if (cameraPermission) {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -166,6 +228,9 @@ public class CameraViewActivityTest {
     addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
     Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
+    for (int i = 0; i < extras.length; i += 2) {
+      intent.putExtra(extras[i], extras[i + 1]);
+    }
     ActivityController<CameraViewActivity> controller = Robolectric.buildActivity(CameraViewActivity.class, intent).setup();
     idle();
     return controller.get();
@@ -219,6 +284,16 @@ public class CameraViewActivityTest {
       }
     }
     idle();
+  }
+
+  /** Android runs the services that the app started, each with its intent. */
+  private static void runStartedServices() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent started;
+    while ((started = shadowOf(app).getNextStartedService()) != null) {
+      Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+      Robolectric.buildService(type, started).create().startCommand(0, 1);
+    }
   }
 
   private static <T> T fragment(CameraViewActivity activity, Class<T> type) {

@@ -24,6 +24,8 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
+import com.google.android.libraries.notifications.platform.entrypoints.push.impl.AndroidPayloadsHelperImpl;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -79,8 +81,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
         return older(4);
       case 7: // the notification channel helper (context, config)
         return olderSwapped(5);
-      case 8: // the push payloads helper (account storage, auth util)
-        return olderSwapped(7);
+      case 8: // the push payloads helper (the FCM account storage, auth util); the older factory's case 7 takes the
+        // storage through the older data.storages factory, the start gives the storage's own provider
+        return new AndroidPayloadsHelperImpl((com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage) first.get(),
+            (GnpAuthManager) second.get());
       case 9: // the restart intent handler (registration facade, optional refresher)
         return olderSwapped(8);
       case 10: // the update intent handler (registration facade, optional refresher)
@@ -92,8 +96,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
             new GnpPhenotypeContextInitImpl());
       case 13: // the lightweight scheduled executor (optional override, default executor)
         return older(11);
-      case 14: // whether in-app push is on (context, config)
-        return ((GnpConfig) second.get()).enableInAppPushFlow;
+      case 14: // whether in-app push is on (context, config): the unified-registration flag and the config's, as the
+        // experiments module's factory computes it (its phenotype-init slot is unread)
+        return new com.google.android.libraries.notifications.platform.internal.experiments.impl.DaggerExperimentsModule_ProvideInappPushEnabledFlagFactory(
+            first, null, second).get();
       case 15: // the Google auth util adapter (auth util, lightweight scope)
         return olderSwapped(12);
       case 16: // the registration status updater (account storage provider, background context)

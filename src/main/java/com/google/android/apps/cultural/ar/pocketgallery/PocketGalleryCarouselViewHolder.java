@@ -52,8 +52,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
   /** Follows the AR state while the card is bound; unbind removes it again. */
   public final Observer arStateObserver = state -> onArStateChange((ArState) state);
 
-  private final RemoteDataObserver downloadObserver =
-      new RemoteDataObserver() {
+  private final RemoteDataObserver<String> downloadObserver =
+      new RemoteDataObserver<String>() {
         @Override
         public void onStartLoading() {
           downloadStateIcon.setImageResource(R.drawable.quantum_ic_stop_white_18);
@@ -81,13 +81,13 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         }
 
         @Override
-        public void onSuccess(Object unused) {
+        public void onSuccess(String unused) {
           showDownloadFinished();
-          HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
-          eventBuilder.setCategory$ar$ds("ar-pocketgallery");
-          eventBuilder.setAction$ar$ds("download-pocketgallery");
-          eventBuilder.setLabel$ar$ds(pocketGallery.id());
-          tracker.sendHit$ar$ds(eventBuilder);
+          tracker.sendHit(
+              new HitBuilders$EventBuilder()
+                  .setCategory("ar-pocketgallery")
+                  .setAction("download-pocketgallery")
+                  .setLabel(pocketGallery.id()));
         }
 
         @Override
@@ -111,11 +111,11 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
       return;
     }
     // Captured here so a later cancel click targets the same file that was enlisted.
-    modelZipFile = pocketGallery.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE : pocketGallery.proto().modelZipFile_;
+    modelZipFile = pocketGallery.proto().getModelZipFile();
     downloadLiveData =
         adapter
             .viewModel
-            .setEnlistedAndGetUpdate(pocketGallery.proto().storyThumbnailUrl_, modelZipFile);
+            .setEnlistedAndGetUpdate(pocketGallery.proto().getStoryThumbnailUrl(), modelZipFile);
     // Observation is tied to the fragment's view lifecycle, so callbacks stop once that view is
     // destroyed.
     downloadLiveData.observe(parentFragment.getViewLifecycleOwner(), downloadObserver);
