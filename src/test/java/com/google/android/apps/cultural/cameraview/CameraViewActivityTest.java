@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
@@ -110,6 +114,23 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void artSelfieShutterFreezesTheCameraFrameAndHandsItToTheFeature() {
+    CameraViewActivity activity = open("art_selfie", true);
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    activity.findViewById(R.id.shutter_frame).performClick();
+    idle();
+
+    Bitmap picture = ((com.google.common.base.Optional<Bitmap>) activity.cameraViewModel.frozenPreviewImageLiveData.getValue()).get();
+    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
+    assertEquals(camera.outputSize().getWidth(), picture.getWidth());
+    assertEquals(camera.outputSize().getHeight(), picture.getHeight());
+    ArtSelfieOverlayFragment overlay = fragment(activity, ArtSelfieOverlayFragment.class);
+    assertEquals(picture, ((ArtSelfieViewModel) overlay.featureViewModel).rawUserBitmap.getValue());
+  }
+
+  @Test
   public void styleTransferOfAPickedPictureOffersTheBackendsCollectionAndSelectsAStyle() throws Exception {
     CameraViewActivity activity = open("style_transfer", true);
 
@@ -126,13 +147,23 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void arMasksWithoutArCoreOpenOnTheBackendsMasksAndTheOneTheIntentNames() {
+  public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() {
     CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
     assertEquals(View.VISIBLE, activity.findViewById(R.id.ar_masks_onboarding_dialog).getVisibility());
     RecyclerView masks = activity.findViewById(R.id.carousel_recycler_view);
     assertTrue(masks.getAdapter().getItemCount() > 1);
     assertEquals("The Milkmaid", ((TextView) activity.findViewById(R.id.educational_card_title)).getText().toString());
+
+    activity.findViewById(R.id.ar_masks_onboarding_dialog_dismiss_button).performClick();
+    activity.findViewById(R.id.educational_card_try_filter_button).performClick();
+    startPreviewSurface(activity);
+    activity.findViewById(R.id.camera_shutter_button).performClick();
+    idle();
+
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
+    ArMasksOverlayFragment overlay = fragment(activity, ArMasksOverlayFragment.class);
+    assertEquals("The Milkmaid", overlay.lastCaptureInfo.assetName);
   }
 
   @Test
@@ -153,6 +184,14 @@ public class CameraViewActivityTest {
     assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
     RecyclerView results = activity.findViewById(R.id.results_carousel);
     assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+  }
+
+  @Test
+  public void artProjectorWithoutArCoreStartsNoFeature() {
+    CameraViewActivity activity = open("art_projector", true);
+
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArViewerFragment"));
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
   }
 
   @Test
