@@ -966,21 +966,21 @@ public class WakelockLifecycleCallback : ChimeThreadStorage {
   // commit's reads and the trash move by id are SystemHealthCapture's bodies over the same helper.
   private fun threadStorage(): SystemHealthCapture = SystemHealthCapture(`WakelockLifecycleCallback$ar$wakeLock`, null as Any?)
 
-  override fun getAllThreads(account: GnpAccount): ImmutableList<ChimeSystemTrayThread> =
+  override fun getAllThreads(account: GnpAccount?): ImmutableList<ChimeSystemTrayThread> =
       threadStorage().getAllThreads(account) as ImmutableList<ChimeSystemTrayThread>
 
-  override fun getThreadsById(account: GnpAccount, vararg threadIds: String): ImmutableList<ChimeSystemTrayThread> =
+  override fun getThreadsById(account: GnpAccount?, vararg threadIds: String): ImmutableList<ChimeSystemTrayThread> =
       threadStorage().getThreadsById(account, *threadIds) as ImmutableList<ChimeSystemTrayThread>
 
-  override fun getThreadsByGroupId(account: GnpAccount, groupId: String): ImmutableList<ChimeSystemTrayThread> =
+  override fun getThreadsByGroupId(account: GnpAccount?, groupId: String): ImmutableList<ChimeSystemTrayThread> =
       threadStorage().getThreadsByGroupId(account, groupId) as ImmutableList<ChimeSystemTrayThread>
 
-  override fun moveThreadsToTrashById(account: GnpAccount, vararg threadIds: String) {
+  override fun moveThreadsToTrashById(account: GnpAccount?, vararg threadIds: String) {
     threadStorage().moveThreadsToTrashById(account, *threadIds)
   }
 
   /** Every thread the main storage still holds loses that reference: all move to the trash. */
-  override fun moveAllThreadsToTrash(account: GnpAccount) {
+  override fun moveAllThreadsToTrash(account: GnpAccount?) {
     (`WakelockLifecycleCallback$ar$wakeLock` as ChimeThreadStorageHelper)
         .`executeRemoveReference$ar$ds`(account, ImmutableList.of(SafeSql("reference & ? > 0", listOf("1"))))
   }
@@ -990,7 +990,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage {
    * happened and the thread it replaced, if any (trashed ones included).
    */
   override fun insertOrReplaceThread(
-      account: GnpAccount,
+      account: GnpAccount?,
       thread: ChimeSystemTrayThread,
       forceReplace: Boolean,
   ): android.util.Pair<InsertionResult, Optional<ChimeSystemTrayThread>> {

@@ -7,4 +7,5 @@ public final class NvlFormatBuilderDaggerModule_ProvideDedupeMetadataHandlerFact
      * One shared factory, created on first use of this holder; argument 10.
      */
     public static final CrashMetricExtensionStore_Factory INSTANCE$ar$class_merging$c3660ea8_0 = new CrashMetricExtensionStore_Factory(10);
+    public static final CrashMetricExtensionStore_Factory INSTANCE = INSTANCE$ar$class_merging$c3660ea8_0;
 }

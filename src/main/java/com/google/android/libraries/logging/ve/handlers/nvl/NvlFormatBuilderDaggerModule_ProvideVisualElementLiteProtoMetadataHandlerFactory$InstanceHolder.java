@@ -7,4 +7,5 @@ public final class NvlFormatBuilderDaggerModule_ProvideVisualElementLiteProtoMet
      * One shared factory, created on first use of this holder; argument 13.
      */
     public static final CrashMetricExtensionStore_Factory INSTANCE$ar$class_merging$f06923f6_0 = new CrashMetricExtensionStore_Factory(13);
+    public static final CrashMetricExtensionStore_Factory INSTANCE = INSTANCE$ar$class_merging$f06923f6_0;
 }

@@ -334,7 +334,7 @@ class SystemHealthCapture {
         }
     }
 
-    fun moveThreadsToTrashById(account: GnpAccount, vararg ss: String?) {
+    fun moveThreadsToTrashById(account: GnpAccount?, vararg ss: String?) {
         val list = DatabaseHelper.buildWhereClausesForSelectionArgs(null, "thread_id", ss)
         (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).`executeRemoveReference$ar$ds`(
             account,
@@ -429,14 +429,14 @@ class SystemHealthCapture {
             o, getByIds as Function2<CoroutineScope, Continuation<Any?>, Any?>)
     }
 
-    fun getAllThreads(account: GnpAccount): ImmutableList<*> {
+    fun getAllThreads(account: GnpAccount?): ImmutableList<*> {
         return (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
             account,
             ImmutableList.of(createSafeSqlBuilderWithReferenceCheck().build())
         )
     }
 
-    fun getThreadsByGroupId(account: GnpAccount, str: String): ImmutableList<*> {
+    fun getThreadsByGroupId(account: GnpAccount?, str: String): ImmutableList<*> {
         val all = createSafeSqlBuilderWithReferenceCheck()
         all.`append$ar$ds$6514b698_0`(" AND ")
         all.`append$ar$ds$6514b698_0`("group_id")
@@ -576,7 +576,7 @@ class SystemHealthCapture {
         throw IllegalStateException("Unsupported targetType for GnpAccountStorageProviderImpl")
     }
 
-    fun getThreadsById(account: GnpAccount, vararg ss: String?): ImmutableList<*> {
+    fun getThreadsById(account: GnpAccount?, vararg ss: String?): ImmutableList<*> {
         return (`SystemHealthCapture$ar$applicationContext` as com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStorageHelper).executeQuery(
             account,
             DatabaseHelper.buildWhereClausesForSelectionArgs(

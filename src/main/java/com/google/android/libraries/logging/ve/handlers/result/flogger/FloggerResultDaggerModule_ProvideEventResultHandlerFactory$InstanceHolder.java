@@ -8,4 +8,5 @@ public final class FloggerResultDaggerModule_ProvideEventResultHandlerFactory$In
      * makes it lazy and thread-safe without locking.
      */
     public static final NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory INSTANCE$ar$class_merging$54539e73_0 = new NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory(4);
+    public static final NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory INSTANCE = INSTANCE$ar$class_merging$54539e73_0;
 }
