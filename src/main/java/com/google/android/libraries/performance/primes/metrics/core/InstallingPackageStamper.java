@@ -39,7 +39,9 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount$Builder;
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEvent;
+import com.google.android.libraries.notifications.platform.internal.clearcut.GnpLogEventFactory;
 import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl;
+import com.google.notifications.backend.logging.PendingIntentCalledFrom;
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil;
@@ -85,7 +87,7 @@ import javax.inject.Provider;
  * back. A method therefore only works on an instance built by the constructor that stores the
  * types it expects; any other instance fails with a ClassCastException.
  */
-public final class InstallingPackageStamper {
+public final class InstallingPackageStamper implements GnpLogEventFactory {
   public final Object InstallingPackageStamper$ar$appExitsEnabled;
   public final Object InstallingPackageStamper$ar$crashesEnabled;
   public final Object InstallingPackageStamper$ar$allMetricsEnabled;
@@ -352,7 +354,18 @@ public final class InstallingPackageStamper {
    * The three event factories differ only in which of interaction, failure type or exception is
    * non-null. They need an instance from the constructor taking GnpConfig and GnpEnvironment.
    */
-  public final GnpLogEvent newExceptionEvent(Throwable e) {
+  /** An event for the start of a job that a pending intent of the given origin ran: its origin is the job key. */
+  @Override
+  public final GnpLogEventImpl newStartEvent(PendingIntentCalledFrom calledFrom) {
+    GnpLogEventImpl event = new GnpLogEventImpl(null, null, 0, null, (GnpConfig) InstallingPackageStamper$ar$crashesEnabled,
+        (GnpEnvironment) InstallingPackageStamper$ar$installingPackageCapture,
+        (TargetCreatorHelper) InstallingPackageStamper$ar$allMetricsEnabled, (RequestUtil) InstallingPackageStamper$ar$appExitsEnabled);
+    event.jobKey = calledFrom.name();
+    return event;
+  }
+
+  @Override
+  public final GnpLogEventImpl newExceptionEvent(Throwable e) {
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
     GnpEnvironment environment = (GnpEnvironment) environmentObject;
     GnpConfig config = (GnpConfig) InstallingPackageStamper$ar$crashesEnabled;
@@ -362,7 +375,8 @@ public final class InstallingPackageStamper {
     return new GnpLogEventImpl(null, null, 0, e, config, environment, (TargetCreatorHelper) targetCreatorHelper, (RequestUtil) requestUtil);
   }
 
-  public final GnpLogEvent newFailureEvent(NotificationFailure$FailureType type) {
+  @Override
+  public final GnpLogEventImpl newFailureEvent(NotificationFailure$FailureType type) {
     // A null type throws NullPointerException before any event is built.
     type.getClass();
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
@@ -374,7 +388,8 @@ public final class InstallingPackageStamper {
     return new GnpLogEventImpl(null, type, 0, null, config, environment, (TargetCreatorHelper) targetCreatorHelper, (RequestUtil) requestUtil);
   }
 
-  public final GnpLogEvent newInteractionEvent(UserInteraction$InteractionType type) {
+  @Override
+  public final GnpLogEventImpl newInteractionEvent(UserInteraction$InteractionType type) {
     type.getClass();
     Object environmentObject = InstallingPackageStamper$ar$installingPackageCapture;
     GnpEnvironment environment = (GnpEnvironment) environmentObject;
