@@ -102,6 +102,7 @@ public final class ArWorld {
         this.assetNodes = new ArrayList();
         // Starts at -1, which no list index can equal.
         this.selectedAsset = -1;
+        int noOp = SystemClockImpl.SystemClockImpl$ar$NoOp;
         // Handler() binds to the Looper of the constructing thread, so this must be built on a
         // thread that has one.
         this.handler = new Handler();

@@ -207,7 +207,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     // With the same request code 0 and FLAG_UPDATE_CURRENT, an existing pending intent is reused
     // and its extras replaced, so no duplicates pile up.
     PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, 134217728);
-    Notification notification = DownloadNotificationManager.createNotification$ar$objectUnboxing(this.componentContext, activity);
+    Notification notification = DownloadNotificationManager.createNotification$ar$ds(this.componentContext, activity);
     ((PocketGalleryViewModel) this.featureViewModel).downloadNotification = notification;
     // Created here, not in onCreate. Back handling and onDetach both dereference arWorld and so
     // assume this method has run.
@@ -259,7 +259,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     this.carouselAdapter = new PocketGalleryCarouselAdapter(this, (PocketGalleryViewModel) this.featureViewModel, this.tracker);
     this.carouselRecyclerView.setAdapter(this.carouselAdapter);
     LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
-    SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.carouselRecyclerView, linearSnapHelper, new SnapFocusListenerHelper$OnSnapPositionChangeListener() {
+    SnapFocusListenerHelper.attachSnapHelperWithListener$ar$ds(this.carouselRecyclerView, linearSnapHelper, new SnapFocusListenerHelper$OnSnapPositionChangeListener() {
       @Override
       public final void onSnapPositionChange(int position) {
         ((PocketGalleryViewModel) featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) carouselAdapter.uiData.get(position)).id());

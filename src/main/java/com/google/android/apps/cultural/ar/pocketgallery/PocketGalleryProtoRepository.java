@@ -37,13 +37,13 @@ public final class PocketGalleryProtoRepository {
   @Inject
   public PocketGalleryProtoRepository(
     @ApplicationContext Context context,
-    PeekingHolder apiClient,
+    PeekingHolder<MobileApiClient> apiClient,
     PocketGalleryProtoDao dao,
     ListeningExecutorService backgroundExecutor,
     CorePreferences preferences) {
     // The client is taken out of the holder once, here at construction, and kept for the life of
     // the repository.
-    this.apiClient = (MobileApiClient) apiClient.get();
+    this.apiClient = apiClient.get();
     this.dao = dao;
     // Downloads the image at the given URL into Glide's cache and returns a future for the file.
     this.thumbnailFetcher = imageUrl -> {

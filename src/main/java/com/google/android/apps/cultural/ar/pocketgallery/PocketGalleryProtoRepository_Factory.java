@@ -18,13 +18,13 @@ import javax.inject.Provider;
  */
 public final class PocketGalleryProtoRepository_Factory implements Factory<PocketGalleryProtoRepository> {
   private final Provider<Context> applicationContextProvider;
-  private final Provider<PeekingHolder> apiClientProvider;
+  private final Provider<PeekingHolder<MobileApiClient>> apiClientProvider;
   private final Provider<PocketGalleryProtoDao> daoProvider;
   private final Provider<ListeningExecutorService> backgroundExecutorProvider;
   private final Provider<CorePreferences> preferencesProvider;
 
   public PocketGalleryProtoRepository_Factory(Provider<Context> applicationContextProvider,
-      Provider<PeekingHolder> apiClientProvider,
+      Provider<PeekingHolder<MobileApiClient>> apiClientProvider,
       Provider<PocketGalleryProtoDao> daoProvider,
       Provider<ListeningExecutorService> backgroundExecutorProvider,
       Provider<CorePreferences> preferencesProvider) {
@@ -42,7 +42,7 @@ public final class PocketGalleryProtoRepository_Factory implements Factory<Pocke
   @Override
   public PocketGalleryProtoRepository get() {
     Context context = applicationContextProvider.get();
-    PeekingHolder apiClient = apiClientProvider.get();
+    PeekingHolder<MobileApiClient> apiClient = apiClientProvider.get();
     PocketGalleryProtoDao dao = daoProvider.get();
     ListeningExecutorService backgroundExecutor = backgroundExecutorProvider.get();
     CorePreferences preferences = preferencesProvider.get();
