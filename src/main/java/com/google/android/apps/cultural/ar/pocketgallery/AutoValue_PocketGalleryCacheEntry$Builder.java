@@ -20,18 +20,18 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   private Long lastUsedMs;
 
   @Override
-  public void displayPriority(int displayPriority) {
+  public void displayPriority$ar$ds(int displayPriority) {
     // A primitive argument cannot be null, so no check is needed.
     this.displayPriority = displayPriority;
   }
 
   @Override
-  public void lastUsedMs(long lastUsedMs) {
+  public void lastUsedMs$ar$ds(long lastUsedMs) {
     this.lastUsedMs = lastUsedMs;
   }
 
   @Override
-  public void id(String id) {
+  public void id$ar$ds(String id) {
     // Null is rejected at once here rather than surfacing later in build.
     if (id == null) {
       throw new NullPointerException("Null id");
@@ -40,7 +40,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void proto(PocketGallery proto) {
+  public void proto$ar$ds(PocketGallery proto) {
     if (proto == null) {
       throw new NullPointerException("Null proto");
     }
@@ -48,7 +48,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void version(ByteString version) {
+  public void version$ar$ds(ByteString version) {
     if (version == null) {
       throw new NullPointerException("Null version");
     }
@@ -56,7 +56,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void remoteZipFileHash(ByteString remoteZipFileHash) {
+  public void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash) {
     if (remoteZipFileHash == null) {
       throw new NullPointerException("Null remoteZipFileHash");
     }
@@ -64,7 +64,7 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
   }
 
   @Override
-  public void localZipFileHash(ByteString localZipFileHash) {
+  public void localZipFileHash$ar$ds(ByteString localZipFileHash) {
     if (localZipFileHash == null) {
       throw new NullPointerException("Null localZipFileHash");
     }
@@ -128,5 +128,41 @@ final class AutoValue_PocketGalleryCacheEntry$Builder extends PocketGalleryCache
     this.localZipFileHash = autoSource.localZipFileHash;
     this.modelDirectory = autoSource.modelDirectory;
     this.displayPriority = autoSource.displayPriority;
+  }
+
+  // The setters under the names PocketGalleryCacheEntry calls.
+  @Override
+  public void displayPriority(int displayPriority) {
+    displayPriority$ar$ds(displayPriority);
+  }
+
+  @Override
+  public void id(String id) {
+    id$ar$ds(id);
+  }
+
+  @Override
+  public void lastUsedMs(long lastUsedMs) {
+    lastUsedMs$ar$ds(lastUsedMs);
+  }
+
+  @Override
+  public void localZipFileHash(ByteString localZipFileHash) {
+    localZipFileHash$ar$ds(localZipFileHash);
+  }
+
+  @Override
+  public void proto(PocketGallery proto) {
+    proto$ar$ds(proto);
+  }
+
+  @Override
+  public void remoteZipFileHash(ByteString remoteZipFileHash) {
+    remoteZipFileHash$ar$ds(remoteZipFileHash);
+  }
+
+  @Override
+  public void version(ByteString version) {
+    version$ar$ds(version);
   }
 }

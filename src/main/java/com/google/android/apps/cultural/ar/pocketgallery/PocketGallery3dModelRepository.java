@@ -29,6 +29,8 @@ public final class PocketGallery3dModelRepository {
     public final ListeningExecutorService executor;
     public final Map downloadLiveDataMap;
     public final DownloaderModelFetcher modelFetcher;
+    // The same fetcher under the name the view model's onCleared reads.
+    public final DownloaderModelFetcher modelFetcher$ar$class_merging;
     public final Map decompressedLiveDataMap;
     public final ZipArchiveProcessor zipArchiveProcessor;
 
@@ -40,6 +42,7 @@ public final class PocketGallery3dModelRepository {
         this.decompressedLiveDataMap = Collections.synchronizedMap(new HashMap());
         this.dao = dao;
         this.modelFetcher = modelFetcher;
+        this.modelFetcher$ar$class_merging = modelFetcher;
         this.zipArchiveProcessor = zipArchiveProcessor;
         this.executor = executor;
         // Read once at construction, so this always refers to the LiveData the fetcher returned

@@ -24,31 +24,17 @@ public abstract class PocketGalleryCacheEntry$Builder {
     public abstract void version(ByteString version);
 
     // The same setters under the names GalleryResponseHandler calls.
-    public final void displayPriority$ar$ds(int displayPriority) {
-        displayPriority(displayPriority);
-    }
+    public abstract void displayPriority$ar$ds(int displayPriority);
 
-    public final void id$ar$ds(String id) {
-        id(id);
-    }
+    public abstract void id$ar$ds(String id);
 
-    public final void lastUsedMs$ar$ds(long lastUsedMs) {
-        lastUsedMs(lastUsedMs);
-    }
+    public abstract void lastUsedMs$ar$ds(long lastUsedMs);
 
-    public final void localZipFileHash$ar$ds(ByteString localZipFileHash) {
-        localZipFileHash(localZipFileHash);
-    }
+    public abstract void localZipFileHash$ar$ds(ByteString localZipFileHash);
 
-    public final void proto$ar$ds(PocketGallery proto) {
-        proto(proto);
-    }
+    public abstract void proto$ar$ds(PocketGallery proto);
 
-    public final void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash) {
-        remoteZipFileHash(remoteZipFileHash);
-    }
+    public abstract void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash);
 
-    public final void version$ar$ds(ByteString version) {
-        version(version);
-    }
+    public abstract void version$ar$ds(ByteString version);
 }

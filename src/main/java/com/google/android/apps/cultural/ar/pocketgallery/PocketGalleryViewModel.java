@@ -235,7 +235,7 @@ public final class PocketGalleryViewModel extends ViewModel {
 
    @Override
    protected final void onCleared() {
-      DownloaderModelFetcher fetcher = this.modelRepository.modelFetcher;
+      DownloaderModelFetcher fetcher = this.modelRepository.modelFetcher$ar$class_merging;
    }
 
    public enum ArState {
