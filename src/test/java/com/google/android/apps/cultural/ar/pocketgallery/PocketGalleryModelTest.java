@@ -6,12 +6,19 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import androidx.room.Room;
+import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver;
 import com.google.android.apps.cultural.common.downloader.impl.DownloadServiceClientImpl;
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse;
+import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesResponse$PocketGalleryInfo;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import java.io.File;
@@ -20,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
@@ -28,9 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The older pocket gallery's model: a downloaded archive is unpacked and its galleries point at it. */
+/**
+ * The older pocket gallery's data: the galleries' refresh is cached in the answer's order, and a downloaded
+ * archive is unpacked and its galleries point at it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PocketGalleryModelTest {
@@ -88,6 +100,67 @@ public class PocketGalleryModelTest {
       assertFalse(evil.exists());
       return null;
     }).get();
+    background.shutdown();
+    database.close();
+  }
+
+  /** The answer to a galleries' request: each id with its gallery (null: the server sent no proto). */
+  private static GetPocketGalleriesResponse response(String firstId, String firstVersion, String secondId, String secondVersion) {
+    GeneratedMessageLite$Builder builder = GetPocketGalleriesResponse.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    GetPocketGalleriesResponse response = (GetPocketGalleriesResponse) builder.instance;
+    response.pocketGalleryInfo_ = GeneratedMessageLite.mutableCopy(response.pocketGalleryInfo_);
+    String[][] infos = {{firstId, firstVersion}, {secondId, secondVersion}};
+    for (String[] idAndVersion : infos) {
+      GeneratedMessageLite$Builder info = GetPocketGalleriesResponse$PocketGalleryInfo.DEFAULT_INSTANCE.createBuilder();
+      info.copyOnWrite();
+      ((GetPocketGalleriesResponse$PocketGalleryInfo) info.instance).id_ = idAndVersion[0];
+      if (idAndVersion[1] != null) {
+        GeneratedMessageLite$Builder gallery = PocketGallery.DEFAULT_INSTANCE.createBuilder();
+        gallery.copyOnWrite();
+        ((PocketGallery) gallery.instance).version_ = ByteString.copyFromUtf8(idAndVersion[1]);
+        ((GetPocketGalleriesResponse$PocketGalleryInfo) info.instance).pocketGallery_ = (PocketGallery) gallery.build();
+      }
+      response.pocketGalleryInfo_.add((GetPocketGalleriesResponse$PocketGalleryInfo) info.build());
+    }
+    return (GetPocketGalleriesResponse) builder.build();
+  }
+
+  /** The cached galleries' ids, highest display priority first, once the cache shows the expected first id. */
+  private static String cachedIds(PocketGalleryProtoRepository repository, String expectedFirst) throws Exception {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (true) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      List<PocketGalleryCacheEntry> cached = (List<PocketGalleryCacheEntry>) repository.cachedGalleries.getValue();
+      if (cached != null && !cached.isEmpty() && cached.get(0).id().equals(expectedFirst) || System.currentTimeMillis() > deadline) {
+        StringBuilder ids = new StringBuilder();
+        for (PocketGalleryCacheEntry entry : cached) {
+          ids.append(entry.id()).append('@').append(entry.version().toStringUtf8()).append(' ');
+        }
+        return ids.toString().trim();
+      }
+      Thread.sleep(10);
+    }
+  }
+
+  @Test
+  public void refreshedGalleriesAreCachedInTheAnswersOrder() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+        app, PocketGalleryDatabase.class, "pocket_gallery_refresh").build();
+    PocketGalleryProtoRepository repository = new PocketGalleryProtoRepository(app, new PeekingHolder<>(() -> null),
+        database.protoDao(), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()), new AndroidPreferences(app));
+    repository.cachedGalleries.observeForever(value -> {});
+    // The transform the screen's refresh runs on the server's answer, off the main thread.
+    Function<GetPocketGalleriesResponse, Void> transform = new PocketGalleryProtoRepository$$Lambda$1(repository);
+    ExecutorService background = Executors.newSingleThreadExecutor();
+
+    background.submit(() -> transform.apply(response("vermeer", "v1", "rembrandt", "r1"))).get();
+    assertEquals("vermeer@v1 rembrandt@r1", cachedIds(repository, "vermeer"));
+
+    // An answer without the protos only reorders the galleries already cached.
+    background.submit(() -> transform.apply(response("rembrandt", null, "vermeer", null))).get();
+    assertEquals("rembrandt@r1 vermeer@v1", cachedIds(repository, "rembrandt"));
     background.shutdown();
     database.close();
   }
