@@ -25,7 +25,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.google.internal.people.v2.GetPeopleResponse;
 import com.google.internal.people.v2.PersonResponse;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$IntListAdapter;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -89,20 +89,20 @@ public final class GoogleOwnersCallable implements Callable {
               String str = readOnlyProfileInfo.ownerId_;
               ((AutoValue_GoogleOwner$Builder) ownerBuilder).obfuscatedGaiaId = str;
               ownerBuilder.setIsG1User$ar$ds$4988a7b0_0(
-                  new Internal$ListAdapter(
+                  new Internal$IntListAdapter(
                       readOnlyProfileInfo.ownerUserType_,
                       MergedPerson$ReadOnlyProfileInfo.ownerUserType_converter_)
                       .contains(MergedPerson$PersonMetadata$OwnerUserType.GOOGLE_ONE_USER));
               // The owner gets 2 when the family child type is present, otherwise 3.
               boolean containsFlag =
-                  new Internal$ListAdapter(
+                  new Internal$IntListAdapter(
                       readOnlyProfileInfo.ownerUserType_,
                       MergedPerson$ReadOnlyProfileInfo.ownerUserType_converter_)
                       .contains(
                           MergedPerson$PersonMetadata$OwnerUserType.GOOGLE_FAMILY_CHILD_USER);
               ((AutoValue_GoogleOwner$Builder) ownerBuilder).isUnicornUser$ar$edu$40185bb3_0 = !containsFlag ? 3 : 2;
               ownerBuilder.setIsDasherUser$ar$ds$180afb07_0(
-                  new Internal$ListAdapter(
+                  new Internal$IntListAdapter(
                       readOnlyProfileInfo.ownerUserType_,
                       MergedPerson$ReadOnlyProfileInfo.ownerUserType_converter_)
                       .contains(MergedPerson$PersonMetadata$OwnerUserType.GOOGLE_APPS_USER));

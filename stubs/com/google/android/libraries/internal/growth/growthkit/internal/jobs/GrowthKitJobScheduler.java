@@ -31,6 +31,15 @@ public final class GrowthKitJobScheduler {
     return scheduled;
   }
 
+  /** After a boot or an update of the app, when scheduled jobs are gone. */
+  public final int scheduleJobsAfterBoot() {
+    return autoScheduleJobs();
+  }
+
+  public final int scheduleJobsOnGrowthKitStartup() {
+    return autoScheduleJobs();
+  }
+
   public final boolean scheduleJob(GrowthKitJob job) {
     JobInfo.Builder info = new JobInfo.Builder(job.getId(), new ComponentName(context.getPackageName(), JOB_SERVICE))
         .setBackoffCriteria(job.getInitialBackoffMs(), job.getBackoffPolicy$ar$edu() == 2 ? JobInfo.BACKOFF_POLICY_EXPONENTIAL : JobInfo.BACKOFF_POLICY_LINEAR)
