@@ -3,6 +3,7 @@ package com.google.android.libraries.onegoogle.logger.ve;
 
 public final class OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory$InstanceHolder {
   public static final OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory INSTANCE$ar$class_merging$a873d475_0 = new OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory();
+  public static final OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory INSTANCE = INSTANCE$ar$class_merging$a873d475_0;
 
   private OneGoogleGilDaggerModule_ProvideMetadataHandlerFactory$InstanceHolder() {}
 }

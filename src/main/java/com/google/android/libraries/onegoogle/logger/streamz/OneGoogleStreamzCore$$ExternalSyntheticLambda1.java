@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import androidx.core.view.MenuHostHelper;
-import androidx.savedstate.SavedStateRegistryController;
+import androidx.activity.OnBackPressedDispatcher;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
@@ -187,7 +187,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                     ExecutionList$RunnableExecutorPair backendPair = new ExecutionList$RunnableExecutorPair(googleOwnersProviderBuilder.context);
                     backendPair.ExecutionList$RunnableExecutorPair$ar$next = gmsClientBackend;
                     ImmutableList backends = ImmutableList.of(new AndroidFileBackend(backendPair));
-                    MenuHostHelper storage = new MenuHostHelper(backends);
+                    OnBackPressedDispatcher storage = new OnBackPressedDispatcher(backends);
                     NoOpLogger logger = NoOpLogger.INSTANCE;
                     HashMap factories = new HashMap<>();
                     ExecutorService storageExecutor = googleOwnersProviderBuilder.backgroundExecutor;
@@ -215,7 +215,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                     signalServiceBuilder.targetPackageFetcher = new GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(0);
                     signalServiceBuilder.handler = handler;
                     MultiAppIntentSignalService signalService = new MultiAppIntentSignalService(signalServiceBuilder);
-                    SavedStateRegistryController pseudonymousApi = PseudonymousId.API$ar$class_merging;
+                    Api pseudonymousApi = PseudonymousId.API;
                     Api$ApiOptions$NoOptions noOptions = Api$ApiOptions.NO_OPTIONS;
                     GoogleApi$Settings settings = GoogleApi$Settings.DEFAULT_SETTINGS;
                     GoogleApi googleApi = new GoogleApi(builderContext, pseudonymousApi, noOptions, settings);

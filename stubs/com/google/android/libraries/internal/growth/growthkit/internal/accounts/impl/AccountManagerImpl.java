@@ -16,6 +16,11 @@ public final class AccountManagerImpl implements AccountManager {
     this.context = context;
   }
 
+  /** The application context the accounts are read with (the promotions client's context too). */
+  public final Context getContext() {
+    return context;
+  }
+
   @Override
   public final ImmutableList getAccountsNames() {
     ImmutableList$Builder names = ImmutableList.builder();

@@ -4,11 +4,17 @@
 // when the url gives none).
 package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl;
 
+import dagger.internal.Factory;
 import googledata.experiments.mobile.growthkit_android.features.Sync;
 import java.util.List;
 
-public final class ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory {
-  private ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory() {}
+public final class ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory implements Factory<Integer> {
+  public ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory() {}
+
+  @Override
+  public final Integer get() {
+    return provideGrowthKitServerChannelPort();
+  }
 
   public static int provideGrowthKitServerChannelPort() {
     if (Sync.migrateToHostAndPortFlags()) {

@@ -11,6 +11,11 @@ public final class SqliteClearcutEventsStore_Factory implements Factory<SqliteCl
     this.dbHelperProvider = dbHelperProvider;
   }
 
+  /** The gen-2 component's form; the store reads no clock. */
+  public SqliteClearcutEventsStore_Factory(Provider dbHelperProvider, Provider clockProvider) {
+    this(dbHelperProvider);
+  }
+
   @Override
   public final SqliteClearcutEventsStore get() {
     return new SqliteClearcutEventsStore((GrowthDbHelper) dbHelperProvider.get());
