@@ -2,9 +2,10 @@
 package com.google.android.libraries.internal.growth.growthkit.lifecycle.impl;
 
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class LifecycleModule_ProvideGrowthKitPromosCallbackFactory implements Provider<GrowthKitCallbacks> {
+public final class LifecycleModule_ProvideGrowthKitPromosCallbackFactory implements Factory<GrowthKitCallbacks> {
   private final Provider<GrowthKitCallbacksManagerImpl> managerProvider;
 
   public LifecycleModule_ProvideGrowthKitPromosCallbackFactory(Provider<GrowthKitCallbacksManagerImpl> managerProvider) {

@@ -3,9 +3,14 @@ package com.google.android.libraries.internal.growth.growthkit.internal.storage.
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.accounts.Account;
+import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteOpenHelper_Registry_Factory$InstanceHolder;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,6 +63,30 @@ public class ClearcutEventsStoreTest {
     store.cleanupEventsForAccountsNotOnDevice(ImmutableList.of("a@example.com")).get(10, TimeUnit.SECONDS);
     assertEquals(0, ((Map) store.getEventsCounts("b@example.com", ImmutableList.of(anyAppRule)).get(10, TimeUnit.SECONDS)).get(anyAppRule));
     assertEquals(2, ((Map) store.getEventsCounts("a@example.com", ImmutableList.of(anyAppRule)).get(10, TimeUnit.SECONDS)).get(anyAppRule));
+    executor.shutdown();
+  }
+
+  /** The platform runs the storage cleanup job: events of accounts no longer on the device are removed. */
+  @Test
+  public void cleanupJobDropsTheEventsOfAccountsNoLongerOnTheDevice() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    ListeningScheduledExecutorService executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
+    GrowthDbHelper db = new GrowthDbHelper(new AsyncSQLiteDatabaseFactory(RuntimeEnvironment::getApplication, () -> executor,
+        (javax.inject.Provider) java.util.HashMap::new));
+    SqliteClearcutEventsStore store = new SqliteClearcutEventsStore(db);
+    Promotion$ClearcutEvent launch = event(1161, 7, "com.example.app");
+    store.addEvent("a@example.com", launch).get(10, TimeUnit.SECONDS);
+    store.addEvent("b@example.com", launch).get(10, TimeUnit.SECONDS);
+    SuccessMonitoringStore noMonitoring = (SuccessMonitoringStore) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {SuccessMonitoringStore.class}, (proxy, method, args) -> Futures.immediateFuture(null));
+
+    new StorageCleanupJob(new StorageUtilitiesImpl(store, new SqliteVisualElementEventsStore(db), new AccountManagerImpl(app), noMonitoring,
+        ImmutableSet.of())).executeJob().get(10, TimeUnit.SECONDS);
+    executor.submit(() -> {}).get(10, TimeUnit.SECONDS);
+
+    assertEquals(1, ((Map) store.getEventsCounts("a@example.com", ImmutableList.of(launch)).get(10, TimeUnit.SECONDS)).get(launch));
+    assertEquals(0, ((Map) store.getEventsCounts("b@example.com", ImmutableList.of(launch)).get(10, TimeUnit.SECONDS)).get(launch));
     executor.shutdown();
   }
 }
