@@ -18,7 +18,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.view.MenuHostHelper;
-import androidx.datastore.core.DataStoreImpl;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -368,17 +367,14 @@ public final class GnpRegistrationSchedulerImpl$scheduleRegistration$2 extends S
                                 // Label moves to 1 before the update, so a suspension resumes at
                                 // the handler step rather than repeating the update.
                                 this.label = 1;
-                                // Stores GNP as the last used registration API.
-                                Object updateResult = ((DataStoreImpl) ((Lazy) dataHelper.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
-                                        .get())
-                                        .updateData((kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>) (data, continuation) -> {
+                                // Stores GNP as the last used registration API, in the store the Lazy gives (the
+                                // registration SharedPreferences in the start's graph, or the DataStore).
+                                Object updateResult = new com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl(
+                                        (Lazy) dataHelper.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers)
+                                        .update(data -> {
                                             // GNP is stored as 2, the number getLastUsedRegistrationApi reads back as GNP.
-                                            com.google.protobuf.GeneratedMessageLite$Builder dataBuilder =
-                                                    ((com.google.protobuf.GeneratedMessageLite) data).toBuilder();
-                                            dataBuilder.copyOnWriteInternal();
-                                            ((com.google.android.libraries.notifications.platform.registration.protos.GnpRegistrationData) dataBuilder.instance)
-                                                    .lastUsedRegistrationApi_ = registrationApi == ChimeRegistrationApi.GNP ? 2 : 1;
-                                            return dataBuilder.build();
+                                            data.lastUsedRegistrationApi_ = registrationApi == ChimeRegistrationApi.GNP ? 2 : 1;
+                                            return Unit.INSTANCE;
                                         }, this);
                                 if (updateResult == suspended) {
                                     return suspended;
