@@ -40,6 +40,11 @@ public class GmsCoreProfileCacheFactory {
     this.googleApi = googleApi;
   }
 
+  /** The same as getOrCreate$ar$class_merging, in the form the owners' profile function calls. */
+  public GmsCoreProfileCache getOrCreate(Account account) {
+    return getOrCreate$ar$class_merging(account);
+  }
+
   /** The account's profile cache: made on the first ask, then the same one. */
   public GmsCoreProfileCache getOrCreate$ar$class_merging(Account account) {
     synchronized (caches) {
