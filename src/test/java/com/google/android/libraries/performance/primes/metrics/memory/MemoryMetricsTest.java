@@ -29,13 +29,13 @@ public class MemoryMetricsTest {
       // Read by reflection: Robolectric's Guava (the type getLogs returns) is relocated at test time.
       for (Object logged : (Iterable<?>) ShadowLog.class.getMethod("getLogs").invoke(null)) {
         ShadowLog.LogItem item = (ShadowLog.LogItem) logged;
-        if (item.tag.equals("PrimesMetrics") && item.msg.startsWith("memory event 4 ")) {
+        // Another test's app in this JVM may still log samples of its own screens: only this start's counts.
+        if (item.tag.equals("PrimesMetrics") && item.msg.startsWith("memory event 4 activity=HomeFlutterActivity ")) {
           sample = item.msg;
         }
       }
       Thread.sleep(20);
     }
-    assertTrue(String.valueOf(sample), sample != null && sample.contains("activity=HomeFlutterActivity")
-        && !sample.contains("javaHeapUsed=0 "));
+    assertTrue(String.valueOf(sample), sample != null && !sample.contains("javaHeapUsed=0 "));
   }
 }
