@@ -34,11 +34,11 @@ import com.google.android.apps.cultural.content.BundleManager$11;
 import com.google.android.apps.cultural.mobilevision.CameraPreview;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer;
 import com.google.android.apps.cultural.mobilevision.CongasRecognizer$ResultCallback;
+import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
 import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
-import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.shared.util.CulturalExecutors;
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
@@ -510,9 +510,11 @@ public class RecognitionActivity extends AppCompatActivity {
 
   @Override
   public void onPause() {
+    MediaPlayerNotificationManager.CurrentActivity currentActivity =
+        new MediaPlayerNotificationManager.CurrentActivity(
+            MediaPlayerNotificationManager.ActivityType.RECOGNITION_ACTIVITY, recognizedAssetId);
     // Detaches every audio listener and passes the shown asset ID to the notification manager.
-    audioManager.unregisterAllAudioListeners$ar$ds(
-        NotificationsActivityDescriptor.create(0, recognizedAssetId));
+    audioManager.unregisterAllAudioListeners(currentActivity);
     // Stop the camera until we come back to this activity.
     if (camera != null) {
       // The view drops its camera reference before the camera is released.

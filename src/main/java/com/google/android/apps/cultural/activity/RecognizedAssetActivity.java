@@ -20,6 +20,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.ParcelableAssetData;
+import com.google.android.apps.cultural.notifications.MediaPlayerNotificationManager;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset;
 import com.google.android.apps.cultural.proto.MobileVisionProto$RecognizedAsset$Metadata;
 import com.google.android.apps.cultural.shared.content.AssetData;
@@ -30,7 +31,6 @@ import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.ui.MetadataWidget;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
-import com.google.android.apps.cultural.util.NotificationsActivityDescriptor;
 import com.google.android.apps.cultural.util.Views;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.FutureCallback;
@@ -195,7 +195,8 @@ public class RecognizedAssetActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         // Only listeners tagged with this activity type and asset id are removed.
-        this.audioManager.unregisterAllAudioListeners$ar$ds(NotificationsActivityDescriptor.create(1, this.assetId));
+        this.audioManager.unregisterAllAudioListeners(new MediaPlayerNotificationManager.CurrentActivity(
+                MediaPlayerNotificationManager.ActivityType.RECOGNIZED_ASSET_ACTIVITY, this.assetId));
         super.onPause();
     }
 

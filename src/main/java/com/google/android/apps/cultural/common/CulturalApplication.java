@@ -9,7 +9,6 @@ import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.common.executors.ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.notifications.ChimeNotificationManager;
-import com.google.android.apps.cultural.notifications.CulturalNotificationChannelFactory;
 import com.google.android.apps.cultural.notifications.NotificationChannelsManager;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
@@ -91,20 +90,23 @@ public class CulturalApplication extends Application {
         (ListeningExecutorService) ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder.INSTANCE.get(),
         CulturalExecutors.createZipExecutor(), CulturalExecutors.createDirectoryIOExecutor());
 
-    NotificationChannelsManager.initNotificationChannels$ar$objectUnboxing(
+    new NotificationChannelsManager()
+        .initNotificationChannels(
             this,
             androidPreferences.getNotificationChannelIds(),
             androidPreferences.getNotificationChannelTitles(),
-            androidPreferences.getNotificationChannelDescriptions(),
-            CulturalNotificationChannelFactory.create());
+            androidPreferences.getNotificationChannelDescriptions());
     // Chime is initialized only when the manager reports itself enabled. The handler gets its
     // context before it is handed to ChimeInstall.
     notificationManager = new ChimeNotificationManager(androidPreferences.getChimeEnvironment());
     if (notificationManager.isEnabled()) {
       notificationManager.eventHandler.context = this;
       ChimeInstall.initialize(
-          new AutoValue_ChimeInstall_Params(
-              this, notificationManager.chimeConfig, notificationManager.eventHandler));
+          new AutoValue_ChimeInstall_Params.Builder()
+              .setContext(this)
+              .setChimeConfig(notificationManager.chimeConfig)
+              .setNotificationEventHandler(notificationManager.eventHandler)
+              .build());
     }
 
     this.mobileApiClient = new RealMobileApiClient(this);

@@ -421,7 +421,7 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
   @Override
   public void onPause() {
     // Unregister the audio listeners tied to this activity and the recognized asset.
-    audioManager.unregisterAllAudioListeners$ar$ds(
+    audioManager.unregisterAllAudioListeners(
         NotificationsActivityDescriptor.create(
             0, recognizedAssetId));
 

@@ -172,6 +172,15 @@ public final class AudioManager {
         unregisterAudioListener$ar$ds(listener);
     }
 
+    public final void unregisterAllAudioListeners(NotificationsActivityDescriptor notificationsActivityDescriptor) {
+        unregisterAllAudioListeners$ar$ds(notificationsActivityDescriptor);
+    }
+
+    /** The first version's screens name themselves by their activity type (0 recognition, 1 asset). */
+    public final void unregisterAllAudioListeners(MediaPlayerNotificationManager.CurrentActivity currentActivity) {
+        unregisterAllAudioListeners$ar$ds(NotificationsActivityDescriptor.create(currentActivity.type.ordinal(), currentActivity.assetId));
+    }
+
     public final void selectDefaultAudio(AudioData audioData) {
         selectDefaultAudio$ar$ds(audioData);
     }
