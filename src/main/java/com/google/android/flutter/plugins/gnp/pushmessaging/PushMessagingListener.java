@@ -142,6 +142,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
      * dropped.
      */
     public BasicMessageChannel inboxMethodChannel;
+    /** The registered inbox listener, held here: the inbox API keeps only a weak reference to it. */
+    private Object inboxListener;
 
     public PushMessagingListener(final Context context, final NotificationUtils notificationUtils, final PushMessagingHandler pushMessagingHandler, final Application.ActivityLifecycleCallbacks chimeThreadUpdateCallback, final ThreadUpdateActivityIntentHandler threadUpdateActivityIntentHandler, final Optional optionalChimePreferencesApi, final Optional optionalChimeLocalNotificationsApi, final MainProcess chimeSynchronizationApi, final MainProcess chimeTrayManagerApi, final ChimeInboxApi chimeInboxApi, final ListeningExecutorService listeningExecutorService, final MainProcess flutterGnpRegistrationApi) {
         this.context = context;
@@ -644,8 +646,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // A new listener built around this plugin replaces the inbox listener, and only a
             // WeakReference to it is handed over.
             case "registerInboxListener":
-                OkHttpClientStream$Sink inboxListener = new OkHttpClientStream$Sink(this);
+                PushMessagingInboxListener inboxListener = new PushMessagingInboxListener(this);
                 ChimeInboxApi chimeInboxApi = this.chimeInboxApi;
+                this.inboxListener = inboxListener;
                 WeakReference weakReference = new WeakReference<>(inboxListener);
                 chimeInboxApi.setInboxListener(weakReference);
                 return;

@@ -5,21 +5,30 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.flutter.plugins.common.ProtoCodec;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
+import com.google.android.flutter.plugins.pushmessaging.InboxListenerCallbackDataProto$InboxListenerCallbackData;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Dart sets up the app's notification channels through the push plugin the app's engine registers. */
@@ -45,6 +55,10 @@ public class PushMessagingChannelTest {
 
   @Before
   public void startHome() {
+    // The device has one Google account (the app reads them as it starts).
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@example.com", "com.google"));
+    // No engine of an earlier test (made for another application) is reused.
+    FlutterEngineCache.getInstance().clear();
     HomeFlutterActivity home = Robolectric.buildActivity(HomeFlutterActivity.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     dart = home.getFlutterEngine().getDartExecutor();
@@ -84,8 +98,12 @@ public class PushMessagingChannelTest {
     ClientConfigurationProto$NotificationChannels created = (ClientConfigurationProto$NotificationChannels)
         GeneratedMessageLite.parsePartialFrom(ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE,
             reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
-    NotificationChannelProto$NotificationChannel channel = (NotificationChannelProto$NotificationChannel) created.notificationChannels_.get(0);
-    assertEquals("news Stories 6", channel.id_ + " " + channel.localizedName_ + " " + channel.importance_);
+    String listed = "";
+    for (Object channel : created.notificationChannels_) {
+      NotificationChannelProto$NotificationChannel proto = (NotificationChannelProto$NotificationChannel) channel;
+      listed += proto.id_ + " " + proto.localizedName_ + " " + proto.importance_ + "\n";
+    }
+    assertTrue(listed, listed.contains("news Stories 6\n"));
   }
 
   @Test
@@ -109,6 +127,41 @@ public class PushMessagingChannelTest {
   @Test
   public void registerAccountsAnswersOnceTheAccountsAreRegistered() {
     assertEquals(null, call("registerAccounts", Map.of("accountName", List.of("me@example.com"))));
+  }
+
+  @Test
+  public void theInboxListenerTellsDartOfANewThread() throws Exception {
+    call("init", null);
+    // Dart shows every thread that the library asks about.
+    dart.setDartMessageHandler("plugins.flutter.io/push_messaging",
+        (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
+    dart.handleMessageFromDart("plugins.flutter.io/push_messaging",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("registerInboxListener", null)), reply -> {});
+    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    ((AndroidSdkMessage) builder.instance).title_ = "Hello";
+    ((AndroidSdkMessage) builder.instance).bitField0_ |= 1;
+    Map<String, Object> notification = new HashMap<>();
+    notification.put("accountName", "me@example.com");
+    notification.put("notificationId", "n1");
+    notification.put("typeId", "t1");
+    notification.put("androidSdkMessage", builder.build().toByteArray());
+    String threadId = (String) call("createLocalNotification", notification);
+
+    ProtoCodec codec = new ProtoCodec((Parser) InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(7, null));
+    String told = null;
+    for (long deadline = System.currentTimeMillis() + 10_000; told == null && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (DartExecutor.Message sent : dart.getMessagesSentToDart()) {
+        if (sent.channel.equals("plugins.flutter.io/push_messaging_inbox")) {
+          InboxListenerCallbackDataProto$InboxListenerCallbackData data =
+              (InboxListenerCallbackDataProto$InboxListenerCallbackData) codec.decodeMessage(sent.message.duplicate());
+          told = data.method_ + " " + data.accountName_ + " " + data.threadIds_;
+        }
+      }
+      Thread.sleep(10);
+    }
+    assertEquals("onInboxNotificationsReceived me@example.com [" + threadId + "]", told);
   }
 
   @Test

@@ -1,3 +1,5 @@
+// Stand-in for the camera plugin's picture-saved callback (R8 merged its class into a gRPC name, so
+// CameraXImpl made it as `new OkHttpClientStream$Sink(result)`): it answers takePicture.
 package com.google.android.flutter.plugins.camera;
 
 import androidx.camera.core.ImageCapture;
