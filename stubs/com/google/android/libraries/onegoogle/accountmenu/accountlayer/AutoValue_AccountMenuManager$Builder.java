@@ -9,7 +9,8 @@ import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
 import com.google.android.libraries.onegoogle.accountmenu.config.Configuration;
 import com.google.common.base.Optional;
 import android.content.Context;
-import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
+import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwnerConverter;
+import com.google.android.libraries.onegoogle.logger.OneGoogleClearcutEventLoggerBase;
 import java.util.concurrent.ExecutorService;
 
 public final class AutoValue_AccountMenuManager$Builder {
@@ -18,9 +19,9 @@ public final class AutoValue_AccountMenuManager$Builder {
   public Configuration configuration;
   public OneGoogleVisualElements visualElements;
   public Context applicationContext;
-  public Object accountConverter$ar$class_merging$2bfea1c3_0;
+  public DeviceOwnerConverter accountConverter$ar$class_merging$2bfea1c3_0;
   public AccountsModel accountsModel;
-  public OneGoogleEventLogger oneGoogleEventLogger;
+  public OneGoogleClearcutEventLoggerBase oneGoogleEventLogger;
   public ExecutorService backgroundExecutor;
   public Object vePrimitives;
   public Object avatarRetriever;

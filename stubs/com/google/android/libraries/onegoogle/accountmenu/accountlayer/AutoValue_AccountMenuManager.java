@@ -9,7 +9,8 @@ import com.google.android.libraries.onegoogle.logger.ve.OneGoogleVisualElements;
 import com.google.android.libraries.onegoogle.accountmenu.config.Configuration;
 import com.google.common.base.Optional;
 import android.content.Context;
-import com.google.android.libraries.onegoogle.logger.OneGoogleEventLogger;
+import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwnerConverter;
+import com.google.android.libraries.onegoogle.logger.OneGoogleClearcutEventLoggerBase;
 import java.util.concurrent.ExecutorService;
 
 public final class AutoValue_AccountMenuManager extends AccountMenuManager {
@@ -18,9 +19,11 @@ public final class AutoValue_AccountMenuManager extends AccountMenuManager {
   public final Configuration configuration;
   public final OneGoogleVisualElements visualElements;
   public final Context applicationContext;
-  public final Object accountConverter$ar$class_merging$2bfea1c3_0;
+  public final DeviceOwnerConverter accountConverter$ar$class_merging$2bfea1c3_0;
+  /** The same converter, under the name the content view provider reads. */
+  public final DeviceOwnerConverter accountConverter;
   public final AccountsModel accountsModel;
-  public final OneGoogleEventLogger oneGoogleEventLogger;
+  public final OneGoogleClearcutEventLoggerBase oneGoogleEventLogger;
   public final ExecutorService backgroundExecutor;
   public final Object vePrimitives;
   public final Object avatarRetriever;
@@ -36,6 +39,7 @@ public final class AutoValue_AccountMenuManager extends AccountMenuManager {
     this.visualElements = builder.visualElements;
     this.applicationContext = builder.applicationContext;
     this.accountConverter$ar$class_merging$2bfea1c3_0 = builder.accountConverter$ar$class_merging$2bfea1c3_0;
+    this.accountConverter = builder.accountConverter$ar$class_merging$2bfea1c3_0;
     this.accountsModel = builder.accountsModel;
     this.oneGoogleEventLogger = builder.oneGoogleEventLogger;
     this.backgroundExecutor = builder.backgroundExecutor;
