@@ -31,6 +31,18 @@ class GnpJobSchedulingApiImpl(
     @Suppress("UNUSED_PARAMETER") clientStreamz: ClientStreamz,
   ) : this(context, lightweightContext, Optional.of(jobServiceClass))
 
+  /** The older components' forms, with R8's merged helper of that version (unused here) after the context. */
+  constructor(
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") helper: Any?,
+    blockingContext: CoroutineContext,
+    jobServiceClass: Class<*>,
+    clientStreamz: ClientStreamz,
+  ) : this(context, blockingContext, jobServiceClass, clientStreamz)
+
+  constructor(context: Context, @Suppress("UNUSED_PARAMETER") helper: Any?, blockingContext: CoroutineContext, jobServiceClass: Class<*>) :
+    this(context, blockingContext, Optional.of(jobServiceClass))
+
   @Suppress("UNCHECKED_CAST")
   private fun scheduler() = GnpJobSchedulerImpl(context, workerClass.get() as Class<out ListenableWorker>)
 
