@@ -26,7 +26,8 @@ public final class RegistrationPushModule_Companion_ProvideGnpChimeRegistrationF
     public final WindowTrackerFactory get() {
         // Both providers are cast to concrete factory types, so any other provider kind throws
         // ClassCastException. Each call asks both factories again and builds a fresh wrapper.
-        GmsRpc gmsRpc = ((GnpChimeRegistrationFacadeImpl_Factory) this.delegateProvider).get();
+        // The facade is R8's TraceCaptureImpl in this build (GmsRpc in the older one); the adapter holds it untyped.
+        Object gmsRpc = ((GnpChimeRegistrationFacadeImpl_Factory) this.delegateProvider).get();
         CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.lightweightScopeProvider).get_2();
         return new WindowTrackerFactory((Object) gmsRpc, (Object) coroutineScope, (byte[]) null);
     }
