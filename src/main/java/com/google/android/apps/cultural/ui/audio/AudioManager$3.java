@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Callable;
 
 /**
- * Clears the default audio (a SET_DEFAULT_AUDIO with no audio), run through AudioManager.makeCall
- * on the audio thread: a newly recognized asset starts without the previous asset's audio.
+ * An empty call run through AudioManager.makeCall after stopAudio, as the newer recognition
+ * callback does (RecognitionResultCallback: "Consume pending notifications so that the new set can
+ * be received"): it completes once the audio thread has worked off what was queued before it.
  */
 public final class AudioManager$3 implements Callable {
   private final AudioManager audioManager;
@@ -17,7 +18,6 @@ public final class AudioManager$3 implements Callable {
 
   @Override
   public final Object call() {
-    return Futures.immediateFuture(
-        audioManager.mediaPlayerStateMachine.transition$ar$edu(MediaPlayerStateMachine.Trigger.SET_DEFAULT_AUDIO));
+    return Futures.immediateFuture(null);
   }
 }
