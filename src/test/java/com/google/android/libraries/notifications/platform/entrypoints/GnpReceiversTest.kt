@@ -4,6 +4,16 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.job.JobScheduler
 import android.content.Intent
+import android.os.Bundle
+import com.google.android.libraries.notifications.platform.data.TargetType
+import com.google.android.libraries.notifications.platform.internal.job.GnpJob
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationAccountTypeGroup
+import com.google.android.libraries.notifications.platform.internal.registration.impl.toAccountRepresentationProto
+import com.google.notifications.frontend.data.common.RegistrationReason
+import com.google.protobuf.contrib.android.ProtoParsers
+import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.assertTrue
 import com.google.android.apps.cultural.flutter.StartApp
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService
 import com.google.android.libraries.notifications.platform.Success
@@ -87,5 +97,25 @@ class GnpReceiversTest {
 
     val storage = registrations().gnpAccountStorage
     assertEquals(true, waitFor { if ((runBlocking { storage.getAllAccountsAsync() } as Success).value.isEmpty()) true else null })
+  }
+
+  @Test
+  fun registrationJobRunsInTheLibrarysWorkerAndReachesTheBackend() {
+    storeRegisteredAccount()
+    val component = (app as GeneratedComponentManager<*>).generatedComponent()
+    fun provided(name: String): Any? =
+      component.javaClass.getDeclaredField(name).let { it.isAccessible = true; (it.get(component) as Provider<*>).get() }
+    // The job's input as the registration handler gives it when it hands a registration to the job.
+    val data = Bundle()
+    ProtoParsers.put(data, "GNP_ACCOUNTS_TO_REGISTER", listOf(toAccountRepresentationProto(Gaia("me@example.com"))))
+    data.putInt("GNP_ACCOUNT_TYPE_GROUP", GnpRegistrationAccountTypeGroup.SIGNED_IN.ordinal)
+    data.putInt("GNP_REGISTRATION_REASON", RegistrationReason.COLLABORATOR_API_CALL.ordinal)
+    data.putInt("GNP_FCM_TARGET_TYPE", TargetType.FCM.ordinal)
+    val before = GnpBackend.registrations().size
+
+    runBlocking { (provided("gnpJobSchedulingApiImplProvider") as GnpJobSchedulingApi).schedule(provided("gnpRegistrationJobProvider") as GnpJob, data) }
+
+    assertEquals(true, waitFor { if (GnpBackend.registrations().size > before) true else null })
+    assertTrue(GnpBackend.registrations().last().oauthToken, GnpBackend.registrations().last().oauthToken.startsWith("local-"))
   }
 }

@@ -51,6 +51,16 @@ class GnpJobSchedulingApiImpl(
     withContext(lightweightContext) {
       val values = HashMap<String, Any?>()
       params?.keySet()?.forEach { values[it] = params.get(it) }
+      // Work input keeps only plain values, so the extras also go whole, as the bytes of their parcel.
+      if (params != null) {
+        val parcel = android.os.Parcel.obtain()
+        try {
+          params.writeToParcel(parcel, 0)
+          values[EXTRAS_KEY] = parcel.marshall()
+        } finally {
+          parcel.recycle()
+        }
+      }
       values[JOB_KEY] = job.key
       val constraints =
         Constraints(
@@ -66,6 +76,9 @@ class GnpJobSchedulingApiImpl(
   companion object {
     /** The input data key of the job's key, which GnpWorkerHandlerImpl runs the job by. */
     const val JOB_KEY = "gnp_job_key"
+
+    /** The input data key of the job's extras, as the bytes of their parcel (GnpWorkerHandlerImpl reads them back). */
+    const val EXTRAS_KEY = "gnp_job_extras"
 
     fun jobId(account: GnpAccount?, type: Int): String =
       "GNP_SDK_JOB::" + (account?.let { "${it.`accountType$ar$edu`}${it.accountSpecificId.hashCode()}" } ?: "no_account") + "::" + type

@@ -35,7 +35,21 @@ class GnpWorkerHandlerImpl(
     val entry = jobs[key]
     val job = (if (entry is Provider<*>) entry.get() else entry) as? GnpJob ?: return `ListenableWorker$Result`.failure()
     val extras = Bundle()
+    val parcelled = data.keyValueMap[GnpJobSchedulingApiImpl.EXTRAS_KEY] as? ByteArray
+    if (parcelled != null) {
+      // The extras as the scheduling API wrote them, parcelables (account protos) included.
+      val parcel = android.os.Parcel.obtain()
+      try {
+        parcel.unmarshall(parcelled, 0, parcelled.size)
+        parcel.setDataPosition(0)
+        extras.readFromParcel(parcel)
+        extras.classLoader = job.javaClass.classLoader
+      } finally {
+        parcel.recycle()
+      }
+    }
     for ((name, value) in data.keyValueMap) {
+      if (name == GnpJobSchedulingApiImpl.EXTRAS_KEY || extras.containsKey(name)) continue
       when (value) {
         is String -> extras.putString(name, value)
         is Int -> extras.putInt(name, value)
