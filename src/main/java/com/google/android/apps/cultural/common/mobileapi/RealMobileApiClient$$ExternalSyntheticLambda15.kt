@@ -13,6 +13,11 @@ import com.google.android.gms.maps.CameraUpdate
 import com.google.android.libraries.directboot.DirectBootUtils
 import com.google.android.libraries.logging.auth.LogAuthSpec
 import com.google.android.libraries.notifications.registration.ChimeRegistrationApi
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl
+import com.google.notifications.frontend.data.common.RegistrationReason
+import googledata.experiments.mobile.gnp_android.features.RegistrationFeature
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutData
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter
 import com.google.android.libraries.logging.logger.transmitters.clearcut.RequireCheckboxDaggerModule_ProvideRequireCheckboxFactory
@@ -138,12 +143,20 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                 // The registration API (its Chime registration in the second field) registers the
                 // accounts in the adapter's scope.
                 val api = process.`MainProcess$ar$context` as ResolutionSelector
-                return Tag.`future$default$ar$ds`(process.`MainProcess$ar$customMainProcessName` as CoroutineScope) { _: CoroutineScope, _: Any? ->
-                    // Dart's registerAccounts reads the answer as a GnpResult: the registration is
-                    // scheduled, or it failed to be.
+                return Tag.`future$default$ar$ds`(process.`MainProcess$ar$customMainProcessName` as CoroutineScope) { _: CoroutineScope, continuation: Any? ->
+                    // Dart's registerAccounts reads the answer as a GnpResult. As the older form
+                    // (GnpRegistrationSchedulerImpl$scheduleRegistration$2 case 1): with the flag on,
+                    // a GNP registration is scheduled (the GNP registration API's scheduler);
+                    // else the Chime registration registers the accounts.
                     try {
-                        (api.`ResolutionSelector$ar$mResolutionStrategy` as ChimeRegistrationApi).multiUserRegistration(sources as List<*>)
-                        com.google.android.libraries.notifications.platform.Success(Unit)
+                        if (RegistrationFeature.flutterRegisterViaGnpRegistration()) {
+                            val scheduler = (api.`ResolutionSelector$ar$mAspectRatioStrategy` as ResolutionSelector).`ResolutionSelector$ar$mResolutionStrategy` as GnpRegistrationSchedulerImpl
+                            val register: suspend () -> Any? = { scheduler.scheduleRegistration(RegistrationReason.COLLABORATOR_API_CALL) }
+                            register.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+                        } else {
+                            (api.`ResolutionSelector$ar$mResolutionStrategy` as ChimeRegistrationApi).multiUserRegistration(sources as List<*>)
+                            com.google.android.libraries.notifications.platform.Success(Unit)
+                        }
                     } catch (e: Exception) {
                         com.google.android.libraries.notifications.platform.GenericPermanentFailure(e)
                     }

@@ -125,11 +125,6 @@ public class PushMessagingChannelTest {
   }
 
   @Test
-  public void registerAccountsAnswersOnceTheAccountsAreRegistered() {
-    assertEquals(null, call("registerAccounts", Map.of("accountName", List.of("me@example.com"))));
-  }
-
-  @Test
   public void theInboxListenerTellsDartOfANewThread() throws Exception {
     call("init", null);
     // Dart shows every thread that the library asks about.

@@ -32,10 +32,6 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * Kept out of the build (".pending") until Dart's registerAccounts takes the GNP path (mobileapi.md, 23:58 and 00:20:
- * RealMobileApiClient$$ExternalSyntheticLambda15 kind 2); with that line mended this passes (checked 00:38, with
- * support-libs' MainProcess registration data provider on main). Drop the suffix then.
- *
  * Dart registers the device's account for push through the app's push plugin; the GNP registration reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
