@@ -87,10 +87,12 @@ public class InterpreterImpl implements AutoCloseable {
       throw new IllegalStateException("Internal error: The Interpreter has already been closed.");
     }
     List<Float> values = new ArrayList<>();
+    List<FloatBuffer> floatInputs = new ArrayList<>();
     for (Object input : inputs) {
       if (input instanceof FloatBuffer) {
         FloatBuffer in = ((FloatBuffer) input).duplicate();
         in.rewind();
+        floatInputs.add(in.duplicate());
         while (in.hasRemaining()) {
           values.add(in.get());
         }
@@ -103,8 +105,15 @@ public class InterpreterImpl implements AutoCloseable {
       }
       FloatBuffer out = (FloatBuffer) entry.getValue();
       int size = Math.min(outputSizes[index], out.remaining());
+      FloatBuffer sameSize = null;
+      for (FloatBuffer in : floatInputs) {
+        if (in.remaining() == outputSizes[index]) {
+          sameSize = in;
+          break;
+        }
+      }
       for (int i = 0; i < size; i++) {
-        out.put(values.isEmpty() ? 0f : values.get(i % values.size()));
+        out.put(sameSize != null ? sameSize.get(i) : values.isEmpty() ? 0f : values.get(i % values.size()));
       }
       ((Buffer) out).rewind();
     }

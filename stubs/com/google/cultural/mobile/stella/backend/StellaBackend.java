@@ -4,9 +4,9 @@
 // (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size)
 // and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to
 // unlock. Its images, works' pages and files are served by its http host on this machine
-// (StellaImageHost). The pet-portrait similarity model is served in the TFLite stand-in's plainest
-// form (a flatbuffer giving only its output's shape); the other ML files (style-transfer model, AR
-// mask effects) are an ML engine's and are not served: their definitions name them on that host.
+// (StellaImageHost). The pet-portrait similarity model and the style-transfer model are served in
+// the TFLite stand-in's plainest form (a flatbuffer giving only its output's shape); the AR mask
+// effects are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
 
 import android.app.ActivityThread;
@@ -571,6 +571,14 @@ public final class StellaBackend {
       style.styleImageUrl_ = a.imageUrl();
       style.backgroundImageUrl_ = a.imageUrl();
       style.dominantColorQuantumLight_ = String.format("%06x", a.color);
+      // The app shows one of a style's facts with it: the backend's is made from the asset's data.
+      style.fact_ = GeneratedMessageLite.mutableCopy(style.fact_);
+      style.fact_.add(String.format("%s is a work by %s, held by %s.", a.title, a.artistName, a.partner));
+      // The style's seed for the transfer model: its dominant colour's red, green and blue, 0 to 1.
+      style.transferModelSeed_ = GeneratedMessageLite.mutableCopy(style.transferModelSeed_);
+      for (int shift = 16; shift >= 0; shift -= 8) {
+        style.transferModelSeed_.addFloat(((a.color >> shift) & 255) / 255f);
+      }
       r.styleTransferAsset_.add((StyleTransferAsset) sb.build());
     }
     // One collection per artist among the styles sent, their styles in data order.
@@ -594,17 +602,19 @@ public final class StellaBackend {
   }
 
   /**
-   * The style-transfer model's files on the backend's http host; each hash is that of its URL, so
-   * a client holding the same hash keeps its copy. The model files themselves, an ML engine's, are
-   * not served.
+   * The style-transfer model on the backend's http host, in the TFLite stand-in's plainest form (a
+   * flatbuffer whose one output is a 384 x 384 RGB picture, the size the app's transfer runner
+   * reads); its hash is that of its URL, so a client holding the same hash keeps its copy. No
+   * validation data is sent (the app then needs none).
    */
   GetStyleTransferModelDefinitionResponse styleTransferModelDefinition(GetStyleTransferModelDefinitionRequest request) {
+    StellaImageHost host = StellaImageHost.get();
+    host.files.put("/styletransfer/transfer_model.tflite", embeddingModel(384 * 384 * 3));
     GeneratedMessageLite$Builder vb = GetStyleTransferModelDefinitionResponse$V1Response.DEFAULT_INSTANCE.createBuilder();
     GetStyleTransferModelDefinitionResponse$V1Response v1 = (GetStyleTransferModelDefinitionResponse$V1Response) fresh(vb);
-    v1.transferModelUrl_ = StellaImageHost.get().base() + "/styletransfer/transfer_model.tflite";
+    v1.transferModelUrl_ = host.base() + "/styletransfer/transfer_model.tflite";
     v1.transferModelHash_ = sha1(v1.transferModelUrl_);
-    v1.validationDataUrl_ = StellaImageHost.get().base() + "/styletransfer/validation_data.bin";
-    v1.validationDataHash_ = sha1(v1.validationDataUrl_);
+    v1.transferModelType_ = 4;
     GeneratedMessageLite$Builder b = GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE.createBuilder();
     GetStyleTransferModelDefinitionResponse r = (GetStyleTransferModelDefinitionResponse) fresh(b);
     r.v1Response_ = (GetStyleTransferModelDefinitionResponse$V1Response) vb.build();

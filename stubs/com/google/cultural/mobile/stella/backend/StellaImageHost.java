@@ -3,13 +3,17 @@
 // that the app adds to an image URL ("=w160-h670", "=s200-n", ...). Each image is a plain
 // placeholder: the asset's dominant colour, at the size asked (the asset's own size without one).
 // It also serves the works' pages and the files the backend's answers name (the pet-portraits
-// index).
+// index, the models). It speaks http and, on the same port, https (a client that opens with a TLS
+// handshake): the app asks for some images over https only. Its certificate is the one of the
+// notifications backend replacement for 127.0.0.1 and localhost (src/main/assets/gnp_backend.p12),
+// which this process is told to trust, as a device is given the certificate of a test server.
 package com.google.cultural.mobile.stella.backend;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -45,6 +49,9 @@ final class StellaImageHost {
     if (instance == null) {
       try {
         instance = new StellaImageHost();
+        if (android.app.ActivityThread.currentApplication() != null) {
+          instance.tlsSocket();
+        }
       } catch (IOException e) {
         throw new IllegalStateException(e);
       }
@@ -62,12 +69,85 @@ final class StellaImageHost {
     return String.format("%s/image/%06x/%dx%d/%s", base(), asset.color, asset.width, asset.height, asset.id);
   }
 
+  private static final char[] KEYSTORE_PASSWORD = "gnpbackend".toCharArray();
+  private javax.net.ssl.SSLContext tls;
+
+  /** The TLS context over the host's certificate, made once; the process's trust store becomes it. */
+  private synchronized javax.net.ssl.SSLContext tls() throws IOException {
+    if (tls == null) {
+      android.app.Application app = android.app.ActivityThread.currentApplication();
+      if (app == null) {
+        throw new IOException("The image host speaks https in the app's process only");
+      }
+      try (InputStream in = app.getAssets().open("gnp_backend.p12")) {
+        byte[] bytes = in.readAllBytes();
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("PKCS12");
+        keyStore.load(new java.io.ByteArrayInputStream(bytes), KEYSTORE_PASSWORD);
+        javax.net.ssl.KeyManagerFactory keys =
+            javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, KEYSTORE_PASSWORD);
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        java.io.File trustStore = java.io.File.createTempFile("stella_image_host", ".p12");
+        trustStore.deleteOnExit();
+        java.nio.file.Files.write(trustStore.toPath(), bytes);
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(KEYSTORE_PASSWORD));
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        tls = context;
+      } catch (java.security.GeneralSecurityException e) {
+        throw new IOException(e);
+      }
+    }
+    return tls;
+  }
+
+  /** Sets up https for this process before a client asks for it (the trust store is read once). */
+  void startTls() {
+    try {
+      tls();
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The host's TLS side: a server on another port of this machine that the http port hands TLS clients to. */
+  private ServerSocket tlsSocket;
+
+  private synchronized ServerSocket tlsSocket() throws IOException {
+    if (tlsSocket == null) {
+      tlsSocket = tls().getServerSocketFactory().createServerSocket(0, 50, InetAddress.getLoopbackAddress());
+      ServerSocket server = tlsSocket;
+      Thread thread = new Thread(() -> serve(server, false), "stella-image-host-tls");
+      thread.setDaemon(true);
+      thread.start();
+    }
+    return tlsSocket;
+  }
+
   private void serve() {
+    serve(socket, true);
+  }
+
+  /**
+   * Answers the connections of a server one at a time. On the http port, a client that opens with
+   * a TLS handshake record is relayed to the TLS side, which answers it the same way.
+   */
+  private void serve(ServerSocket server, boolean relayTls) {
     while (true) {
-      try (Socket client = socket.accept()) {
-        // One connection at a time: a client that sends nothing is dropped after a while.
+      try (Socket client = server.accept()) {
+        // A client that sends nothing is dropped after a while.
         client.setSoTimeout(10_000);
-        BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+        InputStream raw = client.getInputStream();
+        if (relayTls) {
+          int first = raw.read();
+          if (first == 0x16) {
+            relay(client, first);
+            continue;
+          }
+          raw = new java.io.SequenceInputStream(new java.io.ByteArrayInputStream(new byte[] {(byte) first}), raw);
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(raw, StandardCharsets.ISO_8859_1));
         String request = in.readLine();
         for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {}
         String[] parts = request == null ? new String[0] : request.split(" ");
@@ -83,10 +163,34 @@ final class StellaImageHost {
         }
         out.flush();
       } catch (IOException | RuntimeException e) {
-        if (socket.isClosed()) {
+        if (server.isClosed()) {
           return;
         }
       }
+    }
+  }
+
+  /** Carries a TLS client's bytes (the first one already read) to the TLS side and its answer back. */
+  private void relay(Socket client, int first) throws IOException {
+    try (Socket inner = new Socket(InetAddress.getLoopbackAddress(), tlsSocket().getLocalPort())) {
+      inner.setSoTimeout(10_000);
+      OutputStream toInner = inner.getOutputStream();
+      toInner.write(first);
+      Thread up = new Thread(() -> {
+        try {
+          client.getInputStream().transferTo(toInner);
+        } catch (IOException e) {
+          // The exchange is over.
+        }
+      }, "stella-image-host-relay");
+      up.setDaemon(true);
+      up.start();
+      try {
+        inner.getInputStream().transferTo(client.getOutputStream());
+      } catch (IOException e) {
+        // The TLS side closed.
+      }
+      client.getOutputStream().flush();
     }
   }
 

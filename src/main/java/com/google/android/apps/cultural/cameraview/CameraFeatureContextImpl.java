@@ -64,6 +64,10 @@ public final class CameraFeatureContextImpl {
         this.cameraStateMappings = cameraStateMappings;
     }
 
+    public final CameraConfigurationManager getCameraConfigurationManager() {
+        return cameraConfigurationManager;
+    }
+
     /**
      * Returns a lazy Guava transformed view over the given infos, which callers treat as the
      * infos' tags. Each element is mapped again on every pass, so callers copy it into a HashSet

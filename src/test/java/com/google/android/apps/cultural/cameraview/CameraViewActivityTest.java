@@ -39,6 +39,9 @@ import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
+import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
@@ -147,6 +150,34 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void styleTransferOfAPickedPictureStylesItWithTheChosenStyle() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WAKE_LOCK);
+    CameraViewActivity activity = open("style_transfer", true);
+    activity.findViewById(R.id.upload_image_button).performClick();
+    // The model's own size, so the picture needs no scaling (the test device draws no matrix).
+    pick(activity, picture(activity, 0xFFD03020, 0xFF2040C0, 384));
+
+    RecyclerView styles = activity.findViewById(R.id.style_transfer_edit_fragment_styles_recycler_view);
+    styles.getChildAt(0).performClick();
+    // The style's picture comes over https from the backend's image host, the transfer model
+    // through the app's download service.
+    for (int i = 0; i < 3; i++) {
+      runStartedServices();
+      idle();
+    }
+
+    StyleTransferViewModel viewModel = (StyleTransferViewModel) fragment(activity, StyleTransferEditFragment.class).featureViewModel;
+    assertTrue(RemoteData.isSuccess((RemoteData) viewModel.activeAssetAndBlurredStyleBitmapLiveData.getValue()));
+    RemoteData styled = (RemoteData) viewModel.userStyledBitmap.getValue();
+    assertNotNull(styled);
+    assertTrue(RemoteData.isSuccess(styled));
+    Bitmap result = (Bitmap) styled.value;
+    Bitmap cropped = (Bitmap) ((RemoteData) viewModel.croppedBitmapLiveData.getValue()).value;
+    assertEquals(cropped.getWidth(), result.getWidth());
+    assertEquals(cropped.getHeight(), result.getHeight());
+  }
+
+  @Test
   public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() {
     CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
@@ -252,10 +283,14 @@ public class CameraViewActivityTest {
 
   /** A picture in two colours, left and right halves, saved where the photo picker answers from. */
   private static Uri picture(Activity activity, int left, int right) throws Exception {
-    Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-    for (int x = 0; x < 200; x++) {
-      for (int y = 0; y < 200; y++) {
-        bitmap.setPixel(x, y, x < 100 ? left : right);
+    return picture(activity, left, right, 200);
+  }
+
+  private static Uri picture(Activity activity, int left, int right, int size) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+    for (int x = 0; x < size; x++) {
+      for (int y = 0; y < size; y++) {
+        bitmap.setPixel(x, y, x < size / 2 ? left : right);
       }
     }
     File file = new File(activity.getCacheDir(), "picked.png");

@@ -59,4 +59,10 @@ public final class CameraConfigurationManager {
     }
     return mediaPipeCameraFacings.build();
   }
+
+  /** Whether the device has both a back and a front camera. */
+  public boolean hasFrontAndBackCameras() {
+    return getAllCameraFacings().containsAll(
+        java.util.Arrays.asList(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT));
+  }
 }
