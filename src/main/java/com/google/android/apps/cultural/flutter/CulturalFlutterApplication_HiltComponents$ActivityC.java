@@ -30,6 +30,8 @@ import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.android.apps.cultural.util.PermissionsUtils_Factory;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
+import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
+import com.google.android.apps.cultural.web.offline.OfflineContentViewModel_Factory;
 import com.google.android.flutter.plugins.tink.TinkTaskFactory;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.libraries.logging.ve.core.loggers.VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory;
@@ -160,7 +162,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    /**
     * Fills the offline content screen's fields that this graph binds: its view-model provider,
     * bundle manager, preferences, permissions, tracker, main-thread executor and the shared intent
-    * handler. The graph binds no OfflineContentViewModel.
+    * handler. Its OfflineContentViewModel comes from viewModelFactory().
     */
    public final void injectOfflineContentActivity2$ar$ds(OfflineContentActivity offlineContentActivity) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
@@ -211,11 +213,11 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
 
    /**
     * Builds a new map on every call. buildOrThrow throws on a duplicate key, so each ViewModel
-    * class may appear only once. The 7 matches the seven puts below; when adding a binding, raise
+    * class may appear only once. The 8 matches the eight puts below; when adding a binding, raise
     * it to match.
     */
    public final ViewModelFactory viewModelFactory() {
-      LinkedListMultimap$KeyList builder = ImmutableMap.builderWithExpectedSize$ar$class_merging(7);
+      LinkedListMultimap$KeyList builder = ImmutableMap.builderWithExpectedSize$ar$class_merging(8);
       builder.put$ar$ds$de9b9d28_0(ArMasksViewModel.class, this.arMasksViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(ArtSelfieViewModel.class, this.artSelfieViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(CameraViewModel.class, this.cameraViewModelProvider);
@@ -225,11 +227,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       builder.put$ar$ds$de9b9d28_0(StyleTransferViewModel.class, this.styleTransferViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(PetPortraitsViewModel.class, this.petPortraitsViewModelProvider);
       CulturalFlutterApplication_HiltComponents$SingletonC sc = this.singletonCImpl$ar$class_merging;
-      javax.inject.Provider pgDb = dagger.internal.DoubleCheck.provider(new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 0));
-      javax.inject.Provider pgDao = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pgDb, 2);
-      javax.inject.Provider offRepo = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pgDao, 12);
-      javax.inject.Provider model3d = new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository_Factory(pgDao, new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 1), new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(sc.provideContextProvider, 3), sc.clockProvider, sc.provideBackgroundUiScheduledExecutorServiceProvider);
-      builder.put$ar$ds$de9b9d28_0(com.google.android.apps.cultural.web.offline.OfflineContentViewModel.class, new com.google.android.apps.cultural.web.offline.OfflineContentViewModel_Factory(sc.provideContextProvider, model3d, offRepo, sc.provideBackgroundUiScheduledExecutorServiceProvider));
+      builder.put$ar$ds$de9b9d28_0(OfflineContentViewModel.class, new OfflineContentViewModel_Factory(sc.provideContextProvider, sc.pocketGallery3dModelRepositoryProvider, sc.offlinePocketGalleryRepositoryProvider, sc.provideBackgroundUiScheduledExecutorServiceProvider));
       ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());
       return factory;
    }

@@ -67,6 +67,9 @@ import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_Provid
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetProvider;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetProvider_GeneratedInjector;
+import com.google.android.apps.cultural.notifications.NotificationChannelCreatorBroadcastReceiver;
+import com.google.android.apps.cultural.util.AndroidPreferences;
+import com.google.android.apps.cultural.notifications.NotificationChannelCreatorBroadcastReceiver_GeneratedInjector;
 import com.google.android.apps.cultural.widget.HiltWrapper_DataRefreshWorker_DataRefreshWorkerEntryPoint;
 import com.google.android.apps.cultural.widget.HiltWrapper_TriggerAllWidgetsUpdateWorker_TriggerAllWidgetsUpdateWorkerEntryPoint;
 import com.google.android.apps.cultural.widget.HiltWrapper_WidgetUiUpdateWorker_WidgetUiUpdateWorkerEntryPoint;
@@ -290,6 +293,8 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.AbstractMapFactory$Builder;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository_Factory;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
@@ -315,6 +320,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class CulturalFlutterApplication_HiltComponents$SingletonC
         implements StyleTransferEvaluator$InjectionInterface, ArtistOfTheDayWidgetProvider_GeneratedInjector,
+        NotificationChannelCreatorBroadcastReceiver_GeneratedInjector,
         HiltWrapper_DataRefreshWorker_DataRefreshWorkerEntryPoint,
         HiltWrapper_TriggerAllWidgetsUpdateWorker_TriggerAllWidgetsUpdateWorkerEntryPoint,
         HiltWrapper_WidgetUiUpdateWorker_WidgetUiUpdateWorkerEntryPoint, GnpComponent,
@@ -730,6 +736,10 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     Provider flutterAccountNameProvider;
     Provider internalBackgroundListeningScheduledExecutorServiceProvider;
     public Provider provideAndroidPreferencesProvider;
+
+    /** The offline content screen's repositories, over the pocket gallery's one database. */
+    public Provider offlinePocketGalleryRepositoryProvider;
+    public Provider pocketGallery3dModelRepositoryProvider;
     Provider provideAppVersionStringProvider;
     Provider provideAppWidgetManagerProvider;
     Provider provideApplicationProvider;
@@ -2582,6 +2592,11 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // One bundle manager for the app (it registers a download receiver and opens the offline
         // content database), over the background UI, provider, zip and directory IO executors.
         this.bundleManagerProvider = DoubleCheck.provider(new BundleManager_Factory(this.provideContextProvider, this.provideAndroidPreferencesProvider, this.provideBackgroundUiScheduledExecutorServiceProvider, DoubleCheck.provider(ExecutorsModule_ProvideProviderExecutorFactory$InstanceHolder.INSTANCE), DoubleCheck.provider(ExecutorsModule_ProvideZipExecutorFactory$InstanceHolder.INSTANCE), DoubleCheck.provider(ExecutorsModule_ProvideDirectoryIOExecutorFactory$InstanceHolder.INSTANCE)));
+        // The pocket gallery switch: database 0 (one per app), dao 2, offline repository 12, model
+        // fetcher 1, zip archive processor 3.
+        Provider pocketGalleryDaoProvider = new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 0)), 2);
+        this.offlinePocketGalleryRepositoryProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pocketGalleryDaoProvider, 12));
+        this.pocketGallery3dModelRepositoryProvider = new PocketGallery3dModelRepository_Factory(pocketGalleryDaoProvider, new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 1), new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 3), this.clockProvider, this.provideBackgroundUiScheduledExecutorServiceProvider);
         // Wraps the client configuration factory in a present-optional provider. The configuration
         // provider below therefore receives a filled optional, unlike the absent ones used
         // elsewhere.
@@ -4321,6 +4336,12 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // neither a tracker nor widget workers from this component until this injection runs.
         provider.tracker = (CulturalTracker) this.culturalTrackerProvider.get();
         provider.widgetWorkers = (WidgetWorkers) this.widgetWorkersImplProvider.get();
+    }
+
+    @Override
+    public final void injectNotificationChannelCreatorBroadcastReceiver(NotificationChannelCreatorBroadcastReceiver receiver) {
+        // The channel receivers (boot and creator) read the channel lists from the app's preferences.
+        receiver.preferences = (AndroidPreferences) this.provideAndroidPreferencesProvider.get();
     }
 
     public final BitmapDescriptor interactionLogger$ar$class_merging() {

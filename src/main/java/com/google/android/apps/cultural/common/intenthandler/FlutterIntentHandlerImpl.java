@@ -108,13 +108,13 @@ public final class FlutterIntentHandlerImpl {
                 return;
             }
             ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "ci.FlutterIntentHandler")).withInjectedLogSite("com/google/android/apps/cultural/common/intenthandler/FlutterIntentHandlerImpl", "tryToInstallOrUpdateArCore", 216, "FlutterIntentHandlerImpl.java")).log("ARCore is installed but Scene Viewer launch failed. ARCore disabled?");
-            ErrorDialogFragment.showErrorDialog$ar$ds(activity);
+            ErrorDialogFragment.showErrorDialog(activity);
         } catch (UnavailableDeviceNotCompatibleException e) {
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(logger.atWarning().with(AndroidLogTag.TAG, "ci.FlutterIntentHandler"),
                     "Device not compatible with ARCore",
                     "com/google/android/apps/cultural/common/intenthandler/FlutterIntentHandlerImpl",
                     "tryToInstallOrUpdateArCore", '\u00dd', "FlutterIntentHandlerImpl.java", e);
-            ErrorDialogFragment.showErrorDialog$ar$ds(activity);
+            ErrorDialogFragment.showErrorDialog(activity);
         } catch (UnavailableUserDeclinedInstallationException e2) {
             // A declined install is only logged, and no error dialog is shown.
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(logger.atWarning().with(AndroidLogTag.TAG, "ci.FlutterIntentHandler"),
