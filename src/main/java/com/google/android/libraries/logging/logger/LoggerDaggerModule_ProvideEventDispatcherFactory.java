@@ -249,7 +249,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // on its value.
                 Class jobServiceClass = (Class) jobServiceClassProvider.get();
                 ClientStreamz clientStreamz = (ClientStreamz) this.authProvider.get();
-                return new GnpJobSchedulingApiImpl(jobContext, blockingContext, jobServiceClass, clientStreamz);
+                return new GnpJobSchedulingApiImpl(jobContext, locationCallback, blockingContext, jobServiceClass, clientStreamz);
             case 8:
                 // Builds the foreground tracker from the lifecycle monitor and the process
                 // lifecycle owner.
