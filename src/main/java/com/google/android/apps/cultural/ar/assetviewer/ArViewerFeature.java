@@ -53,7 +53,7 @@ public final class ArViewerFeature extends CameraFeature {
     @Override // com.google.android.apps.cultural.cameraview.common.context.CameraFeature
     public final boolean isFeatureAvailable$ar$class_merging(boolean z, boolean z2, CameraFeatureContextImpl cameraFeatureContext, GetCameraFeaturesSupportResponse getCameraFeaturesSupportResponse) {
         // Both front and back cameras are required, whatever the server response says.
-        if (!cameraFeatureContext.cameraConfigurationManager.getAllCameraFacings().containsAll(ImmutableList.of(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT))) {
+        if (!cameraFeatureContext.getCameraConfigurationManager().hasFrontAndBackCameras()) {
             return false;
         }
         // Short-circuit order means the base check runs only when the server flag and z2 are both

@@ -48,7 +48,7 @@ public final class PocketGalleryFeature extends CameraFeature {
     }
 
     // don't show it if the device doesn't have both front and back cameras.
-    if (!context.cameraConfigurationManager.getAllCameraFacings().containsAll(ImmutableList.of(CameraHelper$CameraFacing.BACK, CameraHelper$CameraFacing.FRONT))) {
+    if (!context.getCameraConfigurationManager().hasFrontAndBackCameras()) {
       return false;
     }
 
