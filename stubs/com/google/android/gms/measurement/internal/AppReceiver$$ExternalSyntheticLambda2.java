@@ -26,6 +26,17 @@ public class AppReceiver$$ExternalSyntheticLambda2 implements Runnable {
         // Sends the consent to the measurement service once it is connected.
         ((ServiceClient) target).setConsent();
         return;
+      case 18:
+        // The concurrent library's before-execute hook of a tracked thread pool.
+        ((com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker) target).onTaskStart();
+        return;
+      case 19:
+        // Its after-execute hook: below SDK 31 the pending Binder commands are flushed first.
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+          android.os.Binder.flushPendingCommands();
+        }
+        ((com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker) target).onTaskFinish();
+        return;
       default:
         throw new IllegalStateException("No runnable body of kind " + kind);
     }
