@@ -115,7 +115,10 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
       case 6:
         return DefaultExperimentTokenDecorator.protoDataStoreFactory$ar$class_merging$ar$class_merging$ar$class_merging((ListeningExecutorService) this.clockProvider.get(), (SynchronousFileStorage) this.gnpRoomDatabaseProvider.get());
       case 7:
-        return new AndroidPayloadsHelperImpl(((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) this.clockProvider).get_2(), (GnpAuthManager) this.gnpRoomDatabaseProvider.get());
+        // The start binds the FCM account storage (platform.internal.storage) here, the older graphs the fetch-only one.
+        Object accountStorage = this.clockProvider.get();
+        return accountStorage instanceof GnpAccountStorage ? new AndroidPayloadsHelperImpl((GnpAccountStorage) accountStorage, (GnpAuthManager) this.gnpRoomDatabaseProvider.get())
+            : new AndroidPayloadsHelperImpl((com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage) accountStorage, (GnpAuthManager) this.gnpRoomDatabaseProvider.get());
       case 8:
         return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) ((javax.inject.Provider) this.gnpRoomDatabaseProvider).get());
       case 9:
