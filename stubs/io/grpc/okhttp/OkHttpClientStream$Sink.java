@@ -1,23 +1,28 @@
 // Stand-in under the name of gRPC's io.grpc.okhttp.OkHttpClientStream.Sink (the maker's library).
 // R8 merged into it many small classes that hold one outer object: the callers make it with that
 // object and read it back. The completer of a settable future is one of them: set and
-// setException complete the future it holds. Others: OneGoogle's owners-changed listener (a
-// Runnable), the measurement engine's session manager (its SessionController), Guava's
+// setException complete the future it holds. Others: the push plugin's inbox listener (each inbox
+// change goes to Dart on the plugin's inbox channel, under the listener method's name), OneGoogle's
+// owners-changed listener (a Runnable), the measurement engine's session manager (its SessionController), Guava's
 // MultimapBuilder (treeKeys().arrayListValues().build()) and the analytics script runtime's native
 // logger.
 package io.grpc.okhttp;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.gms.measurement.internal.PersistedConfig;
 import com.google.android.gms.measurement.internal.SessionController;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.plugins.inbox.impl.InboxListener;
+import com.google.android.libraries.notifications.plugins.inbox.impl.NotificationEventSource;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
 import com.google.common.labs.concurrent.FixedThreadPool;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink implements Runnable {
+public final class OkHttpClientStream$Sink implements Runnable, InboxListener {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -50,6 +55,21 @@ public final class OkHttpClientStream$Sink implements Runnable {
       return;
     }
     ((Runnable) OkHttpClientStream$Sink$ar$this$0).run();
+  }
+
+  @Override
+  public void onInboxNotificationsReceived(GnpAccount account, List<String> threadIds, NotificationEventSource source) {
+    ((PushMessagingListener) OkHttpClientStream$Sink$ar$this$0).postInboxListenerCallbackOnMainThread$ar$edu("onInboxNotificationsReceived", account, threadIds, source.number);
+  }
+
+  @Override
+  public void onInboxNotificationsUpdated(GnpAccount account, List<String> threadIds, NotificationEventSource source) {
+    ((PushMessagingListener) OkHttpClientStream$Sink$ar$this$0).postInboxListenerCallbackOnMainThread$ar$edu("onInboxNotificationsUpdated", account, threadIds, source.number);
+  }
+
+  @Override
+  public void onInboxNotificationsRemoved(GnpAccount account, List<String> threadIds, NotificationEventSource source) {
+    ((PushMessagingListener) OkHttpClientStream$Sink$ar$this$0).postInboxListenerCallbackOnMainThread$ar$edu("onInboxNotificationsRemoved", account, threadIds, source.number);
   }
 
   public void onOwnersChanged() {

@@ -646,7 +646,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // A new listener built around this plugin replaces the inbox listener, and only a
             // WeakReference to it is handed over.
             case "registerInboxListener":
-                PushMessagingInboxListener inboxListener = new PushMessagingInboxListener(this);
+                OkHttpClientStream$Sink inboxListener = new OkHttpClientStream$Sink(this);
                 ChimeInboxApi chimeInboxApi = this.chimeInboxApi;
                 this.inboxListener = inboxListener;
                 WeakReference weakReference = new WeakReference<>(inboxListener);
