@@ -39,9 +39,8 @@ public abstract class CorePreferences {
 
     protected static void addDefaultBoolean(String str, boolean z) {
         // A key may be registered only once; a second call throws rather than overwriting the
-        // first default. The same key with an equal default (both preferences generations in one
-        // process register the shared keys) is not a duplicate.
-        if (!DEFAULT_BOOLEANS.containsKey(str) || DEFAULT_BOOLEANS.get(str).equals(Boolean.valueOf(z))) {
+        // first default.
+        if (!DEFAULT_BOOLEANS.containsKey(str)) {
             DEFAULT_BOOLEANS.put(str, Boolean.valueOf(z));
             return;
         }
@@ -49,7 +48,7 @@ public abstract class CorePreferences {
     }
 
     protected static void addDefaultInt(String str, int i) {
-        if (!DEFAULT_INTS.containsKey(str) || DEFAULT_INTS.get(str).equals(Integer.valueOf(i))) {
+        if (!DEFAULT_INTS.containsKey(str)) {
             DEFAULT_INTS.put(str, Integer.valueOf(i));
             return;
         }
@@ -57,7 +56,7 @@ public abstract class CorePreferences {
     }
 
     protected static void addDefaultLong(String str, long j) {
-        if (!DEFAULT_LONGS.containsKey(str) || DEFAULT_LONGS.get(str).equals(Long.valueOf(j))) {
+        if (!DEFAULT_LONGS.containsKey(str)) {
             DEFAULT_LONGS.put(str, Long.valueOf(j));
             return;
         }
@@ -65,7 +64,7 @@ public abstract class CorePreferences {
     }
 
     protected static void addDefaultString(String str, String str2) {
-        if (!DEFAULT_STRINGS.containsKey(str) || DEFAULT_STRINGS.get(str).equals(str2)) {
+        if (!DEFAULT_STRINGS.containsKey(str)) {
             DEFAULT_STRINGS.put(str, str2);
             return;
         }
