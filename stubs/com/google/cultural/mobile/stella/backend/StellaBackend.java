@@ -1,10 +1,10 @@
 // Stand-in for the app's own backend, the mobile API service (StellaAppService) that the client in
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
-// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size)
-// and of badges (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to
-// unlock. Its images, works' pages and files are served by its http host on this machine
-// (StellaImageHost). The pet-portrait similarity model and the style-transfer model are served in
+// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size),
+// of the faces of its face matching index (stella_backend_faces.tsv) and of badges
+// (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to unlock. Its
+// images, works' pages and files are served by its http host on this machine (StellaImageHost). The pet-portrait similarity model and the style-transfer model are served in
 // the TFLite stand-in's plainest form (a flatbuffer giving only its output's shape); the AR mask
 // effects are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
@@ -82,7 +82,10 @@ import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeRequest;
 import com.google.cultural.mobile.stella.service.api.v1.UnlockBadgeResponse;
 import com.google.cultural.mobile.stella.service.api.v1.WeightedColor;
+import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
 import com.google.protobuf.ByteString;
+import com.google.protos.vision.visualsearch.FaceMatchingIndexOuterClass$FaceMatchingIndex;
+import com.google.protos.vision.visualsearch.FaceMatchingIndexOuterClass$FaceMatchingIndex$Face;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal$ProtobufList;
@@ -134,6 +137,10 @@ public final class StellaBackend {
   static final int MAX_PALETTE_ASSETS = 10;
 
   private static Server server;
+  private static StellaBackend backend;
+
+  /** Where its http host serves the face matching index of the art selfie. */
+  static final String FACE_INDEX_PATH = "/lookalike/face_matching_index_artwork.pb";
 
   /** The pocket gallery made of the data's assets, and its version. */
   static final String GALLERY_ID = "collection";
@@ -168,6 +175,7 @@ public final class StellaBackend {
       a.height = Integer.parseInt(f[6]);
       assets.add(a);
     }
+    StellaImageHost.get().files.put(FACE_INDEX_PATH, faceIndex(rows(context, "stella_backend_faces.tsv")));
     // Each work's page: its title, creator, partner and image.
     for (Asset a : assets) {
       StellaImageHost.get().files.put("/asset/" + a.id, String.format(
@@ -209,12 +217,56 @@ public final class StellaBackend {
       }
     }
     if (server == null || server.isShutdown()) {
+      backend = new StellaBackend();
       server = InProcessServerBuilder.forName((String) CorePreferences.DEFAULT_STRINGS.get("mobile-api-server"))
-          .addService(new StellaBackend().service())
+          .addService(backend.service())
           .build()
           .start();
     }
     return server;
+  }
+
+  /**
+   * The URL of the face matching index on its http host, which a device's face index setting (the
+   * app's IndexUrlPreferences "ART") is pointed at; the backend's filter answers name it too.
+   */
+  public static String faceIndexUrl() {
+    start();
+    try {
+      backend.load();
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    return StellaImageHost.get().base() + FACE_INDEX_PATH;
+  }
+
+  /**
+   * The face matching index: a face of each row (asset id, skin colour, female probability,
+   * greyscale), its signature made from its skin colour as the face engine makes one from a
+   * picture: the colour about a middle skin tone (#c09070), as signed bytes of length 127.
+   */
+  private static byte[] faceIndex(List<String[]> faces) {
+    GeneratedMessageLite$Builder ib = FaceMatchingIndexOuterClass$FaceMatchingIndex.DEFAULT_INSTANCE.createBuilder();
+    FaceMatchingIndexOuterClass$FaceMatchingIndex index = (FaceMatchingIndexOuterClass$FaceMatchingIndex) fresh(ib);
+    index.face_ = GeneratedMessageLite.mutableCopy(index.face_);
+    for (String[] f : faces) {
+      int color = Integer.parseInt(f[1].substring(1), 16);
+      double[] centred = {(color >> 16 & 0xff) - 0xc0, (color >> 8 & 0xff) - 0x90, (color & 0xff) - 0x70};
+      double length = Math.max(Math.sqrt(centred[0] * centred[0] + centred[1] * centred[1] + centred[2] * centred[2]), 1);
+      byte[] signature = new byte[3];
+      for (int i = 0; i < 3; i++) {
+        signature[i] = (byte) Math.round(127 * centred[i] / length);
+      }
+      GeneratedMessageLite$Builder fb = FaceMatchingIndexOuterClass$FaceMatchingIndex$Face.DEFAULT_INSTANCE.createBuilder();
+      FaceMatchingIndexOuterClass$FaceMatchingIndex$Face face = (FaceMatchingIndexOuterClass$FaceMatchingIndex$Face) fresh(fb);
+      face.assetId_ = f[0];
+      face.signature_ = ByteString.copyFrom(signature);
+      face.femaleProbability_ = Float.parseFloat(f[2]);
+      face.isGreyscale_ = f[3].equals("1");
+      face.bitField0_ |= 0x33;
+      index.face_.add(fb.build());
+    }
+    return ((MessageLite) ib.build()).toByteArray();
   }
 
   ServerServiceDefinition service() {
@@ -416,11 +468,15 @@ public final class StellaBackend {
     return (GetRandomAssetsResponse) b.build();
   }
 
-  /** The assets sent that the data holds, in the order sent, at most maxMatches when it is set. */
+  /**
+   * The assets sent that the data holds, in the order sent, at most maxMatches when it is set,
+   * with their images; and where its face matching index is.
+   */
   FilterMatchedAssetsResponse filterMatchedAssets(FilterMatchedAssetsRequest request) {
     GeneratedMessageLite$Builder b = FilterMatchedAssetsResponse.DEFAULT_INSTANCE.createBuilder();
     FilterMatchedAssetsResponse r = (FilterMatchedAssetsResponse) fresh(b);
     r.matchedAsset_ = GeneratedMessageLite.mutableCopy(r.matchedAsset_);
+    r.faceIndexUrl_ = StellaImageHost.get().base() + FACE_INDEX_PATH;
     for (IdentifiedAsset sent : request.assets_) {
       if (request.maxMatches_ > 0 && r.matchedAsset_.size() >= request.maxMatches_) {
         break;
@@ -434,6 +490,13 @@ public final class StellaBackend {
           m.title_ = a.title;
           m.creator_ = a.artistName;
           m.partnerName_ = a.partner;
+          GeneratedMessageLite$Builder tb = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
+          ImageUrlWithPlaceholder thumbnail = (ImageUrlWithPlaceholder) fresh(tb);
+          thumbnail.imageUrl_ = a.imageUrl();
+          thumbnail.dominantColorQuantumLight_ = 0xff000000 | a.color;
+          thumbnail.bitField0_ |= 1;
+          m.thumbnailImage_ = (ImageUrlWithPlaceholder) tb.build();
+          setHasBits(m, 1);
           r.matchedAsset_.add(mb.build());
           break;
         }

@@ -34,6 +34,7 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
@@ -117,20 +118,42 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void artSelfieShutterFreezesTheCameraFrameAndHandsItToTheFeature() {
+  public void artSelfieOfAFaceShowsTheLookalikeArtworksThatTheBackendHolds() {
+    CameraViewActivity activity = open("art_selfie", true);
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    // The preview's frame recorder hands on a selfie: a face (skin on the left) before a blue wall.
+    fragment(activity, CameraPreviewFragment.class).onFrameCaptured(halves(0xFFCF8F6A, 0xFF2040C0, 600), true);
+    idle();
+    // The processing animation loops until the results are in and it has repeated twice; Robolectric
+    // ends an endless animation after its first repeat, a device goes on: the second repeat.
+    fragment(activity, ArtSelfieOverlayFragment.class).imageProcessingAnimationFragment
+        .loopingBackgroundAnimationListener.onAnimationRepeat(null);
+    idle();
+
+    assertNotNull(fragment(activity, ArtSelfieResultsFragment.class));
+    RecyclerView cards = activity.findViewById(R.id.results_matchcard_recyclerview);
+    // Of the face index's twenty nearest faces, those of the six works the backend holds, nearest
+    // first: the face in the selfie's skin tone is Fine Wind, Clear Morning's.
+    assertEquals(6, cards.getAdapter().getItemCount());
+    View first = cards.getChildAt(0);
+    assertEquals("Fine Wind, Clear Morning", ((TextView) first.findViewById(R.id.results_matchcard_infobox_title)).getText().toString());
+    assertEquals("Katsushika Hokusai", ((TextView) first.findViewById(R.id.results_matchcard_infobox_artist)).getText().toString());
+  }
+
+  @Test
+  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgain() {
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
 
     activity.findViewById(R.id.shutter_frame).performClick();
     idle();
+    idle();
 
-    Bitmap picture = ((com.google.common.base.Optional<Bitmap>) activity.cameraViewModel.frozenPreviewImageLiveData.getValue()).get();
-    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
-    assertEquals(camera.outputSize().getWidth(), picture.getWidth());
-    assertEquals(camera.outputSize().getHeight(), picture.getHeight());
-    ArtSelfieOverlayFragment overlay = fragment(activity, ArtSelfieOverlayFragment.class);
-    assertEquals(picture, ((ArtSelfieViewModel) overlay.featureViewModel).rawUserBitmap.getValue());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.no_matches_found_dialog_view).getVisibility());
+    assertNull(fragment(activity, ArtSelfieResultsFragment.class));
   }
 
   @Test
@@ -258,6 +281,8 @@ public class CameraViewActivityTest {
     CameraManager cameras = (CameraManager) app.getSystemService(CameraManager.class);
     addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
+    // The device's face index setting points at the backend on this machine.
+    app.getSharedPreferences("IndexUrlPreferences", 0).edit().putString("ART", StellaBackend.faceIndexUrl()).commit();
     Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
     for (int i = 0; i < extras.length; i += 2) {
       intent.putExtra(extras[i], extras[i + 1]);
@@ -287,17 +312,22 @@ public class CameraViewActivityTest {
   }
 
   private static Uri picture(Activity activity, int left, int right, int size) throws Exception {
+    Bitmap bitmap = halves(left, right, size);
+    File file = new File(activity.getCacheDir(), "picked.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return Uri.fromFile(file);
+  }
+
+  private static Bitmap halves(int left, int right, int size) {
     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     for (int x = 0; x < size; x++) {
       for (int y = 0; y < size; y++) {
         bitmap.setPixel(x, y, x < size / 2 ? left : right);
       }
     }
-    File file = new File(activity.getCacheDir(), "picked.png");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    return Uri.fromFile(file);
+    return bitmap;
   }
 
   /** The photo picker that the screen started answers with the picture. */
