@@ -22,26 +22,11 @@ import android.util.Pair;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-import com.google.android.libraries.notifications.platform.GenericPermanentFailure;
-import com.google.android.libraries.notifications.platform.Success;
-import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
-import com.google.android.libraries.notifications.registration.ChimeRegistrationApi;
-import java.util.Collections;
-import java.util.Set;
-import kotlin.jvm.functions.Function2;
+import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
+import androidx.room.InvalidationTracker$addObserver$1;
 
-import com.google.android.libraries.notifications.api.localnotifications.impl.ChimeLocalNotificationsApiImpl;
-import com.google.android.libraries.notifications.internal.events.RemovalInfo;
-import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
-import com.google.android.libraries.notifications.platform.Timeout;
-import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
-import com.google.notifications.frontend.data.VersionedIdentifier;
-import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
-import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.ThreadStateUpdate;
-import kotlinx.coroutines.BuildersKt;
+import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
@@ -58,7 +43,8 @@ import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadU
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.notifications.plugins.inbox.ChimeInboxApi;
-import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl;
+import com.google.android.libraries.notifications.rpc.ChimeRpcApi$storeTarget$1;
+import com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
@@ -93,11 +79,6 @@ import java.util.HashMap;
 import java.util.List;
 import android.support.v4.app.FragmentController;
 import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
-import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
-import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
-import com.google.android.libraries.notifications.data.ChimeThread;
-import java.util.ArrayList;
-import java.util.concurrent.Callable;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -242,16 +223,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MethodChannel methodChannel = this.methodChannel;
                 pushMessagingHandler.methodChannel.onDartChannel(methodChannel);
                 MainProcess mainProcess = (MainProcess) pushMessagingHandler.gnpRegistrationApi.get();
-                // The adapter's delegate (the GNP registration API) holds the registration token
-                // manager first: the token comes back as a GnpResult.
-                Function2 registerTask = (scope, continuation) -> {
-                    ResolutionSelector gnpRegistrationApi = (ResolutionSelector) mainProcess.MainProcess$ar$context;
-                    try {
-                        return new Success(((RegistrationTokenManager) gnpRegistrationApi.ResolutionSelector$ar$mAspectRatioStrategy).getRegistrationToken());
-                    } catch (Exception e) {
-                        return new GenericPermanentFailure(e);
-                    }
-                };
+                InvalidationTracker$addObserver$1 registerTask = new InvalidationTracker$addObserver$1(mainProcess, null, 19);
                 ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
@@ -340,21 +312,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // The success reply carries the String produced by the background task. Failures reply
             // with the code "exception".
             case "createLocalNotification":
-                // The local notifications API makes (or updates) the Gaia account's local thread from
-                // the serialized AndroidSdkMessage; the reply is the thread's identifier.
-                Callable<String> task = () -> {
-                    ChimeLocalNotificationsApiImpl localNotificationsApi = (ChimeLocalNotificationsApiImpl) this.optionalChimeLocalNotificationsApi.get();
-                    String notificationId = (String) call.argument("notificationId");
-                    String typeId = (String) call.argument("typeId");
-                    byte[] message = (byte[]) call.argument("androidSdkMessage");
-                    AndroidSdkMessage androidSdkMessage = (AndroidSdkMessage) GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
-                    Gaia account = new Gaia((String) call.argument("accountName"));
-                    GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
-                            (scope, continuation) -> localNotificationsApi.createGnpAccount(account, (Continuation) continuation));
-                    return (String) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
-                            (scope, continuation) -> localNotificationsApi.createLocalNotificationFromGnpAccount(gnpAccount, notificationId, typeId,
-                                    androidSdkMessage, (Long) call.argument("expirationTimestampUsec"), null, null, Timeout.infinite(), (Continuation) continuation));
-                };
+                LottieAnimationView$$ExternalSyntheticLambda1 task = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 5);
                 BackgroundTaskRunner$Callback callback = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -380,9 +338,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String groupId = (String)call.argument("groupId");
                 MainProcess chimeTrayManagerApi = this.chimeTrayManagerApi;
                 Gaia gaia = new Gaia(accountName);
-                // The tray manager's future adapter holds the manager and the scope its calls run in.
-                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName,
-                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi.MainProcess$ar$context).getNotificationsByGroupAsync(gaia, groupId, continuation));
+                ChimeRpcApi$storeTarget$1 storeTarget = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi, gaia, groupId, null, 2);
+                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget);
                 ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
                 AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
                 ListeningExecutorService listeningExecutorService2 = this.listeningExecutorService;
@@ -393,11 +350,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // Errors use the exception's class name as the code, unlike the "exception" code used
             // elsewhere.
             case "refreshInboxFromServer":
-                // Refreshes the account's inbox from the server; the reply does not wait for the new threads.
-                Callable<Boolean> task2 = () -> {
-                    this.chimeInboxApi.refreshFromServer(new Gaia((String) call.argument("accountName")));
-                    return true;
-                };
+                LottieAnimationView$$ExternalSyntheticLambda1 task2 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 10);
                 BackgroundTaskRunner$Callback callback4 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -478,13 +431,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     ((GoogleLogger$Api)((GoogleLogger$Api)DevicePayloadStore.logger.atWarning().with(AndroidLogTag.TAG, "flutter")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/DevicePayloadStore", "setAppLanguageCode", 131, "DevicePayloadStore.java")).log("Could not persist app language code.");
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
-                // The registration is updated for the new language: the accounts kept to register go
-                // to the Chime registration API, the delegate's second value.
-                Function2 updateTask = (scope, continuation) -> {
-                    Set accounts = pushMessagingHandler3.registrationDataStore.sharedPreferences.getStringSet("PushMessagingPlugin_AccountToRegisterToGnp", Collections.emptySet());
-                    ((ChimeRegistrationApi) ((ResolutionSelector) flutterGnpRegistrationApi.MainProcess$ar$context).ResolutionSelector$ar$mResolutionStrategy).multiUserRegistration(new ArrayList(accounts));
-                    return null;
-                };
+                InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
                 ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
@@ -510,14 +457,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getPreferences":
-                // "preferenceKeys" names the preferences to fetch for the account.
-                Callable<Pair> task3 = () -> {
-                    List<PreferenceKey> preferenceKeys = new ArrayList<>();
-                    for (Object key : (List) call.argument("preferenceKeys")) {
-                        preferenceKeys.add(new PreferenceKey((String) key, null));
-                    }
-                    return ((ChimePreferencesApi) optionalChimePreferencesApi.get()).fetchPreferencesForAccount(new Gaia((String) call.argument("accountName")), preferenceKeys);
-                };
+                LottieAnimationView$$ExternalSyntheticLambda1 task3 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 8);
                 BackgroundTaskRunner$Callback callback6 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -575,29 +515,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "updateThreadState":
-                // The serialized ThreadStateUpdate goes to the sync helper for the account's stored
-                // threads of "threadIds"; the sync API holds the helper and the account storage.
-                Callable<Result> task4 = () -> {
-                    MainProcess synchronizationApi = this.chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-                    Gaia account = new Gaia((String) call.argument("accountName"));
-                    byte[] update = (byte[]) call.argument("threadStateUpdate");
-                    ThreadStateUpdate threadStateUpdate = (ThreadStateUpdate) GeneratedMessageLite.parsePartialFrom(ThreadStateUpdate.DEFAULT_INSTANCE, update, 0, update.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
-                    List<VersionedIdentifier> identifiers = new ArrayList<>();
-                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(account, (List<String>) call.argument("threadIds"))) {
-                        VersionedIdentifier$Builder builder = (VersionedIdentifier$Builder) VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
-                        identifier.bitField0_ |= 7;
-                        identifier.identifier_ = thread.id;
-                        identifier.lastUpdatedVersion_ = thread.lastUpdatedVersion;
-                        identifier.creationId_ = thread.creationId;
-                        identifiers.add((VersionedIdentifier) builder.build());
-                    }
-                    GnpAccount gnpAccount = ((GnpAccountStorage) synchronizationApi.MainProcess$ar$customMainProcessName).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(account);
-                    // Event source 1 is the unspecified one: the update comes from the app, not a tray event.
-                    ((ChimeSyncHelper) synchronizationApi.MainProcess$ar$context).updateThreadState$ar$edu(gnpAccount, threadStateUpdate, "", 1, new RemovalInfo(), identifiers);
-                    return Result.SUCCESS;
-                };
+                LottieAnimationView$$ExternalSyntheticLambda1 task4 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 6);
                 BackgroundTaskRunner$Callback callback8 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -618,7 +536,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotificationsByIds":
-                Callable<ImmutableList> task5 = () -> this.chimeInboxApi.getInboxNotificationsByIds(new Gaia((String) call.argument("accountName")), (List<String>) call.argument("threadIds"));
+                LottieAnimationView$$ExternalSyntheticLambda1 task5 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 7);
                 BackgroundTaskRunner$Callback callback10 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -659,13 +577,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String accountName4 = (String)call.argument("accountName");
                 String threadId = (String)call.argument("threadId");
                 Gaia gaia2 = new Gaia(accountName4);
-                // The clicked thread is looked up in the inbox and handed to its click handling.
-                Callable<Void> clickTask = () -> {
-                    for (ChimeThread thread : this.chimeInboxApi.getInboxNotificationsByIds(gaia2, ImmutableList.of(threadId))) {
-                        this.chimeInboxApi.onInboxNotificationClicked(gaia2, thread);
-                    }
-                    return null;
-                };
+                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, gaia2, threadId, 3);
                 BackgroundTaskRunner$Callback callback12 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -691,8 +603,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 List threadIds = (List)call.argument("threadIds");
                 MainProcess chimeTrayManagerApi2 = this.chimeTrayManagerApi;
                 Gaia gaia3 = new Gaia(accountName5);
-                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName,
-                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi2.MainProcess$ar$context).removeNotificationsAsync(gaia3, threadIds, continuation));
+                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, gaia3, threadIds, null, 3);
+                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2);
                 ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
                 AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
                 ListeningExecutorService listeningExecutorService6 = this.listeningExecutorService;
@@ -703,8 +615,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             // executor.
             case "removeAllNotifications":
                 MainProcess chimeTrayManagerApi3 = this.chimeTrayManagerApi;
-                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName,
-                        (scope, continuation) -> ((ChimeTrayManagerApiImpl) chimeTrayManagerApi3.MainProcess$ar$context).removeAllNotificationsAsync(continuation));
+                ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 removeAllTask = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6(chimeTrayManagerApi3, null, 1);
+                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask);
                 ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
                 AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
                 ListeningExecutorService listeningExecutorService7 = this.listeningExecutorService;
@@ -784,7 +696,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 return;
 
             case "getInboxNotifications":
-                Callable<ImmutableList> task6 = () -> this.chimeInboxApi.getInboxNotifications(new Gaia((String) call.argument("accountName")));
+                LottieAnimationView$$ExternalSyntheticLambda1 task6 = new LottieAnimationView$$ExternalSyntheticLambda1(this, call, 11);
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
@@ -832,30 +744,6 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         if (this.inboxMethodChannel == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            // The callback crosses the inbox channel as an InboxListenerCallbackData proto: the
-            // method name, the account, the thread ids and the loading status.
-            GeneratedMessageLite$Builder builder = InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.createBuilder();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
-            InboxListenerCallbackDataProto$InboxListenerCallbackData data = (InboxListenerCallbackDataProto$InboxListenerCallbackData) builder.instance;
-            data.bitField0_ |= 1;
-            data.method_ = threadId;
-            if (gaia != null && gaia.accountSpecificId != null) {
-                data.bitField0_ |= 2;
-                data.accountName_ = gaia.accountSpecificId;
-            }
-            if (threadIds != null) {
-                data.threadIds_ = GeneratedMessageLite.mutableCopy(data.threadIds_);
-                AbstractMessageLite$Builder.addAll(threadIds, data.threadIds_);
-            }
-            data.bitField0_ |= 4;
-            data.notificationEventSource_ = loadingStatus;
-            BasicMessageChannel channel = this.inboxMethodChannel;
-            if (channel != null) {
-                channel.send(builder.build());
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(this, threadId, gaia, threadIds, loadingStatus, 3));
     }
 }

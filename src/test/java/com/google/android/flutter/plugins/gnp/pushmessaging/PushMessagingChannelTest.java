@@ -160,6 +160,12 @@ public class PushMessagingChannelTest {
   }
 
   @Test
+  public void aNewAppLocaleBringsTheRegistrationsUpToDate() {
+    // The reply comes once the registered accounts have registered again (an error otherwise).
+    assertEquals(null, call("setAppLocale", Map.of("appLocale", "fr")));
+  }
+
+  @Test
   public void channelsThatDoNotParseAreTheCallsError() {
     try {
       call("createNotificationChannels", new byte[] {0x0a, 0x05, 1});

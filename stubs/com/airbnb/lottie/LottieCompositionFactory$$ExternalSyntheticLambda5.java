@@ -1,0 +1,41 @@
+// Stand-in for the R8-merged lambda class com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5
+// (missing from the tree): one Callable class with three captured values, whose kind picks the
+// body. Kind 3 is the push plugin's inbox click (the plugin, the account and the thread id).
+package com.airbnb.lottie;
+
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.libraries.notifications.data.ChimeThread;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.collect.ImmutableList;
+import java.util.concurrent.Callable;
+
+public final class LottieCompositionFactory$$ExternalSyntheticLambda5 implements Callable {
+  private final int switching_field;
+  private final Object f$0;
+  private final Object f$1;
+  private final Object f$2;
+
+  public LottieCompositionFactory$$ExternalSyntheticLambda5(Object first, Object second, Object third, int switchingField) {
+    this.switching_field = switchingField;
+    this.f$0 = first;
+    this.f$1 = second;
+    this.f$2 = third;
+  }
+
+  @Override
+  public final Object call() throws Exception {
+    switch (switching_field) {
+      case 3: {
+        // The clicked thread is looked up in the inbox and handed to its click handling.
+        PushMessagingListener listener = (PushMessagingListener) f$0;
+        Gaia account = (Gaia) f$1;
+        for (ChimeThread thread : listener.chimeInboxApi.getInboxNotificationsByIds(account, ImmutableList.of((String) f$2))) {
+          listener.chimeInboxApi.onInboxNotificationClicked(account, thread);
+        }
+        return null;
+      }
+      default:
+        throw new IllegalStateException("No lambda of kind " + switching_field);
+    }
+  }
+}
