@@ -2,9 +2,12 @@
 // the promotions of each Google account on the device and of the signed-out user, and replaces each
 // one's stored promotions with the answer (keyed as the triggering pass reads them). The promotions
 // presented to an account since the last sync go with its request and are cleared once it is answered.
+// Once all are synced, the device language they were synced in is kept for LanguagePredicate.
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl;
 
+import android.content.SharedPreferences;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.LanguagePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.GrowthApiClient;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
@@ -24,6 +27,7 @@ import google.internal.gnpfesdk.proto.v1.SyncReason;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class PromotionSyncImpl implements PromotionSync {
@@ -31,6 +35,7 @@ public final class PromotionSyncImpl implements PromotionSync {
   private final GrowthApiClient client;
   private final PerAccountProvider promotionsStore;
   private final PerAccountProvider presentedPromosStore;
+  private final ListenableFuture sharedPrefsFuture;
 
   public PromotionSyncImpl(AccountManager accountManager, GrowthApiClient client, PerAccountProvider promotionsStore) {
     this(accountManager, client, promotionsStore, null);
@@ -38,6 +43,12 @@ public final class PromotionSyncImpl implements PromotionSync {
 
   public PromotionSyncImpl(AccountManager accountManager, GrowthApiClient client, PerAccountProvider promotionsStore,
       PerAccountProvider presentedPromosStore) {
+    this(accountManager, client, promotionsStore, presentedPromosStore, null);
+  }
+
+  public PromotionSyncImpl(AccountManager accountManager, GrowthApiClient client, PerAccountProvider promotionsStore,
+      PerAccountProvider presentedPromosStore, ListenableFuture sharedPrefsFuture) {
+    this.sharedPrefsFuture = sharedPrefsFuture;
     this.accountManager = accountManager;
     this.client = client;
     this.promotionsStore = promotionsStore;
@@ -53,7 +64,13 @@ public final class PromotionSyncImpl implements PromotionSync {
       syncs.add(syncAccount(account, reason));
     }
     // Done (with no value, as the sync jobs finish) once every account is synced.
-    return Futures.whenAllSucceed(syncs).call(() -> null, DirectExecutor.INSTANCE);
+    String language = Locale.getDefault().toLanguageTag();
+    return Futures.whenAllSucceed(syncs).call(() -> {
+      if (sharedPrefsFuture != null) {
+        ((SharedPreferences) sharedPrefsFuture.get()).edit().putString(LanguagePredicate.SYNC_LANGUAGE_KEY, language).apply();
+      }
+      return null;
+    }, DirectExecutor.INSTANCE);
   }
 
   private ListenableFuture<?> syncAccount(String account, SyncReason reason) {

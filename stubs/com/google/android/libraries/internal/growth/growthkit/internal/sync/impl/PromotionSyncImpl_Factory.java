@@ -1,11 +1,12 @@
 // Stand-in for the Dagger factory of GrowthKit's PromotionSyncImpl: a new one each time, over the
-// account manager, the promotions server's client and the promotion and presented-promotion stores
-// (the other bindings the component hands in are not needed by it).
+// account manager, the promotions server's client, the promotion and presented-promotion stores and
+// GrowthKit's shared preferences (the other bindings the component hands in are not needed by it).
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.AccountManager;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc.GrowthApiClient;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,6 +15,7 @@ public final class PromotionSyncImpl_Factory implements Factory<PromotionSyncImp
   private final Provider promotionStoreProvider;
   private final Provider growthApiClientProvider;
   private final Provider accountManagerProvider;
+  private final Provider sharedPrefsProvider;
 
   public PromotionSyncImpl_Factory(Provider contextProvider, Provider sharedPrefsProvider, Provider executorProvider,
       Provider presentedPromosStoreProvider, Provider promotionStoreProvider, Provider cappedPromotionStoreProvider,
@@ -25,11 +27,13 @@ public final class PromotionSyncImpl_Factory implements Factory<PromotionSyncImp
     this.promotionStoreProvider = promotionStoreProvider;
     this.growthApiClientProvider = growthApiClientProvider;
     this.accountManagerProvider = accountManagerProvider;
+    this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
   @Override
   public final PromotionSyncImpl get() {
     return new PromotionSyncImpl((AccountManager) accountManagerProvider.get(), (GrowthApiClient) growthApiClientProvider.get(),
-        (PerAccountProvider) promotionStoreProvider.get(), (PerAccountProvider) presentedPromosStoreProvider.get());
+        (PerAccountProvider) promotionStoreProvider.get(), (PerAccountProvider) presentedPromosStoreProvider.get(),
+        (ListenableFuture) sharedPrefsProvider.get());
   }
 }

@@ -9,6 +9,10 @@ import android.accounts.Account;
 import android.app.Application;
 import android.app.job.JobParameters;
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitComponent;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitInternalCommonModule_ProvideGrowthKitSharedPrefsFactory;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.impl.PromoEvalLoggerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext;
+import com.google.android.libraries.internal.growth.growthkit.internal.predicates.impl.LanguagePredicate;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.NoOpTrace;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob;
@@ -22,8 +26,10 @@ import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.PromotionSyncImpl;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.identity.growth.proto.Promotion$TriggeringRule$TriggeringConditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 import java.util.Map;
@@ -35,7 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The platform starts GrowthKit's job service with the periodic sync job: the promotions server's answer is stored. */
+/**
+ * The platform starts GrowthKit's job service with the periodic sync job: the promotions server's answer is stored,
+ * and the promotions pass the language rule only while the device keeps the language they were synced in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GrowthKitSyncJobTest.GrowthKitApp.class)
 public class GrowthKitSyncJobTest {
@@ -43,6 +52,7 @@ public class GrowthKitSyncJobTest {
   private static final int PERIODIC_SYNC_JOB_ID = 1573857705;
   static final ListeningExecutorService executor = MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(2));
   static PromotionStoreProvider promotions;
+  static ListenableFuture sharedPrefs;
 
   /** The app's GrowthKit component, as far as the job service asks it: its job handler and the sync job. */
   public static class GrowthKitApp extends Application implements GeneratedComponentManager, GrowthKitComponent {
@@ -51,7 +61,8 @@ public class GrowthKitSyncJobTest {
       GrowthDbHelper db = new GrowthDbHelper(new AsyncSQLiteDatabaseFactory(RuntimeEnvironment::getApplication, () -> executor,
           (javax.inject.Provider) java.util.HashMap::new));
       promotions = new PromotionStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda3(db));
-      PromotionSyncImpl sync = new PromotionSyncImpl(new AccountManagerImpl(this), new GrowthApiClientImpl(this, executor), promotions);
+      sharedPrefs = GrowthKitInternalCommonModule_ProvideGrowthKitSharedPrefsFactory.provideGrowthKitSharedPrefs(this, executor);
+      PromotionSyncImpl sync = new PromotionSyncImpl(new AccountManagerImpl(this), new GrowthApiClientImpl(this, executor), promotions, null, sharedPrefs);
       Map<Integer, javax.inject.Provider<GrowthKitJob>> jobs = ImmutableMap.of(PERIODIC_SYNC_JOB_ID, () -> new PeriodicSyncJob(() -> true, sync));
       return new GrowthKitJobServiceHandler(() -> true, () -> jobs, new NoOpTrace(),
           DoubleCheck.lazy(() -> new ClientStreamz(MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newSingleThreadScheduledExecutor()), null, this)),
@@ -76,5 +87,12 @@ public class GrowthKitSyncJobTest {
     assertFalse(shadowOf(service).getIsRescheduleNeeded());
     Map stored = (Map) ((MessageStore) promotions.forAccount(ACCOUNT)).getAll().get(10, TimeUnit.SECONDS);
     assertEquals(1, stored.size());
+
+    LanguagePredicate language = new LanguagePredicate(RuntimeEnvironment.getApplication(), sharedPrefs, new PromoEvalLoggerImpl());
+    AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext context =
+        new AutoValue_TriggeringConditionsPredicate_TriggeringConditionsEvalContext(ACCOUNT, null, null, false);
+    assertTrue(language.apply(Promotion$TriggeringRule$TriggeringConditions.DEFAULT_INSTANCE, context));
+    RuntimeEnvironment.setQualifiers("fr-rFR");
+    assertFalse(language.apply(Promotion$TriggeringRule$TriggeringConditions.DEFAULT_INSTANCE, context));
   }
 }

@@ -5,16 +5,20 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.accounts.Account;
 import com.google.android.libraries.internal.growth.growthkit.internal.accounts.impl.AccountManagerImpl;
+import com.google.android.libraries.internal.growth.growthkit.internal.common.impl.AndroidClock;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.SuccessMonitoringStore;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteDatabaseFactory;
 import com.google.android.libraries.storage.sqlite.AsyncSQLiteOpenHelper_Registry_Factory$InstanceHolder;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
+import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIdentification;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent$Builder;
+import com.google.protobuf.IntArrayList;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +70,20 @@ public class ClearcutEventsStoreTest {
     executor.shutdown();
   }
 
-  /** The platform runs the storage cleanup job: events of accounts no longer on the device are removed. */
+  private static PromoProvider$GetPromosResponse$Promotion promotion(int mendelId) {
+    PromoProvider$PromoIdentification id = (PromoProvider$PromoIdentification) PromoProvider$PromoIdentification.DEFAULT_INSTANCE.newMutableInstance();
+    id.mendelId_ = IntArrayList.emptyList().mutableCopyWithCapacity(1);
+    id.mendelId_.addInt(mendelId);
+    PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.newMutableInstance();
+    promotion.promoId_ = id;
+    promotion.bitField0_ = 1;
+    return promotion;
+  }
+
+  /**
+   * The platform runs the storage cleanup job: events of accounts no longer on the device are removed, and so are
+   * the promotions whose success-monitoring window has closed.
+   */
   @Test
   public void cleanupJobDropsTheEventsOfAccountsNoLongerOnTheDevice() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -78,12 +95,19 @@ public class ClearcutEventsStoreTest {
     Promotion$ClearcutEvent launch = event(1161, 7, "com.example.app");
     store.addEvent("a@example.com", launch).get(10, TimeUnit.SECONDS);
     store.addEvent("b@example.com", launch).get(10, TimeUnit.SECONDS);
-    SuccessMonitoringStore noMonitoring = (SuccessMonitoringStore) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {SuccessMonitoringStore.class}, (proxy, method, args) -> Futures.immediateFuture(null));
+    // One promotion shown long ago, one just now: only the latter's monitoring window is still open.
+    MessageStore windows = new StorageCommonModule_ProvideSuccessMonitoringTimeWindowStoreProviderFactory(() -> db, null).get();
+    SuccessMonitoringStore monitoring = new StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory(() -> windows, AndroidClock::new).get();
+    long now = System.currentTimeMillis();
+    monitoring.putPromotionForMonitoring(promotion(1), now - 40L * 24 * 60 * 60 * 1000).get(10, TimeUnit.SECONDS);
+    monitoring.putPromotionForMonitoring(promotion(2), now).get(10, TimeUnit.SECONDS);
 
-    new StorageCleanupJob(new StorageUtilitiesImpl(store, new SqliteVisualElementEventsStore(db), new AccountManagerImpl(app), noMonitoring,
+    new StorageCleanupJob(new StorageUtilitiesImpl(store, new SqliteVisualElementEventsStore(db), new AccountManagerImpl(app), monitoring,
         ImmutableSet.of())).executeJob().get(10, TimeUnit.SECONDS);
-    executor.submit(() -> {}).get(10, TimeUnit.SECONDS);
+    for (int i = 0; i < 3; i++) {
+      executor.submit(() -> {}).get(10, TimeUnit.SECONDS);
+    }
+    assertEquals(ImmutableSet.of("2"), ((Map) windows.getAll().get(10, TimeUnit.SECONDS)).keySet());
 
     assertEquals(1, ((Map) store.getEventsCounts("a@example.com", ImmutableList.of(launch)).get(10, TimeUnit.SECONDS)).get(launch));
     assertEquals(0, ((Map) store.getEventsCounts("b@example.com", ImmutableList.of(launch)).get(10, TimeUnit.SECONDS)).get(launch));
