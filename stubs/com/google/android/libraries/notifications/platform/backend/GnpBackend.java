@@ -7,7 +7,10 @@
 // stored, with the id the server keeps for that user. The older (Chime) calls /v1/storetarget and /v1/removetarget
 // add and remove the calling account (its bearer token) on a target. Threads posted to it for an account (postThread,
 // or the data file src/main/assets/gnp_backend_threads.tsv: account name, thread id, title, text) are handed out by
-// /v1/fetchlatestthreads to that account, and /v1/batchupdatethreadstate sets their read and deletion state.
+// /v1/fetchlatestthreads to that account (all of them, or, for an updated-threads fetch, which asks oldest first
+// after a paging version, those changed since that version), and /v1/batchupdatethreadstate sets their read and
+// deletion state. /v1/setuserpreference keeps the preferences an account sends, and /v1/fetchuserpreferences
+// answers the asked keys from them (0, unknown, for a key the account never set).
 package com.google.android.libraries.notifications.platform.backend;
 
 import com.google.net.util.proto2api.Status$StatusProto;
@@ -18,7 +21,14 @@ import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateRespo
 import com.google.notifications.frontend.data.NotificationsMultiLoginUpdateResponse$RegistrationResult;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest;
 import com.google.notifications.frontend.data.NotificationsBatchUpdateThreadStateRequest$BatchedUpdate;
+import com.google.notifications.frontend.data.FullPreferenceKey;
+import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsRequest;
 import com.google.notifications.frontend.data.NotificationsFetchLatestThreadsResponse;
+import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesRequest;
+import com.google.notifications.frontend.data.NotificationsFetchUserPreferencesResponse;
+import com.google.notifications.frontend.data.NotificationsSetUserPreferenceRequest;
+import com.google.notifications.frontend.data.PreferenceEntry;
+import com.google.notifications.frontend.data.PreferenceResult;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.VersionedIdentifier;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
@@ -71,6 +81,8 @@ public final class GnpBackend {
 
   /** Account token -> its threads, in the order they were posted. */
   private static final Map<String, List<FrontendNotificationThread>> threads = new LinkedHashMap<>();
+  /** Account token -> its preferences, by key and dynamic key, as it last set them. */
+  private static final Map<String, Map<String, Integer>> preferences = new LinkedHashMap<>();
   /** Bumped on every change of a thread: the threads' lastUpdatedVersion and the answers' sync version. */
   private static long version;
 
@@ -101,6 +113,8 @@ public final class GnpBackend {
       server.createContext("/v1/removetarget", GnpBackend::removeTarget);
       server.createContext("/v1/fetchlatestthreads", GnpBackend::fetchLatestThreads);
       server.createContext("/v1/batchupdatethreadstate", GnpBackend::batchUpdateThreadState);
+      server.createContext("/v1/setuserpreference", GnpBackend::setUserPreference);
+      server.createContext("/v1/fetchuserpreferences", GnpBackend::fetchUserPreferences);
       server.start();
     }
     return "https://127.0.0.1:" + server.getAddress().getPort();
@@ -208,7 +222,9 @@ public final class GnpBackend {
 
   private static void fetchLatestThreads(HttpExchange exchange) throws IOException {
     String token = bearerToken(exchange);
-    exchange.getRequestBody().readAllBytes();
+    NotificationsFetchLatestThreadsRequest request = (NotificationsFetchLatestThreadsRequest)
+        NotificationsFetchLatestThreadsRequest.DEFAULT_INSTANCE.getParserForType()
+            .parseFrom(exchange.getRequestBody().readAllBytes());
     if (token == null) {
       reply(exchange, 401, new byte[0]);
       return;
@@ -219,11 +235,19 @@ public final class GnpBackend {
     NotificationsFetchLatestThreadsResponse response = (NotificationsFetchLatestThreadsResponse) builder.instance;
     response.notificationThread_ = GeneratedMessageLite.mutableCopy(
         (com.google.protobuf.Internal$ProtobufList) com.google.protobuf.ProtobufArrayList.EMPTY_LIST);
-    response.notificationThread_.addAll(threadsOf(token));
+    // Oldest first after a paging version is the updated-threads fetch: the threads changed since that version,
+    // and the version they bring the account to.
+    boolean updatedSince = request.versionOrder_ == OLDEST_FIRST;
+    for (FrontendNotificationThread thread : threadsOf(token)) {
+      if (!updatedSince || thread.lastUpdatedVersion_ > request.pagingVersion_) {
+        response.notificationThread_.add(thread);
+      }
+    }
     synchronized (GnpBackend.class) {
       response.syncVersion_ = version;
+      response.pagingVersion_ = version;
     }
-    setPresence(response, 0x4);
+    setPresence(response, 0x2 | 0x4);
     reply(exchange, 200, builder.build().toByteArray());
   }
 
@@ -260,6 +284,61 @@ public final class GnpBackend {
     reply(exchange, 200, new byte[0]);
   }
 
+  private static void setUserPreference(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    NotificationsSetUserPreferenceRequest request = (NotificationsSetUserPreferenceRequest)
+        NotificationsSetUserPreferenceRequest.DEFAULT_INSTANCE.getParserForType()
+            .parseFrom(exchange.getRequestBody().readAllBytes());
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    synchronized (GnpBackend.class) {
+      Map<String, Integer> held = preferences.computeIfAbsent(token, t -> new LinkedHashMap<>());
+      for (Object item : request.preferenceEntry_) {
+        PreferenceEntry entry = (PreferenceEntry) item;
+        held.put(keyOf(entry.preferenceKey_), entry.preference_);
+      }
+    }
+    reply(exchange, 200, new byte[0]);
+  }
+
+  private static void fetchUserPreferences(HttpExchange exchange) throws IOException {
+    String token = bearerToken(exchange);
+    NotificationsFetchUserPreferencesRequest request = (NotificationsFetchUserPreferencesRequest)
+        NotificationsFetchUserPreferencesRequest.DEFAULT_INSTANCE.getParserForType()
+            .parseFrom(exchange.getRequestBody().readAllBytes());
+    if (token == null) {
+      reply(exchange, 401, new byte[0]);
+      return;
+    }
+    GeneratedMessageLite$Builder builder =
+        (GeneratedMessageLite$Builder) NotificationsFetchUserPreferencesResponse.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    NotificationsFetchUserPreferencesResponse response = (NotificationsFetchUserPreferencesResponse) builder.instance;
+    response.preferenceResult_ = GeneratedMessageLite.mutableCopy(
+        (com.google.protobuf.Internal$ProtobufList) com.google.protobuf.ProtobufArrayList.EMPTY_LIST);
+    synchronized (GnpBackend.class) {
+      Map<String, Integer> held = preferences.getOrDefault(token, new LinkedHashMap<>());
+      for (Object item : request.preferenceKey_) {
+        FullPreferenceKey key = (FullPreferenceKey) item;
+        GeneratedMessageLite$Builder result = (GeneratedMessageLite$Builder) PreferenceResult.DEFAULT_INSTANCE.createBuilder();
+        result.copyOnWriteInternal();
+        ((PreferenceResult) result.instance).preferenceKey_ = key;
+        ((PreferenceResult) result.instance).preference_ = held.getOrDefault(keyOf(key), 0);
+        setPresence(result.instance, 0x1 | 0x2);
+        response.preferenceResult_.add(result.build());
+      }
+    }
+    reply(exchange, 200, builder.build().toByteArray());
+  }
+
+  private static String keyOf(FullPreferenceKey key) {
+    return key == null ? "" : key.preferenceKey_ + "\u0000" + key.dynamicPreferenceKey_;
+  }
+
+  /** NotificationsFetchLatestThreadsRequest's version order OLDEST_FIRST. */
+  private static final int OLDEST_FIRST = 2;
   private static final int IDENTIFIER_BIT = 0x2;
   private static final int THREAD_STATE_BIT = 0x40;
   private static final int LAST_UPDATED_VERSION_BIT = 0x200;
