@@ -164,19 +164,7 @@ class PushIntentHandler(
     ((payloadExtractionListener.get() as Optional<*>).orNull() as GnpPayloadExtractionListener?)?.onPayloadExtractionFailure()
   }
 
-  private fun <E> newEvent(make: (GnpLogEventFactory) -> E): E =
-    make(
-      when (val factory = logEventFactory.get()) {
-        // The start binds the factory as R8's InstallingPackageStamper, which holds the config, environment, target
-        // helper and request util the factory builds its events from (as GnpRegistrationHandlerImpl_Factory reads it).
-        is com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper ->
-          com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventFactoryImpl(
-            factory.`InstallingPackageStamper$ar$crashesEnabled` as com.google.android.libraries.notifications.platform.config.GnpConfig,
-            factory.`InstallingPackageStamper$ar$installingPackageCapture` as com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment,
-            factory.`InstallingPackageStamper$ar$allMetricsEnabled` as com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper,
-            factory.`InstallingPackageStamper$ar$appExitsEnabled` as com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil)
-        else -> factory as GnpLogEventFactory
-      })
+  private fun <E> newEvent(make: (GnpLogEventFactory) -> E): E = make(logEventFactory.get() as GnpLogEventFactory)
 
   private fun log(event: com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl, fill: (com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl) -> Unit) {
     fill(event)

@@ -197,17 +197,6 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
     // The logger factory gives the clearcut logger and the log event factory.
     MainProcess registrationLoggerParts = ((GnpRegistrationLoggerImpl_Factory) gnpRegistrationLoggerProvider).get();
     Object logEventFactory = registrationLoggerParts.MainProcess$ar$customMainProcessName;
-    // The start binds the log event factory as R8's InstallingPackageStamper, which holds the config, environment,
-    // target helper and request util the factory builds its events from.
-    if (logEventFactory instanceof com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper) {
-      com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper parts =
-          (com.google.android.libraries.performance.primes.metrics.core.InstallingPackageStamper) logEventFactory;
-      logEventFactory = new com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventFactoryImpl(
-          (com.google.android.libraries.notifications.platform.config.GnpConfig) parts.InstallingPackageStamper$ar$crashesEnabled,
-          (com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment) parts.InstallingPackageStamper$ar$installingPackageCapture,
-          (com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper) parts.InstallingPackageStamper$ar$allMetricsEnabled,
-          (com.google.android.libraries.notifications.platform.internal.util.request.RequestUtil) parts.InstallingPackageStamper$ar$appExitsEnabled);
-    }
     GnpRegistrationLoggerImpl registrationLogger = new GnpRegistrationLoggerImpl((GnpClearcutLogger) registrationLoggerParts.MainProcess$ar$context, (GnpLogEventFactory) logEventFactory);
     // The hostname and in-app push flag are handed over as providers, not resolved values.
     return new GnpRegistrationHandlerImpl(fetchOnlyRegistrationData, fcmRegistrationData, unifiedFcmRegistrationData, accountUtil, accountStorage, requestBuilder, deliveryAddressHelper, backgroundContext, fcmPreferencesHelper, fetchPreferencesHelper, chimeRegistrator, registrationJob, jobSchedulingApi, registrationStatusUpdater, pseudonymousCookieHelper, clock, config, gnpServerHostnameProvider, youTubeEventsListener, registrationTokenManager, context, clientStreamz, registrationEventsListener, registrationLogger, inappPushEnabledFlagProvider);
