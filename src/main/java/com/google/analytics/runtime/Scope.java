@@ -3,6 +3,7 @@ package com.google.analytics.runtime;
 import android.content.ContentResolver;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.app.FragmentController;
 import android.util.SparseArray;
 
 import androidx.collection.ArrayMap;
@@ -22,7 +23,6 @@ import androidx.work.impl.utils.SerialExecutorImpl;
 
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.network.NetworkFetcher;
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.bumptech.glide.load.data.mediastore.ThumbnailQuery;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
@@ -62,9 +62,9 @@ public final class Scope {
         this.registrar = new Scope(null, (SavedStateRegistryController) this.immutableKeys);
         // Runs get scopes below this child of the root, not the root itself.
         this.parentScope = ((Scope) this.registrar).createChildScope();
-        this.contents = new NetworkFetcher(new HashMap());
-        ((Scope) this.registrar).set("require", new Require((NetworkFetcher) this.contents));
-        ((Map) ((NetworkFetcher) this.contents).NetworkFetcher$ar$networkCache).put(
+        this.contents = new FragmentController((byte[]) null, (short[]) null);
+        ((Scope) this.registrar).set("require", new Require((FragmentController) this.contents));
+        ((FragmentController) this.contents).registerApi(
                 "internal.platform", new MetricDispatcher$$ExternalSyntheticLambda1(1));
         ((Scope) this.registrar).set("runtime.counter", new DoubleValue(Double.valueOf(0.0d)));
     }
@@ -208,7 +208,7 @@ public final class Scope {
     }
 
     public final void registerApi(String s, Callable callable) {
-        ((Map) ((NetworkFetcher) this.contents).NetworkFetcher$ar$networkCache).put(s, callable);
+        ((FragmentController) this.contents).registerApi(s, callable);
     }
 
     /**
