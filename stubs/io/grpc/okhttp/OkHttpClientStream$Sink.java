@@ -3,7 +3,7 @@
 // object and read it back. The completer of a settable future is one of them: set and
 // setException complete the future it holds. Others: the push plugin's inbox listener (each inbox
 // change goes to Dart on the plugin's inbox channel, under the listener method's name), OneGoogle's
-// owners-changed listener (a Runnable), the measurement engine's session manager (its SessionController), Guava's
+// owners-changed listener (the SSO plugin's, or a Runnable), the measurement engine's session manager (its SessionController), Guava's
 // MultimapBuilder (treeKeys().arrayListValues().build()) and the analytics script runtime's native
 // logger.
 package io.grpc.okhttp;
@@ -11,6 +11,7 @@ package io.grpc.okhttp;
 import android.os.Bundle;
 import android.util.Log;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.gms.measurement.internal.PersistedConfig;
 import com.google.android.gms.measurement.internal.SessionController;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -72,7 +73,12 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener {
     ((PushMessagingListener) OkHttpClientStream$Sink$ar$this$0).postInboxListenerCallbackOnMainThread$ar$edu("onInboxNotificationsRemoved", account, threadIds, source.number);
   }
 
+  /** OneGoogle's owners-changed listener: the SSO plugin's, or a Runnable's. */
   public void onOwnersChanged() {
+    if (OkHttpClientStream$Sink$ar$this$0 instanceof SSOAuthPlugin) {
+      ((SSOAuthPlugin) OkHttpClientStream$Sink$ar$this$0).onOwnersChanged();
+      return;
+    }
     ((Runnable) OkHttpClientStream$Sink$ar$this$0).run();
   }
 

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.os.UserManager;
 import android.text.TextUtils;
 
-
+import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.flutter.plugins.camera.ResultFutureCallback;
@@ -31,8 +31,6 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner$Builder;
-import com.google.android.gms.auth.GoogleAuthUtil;
-import java.util.concurrent.Callable;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder$$ExternalSyntheticLambda0;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
@@ -272,14 +270,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 result.success(null);
                 return;
             } else {
-                // The added account's email with a token for the requested scopes.
-                Callable<Map> addedAccount = () -> {
-                    Map account = new HashMap();
-                    account.put("email", accountName);
-                    account.put("accessToken", GoogleAuthUtil.getToken(this.application, new Account(accountName, "com.google"), "oauth2:" + String.join(" ", this.delegate.requestedScopes)));
-                    return account;
-                };
-                StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(addedAccount), new AssetViewerFragment$6(result, 18), this.backgroundExecutor);
+                StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(new LottieAnimationView$$ExternalSyntheticLambda1(this, accountName, 15)), new AssetViewerFragment$6(result, 18), this.backgroundExecutor);
                 return;
             }
         } catch (AuthenticatorException | IOException e) {
@@ -398,10 +389,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
             case "clearAuthCache": {
                 String token = (String) methodCall.argument("token");
                 Delegate delegate = this.delegate;
-                Callable<Void> clearTokenTask = () -> {
-                    AccountManager.get(delegate.context).invalidateAuthToken("com.google", token);
-                    return null;
-                };
+                LottieAnimationView$$ExternalSyntheticLambda1 clearTokenTask = new LottieAnimationView$$ExternalSyntheticLambda1(delegate, token, 12);
                 PersistedInstallation executionSequencer = delegate.executionSequencer$ar$class_merging;
                 ListeningExecutorService delegateExecutor = delegate.backgroundExecutor;
                 StellaAppServiceGrpc.addCallback(executionSequencer.submit(clearTokenTask, delegateExecutor), new AssetViewerFragment$6(result, 15), delegateExecutor);
@@ -565,6 +553,32 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     @Override // io.flutter.embedding.engine.plugins.activity.ActivityAware
     public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
         attachToActivity(binding);
+    }
+
+    /**
+     * The owners-changed listener's body: when the device's accounts change, the saved account is
+     * checked again and forgotten once it is no longer on the device.
+     */
+    public final void onOwnersChanged() {
+        Map savedAccountData = getSavedAccountData();
+        if (savedAccountData == null || savedAccountData.get("email") == null) {
+            return;
+        }
+        validateAccount(savedAccountData, new SSOAuthPlugin$AccountValidationCallback() {
+            @Override
+            public void onInvalidAccount() {
+                removeAccountData();
+            }
+
+            @Override
+            public void onRequestFailure(Throwable th) {
+                logger.atWarning().with(AndroidLogTag.TAG, "flutter").withCause(th).log("Failed to validate the saved account");
+            }
+
+            @Override
+            public void onValidAccount() {
+            }
+        });
     }
 
     /**

@@ -1,12 +1,16 @@
 package com.google.android.flutter.plugins.ssoauth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -19,10 +23,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -76,6 +82,32 @@ public class SSOAuthPluginTest {
       fail("signed in");
     } catch (FlutterException e) {
       assertEquals("The sign-in was canceled.", e.getMessage());
+    }
+  }
+
+  @Test
+  public void theSavedAccountIsForgottenWhenItLeavesTheDevice() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("me@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    SharedPreferences prefs = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0);
+    prefs.edit().putString("account_data", "{\"email\":\"me@example.com\"}").commit();
+    Robolectric.buildActivity(SignInActivity.class).setup();
+
+    // Another account comes and goes: the saved one stays.
+    shadowOf(AccountManager.get(app)).addAccount(new Account("other@example.com", "com.google"));
+    AccountManager.get(app).removeAccountExplicitly(new Account("other@example.com", "com.google"));
+    waitFor(() -> false);
+    assertTrue(prefs.contains("account_data"));
+    AccountManager.get(app).removeAccountExplicitly(account);
+    waitFor(() -> !prefs.contains("account_data"));
+    assertFalse(prefs.contains("account_data"));
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (long deadline = System.currentTimeMillis() + 2_000; !done.getAsBoolean() && System.currentTimeMillis() < deadline; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
     }
   }
 
