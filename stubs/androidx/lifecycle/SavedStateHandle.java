@@ -33,6 +33,22 @@ public class SavedStateHandle {
     SavedStateHandle$ar$impl = new java.util.concurrent.atomic.AtomicBoolean(true);
   }
 
+  /**
+   * The push plugin's background task runner (made with its executor): the callable runs there,
+   * and its result or failure goes to the callbacks on the main thread.
+   */
+  public final void runInBackground(java.util.concurrent.Callable callable,
+      com.google.android.flutter.async.BackgroundTaskRunner$Callback onSuccess,
+      com.google.android.flutter.async.BackgroundTaskRunner$Callback onFailure) {
+    new android.support.v4.app.FragmentController(SavedStateHandle$ar$impl).runInBackground(callable, onSuccess, onFailure);
+  }
+
+  /** The action config store's reply to Dart for a Chime Result (R8 merged it here and into FragmentController). */
+  public static void ActionConfigStore$ar$MethodMerging(io.flutter.plugin.common.MethodChannel$Result result,
+      com.google.android.libraries.notifications.Result res) {
+    android.support.v4.app.FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, res);
+  }
+
   /** A screen's dimensions helper: converts with the density of the metrics it holds. */
   public final float convertDpToPixels(float dp) {
     return dp * ((android.util.DisplayMetrics) SavedStateHandle$ar$impl).density;

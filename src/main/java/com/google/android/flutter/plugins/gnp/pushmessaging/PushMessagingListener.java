@@ -77,7 +77,6 @@ import io.perfmark.Tag;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
-import android.support.v4.app.FragmentController;
 import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import java.util.Map;
 
@@ -104,7 +103,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
      * Built in the constructor over the same executor used for future callbacks. Every
      * runInBackground call passes a success callback and a failure callback.
      */
-    private final FragmentController backgroundTaskRunner;
+    private final SavedStateHandle backgroundTaskRunner;
     public final Optional optionalChimePreferencesApi;
     public final Optional optionalChimeLocalNotificationsApi;
     public final MainProcess chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -140,7 +139,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
         this.listeningExecutorService = listeningExecutorService;
         // Background tasks share threads with the futures' callbacks, because both use this one
         // executor.
-        this.backgroundTaskRunner = new FragmentController((Object) listeningExecutorService);
+        this.backgroundTaskRunner = new SavedStateHandle(listeningExecutorService);
         this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging = flutterGnpRegistrationApi;
     }
 
@@ -521,7 +520,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                     public final void run(Object p) {
                         Result threadStateResult = (Result)p;
                         // The reply is built from the Result by this helper.
-                        FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, threadStateResult);
+                        SavedStateHandle.ActionConfigStore$ar$MethodMerging(result, threadStateResult);
                     }
                 };
                 BackgroundTaskRunner$Callback callback9 = new BackgroundTaskRunner$Callback(){
