@@ -1,12 +1,14 @@
 // Stand-in for OneGoogle's generated AccountMenuFeatures builder.
 package com.google.android.libraries.onegoogle.accountmenu.features;
 
+import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 public final class AutoValue_AccountMenuFeatures$Builder {
   public ImmutableList commonActions = ImmutableList.of();
   public Object flavorsFeature;
-  public Object criticalAlertFeature;
+  public Optional criticalAlertFeature = Absent.INSTANCE;
   public Object deactivatedAccountsFeature;
   public Object disableAccountSwitchingFeature;
 

@@ -2,12 +2,13 @@
 // the features the menu shows none of here (absent).
 package com.google.android.libraries.onegoogle.accountmenu.features;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 public final class AutoValue_AccountMenuFeatures extends AccountMenuFeatures {
   public final ImmutableList commonActions;
   public final Object flavorsFeature;
-  public final Object criticalAlertFeature;
+  public final Optional criticalAlertFeature;
   public final Object deactivatedAccountsFeature;
   public final Object disableAccountSwitchingFeature;
 
