@@ -1,6 +1,6 @@
 // The notifications library's maker of the device's delivery address (missing from the tree; its factory
 // DeliveryAddressHelperImpl_Factory case 0 builds it from the context, the registration data and the registration
-// token manager): a GCM device push address with the app's id and, as the config asks, the FCM registration token,
+// token manager; the gen-2 component, fetch-only, binds no token manager): a GCM device push address with the app's id and, as the config asks, the FCM registration token,
 // the fetch-only id (made once and kept in the registration data) and the Android id.
 package com.google.android.libraries.notifications.platform.internal.registration.impl
 
@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import androidx.datastore.core.DataStoreImpl
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -29,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex
 class DeliveryAddressHelperImpl(
   private val context: Context,
   private val registrationPreferences: Lazy<*>,
-  private val registrationTokenManager: RegistrationTokenManager,
+  private val registrationTokenManager: RegistrationTokenManager?,
 ) : DeliveryAddressHelper {
   /** Guards the fetch-only id while it is read or made. */
   @JvmField val `mutex$ar$class_merging`: Mutex = Mutex()
@@ -41,9 +42,12 @@ class DeliveryAddressHelperImpl(
     address.applicationId_ = context.packageName
     address.bitField0_ = address.bitField0_ or 8
     if (config.withRegistrationId) {
+      val tokenManager =
+        registrationTokenManager
+          ?: return GenericPermanentFailure("No registration token manager is bound.", GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)
       val token =
         try {
-          registrationTokenManager.getRegistrationToken()
+          tokenManager.getRegistrationToken()
         } catch (e: Exception) {
           logger.atWarning().withCause(e).log("Failed to get the registration token.")
           return GenericTransientFailure(e, GnpFailureType.REGISTRATION_TOKEN_NOT_AVAILABLE)

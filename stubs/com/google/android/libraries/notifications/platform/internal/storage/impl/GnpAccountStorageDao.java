@@ -6,7 +6,8 @@ import com.google.android.libraries.notifications.platform.data.entities.GnpAcco
 import java.util.List;
 
 public abstract class GnpAccountStorageDao
-    extends com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageDao {
+    extends com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageDao
+    implements com.google.android.libraries.notifications.platform.data.GnpAccountStorage {
   public abstract GnpAccount getAccountByAccountRepresentation(int accountType, String accountSpecificId);
 
   public abstract List<GnpAccount> accounts();

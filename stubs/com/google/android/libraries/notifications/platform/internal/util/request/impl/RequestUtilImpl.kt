@@ -16,6 +16,8 @@ import com.google.common.base.Optional
 import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.notifications.frontend.data.RenderContext
+import com.google.notifications.frontend.data.common.InternalFeatures
+import com.google.notifications.frontend.data.common.SupportedFeatures
 import com.google.notifications.frontend.data.`RenderContext$DeviceInfo`
 import com.google.notifications.frontend.data.`RenderContext$DeviceInfo$Channel`
 import com.google.protobuf.GeneratedMessageLite
@@ -25,14 +27,33 @@ import javax.inject.Provider
 
 class RequestUtilImpl(
   private val context: Context,
-  private val gnpConfig: GnpConfig,
+  private val deviceName: String?,
   private val registrationDataProvider: Optional<*>,
   private val fetchOnlyRegistrationDataProvider: Optional<*>,
   private val fcmRegistrationDataProvider: Optional<*>,
-  private val capabilitiesProvider: CapabilitiesProvider,
-  private val lightweightExecutor: ListeningExecutorService,
-  private val inappPushEnabledFlag: Provider<Boolean>,
+  /** The library's capabilities; the gen-2 component binds none (the request then declares no features). */
+  private val capabilitiesProvider: CapabilitiesProvider?,
 ) : RequestUtil {
+
+  /** The current graph's form: the device name comes with the config. */
+  constructor(
+    context: Context,
+    gnpConfig: GnpConfig,
+    registrationDataProvider: Optional<*>,
+    fetchOnlyRegistrationDataProvider: Optional<*>,
+    fcmRegistrationDataProvider: Optional<*>,
+    capabilitiesProvider: CapabilitiesProvider,
+    @Suppress("UNUSED_PARAMETER") lightweightExecutor: ListeningExecutorService,
+    @Suppress("UNUSED_PARAMETER") inappPushEnabledFlag: Provider<Boolean>,
+  ) : this(context, gnpConfig.deviceName, registrationDataProvider, fetchOnlyRegistrationDataProvider, fcmRegistrationDataProvider, capabilitiesProvider)
+
+  /** The gen-2 component's form (RequestUtilImpl_Factory): an optional device name and its one registration data provider. */
+  constructor(
+    context: Context,
+    deviceName: Optional<*>,
+    @Suppress("UNUSED_PARAMETER") registrationConfig: Any?,
+    registrationDataProvider: Any,
+  ) : this(context, deviceName.orNull() as String?, Optional.of(registrationDataProvider), Optional.absent<Any>(), Optional.absent<Any>(), null)
 
   private fun dataProvider(targetType: TargetType): GnpRegistrationDataProvider? {
     val chosen =
@@ -59,13 +80,13 @@ class RequestUtilImpl(
       osModel_ = Build.MODEL ?: ""
       androidSdkVersion_ = Build.VERSION.SDK_INT
       deviceManufacturer_ = Build.MANUFACTURER ?: ""
-      deviceName_ = gnpConfig.deviceName ?: ""
+      deviceName_ = deviceName ?: ""
       sdkType_ = SDK_TYPE_GNP_ANDROID
       sdkVersion_ = SDK_VERSION
       appBlockState_ = if (notificationManager().areNotificationsEnabled()) APP_ALLOWED else APP_BANNED
       countryCode_ = Locale.getDefault().country
-      internalFeatures_ = capabilitiesProvider.internalFeatures
-      supportedFeatures_ = capabilitiesProvider.supportedFeatures
+      internalFeatures_ = capabilitiesProvider?.internalFeatures ?: InternalFeatures.DEFAULT_INSTANCE
+      supportedFeatures_ = capabilitiesProvider?.supportedFeatures ?: SupportedFeatures.DEFAULT_INSTANCE
       // Presence bits of the fields set above (appVersionCode and the device type stay unset).
       bitField0_ = bitField0_ or 0x3FEF or 0x4000
       channel_ = GeneratedMessageLite.mutableCopy(channel_)

@@ -78,6 +78,11 @@ public final class DeliveryAddressHelperImpl_Factory implements Factory {
     this.registrationTokenManagerProvider = registrationTokenManagerProvider;
   }
 
+  /** The gen-2 component's form (case 0, fetch-only): no registration token manager is bound. */
+  public DeliveryAddressHelperImpl_Factory(Provider contextProvider, Provider registrationPreferencesProvider) {
+    this(contextProvider, registrationPreferencesProvider, InstanceFactory.NULL_INSTANCE_FACTORY, 0);
+  }
+
   /**
    * Nothing is cached here; every call constructs a new object.
    */
