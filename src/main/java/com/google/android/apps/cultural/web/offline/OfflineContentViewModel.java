@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
 import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.content.Context;
 
 import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
@@ -15,6 +14,7 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCa
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -55,7 +55,7 @@ public final class OfflineContentViewModel extends ViewModel {
     // Built once from the repository's LiveData. Each list of cache entries is mapped to its
     // downloaded items, then passed through dedupeForEquality before observers see it.
     this.downloadedPocketGalleries =
-        MoreTransformations.dedupeForEquality(
+        LoggerDaggerModule.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
                 (LiveData<List>) offlinePocketGalleryRepository.fullyDownloadedGalleries,
                 entries -> ImmutableList.copyOf(EdgeTreatment.transform(entries, OfflineContentViewModel::toDownloadedItem))));
