@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.web.offline;
 import android.util.Log;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
@@ -33,7 +34,7 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
   @Override
   public final ListenableFuture deleteItem(BundleKey bundleKey) {
     BundleManager bundleManager = activity.bundleManager;
-    return bundleManager.makeCall(() -> bundleManager.deleteBundleDownload(bundleKey));
+    return bundleManager.makeCall(new FutureLoadingCache$$ExternalSyntheticLambda0(bundleManager, bundleKey, 4));
   }
 
   @Override

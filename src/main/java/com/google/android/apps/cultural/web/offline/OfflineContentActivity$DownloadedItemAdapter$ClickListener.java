@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.web.offline;
 
-import com.google.android.apps.cultural.util.TimeUtils;
 import android.support.v7.app.AlertDialog$Builder;
 import android.view.View;
 
@@ -9,6 +8,7 @@ import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragmen
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.ui.Dialogs$DialogListener;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +43,7 @@ public final class OfflineContentActivity$DownloadedItemAdapter$ClickListener
     // the item counts as downloaded for 18 days. 50 hours gives only 2 days.
     long daysBeenDownloaded =
         TimeUnit.DAYS.convert(pocketGalleryExpirationTimeInHours, TimeUnit.HOURS)
-            - TimeUtils.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
+            - LoggerDaggerModule.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
     int deletionConfirmationStringId = adapter.deletionConfirmationStringId;
     Object obj = arg1;
     OfflineContentActivity$DeleteRequest deleteRequest =

@@ -1,9 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
-import com.google.android.apps.cultural.util.TimeUtils;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$Adapter;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -20,11 +17,13 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
+import com.google.android.apps.cultural.common.downloader.filecache.FileCache$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.ui.FutureImageView;
 import com.google.android.apps.cultural.shared.util.FileUtils;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.base.Optional;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
@@ -90,16 +89,13 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     SettableFuture future = SettableFuture.create();
     OfflineContentViewModel offlineContentViewModel = activity.offlineContentViewModel;
     LiveData asyncMap =
-        MoreTransformations.asyncMap(
+        LoggerDaggerModule.asyncMap(
             // The hero image is the story thumbnail, copied into the models folder under the last
             // path segment of its URL.
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
                 (LiveData<PocketGalleryCacheEntry>) offlineContentViewModel.offlinePocketGalleryRepository.dao
                     .getFullPocketGalleryById(str),
-                entry -> {
-                  String segment = entry == null ? null : Uri.parse(entry.proto().storyThumbnailUrl_).getLastPathSegment();
-                  return segment == null ? null : new File(offlineContentViewModel.modelsRoot, segment);
-                }),
+                new FileCache$$ExternalSyntheticLambda1(offlineContentViewModel, 3)),
             file -> offlineContentViewModel.loadBitmap((File) file),
             "retrieveFile".concat(String.valueOf(str)));
     asyncMap.observe(activity, new RemoteDataObserver() {
@@ -175,7 +171,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
   public final void setPartnerName(OfflineContentActivity$ItemViewHolder viewHolder,
       DownloadedItem downloadedItem, String str,
       long pocketGalleryExpirationTimeInHours) {
-      long daysAvailable = TimeUtils.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
+      long daysAvailable = LoggerDaggerModule.getDaysAvailable(downloadedItem.timeStamp, pocketGalleryExpirationTimeInHours);
       int i2 = R.string.offline_content_item_description;
       Object[] objArr2 = new Object[2];
     objArr2[0] = "days_remaining";

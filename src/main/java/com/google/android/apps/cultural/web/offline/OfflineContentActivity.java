@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.web.offline;
 
-import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,6 +20,7 @@ import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.util.PermissionsUtils;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.ar.sceneform.rendering.ThreadPools$1;
 import com.google.common.collect.ImmutableList;
@@ -59,7 +59,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         TextView textView = (TextView) findViewById(R.id.offline_content_toolbar_textview);
         // A result of 0 falls back to the application's nonLocalizedLabel, which must then be
         // non-null for toString to succeed.
-        int appNameStringId = CulturalInfoUtils.getAppNameStringId(this);
+        int appNameStringId = LoggerDaggerModule.getAppNameStringId(this);
         textView.setText(appNameStringId == 0 ? getApplicationInfo().nonLocalizedLabel.toString() : getString(appNameStringId));
 
         artRecognizerLabel = (TextView) findViewById(R.id.offline_content_label_art_recognizer);

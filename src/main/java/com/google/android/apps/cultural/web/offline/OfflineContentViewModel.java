@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.web.offline;
 
-import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
 import android.content.Context;
 
 import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
@@ -11,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
+import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.shared.content.BundleKey;
@@ -60,7 +60,7 @@ public final class OfflineContentViewModel extends ViewModel {
                 (LiveData<List>) offlinePocketGalleryRepository.fullyDownloadedGalleries,
                 entries -> ImmutableList.copyOf(EdgeTreatment.transform(entries, OfflineContentViewModel::toDownloadedItem))));
     this.glideRequestManager = Glide.with(context);
-    this.modelsRoot = ModelZipFileUtils.getModelsRoot(context);
+    this.modelsRoot = LoggerDaggerModule.getModelsRoot(context);
   }
 
   /**
@@ -83,6 +83,11 @@ public final class OfflineContentViewModel extends ViewModel {
     return localModelZipFile == null
         ? ContextDataProvider.immediateFuture(null)
         : backgroundExecutor.submit(
-            () -> glideRequestManager.asBitmap().load(localModelZipFile).submit().get());
+            new FutureLoadingCache$$ExternalSyntheticLambda0(
+                this,
+                localModelZipFile,
+                5
+            )
+        );
   }
 }
