@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.content;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -32,6 +31,7 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
 import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
@@ -192,7 +192,7 @@ public final class BundleManager implements OfflineContentDetector {
      */
     public final ListenableFuture deleteBundleDownload(BundleKey key) {
         String deviceLocale = Locale.getDefault().toString();
-        SharedExtraPreconditions.checkProviderThread();
+        LoggerDaggerModule.checkProviderThread();
         BundleDownloader bundleDownloader = (BundleDownloader) this.bundleDownloader;
         Store$DownloadInfo downloadInfo = bundleDownloader.getDownloadInfo(key, deviceLocale);
         boolean deleted = false;
@@ -209,7 +209,7 @@ public final class BundleManager implements OfflineContentDetector {
                     break;
                 case 3:
                 case 4:
-                    SharedExtraPreconditions.checkProviderThread();
+                    LoggerDaggerModule.checkProviderThread();
                     Store$DownloadInfo$DownloadType downloadType = downloadInfo.downloadType;
                     BundleKey bundleKey = downloadInfo.bundleKey;
                     String bundleLocale = downloadInfo.bundleLocale;

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.content.downloader;
 
-import com.google.android.apps.cultural.util.ExtraPreconditions;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,6 +12,7 @@ import com.google.android.apps.cultural.shared.content.downloader.BundleDownload
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -136,7 +136,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
     intent.getAction();
     // onReceive runs on the main thread, so the status work is handed to providerExecutor to keep
     // the receiver from blocking it.
-    ExtraPreconditions.checkMainThread();
+    LoggerDaggerModule.checkMainThread();
     providerExecutor.submit(() -> onSystemDownloadComplete(intent));
   }
 

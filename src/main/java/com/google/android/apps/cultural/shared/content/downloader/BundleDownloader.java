@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.shared.content.downloader;
 
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import _COROUTINE._BOUNDARY;
 
 import android.database.Cursor;
@@ -103,7 +104,7 @@ public final class BundleDownloader {
    * the archive cannot be deleted, the method still goes on to the directory.
    */
   public final void deleteDownloadInternal(Store$DownloadInfo downloadedInfo) {
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     File file = new File(downloadedInfo.downloadedFileName);
     if (!file.delete()) {
       file.getName();
@@ -128,7 +129,7 @@ public final class BundleDownloader {
     // Without a writable parent, a free name or a successful rename, the directory is deleted
     // here, synchronously.
     if (file3 == null || !file2.renameTo(file3)) {
-      com.google.android.apps.cultural.util.FileUtils.deleteDirectoryWithContents(file2);
+      LoggerDaggerModule.deleteDirectoryWithContents(file2);
       return;
     }
     // listFiles gives null on an I/O error. In that case no background thread is started.
@@ -146,12 +147,12 @@ public final class BundleDownloader {
   public final void expandDownload(Supplier downloadedStreamSupplier,
       Store$DownloadInfo downloadInfo,
       BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
-    SharedExtraPreconditions.checkThreadGroupName(CulturalExecutors.ZIP_IO_THREAD_GROUP);
+    LoggerDaggerModule.checkThreadGroupName(CulturalExecutors.ZIP_IO_THREAD_GROUP);
     String directory = downloadInfo.downloadType == Store$DownloadInfo$DownloadType.MOBILE_VISION ?
         getMobileVisionBundleDirectory(downloadInfo.bundleKey) :
         getExhibitBundleDirectory(downloadInfo.bundleKey);
     // Clears the target first so entries from an earlier expansion do not remain.
-    com.google.android.apps.cultural.util.FileUtils.deleteDirectoryWithContents(new File(directory));
+    LoggerDaggerModule.deleteDirectoryWithContents(new File(directory));
     try {
       String bundleFileName = downloadInfo.downloadedFileName;
       String.format("Expanding %s into %s", bundleFileName, directory);
@@ -358,7 +359,7 @@ public final class BundleDownloader {
    */
   public final Store$DownloadInfo getDownloadInfo(BundleKey bundleKey, String bundleLocale) {
     Store$DownloadInfo downloadInfo;
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     String[] selectionArgs = {bundleKey.exhibitId, bundleLocale};
     Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.openHelper)
         .getReadableDatabase().query(
@@ -389,7 +390,7 @@ public final class BundleDownloader {
         downloadInfo.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS
             || downloadInfo.downloadStatus ==
                 Store$DownloadInfo$DownloadStatus.EXPANDING);
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     BundleKey futureKey = new BundleKey(downloadInfo.bundleKey.exhibitId, downloadInfo.bundleLocale);
     BundleDownloader$DownloadAndExpandFutures fut =
         (BundleDownloader$DownloadAndExpandFutures) downloadFutures.get(futureKey);
@@ -406,7 +407,7 @@ public final class BundleDownloader {
    */
   public final void onExpandDone(Store$DownloadInfo done,
       BundleDownloader$DownloadAndExpandFutures downloadAndExpandFuture) {
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     // No row, or a row for another hash, means the download was removed. Both the archive and the
     // expanded files are deleted.
     Store$DownloadInfo downloadInfoCheckpoint = getDownloadInfo(done.bundleKey, done.bundleLocale);
@@ -448,7 +449,7 @@ public final class BundleDownloader {
    * exists.
    */
   public final void onExpandFailed(Store$DownloadInfo downloadInfo) {
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     deleteDownloadInternal(downloadInfo);
     if (getDownloadInfo(downloadInfo.bundleKey, downloadInfo.bundleLocale) != null) {
       setDownloadStatus$ar$ds(downloadInfo, Store$DownloadInfo$DownloadStatus.FAILED,
@@ -465,7 +466,7 @@ public final class BundleDownloader {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
         status == Store$DownloadInfo$DownloadStatus.EXPANDING
             || status == Store$DownloadInfo$DownloadStatus.DONE);
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     // The timestamp is the wall-clock time of this status change.
     Store$DownloadInfo newInfo =
         new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
@@ -488,7 +489,7 @@ public final class BundleDownloader {
     _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_32(
         status == Store$DownloadInfo$DownloadStatus.FAILED
             || status == Store$DownloadInfo$DownloadStatus.OBSOLETE);
-    SharedExtraPreconditions.checkProviderThread();
+    LoggerDaggerModule.checkProviderThread();
     store$ar$class_merging$ar$class_merging$ar$class_merging.putDownloadInfo$ar$ds(
         new Store$DownloadInfo(downloadInfo.downloadType, downloadInfo.bundleKey,
             downloadInfo.bundleLocale, downloadInfo.bundleUri, downloadInfo.bundleSizeInMb, status,
