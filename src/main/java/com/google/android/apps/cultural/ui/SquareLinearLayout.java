@@ -1,10 +1,10 @@
 package com.google.android.apps.cultural.ui;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.google.android.apps.cultural.util.MeasureSpecs;
 
 /** A {@link LinearLayout} that is always measured as a square. */
 public class SquareLinearLayout extends LinearLayout {
@@ -28,7 +28,7 @@ public class SquareLinearLayout extends LinearLayout {
   @Override
   protected final void onMeasure(int widthSpec, int heightSpec) {
     // Both dimensions get the same size.
-    int size = MeasureSpecs.getSquareDimension(widthSpec, heightSpec);
+    int size = GlideBuilder$OverrideGlideThreadPriority.getSquareDimension(widthSpec, heightSpec);
     // EXACTLY mode fixes the size, so children are measured inside a square whatever specs the
     // parent passes.
     int squareSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);

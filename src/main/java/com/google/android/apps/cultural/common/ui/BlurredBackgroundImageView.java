@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.ui;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -13,7 +14,6 @@ import android.net.Uri;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
-import com.google.android.apps.cultural.common.image.ImageUtils;
 
 /** A self-blurring {@link android.support.v7.widget.AppCompatImageView}. */
 public class BlurredBackgroundImageView extends AppCompatImageView {
@@ -60,7 +60,7 @@ public class BlurredBackgroundImageView extends AppCompatImageView {
     @Override
     public final void setImageBitmap(Bitmap bitmap) {
         super.setImageBitmap(bitmap);
-        Bitmap blurred = ImageUtils.blur(getContext(), bitmap, backgroundBlurRadius);
+        Bitmap blurred = GlideBuilder$LogRequestOrigins.blur(getContext(), bitmap, backgroundBlurRadius);
 
         BitmapDrawable blurredDrawable = new BitmapDrawable(getResources(), blurred);
         blurredDrawable.setAlpha(backgroundAlpha);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.ui;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -7,9 +8,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -131,7 +130,7 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
             thumbnailView.setPadding(totalInsetPx, totalInsetPx, totalInsetPx, totalInsetPx);
             // With no background attribute, the thumbnail keeps the background from the layout.
             if (thumbnailBackgroundColor != null) {
-                thumbnailView.setBackground(createColorDrawable(thumbnailBackgroundColor));
+                thumbnailView.setBackground(GlideBuilder$LogRequestOrigins.create(thumbnailBackgroundColor));
             }
 
             // Init the checkmark scrim to the same inset as the thumbnail.
@@ -189,7 +188,7 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
      */
     public final void setThumbnailBackgroundColor(ColorStateList backgroundColor) {
         if (backgroundColor != null) {
-            thumbnailView.setBackground(createColorDrawable(backgroundColor));
+            thumbnailView.setBackground(GlideBuilder$LogRequestOrigins.create(backgroundColor));
         } else {
             thumbnailView.setBackgroundColor(Color.TRANSPARENT);
         }
@@ -198,15 +197,5 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
 
     public final void setThumbnailScaleType(ImageView.ScaleType scaleType) {
         thumbnailView.setScaleType(scaleType);
-    }
-
-    /** A drawable of the given color list (a plain tinted color before API 29). */
-    private static Drawable createColorDrawable(ColorStateList tint) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            return new ColorStateListDrawable(tint);
-        }
-        ColorDrawable colorDrawable = new ColorDrawable(-1);
-        colorDrawable.setTintList(tint);
-        return colorDrawable;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.ui;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -10,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.util.MeasureSpecs;
 import com.google.common.base.Optional;
 import com.google.common.math.DoubleMath;
 
@@ -96,7 +96,7 @@ public class PercentageRingView extends View {
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Forces equal width and height so onDraw can use the width for both.
-        int squareSize = MeasureSpecs.getSquareDimension(widthMeasureSpec, heightMeasureSpec);
+        int squareSize = GlideBuilder$OverrideGlideThreadPriority.getSquareDimension(widthMeasureSpec, heightMeasureSpec);
         int squareMeasure = MeasureSpec.makeMeasureSpec(squareSize, MeasureSpec.EXACTLY);
         super.onMeasure(squareMeasure, squareMeasure);
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.ui;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -8,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.util.PaintUtils;
 import com.google.common.flogger.context.ContextDataProvider;
 
 /**
@@ -47,8 +47,8 @@ public class SlideshowProgressBar extends View {
             pillSpacing = a.getDimensionPixelSize(4, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_pill_spacing));
             cornerRadius = a.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_corner_radius));
 
-            activePillPaint = PaintUtils.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
-            inactivePillPaint = PaintUtils.getSolidColorPaint(a.getColor(2, 0xFF444444));
+            activePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
+            inactivePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(2, 0xFF444444));
         } finally {
             a.recycle();
         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.shared.content.downloader;
 
+import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.apps.cultural.shared.util.SharedExtraPreconditions;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import _COROUTINE._BOUNDARY;
@@ -160,8 +161,8 @@ public final class BundleDownloader {
       long totalCompressedSize = 0;
       ZipInputStream zipInputStream = new ZipInputStream((InputStream) downloadedStreamSupplier.get());
       try {
-        ZipEntry next = ZipFileExtractor.getNextZipEntry$ar$ds(zipInputStream);
-        for (; next != null; next = ZipFileExtractor.getNextZipEntry$ar$ds(zipInputStream)) {
+        ZipEntry next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream);
+        for (; next != null; next = LifecycleActivity.getNextZipEntry$ar$ds(zipInputStream)) {
           long curEntrySize = next.getCompressedSize();
           // getCompressedSize is -1 when unknown. Such entries are left out so they cannot lower
           // the total.
@@ -185,8 +186,8 @@ public final class BundleDownloader {
             new ZipInputStream((InputStream) downloadedStreamSupplier.get())) {
           zipFileExtractor.progress.put(bundleFileName, 0);
           long previousEntryBytesLength = 0;
-          ZipEntry nextEntry = ZipFileExtractor.getNextZipEntry$ar$ds(extractStream);
-          for (; nextEntry != null; nextEntry = ZipFileExtractor.getNextZipEntry$ar$ds(extractStream)) {
+          ZipEntry nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream);
+          for (; nextEntry != null; nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream)) {
             File unzippedEntryFile =
                 _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(bundleFile, nextEntry);
             // Directory entries create nothing. Parent directories are made when a file inside

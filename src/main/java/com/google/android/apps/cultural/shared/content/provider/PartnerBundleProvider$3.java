@@ -1,12 +1,12 @@
 package com.google.android.apps.cultural.shared.content.provider;
 
+import com.google.android.gms.location.LocationCallback;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.icumessageformat.impl.ICUData;
 
 import com.google.android.apps.cultural.proto.MobileVisionProto$PartnerInfo;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
-import com.google.android.apps.cultural.util.ExtraPreconditions;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -44,13 +44,13 @@ public final class PartnerBundleProvider$3 implements AsyncFunction {
                 byte[] data = (byte[]) input;
                 ListenableFuture immediateFuture;
                 // This check runs before the null test, so it applies to every call in this mode.
-                ExtraPreconditions.checkNotMainThread();
+                LocationCallback.checkNotMainThread();
                 // Null input becomes a failed future with an IOException rather than a thrown
                 // exception.
                 if (data == null) {
                     immediateFuture = FileUtils.immediateFailedFuture(new IOException("Bitmap decoding failed (data=null)"));
                 } else {
-                    ExtraPreconditions.checkNotMainThread();
+                    LocationCallback.checkNotMainThread();
                     ICUData.ICUData$ar$MethodMerging$dc56d17a_31(true);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPurgeable = true;
