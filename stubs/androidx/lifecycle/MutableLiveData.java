@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.MutableLiveData: a LiveData whose value anyone may set.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends LiveData<T> {
+public class MutableLiveData<T> extends android.arch.lifecycle.LiveData<T> {
   public MutableLiveData(T value) {
     super(value);
   }

@@ -165,7 +165,7 @@ public class AssetLocatorWidget extends View {
     private final void init(Context context, AttributeSet attributeSet, int i, int i2) {
         // The TypedArray must be recycled even if reading fails, hence the finally block. The
         // defaults are raw pixel values.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, com.google.android.apps.cultural.cameraview.assetviewer.R$styleable.AssetLocatorWidget, i, i2);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AssetLocatorWidget, i, i2);
         try {
             Drawable drawable = obtainStyledAttributes.getDrawable(5);
             int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(6, 10);

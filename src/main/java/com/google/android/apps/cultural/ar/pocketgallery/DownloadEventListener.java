@@ -34,7 +34,12 @@ final class DownloadEventListener implements DownloadEventHandler {
         }
     }
 
+    /** The download receiver's name for {@link #onFinished}. */
     public final void onSuccess(File downloadedFile, String assetSourceUrl) {
+        onFinished(assetSourceUrl, downloadedFile);
+    }
+
+    public final void onFinished(String assetSourceUrl, File downloadedFile) {
         if (this.fetcher.downloadLiveDataMap.containsKey(assetSourceUrl)) {
             ((RemoteLiveData) this.fetcher.downloadLiveDataMap.get(assetSourceUrl)).postValue(RemoteData.success(downloadedFile));
             this.fetcher.downloadLiveDataMap.remove(assetSourceUrl);

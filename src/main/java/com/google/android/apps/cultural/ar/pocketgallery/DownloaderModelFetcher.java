@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.app.Notification;
-import androidx.lifecycle.LiveData;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.google.android.apps.cultural.common.downloader.DownloadEventHandler;

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-import androidx.lifecycle.LiveData;
+import android.arch.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;

@@ -40,6 +40,8 @@ public final class PocketGalleryCarouselAdapter extends RecyclerView$Adapter<Poc
       this.uiData = galleries == null ? new ArrayList() : new ArrayList((List) galleries);
       notifyDataSetChanged();
     });
+    // Each AR state change binds the cards again, and a bound card follows the current state.
+    viewModel.arState.observe(parentFragment.getViewLifecycleOwner(), state -> notifyDataSetChanged());
   }
 
   @Override
@@ -73,7 +75,7 @@ public final class PocketGalleryCarouselAdapter extends RecyclerView$Adapter<Poc
         .load(thumbnail != null && thumbnail.exists() ? thumbnail.getAbsolutePath() : thumbnailUrl)
         .into(holder.itemThumbnail);
     holder.refreshDownloadStateUi();
-    viewModel.arState.observe(parentFragment.getViewLifecycleOwner(), holder.arStateObserver);
+    holder.onArStateChange((PocketGalleryViewModel.ArState) viewModel.arState.getValue());
   }
 
   @Override

@@ -2,10 +2,8 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import android.annotation.SuppressLint;
+import android.arch.lifecycle.LiveData;
 import android.content.res.Resources;
-
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.MotionEvent;
@@ -49,9 +47,6 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
    * Drives the item through the download lifecycle. Cancel and failure both fall back to
    * refreshDownloadStateUi, which rebuilds the item from needsModelUpdate.
    */
-  /** Follows the AR state while the card is bound; unbind removes it again. */
-  public final Observer arStateObserver = state -> onArStateChange((ArState) state);
-
   private final RemoteDataObserver<String> downloadObserver =
       new RemoteDataObserver<String>() {
         @Override
@@ -154,7 +149,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
       downloadLiveData.removeObserver(downloadObserver);
       downloadLiveData = null;
     }
-    adapter.viewModel.arState.removeObserver(arStateObserver);
+    adapter.viewModel.arState.removeObserver(state -> onArStateChange((ArState) state));
   }
 
   public PocketGalleryCarouselViewHolder(

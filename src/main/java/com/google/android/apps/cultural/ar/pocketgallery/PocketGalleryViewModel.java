@@ -207,10 +207,10 @@ public final class PocketGalleryViewModel extends ViewModel {
     * folder once extracted, or the failure or cancel of either; every card of the same zip gets
     * the same update.
     */
-   public final LiveData setEnlistedAndGetUpdate(String thumbnailUrl, ModelZipFile modelZipFile) {
+   public final android.arch.lifecycle.LiveData setEnlistedAndGetUpdate(String thumbnailUrl, ModelZipFile modelZipFile) {
       protoRepository.backgroundExecutor.submit(new ThumbnailCopyTask(thumbnailUrl, (Future) protoRepository.thumbnailFetcher.apply(thumbnailUrl), modelDirectory));
       if (modelUpdates.containsKey(modelZipFile)) {
-         return (LiveData) modelUpdates.get(modelZipFile);
+         return (android.arch.lifecycle.LiveData) modelUpdates.get(modelZipFile);
       }
       PocketGallery3dModelRepository repo = modelRepository;
       if (!repo.decompressedLiveDataMap.containsKey(modelZipFile)) {
