@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContext;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;

@@ -1,7 +1,10 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
+import android.hardware.camera2.CameraCharacteristics;
+
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
+import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContext;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureState;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;

@@ -72,6 +72,7 @@ import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest$Builder;
 import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.MapFieldLite;

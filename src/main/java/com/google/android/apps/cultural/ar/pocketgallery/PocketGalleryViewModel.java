@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
+import com.google.android.apps.cultural.common.util.FileUtils;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
