@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.MutableLiveData: a LiveData whose value anyone may set.
+// Stand-in for androidx.lifecycle.MutableLiveData: a LiveData whose value anyone may set. It extends
+// LiveData through its older name (android.arch.lifecycle.LiveData), so it is a LiveData of both names.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends android.arch.lifecycle.LiveData<T> {
