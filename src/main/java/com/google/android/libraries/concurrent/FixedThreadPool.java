@@ -1,5 +1,6 @@
 package com.google.android.libraries.concurrent;
 
+import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +125,7 @@ public final class FixedThreadPool extends AbstractExecutorService {
       FixedThreadPool$Node shutdownSignal = (node.runnableOrNextNode != SIGNAL_COUNT_SENTINEL || immediate)
           ? shutdownSignals[0]
           : shutdownSignals[node.countOrWorkerId];
-      if (waiters.compareAndSet(node, shutdownSignal)) {
+      if (UploadLimiterProtoDataStoreFactory.m(waiters, node, shutdownSignal)) {
         // Walk the detached idle stack down to its signal node and tell each worker to terminate;
         // a worker with no thread is finished here because nothing would wake it.
         FixedThreadPool$Node waiter = node;
@@ -195,7 +196,7 @@ public final class FixedThreadPool extends AbstractExecutorService {
           // extra signals cannot be used; e.g. 3 workers at count 3 stay at 3.
           int min = Math.min(count + 1, length);
           if (min != count) {
-            if (waiters.compareAndSet(head, signals[min])) {
+            if (UploadLimiterProtoDataStoreFactory.m(waiters, head, signals[min])) {
               return;
             }
           } else {
@@ -205,7 +206,7 @@ public final class FixedThreadPool extends AbstractExecutorService {
           // Pop the top idle worker and hand it work: unpark its thread, or start its first thread
           // if it has none yet.
           int workerId = head.countOrWorkerId;
-          if (waiters.compareAndSet(head, (FixedThreadPool$Node) next)) {
+          if (UploadLimiterProtoDataStoreFactory.m(waiters, head, (FixedThreadPool$Node) next)) {
             FixedThreadPool$Worker worker = workers[workerId];
             Thread thread = worker.thread;
             worker.workerState = 1;
@@ -253,7 +254,7 @@ public final class FixedThreadPool extends AbstractExecutorService {
         int count = head.countOrWorkerId;
         if (count == 0) {
           return 3;
-        } else if (waiters.compareAndSet(head, shutdownSignals[count - 1])) {
+        } else if (UploadLimiterProtoDataStoreFactory.m(waiters, head, shutdownSignals[count - 1])) {
           // The node was not pushed, so it goes back to the worker's cache.
           if (node != null) {
             worker.stashNode(node);
@@ -265,10 +266,11 @@ public final class FixedThreadPool extends AbstractExecutorService {
           node = worker.takeOrAllocateNode();
         }
         node.runnableOrNextNode = head;
-        if (waiters.compareAndSet(head, node)) {
+        if (UploadLimiterProtoDataStoreFactory.m(waiters, head, node)) {
           return 2;
         }
-      } else if (waiters.compareAndSet(head, signals[head.countOrWorkerId - 1])) {
+      } else if (UploadLimiterProtoDataStoreFactory.m(
+              waiters, head, signals[head.countOrWorkerId - 1])) {
         if (node != null) {
           worker.stashNode(node);
         }

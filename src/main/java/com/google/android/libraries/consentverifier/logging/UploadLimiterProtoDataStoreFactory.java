@@ -309,6 +309,19 @@ public class UploadLimiterProtoDataStoreFactory {
         return FileUtils.immediateFuture(null);
     }
 
+    /**
+     * R8's backport of AtomicReference.compareAndSet (FixedThreadPool's idle-worker stack): true once
+     * the reference moved from expect to update, false as soon as it holds something else.
+     */
+    public static boolean m(AtomicReference reference, Object expect, Object update) {
+        while (!reference.compareAndSet(expect, update)) {
+            if (reference.get() != expect) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The ancestry runs from the target at index 0 up to the root at the end. */
     public static VeSnapshot $default$getRootSnapshot(VeAncestryProvider veAncestryProvider) {
         // Throws IndexOutOfBoundsException on an empty ancestry.
