@@ -40,6 +40,15 @@ public class MainProcess implements GnpRegistrationDataProvider {
     this.MainProcess$ar$customMainProcessName = customMainProcessName;
   }
 
+  /**
+   * Event-context role (R8 merged it here): the event dispatcher pairs a log event with the future
+   * of its auth spec; the handlers read the future from the first field and the event from the second.
+   */
+  public MainProcess(com.google.android.libraries.logging.logger.LogEvent event,
+      com.google.common.util.concurrent.ListenableFuture logAuthSpec) {
+    this(logAuthSpec, event);
+  }
+
   public MainProcess(Object context, Object customMainProcessName, byte[] unused) {
     this(context, customMainProcessName);
   }

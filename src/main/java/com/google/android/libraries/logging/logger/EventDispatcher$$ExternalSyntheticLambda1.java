@@ -95,7 +95,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             EventDispatcher eventDispatcher = (EventDispatcher) this.first;
             LogEvent event = (LogEvent) iterator.next();
             ListenableFuture finalLoggingSpec = ((EventAuthProvider) eventDispatcher.authenticationProvider).getLogAuthSpec(event);
-            eventContexts.add(new MainProcess(finalLoggingSpec, event));
+            eventContexts.add(new MainProcess(event, finalLoggingSpec));
           }
           return eventContexts;
         case 1:
