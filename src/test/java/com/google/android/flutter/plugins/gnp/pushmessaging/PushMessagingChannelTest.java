@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.os.Looper;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
@@ -18,6 +20,8 @@ import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
@@ -132,16 +136,7 @@ public class PushMessagingChannelTest {
         (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
     dart.handleMessageFromDart("plugins.flutter.io/push_messaging",
         StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("registerInboxListener", null)), reply -> {});
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWriteInternal();
-    ((AndroidSdkMessage) builder.instance).title_ = "Hello";
-    ((AndroidSdkMessage) builder.instance).bitField0_ |= 1;
-    Map<String, Object> notification = new HashMap<>();
-    notification.put("accountName", "me@example.com");
-    notification.put("notificationId", "n1");
-    notification.put("typeId", "t1");
-    notification.put("androidSdkMessage", builder.build().toByteArray());
-    String threadId = (String) call("createLocalNotification", notification);
+    String threadId = createLocalNotification();
 
     ProtoCodec codec = new ProtoCodec((Parser) InboxListenerCallbackDataProto$InboxListenerCallbackData.DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(7, null));
     String told = null;
@@ -163,6 +158,39 @@ public class PushMessagingChannelTest {
   public void aNewAppLocaleBringsTheRegistrationsUpToDate() {
     // The reply comes once the registered accounts have registered again (an error otherwise).
     assertEquals(null, call("setAppLocale", Map.of("appLocale", "fr")));
+  }
+
+  @Test
+  public void aThreadStateUpdateFromDartIsScheduledForTheServer() throws Exception {
+    call("init", null);
+    dart.setDartMessageHandler("plugins.flutter.io/push_messaging",
+        (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
+    String threadId = createLocalNotification();
+    JobScheduler jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+    jobs.cancelAll();
+
+    // Read state 4 is READ on the wire.
+    byte[] update = ((ThreadStateUpdate$Builder) ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder()).setReadStateValue(4).build().toByteArray();
+    assertEquals(null, call("updateThreadState",
+        Map.of("accountName", "me@example.com", "threadIds", List.of(threadId), "threadStateUpdate", update)));
+    String scheduled = "";
+    for (JobInfo job : jobs.getAllPendingJobs()) {
+      scheduled += job.getExtras().getString("com.google.android.libraries.notifications.scheduled.TASK_KEY") + "\n";
+    }
+    assertEquals("CHIME_THREAD_STATE_UPDATE\n", scheduled);
+  }
+
+  private String createLocalNotification() {
+    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWriteInternal();
+    ((AndroidSdkMessage) builder.instance).title_ = "Hello";
+    ((AndroidSdkMessage) builder.instance).bitField0_ |= 1;
+    Map<String, Object> notification = new HashMap<>();
+    notification.put("accountName", "me@example.com");
+    notification.put("notificationId", "n1");
+    notification.put("typeId", "t1");
+    notification.put("androidSdkMessage", builder.build().toByteArray());
+    return (String) call("createLocalNotification", notification);
   }
 
   @Test
