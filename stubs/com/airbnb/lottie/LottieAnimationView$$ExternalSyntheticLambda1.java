@@ -1,13 +1,19 @@
 // Stand-in for the R8-merged lambda class com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1
 // (missing from the tree): one Callable class whose kind, fixed at construction, picks the body.
 // The kinds are the background tasks of the push plugin's method calls (the plugin and the call
-// captured) and of the SSO plugin (the plugin or its delegate, and an account name or token).
+// captured), of the SSO plugin (the plugin or its delegate, and an account name or token) and of
+// the Tink plugin's streaming tasks (the task and a data slice).
 package com.airbnb.lottie;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.ssoauth.Delegate;
+import com.google.android.flutter.plugins.tink.BlockingSliceQueue;
+import com.google.android.flutter.plugins.tink.DecryptingChannel;
+import com.google.android.flutter.plugins.tink.DecryptingTask;
+import com.google.android.flutter.plugins.tink.EncryptingTask;
+import com.google.android.flutter.plugins.tink.PluginMessage$DataSlice;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.libraries.notifications.Result;
@@ -132,6 +138,41 @@ public final class LottieAnimationView$$ExternalSyntheticLambda1 implements Call
         account.put("email", accountName);
         account.put("accessToken", GoogleAuthUtil.getToken(delegate.context, new Account(accountName, "com.google"), "oauth2:" + String.join(" ", delegate.requestedScopes)));
         return account;
+      }
+      case 16: {
+        // The Tink plugin's decrypting task: the ciphertext slice is queued for the reader that
+        // decrypts; the last slice closes the queue, so the reader sees the end of the stream.
+        DecryptingChannel channel = ((DecryptingTask) f$0).channel;
+        PluginMessage$DataSlice dataSlice = (PluginMessage$DataSlice) f$1;
+        BlockingSliceQueue queue = channel.queue;
+        queue.lock.lock();
+        try {
+          queue.checkClosed();
+          if ((dataSlice.bitField0_ & 1) != 0) {
+            queue.queue.add(dataSlice.data_);
+            queue.hasDataOrClosed.signal();
+          }
+        } finally {
+          queue.lock.unlock();
+        }
+        if (dataSlice.isLast_) {
+          channel.close();
+        }
+        return null;
+      }
+      case 17: {
+        // The Tink plugin's encrypting task: the slice's plaintext goes through the encrypting
+        // channel; the last slice closes it, which seals the last segment, and the task is done.
+        EncryptingTask task = (EncryptingTask) f$0;
+        PluginMessage$DataSlice dataSlice = (PluginMessage$DataSlice) f$1;
+        if ((dataSlice.bitField0_ & 1) != 0) {
+          task.destination.write(dataSlice.data_.asReadOnlyByteBuffer());
+        }
+        if (dataSlice.isLast_) {
+          task.destination.close();
+          task.onCompletion.run();
+        }
+        return null;
       }
       default:
         throw new IllegalStateException("No lambda of kind " + switching_field);

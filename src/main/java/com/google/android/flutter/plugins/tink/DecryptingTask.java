@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.tink;
 
+import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -23,24 +24,9 @@ public final class DecryptingTask extends Task {
     @Override
     public final ListenableFuture handleDataSlice$ar$ds(
             PluginMessage$DataSlice pluginMessage$DataSlice) {
-        // The ciphertext slice is queued for the reader that decrypts; the last slice closes the
-        // queue, so the reader sees the end of the stream.
-        return this.executor.execute(() -> {
-            BlockingSliceQueue queue = channel.queue;
-            queue.lock.lock();
-            try {
-                queue.checkClosed();
-                if ((pluginMessage$DataSlice.bitField0_ & 1) != 0) {
-                    queue.queue.add(pluginMessage$DataSlice.data_);
-                    queue.hasDataOrClosed.signal();
-                }
-            } finally {
-                queue.lock.unlock();
-            }
-            if (pluginMessage$DataSlice.isLast_) {
-                channel.close();
-            }
-            return null;
-        });
+        LottieAnimationView$$ExternalSyntheticLambda1 lottieAnimationView$$ExternalSyntheticLambda1 =
+                new LottieAnimationView$$ExternalSyntheticLambda1(
+                        this, pluginMessage$DataSlice, 16);
+        return this.executor.execute(lottieAnimationView$$ExternalSyntheticLambda1);
     }
 }

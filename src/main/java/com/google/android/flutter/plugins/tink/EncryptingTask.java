@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.tink;
 
+import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.channels.WritableByteChannel;
@@ -30,17 +31,6 @@ public final class EncryptingTask extends Task {
   public final ListenableFuture handleDataSlice$ar$ds(PluginMessage$DataSlice dataSlice) {
     // Each slice is handled as a job on this task's executor. The returned future comes from that
     // executor.
-    // The slice's plaintext goes through the encrypting channel; the last slice closes it, which
-    // seals the last segment, and the task is done.
-    return executor.execute(() -> {
-      if ((dataSlice.bitField0_ & 1) != 0) {
-        destination.write(dataSlice.data_.asReadOnlyByteBuffer());
-      }
-      if (dataSlice.isLast_) {
-        destination.close();
-        onCompletion.run();
-      }
-      return null;
-    });
+    return executor.execute(new LottieAnimationView$$ExternalSyntheticLambda1(this, dataSlice, 17));
   }
 }
