@@ -129,6 +129,11 @@ public class Scion implements ScionComponents {
 
   public static void checkOnPackageSide$ar$ds() {}
 
+  /** Whether data collection is on when the app has not set it. */
+  public boolean isDefaultDataCollectionEnabled() {
+    return baseUtils$ar$class_merging$ar$class_merging.enabled;
+  }
+
   public boolean isEnabled() {
     return enabled;
   }

@@ -13,6 +13,8 @@ public class ScionFrontend extends ApiComponent {
   public volatile boolean triggersWaitingForForeground;
   private volatile String cachedAppInstanceId;
   private final Deque triggerUrisToRegister = new ArrayDeque();
+  /** The SDK's listener set in place of the engine's own event interceptor. */
+  public volatile AppMeasurementDynamiteService$EventListener eventInterceptor;
 
   /** Re-reads the consent preferences (IABTCF_*) shortly after they change. */
   public DelayedRunnable tcfPrefChangeRunnable;
@@ -32,6 +34,10 @@ public class ScionFrontend extends ApiComponent {
 
   public void setCachedAppInstanceId(String appInstanceId) {
     cachedAppInstanceId = appInstanceId;
+  }
+
+  public void setEventInterceptor$ar$class_merging$ar$class_merging(AppMeasurementDynamiteService$EventListener interceptor) {
+    eventInterceptor = interceptor;
   }
 
   public String getCachedAppInstanceId() {
