@@ -72,9 +72,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.AssetInfo;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest;
-import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse;
-import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse$Builder;
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView;
 
 import java.io.File;
@@ -472,7 +470,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       String creator = intent.getStringExtra("creator");
       String partner = intent.getStringExtra("partner");
 
-      GetRandomAssetsResponse$Builder builder = GetRandomAssetsResponse.newBuilder()
+      GetRandomAssetsResponse.Builder builder = GetRandomAssetsResponse.newBuilder()
           .addAssetInfo(AssetInfo.newBuilder()
               .setId(assetId)
               .setMicroscopeUrl(microscopeUrl)
@@ -486,7 +484,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       new MicroscopeAsset(microscopeUrl, microscopeToken, correctedWidth).requestPyramid(componentContext);
     } else {
       MobileApiClient client = (MobileApiClient) mobileApiClientHolder.get();
-      GetRandomAssetsRequest$Builder builder =
+      GetRandomAssetsRequest.Builder builder =
           GetRandomAssetsRequest.newBuilder().setNumAssets(50).setLocale(Locale.getDefault().toString());
       // setUpCarousel$ar$ds checks for the main thread, so uiExecutor must run callbacks there. On
       // failure the carousel stays empty.

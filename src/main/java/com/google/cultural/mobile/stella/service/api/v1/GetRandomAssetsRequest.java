@@ -53,7 +53,27 @@ public final class GetRandomAssetsRequest extends GeneratedMessageLite implement
         }
     }
 
-    public static GetRandomAssetsRequest$Builder newBuilder() {
-        return new GetRandomAssetsRequest$Builder(DEFAULT_INSTANCE);
+    public static Builder newBuilder() {
+        return new Builder(DEFAULT_INSTANCE);
+    }
+
+    /** The builder of GetRandomAssetsRequest, as the older app's AR viewer chains it. */
+    public static final class Builder extends GeneratedMessageLite$Builder<GetRandomAssetsRequest, Builder> {
+        Builder(GetRandomAssetsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final Builder setNumAssets(int value) {
+            copyOnWrite();
+            this.instance.numAssets_ = value;
+            return this;
+        }
+
+        public final Builder setLocale(String value) {
+            value.getClass();
+            copyOnWrite();
+            this.instance.locale_ = value;
+            return this;
+        }
     }
 }

@@ -54,8 +54,26 @@ public final class GetRandomAssetsResponse extends GeneratedMessageLite implemen
         }
     }
 
-    public static GetRandomAssetsResponse$Builder newBuilder() {
-        return new GetRandomAssetsResponse$Builder(DEFAULT_INSTANCE);
+    public static Builder newBuilder() {
+        return new Builder(DEFAULT_INSTANCE);
+    }
+
+    /** The builder of GetRandomAssetsResponse, as the older app's AR viewer chains it. */
+    public static final class Builder extends GeneratedMessageLite$Builder<GetRandomAssetsResponse, Builder> {
+        Builder(GetRandomAssetsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final Builder addAssetInfo(AssetInfo value) {
+            value.getClass();
+            copyOnWrite();
+            GetRandomAssetsResponse response = this.instance;
+            if (!response.assetInfo_.isModifiable()) {
+                response.assetInfo_ = GeneratedMessageLite.mutableCopy(response.assetInfo_);
+            }
+            response.assetInfo_.add(value);
+            return this;
+        }
     }
 
     public final java.util.List getAssetInfoList() {
