@@ -126,4 +126,21 @@ public class ArtistOfTheDayWidgetProviderTest {
     assertEquals(1, workManager.unfinishedIdsWithTag("tag:aotd_ui_update").size());
     assertEquals(1, workManager.unfinishedIdsWithTag("tag:aotd_ui_update_trigger").size());
   }
+
+  @Test
+  public void pinRequestFromDart_theLauncherAddsTheWidgetAndTheAppSaysSo() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app);
+    shadowOf(appWidgetManager).setRequestPinAppWidgetSupported(true);
+
+    String out = com.google.mobile.flutter.contrib.background.FlutterHostExample.run(
+        "cultural.plugin/native", "addArtistOfTheDayWidget", "{}");
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(out, out.contains("reply: success null\n"));
+    // The launcher pinned the widget and answered through the app's receiver.
+    assertEquals(1, appWidgetManager.getAppWidgetIds(new ComponentName(app, ArtistOfTheDayWidgetProvider.class)).length);
+    assertEquals(app.getString(R.string.widget_pinned_receiver_widget_added),
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
 }

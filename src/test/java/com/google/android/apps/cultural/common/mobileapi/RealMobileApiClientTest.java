@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.Signature;
-import android.hardware.camera2.CameraManager;
-import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
-import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.cultural.mobile.stella.service.api.v1.ArMaskRosterEntry;
@@ -61,7 +56,6 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import io.grpc.Server;
 import io.grpc.Status;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -126,26 +120,16 @@ public class RealMobileApiClientTest {
   }
 
   @Test
+  @Config(application = com.google.android.apps.cultural.flutter.CulturalFlutterApplication.class,
+      shadows = com.google.android.apps.cultural.flutter.StartApp.SignedPackageManager.class)
   public void cameraFeaturesSupport_fetchedAtStartIsCachedForTheNextStart() throws Exception {
-    Context context = app;
-    AndroidPreferences preferences = new AndroidPreferences(context);
-    // AR support already known (not supported), so no ARCore check is scheduled.
-    preferences.sharedPreferences.edit()
-        .putString("ar-core-support-for-" + CulturalInfoUtils.getVersionName(context), "ar-core-not-supported")
-        .apply();
-    ExecutorService background = Executors.newSingleThreadExecutor();
-    CameraFeaturesSupportManager manager = new CameraFeaturesSupportManager(
-        (CameraManager) context.getSystemService(Context.CAMERA_SERVICE), preferences,
-        new PeekingHolder(() -> client), MoreExecutors.listeningDecorator(background),
-        new ARCoreSupportCheckerImpl(context, preferences,
-            MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor())), "1.0");
-
-    manager.refresh();
-    // The manager drops its fetch once the answer is kept.
-    for (int i = 0; i < 200 && manager.cameraFeaturesSupportFuture != null; i++) {
+    // The user starts the app: the application's onCreate asks the backend for the features.
+    com.google.android.apps.cultural.flutter.StartApp.run();
+    AndroidPreferences preferences = new AndroidPreferences(app);
+    for (int i = 0; i < 200 && preferences.sharedPreferences.getString("cached-camera-features-support", "").isEmpty(); i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
-    background.shutdown();
 
     GetCameraFeaturesSupportResponse cached = preferences.getCachedCameraFeaturesSupportResponse();
     assertTrue(cached.colorPaletteSupport_.featureStatus_.featureEnabled_);
