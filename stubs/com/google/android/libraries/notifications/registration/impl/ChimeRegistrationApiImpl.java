@@ -6,7 +6,6 @@ package com.google.android.libraries.notifications.registration.impl;
 import android.util.Log;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationApi;
-import com.google.android.libraries.processinit.MainProcess;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import java.util.List;
 
@@ -19,10 +18,19 @@ public final class ChimeRegistrationApiImpl implements ChimeRegistrationApi {
     this.unregistrationHandler = unregistrationHandler;
   }
 
-  /** The current graph's form: the account storage adapter and the registration preferences are the handler's too. */
-  public ChimeRegistrationApiImpl(MainProcess gnpFcmTargetAccountStorageFutureAdapter, RegistrationHandler registrationHandler,
-      Object unregistrationHandler, Object fcmGnpRegistrationPreferencesHelper) {
+  /**
+   * The graphs' forms: the current one gives the account storage adapter, the older one the account storage and the
+   * log event factory; the storage and the registration preferences are the handler's too.
+   */
+  public ChimeRegistrationApiImpl(Object gnpAccountStorage, RegistrationHandler registrationHandler,
+      Object unregistrationHandler, Object gnpRegistrationPreferencesHelper) {
     this(registrationHandler, unregistrationHandler);
+  }
+
+  /** The older graph's form with the registration token manager, which the handler's jobs read. */
+  public ChimeRegistrationApiImpl(Object gnpAccountStorage, Object registrationTokenManager,
+      RegistrationHandler registrationHandler, Object futureCallbackRegistry, Object gnpRegistrationPreferencesHelper) {
+    this(registrationHandler, null);
   }
 
   @Override

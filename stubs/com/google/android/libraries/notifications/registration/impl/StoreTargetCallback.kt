@@ -13,17 +13,31 @@ import com.google.common.base.Optional
 import com.google.notifications.frontend.data.NotificationsStoreTargetResponse
 import com.google.protobuf.MessageLite
 
-class StoreTargetCallback
-@JvmOverloads
-constructor(
-  private val gnpAccountStorage: GnpAccountStorage,
-  private val gnpAuthManager: Any?,
-  private val clock: Any?,
-  private val registrationEventListener: Optional<*>?,
-  private val chimeSyncHelper: ChimeSyncHelper,
-  private val registrationPreferencesHelper: Any?,
-  private val clearcutLogger: ChimeClearcutLogger? = null,
+class StoreTargetCallback private constructor(
+  /** Writes the accounts back to the account storage the graph gives. */
+  private val updateAccounts: suspend (List<GnpAccount>) -> Unit,
 ) : ScheduledRpcCallback {
+
+  @JvmOverloads
+  constructor(
+    gnpAccountStorage: GnpAccountStorage,
+    gnpAuthManager: Any?,
+    clock: Any?,
+    registrationEventListener: Optional<*>?,
+    chimeSyncHelper: ChimeSyncHelper,
+    registrationPreferencesHelper: Any?,
+    clearcutLogger: ChimeClearcutLogger? = null,
+  ) : this({ gnpAccountStorage.updateAccountsAsync(it) })
+
+  /** The older graph's form, over the account storage of platform.data.storages. */
+  constructor(
+    gnpAccountStorage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
+    gnpAuthManager: Any?,
+    clock: Any?,
+    registrationEventListener: Optional<*>?,
+    chimeSyncHelper: ChimeSyncHelper,
+    registrationPreferencesHelper: Any?,
+  ) : this({ gnpAccountStorage.updateAccounts(it) })
 
   override suspend fun onSuccess(account: GnpAccount?, request: MessageLite?, response: MessageLite?) {
     account ?: return
@@ -33,11 +47,11 @@ constructor(
     if (target != null && target.bitField0_ and 4 != 0) {
       builder.setRepresentativeTargetId(target.representativeTargetId_)
     }
-    gnpAccountStorage.updateAccountsAsync(listOf(builder.build()))
+    updateAccounts(listOf(builder.build()))
   }
 
   override suspend fun onFailure(account: GnpAccount?, request: MessageLite?) {
     account ?: return
-    gnpAccountStorage.updateAccountsAsync(listOf(account.toBuilder().setRegistrationStatus(3).build()))
+    updateAccounts(listOf(account.toBuilder().setRegistrationStatus(3).build()))
   }
 }

@@ -9,9 +9,13 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
+import androidx.core.app.`NotificationCompat$Builder`
 import com.google.android.libraries.notifications.platform.Failure
+import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.toGnpResult
+import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
@@ -40,6 +44,60 @@ class ChimeTrayManagerApiImpl(
   private val blockingContext: CoroutineContext,
   private val chimeNotificationRefreshHandler: ChimeNotificationRefreshHandler
 ) : ChimeTrayManagerApi {
+
+  /**
+   * The older graph's form: the accounts come from the storage of platform.data.storages, the storage work runs on
+   * the IO dispatcher, and a refresh records the threads as displayed through the tray manager itself.
+   */
+  constructor(
+    manager: SystemTrayManager,
+    chimeThreadStorage: ChimeThreadStorage,
+    gnpAccountStorage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
+    chimeReceiver: ChimeReceiver,
+    clearcutLogger: ChimeClearcutLogger,
+  ) : this(
+    manager,
+    chimeThreadStorage,
+    StoragesAccountStorage(gnpAccountStorage),
+    chimeReceiver,
+    clearcutLogger,
+    kotlinx.coroutines.Dispatchers.IO,
+    object : ChimeNotificationRefreshHandler {
+      override suspend fun refreshNotifications(target: NotificationTarget?, notificationThreadList: List<ChimeThread?>, expirationTime: Timeout) {
+        if (notificationThreadList.isNotEmpty()) manager.markNotificationThreadsDisplayed(target, notificationThreadList, expirationTime)
+      }
+
+      override suspend fun addNotificationRefreshExtras(target: NotificationTarget, thread: ChimeSystemTrayThread, builder: `NotificationCompat$Builder`) {}
+    },
+  )
+
+  /** The account storage of platform.data.storages in the form the tray manager reads. */
+  private class StoragesAccountStorage(
+    private val storage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
+  ) : GnpAccountStorage {
+    override suspend fun getAccountByAccountRepresentation(accountRep: AccountRepresentation): GnpAccount? =
+      try {
+        storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep)
+      } catch (e: GnpAccountNotFoundException) {
+        null
+      }
+
+    override fun getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep: AccountRepresentation): GnpAccount =
+      storage.getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep)
+
+    override suspend fun getAllAccountsAsync(): GnpResult<List<GnpAccount>> = runCatching { storage.getAllAccountsThrowsException() }.toGnpResult()
+
+    override fun getAllAccounts(): List<GnpAccount> = storage.getAllAccounts()
+
+    override suspend fun insertAccountsAsync(accounts: List<GnpAccount>): GnpResult<List<Long>> =
+      runCatching { storage.insertAccountsThrowsException(accounts).map { it ?: -1L } }.toGnpResult()
+
+    override suspend fun updateAccountsAsync(accounts: List<GnpAccount>): GnpResult<Int> =
+      runCatching { storage.`updateAccountsThrowsException$ar$ds`(accounts); accounts.size }.toGnpResult()
+
+    override suspend fun deleteAccountByAccountRepresentation(accountRep: AccountRepresentation): Int =
+      storage.deleteAccountByAccountRepresentation(accountRep)
+  }
 
   /**
    * A null groupKey returns every thread for the account. Otherwise only threads whose
