@@ -2,7 +2,10 @@ package com.google.android.libraries.notifications.platform.entrypoints
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.NotificationManager
 import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Bundle
 import com.google.android.libraries.notifications.platform.data.TargetType
@@ -75,17 +78,64 @@ class GnpReceiversTest {
     return (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
   }
 
+  /** The store-target call of the account is a job of the library's job service. */
+  private fun assertStoreTargetJobScheduled(id: Long) {
+    val job = waitFor {
+      app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull {
+        it.extras.getString("com.google.android.libraries.notifications.scheduled.TASK_KEY") == "CHIME_STORE_TARGET"
+      }
+    }!!
+    assertEquals(ScheduledTaskService::class.java.name, job.service.className)
+    assertEquals(id, job.extras.getLong("com.google.android.libraries.notifications.scheduled.ACCOUNT_ID"))
+  }
+
   @Test
   fun timeZoneChangeSchedulesTheAccountsRegistrationAgain() {
     val id = storeRegisteredAccount()
 
     app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
 
-    // The store-target call of the account is a job of the library's job service.
-    val job = waitFor { app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull() }!!
-    assertEquals(ScheduledTaskService::class.java.name, job.service.className)
-    assertEquals("CHIME_STORE_TARGET", job.extras.getString("com.google.android.libraries.notifications.scheduled.TASK_KEY"))
-    assertEquals(id, job.extras.getLong("com.google.android.libraries.notifications.scheduled.ACCOUNT_ID"))
+    assertStoreTargetJobScheduled(id)
+  }
+
+  @Test
+  fun localeChangeRegistersTheAccountsAgain() {
+    val id = storeRegisteredAccount()
+
+    app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+
+    assertStoreTargetJobScheduled(id)
+  }
+
+  @Test
+  fun appUpdateRefreshesTheRegistration() {
+    val id = storeRegisteredAccount()
+
+    app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+
+    assertStoreTargetJobScheduled(id)
+  }
+
+  @Test
+  fun notificationsBlockedForTheAppRefreshTheRegistration() {
+    val id = storeRegisteredAccount()
+
+    app.sendBroadcast(Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED).setPackage(app.packageName))
+
+    assertStoreTargetJobScheduled(id)
+  }
+
+  @Test
+  fun restartReceiverTheTrayTurnedOnRegistersAgainAfterABoot() {
+    val id = storeRegisteredAccount()
+    // The tray turns the boot receiver on while it shows notifications (RestartReceiverManager).
+    app.packageManager.setComponentEnabledSetting(
+      ComponentName(app, "com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver"),
+      PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
+
+    app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+
+    assertStoreTargetJobScheduled(id)
   }
 
   @Test
