@@ -1,7 +1,5 @@
 package com.google.android.apps.cultural.web.offline;
 
-import com.google.android.apps.cultural.common.util.ModelZipFileUtils;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import android.content.Context;
 
 import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
@@ -12,9 +10,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
+import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -55,12 +55,12 @@ public final class OfflineContentViewModel extends ViewModel {
     // Built once from the repository's LiveData. Each list of cache entries is mapped to its
     // downloaded items, then passed through dedupeForEquality before observers see it.
     this.downloadedPocketGalleries =
-        MoreTransformations.dedupeForEquality(
+        LoggerDaggerModule.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
                 (LiveData<List>) offlinePocketGalleryRepository.fullyDownloadedGalleries,
                 entries -> ImmutableList.copyOf(EdgeTreatment.transform(entries, OfflineContentViewModel::toDownloadedItem))));
     this.glideRequestManager = Glide.with(context);
-    this.modelsRoot = ModelZipFileUtils.getModelsRoot(context);
+    this.modelsRoot = LoggerDaggerModule.getModelsRoot(context);
   }
 
   /**
@@ -83,6 +83,11 @@ public final class OfflineContentViewModel extends ViewModel {
     return localModelZipFile == null
         ? ContextDataProvider.immediateFuture(null)
         : backgroundExecutor.submit(
-            () -> glideRequestManager.asBitmap().load(localModelZipFile).submit().get());
+            new FutureLoadingCache$$ExternalSyntheticLambda0(
+                this,
+                localModelZipFile,
+                5
+            )
+        );
   }
 }
