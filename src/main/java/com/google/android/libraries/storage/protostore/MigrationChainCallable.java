@@ -1,5 +1,6 @@
 package com.google.android.libraries.storage.protostore;
 
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -32,7 +33,7 @@ public final class MigrationChainCallable implements AsyncCallable {
     * Starts from the current message. Each selected migration transforms the previous output in
     * list order. If no result is true, the message comes back unchanged.
     */
-   public final ListenableFuture call() throws Exception {
+   public final ListenableFuture call() {
       ListenableFuture future = StellaAppServiceGrpc.immediateFuture(this.lite);
 
       // Chains every migration whose pending result came back true onto the message.
@@ -40,7 +41,7 @@ public final class MigrationChainCallable implements AsyncCallable {
          // Pending result i belongs to migration i, which keeps the two lists aligned.
          if ((Boolean)StellaAppServiceGrpc.getDone((Future)this.other.get(i))) {
             SharedPreferencesKeyMigration migration = (SharedPreferencesKeyMigration)this.initializer.migrations.get(i);
-            future = AbstractTransformFuture.createAsync(future, TracePropagation.propagateAsyncFunction(migration::migrate), DirectExecutor.INSTANCE);
+            future = AbstractTransformFuture.createAsync(future, TracePropagation.propagateAsyncFunction(new RealMobileApiClient$$ExternalSyntheticLambda4(migration, 20)), DirectExecutor.INSTANCE);
          }
       }
 
