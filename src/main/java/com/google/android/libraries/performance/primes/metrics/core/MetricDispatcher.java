@@ -17,8 +17,7 @@ public final class MetricDispatcher {
   public final Object MetricDispatcher$ar$metricTransmittersSupplier;
 
   public MetricDispatcher(Lazy lazy) {
-    this.MetricDispatcher$ar$metricTransmittersSupplier = DrawableUtils$OutlineCompatL.memoize(
-        () -> com.google.common.collect.ImmutableList.copyOf((Iterable) lazy.get()));
+    this.MetricDispatcher$ar$metricTransmittersSupplier = DrawableUtils$OutlineCompatL.memoize(new InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0(lazy, 2));
   }
 
   public MetricDispatcher(Context context) {
