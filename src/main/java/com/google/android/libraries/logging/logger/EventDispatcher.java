@@ -2,6 +2,7 @@ package com.google.android.libraries.logging.logger;
 
 import android.os.StrictMode;
 
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
 import com.google.android.gms.maps.internal.MapStateHelper;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.apps.tiktok.tracing.TracePropagation;
@@ -168,31 +169,11 @@ public final class EventDispatcher {
           Callable callable = TracePropagation.propagateCallable(new EventDispatcher$$ExternalSyntheticLambda1(this, logEvents, 0));
           Executor executor = this.sequentialExecutor;
           ListenableFuture handleTasks = StellaAppServiceGrpc.submit(callable, executor);
-          handleResult(AbstractTransformFuture.createAsync(handleTasks, TracePropagation.propagateAsyncFunction(this::dispatch), executor));
+          handleResult(AbstractTransformFuture.createAsync(handleTasks, TracePropagation.propagateAsyncFunction(new RealMobileApiClient$$ExternalSyntheticLambda4(this, 7)), executor));
         }
       }
     } finally {
       StrictMode.setThreadPolicy(originalThreadPolicy);
     }
-  }
-
-  /**
-   * Hands each event (with its auth spec future) to the handlers of its class and to the general
-   * handlers; the result completes when every handler's future has, failing if one failed.
-   */
-  private ListenableFuture dispatch(Object eventContexts) {
-    List futures = new ArrayList();
-    for (Object item : (List) eventContexts) {
-      MainProcess eventContext = (MainProcess) item;
-      Object event = eventContext.MainProcess$ar$customMainProcessName;
-      List handlers = new ArrayList(getHandlers(event.getClass()));
-      if (event.getClass() != LogEvent.class) {
-        handlers.addAll(getHandlers(LogEvent.class));
-      }
-      for (Object handler : handlers) {
-        futures.add(handle$ar$class_merging$b3ffe56a_0$ar$class_merging$ar$class_merging$ar$class_merging(eventContext, (EventHandler) handler));
-      }
-    }
-    return com.google.common.util.concurrent.Futures.allAsList(futures);
   }
 }

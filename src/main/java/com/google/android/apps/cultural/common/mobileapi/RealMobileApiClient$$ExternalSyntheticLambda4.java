@@ -5,10 +5,14 @@ import com.google.android.apps.cultural.widget.DataRefreshWorker;
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.widget.database.AddArtistOfTheDayFunction;
 import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistOfTheDay;
+import com.google.android.libraries.logging.logger.EventDispatcher;
+import com.google.android.libraries.logging.logger.EventHandler;
+import com.google.android.libraries.logging.logger.LogEvent;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
 import com.google.android.libraries.mdi.sync.profile.internal.StoredGetPeopleResponse;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorder$FlightRecordMutation;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore;
 import com.google.android.libraries.storage.protostore.SharedPreferencesKeyMigration;
@@ -21,17 +25,21 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.type.Date;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The optimizer's shared AsyncFunction of several small lambdas: the kind picks the body and
  * captured holds its one captured value. Kinds 2 to 4 are the artist-of-the-day widget's refresh
- * steps (DataRefreshWorker); the others are steps of the bundled libraries' stores and recorders.
+ * steps (DataRefreshWorker); the others are steps of the bundled libraries' stores, recorders and
+ * event dispatcher.
  */
 public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements AsyncFunction {
   public final Object captured;
@@ -82,6 +90,24 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
             ((AsyncFunction) captured).apply(optional.get()),
             (Function) value -> Optional.of(value),
             DirectExecutor.INSTANCE);
+      }
+      case 7: {
+        // The event dispatcher's step: each event (with its auth spec future) goes to the handlers
+        // of its class and to the general ones; done when every handler is, failing if one failed.
+        EventDispatcher dispatcher = (EventDispatcher) captured;
+        List futures = new ArrayList();
+        for (Object item : (List) input) {
+          MainProcess eventContext = (MainProcess) item;
+          Object event = eventContext.MainProcess$ar$customMainProcessName;
+          List handlers = new ArrayList(dispatcher.getHandlers(event.getClass()));
+          if (event.getClass() != LogEvent.class) {
+            handlers.addAll(dispatcher.getHandlers(LogEvent.class));
+          }
+          for (Object handler : handlers) {
+            futures.add(EventDispatcher.handle$ar$class_merging$b3ffe56a_0$ar$class_merging$ar$class_merging$ar$class_merging(eventContext, (EventHandler) handler));
+          }
+        }
+        return Futures.allAsList(futures);
       }
       case 8:
         // The profile cache's store cannot be read: that counts as no stored profile.
