@@ -15,8 +15,8 @@ import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpC
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.common.api.internal.GoogleApiManager$ClientConnection$4$1;
-import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring;
 import com.google.android.libraries.concurrent.monitoring.ThreadMonitoring$MonitoringFixedThreadPoolExecutor;
@@ -145,7 +145,7 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Optional optBackgroundCallbacks = (Optional) backgroundCallbacks;
             Optional optEnableTracking = (Optional) ((InstanceFactory) this.optionalThreadPoolStatsFlagProvider)
                     .instance;
-            BitmapDescriptor statsTracker = (BitmapDescriptor) this.threadPoolStatsTrackerManagerProvider
+            TaskCompletionSource statsTracker = (TaskCompletionSource) this.threadPoolStatsTrackerManagerProvider
                     .get();
             ThreadMonitoringConfiguration threadMonitoringConfig = ((ThreadMonitoringConfigurationModule_ProvideThreadMonitoringConfigurationFactory) this.threadMonitoringConfigurationProvider)
                     .get();

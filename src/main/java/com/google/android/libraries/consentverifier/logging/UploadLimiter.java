@@ -22,7 +22,6 @@ import com.google.android.libraries.consentverifier.CollectionBasisContext;
 import com.google.android.libraries.notifications.internal.registration.impl.GnpChimeRegistrationFacadeImpl$syncRegistrationStatus$2;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationPreferencesHelperImpl;
-import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.file.backends.AndroidUri;
 import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
@@ -44,6 +43,7 @@ import com.google.protobuf.util.Timestamps;
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums$CollectionUseCase;
 import com.google.protos.collection_basis_verifier.logging.VerificationFailureEnum$VerificationFailure;
 import com.google.protos.collection_basis_verifier.logging.VerificationFailureLogOuterClass$VerificationFailureLog;
+import com.squareup.okhttp.internal.OptionalMethod;
 
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierFeatures;
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierRedactedFeatures;
@@ -72,6 +72,7 @@ import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.scheduling.Task;
 import kotlinx.coroutines.scheduling.TasksKt;
 
+import wireless.android.privacy.annotations.artifact.proto.AndroidCollectionBasis$CollectionBasisTagMapping$Builder;
 
 /** Limits the events uploaded to an external sink. This can be used to limit the frequency of specific events from the same object. */
 public final class UploadLimiter {
@@ -121,8 +122,8 @@ public final class UploadLimiter {
       if (UploadLimiterProtoDataStoreFactory.pdsFactorySingleton$ar$class_merging == null) {
         synchronized (UploadLimiterProtoDataStoreFactory.class) {
           if (UploadLimiterProtoDataStoreFactory.pdsFactorySingleton$ar$class_merging == null) {
-            SynchronousFileStorage storage =
-                new SynchronousFileStorage(
+            OptionalMethod storage =
+                new OptionalMethod(
                     Collections.singletonList(
                         AndroidFileBackend.builder$ar$class_merging$fa526809_0(context.context).build_2()));
             Executor executor = UploadLimiterProtoDataStoreFactory.getExecutor(context);
@@ -225,15 +226,15 @@ public final class UploadLimiter {
 
       if (!updatedMessageUploadRecords.isEmpty()) {
         Long protoId = (Long) entry.getKey();
-        GeneratedMessageLite$Builder messageBuilder =
-            (GeneratedMessageLite$Builder) MessageUploadRecords.DEFAULT_INSTANCE.createBuilder();
+        AndroidCollectionBasis$CollectionBasisTagMapping$Builder messageBuilder =
+            (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) MessageUploadRecords.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.putAllRecords$ar$ds(updatedMessageUploadRecords);
         updatedTelemetryUploadRecords.put(protoId, (MessageUploadRecords) messageBuilder.build());
       }
     }
 
-    GeneratedMessageLite$Builder recordBuilder =
-        (GeneratedMessageLite$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
+    AndroidCollectionBasis$CollectionBasisTagMapping$Builder recordBuilder =
+        (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
     recordBuilder.putAllTelemetryUploadRecords$ar$ds(updatedTelemetryUploadRecords);
     records = (TelemetryUploadRecord) recordBuilder.build();
 
@@ -481,8 +482,8 @@ public final class UploadLimiter {
             seconds = decremented;
           }
 
-          GeneratedMessageLite$Builder timestampBuilder =
-              (GeneratedMessageLite$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();
+          AndroidCollectionBasis$CollectionBasisTagMapping$Builder timestampBuilder =
+              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) Timestamp.DEFAULT_INSTANCE.createBuilder();
           if (!timestampBuilder.instance.isMutable()) {
             timestampBuilder.copyOnWriteInternal();
           }
@@ -508,8 +509,8 @@ public final class UploadLimiter {
               GeneratedMessageLite$Builder messageBuilder =
                   (GeneratedMessageLite$Builder) messageUploadRecords.dynamicMethod$ar$edu(5);
               messageBuilder.mergeFrom$ar$ds$57438c5_0(messageUploadRecords);
-              GeneratedMessageLite$Builder recordsBuilder =
-                  (GeneratedMessageLite$Builder) messageBuilder;
+              AndroidCollectionBasis$CollectionBasisTagMapping$Builder recordsBuilder =
+                  (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) messageBuilder;
               recordsBuilder.putRecords$ar$ds(
                   VerificationFailureEnum$VerificationFailure.getNumber$ar$edu$f4f25676_0(collectionFailure),
                   latestLogTime);
@@ -518,8 +519,8 @@ public final class UploadLimiter {
             }
           }
 
-          GeneratedMessageLite$Builder vaultBuilder =
-              (GeneratedMessageLite$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
+          AndroidCollectionBasis$CollectionBasisTagMapping$Builder vaultBuilder =
+              (AndroidCollectionBasis$CollectionBasisTagMapping$Builder) TelemetryUploadRecord.DEFAULT_INSTANCE.createBuilder();
           vaultBuilder.putAllTelemetryUploadRecords$ar$ds((Map) UploadLimiter$ar$telemetryUploadRecords);
           TelemetryUploadRecord vaultRecord = (TelemetryUploadRecord) vaultBuilder.build();
 

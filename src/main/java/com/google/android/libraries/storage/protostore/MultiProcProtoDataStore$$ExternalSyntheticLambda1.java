@@ -3,7 +3,7 @@ package com.google.android.libraries.storage.protostore;
 import android.net.Uri;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
-import com.google.ar.core.FaceCache;
+import com.google.android.libraries.performance.primes.metrics.battery.StatsStorage;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricRecordingService$$ExternalSyntheticLambda2;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
@@ -27,7 +27,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements;
 import logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$StartupMeasurements$StartupType;
 
@@ -51,7 +51,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
     /**
      * f$1 stays null here, so this constructor only fits kind 1, which never reads f$1.
      */
-    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final GeneratedMessageLite$Builder applicationExitInfo$Builder, final String s, int i) {
+    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final ApplicationExitInfo$Builder applicationExitInfo$Builder, final String s, int i) {
         this.kind = i;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0 = persistentRateLimiting;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2 = applicationExitInfo$Builder;
@@ -70,7 +70,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                 // The lock is opened before the read so that the read, the caller's function and
                 // the following step all happen under it. ReleasableResource closes it if anything
                 // throws before release().
-                Closeable closeable = (Closeable) signallingProtoDataStore.storage$ar$class_merging$5600cee_0$ar$class_merging$ar$class_merging.open(uri, new LockFileOpener(false, false));
+                Closeable closeable = (Closeable) signallingProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri, new LockFileOpener(false, false));
                 try (ReleasableResource releasableResource = new ReleasableResource(closeable)) {
                     ListenableFuture readFuture;
                     try {
@@ -86,7 +86,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                         if (SignallingProtoDataStore.isFileStorageUnavailableException(e)) {
                             handledFuture = FileUtils.immediateFailedFuture(e);
                         } else {
-                            handledFuture = ((FaceCache) signallingProtoDataStore.optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
+                            handledFuture = ((StatsStorage) signallingProtoDataStore.optionalIOExceptionHandler.get()).handleReadException(e, signallingProtoDataStore.handlerApi);
                         }
                         readFuture = AbstractTransformFuture.createAsync(handledFuture, TracePropagation.propagateAsyncFunction(new RealMobileApiClient$$ExternalSyntheticLambda15(signallingProtoDataStore, uri, 13, null)), signallingProtoDataStore.ioExecutor);
                     }
@@ -103,7 +103,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
                 if (!((GmsRpc) persistentRateLimiting.PersistentRateLimiting$ar$application).shouldCollectMetric(null)) {
                     return ImmediateFuture.NULL;
                 }
-                GeneratedMessageLite$Builder applicationExitInfo$Builder = (GeneratedMessageLite$Builder) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2;
+                ApplicationExitInfo$Builder applicationExitInfo$Builder = (ApplicationExitInfo$Builder) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2;
                 int forNumber = PrimesTraceOuterClass$StartupMeasurements$StartupType.forNumber$ar$edu$7bbd903_0(((PrimesTraceOuterClass$StartupMeasurements) applicationExitInfo$Builder.instance).startupType_);
                 // A zero from forNumber is treated as UNKNOWN before comparing.
                 if (forNumber == 0) {
@@ -137,7 +137,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
         } else {
             MultiProcProtoDataStore multiProcProtoDataStore = (MultiProcProtoDataStore) this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0;
             Uri uri2 = (Uri) FileUtils.getDone(multiProcProtoDataStore.fileFuture);
-            Closeable closeable2 = (Closeable) multiProcProtoDataStore.storage.open(uri2, new LockFileOpener(false, false));
+            Closeable closeable2 = (Closeable) multiProcProtoDataStore.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(uri2, new LockFileOpener(false, false));
             try (ReleasableResource releasableResource2 = new ReleasableResource(closeable2)) {
                 // Handler kind 0 passes the read exception to handleReadException.
                 ListenableFuture readFuture = multiProcProtoDataStore.readOrTryHandlingIOException(uri2, new MultiProcProtoDataStore$$ExternalSyntheticLambda6(multiProcProtoDataStore, 0));

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.datastore.core.RegistrationStatusBlock
-import com.bumptech.glide.`GlideBuilder$LogRequestOrigins`
+import com.bumptech.glide.GlideBuilder.LogRequestOrigins
 import com.bumptech.glide.load.engine.Engine
 import com.bumptech.glide.load.engine.EngineJobPoolFactory
 import com.bumptech.glide.load.engine.executor.GlideExecutor
@@ -26,7 +26,7 @@ import com.google.common.base.Optional
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.notifications.frontend.data.common.RegistrationReason
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import io.grpc.internal.`MessageDeframer$SingleMessageProducer`
+import io.grpc.internal.MessageDeframer.SingleMessageProducer
 import java.util.Objects
 import java.util.Random
 import javax.inject.Provider
@@ -105,7 +105,7 @@ class SamplerFactory {
     // The last size is the ring plus one thickness on each side, so a 100 px ring with 8 px
     // thickness gives 116.
     val bitmap =
-      `GlideBuilder$LogRequestOrigins`.createPercentRingBitmap(
+      LogRequestOrigins.createPercentRingBitmap(
         percentage.toFloat(),
         ringSize,
         0,
@@ -200,7 +200,7 @@ class SamplerFactory {
   }
 
   constructor(
-    producer: `MessageDeframer$SingleMessageProducer`,
+    producer: SingleMessageProducer,
     handler: GnpRegistrationHandler,
     registry: ProcessLevelExperimentIdDecoratorRegistry?,
     context: CoroutineContext?,

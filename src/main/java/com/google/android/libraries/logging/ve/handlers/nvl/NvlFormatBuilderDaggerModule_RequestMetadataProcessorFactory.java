@@ -39,6 +39,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.squareup.okhttp.CipherSuite;
 import com.squareup.okhttp.ConnectionSpec;
+import com.squareup.okhttp.ConnectionSpec$Builder;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.TlsVersion;
 import com.squareup.okhttp.internal.Util;
@@ -68,11 +69,6 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
     // Selects which binding this factory provides.
     private final int switching_field;
     private final Provider metadataHandlersProvider;
-
-    /** The plain Dagger form (the gen-2 component's): the request metadata processor of case 0 (a map instance). */
-    public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(javax.inject.Provider provider) {
-        this((Provider) provider, 0);
-    }
 
     public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(Provider provider, int i) {
         this.switching_field = i;
@@ -124,15 +120,15 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
                 return new TimezoneChangedIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.metadataHandlersProvider).get());
             case 14:
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.metadataHandlersProvider).get();
-                ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+                ConnectionSpec$Builder specBuilder = new ConnectionSpec$Builder(ConnectionSpec.MODERN_TLS);
                 // Starts from MODERN_TLS and narrows it to these GCM suites with ECDHE or DHE key
                 // exchange. A server that supports none of them fails the handshake.
-                specBuilder.cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
+                specBuilder.cipherSuites$ar$ds$67b6e8ed_0(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_DSS_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_DHE_DSS_WITH_AES_256_GCM_SHA384);
                 // Only TLS 1.2 is enabled, so servers limited to older or newer versions cannot
                 // connect through this spec.
-                specBuilder.tlsVersions(TlsVersion.TLS_1_2);
-                specBuilder.supportsTlsExtensions(true);
-                ConnectionSpec connectionSpec = specBuilder.build();
+                specBuilder.tlsVersions$ar$ds$e6482ec7_0(TlsVersion.TLS_1_2);
+                specBuilder.supportsTlsExtensions$ar$ds();
+                ConnectionSpec connectionSpec = new ConnectionSpec(specBuilder);
                 try {
                     // Runs before the client is built, so connections made later can use the
                     // updated provider. Only these two exceptions are swallowed; any other
@@ -144,7 +140,7 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
                 OkHttpClient okHttpClient = new OkHttpClient();
                 // Replaces the client's default specs with this single TLS spec, so there is no
                 // other spec to fall back to.
-                okHttpClient.setConnectionSpecs(Util.immutableList(Arrays.asList(connectionSpec)));
+                okHttpClient.connectionSpecs = Util.immutableList(Arrays.asList(connectionSpec));
                 return okHttpClient;
             case 15:
                 Optional optional = (Optional) ((InstanceFactory) this.metadataHandlersProvider).instance;

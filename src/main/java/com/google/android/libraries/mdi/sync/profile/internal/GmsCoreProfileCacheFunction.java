@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 /**
  * One Function whose behavior is picked by switching_field. The type of captured and of the input
@@ -82,7 +82,7 @@ public final class GmsCoreProfileCacheFunction implements Function {
                     }
                     return Optional.of(getPeopleResponse);
                 }
-                ((GmsCoreProfileCache) this.captured).clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forceSync();
+                ((GmsCoreProfileCache) this.captured).clientWrapper.forceSync();
                 return Absent.INSTANCE;
             case 2:
                 return (GetPeopleResponse) obj;
@@ -96,10 +96,10 @@ public final class GmsCoreProfileCacheFunction implements Function {
             case 6:
                 AndroidPayload androidPayload = (AndroidPayload) obj;
                 AndroidFluentLogger androidFluentLogger = PushIntentHandler.logger;
-                AndroidLoggerConfig$CustomConfig androidLoggerConfig$CustomConfig = new AndroidLoggerConfig$CustomConfig();
+                AndroidLoggerConfig$CustomConfig androidLoggerConfig$CustomConfig = new AndroidLoggerConfig$CustomConfig((char[]) null, (char[]) null, (byte[]) null);
                 androidLoggerConfig$CustomConfig.setAndroidPayload$ar$ds(androidPayload);
                 androidLoggerConfig$CustomConfig.setPushPayloadType$ar$ds((PushPayloadType) this.captured);
-                return androidLoggerConfig$CustomConfig.buildExtractedPayloadData();
+                return androidLoggerConfig$CustomConfig.build_3();
             case 7:
                 return (WindowTrackerFactory) ((Function1) this.captured).invoke(obj);
             case 8:
@@ -137,11 +137,11 @@ public final class GmsCoreProfileCacheFunction implements Function {
                 Accounts accounts = (Accounts) obj;
                 Object str = this.captured;
                 int i = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
-                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) Accounts.DEFAULT_INSTANCE.createBuilder();
+                ApplicationExitInfo$Builder builder = (ApplicationExitInfo$Builder) Accounts.DEFAULT_INSTANCE.createBuilder();
                 for (Object object : DesugarCollections.unmodifiableMap(accounts.accountLists_).entrySet()) {
                     Map.Entry entry = (Map.Entry) object;
                     AccountList accountList = (AccountList) entry.getValue();
-                    GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) AccountList.DEFAULT_INSTANCE.createBuilder();
+                    ApplicationExitInfo$Builder builder2 = (ApplicationExitInfo$Builder) AccountList.DEFAULT_INSTANCE.createBuilder();
                     String str2 = accountList.latestAccount_;
                     // If the removed account was the latest, the rebuilt list leaves latest unset
                     // and does not move to another value. For example, latest "a" with values

@@ -40,9 +40,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Provider
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto
-import com.google.android.libraries.storage.protostore.`SignallingProtoDataStore$SignallingExceptionHandlerApi`
-import logs.proto.wireless.performance.mobile.`SystemHealthProto$PrimesStats`
-import logs.proto.wireless.performance.mobile.`SystemHealthProto$SystemHealthMetric`
 
 /** Async callable whose behaviour is chosen by [id] and which works on [target]. */
 class `CrashLoopMonitor$$ExternalSyntheticLambda0`(
@@ -75,14 +72,14 @@ class `CrashLoopMonitor$$ExternalSyntheticLambda0`(
                         // still starts the next count from zero.
                         if (crashCount >= ((monitor.flags as Provider<*>).get() as CrashLoopMonitorFlags).detectionThreshold_) {
                             val builder = Metric.newBuilder()
-                            val metricBuilder = `SystemHealthProto$SystemHealthMetric`.DEFAULT_INSTANCE.createBuilder()
-                            val statsBuilder = `SystemHealthProto$PrimesStats`.DEFAULT_INSTANCE.createBuilder()
+                            val metricBuilder = SystemHealthProto.SystemHealthMetric.DEFAULT_INSTANCE.createBuilder()
+                            val statsBuilder = SystemHealthProto.PrimesStats.DEFAULT_INSTANCE.createBuilder()
                             // The instance may still be the shared default, so it is copied before
                             // the direct field writes below.
                             if (!statsBuilder.instance.isMutable) {
                                 statsBuilder.copyOnWriteInternal()
                             }
-                            val statsInstance = statsBuilder.instance as `SystemHealthProto$PrimesStats`
+                            val statsInstance = statsBuilder.instance as SystemHealthProto.PrimesStats
                             statsInstance.primesEvent_ = 6
                             // The presence bit must be set alongside the field, or the value is
                             // treated as unset.
@@ -90,12 +87,12 @@ class `CrashLoopMonitor$$ExternalSyntheticLambda0`(
                             if (!metricBuilder.instance.isMutable) {
                                 metricBuilder.copyOnWriteInternal()
                             }
-                            val metricInstance = metricBuilder.instance as `SystemHealthProto$SystemHealthMetric`
-                            val stats = statsBuilder.build() as `SystemHealthProto$PrimesStats`
+                            val metricInstance = metricBuilder.instance as SystemHealthProto.SystemHealthMetric
+                            val stats = statsBuilder.build() as SystemHealthProto.PrimesStats
                             metricInstance.primesStats_ = stats
                             // Bit 0x800000 marks primesStats_ as present on the metric.
                             metricInstance.bitField0_ = metricInstance.bitField0_ or 0x800000
-                            builder.setMetric(metricBuilder.build() as `SystemHealthProto$SystemHealthMetric`)
+                            builder.setMetric(metricBuilder.build() as SystemHealthProto.SystemHealthMetric)
                             val metric = builder.build()
                             // The caller gets the recorder's own future, so a failure while
                             // recording shows up there.
@@ -233,7 +230,7 @@ class `CrashLoopMonitor$$ExternalSyntheticLambda0`(
                 try {
                     FileUtils.immediateFuture(singleProcStore.readDataSync(uri))
                 } catch (e: IOException) {
-                    val handlerApi = `SignallingProtoDataStore$SignallingExceptionHandlerApi`(singleProcStore, 2)
+                    val handlerApi = SignallingProtoDataStore.SignallingExceptionHandlerApi(singleProcStore, 2)
                     val optionalIOExceptionHandler = singleProcStore.optionalIOExceptionHandler
                     if (!optionalIOExceptionHandler.isPresent) {
                         FileUtils.immediateFailedFuture(e)
