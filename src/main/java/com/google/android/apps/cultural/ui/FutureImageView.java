@@ -8,10 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.cultural.R;
-import android.graphics.Bitmap;
-import android.util.Log;
-import com.google.common.util.concurrent.FutureCallback;
-import java.util.concurrent.CancellationException;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadAndExpandFutures$1;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -90,29 +87,6 @@ public class FutureImageView extends Hilt_FutureImageView {
 
     // The callback runs on mainExecutor, so that field must be set before the first setBitmap
     // call.
-    ContextDataProvider.addCallback(currentFutureBitmap, new FutureCallback() {
-      @Override
-      public void onSuccess(Object bitmap) {
-        imageViewImage.setImageBitmap((Bitmap) bitmap);
-        showOnly(imageView);
-      }
-
-      @Override
-      public void onFailure(Throwable th) {
-        // Cancellation leaves the views unchanged and is not logged.
-        if (!(th instanceof CancellationException)) {
-          Log.w("ci.FutureImageView", "Future bitmap loading failed.", th);
-          showOnly(brokenView);
-        }
-      }
-    }, mainExecutor);
-  }
-
-  private void showOnly(View shown) {
-    brokenView.setVisibility(shown == brokenView ? VISIBLE : GONE);
-    imageView.setVisibility(shown == imageView ? VISIBLE : GONE);
-    if (loadingView != null) {
-      loadingView.setVisibility(GONE);
-    }
+    ContextDataProvider.addCallback(currentFutureBitmap, new BundleDownloader$DownloadAndExpandFutures$1(this, imageViewImage, 2), mainExecutor);
   }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.Map;
+
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 
 /**
@@ -28,9 +30,25 @@ public final class MoreTransformations$$ExternalSyntheticLambda22 implements Obs
         this.f$5 = liveData4;
     }
 
+    /** The selected entries of RemoteLiveDataCache, in the form that combines them (kind -1). */
+    private Map liveMap;
+
+    /**
+     * RemoteLiveDataCache's form: a change of any selected entry (the key's own included) sets the
+     * entries' combined value on the mediator.
+     */
+    public MoreTransformations$$ExternalSyntheticLambda22(Map liveMap, Object key, MediatorLiveData mediatorLiveData) {
+        this(mediatorLiveData, null, null, null, null, -1);
+        this.liveMap = liveMap;
+    }
+
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = this.switching_field;
+        if (i == -1) {
+            this.f$0.setValue(RemoteLiveDataCache.combine(liveMap));
+            return;
+        }
         // Slot for the changed value: 0 gives the second, 1 the first, 2 the third, 3 the fourth,
         // and any other value the fifth. The stored sources fill the remaining slots in order from
         // f$2 to f$5.

@@ -2,7 +2,6 @@ package com.google.android.apps.cultural.common.livedata;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableMap;
@@ -75,7 +74,7 @@ public final class RemoteLiveDataCache<K, V> {
                 Object key = entry.getKey();
                 // Each selected entry's LiveData becomes a source of the mediator, with the
                 // filtered view and that entry's key handed to the callback.
-                MoreTransformations.addSourceWithExceptionWrapping(mediatorLiveData, (LiveData) entry.getValue(), (Observer<Object>) value -> mediatorLiveData.setValue(combine(liveMap)), "cachedBitmaps");
+                MoreTransformations.addSourceWithExceptionWrapping(mediatorLiveData, (LiveData) entry.getValue(), new MoreTransformations$$ExternalSyntheticLambda22(liveMap, key, mediatorLiveData), "cachedBitmaps");
             }
         }
     }
@@ -84,7 +83,7 @@ public final class RemoteLiveDataCache<K, V> {
      * Success with every key's value once all entries succeed; otherwise the first entry that is
      * not a success decides: a failure or cancellation passes on, anything else is loading.
      */
-    private static RemoteData combine(Map liveMap) {
+    static RemoteData combine(Map liveMap) {
         ImmutableMap$Builder values = ImmutableMap.builder();
         for (Map.Entry entry : (Set<Map.Entry>) liveMap.entrySet()) {
             RemoteData data = (RemoteData) ((LiveData) entry.getValue()).getValue();
