@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0;
 import androidx.lifecycle.LiveData;
 import androidx.media3.exoplayer.drm.DrmUtil$Api23;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
@@ -147,7 +148,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
   public final void removeDownloadedItemFromShownItems(BundleKey bundleKey) {
     downloadedItems =
         ImmutableList.copyOf(FluentIterable.from(downloadedItems)
-            .filter(item -> !bundleKey.equals(((DownloadedItem) item).bundleKey))
+            .filter(new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1(bundleKey, 8))
             .getDelegate());
     notifyDataSetChanged();
   }

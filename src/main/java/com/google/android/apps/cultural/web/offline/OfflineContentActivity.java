@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.view.MenuHostHelper;
 
+import com.google.ar.core.FaceCache;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.content.BundleManager;
@@ -175,7 +176,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         List missingPermissions = PermissionsUtils.getMissingPermissions(this,
                 PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS);
         EdgeTreatment.checkState(missingPermissions.isEmpty(), String.format("Missing permissions: %s.", new Object[] {
-                String.join(", ", missingPermissions)}));
+                FaceCache.on$ar$class_merging$2093e5a2_0$ar$class_merging(", ").join(missingPermissions)}));
 
         SharedIntentHandler sharedIntentHandler = intentHandler;
         String exhibitId = bundleKey.exhibitId;
