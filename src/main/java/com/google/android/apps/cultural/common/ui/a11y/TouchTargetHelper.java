@@ -1,9 +1,9 @@
 package com.google.android.apps.cultural.common.ui.a11y;
 
-import android.graphics.Rect;
-import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
 import com.google.common.flogger.GoogleLogger;
 
@@ -22,28 +22,7 @@ public final class TouchTargetHelper {
             throw new IllegalArgumentException(String.format("Parent %s of view %s is not a view", parent, view));
         }
         View parentView = (View) parent;
-        parentView.post(() -> {
-            // After layout: the view's hit rect grows evenly on both sides up to the minimum size,
-            // and the parent hands touches inside it to the view.
-            Rect hitRect = new Rect();
-            view.getHitRect(hitRect);
-            float density = view.getResources().getDisplayMetrics().density;
-            if (minWidthDp != null) {
-                int extra = (int) (minWidthDp * density) - hitRect.width();
-                if (extra > 0) {
-                    hitRect.left -= extra / 2;
-                    hitRect.right += extra - extra / 2;
-                }
-            }
-            if (minHeightDp != null) {
-                int extra = (int) (minHeightDp * density) - hitRect.height();
-                if (extra > 0) {
-                    hitRect.top -= extra / 2;
-                    hitRect.bottom += extra - extra / 2;
-                }
-            }
-            parentView.setTouchDelegate(new TouchDelegate(hitRect, view));
-        });
+        parentView.post(new CancelWorkRunnable$$ExternalSyntheticLambda0(this, view, parentView, 6));
     }
 
     /**
