@@ -49,6 +49,14 @@ public class SavedStateHandle {
     android.support.v4.app.FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, res);
   }
 
+  /**
+   * The notifications worker subcomponent's builder (made with the application component): builds the
+   * subcomponent over the same component, as FragmentController's merged build does.
+   */
+  public final android.support.v4.app.FragmentController build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging() {
+    return new android.support.v4.app.FragmentController(SavedStateHandle$ar$impl);
+  }
+
   /** A screen's dimensions helper: converts with the density of the metrics it holds. */
   public final float convertDpToPixels(float dp) {
     return dp * ((android.util.DisplayMetrics) SavedStateHandle$ar$impl).density;

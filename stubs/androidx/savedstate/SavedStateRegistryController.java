@@ -48,6 +48,24 @@ public class SavedStateRegistryController {
     this(first, second);
   }
 
+  /**
+   * The Play services messenger over a service's binder: a platform Messenger in impl when the binder
+   * is one, the compat messenger in savedStateRegistry when it speaks that interface; any other binder
+   * is refused.
+   */
+  public SavedStateRegistryController(android.os.IBinder binder) throws android.os.RemoteException {
+    this((Object) null, (Object) null);
+    String descriptor = binder.getInterfaceDescriptor();
+    if ("android.os.IMessenger".equals(descriptor)) {
+      SavedStateRegistryController$ar$impl = new android.os.Messenger(binder);
+    } else if (com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat.DESCRIPTOR.equals(descriptor)) {
+      SavedStateRegistryController$ar$savedStateRegistry =
+          new com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat(binder);
+    } else {
+      throw new android.os.RemoteException("Invalid interface descriptor: " + descriptor);
+    }
+  }
+
   /** A frame size with the consumer it is encoded for (an animation scope). */
   public SavedStateRegistryController(Size size, Object consumer) {
     this(consumer, size);
