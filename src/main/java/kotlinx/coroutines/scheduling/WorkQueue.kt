@@ -114,6 +114,10 @@ class WorkQueue {
     @JvmField
     val `WorkQueue$ar$blockingTasksInBuffer`: Any?
 
+    /** The same slot under the name the notifications refresh reads it by (the tray manager there). */
+    val blockingTasksInBuffer: Any?
+        get() = `WorkQueue$ar$blockingTasksInBuffer`
+
     constructor(service: ScheduledExecutorService?, streamzLogger: StreamzLogger?, application: Application?) {
         `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 19))
         `DrawableUtils$OutlineCompatL`.memoize(`ClientStreamz$$ExternalSyntheticLambda36`(this, 20))
