@@ -10,20 +10,20 @@ import java.util.concurrent.Executor;
 
 public abstract class ListenableWorker {
   public final Context mAppContext;
-  private final WorkerParameters workerParams;
+  public final WorkerParameters mWorkerParams;
   private volatile int stopReason = -256;
 
   public ListenableWorker(Context appContext, WorkerParameters workerParams) {
     this.mAppContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
-    this.workerParams = workerParams;
+    this.mWorkerParams = workerParams;
   }
 
   public final Context getApplicationContext() { return mAppContext; }
-  public final UUID getId() { return workerParams.id; }
-  public final Data getInputData() { return workerParams.inputData; }
-  public final Set<String> getTags() { return workerParams.tags; }
-  public final int getRunAttemptCount() { return workerParams.runAttemptCount; }
-  public Executor getBackgroundExecutor() { return workerParams.backgroundExecutor; }
+  public final UUID getId() { return mWorkerParams.id; }
+  public final Data getInputData() { return mWorkerParams.mInputData; }
+  public final Set<String> getTags() { return mWorkerParams.mTags; }
+  public final int getRunAttemptCount() { return mWorkerParams.runAttemptCount; }
+  public Executor getBackgroundExecutor() { return mWorkerParams.backgroundExecutor; }
 
   public abstract ListenableFuture startWork();
 

@@ -7,22 +7,22 @@ import java.util.concurrent.Executor;
 
 public final class WorkerParameters {
   public final UUID id;
-  public final Data inputData;
-  public final Set<String> tags;
+  public final Data mInputData;
+  public final Set<String> mTags;
   public final int runAttemptCount;
   public final Executor backgroundExecutor;
 
   public WorkerParameters(UUID id, Data inputData, Set<String> tags, int runAttemptCount, Executor backgroundExecutor) {
     this.id = id;
-    this.inputData = inputData;
-    this.tags = tags;
+    this.mInputData = inputData;
+    this.mTags = tags;
     this.runAttemptCount = runAttemptCount;
     this.backgroundExecutor = backgroundExecutor;
   }
 
   public UUID getId() { return id; }
-  public Data getInputData() { return inputData; }
-  public Set<String> getTags() { return tags; }
+  public Data getInputData() { return mInputData; }
+  public Set<String> getTags() { return mTags; }
   public int getRunAttemptCount() { return runAttemptCount; }
   public Executor getBackgroundExecutor() { return backgroundExecutor; }
 }
