@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged lambda class androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10
 // (missing from the tree): one Runnable class whose kind picks the body. Kind 3 is the push
-// plugin's inbox listener callback, posted to the main looper for the inbox channel.
+// plugin's inbox listener callback, posted to the main looper for the inbox channel; kind 2 hands the
+// asset viewer's captured GL frame, turned upright, to its capture callback.
 package androidx.media3.exoplayer;
 
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
@@ -29,9 +30,25 @@ public final class MediaSourceList$ForwardingEventListener$$ExternalSyntheticLam
     this.f$4 = fifth;
   }
 
+  /** Kind 2: (frame height, canvas over the output bitmap, frame bitmap, capture callback, output bitmap). */
+  public MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(int height, Object canvas, Object frameBitmap, Object callback, Object outputBitmap, int switchingField) {
+    this(canvas, frameBitmap, callback, outputBitmap, height, switchingField);
+  }
+
   @Override
   public final void run() {
     switch (switching_field) {
+      case 2: {
+        // GL rows start at the bottom: flip the frame upright, then hand it on.
+        android.graphics.Canvas canvas = (android.graphics.Canvas) f$0;
+        android.graphics.Matrix flip = new android.graphics.Matrix();
+        flip.setScale(1.0f, -1.0f);
+        flip.postTranslate(0.0f, f$4);
+        canvas.drawBitmap((android.graphics.Bitmap) f$1, flip, null);
+        ((com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$CaptureFrameCallback) f$2)
+            .onCaptureFrame((android.graphics.Bitmap) f$3, canvas);
+        return;
+      }
       case 3: {
         // The callback crosses the inbox channel as an InboxListenerCallbackData proto: the
         // method name, the account, the thread ids and the loading status.
