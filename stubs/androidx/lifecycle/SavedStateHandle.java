@@ -43,6 +43,18 @@ public class SavedStateHandle {
     new android.support.v4.app.FragmentController(SavedStateHandle$ar$impl).runInBackground(callable, onSuccess, onFailure);
   }
 
+  /**
+   * The Tink plugin's message sender (made with its events channel): a task's data slice or
+   * platform exception goes to Dart; the bodies stand in ProcessLevelExperimentIdDecoratorRegistry.
+   */
+  public final void addDataSlice(int taskId, com.google.protobuf.ByteString data, boolean isLast) {
+    new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(SavedStateHandle$ar$impl).addDataSlice(taskId, data, isLast);
+  }
+
+  public final void addPlatformException(int taskId, com.google.android.flutter.plugins.tink.PluginMessage$PlatformException exception) {
+    new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(SavedStateHandle$ar$impl).addPlatformException(taskId, exception);
+  }
+
   /** The action config store's reply to Dart for a Chime Result (R8 merged it here and into FragmentController). */
   public static void ActionConfigStore$ar$MethodMerging(io.flutter.plugin.common.MethodChannel$Result result,
       com.google.android.libraries.notifications.Result res) {

@@ -6,6 +6,7 @@ package com.google.android.flutter.plugins.tink;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.lifecycle.SavedStateHandle;
 import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
 import com.google.crypto.tink.subtle.Validators;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -14,7 +15,7 @@ import java.security.GeneralSecurityException;
 public final class ResetStreamingAeadKeysetTask {
   private ResetStreamingAeadKeysetTask() {}
 
-  public static void executeReset(int taskId, PluginStreamingAeadConfig config, MessageSender sender, Context context) {
+  public static void executeReset(int taskId, PluginStreamingAeadConfig config, SavedStateHandle sender, Context context) {
     if (!context.getApplicationContext().getSharedPreferences(config.androidPrefFileName, 0).edit()
         .remove(config.androidKeysetName).commit()) {
       sender.addPlatformException(taskId, securityException("Failed to delete Streaming AEAD keyset", null));

@@ -3,6 +3,7 @@
 // from task configs, and the factory it builds them with.
 package com.google.android.flutter.plugins.tink;
 
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import j$.util.concurrent.ConcurrentHashMap;
 
 public final class TaskManager {
@@ -10,7 +11,7 @@ public final class TaskManager {
   public final ConcurrentHashMap tasks = new ConcurrentHashMap();
   public final Task defaultTask;
 
-  public TaskManager(TinkTaskFactory taskFactory, SequentialTaskExecutor executor) {
+  public TaskManager(TinkTaskFactory taskFactory, ProcessLevelExperimentIdDecoratorRegistry executor) {
     this.taskFactory = taskFactory;
     this.defaultTask = new DefaultTask(this, executor);
   }

@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -8,11 +9,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class DecryptingTask extends Task {
 
-    private final SequentialTaskExecutor executor;
+    private final ProcessLevelExperimentIdDecoratorRegistry executor;
     public final DecryptingChannel channel;
 
     public DecryptingTask(
-            DecryptingChannel channel, SequentialTaskExecutor executor) {
+            DecryptingChannel channel, ProcessLevelExperimentIdDecoratorRegistry executor) {
         this.channel = channel;
         this.executor = executor;
     }

@@ -4,7 +4,10 @@ import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.crypto.tink.Configuration;
 import com.google.crypto.tink.KeyStatus;
@@ -92,7 +95,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 keyTemplate = 1;
             }
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, prefFileName, keyTemplate);
-            Object context = clientFactory;
+            Object context = ((ProcessLevelExperimentIdDecoratorRegistry) clientFactory).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             String androidKeysetName = pluginConfig.androidKeysetName;
             String androidMasterKeyUri = pluginConfig.androidMasterKeyUri;
             String androidPrefFileName = pluginConfig.androidPrefFileName;
@@ -260,9 +263,9 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 Object sink = taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
-                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (MessageSender) sink), associatedData.toByteArray()), onCompletion, new SequentialTaskExecutor((Executor) executor));
+                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (SavedStateHandle) sink), associatedData.toByteArray()), onCompletion, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
             } else {
-                MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
+                SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
                 // Ciphertext slices are fed into decryptingChannel. plaintextChannel reads from it
@@ -272,7 +275,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 ((ListeningExecutorService) executor).submit(() -> sendPlaintext(taskId, sink, plaintextChannel)).addListener(onCompletion, (Executor) executor);
                 // The task only feeds ciphertext into decryptingChannel. Output is handled by the
                 // job submitted above.
-                newTask = new DecryptingTask(decryptingChannel, new SequentialTaskExecutor((Executor) executor));
+                newTask = new DecryptingTask(decryptingChannel, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
             }
         } else if ((configFields & 2) != 0) {
             PluginMessage$TaskConfig$ResetStreamingAeadKeyset resetConfig = taskConfig.resetStreamingAeadKeyset_;
@@ -285,7 +288,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             // config.
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, (resetConfig.bitField0_ & 4) != 0 ? resetConfig.androidPrefFileName_ : "", 2);
             TinkTaskFactory taskFactory = (TinkTaskFactory) taskFactoryObject;
-            MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
+            SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
             Context context = (Context) taskFactory.TinkTaskFactory$ar$context;
             Object executor = taskFactory.TinkTaskFactory$ar$executor;
             ((ListeningExecutorService) executor).submit(new ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(taskId, pluginConfig, sink, context, 0)).addListener(onCompletion, (Executor) executor);
@@ -306,7 +309,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
      * The decryption job: sends the plaintext read from the channel as data slices of the task,
      * then an empty last slice; a stream that does not decrypt is reported as a platform exception.
      */
-    private static Void sendPlaintext(int taskId, MessageSender sink, ReadableByteChannel plaintextChannel) {
+    private static Void sendPlaintext(int taskId, SavedStateHandle sink, ReadableByteChannel plaintextChannel) {
         ByteBuffer buffer = ByteBuffer.allocate(4096);
         try (ReadableByteChannel channel = plaintextChannel) {
             while (channel.read(buffer) != -1) {

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.tink;
 
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** The default task, which starts new tasks from task configs. */
@@ -8,14 +9,14 @@ public final class DefaultTask extends Task {
   public final TaskManager taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
 
   /** Task executor. */
-  private final SequentialTaskExecutor executor;
+  private final ProcessLevelExperimentIdDecoratorRegistry executor;
 
   /**
    * The task manager is public so the callable built in handleTaskConfig can read it and register
    * the task it creates.
    */
   public DefaultTask(TaskManager taskManager,
-      SequentialTaskExecutor executor) {
+      ProcessLevelExperimentIdDecoratorRegistry executor) {
     this.taskManager$ar$class_merging$ar$class_merging$ar$class_merging = taskManager;
     this.executor = executor;
   }

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.google.protobuf.ByteString;
 
 import java.nio.ByteBuffer;
@@ -12,10 +14,10 @@ import java.nio.channels.WritableByteChannel;
  */
 final class EncryptingChannel implements WritableByteChannel {
     private boolean isOpen = true;
-    private final MessageSender sink;
+    private final SavedStateHandle sink;
     private final int taskId;
 
-    public EncryptingChannel(int taskId, MessageSender sink) {
+    public EncryptingChannel(int taskId, SavedStateHandle sink) {
         this.taskId = taskId;
         this.sink = sink;
     }

@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.channels.WritableByteChannel;
@@ -14,14 +15,14 @@ public final class EncryptingTask extends Task {
   public final Runnable onCompletion;
 
   /** Task executor. */
-  private final SequentialTaskExecutor executor;
+  private final ProcessLevelExperimentIdDecoratorRegistry executor;
 
   /**
    * The destination receives plaintext and writes it out encrypted. onCompletion is kept for when
    * the task finishes.
    */
   public EncryptingTask(WritableByteChannel destination, Runnable onCompletion,
-      SequentialTaskExecutor executor) {
+      ProcessLevelExperimentIdDecoratorRegistry executor) {
     this.destination = destination;
     this.onCompletion = onCompletion;
     this.executor = executor;

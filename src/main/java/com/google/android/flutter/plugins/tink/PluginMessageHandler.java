@@ -1,6 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,7 +30,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
 
     public PluginMessageHandler(TinkTaskFactory plugin, ListeningExecutorService executorService) {
         Executors$UiThreadExecutor executors$UiThreadExecutor = new Executors$UiThreadExecutor();
-        this.taskManager = new TaskManager(plugin, new SequentialTaskExecutor(executorService));
+        this.taskManager = new TaskManager(plugin, new ProcessLevelExperimentIdDecoratorRegistry(executorService));
         // Holds each pending future until its callback replies; backed by a concurrent map so adds
         // and removals need no extra locking.
         this.inflightResponses = Collections.newSetFromMap(new ConcurrentHashMap());

@@ -2,6 +2,8 @@ package com.google.android.flutter.plugins.tink;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
@@ -20,9 +22,9 @@ public final class ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0 implem
     public final int value;
 
     /**
-     * The kind 0 form: arg1 holds the config and arg2 the message sender.
+     * The kind 0 form: arg1 holds the config and arg2 the SavedStateHandle.
      */
-    public ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(int value, PluginStreamingAeadConfig pluginStreamingAeadConfig, MessageSender savedStateHandle, Context context, int kind) {
+    public ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(int value, PluginStreamingAeadConfig pluginStreamingAeadConfig, SavedStateHandle savedStateHandle, Context context, int kind) {
         this.kind = kind;
         this.value = value;
         this.arg1 = pluginStreamingAeadConfig;
@@ -45,7 +47,7 @@ public final class ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0 implem
         // The casts below rely on kind matching the constructor used. A mismatch throws
         // ClassCastException.
         if (this.kind == 0) {
-            ResetStreamingAeadKeysetTask.executeReset(this.value, (PluginStreamingAeadConfig) this.arg1, (MessageSender) this.arg2, this.context);
+            ResetStreamingAeadKeysetTask.executeReset(this.value, (PluginStreamingAeadConfig) this.arg1, (SavedStateHandle) this.arg2, this.context);
             return null;
         }
         Map map = LottieCompositionFactory.taskCache;

@@ -2,9 +2,12 @@ package com.google.android.flutter.plugins.tink;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.google.android.flutter.plugins.common.ProtoCodec;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.crypto.tink.streamingaead.StreamingAeadConfig;
 import com.google.protobuf.Parser;
 
@@ -29,7 +32,7 @@ public final class TinkPlugin implements FlutterPlugin {
             // Registration must succeed before tasks are built. On failure attach aborts with
             // IllegalStateException, and no handler is set on either channel.
             StreamingAeadConfig.register();
-            TinkTaskFactory tinkTaskFactory = new TinkTaskFactory(applicationContext, new MessageSender(basicMessageChannel), applicationContext, unterminableExecutorService);
+            TinkTaskFactory tinkTaskFactory = new TinkTaskFactory(new ProcessLevelExperimentIdDecoratorRegistry(applicationContext), new SavedStateHandle(basicMessageChannel), applicationContext, unterminableExecutorService);
             this.messageHandler = new PluginMessageHandler(tinkTaskFactory, unterminableExecutorService);
             // onDetachedFromEngine reaches the channel only through the handler, so it is stored
             // here.

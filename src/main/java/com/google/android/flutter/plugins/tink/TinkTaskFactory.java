@@ -39,6 +39,7 @@ import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.apps.cultural.widget.WidgetUiUpdateWorker$$ExternalSyntheticLambda3;
 import com.google.android.gms.clearcut.AbstractClearcutLogger$Builder;
 import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.libraries.intelligence.acceleration.AccelerationLogsSampler$Sampler;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -83,9 +84,9 @@ public final class TinkTaskFactory implements CulturalClearcutLogger {
         TinkTaskFactory$ar$clientFactory$ar$class_merging = consumer;
     }
 
-    public TinkTaskFactory(Context keysetContext, MessageSender messageSender, Context context, ListeningExecutorService listeningExecutorService) {
-        TinkTaskFactory$ar$clientFactory$ar$class_merging = keysetContext;
-        TinkTaskFactory$ar$sink = messageSender;
+    public TinkTaskFactory(ProcessLevelExperimentIdDecoratorRegistry registry, SavedStateHandle savedStateHandle, Context context, ListeningExecutorService listeningExecutorService) {
+        TinkTaskFactory$ar$clientFactory$ar$class_merging = registry;
+        TinkTaskFactory$ar$sink = savedStateHandle;
         TinkTaskFactory$ar$context = context;
         TinkTaskFactory$ar$executor = listeningExecutorService;
     }
