@@ -1,9 +1,23 @@
 // Stand-in for Room's RoomDatabaseKt (RoomDatabase.android.kt) top-level functions: running a
 // DAO's block on the database's connection, and the schema helpers the generated open delegates
-// call. The build merged other small helpers into this class; they are added as callers need them.
+// call. The build merged other small helpers into this class; they are added as callers need them:
+// the Tink plugin's base task and its keyset reset among them.
 package androidx.room;
 
 import android.content.Context;
+import android.os.Build;
+import androidx.lifecycle.SavedStateHandle;
+import com.google.android.flutter.plugins.tink.PluginMessage$DataSlice;
+import com.google.android.flutter.plugins.tink.PluginMessage$PlatformException;
+import com.google.android.flutter.plugins.tink.PluginMessage$TaskConfig;
+import com.google.android.flutter.plugins.tink.PluginStreamingAeadConfig;
+import com.google.android.flutter.plugins.tink.UnexpectedMessageException;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.crypto.tink.integration.android.AndroidKeystoreKmsClient;
+import com.google.crypto.tink.subtle.Validators;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.security.GeneralSecurityException;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteStatement;
@@ -98,5 +112,57 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
       // Not declared.
     }
     return false;
+  }
+
+  // The Tink plugin's task (R8 merged it here): one streaming job keyed by its task id. This base
+  // task, registered alone while a keyset reset runs, takes neither a config nor data.
+
+  public ListenableFuture handleTaskConfig(int taskId, PluginMessage$TaskConfig taskConfig) {
+    return Futures.immediateFailedFuture(new UnexpectedMessageException("Task config is not expected."));
+  }
+
+  public ListenableFuture handleDataSlice$ar$ds(PluginMessage$DataSlice dataSlice) {
+    return Futures.immediateFailedFuture(new UnexpectedMessageException("Data slice is not expected."));
+  }
+
+  /**
+   * The Tink plugin's keyset reset: deletes the stored keyset and the master key that protects it,
+   * so the next streaming task makes a new keyset, then ends the task with an empty last slice, or
+   * reports why it could not.
+   */
+  public static void executeReset$ar$ds$ar$class_merging(int taskId, PluginStreamingAeadConfig config, SavedStateHandle sender, Context context) {
+    if (!context.getApplicationContext().getSharedPreferences(config.androidPrefFileName, 0).edit()
+        .remove(config.androidKeysetName).commit()) {
+      sender.addPlatformException(taskId, securityException("Failed to delete Streaming AEAD keyset", null));
+      return;
+    }
+    try {
+      if (Build.VERSION.SDK_INT >= 23) {
+        String keyAlias = Validators.validateKmsKeyUriAndRemovePrefix$ar$ds(config.androidMasterKeyUri);
+        synchronized (AndroidKeystoreKmsClient.keystoreLock) {
+          AndroidKeystoreKmsClient.getAndroidKeyStore().deleteEntry(keyAlias);
+        }
+      }
+    } catch (GeneralSecurityException e) {
+      sender.addPlatformException(taskId, securityException("Failed to delete Streaming AEAD master key", e.toString()));
+      return;
+    }
+    sender.addDataSlice(taskId, null, true);
+  }
+
+  private static PluginMessage$PlatformException securityException(String message, String details) {
+    GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWriteInternal();
+    }
+    PluginMessage$PlatformException exception = (PluginMessage$PlatformException) builder.instance;
+    exception.bitField0_ |= 3;
+    exception.code_ = "e:security";
+    exception.errorMessage_ = message;
+    if (details != null) {
+      exception.bitField0_ |= 4;
+      exception.details_ = details;
+    }
+    return (PluginMessage$PlatformException) builder.build();
   }
 }

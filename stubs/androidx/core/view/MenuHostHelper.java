@@ -33,6 +33,22 @@ public final class MenuHostHelper {
     MenuHostHelper$ar$mProviderToLifecycleContainers = third;
   }
 
+  /**
+   * As the Tink plugin's task manager: the running tasks by task id, the default task that starts
+   * new ones from task configs, and the factory it builds them with.
+   */
+  public MenuHostHelper(com.google.android.flutter.plugins.tink.TinkTaskFactory taskFactory,
+      com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry executor) {
+    MenuHostHelper$ar$mProviderToLifecycleContainers = taskFactory;
+    MenuHostHelper$ar$mMenuProviders = new j$.util.concurrent.ConcurrentHashMap();
+    MenuHostHelper$ar$mOnInvalidateMenuCallback = new com.google.android.flutter.plugins.tink.DefaultTask(this, executor);
+  }
+
+  /** Drops a finished or failed Tink task; its id may then be used again. */
+  public void remove(int taskId) {
+    ((j$.util.concurrent.ConcurrentHashMap) MenuHostHelper$ar$mMenuProviders).remove(Integer.valueOf(taskId));
+  }
+
   /** As Glide's decoder registry entry: the data class, the resource class and the decoder. */
   public Object mProviderToLifecycleContainers;
   public Object mMenuProviders;

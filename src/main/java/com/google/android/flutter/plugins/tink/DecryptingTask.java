@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Passes each incoming data slice to the executor instead of handling it on the calling thread.
  */
-public final class DecryptingTask extends Task {
+public final class DecryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt {
 
     private final ProcessLevelExperimentIdDecoratorRegistry executor;
     public final DecryptingChannel channel;

@@ -4,7 +4,10 @@ import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
+import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda1;
+import androidx.core.view.MenuHostHelper;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -63,16 +66,16 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
 
     @Override
     public final Object call() throws UnexpectedTaskException, IOException, GeneralSecurityException {
-        Task newTask;
-        TaskManager taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
+        RoomDatabaseKt__RoomDatabase_androidKt newTask;
+        MenuHostHelper taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
         int taskId = this.taskId;
         Integer taskKey = Integer.valueOf(taskId);
         // Built from the task manager and task id, and handed to whichever task or job is started
         // below so it can run when that work finishes.
-        Runnable onCompletion = () -> taskManager.remove(taskId);
+        CaptureSessionRepository$1$$ExternalSyntheticLambda1 onCompletion = new CaptureSessionRepository$1$$ExternalSyntheticLambda1(taskManager, taskId, 5);
         PluginMessage$TaskConfig taskConfig = this.taskConfig;
         int configFields = taskConfig.bitField0_;
-        Object taskFactoryObject = taskManager.taskFactory;
+        Object taskFactoryObject = taskManager.MenuHostHelper$ar$mProviderToLifecycleContainers;
         // Bit 1 selects streaming encryption or decryption and bit 2 selects a keyset reset. If
         // both are set, bit 1 wins. If neither is set, an IOException is thrown.
         if ((configFields & 1) != 0) {
@@ -293,13 +296,13 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             Object executor = taskFactory.TinkTaskFactory$ar$executor;
             ((ListeningExecutorService) executor).submit(new ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(taskId, pluginConfig, sink, context, 0)).addListener(onCompletion, (Executor) executor);
             // A base task is registered only to occupy the task id while the reset job runs.
-            newTask = new Task();
+            newTask = new RoomDatabaseKt__RoomDatabase_androidKt();
         } else {
             throw new IOException("Unsupported task config");
         }
         // The task id must be unused. By this point any job above has already been submitted, and
         // the task already registered under that id is kept.
-        if (taskManager.tasks.putIfAbsent(taskKey, newTask) != null) {
+        if (((ConcurrentHashMap) taskManager.MenuHostHelper$ar$mMenuProviders).putIfAbsent(taskKey, newTask) != null) {
             throw new UnexpectedTaskException(taskId);
         }
         return null;

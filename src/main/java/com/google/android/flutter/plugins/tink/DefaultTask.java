@@ -1,12 +1,15 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.core.view.MenuHostHelper;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** The default task, which starts new tasks from task configs. */
-public final class DefaultTask extends Task {
+public final class DefaultTask extends RoomDatabaseKt__RoomDatabase_androidKt {
   /** The task manager that keeps the started tasks by task id. */
-  public final TaskManager taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final MenuHostHelper taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
 
   /** Task executor. */
   private final ProcessLevelExperimentIdDecoratorRegistry executor;
@@ -15,7 +18,7 @@ public final class DefaultTask extends Task {
    * The task manager is public so the callable built in handleTaskConfig can read it and register
    * the task it creates.
    */
-  public DefaultTask(TaskManager taskManager,
+  public DefaultTask(MenuHostHelper taskManager,
       ProcessLevelExperimentIdDecoratorRegistry executor) {
     this.taskManager$ar$class_merging$ar$class_merging$ar$class_merging = taskManager;
     this.executor = executor;

@@ -1,5 +1,7 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.nio.channels.WritableByteChannel;
 
 /** The task that encrypts incoming data. */
-public final class EncryptingTask extends Task {
+public final class EncryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt {
   /** Output channel. */
   public final WritableByteChannel destination;
 

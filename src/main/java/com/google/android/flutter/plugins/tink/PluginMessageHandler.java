@@ -1,5 +1,8 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.core.view.MenuHostHelper;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.FutureCallback;
@@ -24,13 +27,13 @@ import java.util.concurrent.Executor;
  */
 final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
     public BasicMessageChannel messageChannel;
-    public final TaskManager taskManager;
+    public final MenuHostHelper taskManager;
     public final Set inflightResponses;
     private final Executor uiThreadExecutor;
 
     public PluginMessageHandler(TinkTaskFactory plugin, ListeningExecutorService executorService) {
         Executors$UiThreadExecutor executors$UiThreadExecutor = new Executors$UiThreadExecutor();
-        this.taskManager = new TaskManager(plugin, new ProcessLevelExperimentIdDecoratorRegistry(executorService));
+        this.taskManager = new MenuHostHelper(plugin, new ProcessLevelExperimentIdDecoratorRegistry(executorService));
         // Holds each pending future until its callback replies; backed by a concurrent map so adds
         // and removals need no extra locking.
         this.inflightResponses = Collections.newSetFromMap(new ConcurrentHashMap());
@@ -40,17 +43,17 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
     @Override // io.flutter.plugin.common.BasicMessageChannel$MessageHandler
     public final void onMessage(Object obj, BasicMessageChannel$Reply basicMessageChannel$Reply) {
         final PluginMessage pluginMessage = (PluginMessage) obj;
-        Task roomDatabaseKt__RoomDatabase_androidKt;
+        RoomDatabaseKt__RoomDatabase_androidKt roomDatabaseKt__RoomDatabase_androidKt;
         // Bit 1 marks taskId_ as set. A known ID selects that task's handler; an unknown or
         // missing ID falls back to the default task, which starts tasks from configs.
         if ((pluginMessage.bitField0_ & 1) != 0) {
-            TaskManager menuHostHelper = this.taskManager;
-            roomDatabaseKt__RoomDatabase_androidKt = (Task) menuHostHelper.tasks.get(Integer.valueOf(pluginMessage.taskId_));
+            MenuHostHelper menuHostHelper = this.taskManager;
+            roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) ((ConcurrentHashMap) menuHostHelper.MenuHostHelper$ar$mMenuProviders).get(Integer.valueOf(pluginMessage.taskId_));
             if (roomDatabaseKt__RoomDatabase_androidKt == null) {
-                roomDatabaseKt__RoomDatabase_androidKt = menuHostHelper.defaultTask;
+                roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) menuHostHelper.MenuHostHelper$ar$mOnInvalidateMenuCallback;
             }
         } else {
-            roomDatabaseKt__RoomDatabase_androidKt = this.taskManager.defaultTask;
+            roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) this.taskManager.MenuHostHelper$ar$mOnInvalidateMenuCallback;
         }
         final ListenableFuture immediateFailedFuture;
         if ((pluginMessage.bitField0_ & 1) == 0) {

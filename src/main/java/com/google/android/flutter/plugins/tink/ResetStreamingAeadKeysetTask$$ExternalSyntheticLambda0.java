@@ -3,6 +3,7 @@ package com.google.android.flutter.plugins.tink;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -47,7 +48,7 @@ public final class ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0 implem
         // The casts below rely on kind matching the constructor used. A mismatch throws
         // ClassCastException.
         if (this.kind == 0) {
-            ResetStreamingAeadKeysetTask.executeReset(this.value, (PluginStreamingAeadConfig) this.arg1, (SavedStateHandle) this.arg2, this.context);
+            RoomDatabaseKt__RoomDatabase_androidKt.executeReset$ar$ds$ar$class_merging(this.value, (PluginStreamingAeadConfig) this.arg1, (SavedStateHandle) this.arg2, this.context);
             return null;
         }
         Map map = LottieCompositionFactory.taskCache;
