@@ -11,6 +11,7 @@ import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.mobstore.GmsClientBackend$$ExternalSyntheticLambda1;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.crypto.tink.Configuration;
 import com.google.crypto.tink.KeyStatus;
@@ -41,7 +42,6 @@ import com.google.protobuf.ByteString;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 // and decrypts.
                 DecryptingChannel decryptingChannel = new DecryptingChannel();
                 ReadableByteChannel plaintextChannel = streamingAeadHelper.newDecryptingChannel(decryptingChannel, associatedData.toByteArray());
-                ((ListeningExecutorService) executor).submit(() -> sendPlaintext(taskId, sink, plaintextChannel)).addListener(onCompletion, (Executor) executor);
+                ((ListeningExecutorService) executor).submit(new GmsClientBackend$$ExternalSyntheticLambda1(taskId, sink, plaintextChannel, 1)).addListener(onCompletion, (Executor) executor);
                 // The task only feeds ciphertext into decryptingChannel. Output is handled by the
                 // job submitted above.
                 newTask = new DecryptingTask(decryptingChannel, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
@@ -304,36 +304,6 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
         // the task already registered under that id is kept.
         if (((ConcurrentHashMap) taskManager.MenuHostHelper$ar$mMenuProviders).putIfAbsent(taskKey, newTask) != null) {
             throw new UnexpectedTaskException(taskId);
-        }
-        return null;
-    }
-
-    /**
-     * The decryption job: sends the plaintext read from the channel as data slices of the task,
-     * then an empty last slice; a stream that does not decrypt is reported as a platform exception.
-     */
-    private static Void sendPlaintext(int taskId, SavedStateHandle sink, ReadableByteChannel plaintextChannel) {
-        ByteBuffer buffer = ByteBuffer.allocate(4096);
-        try (ReadableByteChannel channel = plaintextChannel) {
-            while (channel.read(buffer) != -1) {
-                buffer.flip();
-                if (buffer.hasRemaining()) {
-                    sink.addDataSlice(taskId, ByteString.copyFrom(buffer), false);
-                }
-                buffer.clear();
-            }
-            sink.addDataSlice(taskId, null, true);
-        } catch (IOException e) {
-            com.google.protobuf.GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
-            PluginMessage$PlatformException exception = (PluginMessage$PlatformException) builder.instance;
-            exception.bitField0_ |= 7;
-            exception.code_ = "e:security";
-            exception.errorMessage_ = "Failed to decrypt Streaming AEAD data";
-            exception.details_ = e.toString();
-            sink.addPlatformException(taskId, (PluginMessage$PlatformException) builder.build());
         }
         return null;
     }

@@ -6,9 +6,9 @@ import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import com.google.android.flutter.async.Executors$UiThreadExecutor;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -45,7 +45,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
         final PluginMessage pluginMessage = (PluginMessage) obj;
         RoomDatabaseKt__RoomDatabase_androidKt roomDatabaseKt__RoomDatabase_androidKt;
         // Bit 1 marks taskId_ as set. A known ID selects that task's handler; an unknown or
-        // missing ID falls back to the default task, which starts tasks from configs.
+        // missing ID falls back to the shared mOnInvalidateMenuCallback handler.
         if ((pluginMessage.bitField0_ & 1) != 0) {
             MenuHostHelper menuHostHelper = this.taskManager;
             roomDatabaseKt__RoomDatabase_androidKt = (RoomDatabaseKt__RoomDatabase_androidKt) ((ConcurrentHashMap) menuHostHelper.MenuHostHelper$ar$mMenuProviders).get(Integer.valueOf(pluginMessage.taskId_));
@@ -59,7 +59,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
         if ((pluginMessage.bitField0_ & 1) == 0) {
             // A missing ID still goes through the callback below, so the caller gets a
             // PlatformException reply rather than no reply.
-            immediateFailedFuture = Futures.immediateFailedFuture(new UnexpectedMessageException("Missing task ID."));
+            immediateFailedFuture = StellaAppServiceGrpc.immediateFailedFuture(new UnexpectedMessageException("Missing task ID."));
         } else {
             int i = pluginMessage.taskId_;
             ListenableFuture handleTaskConfig;
@@ -80,7 +80,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
                 }
                 handleTaskConfig = roomDatabaseKt__RoomDatabase_androidKt.handleDataSlice$ar$ds(pluginMessage$DataSlice);
             } else {
-                handleTaskConfig = Futures.immediateFailedFuture(new UnexpectedMessageException("Unsupported message."));
+                handleTaskConfig = StellaAppServiceGrpc.immediateFailedFuture(new UnexpectedMessageException("Unsupported message."));
             }
             immediateFailedFuture = handleTaskConfig;
         }
@@ -88,7 +88,7 @@ final class PluginMessageHandler implements BasicMessageChannel$MessageHandler {
         // add, even for futures that have already failed.
         this.inflightResponses.add(immediateFailedFuture);
         // Callbacks run on the UI thread executor, so reply() is always called from that thread.
-        Futures.addCallback(immediateFailedFuture, new FutureCallback() {
+        StellaAppServiceGrpc.addCallback(immediateFailedFuture, new FutureCallback() {
             @Override
             public final void onFailure(Throwable th) {
                 // Only failures drop the task from taskManager; a successful step keeps it for
