@@ -4,6 +4,9 @@
 package androidx.privacysandbox.ads.adservices.java.measurement;
 
 import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager;
+import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
+import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
@@ -30,6 +33,24 @@ public final class MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsy
     this.kind = kind;
   }
 
+  /** The kind 13 form (PrimitiveRegistry's cancelFuture$ar$ds). */
+  public MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(
+      Object outer, Object argument, Continuation continuation, int kind, short[] unused) {
+    this(outer, argument, continuation, kind);
+  }
+
+  /** The kind 15 form (PrimitiveRegistry's getLanguageCodeForAccountFuture). */
+  public MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(
+      Object outer, Object argument, Continuation continuation, int kind, byte[] unused) {
+    this(outer, argument, continuation, kind);
+  }
+
+  /** The kind 16 form (PrimitiveRegistry's getSelectionTokensFuture). */
+  public MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(
+      Object outer, Object argument, Continuation continuation, int kind, char[] unused) {
+    this(outer, argument, continuation, kind);
+  }
+
   @Override
   public Continuation create(Object value, Continuation completion) {
     return new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(outer, argument, completion, kind);
@@ -43,6 +64,9 @@ public final class MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsy
 
   @Override
   public Object invokeSuspend(Object result) {
+    if (kind >= 13) {
+      return invokePrimitiveRegistryAdapter(result);
+    }
     Object held = ((DeleteUserSubscriptionRequestBuilder) outer).DeleteUserSubscriptionRequestBuilder$ar$gnpConfig;
     switch (kind) {
       case 7:
@@ -62,6 +86,32 @@ public final class MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsy
         ResultKt.throwOnFailure(result);
         ((ChimeRegistrationSyncer) held).syncRegistrationStatus((RegistrationReason) argument);
         return Unit.INSTANCE;
+      default:
+        throw new UnsupportedOperationException("registerSourceAsync lambda kind " + kind);
+    }
+  }
+
+  /** The kinds of the future adapters merged into PrimitiveRegistry: the adapter holds its delegate. */
+  private Object invokePrimitiveRegistryAdapter(Object result) {
+    Object delegate = ((PrimitiveRegistry) outer).PrimitiveRegistry$ar$primitiveConstructorMap;
+    switch (kind) {
+      case 13:
+        // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
+        if (label != 0) {
+          ResultKt.throwOnFailure(result);
+          return result;
+        }
+        label = 1;
+        return ((GnpJobSchedulingApi) delegate).cancel(5, (GnpAccount) argument, this);
+      case 14:
+        ResultKt.throwOnFailure(result);
+        return ((GnpRegistrationDataProvider) delegate).getDevicePayload$ar$ds$e3f8a6cb_1();
+      case 15:
+        ResultKt.throwOnFailure(result);
+        return ((GnpRegistrationDataProvider) delegate).getLanguageCodeForAccount$ar$ds$5f84f1d0_0();
+      case 16:
+        ResultKt.throwOnFailure(result);
+        return ((GnpRegistrationDataProvider) delegate).getSelectionTokens$ar$ds$e57fccf4_1();
       default:
         throw new UnsupportedOperationException("registerSourceAsync lambda kind " + kind);
     }

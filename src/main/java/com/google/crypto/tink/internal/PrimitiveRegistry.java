@@ -21,6 +21,7 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider;
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl;
@@ -250,9 +251,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture cancelFuture$ar$ds(AccountRepresentation representation) {
-      // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).cancel(5, (GnpAccount)representation, (Continuation)continuation));
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 13, (short[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final void deleteDatabase$ar$ds$3480d2b1_0(GnpAccount account) {
@@ -307,8 +307,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getDevicePayloadFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getDevicePayload$ar$ds$e3f8a6cb_1());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, null, 14);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final InternalFeatures getInternalFeatures() {
@@ -355,13 +355,13 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getLanguageCodeForAccountFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getLanguageCodeForAccount$ar$ds$5f84f1d0_0());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 15, (byte[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final ListenableFuture getSelectionTokensFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getSelectionTokens$ar$ds$e57fccf4_1());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 16, (char[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final String getSnapshotToken() {
