@@ -22,6 +22,8 @@ import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider;
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
+import androidx.work.CoroutineWorker$startWork$1;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt$listen$1;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl;
@@ -288,8 +290,8 @@ public final class PrimitiveRegistry {
 
    public final ListenableFuture forceRefreshTokenFuture$ar$ds(String token) {
       token.getClass();
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).forceRefreshToken(token, (Continuation)continuation));
+      WorkConstraintsTrackerKt$listen$1 block = new WorkConstraintsTrackerKt$listen$1(this, token, (Continuation)null, 2);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final ImmutableList getAllThreadsIncludeTrash(GnpAccount account) {
@@ -421,8 +423,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getVisitorDataCookieFuture() {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((YouTubeVisitorDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getVisitorDataCookie$ar$ds());
+      CoroutineWorker$startWork$1 block = new CoroutineWorker$startWork$1(this, (Continuation)null, 9);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final void incrementGetPeopleMe(final String first, String second) {

@@ -1,0 +1,53 @@
+// Stand-in for the R8-merged suspend lambda androidx.work.impl.constraints.WorkConstraintsTrackerKt$listen$1
+// (missing from the tree): one coroutine body class whose kind picks the body. Kind 2 is the GNP
+// auth manager future adapter's forceRefreshTokenFuture (merged into PrimitiveRegistry).
+package androidx.work.impl.constraints;
+
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class WorkConstraintsTrackerKt$listen$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+  private int label;
+  private final int switching_field;
+  private final Object f$0;
+  private final Object f$1;
+
+  public WorkConstraintsTrackerKt$listen$1(Object first, Object second, Continuation continuation, int switchingField) {
+    super(2, continuation);
+    this.switching_field = switchingField;
+    this.f$0 = first;
+    this.f$1 = second;
+  }
+
+  @Override
+  public Continuation create(Object value, Continuation completion) {
+    return new WorkConstraintsTrackerKt$listen$1(f$0, f$1, completion, switching_field);
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    return ((WorkConstraintsTrackerKt$listen$1) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    if (label != 0) {
+      return result;
+    }
+    label = 1;
+    // The future adapter merged into PrimitiveRegistry holds its delegate.
+    Object delegate = ((PrimitiveRegistry) f$0).PrimitiveRegistry$ar$primitiveConstructorMap;
+    switch (switching_field) {
+      case 2:
+        return ((GnpAuthManager) delegate).forceRefreshToken((String) f$1, this);
+      default:
+        throw new IllegalStateException("No lambda of kind " + switching_field);
+    }
+  }
+}
