@@ -4,6 +4,7 @@
 package androidx.work;
 
 import com.google.android.libraries.notifications.platform.registration.YouTubeVisitorDataProvider;
+import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.PrimitiveRegistry;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,8 +40,10 @@ public final class CoroutineWorker$startWork$1 extends SuspendLambda implements 
       return result;
     }
     label = 1;
-    // The future adapter merged into PrimitiveRegistry holds its delegate.
-    Object delegate = ((PrimitiveRegistry) f$0).PrimitiveRegistry$ar$primitiveConstructorMap;
+    // The future adapter merged into PrimitiveRegistry (or its Kotlin twin ParametersParser) holds its delegate.
+    Object delegate = f$0 instanceof PrimitiveRegistry
+        ? ((PrimitiveRegistry) f$0).PrimitiveRegistry$ar$primitiveConstructorMap
+        : ((ParametersParser) f$0).ParametersParser$ar$objectIdentifier;
     switch (switching_field) {
       case 9:
         return ((YouTubeVisitorDataProvider) delegate).getVisitorDataCookie$ar$ds();

@@ -6,6 +6,7 @@ package androidx.privacysandbox.ads.adservices.java.measurement;
 import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider;
+import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.PrimitiveRegistry;
 import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -91,9 +92,15 @@ public final class MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsy
     }
   }
 
-  /** The kinds of the future adapters merged into PrimitiveRegistry: the adapter holds its delegate. */
+  /**
+   * The kinds of the future adapters merged into PrimitiveRegistry (and its Kotlin twin
+   * ParametersParser, whose delegate is the field that is not the scope): the adapter holds its delegate.
+   */
   private Object invokePrimitiveRegistryAdapter(Object result) {
-    Object delegate = ((PrimitiveRegistry) outer).PrimitiveRegistry$ar$primitiveConstructorMap;
+    Object delegate = outer instanceof PrimitiveRegistry
+        ? ((PrimitiveRegistry) outer).PrimitiveRegistry$ar$primitiveConstructorMap
+        : kind == 13 ? ((ParametersParser) outer).ParametersParser$ar$serializationClass
+        : ((ParametersParser) outer).ParametersParser$ar$objectIdentifier;
     switch (kind) {
       case 13:
         // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.

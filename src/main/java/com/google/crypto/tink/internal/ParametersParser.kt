@@ -25,6 +25,9 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
+import androidx.privacysandbox.ads.adservices.java.measurement.`MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`
+import androidx.work.`CoroutineWorker$startWork$1`
+import androidx.work.impl.constraints.`WorkConstraintsTrackerKt$listen$1`
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.GnpRegistrationDataProvider
@@ -227,10 +230,9 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
     }
 
     fun `cancelFuture$ar$ds`(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
-        // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
-        return futureIn(`ParametersParser$ar$objectIdentifier`) {
-            (`ParametersParser$ar$serializationClass` as GnpJobSchedulingApi).cancel(5, accountRepresentation as GnpAccount?)
-        }
+        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
+            this, accountRepresentation, null as Continuation<*>?, 13, null as ShortArray?)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$objectIdentifier` as CoroutineScope?, worker)
     }
 
     fun `deleteDatabase$ar$ds$3480d2b1_0`(account: GnpAccount?) {
@@ -267,10 +269,10 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
         return provider
     }
 
-    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? =
-        futureIn(`ParametersParser$ar$serializationClass`) {
-            (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).forceRefreshToken(accountName)
-        }
+    fun `forceRefreshTokenFuture$ar$ds`(accountName: String): ListenableFuture<*>? {
+        val worker = `WorkConstraintsTrackerKt$listen$1`(this, accountName, null, 2)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+    }
 
     fun getAllThreadsIncludeTrash(account: GnpAccount?): ImmutableList<*>? {
         val sqlBuilder = `builder$ar$class_merging$1c125d76_0$ar$class_merging`()
@@ -284,10 +286,10 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
         return (`ParametersParser$ar$objectIdentifier` as GnpAuthManager).getAuthTokenSynchronized(accountName, scope)
     }
 
-    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
-        futureIn(`ParametersParser$ar$serializationClass`) {
-            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getDevicePayload$ar$ds$e3f8a6cb_1`()
-        }
+    fun getDevicePayloadFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
+        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(this, accountRepresentation, null, 14)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+    }
 
     fun getInternalFeatures(): InternalFeatures? {
         // An empty set returns the default instance with no bitmaps at all.
@@ -321,15 +323,17 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
         return internalFeatures.build() as InternalFeatures
     }
 
-    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
-        futureIn(`ParametersParser$ar$serializationClass`) {
-            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getLanguageCodeForAccount$ar$ds$5f84f1d0_0`()
-        }
+    fun getLanguageCodeForAccountFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
+        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
+            this, accountRepresentation, null as Continuation<*>?, 15, null as ByteArray?)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+    }
 
-    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? =
-        futureIn(`ParametersParser$ar$serializationClass`) {
-            (`ParametersParser$ar$objectIdentifier` as GnpRegistrationDataProvider).`getSelectionTokens$ar$ds$e57fccf4_1`()
-        }
+    fun getSelectionTokensFuture(accountRepresentation: AccountRepresentation?): ListenableFuture<*>? {
+        val worker = `MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2`(
+            this, accountRepresentation, null as Continuation<*>?, 16, null as CharArray?)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
+    }
 
     val snapshotToken: String?
         get() {
@@ -373,10 +377,8 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
     }
 
     fun getVisitorDataCookieFuture(): ListenableFuture<*>? {
-        // Runs in the scope held by serializationClass.
-        return futureIn(`ParametersParser$ar$serializationClass`) {
-            (`ParametersParser$ar$objectIdentifier` as YouTubeVisitorDataProvider).`getVisitorDataCookie$ar$ds`()
-        }
+        val worker = `CoroutineWorker$startWork$1`(this, null, 9)
+        return Tag.`future$default$ar$ds`<Any?>(`ParametersParser$ar$serializationClass` as CoroutineScope?, worker)
     }
 
     fun incrementGetPeopleMe(accountName: String?, accountType: String?) {
