@@ -28,6 +28,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions$Builder;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInCommon;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner$Builder;
@@ -152,7 +153,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      * The identity maps keyed by email, as a list: the saved account's identity first when it is
      * one of them (getRecommendedIdentity replies the first), then the others in owner order.
      */
-    private ListenableFuture identitiesSavedAccountFirst(Object identitiesByEmail) {
+    public final ListenableFuture identitiesSavedAccountFirst(Object identitiesByEmail) {
         Map identities = new LinkedHashMap((Map) identitiesByEmail);
         Map savedAccount = getSavedAccountData();
         Object savedEmail = savedAccount == null ? null : savedAccount.get("email");
@@ -378,7 +379,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                     }
                     // Scopes are stored only after the client options are built without error.
                     delegate.requestedScopes = scopes;
-                    delegate.signInClient = new GoogleSignInClient(delegate.context, builder.build());
+                    delegate.signInClient = IOUtils.getClient(delegate.context, builder.build());
                     result.success(null);
                     return;
                 } catch (Exception e2) {
@@ -503,7 +504,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 ownerBuilder.accountName = email;
                 DeviceOwner owner = ownerBuilder.build();
                 // Success is sent right away. It does not wait for the settings screen to return.
-                activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtra("extra.screenId", 1).putExtra("extra.utmSource", "OG").putExtra("extra.accountName", owner.accountName()), 51332);
+                activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtra("extra.screenId", 1).putExtra("extra.utmSource", "OG").putExtra("extra.accountName", owner.accountName), 51332);
                 result.success(null);
                 return;
             }
