@@ -11,6 +11,7 @@ import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat$Captur
 import androidx.core.app.NotificationCompat$Builder;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.util.Consumer;
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.window.layout.WindowLayoutInfo;
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
@@ -67,7 +68,7 @@ public final class PushMessagingMethodChannel {
    */
   public final void accept(WindowLayoutInfo info) {
     this.PushMessagingMethodChannel$ar$channel = info;
-    ((Executor) this.PushMessagingMethodChannel$ar$pendingMethodCalls).execute(() -> ((Consumer) this.PushMessagingMethodChannel$ar$flutterEngineConfiguration).accept(info));
+    ((Executor) this.PushMessagingMethodChannel$ar$pendingMethodCalls).execute(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(this, info, 5));
   }
 
   /**
