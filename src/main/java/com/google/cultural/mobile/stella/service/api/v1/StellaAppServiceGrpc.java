@@ -311,4 +311,9 @@ public final class StellaAppServiceGrpc {
     request.bitField0_ |= 0x40;
     request.internalTargetId_ = internalTargetId;
   }
+
+  /** Tink's KeyStatusType.forNumber, merged into this class: its $ar$edu constant for a wire number. */
+  public static int forNumber$ar$edu$7f288937_0(int value) {
+    return com.google.crypto.tink.proto.KeyStatusType.forNumber$ar$edu$7f288937_0(value);
+  }
 }
