@@ -12,7 +12,6 @@ import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
 import com.google.common.util.concurrent.AbstractCatchingFuture
 import com.google.common.util.concurrent.AbstractTransformFuture
-import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.cultural.mobile.stella.service.api.v1.CulturalRequestContext
@@ -334,24 +333,19 @@ public class RealMobileApiClient(
   private fun callOnFutureStubWithRetry(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractCatchingFuture.createAsync<Any?, Exception>(
-      callOnFutureStubWithAuth(call) as ListenableFuture<Any?>,
+    AbstractCatchingFuture.createAsync(
+      callOnFutureStubWithAuth(call),
       Exception::class.java,
-      AsyncFunction<Exception, Any?> { e ->
-        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
-          .log("Failure while making RPC call, retrying with a fresh authentication token")
-        refreshStubWithAuth()
-        callOnFutureStubWithAuth(call) as ListenableFuture<Any?>
-      },
+      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 1),
       mainExecutor,
     )
 
   public fun callOnFutureStubWithAuth(
     call: Function<*, *>
   ): ListenableFuture<*> =
-    AbstractTransformFuture.createAsync<Any?, Any?>(
-      futureStubWithAuth as ListenableFuture<Any?>,
-      AsyncFunction<Any?, Any?> { stub -> (call as Function<Any?, Any?>).apply(stub) as ListenableFuture<Any?> },
+    AbstractTransformFuture.createAsync(
+      futureStubWithAuth,
+      `RealMobileApiClient$$ExternalSyntheticLambda4`(call, 0),
       mainExecutor,
     )
 
@@ -370,14 +364,10 @@ public class RealMobileApiClient(
     val call = stubCall(request, "GetArtistOfTheDay", GetArtistOfTheDayResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetArtistOfTheDayMethod }) { StellaAppServiceGrpc.getGetArtistOfTheDayMethod = it }
     // This adds a second catch layer on top of the retry, with its own fallback for the same call.
     // Any Exception still left after the retry path is handled again here.
-    return AbstractCatchingFuture.createAsync<Any?, Exception>(
-      callOnFutureStubWithRetry(call) as ListenableFuture<Any?>,
+    return AbstractCatchingFuture.createAsync(
+      callOnFutureStubWithRetry(call),
       Exception::class.java,
-      AsyncFunction<Exception, Any?> { e ->
-        logger.atSevere().with(AndroidLogTag.TAG, "ci.MobileApiClient").withCause(e)
-          .log("Failure again while making authenticated RPC call, retrying without authentication")
-        (call as Function<Any?, Any?>).apply(futureStubWithoutAuth) as ListenableFuture<Any?>
-      },
+      `RealMobileApiClient$$ExternalSyntheticLambda15`(this, call, 0),
       mainExecutor,
     )
   }
