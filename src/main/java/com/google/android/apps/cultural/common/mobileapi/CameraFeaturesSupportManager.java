@@ -8,9 +8,11 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.camera.core.impl.utils.MappingRedirectableLiveData$$ExternalSyntheticLambda0;
 import androidx.core.view.ViewCompat$Api26Impl;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
@@ -27,14 +29,11 @@ import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.labs.concurrent.RetryStrategy;
 import com.google.common.labs.concurrent.RetryStrategy$4;
 import com.google.common.util.concurrent.AbstractTransformFuture;
-import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
-import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.AbstractMessageLite$Builder;
@@ -50,8 +49,6 @@ import j$.time.Duration;
 
 import java.util.HashSet;
 import java.util.Set;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which camera features are supported, starting from the last Base64-encoded
@@ -81,7 +78,7 @@ public final class CameraFeaturesSupportManager implements AuthManager.AccountCh
     this.arCoreSupportChecker = arCoreSupportChecker;
     this.appVersionName = appVersionName;
     ViewCompat$Api26Impl.map(arCoreSupportChecker.getArCoreSupportLiveData(),
-        (Function1) arSupport -> getClientCapabilities((ClientCapabilities$ArSupport) arSupport));
+        new MappingRedirectableLiveData$$ExternalSyntheticLambda0(this, 16));
     // Obtains the parser for the response message type.
     Parser parserForType = (Parser) GetCameraFeaturesSupportResponse.DEFAULT_INSTANCE
         .dynamicMethod$ar$edu$ar$ds(7, null);
@@ -310,47 +307,14 @@ public final class CameraFeaturesSupportManager implements AuthManager.AccountCh
       }
       ListenableFuture createAsync = AbstractTransformFuture.createAsync(
           this.arCoreSupportChecker.getArCoreSupportFuture(),
-          (AsyncFunction) arSupport -> {
-            GeneratedMessageLite$Builder request = GetCameraFeaturesSupportRequest.DEFAULT_INSTANCE.createBuilder();
-            request.copyOnWrite();
-            GetCameraFeaturesSupportRequest instance = (GetCameraFeaturesSupportRequest) request.instance;
-            instance.clientCapabilities_ = getClientCapabilities((ClientCapabilities$ArSupport) arSupport);
-            instance.bitField0_ |= 1;
-            return mobileApiClient.getCameraFeaturesSupport((GetCameraFeaturesSupportRequest) request.build());
-          },
+          new RealMobileApiClient$$ExternalSyntheticLambda4(this, 1),
           this.backgroundExecutor);
       // Assigned under the lock before the callback is attached. A callback that fires right away
       // on an already-finished future therefore sees the field already set.
       this.cameraFeaturesSupportFuture = createAsync;
       // DirectExecutor runs the callback on whichever thread completes the future.
       StellaAppServiceGrpc.addCallback(createAsync,
-          new FutureCallback() {
-            @Override
-            public void onSuccess(Object result) {
-              GetCameraFeaturesSupportResponse response = (GetCameraFeaturesSupportResponse) result;
-              androidPreferences.sharedPreferences.edit().putString("cached-camera-features-support",
-                  Base64.encodeToString(response.toByteArray(), 3)).apply();
-              responseLiveData.postValue(Optional.of(response));
-              clearFuture();
-            }
-
-            @Override
-            public void onFailure(Throwable th) {
-              _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(logger.atWarning()
-                      .with(AndroidLogTag.TAG, "ci.CameraFeatSupportMgr"),
-                  "Failed to refresh camera features support, will fall back on cached data",
-                  "com/google/android/apps/cultural/common/mobileapi/CameraFeaturesSupportManager$1",
-                  "onFailure", '\u0092', "CameraFeaturesSupportManager.java", th);
-              clearFuture();
-            }
-          }, DirectExecutor.INSTANCE);
-    }
-  }
-
-  /** Drops the finished fetch under the lock, so the next refresh starts a new one. */
-  private void clearFuture() {
-    synchronized (this.lock) {
-      this.cameraFeaturesSupportFuture = null;
+          new AssetViewerFragment$6(this, 6), DirectExecutor.INSTANCE);
     }
   }
 }

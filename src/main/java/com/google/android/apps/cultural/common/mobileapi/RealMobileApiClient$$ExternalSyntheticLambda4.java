@@ -22,7 +22,9 @@ import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetArtistOfTheDayRequest;
+import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportRequest;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.type.Date;
@@ -30,8 +32,8 @@ import java.io.OutputStream;
 
 /**
  * The optimizer's shared AsyncFunction of several small lambdas: the kind picks the body and
- * captured holds its one captured value. Kinds 2 to 4 are the artist-of-the-day widget's refresh
- * steps (DataRefreshWorker); the others are steps of the bundled libraries' stores and recorders.
+ * captured holds its one captured value. Kind 1 is the camera features fetch; kinds 2 to 4 are the
+ * artist-of-the-day widget's refresh steps (DataRefreshWorker); the others are steps of the bundled libraries' stores and recorders.
  */
 public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements AsyncFunction {
   public final Object captured;
@@ -48,6 +50,16 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
       case 0:
         // A stub call (a Function of the stub) run on the stub the input future gave.
         return (ListenableFuture) ((Function) captured).apply(input);
+      case 1: {
+        // Asks the backend which camera features it supports, with this device's capabilities.
+        CameraFeaturesSupportManager manager = (CameraFeaturesSupportManager) captured;
+        GeneratedMessageLite$Builder builder = GetCameraFeaturesSupportRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        GetCameraFeaturesSupportRequest request = (GetCameraFeaturesSupportRequest) builder.instance;
+        request.clientCapabilities_ = manager.getClientCapabilities((ClientCapabilities$ArSupport) input);
+        request.bitField0_ |= 1;
+        return manager.mobileApiClient.getCameraFeaturesSupport((GetCameraFeaturesSupportRequest) builder.build());
+      }
       case 2: {
         // Fetches the artist of the day for the date and turns the answer into the stored form.
         DataRefreshWorker worker = (DataRefreshWorker) captured;
