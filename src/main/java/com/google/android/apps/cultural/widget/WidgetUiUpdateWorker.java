@@ -111,11 +111,11 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
             float dimension = context.getResources().getDimension(R.dimen.widget_margin);
             float dimension2 = context.getResources().getDimension(R.dimen.attribution_width_landscape);
             ArtistOfTheDayWidget$Builder builder = new ArtistOfTheDayWidget$Builder();
-            builder.setId$ar$ds$968fb68a_0(i);
+            builder.setId(i);
             // Example: 800 px wide, 200 px attribution, 16 px margin gives an image width of 800 -
             // 200 - 32 = 568 px.
-            builder.setWidthPx$ar$ds(sizeF.getWidth() - dimension2 - (dimension * 2.0f));
-            builder.setHeightPx$ar$ds(sizeF.getHeight() - (dimension * 2.0f));
+            builder.setWidthPx(sizeF.getWidth() - dimension2 - (dimension * 2.0f));
+            builder.setHeightPx(sizeF.getHeight() - (dimension * 2.0f));
             widget = builder.build();
         } else {
             Context context2 = this.context;
@@ -123,10 +123,10 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
             float dimension4 = context2.getResources().getDimension(R.dimen.artwork_title_text_view_size);
             float dimension5 = context2.getResources().getDimension(R.dimen.artist_and_museum_text_view_size);
             ArtistOfTheDayWidget$Builder builder2 = new ArtistOfTheDayWidget$Builder();
-            builder2.setId$ar$ds$968fb68a_0(i);
-            builder2.setWidthPx$ar$ds(sizeF.getWidth() - (dimension3 * 2.0f));
+            builder2.setId(i);
+            builder2.setWidthPx(sizeF.getWidth() - (dimension3 * 2.0f));
             // Three margins plus the title and the artist/museum line are taken off the height.
-            builder2.setHeightPx$ar$ds(sizeF.getHeight() - ((dimension3 * 3.0f) + dimension4 + dimension5));
+            builder2.setHeightPx(sizeF.getHeight() - ((dimension3 * 3.0f) + dimension4 + dimension5));
             widget = builder2.build();
         }
         GetArtistOfTheDayResponse$ArtistInfo artistInfo = artistOfTheDay.artistInfo_;

@@ -7,17 +7,17 @@ public final class ArtistOfTheDayWidget$Builder {
     // One bit per required property: 1 = id, 2 = widthPx, 4 = heightPx.
     private byte setBits;
 
-    public final void setId$ar$ds$968fb68a_0(int id) {
+    public final void setId(int id) {
         this.id = id;
         this.setBits |= 1;
     }
 
-    public final void setWidthPx$ar$ds(float widthPx) {
+    public final void setWidthPx(float widthPx) {
         this.widthPx = widthPx;
         this.setBits |= 2;
     }
 
-    public final void setHeightPx$ar$ds(float heightPx) {
+    public final void setHeightPx(float heightPx) {
         this.heightPx = heightPx;
         this.setBits |= 4;
     }
