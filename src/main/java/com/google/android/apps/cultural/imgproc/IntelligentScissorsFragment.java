@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.imgproc;
 
 import com.google.common.flogger.GoogleLogger;
 
-import androidx.lifecycle.LiveData;
+import android.arch.lifecycle.LiveData;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -162,7 +162,7 @@ public class IntelligentScissorsFragment extends Fragment {
     // same time.
     executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
 
-    Optional.fromNullable(getActivity());
+    Optional.fromNullable(getLifecycleActivity());
     futureRegistry = new FutureCallbackRegistry(
         getLifecycle(), this::getChildFragmentManager, ContextHolder.NOOP);
 

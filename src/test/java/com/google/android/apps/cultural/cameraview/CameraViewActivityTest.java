@@ -140,6 +140,15 @@ public class CameraViewActivityTest {
     View first = cards.getChildAt(0);
     assertEquals("Fine Wind, Clear Morning", ((TextView) first.findViewById(R.id.results_matchcard_infobox_title)).getText().toString());
     assertEquals("Katsushika Hokusai", ((TextView) first.findViewById(R.id.results_matchcard_infobox_artist)).getText().toString());
+
+    // Saving the card puts its picture in the device's pictures.
+    activity.findViewById(R.id.save_button).performClick();
+    idle();
+    java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved =
+        shadowOf(activity.getContentResolver()).getInsertStatements();
+    assertEquals(1, saved.size());
+    assertEquals("image/jpeg", saved.get(0).getContentValues().getAsString("mime_type"));
+    assertEquals(activity.getString(R.string.save_notification_label), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
   }
 
   @Test
