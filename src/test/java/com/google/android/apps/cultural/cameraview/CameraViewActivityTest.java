@@ -118,7 +118,7 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void artSelfieOfAFaceShowsTheLookalikeArtworksThatTheBackendHolds() {
+  public void artSelfieOfAFaceShowsTheLookalikeArtworksThatTheBackendHolds() throws Exception {
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
@@ -149,6 +149,16 @@ public class CameraViewActivityTest {
     assertEquals(1, saved.size());
     assertEquals("image/jpeg", saved.get(0).getContentValues().getAsString("mime_type"));
     assertEquals(activity.getString(R.string.save_notification_label), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+    // Sharing it hands the card's picture to the chosen app through the feature's file provider.
+    activity.findViewById(R.id.share_button).performClick();
+    Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", card.getScheme());
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(card)) {
+      assertNotNull(android.graphics.BitmapFactory.decodeStream(in));
+    }
   }
 
   @Test
