@@ -98,6 +98,14 @@ public class CameraViewActivityTest {
     idle();
     assertNotNull(fragment(activity, ColorPaletteShareFragment.class));
     assertEquals(artwork, ((TextView) activity.findViewById(R.id.cp_share_fragment_title_side_by_side)).getText().toString());
+
+    // The card is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.cp_share_fragment_save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    activity.findViewById(R.id.cp_share_fragment_share_button).performClick();
+    idle();
+    assertShared(activity);
   }
 
   @Test
@@ -152,13 +160,7 @@ public class CameraViewActivityTest {
 
     // Sharing it hands the card's picture to the chosen app through the feature's file provider.
     activity.findViewById(R.id.share_button).performClick();
-    Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, send.getAction());
-    Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
-    assertEquals("content", card.getScheme());
-    try (java.io.InputStream in = activity.getContentResolver().openInputStream(card)) {
-      assertNotNull(android.graphics.BitmapFactory.decodeStream(in));
-    }
+    assertShared(activity);
   }
 
   @Test
@@ -217,6 +219,14 @@ public class CameraViewActivityTest {
     Bitmap cropped = (Bitmap) ((RemoteData) viewModel.croppedBitmapLiveData.getValue()).value;
     assertEquals(cropped.getWidth(), result.getWidth());
     assertEquals(cropped.getHeight(), result.getHeight());
+
+    // The styled picture is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.style_transfer_edit_fragment_save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    assertEquals(activity.getString(R.string.save_notification_label), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    activity.findViewById(R.id.style_transfer_edit_fragment_share_button).performClick();
+    assertShared(activity);
   }
 
   @Test
@@ -257,6 +267,14 @@ public class CameraViewActivityTest {
     assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
     RecyclerView results = activity.findViewById(R.id.results_carousel);
     assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+
+    // The portrait is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    activity.findViewById(R.id.share_button).performClick();
+    idle();
+    assertShared(activity);
   }
 
   @Test
@@ -347,6 +365,17 @@ public class CameraViewActivityTest {
       }
     }
     return bitmap;
+  }
+
+  /** The screen started a share of a picture that the app's file provider serves. */
+  private static void assertShared(Activity activity) throws Exception {
+    Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", picture.getScheme());
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(picture)) {
+      assertNotNull(android.graphics.BitmapFactory.decodeStream(in));
+    }
   }
 
   /** The photo picker that the screen started answers with the picture. */
