@@ -39,6 +39,8 @@ import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorSelectorImageView;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
@@ -106,6 +108,41 @@ public class CameraViewActivityTest {
     activity.findViewById(R.id.cp_share_fragment_share_button).performClick();
     idle();
     assertShared(activity);
+  }
+
+  @Test
+  public void colorPaletteDraggingAColourOntoAnotherAsksForTheArtworksOfTheNewColours() throws Exception {
+    CameraViewActivity activity = open("color_palette", true);
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFD03020, 0xFF2040C0));
+    ColorPaletteResultsFragment results = fragment(activity, ColorPaletteResultsFragment.class);
+    ColorSelectorImageView image = results.capturedImageView;
+    BitmapPixel red = null;
+    for (Object pixel : results.initialColors) {
+      if (((BitmapPixel) pixel).color == 0xFFD03020) {
+        red = (BitmapPixel) pixel;
+      }
+    }
+    RecyclerView artworks = activity.findViewById(R.id.cp_results_recycler_view);
+    assertEquals("Fine Wind, Clear Morning", ((TextView) artworks.getChildAt(0).findViewById(R.id.cp_result_artwork_name)).getText().toString());
+
+    // The screen draws the picture with its colour points; the red point is dragged onto the blue half.
+    image.draw(new android.graphics.Canvas(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)));
+    float[] from = {red.x, red.y};
+    float[] to = {150, red.y};
+    image.imageMatrix.mapPoints(from);
+    image.imageMatrix.mapPoints(to);
+    long down = android.os.SystemClock.uptimeMillis();
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 500, android.view.MotionEvent.ACTION_MOVE, to[0], to[1], 0));
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, to[0], to[1], 0));
+    idle();
+
+    for (Object pixel : (java.util.List<?>) ((ColorPaletteViewModel) results.featureViewModel).selectedColors.getValue()) {
+      assertEquals(0xFF2040C0, ((BitmapPixel) pixel).color);
+    }
+    // The backend's artwork nearest the blue.
+    assertEquals("The Starry Night", ((TextView) artworks.getChildAt(0).findViewById(R.id.cp_result_artwork_name)).getText().toString());
   }
 
   @Test
