@@ -34,10 +34,13 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieViewModel;
 import com.google.android.apps.cultural.cameraview.colorpalette.BitmapPixel;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorSelectorImageView;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
@@ -97,6 +100,49 @@ public class CameraViewActivityTest {
     idle();
     assertNotNull(fragment(activity, ColorPaletteShareFragment.class));
     assertEquals(artwork, ((TextView) activity.findViewById(R.id.cp_share_fragment_title_side_by_side)).getText().toString());
+
+    // The card is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.cp_share_fragment_save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    activity.findViewById(R.id.cp_share_fragment_share_button).performClick();
+    idle();
+    assertShared(activity);
+  }
+
+  @Test
+  public void colorPaletteDraggingAColourOntoAnotherAsksForTheArtworksOfTheNewColours() throws Exception {
+    CameraViewActivity activity = open("color_palette", true);
+    activity.findViewById(R.id.upload_image_button).performClick();
+    pick(activity, picture(activity, 0xFFD03020, 0xFF2040C0));
+    ColorPaletteResultsFragment results = fragment(activity, ColorPaletteResultsFragment.class);
+    ColorSelectorImageView image = results.capturedImageView;
+    BitmapPixel red = null;
+    for (Object pixel : results.initialColors) {
+      if (((BitmapPixel) pixel).color == 0xFFD03020) {
+        red = (BitmapPixel) pixel;
+      }
+    }
+    RecyclerView artworks = activity.findViewById(R.id.cp_results_recycler_view);
+    assertEquals("Fine Wind, Clear Morning", ((TextView) artworks.getChildAt(0).findViewById(R.id.cp_result_artwork_name)).getText().toString());
+
+    // The screen draws the picture with its colour points; the red point is dragged onto the blue half.
+    image.draw(new android.graphics.Canvas(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888)));
+    float[] from = {red.x, red.y};
+    float[] to = {150, red.y};
+    image.imageMatrix.mapPoints(from);
+    image.imageMatrix.mapPoints(to);
+    long down = android.os.SystemClock.uptimeMillis();
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 500, android.view.MotionEvent.ACTION_MOVE, to[0], to[1], 0));
+    image.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, to[0], to[1], 0));
+    idle();
+
+    for (Object pixel : (java.util.List<?>) ((ColorPaletteViewModel) results.featureViewModel).selectedColors.getValue()) {
+      assertEquals(0xFF2040C0, ((BitmapPixel) pixel).color);
+    }
+    // The backend's artwork nearest the blue.
+    assertEquals("The Starry Night", ((TextView) artworks.getChildAt(0).findViewById(R.id.cp_result_artwork_name)).getText().toString());
   }
 
   @Test
@@ -117,20 +163,55 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void artSelfieShutterFreezesTheCameraFrameAndHandsItToTheFeature() {
+  public void artSelfieOfAFaceShowsTheLookalikeArtworksThatTheBackendHolds() throws Exception {
+    CameraViewActivity activity = open("art_selfie", true);
+    activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
+    startPreviewSurface(activity);
+
+    // The preview's frame recorder hands on a selfie: a face (skin on the left) before a blue wall.
+    fragment(activity, CameraPreviewFragment.class).onFrameCaptured(halves(0xFFCF8F6A, 0xFF2040C0, 600), true);
+    idle();
+    // The processing animation loops until the results are in and it has repeated twice; Robolectric
+    // ends an endless animation after its first repeat, a device goes on: the second repeat.
+    fragment(activity, ArtSelfieOverlayFragment.class).imageProcessingAnimationFragment
+        .loopingBackgroundAnimationListener.onAnimationRepeat(null);
+    idle();
+
+    assertNotNull(fragment(activity, ArtSelfieResultsFragment.class));
+    RecyclerView cards = activity.findViewById(R.id.results_matchcard_recyclerview);
+    // Of the face index's twenty nearest faces, those of the six works the backend holds, nearest
+    // first: the face in the selfie's skin tone is Fine Wind, Clear Morning's.
+    assertEquals(6, cards.getAdapter().getItemCount());
+    View first = cards.getChildAt(0);
+    assertEquals("Fine Wind, Clear Morning", ((TextView) first.findViewById(R.id.results_matchcard_infobox_title)).getText().toString());
+    assertEquals("Katsushika Hokusai", ((TextView) first.findViewById(R.id.results_matchcard_infobox_artist)).getText().toString());
+
+    // Saving the card puts its picture in the device's pictures.
+    activity.findViewById(R.id.save_button).performClick();
+    idle();
+    java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> saved =
+        shadowOf(activity.getContentResolver()).getInsertStatements();
+    assertEquals(1, saved.size());
+    assertEquals("image/jpeg", saved.get(0).getContentValues().getAsString("mime_type"));
+    assertEquals(activity.getString(R.string.save_notification_label), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+    // Sharing it hands the card's picture to the chosen app through the feature's file provider.
+    activity.findViewById(R.id.share_button).performClick();
+    assertShared(activity);
+  }
+
+  @Test
+  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgain() {
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
 
     activity.findViewById(R.id.shutter_frame).performClick();
     idle();
+    idle();
 
-    Bitmap picture = ((com.google.common.base.Optional<Bitmap>) activity.cameraViewModel.frozenPreviewImageLiveData.getValue()).get();
-    CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
-    assertEquals(camera.outputSize().getWidth(), picture.getWidth());
-    assertEquals(camera.outputSize().getHeight(), picture.getHeight());
-    ArtSelfieOverlayFragment overlay = fragment(activity, ArtSelfieOverlayFragment.class);
-    assertEquals(picture, ((ArtSelfieViewModel) overlay.featureViewModel).rawUserBitmap.getValue());
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.no_matches_found_dialog_view).getVisibility());
+    assertNull(fragment(activity, ArtSelfieResultsFragment.class));
   }
 
   @Test
@@ -175,6 +256,14 @@ public class CameraViewActivityTest {
     Bitmap cropped = (Bitmap) ((RemoteData) viewModel.croppedBitmapLiveData.getValue()).value;
     assertEquals(cropped.getWidth(), result.getWidth());
     assertEquals(cropped.getHeight(), result.getHeight());
+
+    // The styled picture is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.style_transfer_edit_fragment_save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    assertEquals(activity.getString(R.string.save_notification_label), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    activity.findViewById(R.id.style_transfer_edit_fragment_share_button).performClick();
+    assertShared(activity);
   }
 
   @Test
@@ -215,6 +304,14 @@ public class CameraViewActivityTest {
     assertNotNull(fragment(activity, PetPortraitsResultsFragment.class));
     RecyclerView results = activity.findViewById(R.id.results_carousel);
     assertEquals("The Milkmaid", ((TextView) results.getChildAt(0).findViewById(R.id.attribution_title)).getText().toString());
+
+    // The portrait is saved to the device's pictures and shared through the feature's file provider.
+    activity.findViewById(R.id.save_button).performClick();
+    idle();
+    assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+    activity.findViewById(R.id.share_button).performClick();
+    idle();
+    assertShared(activity);
   }
 
   @Test
@@ -258,6 +355,8 @@ public class CameraViewActivityTest {
     CameraManager cameras = (CameraManager) app.getSystemService(CameraManager.class);
     addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
+    // The device's face index setting points at the backend on this machine.
+    app.getSharedPreferences("IndexUrlPreferences", 0).edit().putString("ART", StellaBackend.faceIndexUrl()).commit();
     Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
     for (int i = 0; i < extras.length; i += 2) {
       intent.putExtra(extras[i], extras[i + 1]);
@@ -287,17 +386,33 @@ public class CameraViewActivityTest {
   }
 
   private static Uri picture(Activity activity, int left, int right, int size) throws Exception {
+    Bitmap bitmap = halves(left, right, size);
+    File file = new File(activity.getCacheDir(), "picked.png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return Uri.fromFile(file);
+  }
+
+  private static Bitmap halves(int left, int right, int size) {
     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     for (int x = 0; x < size; x++) {
       for (int y = 0; y < size; y++) {
         bitmap.setPixel(x, y, x < size / 2 ? left : right);
       }
     }
-    File file = new File(activity.getCacheDir(), "picked.png");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    return bitmap;
+  }
+
+  /** The screen started a share of a picture that the app's file provider serves. */
+  private static void assertShared(Activity activity) throws Exception {
+    Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", picture.getScheme());
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(picture)) {
+      assertNotNull(android.graphics.BitmapFactory.decodeStream(in));
     }
-    return Uri.fromFile(file);
   }
 
   /** The photo picker that the screen started answers with the picture. */
