@@ -1,18 +1,21 @@
 package com.google.android.flutter.plugins.tink;
 
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Passes each incoming data slice to the executor instead of handling it on the calling thread.
  */
-public final class DecryptingTask extends Task {
+public final class DecryptingTask extends RoomDatabaseKt__RoomDatabase_androidKt {
 
-    private final SequentialTaskExecutor executor;
+    private final ProcessLevelExperimentIdDecoratorRegistry executor;
     public final DecryptingChannel channel;
 
     public DecryptingTask(
-            DecryptingChannel channel, SequentialTaskExecutor executor) {
+            DecryptingChannel channel, ProcessLevelExperimentIdDecoratorRegistry executor) {
         this.channel = channel;
         this.executor = executor;
     }
