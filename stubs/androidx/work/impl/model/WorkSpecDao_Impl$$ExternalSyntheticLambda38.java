@@ -1,8 +1,8 @@
 // Stand-in for WorkManager's synthetic lambda WorkSpecDao_Impl$$ExternalSyntheticLambda38. The
 // build merged other lambdas into it, chosen by kind: here the downloads DAO's queries (8 entry by
-// key, 9 local path by key, 10 insert). Its other kinds (the pet-portraits index download, the chime
-// thread-state DAO's writes) are bodies of other parts' classes, which their callers hold as lambdas
-// of their own.
+// key, 9 local path by key, 10 insert) and the chime thread-state DAO's writes (12 insert, giving the
+// row id; 14 update). Its other kinds (the pet-portraits index download) are bodies of other parts'
+// classes, which their callers hold as lambdas of their own.
 package androidx.work.impl.model;
 
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao_Impl;
 import com.google.android.apps.cultural.common.downloader.database.DownloadEntry;
+import com.google.android.libraries.notifications.internal.storage.impl.room.ChimeThreadStateDao_Impl;
 import com.google.protobuf.ByteString;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +38,11 @@ public final class WorkSpecDao_Impl$$ExternalSyntheticLambda38 implements Functi
         return readLocalPath((SupportSQLiteConnection) argument, (String) first, (String) second);
       case 10:
         ((DownloadDao_Impl) first).__insertAdapterOfDownloadEntry.insert((SupportSQLiteConnection) argument, second);
+        return null;
+      case 12:
+        return ((ChimeThreadStateDao_Impl) first).__insertAdapterOfChimeThreadState.insertAndReturnId((SupportSQLiteConnection) argument, second);
+      case 14:
+        ((ChimeThreadStateDao_Impl) first).__updateAdapterOfChimeThreadState.handle((SupportSQLiteConnection) argument, second);
         return null;
       default:
         throw new IllegalArgumentException("kind " + kind);
