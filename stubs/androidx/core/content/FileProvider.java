@@ -77,14 +77,16 @@ public class FileProvider extends ContentProvider {
   }
 
   private static synchronized Map<String, File> getRoots(Context context, String authority) {
-    Map<String, File> roots = rootsCache.get(authority);
+    // Keyed by the app's data folder too: a host that makes a new application (a test) gets its own roots.
+    String key = authority + '\n' + context.getApplicationInfo().dataDir;
+    Map<String, File> roots = rootsCache.get(key);
     if (roots == null) {
       try {
         roots = parseRoots(context, authority);
       } catch (IOException | XmlPullParserException e) {
         throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
       }
-      rootsCache.put(authority, roots);
+      rootsCache.put(key, roots);
     }
     return roots;
   }
