@@ -521,8 +521,7 @@ public class RealMobileApiClient(
       appVersionContext.bitField0_ = appVersionContext.bitField0_ or 1
       appVersionContext.appVersion_ = appVersion
 
-      // ANDROID in the optimizer's int form of the Platform enum (stored as 1).
-      val platform = 2
+      val platform = CulturalRequestContext.Platform.`ANDROID$ar$edu$5711970a_0`
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal()
       }

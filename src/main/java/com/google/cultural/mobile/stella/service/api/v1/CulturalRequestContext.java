@@ -60,4 +60,9 @@ public final class CulturalRequestContext extends GeneratedMessageLite
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(CulturalRequestContext.class, defaultInstance);
     }
+
+    /** The Platform enum in the optimizer's int form: each value is its wire number plus one. */
+    public static final class Platform {
+        public static final int ANDROID$ar$edu$5711970a_0 = 2;
+    }
 }
