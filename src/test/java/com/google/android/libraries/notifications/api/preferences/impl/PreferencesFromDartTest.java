@@ -20,6 +20,7 @@ import com.google.android.libraries.notifications.api.preferences.PreferenceEntr
 import com.google.android.libraries.notifications.api.preferences.PreferenceKey;
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
 import com.google.android.libraries.notifications.platform.backend.GnpBackend;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
@@ -91,7 +92,12 @@ public class PreferencesFromDartTest {
     assertEquals(1, set.code$ar$edu);
 
     // JobScheduler starts the scheduled job in the library's job service.
-    JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+    JobInfo job = null;
+    for (JobInfo pending : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+      if ("CHIME_SET_USER_PREFERENCE".equals(pending.getExtras().getString(ScheduledTaskServiceHandler.TASK_KEY))) {
+        job = pending;
+      }
+    }
     ScheduledTaskService service = Robolectric.setupService(ScheduledTaskService.class);
     service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
     waitFor(() -> shadowOf(service).getIsJobFinished());

@@ -17,6 +17,7 @@ import android.util.Base64;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService;
+import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskServiceHandler;
 import com.google.android.libraries.notifications.platform.backend.GnpBackend;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.entrypoints.timezonechanged.TimezoneChangedIntentHandler;
@@ -107,8 +108,16 @@ public class UpdatedThreadsSyncTest {
         .putExtra("payload", Base64.encodeToString(payload.build().toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP)));
     // JobScheduler starts the fetch job in the library's job service.
     JobScheduler scheduler = app.getSystemService(JobScheduler.class);
-    waitFor(() -> !scheduler.getAllPendingJobs().isEmpty());
-    JobInfo job = scheduler.getAllPendingJobs().get(0);
+    AtomicReference<JobInfo> fetch = new AtomicReference<>();
+    waitFor(() -> {
+      for (JobInfo pending : scheduler.getAllPendingJobs()) {
+        if ("CHIME_FETCH_UPDATED_THREADS".equals(pending.getExtras().getString(ScheduledTaskServiceHandler.TASK_KEY))) {
+          fetch.set(pending);
+        }
+      }
+      return fetch.get() != null;
+    });
+    JobInfo job = fetch.get();
     ScheduledTaskService service = Robolectric.setupService(ScheduledTaskService.class);
     service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
     waitFor(() -> shadowOf(service).getIsJobFinished() && shown(app).contains("Artwork of the day"));
