@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.PersistableBundle;
+import android.util.Base64;
 import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -82,6 +83,8 @@ public class ChimeTaskSchedulerApiImpl implements ChimeTaskSchedulerApi {
         else if (value instanceof Long) jobExtras.putLong(key, (Long) value);
         else if (value instanceof Boolean) jobExtras.putBoolean(key, (Boolean) value);
         else if (value instanceof Double) jobExtras.putDouble(key, (Double) value);
+        // A job's extras hold no byte arrays: one travels as its Base64 text, which its task decodes.
+        else if (value instanceof byte[]) jobExtras.putString(key, Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
       }
     }
     jobExtras.putString(TASK_KEY, task.getKey());
