@@ -4,7 +4,14 @@ import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 
+import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda1;
+import androidx.core.view.MenuHostHelper;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+
 import com.google.android.flutter.plugins.tink.common.KeysetHandleManager;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
+import com.google.android.gms.mobstore.GmsClientBackend$$ExternalSyntheticLambda1;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.crypto.tink.Configuration;
 import com.google.crypto.tink.KeyStatus;
@@ -35,7 +42,6 @@ import com.google.protobuf.ByteString;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -60,16 +66,16 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
 
     @Override
     public final Object call() throws UnexpectedTaskException, IOException, GeneralSecurityException {
-        Task newTask;
-        TaskManager taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
+        RoomDatabaseKt__RoomDatabase_androidKt newTask;
+        MenuHostHelper taskManager = this.task.taskManager$ar$class_merging$ar$class_merging$ar$class_merging;
         int taskId = this.taskId;
         Integer taskKey = Integer.valueOf(taskId);
         // Built from the task manager and task id, and handed to whichever task or job is started
         // below so it can run when that work finishes.
-        Runnable onCompletion = () -> taskManager.remove(taskId);
+        CaptureSessionRepository$1$$ExternalSyntheticLambda1 onCompletion = new CaptureSessionRepository$1$$ExternalSyntheticLambda1(taskManager, taskId, 5);
         PluginMessage$TaskConfig taskConfig = this.taskConfig;
         int configFields = taskConfig.bitField0_;
-        Object taskFactoryObject = taskManager.taskFactory;
+        Object taskFactoryObject = taskManager.MenuHostHelper$ar$mProviderToLifecycleContainers;
         // Bit 1 selects streaming encryption or decryption and bit 2 selects a keyset reset. If
         // both are set, bit 1 wins. If neither is set, an IOException is thrown.
         if ((configFields & 1) != 0) {
@@ -92,7 +98,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 keyTemplate = 1;
             }
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, prefFileName, keyTemplate);
-            Object context = clientFactory;
+            Object context = ((ProcessLevelExperimentIdDecoratorRegistry) clientFactory).ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers;
             String androidKeysetName = pluginConfig.androidKeysetName;
             String androidMasterKeyUri = pluginConfig.androidMasterKeyUri;
             String androidPrefFileName = pluginConfig.androidPrefFileName;
@@ -260,19 +266,19 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 Object sink = taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
-                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (MessageSender) sink), associatedData.toByteArray()), onCompletion, new SequentialTaskExecutor((Executor) executor));
+                newTask = new EncryptingTask(streamingAeadHelper.primary.newEncryptingChannel(new EncryptingChannel(taskId, (SavedStateHandle) sink), associatedData.toByteArray()), onCompletion, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
             } else {
-                MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
+                SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
                 Object executor = taskFactory.TinkTaskFactory$ar$executor;
                 ByteString associatedData = streamingAeadConfig.associatedData_;
                 // Ciphertext slices are fed into decryptingChannel. plaintextChannel reads from it
                 // and decrypts.
                 DecryptingChannel decryptingChannel = new DecryptingChannel();
                 ReadableByteChannel plaintextChannel = streamingAeadHelper.newDecryptingChannel(decryptingChannel, associatedData.toByteArray());
-                ((ListeningExecutorService) executor).submit(() -> sendPlaintext(taskId, sink, plaintextChannel)).addListener(onCompletion, (Executor) executor);
+                ((ListeningExecutorService) executor).submit(new GmsClientBackend$$ExternalSyntheticLambda1(taskId, sink, plaintextChannel, 1)).addListener(onCompletion, (Executor) executor);
                 // The task only feeds ciphertext into decryptingChannel. Output is handled by the
                 // job submitted above.
-                newTask = new DecryptingTask(decryptingChannel, new SequentialTaskExecutor((Executor) executor));
+                newTask = new DecryptingTask(decryptingChannel, new ProcessLevelExperimentIdDecoratorRegistry((Executor) executor));
             }
         } else if ((configFields & 2) != 0) {
             PluginMessage$TaskConfig$ResetStreamingAeadKeyset resetConfig = taskConfig.resetStreamingAeadKeyset_;
@@ -285,49 +291,19 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             // config.
             PluginStreamingAeadConfig pluginConfig = new PluginStreamingAeadConfig(keysetName, masterKeyUri, (resetConfig.bitField0_ & 4) != 0 ? resetConfig.androidPrefFileName_ : "", 2);
             TinkTaskFactory taskFactory = (TinkTaskFactory) taskFactoryObject;
-            MessageSender sink = (MessageSender) taskFactory.TinkTaskFactory$ar$sink;
+            SavedStateHandle sink = (SavedStateHandle) taskFactory.TinkTaskFactory$ar$sink;
             Context context = (Context) taskFactory.TinkTaskFactory$ar$context;
             Object executor = taskFactory.TinkTaskFactory$ar$executor;
             ((ListeningExecutorService) executor).submit(new ResetStreamingAeadKeysetTask$$ExternalSyntheticLambda0(taskId, pluginConfig, sink, context, 0)).addListener(onCompletion, (Executor) executor);
             // A base task is registered only to occupy the task id while the reset job runs.
-            newTask = new Task();
+            newTask = new RoomDatabaseKt__RoomDatabase_androidKt();
         } else {
             throw new IOException("Unsupported task config");
         }
         // The task id must be unused. By this point any job above has already been submitted, and
         // the task already registered under that id is kept.
-        if (taskManager.tasks.putIfAbsent(taskKey, newTask) != null) {
+        if (((ConcurrentHashMap) taskManager.MenuHostHelper$ar$mMenuProviders).putIfAbsent(taskKey, newTask) != null) {
             throw new UnexpectedTaskException(taskId);
-        }
-        return null;
-    }
-
-    /**
-     * The decryption job: sends the plaintext read from the channel as data slices of the task,
-     * then an empty last slice; a stream that does not decrypt is reported as a platform exception.
-     */
-    private static Void sendPlaintext(int taskId, MessageSender sink, ReadableByteChannel plaintextChannel) {
-        ByteBuffer buffer = ByteBuffer.allocate(4096);
-        try (ReadableByteChannel channel = plaintextChannel) {
-            while (channel.read(buffer) != -1) {
-                buffer.flip();
-                if (buffer.hasRemaining()) {
-                    sink.addDataSlice(taskId, ByteString.copyFrom(buffer), false);
-                }
-                buffer.clear();
-            }
-            sink.addDataSlice(taskId, null, true);
-        } catch (IOException e) {
-            com.google.protobuf.GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
-            PluginMessage$PlatformException exception = (PluginMessage$PlatformException) builder.instance;
-            exception.bitField0_ |= 7;
-            exception.code_ = "e:security";
-            exception.errorMessage_ = "Failed to decrypt Streaming AEAD data";
-            exception.details_ = e.toString();
-            sink.addPlatformException(taskId, (PluginMessage$PlatformException) builder.build());
         }
         return null;
     }
