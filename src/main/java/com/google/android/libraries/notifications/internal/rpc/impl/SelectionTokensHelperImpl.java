@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Supplies selection tokens, preferring the optional device payload provider.
  */
-public final class SelectionTokensHelperImpl {
+public final class SelectionTokensHelperImpl
+    implements com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper {
     private final ChimeConfig chimeConfig;
     private final Optional payloadProvider;
 
@@ -31,5 +32,12 @@ public final class SelectionTokensHelperImpl {
             return null;
         }
         return result;
+    }
+
+    /** The target creator's form (the Chime component hands this helper to it): the same tokens, whatever the account. */
+    @Override
+    public final Object getSelectionTokens(com.google.android.libraries.notifications.platform.registration.AccountRepresentation accountRepresentation,
+            kotlin.coroutines.Continuation continuation) {
+        return getSelectionTokens$ar$ds$71f06957_2();
     }
 }
