@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.web.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
@@ -8,6 +9,9 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
+import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.apps.cultural.shared.content.BundleKey;
@@ -16,6 +20,12 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
+import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 import java.util.Locale;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,5 +84,49 @@ public class OfflineContentActivityTest {
     assertEquals(Store$DownloadInfo$DownloadStatus.NOT_STARTED,
         ((AndroidSQLiteStore) activity.bundleManager.store).getAllDownloadInfo().stream()
             .map(info -> ((Store$DownloadInfo) info).downloadStatus).findFirst().get());
+  }
+
+  /** Runs the main looper until the condition holds (10 s at most). */
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void listsTheDownloadedPocketGalleriesAndDeletesOneWithItsModel() throws Exception {
+    OfflineContentActivity first = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
+    // A gallery whose model is unpacked in its own folder, with its hero image in the models root.
+    java.io.File modelFolder = new java.io.File(first.getFilesDir(), "models/gallery1");
+    modelFolder.mkdirs();
+    java.nio.file.Files.write(new java.io.File(modelFolder, "model.glb").toPath(), new byte[] {1});
+    GeneratedMessageLite$Builder builder = PocketGallery.DEFAULT_INSTANCE.createBuilder();
+    ((PocketGallery) builder.instance).title_ = "Gallery one";
+    ((PocketGallery) builder.instance).storyThumbnailUrl_ = "https://example.test/thumbs/hero1.jpg";
+    PocketGalleryProtoDao dao = first.offlineContentViewModel.offlinePocketGalleryRepository.dao;
+    // Room works off the main thread.
+    Executors.newSingleThreadExecutor().submit(() -> dao.insertOrUpdatePocketGalleries(Collections.singletonList(
+        PocketGalleryCacheEntry.create("gallery1", (PocketGallery) builder.build(), ByteString.copyFromUtf8("v1"),
+            System.currentTimeMillis(), ByteString.copyFromUtf8("zip1"), ByteString.copyFromUtf8("zip1"),
+            modelFolder.getPath(), 0)))).get();
+
+    OfflineContentActivity activity = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
+    await(() -> activity.pocketGalleriesRecycler.getVisibility() == View.VISIBLE
+        && activity.pocketGalleriesAdapter.downloadedItems.size() == 1);
+    assertEquals(View.VISIBLE, activity.pocketGalleriesLabel.getVisibility());
+    assertEquals("gallery1", ((DownloadedItem) activity.pocketGalleriesAdapter.downloadedItems.get(0)).bundleKey.exhibitId);
+
+    // Its delete button asks first; yes takes the row away and deletes the gallery's model folder.
+    RecyclerView list = activity.pocketGalleriesRecycler;
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 1920);
+    list.getChildAt(0).findViewById(R.id.offline_content_delete_button).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    await(() -> activity.pocketGalleriesAdapter.downloadedItems.isEmpty() && !modelFolder.exists());
+    assertEquals(0, activity.pocketGalleriesAdapter.downloadedItems.size());
+    assertFalse(modelFolder.exists());
   }
 }
