@@ -3,6 +3,8 @@ package com.google.android.apps.cultural.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.extractor.metadata.scte35.TimeSignalCommand$1;
+
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
@@ -36,17 +38,7 @@ public final class DownloadedItem implements Parcelable {
         }
     };
 
-    public static final Parcelable.Creator<DownloadedItem> CREATOR = new Parcelable.Creator<DownloadedItem>() {
-        @Override
-        public DownloadedItem createFromParcel(Parcel in) {
-            return new DownloadedItem(in);
-        }
-
-        @Override
-        public DownloadedItem[] newArray(int size) {
-            return new DownloadedItem[size];
-        }
-    };
+    public static final Parcelable.Creator<DownloadedItem> CREATOR = new TimeSignalCommand$1(4);
 
     public final BundleKey bundleKey;
 
