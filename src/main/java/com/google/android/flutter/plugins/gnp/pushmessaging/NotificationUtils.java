@@ -3,10 +3,9 @@ package com.google.android.flutter.plugins.gnp.pushmessaging;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.libraries.processinit.CurrentProcess;
-import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
-import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public final class NotificationUtils {
      * NotificationManager.createNotificationChannels exists only on API level 26 and later.
      */
     public final void createNotificationChannels(ClientConfigurationProto$NotificationChannels channels) {
-        List list = CurrentProcess.transform(channels.notificationChannels_, (Function) channel -> ProtoUtils.protoChannelToAndroid((NotificationChannelProto$NotificationChannel) channel));
+        List list = CurrentProcess.transform(channels.notificationChannels_, new PetPortraitsViewModel$$ExternalSyntheticLambda28(11));
         this.notificationManager.createNotificationChannels(list);
     }
 }

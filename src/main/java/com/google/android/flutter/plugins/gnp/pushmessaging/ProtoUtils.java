@@ -1,10 +1,6 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
 import android.app.NotificationChannel;
-import android.media.AudioAttributes;
-import android.net.Uri;
-
-import _COROUTINE._BOUNDARY;
 
 import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
@@ -217,34 +213,5 @@ public final class ProtoUtils {
             notificationChannelProto5.group_ = group;
         }
         return (NotificationChannelProto$NotificationChannel) notificationChannelProtoBuilder.build();
-    }
-
-    /**
-     * Builds the platform channel of a channel proto: proto importance 3..7 give Android's 0..4,
-     * UNKNOWN (logged) and anything else -1000; description, sound and group only when set.
-     */
-    public static NotificationChannel protoChannelToAndroid(NotificationChannelProto$NotificationChannel channelProto) {
-        int protoImportance = _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(channelProto.importance_);
-        if (protoImportance == 0) {
-            protoImportance = 1;
-        }
-        int importance = -1000;
-        if (protoImportance == 1) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.protoutl")).withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "protoImportanceToAndroid", 77, "ProtoUtils.java")).log("UNKNOWN importance specified.");
-        } else if (protoImportance >= 3 && protoImportance <= 7) {
-            importance = protoImportance - 3;
-        }
-        NotificationChannel notificationChannel = new NotificationChannel(channelProto.id_, channelProto.localizedName_, importance);
-        if ((channelProto.bitField0_ & 4) != 0) {
-            notificationChannel.setDescription(channelProto.localizedDescription_);
-        }
-        if ((channelProto.bitField0_ & 16) != 0) {
-            // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
-            notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(5).build());
-        }
-        if ((channelProto.bitField0_ & 32) != 0) {
-            notificationChannel.setGroup(channelProto.group_);
-        }
-        return notificationChannel;
     }
 }
