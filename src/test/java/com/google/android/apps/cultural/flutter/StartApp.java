@@ -65,10 +65,15 @@ public class StartApp {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  /** The app's backend (the mobile API replacement) runs before the application starts, as a server does. */
+  /**
+   * The app's backends (the mobile API and notifications replacements) run before the application
+   * starts, as servers do; the app's gnp.server.url setting points at the notifications one.
+   */
   @BeforeClass
-  public static void startBackend() {
+  public static void startBackend() throws java.io.IOException {
     StellaBackend.start();
+    org.robolectric.shadows.ShadowSystemProperties.override("gnp.server.url",
+        com.google.android.libraries.notifications.platform.backend.GnpBackend.start());
   }
 
   @Test

@@ -98,6 +98,7 @@ public class FlutterHostExample {
       throw new IllegalArgumentException("Usage: [--activity CLASS] [--answer CHANNEL JSON]... CHANNEL METHOD [JSON] | --message CHANNEL JSON");
     }
     StringBuilder out = new StringBuilder();
+    com.google.android.apps.cultural.flutter.StartApp.startBackend();
     // A JVM may run the example more than once: no engine of an earlier run is reused.
     FlutterEngineCache.getInstance().clear();
     Activity activity = startActivity(activityName);
