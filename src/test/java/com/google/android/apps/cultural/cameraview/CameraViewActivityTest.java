@@ -168,7 +168,8 @@ public class CameraViewActivityTest {
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
 
-    // The preview's frame recorder hands on a selfie: a face (skin on the left) before a blue wall.
+    // The preview's frame recorder hands on a selfie: a face (skin on the left) before a blue wall
+    // (it reads the frame back from the GPU, which draws nothing on this host).
     fragment(activity, CameraPreviewFragment.class).onFrameCaptured(halves(0xFFCF8F6A, 0xFF2040C0, 600), true);
     idle();
     // The processing animation loops until the results are in and it has repeated twice; Robolectric
