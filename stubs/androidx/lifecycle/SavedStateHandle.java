@@ -43,10 +43,30 @@ public class SavedStateHandle {
     new android.support.v4.app.FragmentController(SavedStateHandle$ar$impl).runInBackground(callable, onSuccess, onFailure);
   }
 
+  /**
+   * The Tink plugin's message sender (made with its events channel): a task's data slice or
+   * platform exception goes to Dart; the bodies stand in ProcessLevelExperimentIdDecoratorRegistry.
+   */
+  public final void addDataSlice(int taskId, com.google.protobuf.ByteString data, boolean isLast) {
+    new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(SavedStateHandle$ar$impl).addDataSlice(taskId, data, isLast);
+  }
+
+  public final void addPlatformException(int taskId, com.google.android.flutter.plugins.tink.PluginMessage$PlatformException exception) {
+    new com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry(SavedStateHandle$ar$impl).addPlatformException(taskId, exception);
+  }
+
   /** The action config store's reply to Dart for a Chime Result (R8 merged it here and into FragmentController). */
   public static void ActionConfigStore$ar$MethodMerging(io.flutter.plugin.common.MethodChannel$Result result,
       com.google.android.libraries.notifications.Result res) {
     android.support.v4.app.FragmentController.ActionConfigStore$ar$MethodMerging$dc56d17a_0(result, res);
+  }
+
+  /**
+   * The notifications worker subcomponent's builder (made with the application component): builds the
+   * subcomponent over the same component, as FragmentController's merged build does.
+   */
+  public final android.support.v4.app.FragmentController build$ar$class_merging$72731cc5_0$ar$class_merging$ar$class_merging() {
+    return new android.support.v4.app.FragmentController(SavedStateHandle$ar$impl);
   }
 
   /** A screen's dimensions helper: converts with the density of the metrics it holds. */

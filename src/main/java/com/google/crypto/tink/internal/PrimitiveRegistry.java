@@ -21,6 +21,9 @@ import com.google.android.libraries.notifications.platform.internal.gms.auth.Gnp
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider;
+import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2;
+import androidx.work.CoroutineWorker$startWork$1;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt$listen$1;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationStatusUpdaterImpl;
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpAccountStorageProviderImpl;
@@ -250,9 +253,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture cancelFuture$ar$ds(AccountRepresentation representation) {
-      // The job-scheduling adapter's cancel: the scheduled-notification job (type 5) of the account.
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).cancel(5, (GnpAccount)representation, (Continuation)continuation));
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 13, (short[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final void deleteDatabase$ar$ds$3480d2b1_0(GnpAccount account) {
@@ -288,8 +290,8 @@ public final class PrimitiveRegistry {
 
    public final ListenableFuture forceRefreshTokenFuture$ar$ds(String token) {
       token.getClass();
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpAuthManager)this.PrimitiveRegistry$ar$primitiveConstructorMap).forceRefreshToken(token, (Continuation)continuation));
+      WorkConstraintsTrackerKt$listen$1 block = new WorkConstraintsTrackerKt$listen$1(this, token, (Continuation)null, 2);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final ImmutableList getAllThreadsIncludeTrash(GnpAccount account) {
@@ -307,8 +309,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getDevicePayloadFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getDevicePayload$ar$ds$e3f8a6cb_1());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, null, 14);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final InternalFeatures getInternalFeatures() {
@@ -355,13 +357,13 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getLanguageCodeForAccountFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getLanguageCodeForAccount$ar$ds$5f84f1d0_0());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 15, (byte[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final ListenableFuture getSelectionTokensFuture(AccountRepresentation representation) {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpRegistrationDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getSelectionTokens$ar$ds$e57fccf4_1());
+      MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2 block = new MeasurementManagerFutures$Api33Ext5JavaImpl$registerSourceAsync$2(this, representation, (Continuation)null, 16, (char[])null);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final String getSnapshotToken() {
@@ -421,8 +423,8 @@ public final class PrimitiveRegistry {
    }
 
    public final ListenableFuture getVisitorDataCookieFuture() {
-      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((YouTubeVisitorDataProvider)this.PrimitiveRegistry$ar$primitiveConstructorMap).getVisitorDataCookie$ar$ds());
+      CoroutineWorker$startWork$1 block = new CoroutineWorker$startWork$1(this, (Continuation)null, 9);
+      return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap, block);
    }
 
    public final void incrementGetPeopleMe(final String first, String second) {
