@@ -13,6 +13,17 @@ public final class DeviceOwner {
   private final String obfuscatedGaiaId;
   private final boolean isG1User;
 
+  /** An owner known only by its account name. */
+  public DeviceOwner(String accountName) {
+    this(builderFor(accountName));
+  }
+
+  private static DeviceOwner$Builder builderFor(String accountName) {
+    DeviceOwner$Builder builder = new DeviceOwner$Builder();
+    builder.accountName = accountName;
+    return builder;
+  }
+
   DeviceOwner(DeviceOwner$Builder builder) {
     this.accountName = builder.accountName;
     this.displayName = builder.displayName;

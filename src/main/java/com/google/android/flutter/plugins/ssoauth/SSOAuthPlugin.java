@@ -31,8 +31,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner;
-import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner$Builder;
-import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder$$ExternalSyntheticLambda0;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore$$ExternalSyntheticLambda14;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
@@ -309,7 +308,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
         if (googleOwnersProviderBuilder.scheduledExecutor == null) {
             googleOwnersProviderBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) googleOwnersProviderBuilder.threadFactorySupplier.get());
         }
-        GoogleOwnersProvider googleOwnersProvider = new LazyGoogleOwnersProvider(googleOwnersProviderBuilder.backgroundExecutor, new GoogleOwnersProviderBuilder$$ExternalSyntheticLambda0(googleOwnersProviderBuilder));
+        GoogleOwnersProvider googleOwnersProvider = new LazyGoogleOwnersProvider(googleOwnersProviderBuilder.backgroundExecutor, new OneGoogleStreamzCore$$ExternalSyntheticLambda14(googleOwnersProviderBuilder, 11));
         this.channel = new MethodChannel(binaryMessenger, "plugins.flutter.io/sso_auth");
         this.application = (Application) applicationContext.getApplicationContext();
         this.delegate = delegate;
@@ -500,9 +499,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 if (email == null) {
                     throw new NullPointerException("Null accountName");
                 }
-                DeviceOwner$Builder ownerBuilder = new DeviceOwner$Builder();
-                ownerBuilder.accountName = email;
-                DeviceOwner owner = ownerBuilder.build();
+                DeviceOwner owner = new DeviceOwner(email);
                 // Success is sent right away. It does not wait for the settings screen to return.
                 activity.startActivityForResult(new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtra("extra.screenId", 1).putExtra("extra.utmSource", "OG").putExtra("extra.accountName", owner.accountName), 51332);
                 result.success(null);

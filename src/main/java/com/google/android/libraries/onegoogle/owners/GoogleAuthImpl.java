@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.owners;
 
 import android.content.Context;
 
-import android.accounts.AccountManager;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 
 import com.google.android.gsf.GoogleLoginServiceConstants;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
@@ -34,6 +34,6 @@ public final class GoogleAuthImpl implements GoogleAuth {
     public final ListenableFuture getAccounts() {
         // The lookup is queued on the executor, and the caller gets a future rather than a
         // blocking result.
-        return DrawableUtils$OutlineCompatR.submit(() -> AccountManager.get(context).getAccountsByType("com.google"), this.listeningExecutorService);
+        return DrawableUtils$OutlineCompatR.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 19), this.listeningExecutorService);
     }
 }

@@ -1,12 +1,16 @@
 package com.google.android.libraries.onegoogle.owners;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
+import com.google.android.libraries.mdi.daslogging.DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1;
+import com.google.android.libraries.notifications.platform.concurrent.DelegateScheduledExecutorService$$ExternalSyntheticLambda4;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -42,10 +46,7 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         if (this.googleOwnerProvider.get() != null) {
             runnable.run();
         } else {
-            this.executorService.execute(TracePropagation.propagateRunnable(() -> {
-                this.googleOwnerProvider.compareAndSet(null, this.googleOwnerProviderSupplier.get());
-                runnable.run();
-            }));
+            this.executorService.execute(TracePropagation.propagateRunnable(new DelegateScheduledExecutorService$$ExternalSyntheticLambda4(this, runnable, 5)));
         }
     }
 
@@ -60,29 +61,26 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
         supplier.getClass();
         // The supplier runs on the executor. The function is then applied to its result on the
         // completing thread, so there is no extra thread hop.
-        return PropagatedFluentFuture.from(DrawableUtils$OutlineCompatR.submit((java.util.concurrent.Callable) () -> supplier.get(), this.executorService)).transformAsync((AsyncFunction) provider -> {
-            atomicReference.compareAndSet(null, provider);
-            return (ListenableFuture) function.apply((GoogleOwnersProvider) atomicReference.get());
-        }, DirectExecutor.INSTANCE);
+        return PropagatedFluentFuture.from(DrawableUtils$OutlineCompatR.submit(new WorkerWrapper$$ExternalSyntheticLambda0(supplier, 20), this.executorService)).transformAsync(new RealMobileApiClient$$ExternalSyntheticLambda15(this, function, 6), DirectExecutor.INSTANCE);
     }
 
     @Override
     public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener) {
-        execute(() -> ((GoogleOwnersProvider) this.googleOwnerProviderSupplier.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener));
+        execute(new DelegateScheduledExecutorService$$ExternalSyntheticLambda4(this, ownersChangedListener, 6, null));
     }
 
     @Override
     public final ListenableFuture loadCachedOwners() {
-        return submit(provider -> ((GoogleOwnersProvider) provider).loadCachedOwners());
+        return submit(new DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1(6));
     }
 
     @Override
     public final ListenableFuture loadOwners() {
-        return submit(provider -> ((GoogleOwnersProvider) provider).loadOwners());
+        return submit(new DailyActiveScenarioLoggingFactory$$ExternalSyntheticLambda1(7));
     }
 
     @Override
     public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(OkHttpClientStream$Sink ownersChangedListener) {
-        execute(() -> ((GoogleOwnersProvider) this.googleOwnerProviderSupplier.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener));
+        execute(new DelegateScheduledExecutorService$$ExternalSyntheticLambda4(this, ownersChangedListener, 4, null));
     }
 }

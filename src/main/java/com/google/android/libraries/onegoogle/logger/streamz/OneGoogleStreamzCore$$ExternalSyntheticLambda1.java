@@ -8,6 +8,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.common.api.Api$ApiOptions;
@@ -24,10 +25,8 @@ import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.android.libraries.performance.primes.metrics.core.MetricStamper;
@@ -161,13 +160,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                 Context context = googleOwnersProviderBuilder.context;
                 ScheduledExecutorService scheduledExecutor = googleOwnersProviderBuilder.scheduledExecutor;
                 ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(context, scheduledExecutor);
-                // The fallback is the Menagerie (People) owners provider, logged to streamz as "MENAGERIE".
-                Supplier fallbackSupplier = () -> {
-                    MenagerieGoogleOwnersProviderBuilder menagerieBuilder = new MenagerieGoogleOwnersProviderBuilder();
-                    menagerieBuilder.context = googleOwnersProviderBuilder.context;
-                    menagerieBuilder.backgroundExecutor = googleOwnersProviderBuilder.backgroundExecutor;
-                    return new StreamzLoggerOwnerProvider(new MenagerieGoogleOwnersProvider(menagerieBuilder), 2, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName());
-                };
+                Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
                 // Any result other than 0 from the availability check, including an outdated
                 // version below the given minimum, skips the lazy wrapper and the profile cache
                 // entirely and returns the fallback supplier's value directly.

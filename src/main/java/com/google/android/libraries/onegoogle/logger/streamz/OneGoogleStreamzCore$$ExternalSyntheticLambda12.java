@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api$ApiOptions;
@@ -20,10 +21,8 @@ import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.LazyGoogleOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.MenagerieGoogleOwnersProviderBuilder;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.mdi.SafeMdiOwnersProvider;
-import com.google.android.libraries.onegoogle.owners.menagerie.MenagerieGoogleOwnersProvider;
 import com.google.android.libraries.onegoogle.owners.streamz.StreamzLoggerOwnerProvider;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
@@ -242,13 +241,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 // One capture instance is shared by the fallback supplier, the MDI provider and
                 // the streamz logging wrapper below.
                 ClearcutOneGoogleStreamz systemHealthCapture = new ClearcutOneGoogleStreamz(googleOwnersProviderBuilder.context, googleOwnersProviderBuilder.scheduledExecutor);
-                // The fallback is the Menagerie (People) owners provider, logged to streamz as "MENAGERIE".
-                Supplier fallbackSupplier = () -> {
-                    MenagerieGoogleOwnersProviderBuilder menagerieBuilder = new MenagerieGoogleOwnersProviderBuilder();
-                    menagerieBuilder.context = googleOwnersProviderBuilder.context;
-                    menagerieBuilder.backgroundExecutor = googleOwnersProviderBuilder.backgroundExecutor;
-                    return new StreamzLoggerOwnerProvider(new MenagerieGoogleOwnersProvider(menagerieBuilder), 2, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName());
-                };
+                Supplier fallbackSupplier = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(googleOwnersProviderBuilder, systemHealthCapture, 10);
                 // Without a recent enough Play Services, use the fallback provider directly.
                 if (googleOwnersProviderBuilder.googleApiAvailability.isGooglePlayServicesAvailable(googleOwnersProviderBuilder.context, 19621000) != 0) {
                     // This path returns the fallback's result directly. It is not wrapped in the
