@@ -46,10 +46,11 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.scheduling.WorkQueue;
 
 /**
  * Supplier whose get() picks its work from the index passed to the constructor. The captured
- * object must match that index: a OneGoogleStreamzCore for 0–16, a GoogleOwnersProviderBuilder for 17, a
+ * object must match that index: a WorkQueue for 0–16, a GoogleOwnersProviderBuilder for 17, a
  * Context for 18, a NonSensitiveLogParameterInternal for 19, and a Provider for anything else. A
  * mismatched pair is only detected when get() throws ClassCastException.
  */
@@ -64,7 +65,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
 
     @Override
     public final Object get() {
-        // Cases 0–16 all read the MetricFactory from the captured core and differ
+        // Cases 0–16 all read the MetricFactory from the captured WorkQueue's buffer and differ
         // only in metric path, field list, and counter versus event metric.
         switch (this.switching_field) {
             case 0:
@@ -74,7 +75,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr[0] = new Field("implementation", String.class);
                 fieldArr[1] = new Field("result", String.class);
                 fieldArr[2] = new Field("app_package", String.class);
-                GenericCounter counter = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/load_owner_count", fieldArr);
                 // Every metric built here has disableArgChecking() called on it before it is
                 // returned, so callers never receive one in the other state.
@@ -87,14 +88,14 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr2[2] = new Field("number_of_owners", Integer.class);
                 fieldArr2[3] = new Field("app_package", String.class);
                 fieldArr2[4] = new Field("load_cached", Boolean.class);
-                GenericCounter counter2 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter2 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/load_owners_count", fieldArr2);
                 counter2.disableArgChecking();
                 return counter2;
             case 2:
                 Field[] fieldArr3 = new Field[1];
                 fieldArr3[0] = new Field("app_package", String.class);
-                GenericCounter counter3 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter3 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/legacy/load_owners", fieldArr3);
                 counter3.disableArgChecking();
                 return counter3;
@@ -105,7 +106,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr4[2] = new Field("result", String.class);
                 fieldArr4[3] = new Field("app_package", String.class);
                 fieldArr4[4] = new Field("load_cached", Boolean.class);
-                GenericCounter counter4 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter4 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/load_owner_avatar_count", fieldArr4);
                 counter4.disableArgChecking();
                 return counter4;
@@ -118,7 +119,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr5[4] = new Field("load_cached", Boolean.class);
                 // This uses the same five fields, in the same order, as the load_owners_count
                 // counter in case 1, recorded as an event metric instead of a counter.
-                EventMetric eventMetric = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getEventMetric(
+                EventMetric eventMetric = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getEventMetric(
                         "/client_streamz/og_android/load_owners_latency", fieldArr5);
                 eventMetric.disableArgChecking();
                 return eventMetric;
@@ -131,7 +132,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr6[4] = new Field("load_cached", Boolean.class);
                 // This uses the same five fields as the avatar counter in case 3, recorded as an
                 // event metric instead of a counter.
-                EventMetric eventMetric2 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getEventMetric(
+                EventMetric eventMetric2 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getEventMetric(
                         "/client_streamz/og_android/load_owner_avatar_latency", fieldArr6);
                 eventMetric2.disableArgChecking();
                 return eventMetric2;
@@ -139,14 +140,14 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 Field[] fieldArr7 = new Field[2];
                 fieldArr7[0] = new Field("result", String.class);
                 fieldArr7[1] = new Field("app_package", String.class);
-                GenericCounter counter5 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter5 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/profile_cache/get_people_me", fieldArr7);
                 counter5.disableArgChecking();
                 return counter5;
             case 7:
                 Field[] fieldArr8 = new Field[1];
                 fieldArr8[0] = new Field("app_package", String.class);
-                GenericCounter counter6 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter6 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/lazy_provider_count", fieldArr8);
                 counter6.disableArgChecking();
                 return counter6;
@@ -155,18 +156,18 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr9[0] = new Field("app_package", String.class);
                 fieldArr9[1] = new Field("ve_enabled", Boolean.class);
                 fieldArr9[2] = new Field("ve_provided", Boolean.class);
-                GenericCounter counter7 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter7 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/visual_elements_usage", fieldArr9);
                 counter7.disableArgChecking();
                 return counter7;
             case 9:
                 // This metric has no fields, so it is recorded as one count with no breakdown.
-                GenericCounter counter8 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter8 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/safety_exp_account_menu_refresh", new Field[0]);
                 counter8.disableArgChecking();
                 return counter8;
             case 10:
-                GenericCounter counter9 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter9 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/safety_exp_default_entry_point", new Field[0]);
                 counter9.disableArgChecking();
                 return counter9;
@@ -178,7 +179,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr10[3] = new Field("is_light_theme", Boolean.class);
                 fieldArr10[4] = new Field("failing_attribute_index", Integer.class);
                 fieldArr10[5] = new Field("is_next_attribute_failing", Boolean.class);
-                GenericCounter counter10 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter10 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/safety_exp_color_resolve_crash", fieldArr10);
                 counter10.disableArgChecking();
                 return counter10;
@@ -187,7 +188,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr11[0] = new Field("part_of_the_view_is_visible", Boolean.class);
                 fieldArr11[1] = new Field("is_laid_out", Boolean.class);
                 fieldArr11[2] = new Field("is_shown", Boolean.class);
-                GenericCounter counter11 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter11 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/anchor_view_is_shown_on_screen_data", fieldArr11);
                 counter11.disableArgChecking();
                 return counter11;
@@ -203,7 +204,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr12[7] = new Field("package_name", String.class);
                 fieldArr12[8] = new Field("error_type", String.class);
                 fieldArr12[9] = new Field("bento_intent_launcher_source", String.class);
-                GenericCounter counter12 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter12 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/bento_unbound_flow_crash", fieldArr12);
                 counter12.disableArgChecking();
                 return counter12;
@@ -216,7 +217,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 fieldArr13[4] = new Field("storage_type", String.class);
                 fieldArr13[5] = new Field("status", String.class);
                 fieldArr13[6] = new Field("exception_type", String.class);
-                GenericCounter counter13 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter13 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/shared_prefs_access_before_unlock_crash", fieldArr13);
                 counter13.disableArgChecking();
                 return counter13;
@@ -224,7 +225,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 Field[] fieldArr14 = new Field[2];
                 fieldArr14[0] = new Field("flow_type", String.class);
                 fieldArr14[1] = new Field("app_package", String.class);
-                GenericCounter counter14 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter14 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/add_account/flow_initiations", fieldArr14);
                 counter14.disableArgChecking();
                 return counter14;
@@ -232,7 +233,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 Field[] fieldArr15 = new Field[2];
                 fieldArr15[0] = new Field("result", String.class);
                 fieldArr15[1] = new Field("app_package", String.class);
-                GenericCounter counter15 = ((OneGoogleStreamzCore) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).metricFactory.getCounter$ar$class_merging(
+                GenericCounter counter15 = ((MetricFactory) ((WorkQueue) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).WorkQueue$ar$buffer).getCounter$ar$class_merging(
                         "/client_streamz/og_android/add_account/account_manager_flow/completions", fieldArr15);
                 counter15.disableArgChecking();
                 return counter15;

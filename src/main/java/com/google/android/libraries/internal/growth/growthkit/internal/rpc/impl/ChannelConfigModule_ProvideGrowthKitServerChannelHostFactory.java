@@ -24,6 +24,11 @@ public final class ChannelConfigModule_ProvideGrowthKitServerChannelHostFactory
     return host;
   }
 
+  /** The same, under the name the HTTP client's factory calls. */
+  public static final String provideGrowthKitServerChannelHost() {
+    return get$ar$ds$4a2e7410_0();
+  }
+
   // The host is only served through the static accessor.
   @Override
   public final String get() {

@@ -47,6 +47,6 @@ public final class GrowthApiHttpClientImpl_Factory implements Factory<GrowthApiH
     // Optional<String>, so swapping them still compiles. Host and port come from static module
     // methods, not providers. DoubleCheck.lazy delays the streamz lookup until first use, then
     // caches it.
-    return new GrowthApiHttpClientImpl(executorProvider.get(), appCertFingerprintProvider.get(), appPackageNameProvider.get(), apiKeyProvider.get(), ChannelConfigModule_ProvideGrowthKitServerChannelHostFactory.get$ar$ds$4a2e7410_0(), ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory.provideGrowthKitServerChannelPort(), httpClientProvider.get(), authUtilProvider.get(), DoubleCheck.lazy(clientStreamzProvider));
+    return new GrowthApiHttpClientImpl(executorProvider.get(), appCertFingerprintProvider.get(), appPackageNameProvider.get(), apiKeyProvider.get(), ChannelConfigModule_ProvideGrowthKitServerChannelHostFactory.provideGrowthKitServerChannelHost(), ChannelConfigModule_ProvideGrowthKitServerChannelPortFactory.provideGrowthKitServerChannelPort(), httpClientProvider.get(), authUtilProvider.get(), DoubleCheck.lazy(clientStreamzProvider));
   }
 }
