@@ -1,6 +1,5 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
-import com.google.android.apps.cultural.R;
 import com.google.android.libraries.onegoogle.account.api.AutoValue_GaiaAccountData;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwnerConverter;
 import com.google.common.base.Optional;
@@ -24,7 +23,7 @@ public final class G1DecorationRetriever implements DecorationRetriever {
         G1DecorationRetrieverFactory.ringContent =
             new AutoValue_RingContent(
                 G1DecorationRetrieverFactory$$ExternalSyntheticLambda1.INSTANCE,
-                factory.resources.getString(R.string.og_google_one_account_a11y));
+                factory.resources.getString(R$string.og_google_one_account_a11y));
       }
       DecorationContent$Builder builder = DecorationContent.builder();
       ((AutoValue_DecorationContent$Builder) builder).ringContent =

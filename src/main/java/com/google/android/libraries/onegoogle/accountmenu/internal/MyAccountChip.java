@@ -52,16 +52,16 @@ public final class MyAccountChip extends Chip implements VeViewBinder {
     this.textViewWidthHelper =
         new TextViewWidthHelper(
             ImmutableList.of(
-                res.getString(R.string.og_my_account_desc_long_length),
-                res.getString(R.string.og_my_account_desc_meduim_length),
-                res.getString(R.string.og_my_account_desc_short_length)));
+                res.getString(R$string.og_my_account_desc_long_length),
+                res.getString(R$string.og_my_account_desc_meduim_length),
+                res.getString(R$string.og_my_account_desc_short_length)));
 
     Context context = getContext();
     // Values missing from attrs come from the theme's ogAccountMenuStyle, then from the DayNight
     // style.
     TypedArray attributeArray =
         context.obtainStyledAttributes(
-            attrs, R.styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
+            attrs, R$styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
     try {
       ColorStateList colorBackground =
           OneGoogleResources.getColorStateList$ar$ds(context, attributeArray);

@@ -17,7 +17,7 @@ public final class AccountMenuStyle {
   public AccountMenuStyle(Context context) {
     // With null attrs, values come only from the theme's ogAccountMenuStyle, falling back to the
     // DayNight style.
-    TypedArray attributeArray = context.obtainStyledAttributes(null, R.styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
+    TypedArray attributeArray = context.obtainStyledAttributes(null, R$styleable.AccountMenu, R.attr.ogAccountMenuStyle, R.style.OneGoogle_AccountMenu_DayNight);
     try {
       attributeArray.getColor(4, getColor(context, R.color.og_background_light));
       this.iconColor = attributeArray.getColor(11, getColor(context, R.color.og_default_icon_color_light));
