@@ -51,7 +51,7 @@ public final class DataRefreshWorker extends ListenableWorker {
         super(context, workerParameters);
         // A missing "key:delta_days" reads as 0, which means today. Only a delta of 0 can lead to
         // a widget update.
-        this.deltaDaysFromToday = getInputData().getInt("key:delta_days", 0);
+        this.deltaDaysFromToday = mWorkerParams.mInputData.getInt("key:delta_days", 0);
         DataRefreshWorker$DataRefreshWorkerEntryPoint params = (DataRefreshWorker$DataRefreshWorkerEntryPoint) Control$ControlSettingChangedObservable
                 .get(context, DataRefreshWorker$DataRefreshWorkerEntryPoint.class);
         this.apiClient = (MobileApiClient) params.getApiClientHolder().get();
@@ -71,7 +71,7 @@ public final class DataRefreshWorker extends ListenableWorker {
         Date date = Control$ControlSettingChangedObservable.toProtoDate(localDateNow.plusDays(deltaDaysFromToday_));
         MetadataKey metadataKey = AndroidLogTag.TAG;
         GlideBuilder$OverrideGlideThreadPriority.conciseToString(date);
-        Set tags = getTags();
+        Set tags = mWorkerParams.mTags;
         GwtFluentFutureCatchingSpecialization future0 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(
                 ((XDataStore) this.artistOfTheDayDao$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.SavedStateHandle$ar$impl).getData());
         // The middle steps run on whichever thread completes the previous future. Only the final

@@ -103,6 +103,9 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
             (Function) value -> Optional.of(value),
             DirectExecutor.INSTANCE);
       }
+      case 5:
+        // The sign-in plugin's identities, the saved account's first.
+        return ((com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin) captured).identitiesSavedAccountFirst(input);
       case 7: {
         // The event dispatcher's step: each event (with its auth spec future) goes to the handlers
         // of its class and to the general ones; done when every handler is, failing if one failed.

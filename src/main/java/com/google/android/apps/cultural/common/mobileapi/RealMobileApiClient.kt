@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 
+import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
+
 import com.google.android.apps.cultural.environment.EnvConstants
 import com.google.common.base.Function
 import com.google.common.flogger.GoogleLogger
@@ -474,12 +476,7 @@ public class RealMobileApiClient(
     // runs off the calling thread.
     futureStubWithAuth =
       backgroundUiExecutor.schedule_3(
-        // The stub without auth, with the interceptor that puts the current token on each call.
-        java.util.concurrent.Callable<Any?> {
-          futureStubWithoutAuth.withInterceptors(
-            AuthenticatedClientInterceptor(sendAuthenticatedRequests, token as AtomicReference<String>)
-          )
-        },
+        `WorkerWrapper$$ExternalSyntheticLambda0`(this, 8),
         0L,
         TimeUnit.SECONDS,
       )
