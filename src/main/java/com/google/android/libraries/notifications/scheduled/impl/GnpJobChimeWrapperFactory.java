@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.scheduled.impl;
 
 import android.content.Context;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.phenotype.GnpPhenotypeContextInit;
@@ -12,7 +13,7 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class GnpJobChimeWrapperFactory {
+public final class GnpJobChimeWrapperFactory implements MediaCodecAdapter$Configuration {
     private final Provider backgroundContextProvider;
     private final Provider blockingContextProvider;
     private final Provider chimeClearcutLoggerProvider;
@@ -43,6 +44,7 @@ public final class GnpJobChimeWrapperFactory {
      * Builds a new wrapper on each call from fresh provider values; chimeTask must be non-null,
      * while str and i pass through unchecked.
      */
+    @Override
     public final GnpJobChimeWrapper create(ChimeTask chimeTask, String str, int i) {
         return new GnpJobChimeWrapper((Context) this.contextProvider.get(),
                 (CoroutineContext) this.backgroundContextProvider.get(),

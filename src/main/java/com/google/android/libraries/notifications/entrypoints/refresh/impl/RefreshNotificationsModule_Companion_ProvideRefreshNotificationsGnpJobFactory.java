@@ -3,7 +3,6 @@ package com.google.android.libraries.notifications.entrypoints.refresh.impl;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
 
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
-import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory_Factory;
 
 import dagger.internal.Factory;
@@ -22,7 +21,7 @@ public final class RefreshNotificationsModule_Companion_ProvideRefreshNotificati
    public final GnpJob get() {
       // factoryProvider must be a GnpJobChimeWrapperFactory_Factory, or this cast throws
       // ClassCastException; taskProvider must likewise supply a RefreshNotificationsChimeTask.
-      GnpJobChimeWrapperFactory configuration = ((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get();
+      MediaCodecAdapter$Configuration configuration = ((GnpJobChimeWrapperFactory_Factory)this.factoryProvider).get();
       // Every get() call asks both providers again, so this factory keeps no job of its own.
       return configuration.create(
          (RefreshNotificationsChimeTask)this.taskProvider.get(),
