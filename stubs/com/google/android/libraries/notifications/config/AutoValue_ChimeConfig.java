@@ -16,6 +16,8 @@ public final class AutoValue_ChimeConfig extends ChimeConfig {
   public AutoValue_ChimeConfig(String clientId, String gcmSenderProjectId, ChimeConfig.Environment environment,
       SystemTrayNotificationConfig systemTrayNotificationConfig, String deviceName, Long registrationStalenessTimeMs,
       String scheduledTaskService, Integer jobSchedulerAllowedIDsRange) {
+    super(clientId, gcmSenderProjectId, environment, systemTrayNotificationConfig, deviceName,
+        registrationStalenessTimeMs, scheduledTaskService, jobSchedulerAllowedIDsRange);
     this.clientId = Objects.requireNonNull(clientId, "Null clientId");
     this.gcmSenderProjectId = gcmSenderProjectId;
     this.environment = Objects.requireNonNull(environment, "Null environment");
@@ -28,7 +30,6 @@ public final class AutoValue_ChimeConfig extends ChimeConfig {
 
   @Override public String getClientId() { return clientId; }
   @Override public String getGcmSenderProjectId() { return gcmSenderProjectId; }
-  @Override public ChimeConfig.Environment getEnvironment() { return environment; }
   @Override public SystemTrayNotificationConfig getSystemTrayNotificationConfig() { return systemTrayNotificationConfig; }
   @Override public String getDeviceName() { return deviceName; }
   @Override public Long getRegistrationStalenessTimeMs() { return registrationStalenessTimeMs; }

@@ -9,6 +9,7 @@ public final class AutoValue_SystemTrayNotificationConfig extends SystemTrayNoti
   private final Integer colorResourceId;
 
   public AutoValue_SystemTrayNotificationConfig(Integer iconResourceId, Integer appNameResourceId, Integer colorResourceId) {
+    super(iconResourceId, appNameResourceId, colorResourceId);
     this.iconResourceId = Objects.requireNonNull(iconResourceId, "Null iconResourceId");
     this.appNameResourceId = Objects.requireNonNull(appNameResourceId, "Null appNameResourceId");
     this.colorResourceId = colorResourceId;
