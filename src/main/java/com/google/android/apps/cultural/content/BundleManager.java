@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.content;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.google.android.apps.cultural.common.image.ImageUtils;
@@ -181,8 +182,7 @@ public final class BundleManager implements OfflineContentDetector {
      * The check runs on the provider executor through makeCall.
      */
     public final ListenableFuture hasOfflineContent() {
-        return makeCall(() -> ContextDataProvider.immediateFuture(
-                !((AndroidSQLiteStore) store).getAllOfflineDownloadInfo().isEmpty()));
+        return makeCall(new WorkerWrapper$$ExternalSyntheticLambda1(this, 11));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 import android.util.Log;
 
 import com.google.android.apps.cultural.R;
@@ -9,10 +10,7 @@ import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
-import com.google.android.apps.cultural.shared.content.provider.PartnerInfoParser;
-import com.google.android.apps.cultural.shared.content.provider.PartnerNameFunction;
 import com.google.common.flogger.context.ContextDataProvider;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -68,10 +66,7 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
       ContextDataProvider.addCallback(
           bundleManager.makeCall(
               // The partner's name, from the bundle's partner info.
-              () -> Futures.transformAsync(
-                  Futures.transformAsync(mobileVisionAssetProvider.read("partner_info.pb"),
-                      new PartnerInfoParser(), DirectExecutor.INSTANCE),
-                  new PartnerNameFunction(), DirectExecutor.INSTANCE)),
+              new WorkerWrapper$$ExternalSyntheticLambda1(mobileVisionAssetProvider, 12)),
           new FutureCallback() {
             @Override
             public final void onSuccess(Object partnerName) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -16,7 +17,6 @@ import com.google.ar.core.FaceCache;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.content.BundleManager;
-import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.common.CorePreferences;
 import com.google.android.apps.cultural.shared.content.BundleKey;
@@ -72,8 +72,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         BundleManager bundleManager = this.bundleManager;
         // DirectExecutor runs this callback on whichever thread completes the future.
         ContextDataProvider.addCallback(
-                bundleManager.makeCall(() -> ContextDataProvider.immediateFuture(
-                        ((AndroidSQLiteStore) bundleManager.store).getAllOfflineDownloadInfo())), new FutureCallback() {
+                bundleManager.makeCall(new WorkerWrapper$$ExternalSyntheticLambda1(bundleManager, 10)), new FutureCallback() {
                     @Override
                     public final void onFailure(Throwable th) {
                         Log.e("ci.OfflineContentAvty", "Unable to start offline content activity");

@@ -6,9 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import android.os.ParcelFileDescriptor;
-import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
-import java.io.FileNotFoundException;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.ui.FutureImageView;
@@ -66,15 +64,8 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
                     OkHttpClientStream$Sink downloadManager =
                             downloader.downloadManager$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
                     // Each get() opens the finished system download afresh, from its start.
-                    downloader.expandDownload(() -> {
-                        try {
-                            return new ParcelFileDescriptor.AutoCloseInputStream(
-                                    ((AndroidDownloadManagerWrapper) downloadManager.OkHttpClientStream$Sink$ar$this$0)
-                                            .downloadManager.openDownloadedFile(Long.parseLong(info.downloadRequestId)));
-                        } catch (FileNotFoundException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }, info, futures);
+                    downloader.expandDownload(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(downloadManager,
+                            info.downloadRequestId, 7, null), info, futures);
                     return;
                 }
             case 1:
