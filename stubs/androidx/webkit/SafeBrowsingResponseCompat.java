@@ -4,6 +4,7 @@
 // of its vision-kit model paths (the two public fields).
 package androidx.webkit;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,11 +31,8 @@ public final class SafeBrowsingResponseCompat {
     return frameSpecs;
   }
 
-  /**
-   * The camera's FrameSpecSet of the added specs. Written once the camera's
-   * common/video/animation classes build (a stand-in cannot name them before).
-   */
+  /** The camera's FrameSpecSet of the added specs. */
   public <T> T build() {
-    throw new UnsupportedOperationException("FrameSpecSet builder: waits for the camera's FrameSpecSet");
+    return (T) new com.google.android.apps.cultural.common.video.animation.FrameSpecSet((ImmutableList) ImmutableList.copyOf(frameSpecs));
   }
 }

@@ -186,6 +186,10 @@ public class CameraViewActivityTest {
     View first = cards.getChildAt(0);
     assertEquals("Fine Wind, Clear Morning", ((TextView) first.findViewById(R.id.results_matchcard_infobox_title)).getText().toString());
     assertEquals("Katsushika Hokusai", ((TextView) first.findViewById(R.id.results_matchcard_infobox_artist)).getText().toString());
+    // Tapping the matched artwork shows its details in the artwork dialog.
+    first.findViewById(R.id.results_matchcard_matched_lottie).performClick();
+    idle();
+    assertNotNull(fragment(activity, com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment.class));
 
     // Saving the card puts its picture in the device's pictures.
     activity.findViewById(R.id.save_button).performClick();
