@@ -313,6 +313,12 @@ public class CameraViewActivityTest {
     activity.findViewById(R.id.share_button).performClick();
     idle();
     assertShared(activity);
+
+    // The slideshow tab animates the three nearest portraits between two covers.
+    ((com.google.android.apps.cultural.common.ui.TwoTabsSelector) activity.findViewById(R.id.two_tab_selector)).tabButton2.performClick();
+    idle();
+    android.graphics.drawable.Drawable slideshow = ((android.widget.ImageView) activity.findViewById(R.id.animated_results_preview)).getDrawable();
+    assertEquals(5, ((android.graphics.drawable.AnimationDrawable) slideshow).getNumberOfFrames());
   }
 
   @Test

@@ -80,17 +80,20 @@ public final class RemoteLiveDataCache<K, V> {
     }
 
     /**
-     * Success with every key's value once all entries succeed; otherwise the first entry that is
-     * not a success decides: a failure or cancellation passes on, anything else is loading.
+     * Once no entry is loading any more, success with each key's value as an Optional: present for
+     * an entry that succeeded, absent for one that failed (its reader skips it); loading before.
      */
     static RemoteData combine(Map liveMap) {
         ImmutableMap$Builder values = ImmutableMap.builder();
         for (Map.Entry entry : (Set<Map.Entry>) liveMap.entrySet()) {
             RemoteData data = (RemoteData) ((LiveData) entry.getValue()).getValue();
-            if (!RemoteData.isSuccess(data)) {
+            if (RemoteData.isSuccess(data)) {
+                values.put(entry.getKey(), com.google.common.base.Optional.fromNullable(data.value));
+            } else if (data != null && data.state == 3) {
+                values.put(entry.getKey(), com.google.common.base.Optional.absent());
+            } else {
                 return RemoteData.propagateValuelessState$ar$edu(data, 2);
             }
-            values.put(entry.getKey(), data.value);
         }
         return RemoteData.success(values.buildOrThrow());
     }
