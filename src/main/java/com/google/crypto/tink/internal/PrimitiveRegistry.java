@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.ArraySet;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.libraries.concurrent.AndroidExecutorsModule$$ExternalSyntheticLambda10;
@@ -148,8 +149,7 @@ public final class PrimitiveRegistry {
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService) {
       // The wrapper field stays null here; only the three-argument form below sets the executor
       // that execute() needs.
-      // The supplier makes the OneGoogle streamz on first use.
-      this((Supplier) () -> createOneGoogleStreamz$ar$class_merging$ar$class_merging(executorService, context));
+      this((Supplier)(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(executorService, context, 9)));
    }
 
    public PrimitiveRegistry(Context context, ScheduledExecutorService executorService, byte[] unused) {

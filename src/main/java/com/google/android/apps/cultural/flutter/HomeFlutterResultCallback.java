@@ -7,21 +7,19 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.cameraview.common.fragments.CapturingCameraOverlayFragment;
 import com.google.android.apps.cultural.flutter.engine.PlatformChannelManager;
 import com.google.android.apps.cultural.util.BitmapUtils;
 import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Supplier;
 import com.google.common.collect.RegularImmutableMap;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import io.flutter.plugin.common.MethodChannel;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 /**
@@ -52,15 +50,7 @@ public final class HomeFlutterResultCallback implements ActivityResultCallback {
                 capturingCameraOverlayFragment.stashedFacingDirection = (Optional) capturingCameraOverlayFragment.cameraViewModel.requestedCameraFacingDirection.getValue();
                 capturingCameraOverlayFragment.cameraViewModel.requestedCameraFacingDirection.setValue(Absent.INSTANCE);
                 try {
-                    // The image is read twice (pixels, then orientation), each time from a new stream.
-                    Supplier<InputStream> imageStream = () -> {
-                        try {
-                            return capturingCameraOverlayFragment.requireContext().getContentResolver().openInputStream(uri);
-                        } catch (FileNotFoundException e) {
-                            throw new UncheckedIOException(e);
-                        }
-                    };
-                    Bitmap bitmap = BitmapUtils.decodeBitmapAndApplyRotation(imageStream);
+                    Bitmap bitmap = BitmapUtils.decodeBitmapAndApplyRotation(new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(owner, uri, 4));
                     capturingCameraOverlayFragment.processGalleryImage(bitmap);
                 } catch (IOException | UncheckedIOException e) {
                     _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(CapturingCameraOverlayFragment.logger.atWarning().with(AndroidLogTag.TAG, "ci.CapturingCamOverlay"), "Bitmap not loaded", "com/google/android/apps/cultural/cameraview/common/fragments/CapturingCameraOverlayFragment", "onCreate", '^', "CapturingCameraOverlayFragment.java", e);

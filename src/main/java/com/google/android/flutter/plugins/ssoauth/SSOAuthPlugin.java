@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda4;
 import com.google.android.flutter.plugins.camera.ResultFutureCallback;
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
@@ -70,7 +71,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      */
     public final GwtFluentFutureCatchingSpecialization createGetIdentitiesFuture$ar$class_merging() {
         GwtFluentFutureCatchingSpecialization cachedOwners = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(this.ownersProvider.loadCachedOwners());
-        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(AbstractTransformFuture.create(cachedOwners, new PetPortraitsViewModel$$ExternalSyntheticLambda28(18), this.backgroundExecutor), (AsyncFunction) this::identitiesSavedAccountFirst, this.backgroundExecutor);
+        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.createAsync(AbstractTransformFuture.create(cachedOwners, new PetPortraitsViewModel$$ExternalSyntheticLambda28(18), this.backgroundExecutor), new RealMobileApiClient$$ExternalSyntheticLambda4(this, 5), this.backgroundExecutor);
     }
 
     /**

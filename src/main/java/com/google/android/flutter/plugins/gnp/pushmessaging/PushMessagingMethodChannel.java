@@ -14,6 +14,7 @@ import androidx.core.util.Consumer;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.window.layout.WindowLayoutInfo;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
 import com.baseflow.geolocator.location.ForegroundNotificationOptions;
@@ -198,16 +199,15 @@ public final class PushMessagingMethodChannel {
   }
 
   /**
-   * Event editing role. Registers the callback and event-logger APIs on the new analytics runtime; each
-   * API is served by the holder it works on (the callback registry, the event context).
+   * Event editing role. Registers the callback and event-logger APIs on the new analytics runtime.
    */
   public PushMessagingMethodChannel() {
     this.PushMessagingMethodChannel$ar$platformThreadHandler = new CulturalClearcutLoggerImpl();
     this.PushMessagingMethodChannel$ar$channel = ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).getRunScope$ar$class_merging();
     this.PushMessagingMethodChannel$ar$pendingMethodCalls = new EventContext();
     this.PushMessagingMethodChannel$ar$flutterEngineConfiguration = new SavedStateRegistryController((byte[]) null, (byte[]) null);
-    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", () -> this.PushMessagingMethodChannel$ar$flutterEngineConfiguration);
-    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", () -> this.PushMessagingMethodChannel$ar$pendingMethodCalls);
+    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.registerCallback", new WorkerWrapper$$ExternalSyntheticLambda0(this, 6));
+    ((CulturalClearcutLoggerImpl) this.PushMessagingMethodChannel$ar$platformThreadHandler).registerApi("internal.eventLogger", new WorkerWrapper$$ExternalSyntheticLambda0(this, 7));
   }
 
   /**
