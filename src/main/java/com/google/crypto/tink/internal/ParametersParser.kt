@@ -38,6 +38,7 @@ import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz
 import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamzCore
 import com.google.android.libraries.phenotype.client.shareddir.SnapshotBlob
 import com.google.android.libraries.phenotype.client.stable.FlagUpdateInfo
+import com.google.android.libraries.vision.visionkit.base.FileUtils
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper
 import com.google.android.libraries.safesql.utils.SafeSql
 import com.google.android.libraries.storage.salt.SaltPersister
@@ -538,5 +539,7 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
         }
     }
 
-    interface ParametersParsingFunction
+    interface ParametersParsingFunction {
+        fun `parseParameters$ar$class_merging$ar$class_merging`(serialization: Serialization?): FileUtils?
+    }
 }

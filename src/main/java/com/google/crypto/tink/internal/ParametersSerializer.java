@@ -35,7 +35,7 @@ public final class ParametersSerializer {
         this.ParametersSerializer$ar$val$function = function;
     }
 
-    public ParametersSerializer(Bytes bytes, Class serializationClass, ParametersParser$ParametersParsingFunction function) {
+    public ParametersSerializer(Bytes bytes, Class serializationClass, ParametersParser.ParametersParsingFunction function) {
         this(bytes, serializationClass);
         this.ParametersSerializer$ar$val$function = function;
     }
@@ -63,7 +63,7 @@ public final class ParametersSerializer {
      * ClassCastException, and null throws NullPointerException.
      */
     public final FileUtils parseParameters$ar$class_merging$ar$class_merging(Serialization serialization) {
-        return ((ParametersParser$ParametersParsingFunction) this.ParametersSerializer$ar$val$function)
+        return ((ParametersParser.ParametersParsingFunction) this.ParametersSerializer$ar$val$function)
                 .parseParameters$ar$class_merging$ar$class_merging(serialization);
     }
 

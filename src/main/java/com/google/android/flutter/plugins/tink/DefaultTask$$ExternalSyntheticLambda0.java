@@ -26,7 +26,6 @@ import com.google.crypto.tink.internal.PrimitiveRegistry$Builder;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
-import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.Keyset$Key;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -37,6 +36,7 @@ import com.google.crypto.tink.streamingaead.StreamingAeadConfigurationV1;
 import com.google.crypto.tink.streamingaead.StreamingAeadHelper;
 import com.google.crypto.tink.streamingaead.StreamingAeadParameters;
 import com.google.crypto.tink.streamingaead.StreamingAeadWrapper;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.ByteString;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -164,7 +164,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             for (Object keyObject : keyset.key_) {
                 Keyset$Key key = (Keyset$Key) keyObject;
                 int status = key.status_;
-                int keyStatus = KeyStatusType.forNumber$ar$edu$7f288937_0(status);
+                int keyStatus = StellaAppServiceGrpc.forNumber$ar$edu$7f288937_0(status);
                 if (keyStatus != 0 && keyStatus == 3) {
                     if ((key.bitField0_ & 1) == 0) {
                         throw new GeneralSecurityException(String.format("key %d has no key data", Integer.valueOf(key.keyId_)));
@@ -176,7 +176,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                     if (prefixType == OutputPrefixType.UNKNOWN_PREFIX) {
                         throw new GeneralSecurityException(String.format("key %d has unknown prefix", Integer.valueOf(key.keyId_)));
                     }
-                    int keyStatusAgain = KeyStatusType.forNumber$ar$edu$7f288937_0(status);
+                    int keyStatusAgain = StellaAppServiceGrpc.forNumber$ar$edu$7f288937_0(status);
                     if (keyStatusAgain != 0 && keyStatusAgain == 2) {
                         throw new GeneralSecurityException(String.format("key %d has unknown status", Integer.valueOf(key.keyId_)));
                     }
