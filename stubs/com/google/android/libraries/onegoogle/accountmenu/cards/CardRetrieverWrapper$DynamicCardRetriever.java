@@ -4,4 +4,9 @@ package com.google.android.libraries.onegoogle.accountmenu.cards;
 
 public interface CardRetrieverWrapper$DynamicCardRetriever {
   DynamicCard get$ar$ds$855c055_0();
+
+  /** The same, under the name the cards adapter calls. */
+  default DynamicCard getCard() {
+    return get$ar$ds$855c055_0();
+  }
 }

@@ -5,4 +5,13 @@ public interface MinimizableCard {
   void observeIsMinimized();
 
   void removeObservers();
+
+  // The same two, under the names the textual card's view holder calls.
+  default void observeIsMinimized$ar$ds() {
+    observeIsMinimized();
+  }
+
+  default void removeObservers$ar$ds() {
+    removeObservers();
+  }
 }

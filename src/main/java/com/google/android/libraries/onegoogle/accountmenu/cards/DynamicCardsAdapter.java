@@ -271,7 +271,7 @@ public final class DynamicCardsAdapter extends RecyclerView$Adapter
     int observerListSize = dynamicCardRetrieversList.size();
     for (int i = 0; i < observerListSize; i++) {
       DynamicCard dynamicCard =
-          ((CardRetrieverWrapper) dynamicCardRetrieversList.get(i)).cardRetriever().get$ar$ds$855c055_0();
+          ((CardRetrieverWrapper) dynamicCardRetrieversList.get(i)).cardRetriever().getCard();
       if (dynamicCard != null) {
         dynamicCard.clickRunnables = this.clickRunnables;
         dynamicCard.updateClickListener();

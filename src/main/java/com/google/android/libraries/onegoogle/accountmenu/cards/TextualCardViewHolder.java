@@ -205,7 +205,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
 
     // Minimizable cards hold extra observers that are released through their own method.
     if (textualCard instanceof MinimizableCard) {
-      ((MinimizableCard) textualCard).removeObservers();
+      ((MinimizableCard) textualCard).removeObservers$ar$ds();
     }
   }
 
@@ -377,7 +377,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
     // For minimizable cards, the minimized state decides which root shows. Other cards always show
     // the full root and hide the minimized views.
     if (isMinimizableCard) {
-      ((MinimizableCard) textualCard).observeIsMinimized();
+      ((MinimizableCard) textualCard).observeIsMinimized$ar$ds();
     } else {
       fullCardRoot.setVisibility(View.VISIBLE);
       minimizedCardRoot.setVisibility(View.GONE);
