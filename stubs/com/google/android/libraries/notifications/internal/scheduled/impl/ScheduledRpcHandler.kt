@@ -1,5 +1,6 @@
 // The notifications library's scheduled RPC task (its file is not in the tree), written from its subclasses' callers
-// (the Dagger factories set gnpAccountStorage and callbacksMap after construction) and ChimeScheduledRpcHelperImpl,
+// (the Dagger factories set gnpAccountStorage, or in the older graphs chimeAccountStorage, and callbacksMap after
+// construction) and ChimeScheduledRpcHelperImpl,
 // which schedules it with the account in the extras: the task finds the account, runs its RPC and hands the
 // outcome to the callback named for it in callbacksMap (providers keyed by the callback's class name).
 package com.google.android.libraries.notifications.internal.scheduled.impl
@@ -9,6 +10,7 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.notifications.Result
 import com.google.android.libraries.notifications.internal.rpc.ChimeRpc
 import com.google.android.libraries.notifications.internal.scheduled.ScheduledRpcCallback
+import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.notifications.scheduled.ChimeTask
@@ -17,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 
 abstract class ScheduledRpcHandler : ChimeTask {
   @JvmField var gnpAccountStorage: GnpAccountStorage? = null
+  @JvmField var chimeAccountStorage: ChimeAccountStorage? = null
   @JvmField var callbacksMap: Map<*, *>? = null
 
   /** The class name its callback is keyed by in callbacksMap. */
@@ -34,7 +37,8 @@ abstract class ScheduledRpcHandler : ChimeTask {
   override suspend fun handleTask(inputData: Bundle): Result {
     val account =
       FastCollectionBasisVerifierDecider.getAccount(inputData)?.let {
-        gnpAccountStorage?.getAccountByAccountRepresentation(it)
+        (gnpAccountStorage?.getAccountByAccountRepresentation(it)
+          ?: chimeAccountStorage?.getAccountByAccountRepresentation(it))
           ?: return Result.permanentFailure(IllegalStateException("Account of $key not in storage"))
       }
     val rpc = runRpc(account, inputData)
