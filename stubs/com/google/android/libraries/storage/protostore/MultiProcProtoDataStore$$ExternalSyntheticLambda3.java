@@ -1,6 +1,7 @@
 // Stand-in for MultiProcProtoDataStore$$ExternalSyntheticLambda3 of
-// com.google.android.libraries.storage.protostore: (kind 1) an async callable over a plain one:
-// it runs the callable where it is called and gives its result (or failure) as a future.
+// com.google.android.libraries.storage.protostore: (kind 1) an async callable over a plain one
+// whose value is itself a future: it runs the callable where it is called and gives that future
+// (a failure of the call as a failed future).
 package com.google.android.libraries.storage.protostore;
 
 import com.google.common.util.concurrent.AsyncCallable;
@@ -24,7 +25,7 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda3 implements 
       throw new IllegalStateException("MultiProcProtoDataStore lambda kind " + kind);
     }
     try {
-      return Futures.immediateFuture(((Callable) target).call());
+      return (ListenableFuture) ((Callable) target).call();
     } catch (Exception e) {
       return Futures.immediateFailedFuture(e);
     }

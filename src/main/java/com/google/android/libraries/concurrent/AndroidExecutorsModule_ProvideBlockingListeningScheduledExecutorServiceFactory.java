@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.provider.RequestExecutor$HandlerExecutor;
 import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
@@ -320,7 +321,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             MemoryUsageCapture$$ExternalSyntheticLambda4 threadFactoryLambda = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadFactoryProvider, 11);
             // Needs builder2 itself, so it must be assigned after the builder exists and after
             // threadFactoryLambda is created.
-            builder2.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = (com.google.common.base.Supplier) threadFactoryLambda::get;
+            builder2.AesCtrHmacStreamingParameters$Builder$ar$derivedKeySizeBytes = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(builder2, threadFactoryLambda, 12, null);
             builder2.AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadMonitoringConfigurationProvider, 11);
             builder2.AesCtrHmacStreamingParameters$Builder$ar$keySizeBytes = new MemoryUsageCapture$$ExternalSyntheticLambda4(this.threadMonitoringProvider, 12);
             return builder2.build();

@@ -1,6 +1,8 @@
 // Stand-in for AppLifecycleMonitor of com.google.android.libraries.performance.primes.lifecycle: the
 // app's lifecycle tracker (its callbacks) that listeners register with. R8 merged some push
-// notification helpers into the class: their constructors keep their values in the same fields.
+// notification helpers into the class: their constructors keep their values in the same fields,
+// and gRPC's configurator registry: the one default registry, which marks when its configurators
+// have been read.
 package com.google.android.libraries.performance.primes.lifecycle;
 
 import android.app.Application;
@@ -9,6 +11,9 @@ import android.content.Context;
 public class AppLifecycleMonitor {
   public final Object AppLifecycleMonitor$ar$tracker;
   public final Object AppLifecycleMonitor$ar$second;
+
+  private static final AppLifecycleMonitor DEFAULT_REGISTRY = new AppLifecycleMonitor();
+  private boolean configuratorsRead;
 
   /** For a class that R8 merged the monitor into (Play services' CameraUpdate), which keeps its own tracker. */
   protected AppLifecycleMonitor() {
@@ -61,5 +66,15 @@ public class AppLifecycleMonitor {
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("Not a lifecycle monitor: " + monitor, e);
     }
+  }
+
+  /** gRPC's configurator registry of the process, the one every channel reads. */
+  public static AppLifecycleMonitor getDefaultRegistry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
+    return DEFAULT_REGISTRY;
+  }
+
+  /** Marks the configurators as read by a channel builder (its answer is dropped). */
+  public synchronized void wasSetConfiguratorsCalled$ar$ds() {
+    configuratorsRead = true;
   }
 }

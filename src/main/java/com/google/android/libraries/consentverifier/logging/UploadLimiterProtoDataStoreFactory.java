@@ -34,6 +34,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.media3.exoplayer.audio.DefaultAudioSink$AudioDeviceInfoApi23;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter$Configuration;
 import androidx.media3.exoplayer.text.DelegatingSubtitleDecoder$SubtitleFromCuesWithTiming$$ExternalSyntheticLambda0;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -168,7 +169,6 @@ import com.google.android.libraries.notifications.platform.entrypoints.GnpIntent
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
-import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory;
 import com.google.android.libraries.onegoogle.accountmenu.gmscommon.DeviceOwner$Builder;
 import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.android.libraries.phenotype.client.stable.PhenotypeProcessReaper;
@@ -1952,11 +1952,11 @@ public class UploadLimiterProtoDataStoreFactory {
         return ((Integer) optional.or(Integer.valueOf(4))).intValue();
     }
 
-    public static GnpJob provideBatchUpdateThreadStateGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, BatchUpdateThreadStateHandler batchUpdateThreadStateHandler) {
+    public static GnpJob provideBatchUpdateThreadStateGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, BatchUpdateThreadStateHandler batchUpdateThreadStateHandler) {
         return mediaCodecAdapter$Configuration.create(batchUpdateThreadStateHandler, "CHIME_THREAD_STATE_UPDATE", 10);
     }
 
-    public static GnpJob provideChimePeriodicGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, ChimePeriodicTask chimePeriodicTask) {
+    public static GnpJob provideChimePeriodicGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, ChimePeriodicTask chimePeriodicTask) {
         return mediaCodecAdapter$Configuration.create(chimePeriodicTask, "CHIME_PERIODIC_JOB", 7);
     }
 
@@ -2009,11 +2009,11 @@ public class UploadLimiterProtoDataStoreFactory {
         }
     }
 
-    public static GnpJob provideCreateUserSubscriptionGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, CreateUserSubscriptionHandler createUserSubscriptionHandler) {
+    public static GnpJob provideCreateUserSubscriptionGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, CreateUserSubscriptionHandler createUserSubscriptionHandler) {
         return mediaCodecAdapter$Configuration.create(createUserSubscriptionHandler, "CHIME_CREATE_USER_SUBSCRIPTION", 3);
     }
 
-    public static GnpJob provideDeleteUserSubscriptionGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
+    public static GnpJob provideDeleteUserSubscriptionGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
         return mediaCodecAdapter$Configuration.create(deleteUserSubscriptionHandler, "CHIME_DELETE_USER_SUBSCRIPTION", 4);
     }
 
@@ -2069,11 +2069,11 @@ public class UploadLimiterProtoDataStoreFactory {
         return new EventDispatcher(listeningExecutorService, provider, set, eventAuthProvider, uploadLimiterProtoDataStoreFactory);
     }
 
-    public static GnpJob provideFetchLatestThreadsGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, FetchLatestThreadsHandler fetchLatestThreadsHandler) {
+    public static GnpJob provideFetchLatestThreadsGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, FetchLatestThreadsHandler fetchLatestThreadsHandler) {
         return mediaCodecAdapter$Configuration.create(fetchLatestThreadsHandler, "CHIME_FETCH_LATEST_THREADS", 2);
     }
 
-    public static GnpJob provideFetchUpdatedThreadsGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, FetchUpdatedThreadsHandler fetchUpdatedThreadsHandler) {
+    public static GnpJob provideFetchUpdatedThreadsGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, FetchUpdatedThreadsHandler fetchUpdatedThreadsHandler) {
         return mediaCodecAdapter$Configuration.create(fetchUpdatedThreadsHandler, "CHIME_FETCH_UPDATED_THREADS", 2);
     }
 
@@ -2097,15 +2097,15 @@ public class UploadLimiterProtoDataStoreFactory {
         return sessionConfig.getOrCreateInternal$ar$class_merging(builder2.build_2());
     }
 
-    public static GnpJob provideRemoveTargetGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, RemoveTargetHandler removeTargetHandler) {
+    public static GnpJob provideRemoveTargetGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, RemoveTargetHandler removeTargetHandler) {
         return mediaCodecAdapter$Configuration.create(removeTargetHandler, "CHIME_REMOVE_TARGET", 1);
     }
 
-    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
+    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
         return mediaCodecAdapter$Configuration.create(deleteUserSubscriptionHandler, "CHIME_SET_USER_PREFERENCE", 6);
     }
 
-    public static GnpJob provideStoreTargetGnpJob$ar$class_merging$ar$class_merging(GnpJobChimeWrapperFactory mediaCodecAdapter$Configuration, StoreTargetHandler storeTargetHandler) {
+    public static GnpJob provideStoreTargetGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, StoreTargetHandler storeTargetHandler) {
         return mediaCodecAdapter$Configuration.create(storeTargetHandler, "CHIME_STORE_TARGET", 1);
     }
 

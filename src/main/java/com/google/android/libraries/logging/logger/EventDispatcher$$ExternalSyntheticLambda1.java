@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import androidx.camera.core.impl.utils.MappingRedirectableLiveData$$ExternalSyntheticLambda0;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
+import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda38;
 
 import com.google.android.gms.auth.aang.internal.InternalGoogleAuthClient$$ExternalSyntheticLambda5;
 import com.google.android.gms.common.Feature;
@@ -151,17 +152,14 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
           // or 6 with new 5 gives REJECTED_SAME_VERSION and leaves the row unchanged.
           if (currentState == null) {
             ChimeThreadStateDao dao = database.threadStatesDao();
-            ((Long) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true, (kotlin.jvm.functions.Function1) connection -> ((ChimeThreadStateDao_Impl) dao).__insertAdapterOfChimeThreadState.insertAndReturnId((androidx.sqlite.driver.SupportSQLiteConnection) connection, newThreadState))).longValue();
+            ((Long) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao).__db, false, true, new WorkSpecDao_Impl$$ExternalSyntheticLambda38(dao, newThreadState, 12))).longValue();
             return InsertionResult.INSERTED;
           } else if (currentState.getLastUpdatedVersion() < newThreadState.getLastUpdatedVersion()) {
             ChimeThreadStateDao dao2 = database.threadStatesDao();
             // The copy takes the stored row's id, so the write updates that row and adds no second
             // one.
             ChimeThreadState state = newThreadState.copy(currentState.getId(), newThreadState.getThreadId(), newThreadState.getLastUpdatedVersion(), newThreadState.getReadState(), newThreadState.getDeletionStatus(), newThreadState.getCountBehavior(), newThreadState.getSystemTrayBehavior(), newThreadState.getModifiedTimestamp());
-            RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao2).__db, false, true, (kotlin.jvm.functions.Function1) connection -> {
-              ((ChimeThreadStateDao_Impl) dao2).__updateAdapterOfChimeThreadState.handle((androidx.sqlite.driver.SupportSQLiteConnection) connection, state);
-              return null;
-            });
+            RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(((ChimeThreadStateDao_Impl) dao2).__db, false, true, new WorkSpecDao_Impl$$ExternalSyntheticLambda38(dao2, state, 14));
             return InsertionResult.REPLACED;
           } else {
             return InsertionResult.REJECTED_SAME_VERSION;

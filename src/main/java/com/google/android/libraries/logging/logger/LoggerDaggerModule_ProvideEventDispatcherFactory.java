@@ -4,6 +4,7 @@ import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.content.Context;
 
 import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.flutter.DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
@@ -311,7 +312,7 @@ public final class LoggerDaggerModule_ProvideEventDispatcherFactory implements F
                 // This supplier captures the builder itself along with eventHandlersSupplier, so
                 // it is assigned only after both exist. Note the integer tags passed to the
                 // lambdas: 6, 7, 7, 8, 13.
-                builder.AesCtrHmacStreamingParameters$Builder$ar$hmacHashType = (com.google.common.base.Supplier) eventHandlersSupplier::get;
+                builder.AesCtrHmacStreamingParameters$Builder$ar$hmacHashType = new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(builder, eventHandlersSupplier, 13, null);
                 // The executor and result-handler slots are wrapped the same way and stay
                 // unresolved until their suppliers run.
                 builder.AesCtrHmacStreamingParameters$Builder$ar$ciphertextSegmentSizeBytes = new PhenotypeContext$$ExternalSyntheticLambda2(this.executorServiceProvider, 7);

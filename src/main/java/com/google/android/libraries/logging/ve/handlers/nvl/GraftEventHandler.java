@@ -2,6 +2,8 @@ package com.google.android.libraries.logging.ve.handlers.nvl;
 
 import android.util.SparseIntArray;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+
 import com.google.android.gms.clearcut.ComplianceProductData;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -196,14 +198,7 @@ public final class GraftEventHandler implements EventHandler {
             }
             totalAncestry =
                 StellaAppServiceGrpc.whenAllSucceed$ar$class_merging(map.values())
-                    .call(() -> {
-                      // Each GraftInfo's ancestry builders, now that all are done.
-                      Map<VeGraftEvent$GraftInfo, Object> ancestry = new HashMap<>();
-                      for (Map.Entry<VeGraftEvent$GraftInfo, ListenableFuture> entry : map.entrySet()) {
-                        ancestry.put(entry.getKey(), StellaAppServiceGrpc.getDone(entry.getValue()));
-                      }
-                      return ancestry;
-                    }, DirectExecutor.INSTANCE);
+                    .call(new WorkerWrapper$$ExternalSyntheticLambda0(map, 16), DirectExecutor.INSTANCE);
           }
         } else {
           totalAncestry = StellaAppServiceGrpc.immediateFuture(new HashMap<>());
