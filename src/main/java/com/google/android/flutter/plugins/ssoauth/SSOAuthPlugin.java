@@ -88,7 +88,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     public static final GoogleLogger logger;
     private Activity activity;
     private ActivityPluginBinding activityPluginBinding;
-    private Application application;
+    public Application application;
     public MethodChannel channel;
     public Delegate delegate;
     private OkHttpClientStream$Sink ownersChangedListener;
