@@ -186,6 +186,10 @@ public class CameraViewActivityTest {
     View first = cards.getChildAt(0);
     assertEquals("Fine Wind, Clear Morning", ((TextView) first.findViewById(R.id.results_matchcard_infobox_title)).getText().toString());
     assertEquals("Katsushika Hokusai", ((TextView) first.findViewById(R.id.results_matchcard_infobox_artist)).getText().toString());
+    // Tapping the matched artwork shows its details in the artwork dialog.
+    first.findViewById(R.id.results_matchcard_matched_lottie).performClick();
+    idle();
+    assertNotNull(fragment(activity, com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment.class));
 
     // Saving the card puts its picture in the device's pictures.
     activity.findViewById(R.id.save_button).performClick();
@@ -313,6 +317,12 @@ public class CameraViewActivityTest {
     activity.findViewById(R.id.share_button).performClick();
     idle();
     assertShared(activity);
+
+    // The slideshow tab animates the three nearest portraits between two covers.
+    ((com.google.android.apps.cultural.common.ui.TwoTabsSelector) activity.findViewById(R.id.two_tab_selector)).tabButton2.performClick();
+    idle();
+    android.graphics.drawable.Drawable slideshow = ((android.widget.ImageView) activity.findViewById(R.id.animated_results_preview)).getDrawable();
+    assertEquals(5, ((android.graphics.drawable.AnimationDrawable) slideshow).getNumberOfFrames());
   }
 
   @Test
