@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
 
 import com.google.android.apps.cultural.environment.EnvConstants
+import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor
 import com.google.common.base.Function
 import com.google.common.flogger.GoogleLogger
 import com.google.common.flogger.android.AndroidLogTag
@@ -201,9 +202,9 @@ public class RealMobileApiClient(
           throw NullPointerException()
         }
       }
-      // The first commit asked gRPC's configurator registry (merged into AppLifecycleMonitor)
-      // wasSetConfiguratorsCalled() here and dropped the answer; no configurator is ever set, and the
-      // AppLifecycleMonitor stand-in holds no registry, so the call is left out.
+      AppLifecycleMonitor
+        .`getDefaultRegistry$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`()
+        .`wasSetConfiguratorsCalled$ar$ds`()
 
       // Census stats and tracing interceptors are added in front when available.
       if (builder.statsEnabled) {
