@@ -33,6 +33,14 @@ public final class ViewVisualElements {
     return cve;
   }
 
+  /** Builds the element and binds it to the view, unless the view already has one. */
+  public void bindIfUnbound$ar$ds$690f4f27_0(View view, ClientVisualElement$Builder builder) {
+    ThreadUtil.ensureMainThread();
+    if (ViewNode.getCve(view) == null) {
+      bind(view, builder);
+    }
+  }
+
   /** Drops the element bound to the view, if any. */
   public static void unbind$ar$ds(View view) {
     ThreadUtil.ensureMainThread();
