@@ -33,6 +33,7 @@ import com.google.android.apps.cultural.shared.util.SystemTimeSource;
 import com.google.android.apps.cultural.shared.util.TimeSource;
 import com.google.android.apps.cultural.shared.util.ZipFileExtractor;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
+import com.google.android.libraries.storage.protostore.MultiProcProtoDataStore$$ExternalSyntheticLambda3;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
@@ -278,8 +279,7 @@ public final class BundleManager implements OfflineContentDetector {
      * callable returns a future, and the call completes with that future's result.
      */
     public final ListenableFuture makeCall(Callable method) {
-        // The callable itself returns the future whose result the call gives.
-        return ContextDataProvider.submitAsync(() -> (ListenableFuture) method.call(),
+        return ContextDataProvider.submitAsync(new MultiProcProtoDataStore$$ExternalSyntheticLambda3(method, 1),
                 (Executor) providerExecutor);
     }
 

@@ -69,9 +69,9 @@ public final class OneGoogleVisualElementsImpl implements OneGoogleVisualElement
   public void bindViewIfUnbound(View v, int veId) {
     ThreadUtil.ensureMainThread();
     // A view that already has a binding keeps it.
-    if (ViewNode.getCve(v) == null) {
-      vePrimitives.getViewVisualElements().bind(v, createClientVisualElement(veId));
-    }
+    vePrimitives
+        .getViewVisualElements()
+        .bindIfUnbound$ar$ds$690f4f27_0(v, createClientVisualElement(veId));
   }
 
   @Override
