@@ -9,6 +9,7 @@ import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesControll
 import com.google.android.apps.cultural.common.mobileapi.AuthenticatedClientInterceptor;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -47,6 +48,8 @@ public final class WorkerWrapper$$ExternalSyntheticLambda0 implements Callable {
         return client.getFutureStubWithoutAuth().withInterceptors(new ClientInterceptor[] {
             new AuthenticatedClientInterceptor(client.getSendAuthenticatedRequests(), (AtomicReference) client.getToken())});
       }
+      case 10:
+        return AccountManager.get(((SSOAuthPlugin) target).application).getAccountsByType("com.google");
       case 16: {
         // Each graft's ancestry, now that all the futures are done.
         Map<Object, Object> ancestry = new HashMap<>();

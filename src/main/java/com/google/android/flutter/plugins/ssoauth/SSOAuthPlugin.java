@@ -17,6 +17,8 @@ import android.os.Bundle;
 import android.os.UserManager;
 import android.text.TextUtils;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
@@ -136,7 +138,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
     private final void validateAccount(Map accountData, SSOAuthPlugin$AccountValidationCallback callback) {
         Object obj = accountData.get("email");
         obj.getClass();
-        StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(() -> AccountManager.get(this.application).getAccountsByType("com.google")), new ResultFutureCallback((String) obj, callback, 2), this.backgroundExecutor);
+        StellaAppServiceGrpc.addCallback(this.backgroundExecutor.submit(new WorkerWrapper$$ExternalSyntheticLambda0(this, 10)), new ResultFutureCallback((String) obj, callback, 2), this.backgroundExecutor);
     }
 
     /**
