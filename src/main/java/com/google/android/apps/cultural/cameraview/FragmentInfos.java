@@ -1,27 +1,9 @@
 package com.google.android.apps.cultural.cameraview;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksFeatureFragment;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment;
-import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment;
-import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeatureFragment;
-import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
-import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeatureFragment;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
-import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment;
-import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeatureFragment;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsOverlayFragment;
-import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment;
-import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
-import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeatureFragment;
-import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferOverlayFragment;
 import com.google.android.apps.cultural.cameraview.common.context.FragmentInfo;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.collect.ImmutableList;
@@ -39,115 +21,115 @@ public final class FragmentInfos {
       new FragmentInfo(
           "ArtSelfieFeatureFragment",
           R.id.feature_fragment_container,
-          ArtSelfieFeatureFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(2),
           1);
   public static final FragmentInfo ART_SELFIE_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "ArtSelfieOverlayFragment",
           R.id.camera_overlay_container,
-          ArtSelfieOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(3),
           1);
   public static final FragmentInfo ART_SELFIE_RESULTS_FRAGMENT_INFO =
       new FragmentInfo(
           "ArtSelfieResultsFragment",
           R.id.results_container,
-          ArtSelfieResultsFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(4),
           2);
   public static final FragmentInfo ART_SELFIE_PET_PORTRAITS_SHARED_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "ArtSelfiePetPortraitsSharedOverlayFragment",
           R.id.shared_overlay_container,
-          ArtSelfiePetPortraitsSharedOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(5),
           1);
   public static final FragmentInfo COLOR_PALETTE_FEATURE_FRAGMENT_INFO =
       new FragmentInfo(
           "ColorPaletteFeatureFragment",
           R.id.feature_fragment_container,
-          ColorPaletteFeatureFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(6),
           1);
   public static final FragmentInfo COLOR_PALETTE_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "ColorPaletteOverlayFragment",
           R.id.camera_overlay_container,
-          ColorPaletteOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(7),
           1);
   public static final FragmentInfo COLOR_PALETTE_RESULTS_FRAGMENT_INFO =
       new FragmentInfo(
           "ColorPaletteResultsFragment",
           R.id.results_container,
-          ColorPaletteResultsFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(8),
           2);
   public static final FragmentInfo COLOR_PALETTE_SHARE_FRAGMENT_INFO =
       new FragmentInfo(
           "ColorPaletteShareFragment",
           R.id.share_container,
-          ColorPaletteShareFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(9),
           1);
   public static final FragmentInfo CAMERA_PREVIEW_FRAGMENT_INFO =
       new FragmentInfo(
           "CameraPreviewFragment",
           R.id.camera_preview_container,
-          CameraPreviewFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(10),
           1);
   public static final FragmentInfo AR_VIEWER_FRAGMENT_INFO =
       new FragmentInfo(
           "ArViewerFragment",
           R.id.results_container,
-          AssetViewerFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(11),
           1);
   public static final FragmentInfo STYLE_TRANSFER_FEATURE_FRAGMENT_INFO =
       new FragmentInfo(
           "StyleTransferFeatureFragment",
           R.id.feature_fragment_container,
-          StyleTransferFeatureFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(12),
           1);
   public static final FragmentInfo STYLE_TRANSFER_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "StyleTransferOverlayFragment",
           R.id.camera_overlay_container,
-          StyleTransferOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(13),
           1);
   public static final FragmentInfo STYLE_TRANSFER_EDIT_FRAGMENT_INFO =
       new FragmentInfo(
           "StyleTransferEditFragment",
           R.id.edit_container,
-          StyleTransferEditFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(14),
           2);
   public static final FragmentInfo AR_MASKS_FEATURE_FRAGMENT_INFO =
       new FragmentInfo(
           "ArMasksFeatureFragment",
           R.id.feature_fragment_container,
-          ArMasksFeatureFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(15),
           1);
   public static final FragmentInfo AR_MASKS_XENO_FRAGMENT_INFO =
       new FragmentInfo(
           "ArMasksXenoFragment",
           R.id.camera_preview_container,
-          ArMasksXenoFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(16),
           1);
   public static final FragmentInfo AR_MASKS_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "ArMasksOverlayFragment",
           R.id.camera_overlay_container,
-          ArMasksOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(17),
           1);
   public static final FragmentInfo PET_PORTRAITS_FEATURE_FRAGMENT_INFO =
       new FragmentInfo(
           "PetPortraitsFeatureFragment",
           R.id.feature_fragment_container,
-          PetPortraitsFeatureFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(18),
           1);
   public static final FragmentInfo PET_PORTRAITS_OVERLAY_FRAGMENT_INFO =
       new FragmentInfo(
           "PetPortraitsOverlayFragment",
           R.id.camera_overlay_container,
-          PetPortraitsOverlayFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(19),
           1);
   public static final FragmentInfo PET_PORTRAITS_RESULTS_FRAGMENT_INFO =
       new FragmentInfo(
           "PetPortraitsResultsFragment",
           R.id.edit_container,
-          PetPortraitsResultsFragment::new,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(20),
           2);
   /**
    * Only these five feature infos are indexed into TAG_TO_FEATURE_FRAGMENT_INFO. All other infos

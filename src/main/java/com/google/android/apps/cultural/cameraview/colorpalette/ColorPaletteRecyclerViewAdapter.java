@@ -1,9 +1,5 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
-import com.google.android.apps.cultural.util.FifeUtils;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.Glide;
-import com.google.android.apps.cultural.util.Views;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$Adapter;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -12,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.ColorUtils;
 import com.google.android.apps.cultural.common.ui.SimplePlaceholderDrawable;
@@ -44,9 +42,9 @@ public final class ColorPaletteRecyclerViewAdapter extends RecyclerView$Adapter 
     ColorPaletteRecyclerViewHolder resultHolder = (ColorPaletteRecyclerViewHolder) holder;
     RelatedPaletteAsset result = (RelatedPaletteAsset) results.get(position);
 
-    Views.setTextAndVisibility(resultHolder.artworkName, result.title_);
-    Views.setTextAndVisibility(resultHolder.artistName, result.creator_);
-    Views.setTextAndVisibility(resultHolder.partnerName, result.partnerName_);
+    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.artworkName, result.title_);
+    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.artistName, result.creator_);
+    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(resultHolder.partnerName, result.partnerName_);
 
     // The placeholder is set synchronously so a recycled holder does not keep the previous item's
     // image. It is sized from the asset's width and height.
@@ -60,11 +58,7 @@ public final class ColorPaletteRecyclerViewAdapter extends RecyclerView$Adapter 
 
     // Posted to the view's message queue, so it runs after this bind returns; it receives the same
     // placeholder drawable.
-    imageView.post(() -> {
-      // Once laid out, the artwork is fetched at the view's size, over the placeholder.
-      String imageUrl = FifeUtils.withImageSize(result.imageUrl_, imageView.getWidth(), imageView.getHeight());
-      ((RequestBuilder) Glide.with(resultHolder.parentFragment).load(imageUrl).placeholder(drawable)).into$ar$ds(imageView);
-    });
+    imageView.post(new CancelWorkRunnable$$ExternalSyntheticLambda0(resultHolder, result, drawable, 4));
   }
 
   @Override
