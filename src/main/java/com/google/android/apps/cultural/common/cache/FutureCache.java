@@ -1,11 +1,11 @@
 package com.google.android.apps.cultural.common.cache;
 
+import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5;
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.LocalCache$LocalManualCache;
 import com.google.common.cache.LocalCache$LocalManualCache$1;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
@@ -43,12 +43,8 @@ public final class FutureCache {
   }
 
   public final ListenableFuture getOrSchedule(Object key, Callable callable) throws ExecutionException {
-    // Submits the callable; a failed future is evicted again, so the next call schedules anew.
-    Callable lottieCompositionFactory = () -> {
-      ListenableFuture future = executorService.submit(callable);
-      StellaAppServiceGrpc.addCallback(future, new FutureLoadingCache$2(this, key, 1), DirectExecutor.INSTANCE);
-      return future;
-    };
+    LottieCompositionFactory$$ExternalSyntheticLambda5 lottieCompositionFactory =
+        new LottieCompositionFactory$$ExternalSyntheticLambda5(this, key, callable, 2);
     final LocalCache$LocalManualCache local = (LocalCache$LocalManualCache) this.cache;
     final LocalCache$LocalManualCache$1 loader = new LocalCache$LocalManualCache$1(lottieCompositionFactory);
     // The loader runs only when the key is absent, so callers asking for one key share one future.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.common.cache;
 
+import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda0;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
 import com.google.common.cache.CacheLoader;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -16,9 +17,7 @@ final class FutureLoadingCache$1 extends CacheLoader {
 	@Override
 	public final Object load(Object key) {
 		FutureLoadingCache futureLoadingCache = this.this$0;
-		// The load runs the cache's function on the cache's executor. On failure the callback logs
-		// and evicts this key, so the next get loads again; on success the future stays cached.
-		ListenableFuture listenableFuture = futureLoadingCache.executorService.submit(() -> futureLoadingCache.loadingFunction.apply(key));
+		ListenableFuture listenableFuture = futureLoadingCache.executorService.submit(new LottieAnimationView$$ExternalSyntheticLambda0(this.this$0, key, 2));
 		// With DirectExecutor, the callback runs on whichever thread completes the future.
 		FileUtils.addCallback(listenableFuture, new FutureLoadingCache$2(this.this$0, key, 0), DirectExecutor.INSTANCE);
 		return listenableFuture;
