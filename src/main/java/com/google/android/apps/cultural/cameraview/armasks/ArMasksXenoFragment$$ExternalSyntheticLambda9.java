@@ -9,6 +9,8 @@ import android.util.Size;
 import android.widget.Toast;
 
 
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
@@ -160,7 +162,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
             case 15:
                 AssetViewerFragment$RecordableSurfaceViewRenderer assetViewerFragment$RecordableSurfaceViewRenderer = (AssetViewerFragment$RecordableSurfaceViewRenderer) this.target;
                 AssetLocatorWidget assetLocatorWidget2 = assetViewerFragment$RecordableSurfaceViewRenderer.assetViewerFragment.assetLocatorWidget;
-                assetLocatorWidget2.mightBeVisibleFunction = () -> Boolean.valueOf(assetViewerFragment$RecordableSurfaceViewRenderer.assetMightBeVisible);
+                assetLocatorWidget2.mightBeVisibleFunction = new ExoPlayer$Builder$$ExternalSyntheticLambda0(assetViewerFragment$RecordableSurfaceViewRenderer, 8);
                 assetLocatorWidget2.update();
                 return;
             case 16:

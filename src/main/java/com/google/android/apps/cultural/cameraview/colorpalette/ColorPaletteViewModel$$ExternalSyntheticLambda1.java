@@ -4,6 +4,9 @@ import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
+import androidx.media3.extractor.text.webvtt.WebvttSubtitle$$ExternalSyntheticLambda0;
+
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
@@ -39,7 +42,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         ColorPaletteExtractor$ColorBinsAccumulator binsAccumulator = new ColorPaletteExtractor$ColorBinsAccumulator();
-        ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(binsAccumulator, pixels);
+        GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(binsAccumulator, pixels);
 
         List<ColorPaletteWeightedColor> colorBins = binsAccumulator.colorBins;
         List binWeights = new ArrayList(colorBins.size());
@@ -153,10 +156,9 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
 
         clusters.remove(0);
 
-        // The heaviest clusters, the image's dominant colors, come first.
-        Collections.sort(clusters, (a, b) -> Integer.compare(((ColorPaletteWeightedColor) b).weight, ((ColorPaletteWeightedColor) a).weight));
+        Collections.sort(clusters, new WebvttSubtitle$$ExternalSyntheticLambda0(6));
         ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(pixels.length);
-        ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
+        GlideBuilder$EnableImageDecoderForBitmaps.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
         ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(clusters.size());
         Iterator it2 = clusters.iterator();
         while (it2.hasNext()) {

@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
 import androidx.lifecycle.LiveData;
+import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
@@ -52,9 +53,7 @@ public final class PetPortraitsResultsState$$ExternalSyntheticLambda0 implements
                     ImmutableList immutableList2 = ((ResultCards) ((RemoteData) liveData.getValue()).value).cards;
                     SetLiveData setLiveData = petPortraitsViewModel.assetsForAnimationSetLiveData;
                     // Collects at most three non-null values mapped from the cards into an immutable set.
-                    Iterator iterator = EdgeTreatment.limit(EdgeTreatment.filter(EdgeTreatment.transform(immutableList2, (com.google.common.base.Function) card -> ((PetPortraitCard) card).kind$ar$edu() == PetPortraitCard$Kind.MATCH
-                            // A match card's asset (its bitmap's key in the match bitmap cache); other cards have none.
-                            ? ((PetPortraitCard) card).match().processedMatch.assetId_ : null), Predicates$ObjectPredicate.NOT_NULL), 3).iterator();
+                    Iterator iterator = EdgeTreatment.limit(EdgeTreatment.filter(EdgeTreatment.transform(immutableList2, new CueGroup$$ExternalSyntheticLambda0(20)), Predicates$ObjectPredicate.NOT_NULL), 3).iterator();
                     // Zero or one asset gets a dedicated immutable set, and only two or three need
                     // the builder. The builder drops duplicates, so the set may hold fewer than
                     // the assets taken.

@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
 import androidx.lifecycle.LiveData;
+import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
@@ -49,9 +50,7 @@ public final class PetPortraitsResultsTabListener implements TwoTabsSelector$Ite
                     ImmutableList cards = ((ResultCards) ((RemoteData) liveData.getValue()).value).cards;
                     // Up to three non-null animation assets taken from the result cards.
                     Iterator iterator = CurrentProcess.limit(CurrentProcess.filter(CurrentProcess.transform(cards,
-                            (com.google.common.base.Function) card -> ((PetPortraitCard) card).kind$ar$edu() == PetPortraitCard$Kind.MATCH
-                            // A match card's asset (its bitmap's key in the match bitmap cache); other cards have none.
-                            ? ((PetPortraitCard) card).match().processedMatch.assetId_ : null), Predicates$ObjectPredicate.NOT_NULL), 3).iterator();
+                            new CueGroup$$ExternalSyntheticLambda0(20)), Predicates$ObjectPredicate.NOT_NULL), 3).iterator();
                     // The limit of three applies before the set removes duplicates, so assets A,
                     // A, B become {A, B}.
                     Set animationAssets;

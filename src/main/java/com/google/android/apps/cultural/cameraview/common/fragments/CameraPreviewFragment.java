@@ -34,6 +34,7 @@ import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat$Api21Impl;
 import androidx.core.view.inputmethod.EditorInfoCompat;
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.google.android.apps.cultural.R;
@@ -410,7 +411,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
     // Needs effectProcessor and effectManager from onCreate; the processor is restarted before
     // XenoResources is published to the view model.
-    xenoResources = new XenoResources(() -> ((CameraState) cameraViewModel.cameraState.getValue()).facingDirection(), effectProcessor, effectManager);
+    xenoResources = new XenoResources(new ExoPlayer$Builder$$ExternalSyntheticLambda0(this, 9), effectProcessor, effectManager);
     xenoResources.restartEffectProcessor();
     cameraViewModel.xenoResources.setValue(xenoResources);
 
