@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsCompat$BuilderImpl30;
 import androidx.core.view.WindowInsetsCompat$BuilderImpl31;
 import androidx.core.view.WindowInsetsCompat$BuilderImpl34;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 
 /**
  * Window-insets listener. The mode chooses one of five ways to apply bar and cutout insets; any
@@ -35,7 +36,7 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
             // The view's layout params must be MarginLayoutParams, otherwise the cast throws. All
             // four sides become margins and nothing is passed on to children.
             case 0:
-                Insets insets = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+                Insets insets = GlideBuilder$LogRequestOrigins.getBarsAndCutoutInsets(windowInsetsCompat);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 marginLayoutParams.topMargin = insets.top;
                 marginLayoutParams.bottomMargin = insets.bottom;
@@ -49,7 +50,7 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
             // children don't add it again. For example, insets (10, 50, 10, 80) give bottom
             // padding 80 and pass on (10, 50, 10, 0).
             case 1:
-                Insets insets2 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+                Insets insets2 = GlideBuilder$LogRequestOrigins.getBarsAndCutoutInsets(windowInsetsCompat);
                 view.setPadding(0, 0, 0, insets2.bottom);
                 // Checks run from the highest level down, because each test also matches every
                 // newer release. The builder starts empty, so only the insets set below reach
@@ -69,13 +70,13 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
                 return builderImpl.build();
             // All four sides become padding and nothing is passed on.
             case 2:
-                Insets insets3 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+                Insets insets3 = GlideBuilder$LogRequestOrigins.getBarsAndCutoutInsets(windowInsetsCompat);
                 view.setPadding(insets3.left, insets3.top, insets3.right, insets3.bottom);
                 return WindowInsetsCompat.CONSUMED;
             // Only the bottom becomes a margin. Left, top and right are passed on with bottom
             // zeroed.
             case 3:
-                Insets insets4 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+                Insets insets4 = GlideBuilder$LogRequestOrigins.getBarsAndCutoutInsets(windowInsetsCompat);
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 marginLayoutParams2.bottomMargin = insets4.bottom;
                 view.setLayoutParams(marginLayoutParams2);
@@ -94,7 +95,7 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
                 return builderImpl.build();
             // Top, left and right become margins. Only the bottom is passed on.
             default:
-                Insets insets5 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+                Insets insets5 = GlideBuilder$LogRequestOrigins.getBarsAndCutoutInsets(windowInsetsCompat);
                 ViewGroup.MarginLayoutParams marginLayoutParams3 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 marginLayoutParams3.topMargin = insets5.top;
                 marginLayoutParams3.leftMargin = insets5.left;

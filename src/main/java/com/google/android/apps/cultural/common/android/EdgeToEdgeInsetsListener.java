@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsCompat$BuilderImpl30;
 import androidx.core.view.WindowInsetsCompat$BuilderImpl31;
 import androidx.core.view.WindowInsetsCompat$BuilderImpl34;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 
 /** Listener used for custom edge-to-edge setups. */
 public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListener {
@@ -31,7 +32,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
     switch (mode) {
       case 0:
-        Insets barsAndCutoutInsets = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+        Insets barsAndCutoutInsets = GlideBuilder$OverrideGlideThreadPriority.getBarsAndCutoutInsets(windowInsetsCompat);
         // Throws ClassCastException unless the parent gives the view margin layout params.
         MarginLayoutParams mlp = (MarginLayoutParams) view.getLayoutParams();
         mlp.topMargin = barsAndCutoutInsets.top;
@@ -43,7 +44,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
       // Bottom becomes padding, and the other three sides go to children. setPadding also resets
       // the view's own left, top and right padding to 0.
       case 1:
-        Insets barsAndCutoutInsets2 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+        Insets barsAndCutoutInsets2 = GlideBuilder$OverrideGlideThreadPriority.getBarsAndCutoutInsets(windowInsetsCompat);
         view.setPadding(0, 0, 0, barsAndCutoutInsets2.bottom);
 
         // Picks the builder implementation for the running SDK level.
@@ -53,12 +54,12 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
         insetsBuilder.setInsets(647, Insets.of(barsAndCutoutInsets2.left, barsAndCutoutInsets2.top, barsAndCutoutInsets2.right, 0));
         return insetsBuilder.build();
       case 2:
-        Insets barsAndCutoutInsets3 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+        Insets barsAndCutoutInsets3 = GlideBuilder$OverrideGlideThreadPriority.getBarsAndCutoutInsets(windowInsetsCompat);
         view.setPadding(barsAndCutoutInsets3.left, barsAndCutoutInsets3.top, barsAndCutoutInsets3.right, barsAndCutoutInsets3.bottom);
         return WindowInsetsCompat.CONSUMED;
       // Only the bottom margin is changed; the other margins keep their current values.
       case 3:
-        Insets barsAndCutoutInsets4 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+        Insets barsAndCutoutInsets4 = GlideBuilder$OverrideGlideThreadPriority.getBarsAndCutoutInsets(windowInsetsCompat);
         MarginLayoutParams mlp2 = (MarginLayoutParams) view.getLayoutParams();
         mlp2.bottomMargin = barsAndCutoutInsets4.bottom;
         view.setLayoutParams(mlp2);
@@ -68,7 +69,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
         return insetsBuilder.build();
       // Top, left and right become margins, and only the bottom is passed on to children.
       default:
-        Insets barsAndCutoutInsets5 = EdgeToEdgeHelper.getBarsAndCutoutInsets(windowInsetsCompat);
+        Insets barsAndCutoutInsets5 = GlideBuilder$OverrideGlideThreadPriority.getBarsAndCutoutInsets(windowInsetsCompat);
         MarginLayoutParams mlp3 = (MarginLayoutParams) view.getLayoutParams();
         mlp3.topMargin = barsAndCutoutInsets5.top;
         mlp3.leftMargin = barsAndCutoutInsets5.left;
