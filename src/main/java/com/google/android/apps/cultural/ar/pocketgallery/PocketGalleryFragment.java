@@ -73,7 +73,6 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest$Builder;
 import com.google.protobuf.Internal$IntList;
 import com.google.protobuf.MapFieldLite;
 
@@ -309,7 +308,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     PocketGalleryProtoRepository pocketGalleryProtoRepository = pocketGalleryViewModel2.protoRepository;
     String str = pocketGalleryViewModel2.locale;
     MobileApiClient mobileApiClient = pocketGalleryProtoRepository.apiClient;
-    GetPocketGalleriesRequest$Builder builder = (GetPocketGalleriesRequest$Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesRequest.Builder builder = (GetPocketGalleriesRequest.Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // Protobuf-lite builders are copy-on-write: once build() has handed out the instance, it is
     // copied before any further mutation, so an earlier built message never changes. Every
     // mutation below repeats this guard.

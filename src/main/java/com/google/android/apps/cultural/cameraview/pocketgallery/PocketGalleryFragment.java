@@ -77,7 +77,6 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile$ModelFormat
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Asset;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioAsset;
-import com.google.cultural.mobile.stella.service.api.v1.GetPocketGalleriesRequest$Builder;
 
 import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
@@ -564,8 +563,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     PocketGalleryProtoRepository protoRepository = refreshViewModel.protoRepository;
     String locale = refreshViewModel.locale;
     Object mobileApiClient = protoRepository.apiClient;
-    GetPocketGalleriesRequest$Builder requestBuilder =
-        (GetPocketGalleriesRequest$Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
+    GetPocketGalleriesRequest.Builder requestBuilder =
+        (GetPocketGalleriesRequest.Builder) GetPocketGalleriesRequest.DEFAULT_INSTANCE.createBuilder();
     // A lite proto builder may still share its message with DEFAULT_INSTANCE. Writing fields
     // without copying first would change the shared default.
     if (!requestBuilder.instance.isMutable()) {

@@ -44,7 +44,7 @@ public final class GetPocketGalleriesRequest extends GeneratedMessageLite implem
             case 3:
                 return new GetPocketGalleriesRequest();
             case 4:
-                return new GetPocketGalleriesRequest$Builder(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -69,5 +69,30 @@ public final class GetPocketGalleriesRequest extends GeneratedMessageLite implem
         GetPocketGalleriesRequest defaultInstance = new GetPocketGalleriesRequest();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(GetPocketGalleriesRequest.class, defaultInstance);
+    }
+
+    /** The builder of GetPocketGalleriesRequest, with the two setters that PocketGalleryFragment calls. */
+    public static final class Builder extends GeneratedMessageLite$Builder {
+        public Builder(GetPocketGalleriesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public final void addSupportedFormats$ar$ds$ar$edu(int format) {
+            copyOnWrite();
+            GetPocketGalleriesRequest request = (GetPocketGalleriesRequest) this.instance;
+            if (!request.supportedFormats_.isModifiable()) {
+                request.supportedFormats_ = GeneratedMessageLite.mutableCopy(request.supportedFormats_);
+            }
+            request.supportedFormats_.addInt(format - 1); // $ar$edu value: the wire number plus one
+        }
+
+        public final void putCachedGalleryVersions$ar$ds(String galleryId, ByteString version) {
+            copyOnWrite();
+            GetPocketGalleriesRequest request = (GetPocketGalleriesRequest) this.instance;
+            if (!request.cachedGalleryVersions_.isMutable()) {
+                request.cachedGalleryVersions_ = request.cachedGalleryVersions_.mutableCopy();
+            }
+            request.cachedGalleryVersions_.put(galleryId, version);
+        }
     }
 }
