@@ -47,6 +47,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
 import com.google.android.apps.cultural.cameraview.common.ui.Tooltip;
@@ -607,7 +608,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         AbstractTransformFuture.create(
             ((MobileApiClient) mobileApiClient)
                 .getPocketGalleries((GetPocketGalleriesRequest) requestBuilder.build()),
-            new PocketGalleryResponseFunction(protoRepository),
+            new ColorPaletteViewModel$$ExternalSyntheticLambda0(protoRepository, 11),
             protoRepository.backgroundExecutor);
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), future);
 

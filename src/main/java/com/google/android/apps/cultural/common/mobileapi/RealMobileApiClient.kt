@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 
 import androidx.work.impl.`WorkerWrapper$$ExternalSyntheticLambda0`
 
+import com.google.android.apps.cultural.cameraview.colorpalette.`ColorPaletteViewModel$$ExternalSyntheticLambda0`
 import com.google.android.apps.cultural.environment.EnvConstants
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor
 import com.google.common.base.Function
@@ -39,9 +40,7 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsRequest
-import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferAssetsResponse
 import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionRequest
-import com.google.cultural.mobile.stella.service.api.v1.GetStyleTransferModelDefinitionResponse
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesRequest
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc
@@ -404,16 +403,12 @@ public class RealMobileApiClient(
   override fun getStyleTransferAssets(
     request: GetStyleTransferAssetsRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(
-      stubCall(request, "GetStyleTransferAssets", GetStyleTransferAssetsResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod }) { StellaAppServiceGrpc.getGetStyleTransferAssetsMethod = it }
-    )
+    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 19))
 
   override fun getStyleTransferModelDefinition(
     request: GetStyleTransferModelDefinitionRequest
   ): ListenableFuture<*> =
-    callOnFutureStubWithRetry(
-      stubCall(request, "GetStyleTransferModelDefinition", GetStyleTransferModelDefinitionResponse.DEFAULT_INSTANCE, { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod }) { StellaAppServiceGrpc.getGetStyleTransferModelDefinitionMethod = it }
-    )
+    callOnFutureStubWithRetry(`ColorPaletteViewModel$$ExternalSyntheticLambda0`(request, 20))
 
   /**
    * Synchronized so that concurrent account changes replace futureStubWithAuth one at a time.
