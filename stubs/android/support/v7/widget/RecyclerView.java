@@ -1,7 +1,7 @@
 // Stand-in for the support library's RecyclerView: a scrolling list that asks its adapter for a
 // bound view per item, lets its layout manager place them in order (after each data change), adds
 // its item decorations' offsets and drawing, scrolls by touch or by call (smoothly too), and tells
-// its scroll listeners and snap helper.
+// its scroll listeners and snap helper. ItemDecoration is nested, as its callers name it.
 package android.support.v7.widget;
 
 import android.animation.ValueAnimator;
@@ -19,6 +19,14 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.ArrayList;
 
 public class RecyclerView extends ViewGroup {
+  /**
+   * Gives each item's offsets and draws under or over the items; nothing until overridden. (The
+   * build merged it into SupportActivity$ExtraData, which RecyclerView keeps its decorations as.)
+   */
+  public abstract static class ItemDecoration extends SupportActivity$ExtraData {
+    public ItemDecoration() {}
+  }
+
   public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
   public static final int NO_POSITION = -1;

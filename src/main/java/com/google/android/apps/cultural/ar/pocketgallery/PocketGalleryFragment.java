@@ -16,7 +16,6 @@ import android.os.HandlerThread;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.RecyclerView$ItemDecoration;
 import android.support.v7.widget.RecyclerView$State;
 import android.text.Html;
 import android.text.TextUtils;
@@ -265,7 +264,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         ((PocketGalleryViewModel) featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) carouselAdapter.uiData.get(position)).id());
       }
     });
-    this.carouselRecyclerView.addItemDecoration(new RecyclerView$ItemDecoration() {
+    this.carouselRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
       @Override
       public final void getItemOffsets(Rect rect, View itemView, RecyclerView recyclerView, RecyclerView$State state) {
         super.getItemOffsets(rect, itemView, recyclerView, state);
