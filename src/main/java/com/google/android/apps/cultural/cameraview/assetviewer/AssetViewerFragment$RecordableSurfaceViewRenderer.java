@@ -13,6 +13,8 @@ import android.opengl.Matrix;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda4;
+import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
@@ -93,14 +95,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             Canvas canvas = new Canvas(outputBitmap);
             // The bitmaps are handed to the handler, so the drawing into outputBitmap happens
             // there, not on this thread.
-            assetViewerFragment.handler.post(() -> {
-                // GL rows start at the bottom: flip the frame upright, then hand it on.
-                android.graphics.Matrix flip = new android.graphics.Matrix();
-                flip.setScale(1.0f, -1.0f);
-                flip.postTranslate(0.0f, height);
-                canvas.drawBitmap(frameBitmap, flip, null);
-                captureFrameCallback.onCaptureFrame(outputBitmap, canvas);
-            });
+            assetViewerFragment.handler.post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(height, canvas, frameBitmap, captureFrameCallback, outputBitmap, 2));
             return;
         }
         MetadataKey key = AndroidLogTag.TAG;
@@ -830,7 +825,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         // Visibility 0 is View.VISIBLE, and a change is posted only when the view differs.
         boolean showRefocusView = assetViewerFragment.currentState == 4 && this.assetMightBeVisible;
         if ((assetViewerFragment.refocusView.getVisibility() == 0) != showRefocusView) {
-            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setVisibility(showRefocusView ? View.VISIBLE : View.GONE));
+            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, showRefocusView, 4));
         }
         if (showRefocusView && frame != null) {
             Camera camera = frame.getCamera();
@@ -851,8 +846,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                 double yawDifference = Math.abs(cameraYaw - anchorYaw) % 6.283185307179586;
                 needsRefocus = (yawDifference > 3.141592653589793 ? 6.283185307179586 - yawDifference : yawDifference) > Math.toRadians(10.0);
             }
-            boolean highlightRefocus = needsRefocus;
-            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setSelected(highlightRefocus));
+            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, needsRefocus, 5));
         }
         // Hides the zoom indicator once its deadline has passed. Long.MAX_VALUE means no hide is
         // pending.

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
-import com.google.common.base.Function;
+import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -142,7 +142,7 @@ public final class ColorPaletteAsyncFunction implements AsyncFunction {
                 AbstractMessageLite$Builder.addAll(formattedMatches, ((ProcessPetPortraitsMatchesRequest) builder2.instance).matchCandidates_);
                 // The lambda combines the RPC response with potentialResults. With the direct
                 // executor it runs on the thread that completes the RPC future.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) target).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder2.build()), (Function) response -> ((PetPortraitsViewModel) target)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) target).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder2.build()), new DataRefreshWorker$$ExternalSyntheticLambda3(target, potentialResults, 1), DirectExecutor.INSTANCE);
             default:
                 StyleTransferViewModel$IntermediateStylingParameters styleParameters = (StyleTransferViewModel$IntermediateStylingParameters) input;
                 return ((FutureLoadingCache) target).get(styleParameters);

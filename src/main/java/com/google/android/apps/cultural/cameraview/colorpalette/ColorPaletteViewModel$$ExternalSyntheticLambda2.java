@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
-import com.google.common.base.Function;
+import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -155,7 +155,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda2 implements As
                 // Because the executor is direct, the response is transformed on whichever thread
                 // completes the call. The transform receives the view model and the original
                 // potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) this.target).apiClient.processPetPortraitMatches(matchesRequest), (Function) response -> ((PetPortraitsViewModel) this.target)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) this.target).apiClient.processPetPortraitMatches(matchesRequest), new VideoFrameExtractorPlugin$$ExternalSyntheticLambda0(this.target, potentialResults, 1, null), DirectExecutor.INSTANCE);
             default:
                 // Any kind other than 0 to 3 lands here, and target must then be a
                 // FutureLoadingCache.

@@ -1,10 +1,10 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.common.base.Function;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
-import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$IntermediateStylingParameters;
@@ -85,14 +85,14 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 AbstractMessageLite$Builder.addAll(transform, processPetPortraitsMatchesRequest2.matchCandidates_);
                 // The continuation runs on whichever thread completes the call, because a direct
                 // executor is used. It receives the view model and the original potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), (Function) response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), new DataRefreshWorker$$ExternalSyntheticLambda3(viewModel, potentialResults, 1), DirectExecutor.INSTANCE);
             }
             Bitmap bitmap = (Bitmap) input;
             GoogleLogger googleLogger = FaceMatchesController.logger;
             // A null bitmap yields an immediate null future instead of a failed one. Non-null
             // bitmaps are processed on the captured executor.
             if (bitmap != null) {
-                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new FaceMatchesController$$ExternalSyntheticLambda2(bitmap));
+                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new WorkerWrapper$$ExternalSyntheticLambda0(bitmap, 7));
             }
             GoogleLogger$Api api = GoogleLogger.NO_OP;
             MetadataKey key = AndroidLogTag.TAG;

@@ -1,18 +1,20 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import com.google.ar.sceneform.rendering.ModelRenderable;
+import com.google.ar.sceneform.rendering.Texture;
 
 import java.util.function.Consumer;
 
 /**
  * Hands a loaded model to the world: 0 the placement preview, 1 the viewpoint marker (hotspot),
- * 2 the tap and drag marker (sphere).
+ * 2 the tap and drag marker (sphere); to the microscope's tile cache: 5 its tile quad, 6 a tile's
+ * texture (the tile is then ready to draw).
  */
 public final class ArWorld$$ExternalSyntheticLambda8 implements Consumer {
-    public final ArWorld f$0;
+    public final Object f$0;
     private final int switching_field;
 
-    public ArWorld$$ExternalSyntheticLambda8(ArWorld world, int kind) {
+    public ArWorld$$ExternalSyntheticLambda8(Object world, int kind) {
         this.f$0 = world;
         this.switching_field = kind;
     }
@@ -21,13 +23,19 @@ public final class ArWorld$$ExternalSyntheticLambda8 implements Consumer {
     public final void accept(Object renderable) {
         switch (this.switching_field) {
             case 0:
-                this.f$0.createPreviewNode((ModelRenderable) renderable);
+                ((ArWorld) this.f$0).createPreviewNode((ModelRenderable) renderable);
                 return;
             case 1:
-                this.f$0.viewpointRenderable = (ModelRenderable) renderable;
+                ((ArWorld) this.f$0).viewpointRenderable = (ModelRenderable) renderable;
+                return;
+            case 5:
+                ((MicroscopeTileCache) this.f$0).tileRenderable = (ModelRenderable) renderable;
+                return;
+            case 6:
+                ((MicroscopeTileCache.Tile) this.f$0).texture = (Texture) renderable;
                 return;
             default:
-                this.f$0.tapRenderable = (ModelRenderable) renderable;
+                ((ArWorld) this.f$0).tapRenderable = (ModelRenderable) renderable;
                 return;
         }
     }

@@ -18,8 +18,8 @@ import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.Texture;
 import com.google.ar.sceneform.rendering.Texture$Builder;
 import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
-import java.io.ByteArrayInputStream;
 
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 
 import j$.util.concurrent.ConcurrentLinkedQueue;
 
@@ -82,9 +82,8 @@ public final class MicroscopeTileCache {
             }
             BytesResource bytesResource = tileData.bytesResource;
             Texture$Builder builder = Texture.builder();
-            builder.setSource(() -> new ByteArrayInputStream((byte[]) bytesResource.BytesResource$ar$bytes));
-            // Once built, the tile is ready to draw.
-            builder.build().thenAccept(builtTexture -> this.texture = builtTexture);
+            builder.setSource(new WorkerWrapper$$ExternalSyntheticLambda1(bytesResource.BytesResource$ar$bytes, 8));
+            builder.build().thenAccept(new ArWorld$$ExternalSyntheticLambda8(this, 6));
             MicroscopeTileCache.this.requestManager.clear(this.target);
             this.bitmapData = null;
         }
@@ -124,7 +123,7 @@ public final class MicroscopeTileCache {
         this.textureCreationQueue = new ConcurrentLinkedQueue();
         this.requestManager = Glide.with(context);
         ModelRenderable$Builder source = ModelRenderable.builder().setSource(context, R.raw.unitquad);
-        source.build().thenAccept(renderable -> this.tileRenderable = renderable).exceptionally(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$9d04d251_0);
+        source.build().thenAccept(new ArWorld$$ExternalSyntheticLambda8(this, 5)).exceptionally(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$9d04d251_0);
     }
 
     public final Tile getTile(MicroscopeAsset asset, int x, int y, int z) {
