@@ -26,6 +26,17 @@ import java.util.List;
  * ClassCastException.
  */
 public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambda15 implements BiFunction {
+    /** The pocket gallery's active gallery: its cache entry from the galleries by id. */
+    public static final PetPortraitsViewModel$$ExternalSyntheticLambda15 INSTANCE$ar$class_merging$9580518a_0 = new PetPortraitsViewModel$$ExternalSyntheticLambda15(6);
+    /** The model card's gallery, while the card is to show. */
+    public static final PetPortraitsViewModel$$ExternalSyntheticLambda15 INSTANCE$ar$class_merging$1f042ecc_0 = new PetPortraitsViewModel$$ExternalSyntheticLambda15(7);
+    /** The info card's asset: the selected index among the gallery's assets. */
+    public static final PetPortraitsViewModel$$ExternalSyntheticLambda15 INSTANCE$ar$class_merging$a6f60948_0 = new PetPortraitsViewModel$$ExternalSyntheticLambda15(8);
+    /** The camera tab's selected feature. */
+    public static final PetPortraitsViewModel$$ExternalSyntheticLambda15 INSTANCE$ar$class_merging$e4ecdae6_0 = new PetPortraitsViewModel$$ExternalSyntheticLambda15(9);
+    /** Either flag true (null counts as false). */
+    public static final PetPortraitsViewModel$$ExternalSyntheticLambda15 INSTANCE$ar$class_merging$b3fe22a2_0 = new PetPortraitsViewModel$$ExternalSyntheticLambda15(10);
+
     private final int switching_field;
 
     public PetPortraitsViewModel$$ExternalSyntheticLambda15(int i) {
@@ -37,6 +48,28 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
         // Selectors 0 to 3 have their own branches. Any other value falls through to the
         // export-parameter branch below.
         int i = this.switching_field;
+        switch (i) {
+            case 6:
+                return first != null && second != null ? ((java.util.Map) first).get(second) : null;
+            case 7:
+                return Boolean.TRUE.equals(first) ? second : null;
+            case 8:
+                // -1 (or no gallery) gives no asset; any other index must lie in the gallery's assets.
+                return first == null || second == null || ((Integer) second) == -1 ? null
+                        : ((com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryUiData) first).proto().asset_.get((Integer) second);
+            case 9: {
+                // The feature at the selected index, or null while the index is outside the list.
+                List featureList = (List) first;
+                Integer selected = (Integer) second;
+                return featureList != null && selected != null && selected >= 0 && selected < featureList.size()
+                        ? featureList.get(selected)
+                        : null;
+            }
+            case 10:
+                return Boolean.TRUE.equals(first) || Boolean.TRUE.equals(second);
+            default:
+                break;
+        }
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

@@ -5,6 +5,10 @@ import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSynthe
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
+import com.google.android.apps.cultural.content.OfflineContentDetector;
+import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
+import java.io.File;
+
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$IntermediateStylingParameters;
@@ -47,10 +51,18 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
     @Override
     public final ListenableFuture apply(Object input) {
         int i = this.switching_field;
+        if (i == 4) {
+            // Whether any offline content is stored; the input is only a refresh signal.
+            return ((OfflineContentDetector) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).hasOfflineContent();
+        }
+        if (i == 5) {
+            // A downloaded gallery's hero image, read from its file.
+            return ((OfflineContentViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).loadBitmap((File) input);
+        }
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    // Any selector other than 0, 1 or 2 loads styling results through the captured
+                    // Any selector other than 0, 1, 2, 4 or 5 loads styling results through the captured
                     // cache.
                     return ((FutureLoadingCache) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).get((StyleTransferViewModel$IntermediateStylingParameters) input);
                 }

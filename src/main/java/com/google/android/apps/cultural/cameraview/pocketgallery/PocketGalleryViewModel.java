@@ -1,23 +1,25 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import static androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map;
 import static com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData.forEqualityNonNull;
 import static com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData.forEqualityNullable;
 import static com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData.forIdentityNonNull;
+import static com.google.android.libraries.logging.logger.LoggerDaggerModule.combine2;
+import static com.google.android.libraries.logging.logger.LoggerDaggerModule.combine3;
+import static com.google.android.libraries.logging.logger.LoggerDaggerModule.combine5;
+import static com.google.android.libraries.logging.logger.LoggerDaggerModule.dedupeForEquality;
+import static com.google.android.libraries.logging.logger.LoggerDaggerModule.getModelsRoot;
 
-import static androidx.core.view.WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map;
-import static com.google.android.apps.cultural.common.livedata.MoreTransformations.combine2;
-import static com.google.android.apps.cultural.common.livedata.MoreTransformations.combine3;
-import static com.google.android.apps.cultural.common.livedata.MoreTransformations.dedupeForEquality;
-import static com.google.android.apps.cultural.common.util.ModelZipFileUtils.getModelsRoot;
 import android.app.Notification;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda3;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MultipleObserverSingleLiveEvent;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -30,11 +32,8 @@ import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioAsset;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$AudioHotspot;
 
-import com.google.android.apps.cultural.common.util.BiFunction;
 import com.google.android.apps.cultural.common.util.Function3;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -141,27 +140,14 @@ public final class PocketGalleryViewModel extends ViewModel {
         dedupeForEquality(
             map(
                 protoRepository.cachedGalleries,
-                entries -> {
-                  List<PocketGalleryUiData> uiData = new ArrayList<>();
-                  for (Object entry : (List) entries) {
-                    uiData.add(PocketGalleryUiData.create((PocketGalleryCacheEntry) entry));
-                  }
-                  return ImmutableList.copyOf(uiData);
-                }));
+                TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$4abcae08_0));
 
     // Same cache source as pocketGalleryList, but every emission passes through; the active
     // gallery entry below is looked up from this.
     pocketGalleries =
         map(
             protoRepository.cachedGalleries,
-            entries -> {
-              // Indexed by gallery id, so the active one can be looked up.
-              Map<String, PocketGalleryCacheEntry> byId = new LinkedHashMap<>();
-              for (Object entry : (List) entries) {
-                byId.put(((PocketGalleryCacheEntry) entry).id(), (PocketGalleryCacheEntry) entry);
-              }
-              return byId;
-            });
+            TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$68d226be_0);
 
     modelDirectory = getModelsRoot(context);
     currentDownloadUrls = (LiveData) modelRepository.PocketGallery3dModelRepository$ar$currentDownloadUrls;
@@ -180,25 +166,18 @@ public final class PocketGalleryViewModel extends ViewModel {
         combine2(
             pocketGalleries,
             activePocketGalleryId,
-            (BiFunction) (galleryMap, activeId) ->
-                galleryMap != null && activeId != null ? ((Map) galleryMap).get(activeId) : null,
+            PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$9580518a_0,
             "activePocketGalleryCacheEntry");
 
     activeUiData =
         map(
             activePocketGatlleryCacheEntry,
-            entry -> entry == null ? null : PocketGalleryUiData.create((PocketGalleryCacheEntry) entry));
+            TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$fa5c2341_0);
 
     LiveData modelCardUiData =
         map(
             activePocketGatlleryCacheEntry,
-            entry -> {
-              if (entry == null) {
-                return null;
-              }
-              PocketGalleryCacheEntry cacheEntry = (PocketGalleryCacheEntry) entry;
-              return new PocketGalleryModelCardData(cacheEntry.id(), cacheEntry.proto(), cacheEntry.lastUsedMs());
-            });
+            TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$585084c3_0);
 
     // Emits whenever the card visibility flag or the card data change, so both inputs decide what
     // the model card shows.
@@ -206,7 +185,7 @@ public final class PocketGalleryViewModel extends ViewModel {
         combine2(
             showModelCard,
             modelCardUiData,
-            (BiFunction) (show, cardData) -> Boolean.TRUE.equals(show) ? cardData : null,
+            PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$1f042ecc_0,
             "modelCardGallery");
 
     // The factory builds a new 3D model data object for each activeUiData emission.
@@ -218,9 +197,7 @@ public final class PocketGalleryViewModel extends ViewModel {
         combine2(
             activeUiData,
             infoCardAssetIndex,
-            // -1 (or no gallery) gives no asset; any other index must lie in the gallery's assets.
-            (BiFunction) (uiData, index) -> uiData == null || index == null || ((Integer) index) == -1 ? null
-                : ((PocketGalleryUiData) uiData).proto().asset_.get((Integer) index),
+            PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$a6f60948_0,
             "infoCardAsset");
 
     // The play/pause event carries the AudioControlSource; the others are fired with call() and
@@ -246,20 +223,15 @@ public final class PocketGalleryViewModel extends ViewModel {
 
     // Recomputed when any of the five inputs changes, so a new progress label or percentage alone
     // produces a new value.
-    MediatorLiveData<PocketGalleryAudioData> audioData = new MediatorLiveData<>();
-    Observer<Object> audioDataUpdater = unused -> {
-      PocketGallery$AudioAsset asset = (PocketGallery$AudioAsset) activeAudioAsset.getValue();
-      // Without an active audio asset there is nothing for the player to show.
-      audioData.setValue(asset == null ? null : new PocketGalleryAudioData(asset,
-          (PocketGalleryAudioController$PlayerState) activeAudioState.getValue(),
-          (Integer) activeAudioProgressPercentage.getValue(), (String) activeAudioProgressLabel.getValue(),
-          (Integer) deviceVolume.getValue()));
-    };
-    for (LiveData source : new LiveData[] {activeAudioAsset, activeAudioState,
-        activeAudioProgressPercentage, activeAudioProgressLabel, deviceVolume}) {
-      audioData.addSource(source, audioDataUpdater);
-    }
-    activeAudioData = audioData;
+    activeAudioData =
+        combine5(
+            activeAudioAsset,
+            activeAudioState,
+            activeAudioProgressPercentage,
+            activeAudioProgressLabel,
+            deviceVolume,
+            StyleTransferViewModel$$ExternalSyntheticLambda8.INSTANCE$ar$class_merging$336eec48_0,
+            "activeAudioData");
 
     // Also takes androidPreferences, so the result can depend on stored preferences as well as on
     // the gallery, the AR state and the volume.

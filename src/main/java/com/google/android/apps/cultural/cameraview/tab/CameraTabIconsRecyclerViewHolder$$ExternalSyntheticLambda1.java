@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
-import com.google.android.apps.cultural.common.util.OrientationUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -11,6 +10,7 @@ import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
@@ -63,7 +63,7 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 CameraTabOverlayFragment fragment = (CameraTabOverlayFragment) this.target;
                 fragment.scrollCarouselToPosition(position.intValue(), true);
                 // The cards follow the carousel only in landscape.
-                if (OrientationUtils.isLandscape(fragment.getActivity())) {
+                if (LoggerDaggerModule.isLandscape(fragment.getActivity())) {
                     fragment.scrollCardsToPosition$ar$ds(position);
                 }
                 return;
@@ -96,7 +96,7 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 ClientCapabilities$ArSupport support = (ClientCapabilities$ArSupport) obj;
                 // AR_SUPPORT_UNKNOWN leaves the logger untouched. Any other value sets AR
                 // capability, which is true only for AR_SUPPORTED.
-                if (!ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN.equals(support)) {
+                if (!LoggerDaggerModule.m(support, ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN)) {
                     ((CulturalFlutterApplication) this.target).clearcutLogger.setIsArCapable(ClientCapabilities$ArSupport.AR_SUPPORTED.equals(support));
                 }
                 return;

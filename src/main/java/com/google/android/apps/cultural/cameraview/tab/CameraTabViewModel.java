@@ -13,6 +13,7 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeat
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
@@ -105,14 +106,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
             MoreTransformations.combine2(
                 availableCameraFeaturesLiveData,
                 selectedCameraFeatureIndexLiveData,
-                (features, index) -> {
-                  // The feature at the selected index, or null while the index is outside the list.
-                  java.util.List featureList = (java.util.List) features;
-                  Integer selected = (Integer) index;
-                  return featureList != null && selected != null && selected >= 0 && selected < featureList.size()
-                      ? featureList.get(selected)
-                      : null;
-                },
+                PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$e4ecdae6_0,
                 "selectedCameraFeature"));
   }
 
