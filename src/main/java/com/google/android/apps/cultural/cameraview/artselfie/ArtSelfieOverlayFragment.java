@@ -163,7 +163,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       boolean accepted = sharedPreferences.getBoolean("UserPermission", false);
       this.isArtSelfieGetStartedDialogAcceptedByUser = accepted;
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
-         this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManagerOnClickListener(this, sharedPreferences, 1, null));
+         this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, sharedPreferences, 1, null));
          this.darkOverlay.setVisibility(0);
          View getStartedDialogView = this.artSelfieGetStartedDialogView;
          getStartedDialogView.setVisibility(0);

@@ -183,7 +183,7 @@ public final class ResultsManager {
 
     // Add button to retry.
     CharSequence retryString = snackbar.getContext().getText(R.string.art_selfie_connection_retry);
-    snackbar.setAction(retryString, new ResultsManagerOnClickListener(this, connectionRetryRunnable, 0));
+    snackbar.setAction(retryString, new ResultsManager$$ExternalSyntheticLambda0(this, connectionRetryRunnable, 0));
 
     snackbar.show();
     View snackbarView = snackbar.getView();

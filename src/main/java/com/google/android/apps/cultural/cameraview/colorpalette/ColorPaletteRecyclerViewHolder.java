@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
@@ -35,6 +35,6 @@ public final class ColorPaletteRecyclerViewHolder extends RecyclerView$ViewHolde
 
     // The click listener is installed once per holder, not on each bind, and receives the holder
     // itself rather than a bound item.
-    view.setOnClickListener(new ResultsManagerOnClickListener(this, selectionListener, 2, null));
+    view.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, selectionListener, 2, null));
   }
 }

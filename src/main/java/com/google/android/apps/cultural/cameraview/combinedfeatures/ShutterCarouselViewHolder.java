@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.combinedfeatures;
 
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +22,6 @@ public final class ShutterCarouselViewHolder extends RecyclerView$ViewHolder {
         this.shutterSubtitle = (TextView) view.findViewById(R.id.shutter_subtitle);
         this.shutterIcon = (ImageView) view.findViewById(R.id.shutter_icon);
         // The click listener is set on the whole item view, not just the icon.
-        view.setOnClickListener(new ResultsManagerOnClickListener(this, onFeatureSelectedListener, 3, null));
+        view.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, onFeatureSelectedListener, 3, null));
     }
 }

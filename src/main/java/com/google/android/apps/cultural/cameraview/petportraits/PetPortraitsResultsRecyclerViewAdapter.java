@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
 import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
@@ -73,7 +73,7 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$A
             new ResultCardMetadataRenderer(viewHolder.percentageRingImageView, viewHolder.percentageTextView, viewHolder.titleTextView, viewHolder.creatorTextView, viewHolder.partnerTextView).render(match);
             // Holders are reused, so any click listener left on the card is cleared here.
             viewHolder.resultCard.setOnClickListener(null);
-            viewHolder.matchImageView.setOnClickListener(new ResultsManagerOnClickListener(viewHolder, match, 5, null));
+            viewHolder.matchImageView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(viewHolder, match, 5, null));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class StyleTransferCarouselViewHolder extends RecyclerView$ViewHold
         this.moreButtonView = (ImageView) itemView.findViewById(R.id.style_transfer_carousel_item_more_button);
         this.selectionIndicator = itemView.findViewById(R.id.style_transfer_carousel_item_selection_indicator);
         // Clicks are forwarded through the sink, which holds the adapter.
-        itemView.setOnClickListener(new ResultsManagerOnClickListener(this, onCarouselViewClickListener, 6, null));
+        itemView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, onCarouselViewClickListener, 6, null));
         // Read once per holder and passed to the placeholder drawable.
         this.cornerRadius = parentFragment.getResources().getDimensionPixelSize(R.dimen.style_transfer_carousel_thumbnail_corner_radius);
     }

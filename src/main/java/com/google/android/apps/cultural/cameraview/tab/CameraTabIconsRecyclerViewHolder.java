@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 
 /**
  * One carousel icon. Its selection indicator is shown while the view model's selected index equals
@@ -27,8 +28,7 @@ public final class CameraTabIconsRecyclerViewHolder extends RecyclerView$ViewHol
         this.parentFragment = parentFragment;
         this.imageView = (ImageView) itemView.findViewById(R.id.thumbnail_image);
         this.selectionIndicator = itemView.findViewById(R.id.selection_indicator);
-        // A tapped icon is scrolled to the centre; the carousel's snap listener then selects it.
-        itemView.setOnClickListener(view -> ((CameraTabOverlayFragment) parentFragment).scrollCarouselToPosition(getBindingAdapterPosition(), true));
+        itemView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, parentFragment, 9, null));
         // Using the view lifecycle owner ends the subscription when the fragment's view is
         // destroyed. Until then, each holder created adds its own observer.
         viewModel.selectedCameraFeatureIndexLiveData.observe(parentFragment.getViewLifecycleOwner(), new Observer() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import com.google.android.material.button.MaterialButton;
 
 import io.grpc.okhttp.OkHttpClientStream$Sink;
@@ -32,7 +32,7 @@ public final class CameraTabLandscapeMenuRecyclerViewHolder extends RecyclerView
         this.videoPlayerController = (TextView) itemView.findViewById(R.id.cp_result_artwork_name);
         this.featureTitle = (TextView) itemView.findViewById(R.id.cp_result_artist_name);
         this.launchButton = (TextView) itemView.findViewById(R.id.cp_result_partner_name);
-        itemView.setOnClickListener(new ResultsManagerOnClickListener(this, cameraFeatureClickListener, 2, null));
+        itemView.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, cameraFeatureClickListener, 2, null));
     }
 
     /**

@@ -30,6 +30,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterLinearLayoutManager;
 import com.google.android.apps.cultural.cameraview.common.ui.SnapToCenterRecyclerViewItemDecoration;
@@ -177,7 +178,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             featureSubtitleView.setText(((Integer) feature.getSupportedFeatureSubtitleResId().get()).intValue());
         }
         featureLaunchButton.setEnabled(true);
-        featureLaunchButton.setOnClickListener(view -> onEnabledLaunchButtonClicked(feature));
+        featureLaunchButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, feature, 10, null));
     }
 
     /**

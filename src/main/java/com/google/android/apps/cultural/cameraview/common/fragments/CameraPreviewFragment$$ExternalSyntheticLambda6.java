@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
 import com.google.android.apps.cultural.common.util.OrientationUtils;
-import com.google.android.apps.cultural.cameraview.artselfie.ResultsManagerOnClickListener;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -167,7 +167,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                         builder2.setBottomLeftCornerSize$ar$ds(cornerSize);
                         imageView2.setShapeAppearanceModel(new ShapeAppearanceModel(builder2));
                     }
-                    fragment.viewArtworkButton.setOnClickListener(new ResultsManagerOnClickListener(this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0, model, 4));
+                    fragment.viewArtworkButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0, model, 4));
                 }
                 return;
             case 9:

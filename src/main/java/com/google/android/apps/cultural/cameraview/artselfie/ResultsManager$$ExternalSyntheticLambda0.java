@@ -44,7 +44,7 @@ import java.util.Locale;
  * second hold that case's objects, which onClick casts. Objects of the wrong type for the case
  * throw ClassCastException on click.
  */
-public final class ResultsManagerOnClickListener implements View.OnClickListener {
+public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnClickListener {
     // Selects which click behaviour this listener performs.
     private final int caseId;
     public final Object first;
@@ -53,20 +53,20 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
     /**
      * Used for case 7: first is the context that starts second, the intent.
      */
-    public ResultsManagerOnClickListener(Context context, Intent intent, int caseId) {
+    public ResultsManager$$ExternalSyntheticLambda0(Context context, Intent intent, int caseId) {
         this.caseId = caseId;
         this.first = context;
         this.second = intent;
     }
 
-    public ResultsManagerOnClickListener(Object first, Object second, int caseId) {
+    public ResultsManager$$ExternalSyntheticLambda0(Object first, Object second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
 
     // Takes its two targets in reverse order.
-    public ResultsManagerOnClickListener(Object second, Object first, int caseId, byte[] unused) {
+    public ResultsManager$$ExternalSyntheticLambda0(Object second, Object first, int caseId, byte[] unused) {
         // The byte array is never read. It only tells this overload apart from the three-argument
         // one.
         this.caseId = caseId;
@@ -290,6 +290,19 @@ public final class ResultsManagerOnClickListener implements View.OnClickListener
                     Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e);
                     return;
                 }
+            // Case 9: a camera tab icon, second its holder and first the tab: the tapped icon is
+            // scrolled to the centre, and the carousel's snap listener then selects it.
+            case 9:
+                ((com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment) first).scrollCarouselToPosition(((RecyclerView$ViewHolder) second).getBindingAdapterPosition(), true);
+                return;
+            // Case 10: the camera tab's launch button, second the tab and first the feature.
+            case 10:
+                ((com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment) second).onEnabledLaunchButtonClicked((com.google.android.apps.cultural.cameraview.common.context.CameraFeature) first);
+                return;
+            // Case 11: a downloaded item's row, second the offline screen's adapter and first the item.
+            case 11:
+                ((com.google.android.apps.cultural.web.offline.OfflineContentActivity$DownloadedItemAdapter) second).onItemClicked((com.google.android.apps.cultural.content.DownloadedItem) first);
+                return;
             // Any other case: first is the wrapped click listener and second is the bar. The bar
             // is dismissed with event 1, the action event, after the wrapped listener runs.
             default:
