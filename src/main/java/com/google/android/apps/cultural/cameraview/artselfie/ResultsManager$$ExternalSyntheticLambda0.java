@@ -194,9 +194,9 @@ public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnCl
                 ArtworkDialogViewModel artworkDialogViewModel = (ArtworkDialogViewModel) new ViewModelProvider(petPortraitsResultsRecyclerViewHolder.parentFragment.getActivity()).get(ArtworkDialogViewModel.class);
                 ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch = ((Match) first).processedMatch;
                 ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-                builder.setTitle(processedMatch.title_);
-                builder.setCreator(processedMatch.creator_);
-                builder.setPartner(processedMatch.partner_);
+                builder.setTitle$ar$ds(processedMatch.title_);
+                builder.setCreator$ar$ds(processedMatch.creator_);
+                builder.setPartner$ar$ds(processedMatch.partner_);
                 GeneratedMessageLite$Builder createBuilder = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
                 String imageUrl = processedMatch.imageUrl_;
                 // The builder's instance may be shared, so it is copied before its fields are
@@ -217,11 +217,11 @@ public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnCl
                 // bit.
                 imageUrlWithPlaceholder2.bitField0_ |= 1;
                 imageUrlWithPlaceholder2.dominantColorQuantumLight_ = dominantColor;
-                builder.setAssetImage((ImageUrlWithPlaceholder) createBuilder.build());
-                builder.setAssetUrl(processedMatch.assetPageUrl_);
-                builder.setAssetId(processedMatch.assetId_);
-                builder.setCameraFeature(PetPortraitsFeature.INSTANCE);
-                builder.setParentFeature(4);
+                builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) createBuilder.build());
+                builder.setAssetUrl$ar$ds(processedMatch.assetPageUrl_);
+                builder.setAssetId$ar$ds(processedMatch.assetId_);
+                builder.setCameraFeature$ar$ds(PetPortraitsFeature.INSTANCE);
+                builder.setParentFeature$ar$ds(4);
                 artworkDialogViewModel.setArtworkDialogModel(builder.build());
                 CulturalTracker culturalTracker5 = petPortraitsResultsRecyclerViewHolder.tracker;
                 String petAssetId = processedMatch.assetId_;

@@ -214,9 +214,9 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     ArtworkDialogViewModel viewModel =
         new ViewModelProvider(getActivity()).get(ArtworkDialogViewModel.class);
     ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-    builder.setTitle(this.currentAsset.title_);
-    builder.setCreator(this.currentAsset.creator_);
-    builder.setPartner(this.currentAsset.partnerName_);
+    builder.setTitle$ar$ds(this.currentAsset.title_);
+    builder.setCreator$ar$ds(this.currentAsset.creator_);
+    builder.setPartner$ar$ds(this.currentAsset.partnerName_);
     GeneratedMessageLite$Builder assetImage = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
     String imageUrl = this.currentAsset.imageUrl_;
     // A protobuf builder may start out sharing an immutable instance. copyOnWriteInternal swaps in
@@ -239,11 +239,11 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     // instance.
     assetImageInstance.bitField0_ |= 1;
     assetImageInstance.dominantColorQuantumLight_ = dominantColor;
-    builder.setAssetImage((ImageUrlWithPlaceholder) assetImage.build());
-    builder.setAssetId(this.currentAsset.assetId_);
-    builder.setAssetUrl(this.currentAsset.assetUrl_);
-    builder.setCameraFeature(getCurrentFeature());
-    builder.setParentFeature(1);
+    builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) assetImage.build());
+    builder.setAssetId$ar$ds(this.currentAsset.assetId_);
+    builder.setAssetUrl$ar$ds(this.currentAsset.assetUrl_);
+    builder.setCameraFeature$ar$ds(getCurrentFeature());
+    builder.setParentFeature$ar$ds(1);
     viewModel.setArtworkDialogModel(builder.build());
     new ArtworkDialogFragment()
         .show(cameraFeatureContext$ar$class_merging.hostActivity.getSupportFragmentManager(),

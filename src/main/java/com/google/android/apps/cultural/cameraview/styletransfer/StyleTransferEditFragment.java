@@ -184,10 +184,10 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         selectedArtworkFunFact.setText(funFact);
         ArtworkDialogViewModel artworkDialogViewModel = this.artworkDialogViewModel;
         ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-        builder.setTitle(selectedAsset.title_);
-        builder.setCreator(selectedAsset.creator_);
+        builder.setTitle$ar$ds(selectedAsset.title_);
+        builder.setCreator$ar$ds(selectedAsset.creator_);
         builder.descriptionText = funFact;
-        builder.setPartner(selectedAsset.partner_);
+        builder.setPartner$ar$ds(selectedAsset.partner_);
         GeneratedMessageLite$Builder createBuilder = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
         String imageUrl = selectedAsset.imageUrl_;
         // The message fields are written directly here, which needs a mutable instance. The
@@ -204,12 +204,12 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Sets the presence bit for the dominant colour field written on the next line.
         imageUrlWithPlaceholder.bitField0_ |= 1;
         imageUrlWithPlaceholder.dominantColorQuantumLight_ = argb;
-        builder.setAssetImage((ImageUrlWithPlaceholder) createBuilder.build());
-        builder.setAssetId(selectedAsset.id_);
-        builder.setAssetUrl(selectedAsset.assetUrl_);
+        builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) createBuilder.build());
+        builder.setAssetId$ar$ds(selectedAsset.id_);
+        builder.setAssetUrl$ar$ds(selectedAsset.assetUrl_);
         builder.collectionId = collectionId;
-        builder.setCameraFeature(getCurrentFeature());
-        builder.setParentFeature(2);
+        builder.setCameraFeature$ar$ds(getCurrentFeature());
+        builder.setParentFeature$ar$ds(2);
         artworkDialogViewModel.setArtworkDialogModel(builder.build());
         // Until this has run once, maybeShowArtworkInfoDialog does nothing.
         isArtworkDialogReady = true;

@@ -125,4 +125,21 @@ public final class ArtworkDialogModel$Builder {
     }
     this.title = title;
   }
+
+  // The optimizer's forms of the setters whose result its callers drop; the same setters.
+  public final void setAssetId$ar$ds(String assetId) { setAssetId(assetId); }
+
+  public final void setAssetImage$ar$ds(ImageUrlWithPlaceholder assetImage) { setAssetImage(assetImage); }
+
+  public final void setAssetUrl$ar$ds(String assetUrl) { setAssetUrl(assetUrl); }
+
+  public final void setCameraFeature$ar$ds(CameraFeature cameraFeature) { setCameraFeature(cameraFeature); }
+
+  public final void setCreator$ar$ds(String creator) { setCreator(creator); }
+
+  public final void setParentFeature$ar$ds(int parentFeature) { setParentFeature(parentFeature); }
+
+  public final void setPartner$ar$ds(String partner) { setPartner(partner); }
+
+  public final void setTitle$ar$ds(String title) { setTitle(title); }
 }
