@@ -1,10 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
-import com.google.android.apps.cultural.ar.assetviewer.AssetUtil;
-import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
-import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
-import com.google.android.apps.cultural.util.DisplayUtils;
 import android.support.v4.app.FragmentController;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.animation.ObjectAnimator;
@@ -47,6 +43,8 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistryController;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment$$ExternalSyntheticLambda5;
@@ -277,15 +275,15 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     artworkDetailsView.addOnLayoutChangeListener(
         new ColorPaletteOverlayFragment$$ExternalSyntheticLambda5(this, 1));
 
-    EdgeToEdgeHelper.setAppearanceLightNavigationBars(
+    GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
         getActivity(), Build.VERSION.SDK_INT < 29);
-    EdgeToEdgeHelper.setAppearanceLightStatusBars(
+    GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
         getActivity(), Build.VERSION.SDK_INT < 29);
 
-    EdgeToEdgeHelper.insetAllMarginsExceptBottom(uiLayerView);
-    EdgeToEdgeHelper.insetBottomPaddingOnly(findSurfaceContainer);
-    EdgeToEdgeHelper.insetBottomPaddingOnly(carouselView);
-    EdgeToEdgeHelper.insetBottomPaddingOnly(artworkDetailsView);
+    GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(uiLayerView);
+    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(findSurfaceContainer);
+    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(carouselView);
+    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(artworkDetailsView);
 
     ClientVisualElement$Builder rootVeBuilder = rootVeController.swapRoot(getActivity(), 97604);
     rootVeBuilder.addSideChannel$ar$ds(
@@ -368,7 +366,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       String microscopeToken = intent.getStringExtra("microscopeToken");
       float physicalWidth = intent.getFloatExtra("physicalWidth", 0.0f);
       float correctedPhysicalWidth =
-          AssetUtil.getCorrectedPhysicalWidth(physicalWidth);
+          GlideBuilder$OverrideGlideThreadPriority.getCorrectedPhysicalWidth(physicalWidth);
       String title = intent.getStringExtra("title");
       String creator = intent.getStringExtra("creator");
       String partner = intent.getStringExtra("partner");
@@ -807,11 +805,11 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     MediaStoreWriter writer =
         mediaStoreWriterFactory.createMediaStoreWriter(
             MediaType.VIDEO_MP4,
-            ShareUtils.generateMediaFileName(getFileNamePrefix()));
+            GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(getFileNamePrefix()));
     try {
       videoRecordingByteSink = writer.createFileMediaByteSink();
       File outputFile = videoRecordingByteSink.getFile();
-      Point displayRealSize = DisplayUtils.getDisplayRealSize(getContext());
+      Point displayRealSize = GlideBuilder$OverrideGlideThreadPriority.getDisplayRealSize(getContext());
       boolean shouldRecordAudio = permissionsUtils.shouldRecordAudio();
       int width = displayRealSize.x;
       int height = displayRealSize.y;
@@ -918,7 +916,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     MediaStoreWriter writer =
         mediaStoreWriterFactory.createMediaStoreWriter(
             targetMediaType,
-            ShareUtils.generateMediaFileName(getFileNamePrefix()));
+            GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(getFileNamePrefix()));
     File fileToCopy = getLastCaptureInternalFile();
 
     // Write file here.
@@ -1108,9 +1106,9 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     String microscopeToken = intent.getStringExtra("microscopeToken");
     float physicalWidth = intent.getFloatExtra("physicalWidth", 0.0f);
     float correctedPhysicalWidth =
-        AssetUtil.getCorrectedPhysicalWidth(physicalWidth);
+        GlideBuilder$OverrideGlideThreadPriority.getCorrectedPhysicalWidth(physicalWidth);
     boolean isValidPhysicalWidth =
-        AssetUtil.isValidPhysicalWidth(physicalWidth);
+        GlideBuilder$OverrideGlideThreadPriority.isValidPhysicalWidth(physicalWidth);
 
     assetId = intent.getStringExtra("assetId");
     assetTitle = intent.getStringExtra("title");
