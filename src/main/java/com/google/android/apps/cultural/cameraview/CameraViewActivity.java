@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.Manifest;
@@ -204,7 +205,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       getWindow().setNavigationBarContrastEnforced(false);
     } else {
       // On earlier versions, apply the window insets as margins of the container.
-      EdgeToEdgeHelper.insetAllMargins(container);
+      GlideBuilder$EnableImageDecoderForBitmaps.insetAllMargins(container);
     }
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public final class ArMasksFeatureFragment extends Fragment {
         super.onCreate(bundle);
         // Below API 29 both bars get light appearance; from API 29 on, both are set non-light.
         boolean useLightBars = Build.VERSION.SDK_INT < 29;
-        EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), useLightBars);
-        EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), useLightBars);
+        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), useLightBars);
+        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), useLightBars);
     }
 }

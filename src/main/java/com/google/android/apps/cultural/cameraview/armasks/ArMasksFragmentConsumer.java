@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
@@ -296,7 +297,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     int secondaryMargin = 0;
                     // Landscape uses a grid with a unit_half secondary margin. Portrait uses a
                     // snap-to-center list with no secondary margin.
-                    if (OrientationUtils.isLandscape(styleTransferEditFragment.getActivity())) {
+                    if (GlideBuilder$EnableImageDecoderForBitmaps.isLandscape(styleTransferEditFragment.getActivity())) {
                         styleTransferEditFragment.stylesCarouselRecyclerView.setLayoutManager(gridLayoutManager);
                         secondaryMargin = styleTransferEditFragment.getResources().getDimensionPixelSize(R.dimen.unit_half);
                     } else {
@@ -323,7 +324,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     }
                     StyleTransferEditFragment styleTransferEditFragment2 = (StyleTransferEditFragment) this.target;
                     styleTransferEditFragment2.newCollectionsLabel.setVisibility(0);
-                    styleTransferEditFragment2.newCollectionsLabel.setText(com.android.messageformat.MessageFormat.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
+                    styleTransferEditFragment2.newCollectionsLabel.setText(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
                     return;
                 }
                 return;

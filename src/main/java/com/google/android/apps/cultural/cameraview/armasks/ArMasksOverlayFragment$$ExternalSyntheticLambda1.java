@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.util.FifeUtils;
 import com.bumptech.glide.request.target.BaseTarget;
 import com.bumptech.glide.Glide;
@@ -215,7 +216,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 ColorPaletteResultsFragment colorPaletteResultsFragment = (ColorPaletteResultsFragment) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 // Only portrait with a non-empty list updates the dots. Otherwise initialColors
                 // and the dots keep their previous state.
-                if (OrientationUtils.isPortrait(colorPaletteResultsFragment.getActivity()) && immutableList != null && !immutableList.isEmpty()) {
+                if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(colorPaletteResultsFragment.getActivity()) && immutableList != null && !immutableList.isEmpty()) {
                     List colors = new ArrayList<>(immutableList);
                     colorPaletteResultsFragment.initialColors = ImmutableList.copyOf(colors);
                     // The colors must not outnumber miniDots, or get(index) throws

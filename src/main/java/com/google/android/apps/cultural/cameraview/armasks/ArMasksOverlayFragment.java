@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
@@ -219,9 +221,9 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     }
 
     // The top container gets margins on all sides except the bottom.
-    EdgeToEdgeHelper.insetAllMarginsExceptBottom(containerView);
+    GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(containerView);
     // The bottom container only gets bottom padding.
-    EdgeToEdgeHelper.insetBottomPaddingOnly(bottomUiContainer);
+    GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(bottomUiContainer);
   }
 
   @Override
@@ -461,7 +463,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
           this.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging$ar$class_merging;
       MediaCaptureInfo captureInfo = this.lastCaptureInfo;
       // The file name is based on the sanitized asset name.
-      String fileName = ShareUtils.generateMediaFileName(
+      String fileName = GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(
           captureInfo != null ? MoreStrings.sanitizeAndElideForFileName$ar$ds(captureInfo.assetName) : "ArtFilter");
       MediaStoreWriter writer = factory.createMediaStoreWriter(captureInfo.mediaType, fileName);
       Object sourceFile = this.lastCaptureInfo.internalFile.get();

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
@@ -284,7 +286,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                         // In landscape the carousel uses a grid and the second margin equals the
                         // first (unit_half). In portrait it uses the snap-to-center list and the
                         // second margin is 0.
-                        if (OrientationUtils.isLandscape(styleTransferEditFragment.getActivity())) {
+                        if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(styleTransferEditFragment.getActivity())) {
                             styleTransferEditFragment.stylesCarouselRecyclerView.setLayoutManager(gridLayoutManager);
                             isLandscape = true;
                         } else {
@@ -310,7 +312,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                         return;
                     }
                     ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(0);
-                    ((StyleTransferEditFragment) this.target).newCollectionsLabel.setText(com.android.messageformat.MessageFormat.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
+                    ((StyleTransferEditFragment) this.target).newCollectionsLabel.setText(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
                     return;
                 }
                 return;

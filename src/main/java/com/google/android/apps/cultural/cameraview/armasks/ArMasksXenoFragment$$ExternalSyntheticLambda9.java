@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.ClipData;
 import android.graphics.Bitmap;
@@ -61,7 +62,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 ArMasksXenoFragment arMasksXenoFragment = (ArMasksXenoFragment) this.target;
                 // Starts a video recording. The MP4 file name is built from the active mask's
                 // title, or from the fixed prefix.
-                MediaStoreWriter createMediaStoreWriter = arMasksXenoFragment.mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4, ShareUtils.generateMediaFileName(arMasksXenoFragment.getFileNamePrefix()));
+                MediaStoreWriter createMediaStoreWriter = arMasksXenoFragment.mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4, GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName(arMasksXenoFragment.getFileNamePrefix()));
                 try {
                     // The sink is stored before capture params are posted, so it exists by the
                     // time recording writes to it.

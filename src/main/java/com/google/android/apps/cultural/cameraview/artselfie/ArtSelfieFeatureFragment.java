@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -10,7 +11,7 @@ public final class ArtSelfieFeatureFragment extends Fragment {
         super.onCreate(bundle);
         // Asks for light navigation and status bar appearance as the fragment is created. This
         // relies on getActivity() returning the hosting activity at this point.
-        EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), true);
-        EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), true);
+        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), true);
+        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), true);
     }
 }

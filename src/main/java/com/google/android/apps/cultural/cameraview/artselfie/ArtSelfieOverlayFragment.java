@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.SharedPreferences;
@@ -214,7 +215,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
       builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();
-      EdgeToEdgeHelper.insetAllMargins(this.overallContainer);
+      GlideBuilder$LogRequestOrigins.insetAllMargins(this.overallContainer);
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.auth.AuthManager;
@@ -78,14 +79,14 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     // the edge in dp, then convert back to pixels. For example, a 1080px wide phone at density 3
     // is 360dp, so portrait gives (360 - 56) * 3 = 912px.
     if (isTablet()) {
-      if (OrientationUtils.isPortrait(getActivity())) {
+      if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
         // A 1600px wide tablet in portrait gets a 1080px card.
         return screenWidthPixels * 0.675f;
       } else {
         return screenHeightPixels * 0.782f;
       }
     } else {
-      if (OrientationUtils.isPortrait(getActivity())) {
+      if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
         return (screenWidthDp - 24 - 32) * pxToDp;
       } else {
         return (screenHeightDp - 24 - 32) * pxToDp;

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.Bitmap;
@@ -124,7 +126,7 @@ public final class ResultsCardRecyclerViewAdapter extends RecyclerView$Adapter {
         int ringThickness = holder.context.getResources().getDimensionPixelSize(R.dimen.results_matchcard_percent_ring_thickness);
         // The margin is 0 and the total size is the percent box plus one ring thickness on each
         // side. For example, a 48px box with a 4px ring gives a 56px bitmap.
-        Bitmap ringBitmap = ImageUtils.createPercentRingBitmap(holder.matchData.similarity_, percentSize, 0, (ringThickness + ringThickness) + percentSize, Absent.INSTANCE, Absent.INSTANCE);
+        Bitmap ringBitmap = GlideBuilder$LogRequestOrigins.createPercentRingBitmap(holder.matchData.similarity_, percentSize, 0, (ringThickness + ringThickness) + percentSize, Absent.INSTANCE, Absent.INSTANCE);
         holder.percentRingImageView.setImageBitmap(ringBitmap);
         holder.percentRingImageView.setSelected(true);
         holder.userImage.setImageBitmap(holder.userPhoto);
@@ -158,7 +160,7 @@ public final class ResultsCardRecyclerViewAdapter extends RecyclerView$Adapter {
         ViewGroup view = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(R.layout.result_card, parent, false);
         // In portrait the card is forced square at resultCardSize, truncated to int. Other
         // orientations keep the size set by the layout.
-        if (OrientationUtils.isPortrait(this.fragmentActivity)) {
+        if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(this.fragmentActivity)) {
             RecyclerView$LayoutParams params = (RecyclerView$LayoutParams) view.getLayoutParams();
             params.width = (int) this.resultCardSize;
             params.height = (int) this.resultCardSize;

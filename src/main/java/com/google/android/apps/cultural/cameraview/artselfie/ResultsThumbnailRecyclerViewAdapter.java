@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -56,7 +57,7 @@ public final class ResultsThumbnailRecyclerViewAdapter extends RecyclerView$Adap
         int percentSize = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_image_size);
         int ringMargin = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_ring_margin);
         int totalSize = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_total_size);
-        Bitmap ringBitmap = ImageUtils.createPercentRingBitmap(matchData.similarity_, percentSize, ringMargin, totalSize, Absent.INSTANCE, Absent.INSTANCE);
+        Bitmap ringBitmap = GlideBuilder$LogRequestOrigins.createPercentRingBitmap(matchData.similarity_, percentSize, ringMargin, totalSize, Absent.INSTANCE, Absent.INSTANCE);
         holder.percentRingImageView.setImageBitmap(ringBitmap);
         if (holder.matchedImage == null) {
             // The listener is keyed by position and replaces any earlier one at that slot. The

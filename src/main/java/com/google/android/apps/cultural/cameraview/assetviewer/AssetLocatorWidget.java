@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.MathUtils;
 import com.google.android.apps.cultural.util.PaintUtils;
 import android.animation.Animator;
@@ -126,7 +127,7 @@ public class AssetLocatorWidget extends View {
             this.chevronDistanceFromCenterPx = obtainStyledAttributes.getDimensionPixelSize(0, 10);
             int color = obtainStyledAttributes.getColor(3, -16777216);
             this.circleRadiusPx = obtainStyledAttributes.getDimensionPixelSize(4, 20);
-            this.circlePaint = PaintUtils.getSolidColorPaint(color);
+            this.circlePaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(color);
             this.iconBitmap = BitmapUtils.drawableToScaledBitmap(drawable, dimensionPixelSize, dimensionPixelSize);
             Bitmap drawableToScaledBitmap = BitmapUtils.drawableToScaledBitmap(drawable2, dimensionPixelSize2, dimensionPixelSize2);
             this.chevronBitmap = drawableToScaledBitmap;
@@ -201,7 +202,7 @@ public class AssetLocatorWidget extends View {
             float halfHeight = ((float) getHeight()) / 2.0f;
             // The center is clamped so the whole widget stays inside the display. Example: width
             // 100, display right 1080, asset x 1500 gives center x 1030.
-            this.currentWidgetCenterPosition.set(Math.round(MathUtils.clamp((float) this.assetCenterPosition.x, halfWidth, ((float) this.displayRect.right) - halfWidth)), Math.round(MathUtils.clamp((float) this.assetCenterPosition.y, halfHeight, ((float) this.displayRect.bottom) - halfHeight)));
+            this.currentWidgetCenterPosition.set(Math.round(GlideBuilder$OverrideGlideThreadPriority.clamp((float) this.assetCenterPosition.x, halfWidth, ((float) this.displayRect.right) - halfWidth)), Math.round(GlideBuilder$OverrideGlideThreadPriority.clamp((float) this.assetCenterPosition.y, halfHeight, ((float) this.displayRect.bottom) - halfHeight)));
             Point point = this.currentWidgetCenterPosition;
             // Angle from widget center to asset, in -180..180 degrees; y grows downward, so
             // positive angles turn clockwise.

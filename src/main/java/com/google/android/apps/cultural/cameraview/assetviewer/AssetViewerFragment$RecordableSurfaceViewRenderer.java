@@ -255,7 +255,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
             GLES20.glEnable(2929);
-            ShaderUtil.checkGLError("Draw");
+            ShaderUtil.checkGLError$ar$ds("Draw");
 
             // Tracking state changes and the tracking-lost help.
             Camera camera = frame.getCamera();
@@ -330,7 +330,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                     GLES20.glBindTexture(3553, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    ShaderUtil.checkGLError("Before draw");
+                    ShaderUtil.checkGLError$ar$ds("Before draw");
                     Iterator planeIterator = horizontalPlanes.iterator();
                     while (planeIterator.hasNext()) {
                         Plane horizontalPlane = (Plane) planeIterator.next();
@@ -395,7 +395,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 planeRenderer.vertexBuffer.put(0, sumX / vertexCount);
                                 planeRenderer.vertexBuffer.put(1, sumZ / vertexCount);
                                 planeRenderer.vertexBuffer.rewind();
-                                ShaderUtil.checkGLError("Plane mesh setup");
+                                ShaderUtil.checkGLError$ar$ds("Plane mesh setup");
                                 // For example, extents of 2 m by 2 m give radius sqrt(4) * 0.5 =
                                 // 1, so fadingControl is 1 / (1 - 0.9) = 10. A radius of 0.1 or
                                 // less makes the max() zero and the control 1. The odd constant is
@@ -412,7 +412,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
                             // The fan vertex count comes from the buffer limit set above, so a
                             // null polygon draws nothing.
-                            ShaderUtil.checkGLError("Draw plane");
+                            ShaderUtil.checkGLError$ar$ds("Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
@@ -609,7 +609,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             if (fadeIn > 0.0f) {
                                 MicroscopeAsset drawnAsset = assetViewerFragment.microscopeAsset;
                                 float centerHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError$ar$ds("Before draw");
                                 // At most one queued tile is uploaded per frame. Upload cost is
                                 // spread across frames, and the rest wait in the queue.
                                 MicroscopeRenderer$Tile tile = (MicroscopeRenderer$Tile) microscopeRenderer.textureCreationQueue.poll();
@@ -651,14 +651,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     RectF tileRect = microscopeRenderer.getAssetRect(drawnAsset, centerHeight, renderScale, true);
                                     microscopeRenderer.drawTile(drawnAsset, 0, 0, 0, tileRect.left, tileRect.top, tileRect.right, tileRect.bottom);
                                     GLES20.glDisableVertexAttribArray(microscopeRenderer.positionCoordsAttribute);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError$ar$ds("After draw");
                                 }
                                 WallRenderer wallRenderer = assetViewerFragment.optWallRenderer;
                                 if (wallRenderer != null) {
                                     MicroscopeAsset wallAsset = assetViewerFragment.microscopeAsset;
                                     float wallCenterHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
                                     boolean showWall = assetViewerFragment.showWall;
-                                    ShaderUtil.checkGLError("Before draw");
+                                    ShaderUtil.checkGLError$ar$ds("Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
@@ -716,7 +716,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
                                     GLES20.glBindBuffer(34962, 0);
                                     GLES20.glDisable(2884);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError$ar$ds("After draw");
                                 }
                                 RectF visibleRect = microscopeRenderer.getAssetRect(assetViewerFragment.microscopeAsset, assetViewerFragment.desiredAssetCenterHeightMeters, renderScale, false);
                                 microscopeRenderer.updateModelCamera();
@@ -734,7 +734,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 // 0.05 m; x and z stay at 1.
                                 float standScaleY = assetViewerFragment.microscopeAsset.getStandHeight(assetViewerFragment.desiredAssetCenterHeightMeters, renderScale) + -0.05f;
                                 int scrolling = this.isScrolling ? 1 : 0;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError$ar$ds("Before draw");
                                 GLES20.glDepthMask(false);
                                 GLES20.glEnable(2884);
                                 GLES20.glEnable(3042);
@@ -760,7 +760,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 GLES20.glDisable(3042);
                                 GLES20.glDisable(2884);
                                 GLES20.glDepthMask(true);
-                                ShaderUtil.checkGLError("After draw");
+                                ShaderUtil.checkGLError$ar$ds("After draw");
                             }
                             float[] screenCoordinates = sceneState.getScreenCoordinates(assetViewerFragment.assetAnchor.getPose().tx(), assetViewerFragment.assetAnchor.getPose().ty() + getRealAssetCenterHeightMeters(), assetViewerFragment.assetAnchor.getPose().tz());
                             float labelX;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -13,7 +14,7 @@ public final class ColorPaletteFeatureFragment extends Fragment {
     super.onCreate(savedInstanceState);
 
     // Runs in onCreate, after attach, so getActivity() is non-null; both calls pass true.
-    EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), true);
-    EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), true);
+    GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), true);
+    GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), true);
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.RectF;
 import android.util.Size;
@@ -121,7 +122,7 @@ public final class ColorPaletteOverlayFragment$$ExternalSyntheticLambda5 impleme
             }
         } else {
             StyleTransferOverlayFragment fragment2 = (StyleTransferOverlayFragment) this.target;
-            if (OrientationUtils.isLandscape(fragment2.getActivity())) {
+            if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(fragment2.getActivity())) {
                 ((StyleTransferViewModel) fragment2.featureViewModel).setCapturedImageOffset(0.0f, 0.0f);
             }
             Size outputSize2 = ((CameraState) fragment2.cameraViewModel.cameraState.getValue()).outputSize();

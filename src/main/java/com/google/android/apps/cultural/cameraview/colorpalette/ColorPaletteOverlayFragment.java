@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
 import android.graphics.Bitmap;
@@ -133,7 +134,7 @@ public final class ColorPaletteOverlayFragment extends Hilt_ColorPaletteOverlayF
         uploadImageButton = view.findViewById(R.id.upload_image_button);
         uploadImageButton.setOnClickListener(new AssetViewerClickListener(this, 5));
         takePhotoButtonAreaView = view.findViewById(R.id.take_photo_button_area);
-        EdgeToEdgeHelper.insetAllMargins(containerView);
+        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
     }
 
     @Override

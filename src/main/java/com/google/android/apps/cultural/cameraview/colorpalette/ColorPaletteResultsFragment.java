@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
@@ -239,7 +241,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
     public final void onViewCreated(View view, Bundle bundle) {
         // The mini dots and app bar exist only in the portrait layout. In landscape they stay
         // null, so any use of them must check orientation, as scrollResultsToTop does.
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
             this.miniDotsContainer = view.findViewById(R.id.mini_selector_dots_container);
             this.miniDot1 = (ImageView) view.findViewById(R.id.mini_selector_dot_1);
             this.miniDot2 = (ImageView) view.findViewById(R.id.mini_selector_dot_2);
@@ -295,7 +297,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
                 culturalTracker.logToAnalytics$ar$ds(analyticsEvent);
             }
         });
-        EdgeToEdgeHelper.insetAllMarginsExceptBottom(this.containerView);
+        GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(this.containerView);
         RecyclerView insetRecyclerView = this.resultsRecyclerView;
         ViewCompat$Api21Impl.setOnApplyWindowInsetsListener(insetRecyclerView, new EdgeToEdgeHelper$$ExternalSyntheticLambda1(2));
     }
@@ -305,7 +307,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
      */
     public final void scrollResultsToTop() {
         this.resultsRecyclerView.scrollToPosition(0);
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
             this.appBarLayout.setExpanded(true);
         }
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.common.base.Function;
 import com.google.common.collect.Iterables;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
@@ -71,7 +72,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 int[] pixels = new int[width * height];
                 image.getPixels(pixels, 0, width, 0, 0, width, height);
                 ColorPaletteExtractor$ColorBinsAccumulator colorBinsAccumulator = new ColorPaletteExtractor$ColorBinsAccumulator();
-                ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(colorBinsAccumulator, pixels);
+                GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(colorBinsAccumulator, pixels);
                 List<ColorPaletteWeightedColor> colorBins = colorBinsAccumulator.colorBins;
                 List colors = new ArrayList(colorBins.size());
                 for (ColorPaletteWeightedColor weightedColor : colorBins) {
@@ -194,7 +195,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 // The heaviest clusters, the image's dominant colors, come first.
                 Collections.sort(newCenters, (a, b) -> Integer.compare(b.weight, a.weight));
                 ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(width * height);
-                ColorPaletteExtractor.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
+                GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
                 // For each center, pick the middle pixel whose quantized color matches it.
                 ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(newCenters.size());
                 for (ColorPaletteWeightedColor newCenter : newCenters) {

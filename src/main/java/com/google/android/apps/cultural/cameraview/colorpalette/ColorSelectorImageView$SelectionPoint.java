@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.util.PaintUtils;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -34,7 +35,7 @@ final class ColorSelectorImageView$SelectionPoint {
     this.colorSelectorImageView = colorSelectorImageView;
     // Color starts at 0 (transparent), so the constructor's first sampling skips the listener loop
     // in updateBitmapCoordinates.
-    colorPaint = PaintUtils.getSolidColorPaint(0);
+    colorPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(0);
     updateBitmapCoordinates(bitmapX, bitmapY);
     viewX = -1;
     viewY = -1;

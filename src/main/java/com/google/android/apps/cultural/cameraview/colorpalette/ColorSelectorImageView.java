@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.util.PaintUtils;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -101,7 +103,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
       selectionPointBorderWidth = a.getDimensionPixelSize(
           R$styleable.ColorSelectorImageView_selectionPointBorderWidth,
           getResources().getDimensionPixelSize(R.dimen.color_selector_selection_point_border_width));
-      selectionPointBorderPaint = PaintUtils.getSolidColorPaint(
+      selectionPointBorderPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(
           a.getColor(R$styleable.ColorSelectorImageView_selectionPointBorderColor, Color.WHITE));
     } finally {
       // The TypedArray has to be recycled even when a read throws, so it is done in finally.
@@ -178,7 +180,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
       int ghostWidthHeight = radius + colorSelectorImageView.selectionPointBorderWidth;
       ((ViewGroup) colorSelectorImageView.getParent()).removeView(selectionPoint.ghostView);
       selectionPoint.ghostView = new ImageView(colorSelectorImageView.getContext());
-      String colorDescription = com.android.messageformat.MessageFormat.formatNamedArgs(
+      String colorDescription = GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
           colorSelectorImageView.getContext(), R.string.cp_accessibility_color, "count", gid++);
       selectionPoint.ghostView.setContentDescription(colorDescription);
       FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(2 * ghostWidthHeight,

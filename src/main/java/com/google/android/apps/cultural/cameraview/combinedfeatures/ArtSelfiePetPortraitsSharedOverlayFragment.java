@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.combinedfeatures;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
@@ -65,7 +67,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
         this.shutterCarousel.setAdapter(shutterCarouselAdapter);
 
         getContext();
-        boolean isLandscape = OrientationUtils.isLandscape(getActivity());
+        boolean isLandscape = GlideBuilder$OverrideGlideThreadPriority.isLandscape(getActivity());
         // The same 1/0 orientation flag is passed to the item decoration below, so both agree on
         // the scroll axis.
         SnapToCenterZoomLinearLayoutManager snapToCenterZoomLinearLayoutManager = new SnapToCenterZoomLinearLayoutManager(isLandscape ? 1 : 0);
@@ -83,7 +85,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
         int i2;
         // The centering decoration needs the extent along the scroll axis. In landscape that is
         // the visible frame height, in portrait the screen width.
-        if (OrientationUtils.isLandscape(getActivity())) {
+        if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(getActivity())) {
             Rect rect = new Rect();
             getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             int i3 = rect.bottom - rect.top;
@@ -152,9 +154,9 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
         this.shutterFrame = (ImageView) view.findViewById(R.id.shutter_frame);
         this.backgroundPatternView = (ImageView) view.findViewById(R.id.background_pattern_image);
         this.carouselTitle = (TextView) view.findViewById(R.id.carousel_title);
-        EdgeToEdgeHelper.insetAllMarginsExceptBottom(this.overallContainer);
-        EdgeToEdgeHelper.insetBottomMarginOnly(this.shutterCarousel);
-        EdgeToEdgeHelper.insetBottomMarginOnly(this.shutterFrame);
+        GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(this.overallContainer);
+        GlideBuilder$LogRequestOrigins.insetBottomMarginOnly(this.shutterCarousel);
+        GlideBuilder$LogRequestOrigins.insetBottomMarginOnly(this.shutterFrame);
     }
 
     public final void setTakingPhotoElementsVisibility(int visibility) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -108,7 +109,7 @@ public final class ExportResultCreator {
 
     int numberOfMatches = animationParameters.matchesAndBitmaps.size();
     animationCoverMatchCountTextView.setText(
-      com.android.messageformat.MessageFormat.formatNamedArgs(
+      GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
           context, R.string.animation_cover_number_of_matches,
           new Object[] {"count", numberOfMatches}));
     // One panel per match plus one; for example, 3 matches give 4 panels.

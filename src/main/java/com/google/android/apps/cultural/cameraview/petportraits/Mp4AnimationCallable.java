@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import _COROUTINE._BOUNDARY;
@@ -63,7 +64,7 @@ public final class Mp4AnimationCallable implements Callable {
         TimingLogger timingLogger = new TimingLogger("ci.Mp4AnimationCreator", "createAnimationMp4");
         Object writerFactory = vm.mp4AnimationCreator.SavedStateHandle$ar$impl;
         MediaType mediaType = MediaType.VIDEO_MP4;
-        String generateMediaFileName = ShareUtils.generateMediaFileName("petportraits_animation");
+        String generateMediaFileName = GlideBuilder$OverrideGlideThreadPriority.generateMediaFileName("petportraits_animation");
         MediaStoreWriter createMediaStoreWriter = ((MediaStoreWriterFactory) writerFactory).createMediaStoreWriter(mediaType, generateMediaFileName);
         try {
             // Try-with-resources closes the sink even when encoding fails. Any IOException raised

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -12,7 +13,7 @@ public final class PetPortraitsFeatureFragment extends Fragment {
     super.onCreate(savedInstanceState);
     // Both calls get the activity with enable set to true, and they run again each time the
     // fragment is created.
-    EdgeToEdgeHelper.setAppearanceLightNavigationBars(getActivity(), /* enable= */ true);
-    EdgeToEdgeHelper.setAppearanceLightStatusBars(getActivity(), /* enable= */ true);
+    GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), /* enable= */ true);
+    GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), /* enable= */ true);
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.ui.MessageDialogFragment;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -136,16 +138,16 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
             getContext(),
             0,
             relaunchIntent,
-            PendingIntents.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
-            PendingIntents.backgroundActivityStartAllowedOptions());
+            GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT),
+            GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
 
     PetPortraitsViewModel viewModel = (PetPortraitsViewModel) featureViewModel;
     // Both download notifications share the same tap intent.
     viewModel.indexDownloadNotification =
-        DownloadNotificationManager.createNotification$ar$objectUnboxing(
+        GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(
             getContext(), notificationIntent);
     viewModel.similarityModelDownloadNotification =
-        DownloadNotificationManager.createNotification$ar$objectUnboxing(
+        GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(
             getContext(), notificationIntent);
 
     // The updater hands out this same future, so model updates read the configuration fetched here
@@ -215,7 +217,7 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
       initialDialogView.setVisibility(View.VISIBLE);
     }
     imageProcessingAnimationFragment = ImageProcessingAnimationFragment.attach$ar$ds$8a8490b4_0(this);
-    EdgeToEdgeHelper.insetAllMargins(overallContainer);
+    GlideBuilder$LogRequestOrigins.insetAllMargins(overallContainer);
   }
 
   @Override

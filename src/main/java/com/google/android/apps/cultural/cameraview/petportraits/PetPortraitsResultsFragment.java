@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -227,7 +228,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
         saveLoadingSpinner = (ProgressBar) view.findViewById(R.id.save_loading_spinner);
         shareLoadingSpinner = (ProgressBar) view.findViewById(R.id.share_loading_spinner);
         animatedModeGuidance = (TextView) view.findViewById(R.id.animated_results_guidance);
-        EdgeToEdgeHelper.insetAllMarginsExceptBottom(rootView);
+        GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(rootView);
     }
 
     public final void showFileSavedToast() {

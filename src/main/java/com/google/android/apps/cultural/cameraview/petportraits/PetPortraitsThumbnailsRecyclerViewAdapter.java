@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$Adapter;
@@ -95,7 +96,7 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
                 // Converts the fraction to a whole percent for the spoken description, e.g. 0.873
                 // becomes 87.3, which rounds to 87.
                 int roundedPercentage = (int) Math.round(100.0d * percentage);
-                percentageRingCheckableThumbnailView2.setContentDescription(com.android.messageformat.MessageFormat.formatNamedArgs(recyclerViewHolder.context, R.string.thumbnail_content_description, "percentage", roundedPercentage));
+                percentageRingCheckableThumbnailView2.setContentDescription(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(recyclerViewHolder.context, R.string.thumbnail_content_description, "percentage", roundedPercentage));
             }
             // Click the first bound thumbnail once so the carousel starts with a selection.
             if (!this.hasBoundElements) {

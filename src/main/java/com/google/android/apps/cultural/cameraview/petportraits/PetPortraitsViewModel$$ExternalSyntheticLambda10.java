@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import io.grpc.stub.AbstractStub;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import _COROUTINE._BOUNDARY;
@@ -128,7 +130,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 // The offset is multiplied directly by the width or height, so it acts as a
                 // fraction and is rounded to a pixel. An x offset of 0.25 on a 1000-pixel-wide
                 // bitmap gives 250.
-                return ImageUtils.cropToSquare(bitmap, Math.round(colorPaletteViewModel.capturedImageOffsetXPercent * bitmap.getWidth()), Math.round(colorPaletteViewModel.capturedImageOffsetYPercent * bitmap.getHeight()));
+                return GlideBuilder$OverrideGlideThreadPriority.cropToSquare(bitmap, Math.round(colorPaletteViewModel.capturedImageOffsetXPercent * bitmap.getWidth()), Math.round(colorPaletteViewModel.capturedImageOffsetYPercent * bitmap.getHeight()));
             case 2:
                 Object staticCreator = this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
                 // prepareMatches and createMatchBitmap run under one hold of the creator's lock,
@@ -201,7 +203,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0;
                 // Same conversion as the color palette case: fractional offsets rounded to pixels
                 // before cropping.
-                return ImageUtils.cropToSquare(capturedBitmap, Math.round(styleTransferViewModel.capturedImageOffsetXPercent * capturedBitmap.getWidth()), Math.round(styleTransferViewModel.capturedImageOffsetYPercent * capturedBitmap.getHeight()));
+                return GlideBuilder$OverrideGlideThreadPriority.cropToSquare(capturedBitmap, Math.round(styleTransferViewModel.capturedImageOffsetXPercent * capturedBitmap.getWidth()), Math.round(styleTransferViewModel.capturedImageOffsetYPercent * capturedBitmap.getHeight()));
             case 8:
                 StyleTransferViewModel$ResultExportParameters exportParameters = (StyleTransferViewModel$ResultExportParameters) obj;
                 Bitmap styledBitmap = exportParameters.styledBitmap;
@@ -277,7 +279,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda10 implements F
                 AssetAndData assetAndData = (AssetAndData) obj;
                 // The blur radius is fixed at 15. The asset is kept and only the data bitmap is
                 // replaced.
-                Bitmap blurredBitmap = ImageUtils.blur((Context) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0, (Bitmap) assetAndData.data, 15.0F);
+                Bitmap blurredBitmap = GlideBuilder$LogRequestOrigins.blur((Context) this.PetPortraitsViewModel$$ExternalSyntheticLambda10$ar$f$0, (Bitmap) assetAndData.data, 15.0F);
                 return new AssetAndData(assetAndData.asset, blurredBitmap);
             case 13:
                 ModelSpec styleModelSpec = (ModelSpec) obj;

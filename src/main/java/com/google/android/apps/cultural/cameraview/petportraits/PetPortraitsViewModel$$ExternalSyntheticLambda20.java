@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.widget.model.Area$Builder;
 import android.graphics.Bitmap;
 
@@ -161,13 +162,13 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda20 implements F
                 float top = boundingBox.top;
                 // A box reaching past a bitmap edge gives a value outside [0, 1]. These checks
                 // reject it rather than clamp it.
-                Area$Builder.checkBetweenZeroAndOne(top, "The y coordinate of the top left corner");
+                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(top, "The y coordinate of the top left corner");
                 float left = boundingBox.left;
-                Area$Builder.checkBetweenZeroAndOne(left, "The x coordinate of the top left corner");
+                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(left, "The x coordinate of the top left corner");
                 float bottom = boundingBox.bottom;
-                Area$Builder.checkBetweenZeroAndOne(bottom, "The y coordinate of the bottom right corner");
+                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(bottom, "The y coordinate of the bottom right corner");
                 float right = boundingBox.right;
-                Area$Builder.checkBetweenZeroAndOne(right, "The x coordinate of the bottom right corner");
+                GlideBuilder$LogRequestOrigins.checkBetweenZeroAndOne(right, "The x coordinate of the bottom right corner");
                 // This holds whenever the box width and height are non-negative.
                 ContextDataProvider.checkArgument(left <= right, "The x coordinate of the top left corner (%s) must be <= the x coordinate of the bottom right corner (%s)", Float.valueOf(left), Float.valueOf(right));
                 ContextDataProvider.checkArgument(top <= bottom, "The y coordinate of the top left corner (%s) must be <= the y coordinate of the bottom right corner (%s)", Float.valueOf(top), Float.valueOf(bottom));

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.animation.Animator;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class ResultCardMetadataRenderer {
         // The bitmap side is the ring size plus the thickness once on each side. For example, a
         // 100 px size with 8 px thickness gives 116 px.
         int i2 = i + dimensionPixelSize2 + dimensionPixelSize2;
-        Bitmap createPercentRingBitmap = ImageUtils.createPercentRingBitmap(f, i, 0, i2, of, of2);
+        Bitmap createPercentRingBitmap = GlideBuilder$LogRequestOrigins.createPercentRingBitmap(f, i, 0, i2, of, of2);
         ((ImageView) this.percentageRingImageView).setImageBitmap(createPercentRingBitmap);
         // percentage is read as a fraction, so 0.876 rounds to 88 and shows as "88%". The extra
         // character of capacity is for the percent sign.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -55,7 +56,7 @@ public class PocketGalleryBottomMenuCard extends Hilt_PocketGalleryBottomMenuCar
         this.audioDescriptionCard = view.findViewById(R.id.audio_description_card);
         // menuBackground is looked up only in landscape and is null otherwise, so callers must
         // null-check it.
-        if (OrientationUtils.isLandscape(context)) {
+        if (LoggerDaggerModule.isLandscape(context)) {
             this.menuBackground = view.findViewById(R.id.menu_background);
         } else {
             this.menuBackground = null;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.app.Notification;
@@ -205,7 +206,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 File targetFolder = ((ZipArchiveProcessor) repo.PocketGallery3dModelRepository$ar$zipArchiveProcessor).getTargetFolder(modelZipFile2);
                 if (targetFolder.exists()) {
                     String.format("Target folder '%s' already exists, deleting it", targetFolder.getAbsolutePath());
-                    com.google.android.apps.cultural.shared.util.FileUtils.deleteRecursively(targetFolder);
+                    LoggerDaggerModule.deleteRecursively(targetFolder);
                 }
                 LiveData downloadedModel = ((DownloaderModelFetcher)repo.PocketGallery3dModelRepository$ar$modelFetcher$ar$class_merging).downloadModel(modelZipFile2, downloadNotification);
                 ((Map)repo.PocketGallery3dModelRepository$ar$downloadLiveDataMap).put(modelZipFile2, downloadedModel);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.util.FileUtils;
 import android.content.Context;
 import android.os.Bundle;
@@ -107,7 +108,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 for (File file : fileArr) {
                     if (file.isDirectory() && file.getName().contains("~TRASH~")) {
                         try {
-                            FileUtils.deleteDirectoryWithContents(file);
+                            LoggerDaggerModule.deleteDirectoryWithContents(file);
                         } catch (Exception unused) {
                         }
                     }

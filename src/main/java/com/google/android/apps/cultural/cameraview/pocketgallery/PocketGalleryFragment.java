@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.android.PendingIntents;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.util.TimeUtils;
@@ -362,7 +363,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
             PendingIntents.backgroundActivityStartAllowedOptions());
 
     Notification notification =
-        DownloadNotificationManager.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
+        LoggerDaggerModule.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
     ((PocketGalleryViewModel) featureViewModel).downloadNotification = notification;
 
     // The world's fields are set before the listeners and renderable loads below are created,
@@ -916,7 +917,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
               Locale.getDefault(),
               getString(R.string.model_info_card_downloaded_info),
               "count",
-              TimeUtils.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
+              LoggerDaggerModule.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
               "size",
               (pocketGalleryModelCardData.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE:pocketGalleryModelCardData.proto().modelZipFile_).fileSizeBytes_
                   >> 20L));

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import android.database.Cursor;
 
 import androidx.media3.common.AudioAttributes$Api29;
@@ -149,7 +150,7 @@ public final class PocketGalleryProtoDao_Impl$8 implements Callable {
                         String id = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
                         long lastUsedMs = cursor.getLong(lastUsedMsColumn);
                         String remoteFileUrl = cursor.isNull(remoteFileUrlColumn) ? null : cursor.getString(remoteFileUrlColumn);
-                        ByteString remoteFileHash = PocketGalleryCacheEntry$Converters.toByteString(cursor.isNull(remoteFileHashColumn) ? null : cursor.getBlob(remoteFileHashColumn));
+                        ByteString remoteFileHash = LoggerDaggerModule.toByteString(cursor.isNull(remoteFileHashColumn) ? null : cursor.getBlob(remoteFileHashColumn));
                         long remoteFileSizeBytes = cursor.getLong(remoteFileSizeBytesColumn);
                         long remoteFileLastModifiedMs = cursor.getLong(remoteFileLastModifiedMsColumn);
                         String localPath = cursor.isNull(localPathColumn) ? null : cursor.getString(localPathColumn);
@@ -157,7 +158,7 @@ public final class PocketGalleryProtoDao_Impl$8 implements Callable {
                             localFileHash = cursor.getBlob(localFileHashColumn);
                             result = localFileHash;
                         }
-                        result = DownloadEntry.create(category, id, lastUsedMs, remoteFileUrl, remoteFileHash, remoteFileSizeBytes, remoteFileLastModifiedMs, localPath, PocketGalleryCacheEntry$Converters.toByteString(localFileHash), cursor.getLong(localFileLastModifiedMsColumn));
+                        result = DownloadEntry.create(category, id, lastUsedMs, remoteFileUrl, remoteFileHash, remoteFileSizeBytes, remoteFileLastModifiedMs, localPath, LoggerDaggerModule.toByteString(localFileHash), cursor.getLong(localFileLastModifiedMsColumn));
                     }
                 } finally {
                     cursor.close();

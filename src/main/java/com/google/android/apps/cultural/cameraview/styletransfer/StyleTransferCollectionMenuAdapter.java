@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$Adapter;
@@ -63,7 +64,7 @@ public final class StyleTransferCollectionMenuAdapter extends RecyclerView$Adapt
         // the text for twelve styles.
         int size = styleTransferCollection.assetId_.size();
         styleTransferCollectionMenuViewHolder.collectionSizeView.setText(
-                com.android.messageformat.MessageFormat.formatNamedArgs(
+                GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(
                         styleTransferCollectionMenuViewHolder.rootView.getContext(),
                         R.string.style_transfer_collection_number_of_styles,
                         "count",

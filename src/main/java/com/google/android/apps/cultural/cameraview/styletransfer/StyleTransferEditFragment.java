@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -396,7 +398,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     selectionTutorialAnimation.setVisibility(4);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
-                    if (OrientationUtils.isPortrait(getActivity())) {
+                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
                         bottomTextOverlayHeaderView.setVisibility(0);
                         bottomTextView.setVisibility(0);
                     } else {
@@ -610,7 +612,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         TextView textView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_carousel_helper_text);
         stylesCarouselHelperText = textView;
         // Send a focus event so that accessibility services announce the helper text.
-        if (textView != null && AccessibilityHelper.isAccessibilityEnabled(textView.getContext())) {
+        if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
             // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
             AccessibilityEvent event = AccessibilityEvent.obtain(8);
@@ -618,8 +620,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());
             new AccessibilityRecordCompat(event).mRecord.setSource(textView);
-            if (AccessibilityHelper.isAccessibilityEnabled(context)) {
-                AccessibilityHelper.getAccessibilityManager(context).sendAccessibilityEvent(event);
+            if (GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(context)) {
+                GlideBuilder$OverrideGlideThreadPriority.getAccessibilityManager(context).sendAccessibilityEvent(event);
             }
         }
         tutorialText = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_tutorial_text);
@@ -693,7 +695,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         collectionWrapper = (LinearLayout) view.findViewById(R.id.style_transfer_edit_fragment_collection_wrapper);
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
-        EdgeToEdgeHelper.insetAllMargins(containerView);
+        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
     }
 
     /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */

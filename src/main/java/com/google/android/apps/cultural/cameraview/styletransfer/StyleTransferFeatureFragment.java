@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -14,9 +15,9 @@ public final class StyleTransferFeatureFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Light-appearance navigation and status bars for the activity.
-        EdgeToEdgeHelper.setAppearanceLightNavigationBars(
+        GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
                 getActivity(), true);
-        EdgeToEdgeHelper.setAppearanceLightStatusBars(
+        GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
                 getActivity(), true);
     }
 }

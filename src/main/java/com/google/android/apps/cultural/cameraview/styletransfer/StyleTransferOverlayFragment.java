@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.android.PendingIntents;
@@ -89,8 +91,8 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         intent.putExtra("key/initial_feature", "style_transfer");
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. With request code 0 the same pending
         // intent is reused and its extras replaced.
-        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, PendingIntents.asImmutableIntentFlags(134217728), PendingIntents.backgroundActivityStartAllowedOptions());
-        Notification notification = DownloadNotificationManager.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
+        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(134217728), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
+        Notification notification = GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
         ((StyleTransferViewModel) this.featureViewModel).tfLiteModelViewModel.init(notification);
     }
 
@@ -136,7 +138,7 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         this.uploadImageButton = uploadImageView;
         uploadImageView.setOnClickListener(new StyleTransferEditFragment$$ExternalSyntheticLambda9(this, 4));
         this.takePhotoButtonAreaView = view.findViewById(R.id.take_photo_button_area);
-        EdgeToEdgeHelper.insetAllMargins(this.containerView);
+        GlideBuilder$LogRequestOrigins.insetAllMargins(this.containerView);
     }
 
     /**

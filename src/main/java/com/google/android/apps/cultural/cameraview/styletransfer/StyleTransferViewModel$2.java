@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import android.graphics.Bitmap;
 
 import com.google.android.apps.cultural.cameraview.common.tflite.InputOutputConverter;
@@ -32,13 +33,13 @@ public final class StyleTransferViewModel$2 implements InputOutputConverter {
       int boundingBoxWidthPx = imageWithBoundingBox.getBoundingBoxWidthPx();
       int boundingBoxHeightPx = imageWithBoundingBox.getBoundingBoxHeightPx();
       Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, leftPx, topPx, boundingBoxWidthPx, boundingBoxHeightPx);
-      return new FloatBuffer[]{com.google.android.apps.cultural.cameraview.common.tflite.ImageUtils.bitmapToFloatBuffer(Bitmap.createScaledBitmap(croppedBitmap, 289, 289, true), 289, 289)};
+      return new FloatBuffer[]{GlideBuilder$LogRequestOrigins.bitmapToFloatBuffer(Bitmap.createScaledBitmap(croppedBitmap, 289, 289, true), 289, 289)};
     }
     BitmapAndTransferSeed bitmapAndTransferSeed = (BitmapAndTransferSeed) input;
     Bitmap inputBitmap = bitmapAndTransferSeed.bitmap;
     // The transfer seed must come first and the image second, because the array order sets which
     // model input each buffer feeds.
-    FloatBuffer bitmapToFloatBuffer = com.google.android.apps.cultural.cameraview.common.tflite.ImageUtils.bitmapToFloatBuffer(inputBitmap, 384, 384);
+    FloatBuffer bitmapToFloatBuffer = GlideBuilder$LogRequestOrigins.bitmapToFloatBuffer(inputBitmap, 384, 384);
     return new FloatBuffer[]{bitmapAndTransferSeed.transferSeed, bitmapToFloatBuffer};
   }
 

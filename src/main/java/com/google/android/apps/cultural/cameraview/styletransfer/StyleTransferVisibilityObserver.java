@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.view.View;
 
@@ -51,7 +52,7 @@ import com.google.android.apps.cultural.common.util.Consumer3;
             fragment.selectionTutorialAnimation.setVisibility(View.INVISIBLE);
             // In portrait the bottom text is always shown. In landscape it appears only after the
             // carousel is activated.
-            if (OrientationUtils.isPortrait(
+            if (GlideBuilder$EnableImageDecoderForBitmaps.isPortrait(
                 fragment.getActivity())) {
               fragment.bottomTextOverlayHeaderView.setVisibility(View.VISIBLE);
               fragment.bottomTextView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
@@ -148,7 +149,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             }
         }
         GetCameraFeaturesSupportResponse cameraFeaturesSupport = (GetCameraFeaturesSupportResponse) cameraViewModel.getCameraFeaturesSupportLiveData.getValue();
-        boolean is64BitSystemArchitecture = CulturalInfoUtils.is64BitSystemArchitecture();
+        boolean is64BitSystemArchitecture = LoggerDaggerModule.is64BitSystemArchitecture();
         boolean arCoreSupported = ClientCapabilities$ArSupport.AR_SUPPORTED.equals(cameraViewModel.arCoreSupport.getValue());
         // Availability depends on the CPU architecture, ARCore support and the server's
         // feature-support response.
@@ -229,7 +230,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.iconsCarouselLayoutManagerPortrait = new SnapToCenterZoomLinearLayoutManager(getContext(), 0, false);
         this.iconsCarouselLayoutManagerLandscape = new LinearLayoutManager(0);
         this.iconsCarousel.setItemAnimator$ar$ds();
-        if (OrientationUtils.isPortrait(getContext())) {
+        if (LoggerDaggerModule.isPortrait(getContext())) {
             this.iconsCarousel.setLayoutManager(this.iconsCarouselLayoutManagerPortrait);
             Resources resources = getContext().getResources();
             int screenWidth = resources.getDisplayMetrics().widthPixels;
@@ -250,7 +251,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.iconsCarousel, linearSnapHelper, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
-        if (OrientationUtils.isLandscape(getActivity())) {
+        if (LoggerDaggerModule.isLandscape(getActivity())) {
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = new CameraTabLandscapeMenuRecyclerViewAdapter(this, (CameraTabViewModel) this.featureViewModel);
             this.landscapeCardsCarouselAdapter = cameraTabLandscapeMenuRecyclerViewAdapter;
             this.landscapeCardsCarousel.setAdapter(cameraTabLandscapeMenuRecyclerViewAdapter);
@@ -270,7 +271,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (LoggerDaggerModule.isPortrait(getActivity())) {
             TextureView textureView = this.videoTextureView;
             AppCompatImageView appCompatImageView = this.playerStateView;
             View view = this.videoScrimView;
@@ -285,7 +286,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         ((CameraTabViewModel) this.featureViewModel).availableCameraFeaturesLiveData.observe(getViewLifecycleOwner(), new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 3));
         // The title, subtitle and launch button are bound only in portrait, so this observer is
         // registered only there.
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (LoggerDaggerModule.isPortrait(getActivity())) {
             ((CameraTabViewModel) this.featureViewModel).selectedCameraFeatureLiveData.observe(getViewLifecycleOwner(), new OptionalObserver() {
                 @Override
                 public final void onPresent(Object feature) {
@@ -304,7 +305,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         this.isDisplayCameraTabModesTracked = false;
         // The controller is created only in onFeatureReady and only in portrait, so it can still
         // be null here.
-        if (OrientationUtils.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
+        if (LoggerDaggerModule.isPortrait(getActivity()) && this.portraitVideoPlayerController != null) {
             this.portraitVideoPlayerController.restartVideo();
         }
     }
@@ -314,7 +315,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // The icons carousel exists in both layouts. The remaining views are per-orientation, and
         // the early return leaves landscapeCardsCarousel null in portrait.
         this.iconsCarousel = (RecyclerView) view.findViewById(R.id.menu_carousel);
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (LoggerDaggerModule.isPortrait(getActivity())) {
             this.videoScrimView = view.findViewById(R.id.video_scrim);
             this.featureTitleView = (TextView) view.findViewById(R.id.feature_title);
             this.featureSubtitleView = (TextView) view.findViewById(R.id.feature_subtitle);
@@ -347,7 +348,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             this.iconsCarousel.scrollToPosition(position);
         }
         this.iconsCarousel.post(new ResourcesCompat$FontCallback$$ExternalSyntheticLambda1(this, position, 8));
-        if (OrientationUtils.isPortrait(getActivity())) {
+        if (LoggerDaggerModule.isPortrait(getActivity())) {
             this.iconsCarousel.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -384,11 +385,11 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
      */
     public final void setupRecyclerViewsData(ImmutableList list) {
         CameraTabIconsRecyclerViewAdapter cameraTabIconsRecyclerViewAdapter = this.iconsCarouselAdapter;
-        ExtraPreconditions.checkMainThread();
+        LoggerDaggerModule.checkMainThread();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.clear();
         cameraTabIconsRecyclerViewAdapter.cameraFeatures.addAll(list);
         cameraTabIconsRecyclerViewAdapter.notifyDataSetChanged();
-        if (OrientationUtils.isLandscape(getActivity())) {
+        if (LoggerDaggerModule.isLandscape(getActivity())) {
             int screenWidth = getContext().getResources().getDisplayMetrics().widthPixels;
             int itemWidth = getResources().getDimensionPixelSize(R.dimen.camera_tab_carousel_item_width_landscape) + (getResources().getDimensionPixelSize(R.dimen.unit_regular) + getResources().getDimensionPixelSize(R.dimen.unit_regular));
             // Pads the icon row so it is centred when all icons fit. For example, a 1920 px screen
@@ -403,7 +404,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
                 this.iconsCarousel.setPadding(0, 0, 0, 0);
             }
             CameraTabLandscapeMenuRecyclerViewAdapter cameraTabLandscapeMenuRecyclerViewAdapter = this.landscapeCardsCarouselAdapter;
-            ExtraPreconditions.checkMainThread();
+            LoggerDaggerModule.checkMainThread();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.clear();
             cameraTabLandscapeMenuRecyclerViewAdapter.cameraFeatures.addAll(list);
             cameraTabLandscapeMenuRecyclerViewAdapter.notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -78,7 +79,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     // menu config manager.
     PocketGallery3dModelRepository$$ExternalSyntheticLambda1 toAvailableFeatures =
         new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(this, cameraMenuConfigManager, 2);
-    MoreTransformations.addSourceWithExceptionWrapping(
+    LoggerDaggerModule.addSourceWithExceptionWrapping(
         availableCameraFeatures,
         getCameraFeaturesSupportResponse,
         (Observer) value -> availableCameraFeatures.setValue(toAvailableFeatures.apply(value)),
@@ -102,8 +103,8 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     // The selected feature is derived from both the list and the index, so it can change when
     // either one changes.
     this.selectedCameraFeatureLiveData =
-        MoreTransformations.dedupeForEquality(
-            MoreTransformations.combine2(
+        LoggerDaggerModule.dedupeForEquality(
+            LoggerDaggerModule.combine2(
                 availableCameraFeaturesLiveData,
                 selectedCameraFeatureIndexLiveData,
                 PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$e4ecdae6_0,

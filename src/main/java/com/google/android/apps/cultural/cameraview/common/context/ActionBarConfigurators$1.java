@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.graphics.PorterDuff;
 import android.support.v7.app.ActionBar;
@@ -35,6 +36,6 @@ final class ActionBarConfigurators$1 implements ActionBarConfigurator {
         actionBar.setDisplayOptions(4);
         // The toolbar is used directly and the separate container is hidden.
         actionBarContainer.setVisibility(View.GONE);
-        EdgeToEdgeHelper.insetAllMargins(toolbar);
+        GlideBuilder$OverrideGlideThreadPriority.insetAllMargins(toolbar);
     }
 }

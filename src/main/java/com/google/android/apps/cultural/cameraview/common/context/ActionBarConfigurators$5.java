@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.util.DisplayUtils;
@@ -75,7 +76,7 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
       // the built-in one.
       actionBar.setDisplayOptions(options);
       statusBarView.setVisibility(View.GONE);
-      EdgeToEdgeHelper.insetAllMargins(toolbar);
+      GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
     } else {
       // Configure FULL WIDTH title
       Context appCtx = cameraFeatureContextImpl.hostActivity.getApplicationContext();
@@ -106,7 +107,7 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
       int options = 20;
       actionBar.setDisplayOptions(options);
       statusBarView.setVisibility(View.GONE);
-      EdgeToEdgeHelper.insetAllMargins(toolbar);
+      GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
     }
   }
   

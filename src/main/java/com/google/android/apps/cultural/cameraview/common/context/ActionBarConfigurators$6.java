@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
@@ -99,7 +101,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     int options = 20;
     actionBar.setDisplayOptions(options);
     // 4 in portrait, 0 in landscape.
-    float elevation = true != OrientationUtils.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
+    float elevation = true != GlideBuilder$OverrideGlideThreadPriority.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;
     actionBar.setElevation(elevation);
     ActionBar$LayoutParams actionBarParams = new ActionBar$LayoutParams((byte[])null);
     actionBar.setCustomView(this.customView, actionBarParams);
@@ -107,7 +109,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     Drawable overflowIcon = toolbar.getOverflowIcon();
     int color = resources.getColor(R.color.quantum_grey_600);
     overflowIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-    EdgeToEdgeHelper.insetAllMargins(toolbar);
+    GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
   }
   
   @Override

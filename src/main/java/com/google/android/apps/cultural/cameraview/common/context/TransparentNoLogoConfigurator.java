@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -27,7 +28,7 @@ final class TransparentNoLogoConfigurator implements ActionBarConfigurator {
     // 4 is DISPLAY_HOME_AS_UP alone, so only the up arrow shows, no custom view.
     actionBar.setDisplayOptions(4);
     statusBarView.setVisibility(8);
-    EdgeToEdgeHelper.insetAllMargins(toolbar);
+    GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
   }
   
   /**

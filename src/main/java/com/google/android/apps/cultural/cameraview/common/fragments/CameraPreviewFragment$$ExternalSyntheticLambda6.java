@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.graphics.Bitmap;
@@ -153,7 +154,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                     float cornerSize = fragment.getResources().getDimension(R.dimen.unit_regular_and_half);
                     // Portrait rounds the two top corners; landscape rounds the top-left and
                     // bottom-left corners.
-                    if (OrientationUtils.isPortrait(fragment.getActivity())) {
+                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(fragment.getActivity())) {
                         ShapeableImageView imageView = fragment.artworkImageView;
                         ShapeAppearanceModel$Builder shapeAppearanceModelBuilder = new ShapeAppearanceModel$Builder(imageView.shapeAppearanceModel);
                         shapeAppearanceModelBuilder.setTopRightCorner$ar$ds$74af0d65_0(cornerSize);

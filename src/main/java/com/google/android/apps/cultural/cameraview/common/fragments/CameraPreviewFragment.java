@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureParams;
 import com.google.mediapipe.glutil.TextureRenderer;
@@ -242,7 +243,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     effectProcessor.setEffect(null, null);
   // The render container is resized only in landscape; in portrait neither the layout nor
   // isRenderFullscreen changes.
-  if (OrientationUtils.isLandscape(getContext())) {
+  if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(getContext())) {
       // Adjust the camera preview render surface dimensions if the new feature uses the full
       // screen. Its dimensions will be reset when transitioning to non-fullscreen feature
       boolean requestsRenderFullscreen = cameraFeature.requiresFullscreenPreview();

@@ -75,6 +75,11 @@ public final class ShaderUtil {
         }
     }
 
+    /** The optimizer's name of {@link #checkGLError(String)}, as the asset viewer's renderer calls it. */
+    public static void checkGLError$ar$ds(String label) {
+        checkGLError(label);
+    }
+
     /** {@link #checkGLError(String)} with the renderer's tag before the label. */
     public static void checkGLError(String tag, String label) {
         checkGLError(tag + ": " + label);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.sharing;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
@@ -116,7 +117,7 @@ public final class ShareHelper {
   public final boolean saveFile(ByteArrayOutputStream buffer, com.google.android.apps.cultural.common.mediastore.MediaType mediaType) {
     MediaStoreWriter mediaStoreWriter =
         mediaStoreWriterFactory.createMediaStoreWriter(mediaType,
-            ShareUtils.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
+            GlideBuilder$EnableImageDecoderForBitmaps.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
 
     // Resources close in reverse order: the stream first, then the sink. process runs while the
     // stream is still open.

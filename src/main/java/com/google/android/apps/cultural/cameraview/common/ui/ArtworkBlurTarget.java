@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -26,6 +27,6 @@ public final class ArtworkBlurTarget extends CustomTarget<Drawable> {
     // Assumes Glide delivered a BitmapDrawable. Any other drawable type throws ClassCastException.
     BitmapDrawable drawable = (BitmapDrawable) resource;
     fragment.artworkImageView.setBackground(new BitmapDrawable(fragment.getResources(),
-        ImageUtils.blur(fragment.getContext(), drawable.getBitmap(), 24.0f)));
+        GlideBuilder$EnableImageDecoderForBitmaps.blur(fragment.getContext(), drawable.getBitmap(), 24.0f)));
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.image.ImageUtils;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,7 @@ public final class ArtworkDialogFragment$1 extends CustomTarget {
     fragment.artworkImageView.setBackground(
             new BitmapDrawable(
                     fragment.getResources(),
-                    ImageUtils.blur(fragment.getContext(), ((BitmapDrawable) drawable).getBitmap(), 24)));
+                    GlideBuilder$LogRequestOrigins.blur(fragment.getContext(), ((BitmapDrawable) drawable).getBitmap(), 24)));
   }
 
   /**

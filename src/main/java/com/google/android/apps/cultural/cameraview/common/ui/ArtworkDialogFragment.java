@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import android.view.WindowManager;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.util.DisplayUtils;
@@ -79,7 +80,7 @@ public final class ArtworkDialogFragment extends Hilt_ArtworkDialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    if (OrientationUtils.isPortrait(getActivity())) {
+    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
       int width = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).x;
       // The shorter side is two thirds of the display width, so a width of 1080 gives 720. The
       // window is then twice that by once that.

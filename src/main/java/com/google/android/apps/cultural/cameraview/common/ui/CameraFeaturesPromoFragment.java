@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import _COROUTINE._BOUNDARY;
 
@@ -93,7 +94,7 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
                     // The ARCore check counts as supported only when the live data already holds
                     // AR_SUPPORTED. A value that is still null or different makes AR features
                     // count as unavailable.
-                    boolean isFeatureAvailable = CameraFeatureContextImpl.resolveFeature$ar$ds(num).isFeatureAvailable$ar$class_merging(CulturalInfoUtils.is64BitSystemArchitecture(), ClientCapabilities$ArSupport.AR_SUPPORTED.equals(this.arCoreSupportChecker$ar$class_merging.getArCoreSupportLiveData().getValue()), this.cameraFeatureContext$ar$class_merging, featureSupport);
+                    boolean isFeatureAvailable = CameraFeatureContextImpl.resolveFeature$ar$ds(num).isFeatureAvailable$ar$class_merging(LoggerDaggerModule.is64BitSystemArchitecture(), ClientCapabilities$ArSupport.AR_SUPPORTED.equals(this.arCoreSupportChecker$ar$class_merging.getArCoreSupportLiveData().getValue()), this.cameraFeatureContext$ar$class_merging, featureSupport);
                     // A source tag missing from the list excludes nothing, so all available
                     // features are offered.
                     if (num.intValue() != sourceFeatureTag && isFeatureAvailable) {
