@@ -46,7 +46,7 @@ final class ArtSelfieResultsFragment$1 extends RemoteDataObserver {
       // adjusted for future designs
       resultsFragment.resultsThumbnailsRecyclerView.offsetChildrenHorizontal(500);
       // The strip is registered so the manager notifies it of state changes.
-      resultsFragment.resultsManager.addStateChangeListener(
+      resultsFragment.resultsManager.addStateChangeListener$ar$class_merging$ar$class_merging$ar$class_merging(
           new RecyclerViewStateChangeListener(resultsFragment.resultsThumbnailsRecyclerView));
     }
 
@@ -86,7 +86,7 @@ final class ArtSelfieResultsFragment$1 extends RemoteDataObserver {
 
     ResultsCardStateChangeListener resultCardStateChangeListener =
         new ResultsCardStateChangeListener(resultsFragment.resultsRecyclerView);
-    resultsFragment.resultsManager.addStateChangeListener(
+    resultsFragment.resultsManager.addStateChangeListener$ar$class_merging$ar$class_merging$ar$class_merging(
         resultCardStateChangeListener);
 
     // Log User Counts analytics

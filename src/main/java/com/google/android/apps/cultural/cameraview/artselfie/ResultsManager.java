@@ -193,4 +193,9 @@ public final class ResultsManager {
         .addOnPreDrawListener(new ResultsManagerPreDrawListener(snackbarView, 0));
     return snackbar;
   }
+
+  /** The optimizer's name of {@link #addStateChangeListener}, as the results screen calls it. */
+  public final void addStateChangeListener$ar$class_merging$ar$class_merging$ar$class_merging(StateChangeListener listener) {
+    addStateChangeListener(listener);
+  }
 }

@@ -680,7 +680,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     float frameTop = scaledHeight + standHeight;
                                     if (showWall) {
                                         // Wall base.
-                                        float wallBaseWidth = WallRenderer.getWallBaseWidth(wallAsset, renderScale);
+                                        float wallBaseWidth = WallRenderer.getWallBaseWidth$ar$ds(wallAsset, renderScale);
                                         // A zero bounding box means no cut-out. Only the wall draw
                                         // below sets a real one, so the asset area is left open.
                                         GLES20.glUniform4f(wallRenderer.assetBoundingBoxUniform, 0.0f, 0.0f, 0.0f, 0.0f);

@@ -58,4 +58,9 @@ public final class WallRenderer {
         // 0.1 wider than the base, e.g. 1.0 for a base of 0.9.
         return getWallBaseWidth(microscopeAsset, n) + 0.1f;
     }
+
+    /** The optimizer's name of {@link #getWallBaseWidth}, as the asset viewer's renderer calls it. */
+    public static float getWallBaseWidth$ar$ds(MicroscopeAsset microscopeAsset, float n) {
+        return getWallBaseWidth(microscopeAsset, n);
+    }
 }

@@ -142,4 +142,15 @@ public final class PocketGalleryCacheEntry$Builder {
         this.lastUsedMs = lastUsedMs;
         this.setFlags = (byte) (this.setFlags | 1);
     }
+
+    // The optimizer's forms of the setters whose result its callers drop; the same setters.
+    public final void id$ar$ds(String id) { id(id); }
+
+    public final void displayPriority$ar$ds(int displayPriority) { displayPriority(displayPriority); }
+
+    public final void proto$ar$ds(PocketGallery proto) { proto(proto); }
+
+    public final void version$ar$ds(ByteString version) { version(version); }
+
+    public final void remoteZipFileHash$ar$ds(ByteString remoteZipFileHash) { remoteZipFileHash(remoteZipFileHash); }
 }

@@ -43,18 +43,18 @@ public final class PocketGalleryResponseFunction implements Function {
           } else {
             builder = PocketGalleryCacheEntry.builder();
           }
-          builder.id(info.id_);
-          builder.displayPriority(displayPriority);
+          builder.id$ar$ds(info.id_);
+          builder.displayPriority$ar$ds(displayPriority);
           PocketGallery pocketGallery = info.pocketGallery_;
           if (pocketGallery == null) {
             pocketGallery = PocketGallery.DEFAULT_INSTANCE;
           }
-          builder.proto(pocketGallery);
+          builder.proto$ar$ds(pocketGallery);
           PocketGallery pocketGallery2 = info.pocketGallery_;
           if (pocketGallery2 == null) {
             pocketGallery2 = PocketGallery.DEFAULT_INSTANCE;
           }
-          builder.version(pocketGallery2.version_);
+          builder.version$ar$ds(pocketGallery2.version_);
           PocketGallery pocketGallery3 = info.pocketGallery_;
           if (pocketGallery3 == null) {
             pocketGallery3 = PocketGallery.DEFAULT_INSTANCE;
@@ -64,14 +64,14 @@ public final class PocketGalleryResponseFunction implements Function {
             modelZipFile = ModelZipFile.DEFAULT_INSTANCE;
           }
           ByteString str = modelZipFile.fileHash_;
-          builder.remoteZipFileHash(str);
+          builder.remoteZipFileHash$ar$ds(str);
           arrayList.add(builder.build());
         } else {
           // An item without a gallery only reorders: its cached entry is rewritten solely when its
           // priority moved.
           if (displayPriority != cacheEntry.displayPriority()) {
             PocketGalleryCacheEntry$Builder builder2 = cacheEntry.toBuilder();
-            builder2.displayPriority(displayPriority);
+            builder2.displayPriority$ar$ds(displayPriority);
             arrayList.add(builder2.build());
           }
         }

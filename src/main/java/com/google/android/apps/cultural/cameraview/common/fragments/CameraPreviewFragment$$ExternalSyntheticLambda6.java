@@ -94,7 +94,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                 boolean captureFlag = ((Boolean) obj).booleanValue();
                 // The frame callback is registered before the recorder is attached as a processor
                 // consumer.
-                cameraPreviewFragment4.imageRecorder.captureNextFrame(new BottomSheetBehavior$4(cameraPreviewFragment4, captureFlag));
+                cameraPreviewFragment4.imageRecorder.captureNextFrame$ar$class_merging$ar$class_merging(new BottomSheetBehavior$4(cameraPreviewFragment4, captureFlag));
                 cameraPreviewFragment4.effectProcessor.addConsumer(cameraPreviewFragment4.imageRecorder);
                 return;
             case 5:

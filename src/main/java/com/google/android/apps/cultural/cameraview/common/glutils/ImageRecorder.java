@@ -190,4 +190,9 @@ public final class ImageRecorder implements TextureFrameConsumer {
             .onFrameCaptured(flippedBitmap, captureCallback.val$shouldHandleGestureInsets));
         callback = null;
     }
+
+    /** The optimizer's name of {@link #captureNextFrame}, as the preview's shutter calls it. */
+    public final void captureNextFrame$ar$class_merging$ar$class_merging(BottomSheetBehavior$4 callback) {
+        captureNextFrame(callback);
+    }
 }
