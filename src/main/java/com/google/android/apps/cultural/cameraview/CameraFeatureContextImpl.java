@@ -64,6 +64,18 @@ public final class CameraFeatureContextImpl {
         this.cameraStateMappings = cameraStateMappings;
     }
 
+    /**
+     * The older graph's form (FileCache_Factory): it also hands in the tracker and the screen's
+     * transitions, which this context does not use; the context is the one over the manager and
+     * mappings.
+     */
+    public CameraFeatureContextImpl(io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason tracker,
+            CameraConfigurationManager cameraConfigurationManager,
+            com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions fragmentTransitions,
+            CameraStateMappings cameraStateMappings) {
+        this(cameraConfigurationManager, cameraStateMappings);
+    }
+
     public final CameraConfigurationManager getCameraConfigurationManager() {
         return cameraConfigurationManager;
     }
