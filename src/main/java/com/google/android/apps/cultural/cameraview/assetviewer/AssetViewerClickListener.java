@@ -43,7 +43,7 @@ import org.joda.time.base.BaseDuration;
  * One click listener shared by many screens. actionId selects the behaviour, and target must be
  * the type that case casts to, or onClick throws ClassCastException.
  */
-public final class AssetViewerClickListener implements View.OnClickListener {
+public class AssetViewerClickListener implements View.OnClickListener {
     private final int actionId;
     public final Object target;
 

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.colorpalette;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -128,11 +128,11 @@ public final class ColorPaletteOverlayFragment extends Hilt_ColorPaletteOverlayF
         containerView = view.findViewById(R.id.cp_overlay_container);
         cutoutImageView = view.findViewById(R.id.cutout_view);
         shutterButton = view.findViewById(R.id.take_photo);
-        shutterButton.setOnClickListener(new AssetViewerClickListener(this, 3));
+        shutterButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 3));
         switchCameraButton = view.findViewById(R.id.switch_camera_button);
-        switchCameraButton.setOnClickListener(new AssetViewerClickListener(this, 4));
+        switchCameraButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 4));
         uploadImageButton = view.findViewById(R.id.upload_image_button);
-        uploadImageButton.setOnClickListener(new AssetViewerClickListener(this, 5));
+        uploadImageButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 5));
         takePhotoButtonAreaView = view.findViewById(R.id.take_photo_button_area);
         GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
     }

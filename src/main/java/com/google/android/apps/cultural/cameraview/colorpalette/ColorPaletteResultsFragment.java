@@ -4,7 +4,7 @@ import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -103,7 +103,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
         if (this.androidPreferences.getBooleanFromPlatform("color-palette-tutorial-dismissed", false)) {
             this.tutorialView.setVisibility(8);
         } else {
-            this.tutorialViewActionButton.setOnClickListener(new AssetViewerClickListener(this, 6));
+            this.tutorialViewActionButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 6));
         }
     }
 
@@ -250,7 +250,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
             this.miniDot5 = (ImageView) view.findViewById(R.id.mini_selector_dot_5);
             this.miniDots = ImmutableList.of(this.miniDot1, this.miniDot2, this.miniDot3, this.miniDot4, this.miniDot5);
             this.miniDotsContainer.setClickable(true);
-            this.miniDotsContainer.setOnClickListener(new AssetViewerClickListener(this, 7));
+            this.miniDotsContainer.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 7));
             AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar);
             this.appBarLayout = appBarLayout;
             AppBarStateChangeListener appBarStateChangeListener = new AppBarStateChangeListener(this);
@@ -270,7 +270,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
         this.noConnectionView = (LinearLayout) view.findViewById(R.id.cp_results_no_connection_view);
         Button button = (Button) view.findViewById(R.id.cp_results_no_connection_retry_button);
         this.noConnectionRetryButton = button;
-        button.setOnClickListener(new AssetViewerClickListener(this, 8));
+        button.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 8));
         this.capturedImageView = (ColorSelectorImageView) view.findViewById(R.id.cp_results_captured_image);
         ColorSelectorImageView colorSelectorImageView = this.capturedImageView;
         colorSelectorImageView.selectionPointEventListeners.add(this.colorSelectionListener);

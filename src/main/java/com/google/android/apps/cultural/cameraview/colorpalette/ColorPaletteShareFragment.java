@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -124,13 +124,13 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     this.viewArtworkButton = (Button) rootView.findViewById(R.id.cp_share_fragment_view_artwork_btn);
     this.viewArtworkButton.setOnClickListener(v -> showArtworkDialog());
     this.retakeButton = (Button) rootView.findViewById(R.id.cp_share_fragment_retake_button);
-    this.retakeButton.setOnClickListener(new AssetViewerClickListener(this, 11));
+    this.retakeButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 11));
     this.shareButton = (Button) rootView.findViewById(R.id.cp_share_fragment_share_button);
-    this.shareButton.setOnClickListener(new AssetViewerClickListener(this, 12));
+    this.shareButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 12));
     this.saveButton = (Button) rootView.findViewById(R.id.cp_share_fragment_save_button);
     this.saveLoadingSpinner =
         (ProgressBar) rootView.findViewById(R.id.cp_share_fragment_save_loading_spinner);
-    this.saveButton.setOnClickListener(new AssetViewerClickListener(this, 13));
+    this.saveButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 13));
     return rootView;
   }
 

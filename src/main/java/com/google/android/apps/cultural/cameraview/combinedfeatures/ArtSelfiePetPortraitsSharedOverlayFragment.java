@@ -4,7 +4,7 @@ import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.widget.LinearSnapHelper;
@@ -118,7 +118,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
                 ArtSelfiePetPortraitsSharedOverlayFragment.this.carouselAdapter.activePosition = activePosition;
             }
         });
-        this.shutterFrame.setOnClickListener(new AssetViewerClickListener(this, 14));
+        this.shutterFrame.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 14));
     }
 
     @Override

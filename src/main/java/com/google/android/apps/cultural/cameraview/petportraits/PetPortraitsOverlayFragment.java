@@ -6,7 +6,7 @@ import com.google.android.apps.cultural.notifications.DownloadNotificationManage
 import com.google.android.apps.cultural.ui.MessageDialogFragment;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.common.android.PendingIntents;
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -203,16 +203,16 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
        }
     });
     uploadImageButton = (ImageView) view.findViewById(R.id.upload_image_button);
-    uploadImageButton.setOnClickListener(new CardClickListener(this, 4));
+    uploadImageButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 4));
     cancelButton = (Button) view.findViewById(R.id.cancel_image_processing_button);
-    cancelButton.setOnClickListener(new CardClickListener(this, 5));
+    cancelButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 5));
     initialDialogView = view.findViewById(R.id.initial_dialog_view);
     initialDialogProceedButton = (Button) view.findViewById(R.id.initial_dialog_proceed_button);
     darkOverlay = view.findViewById(R.id.dark_overlay);
     // The intro dialog and dark overlay show until the preference records a dismissal. With no
     // injected preferences, the dialog is skipped.
     if (androidPreferences != null && !androidPreferences.getPetPortraitsInitialDialogDismissed()) {
-      initialDialogProceedButton.setOnClickListener(new CardClickListener(this, 6));
+      initialDialogProceedButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 6));
       darkOverlay.setVisibility(View.VISIBLE);
       initialDialogView.setVisibility(View.VISIBLE);
     }

@@ -4,7 +4,7 @@ import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -192,9 +192,9 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
                 animatedResultPreviewImageView.setImageDrawable(drawable);
             }
         });
-        retakeButton.setOnClickListener(new CardClickListener(this, 7));
-        shareButton.setOnClickListener(new CardClickListener(this, 8));
-        saveButton.setOnClickListener(new CardClickListener(this, 9));
+        retakeButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 7));
+        shareButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 8));
+        saveButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 9));
         ((PetPortraitsViewModel) featureViewModel).animationSelectionResetLiveData.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 13));
         ((PetPortraitsViewModel) featureViewModel).saveAnimationTrigger.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 10));
         ((PetPortraitsViewModel) featureViewModel).shareAnimationTrigger.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 11));

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -58,8 +58,8 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$A
                 viewHolder.resultCard.setVisibility(4);
                 viewHolder.matchResultContainer.setVisibility(4);
                 viewHolder.moreResultsResultContainer.setVisibility(0);
-                viewHolder.moreResultsImage.setOnClickListener(new CardClickListener(viewHolder, 10));
-                viewHolder.moreResultsText.setOnClickListener(new CardClickListener(viewHolder, 11));
+                viewHolder.moreResultsImage.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 10));
+                viewHolder.moreResultsText.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 11));
                 return;
             }
             Match match = card.match();

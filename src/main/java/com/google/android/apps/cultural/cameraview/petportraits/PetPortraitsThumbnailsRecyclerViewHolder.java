@@ -1,7 +1,7 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
 import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView$ViewHolder;
@@ -57,7 +57,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
                 parent.getViewLifecycleOwner()
         );
 
-        itemview.setOnClickListener(new CardClickListener(this, 12));
+        itemview.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 12));
     }
 
     private final boolean isEqualToMatch(Match m) {

@@ -2,7 +2,7 @@ package com.google.android.apps.cultural.cameraview.styletransfer;
 
 import android.view.WindowManager;
 import com.google.android.apps.cultural.util.DisplayUtils;
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -70,6 +70,6 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
         // Vertical margin only. Each item gets it above and below, so neighbours are two margins
         // apart.
         allCollections.addItemDecoration$ar$class_merging$ar$class_merging(new RecyclerViewMarginItemDecoration(0, margin));
-        view.getRootView().findViewById(R.id.style_transfer_collection_menu_close).setOnClickListener(new CardClickListener(this, 13));
+        view.getRootView().findViewById(R.id.style_transfer_collection_menu_close).setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 13));
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.util.AccessibilityHelper;
-import com.google.android.apps.cultural.cameraview.common.ui.CardClickListener;
+import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -590,9 +590,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         });
         cropButton.setOnClickListener(new StyleTransferClickHandler(this, 0));
-        invertSelectionButton.setOnClickListener(new CardClickListener(this, 14));
-        undoButton.setOnClickListener(new CardClickListener(this, 15));
-        cancelTransferButton.setOnClickListener(new CardClickListener(this, 16));
+        invertSelectionButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 14));
+        undoButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 15));
+        cancelTransferButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 16));
         ((StyleTransferViewModel) featureViewModel).uiFullyLoadedLiveData.setValue(true);
     }
 
@@ -633,11 +633,11 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         invertSelectionButton = (ImageView) view.findViewById(R.id.style_transfer_edit_fragment_invert_selection_button);
         undoButton = (ImageView) view.findViewById(R.id.style_transfer_edit_fragment_undo_button);
         shareButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_share_button);
-        shareButton.setOnClickListener(new CardClickListener(this, 17));
+        shareButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 17));
         saveButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_save_button);
-        saveButton.setOnClickListener(new CardClickListener(this, 18));
+        saveButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 18));
         retakeButton = (Button) view.findViewById(R.id.style_transfer_edit_fragment_retake_button);
-        retakeButton.setOnClickListener(new CardClickListener(this, 19));
+        retakeButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 19));
         selectionTutorialAnimation = (LottieAnimationView) view.findViewById(R.id.selection_tutorial_animation);
         View waitingHeader = view.findViewById(R.id.inference_waiting_header);
         AppCompatImageView contentImageOverlay = (AppCompatImageView) view.findViewById(R.id.style_transfer_content_overlay);
@@ -652,7 +652,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         bottomTextOverlayHeaderView = view.findViewById(R.id.style_transfer_edit_fragment_bottom_text_overlay_header);
         bottomTextView = view.findViewById(R.id.style_transfer_edit_fragment_bottom_image_text);
         selectedArtworkFunFact = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_selected_style_fun_fact);
-        selectedArtworkFunFact.setOnClickListener(new CardClickListener(this, 20));
+        selectedArtworkFunFact.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 20));
         // The overlay config needs these views, and a missing one fails here with a message naming
         // it. The attribution views are passed without a check.
         IntelligentScissorsImageView imageView = this.imageFragment.imageView;

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ public class CancellableActionNotificationCard extends Hilt_CancellableActionNot
     View view = LayoutInflater.from(context).inflate(R.layout.cancellable_card_layout, this);
 
     cancelButton = view.findViewById(R.id.undo_button);
-    cancelButton.setOnClickListener(new AssetViewerClickListener(this, 15));
+    cancelButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 15));
 
     // The card starts hidden, and callers must make it visible.
     setVisibility(View.GONE);

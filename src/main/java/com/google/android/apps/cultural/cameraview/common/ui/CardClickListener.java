@@ -47,7 +47,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 import java.util.Set;
 
 /** Click handlers for several views, chosen by the case id given at construction. */
-public final class CardClickListener implements View.OnClickListener {
+public class CardClickListener implements View.OnClickListener {
     /**
      * The expected type depends on the case id. A mismatched pairing throws ClassCastException on
      * the first click.

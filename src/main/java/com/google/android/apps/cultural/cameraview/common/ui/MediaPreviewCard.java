@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
-import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerClickListener;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -52,22 +52,22 @@ public class MediaPreviewCard extends Hilt_MediaPreviewCard {
         // would dereference it.
         ProcessLifecycleOwner$Api29Impl.checkStateNotNull$ar$ds(playerView.contentFrame);
         playerView.contentFrame.setResizeMode(3);
-        playerView.setOnClickListener(new AssetViewerClickListener(this, 16));
+        playerView.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 16));
 
         this.videoPlayIcon = (ImageView) inflatedLayout.findViewById(R.id.media_card_video_play_icon);
 
         this.saveButton = (ImageView) inflatedLayout.findViewById(R.id.media_card_save_button);
-        this.saveButton.setOnClickListener(new AssetViewerClickListener(this, 17));
+        this.saveButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 17));
 
         Button button = (Button) inflatedLayout.findViewById(R.id.media_card_share_button);
-        button.setOnClickListener(new AssetViewerClickListener(this, 18));
+        button.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 18));
         this.shareButton = button;
 
         ImageView imageView = (ImageView) inflatedLayout.findViewById(R.id.media_card_delete_button);
-        imageView.setOnClickListener(new AssetViewerClickListener(this, 19));
+        imageView.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 19));
         this.deleteButton = imageView;
 
-        ((ImageView) inflatedLayout.findViewById(R.id.media_card_dismiss_button)).setOnClickListener(new AssetViewerClickListener(this, 20));
+        ((ImageView) inflatedLayout.findViewById(R.id.media_card_dismiss_button)).setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 20));
         this.bottomSnackBar = (TextView) inflatedLayout.findViewById(R.id.media_card_bottom_snackbar);
         setVisibility(8);
     }
