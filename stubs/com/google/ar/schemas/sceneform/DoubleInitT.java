@@ -1,0 +1,6 @@
+// Stand-in for Sceneform's bundle schema (com.google.ar.schemas.sceneform.DoubleInitT): a parameter's initial
+// value of this kind, as the object API holds it. Nothing sets or reads its values, so it holds none.
+package com.google.ar.schemas.sceneform;
+
+public class DoubleInitT {
+}

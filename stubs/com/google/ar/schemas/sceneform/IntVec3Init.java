@@ -1,0 +1,11 @@
+// Stand-in for Sceneform's bundle schema (com.google.ar.schemas.sceneform.IntVec3Init): writes a IntVec3InitT union
+// member; its object-API class holds no values, so it packs as an empty table.
+package com.google.ar.schemas.sceneform;
+
+import com.google.flatbuffers.FlatBufferBuilder;
+
+public final class IntVec3Init {
+  public static int pack(FlatBufferBuilder builder, IntVec3InitT init) {
+    return SceneformBundleDef.packEmpty(builder);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Sceneform's bundle schema (com.google.ar.schemas.sceneform.Vec3Init): writes a Vec3InitT union
+// member; its object-API class holds no values, so it packs as an empty table.
+package com.google.ar.schemas.sceneform;
+
+import com.google.flatbuffers.FlatBufferBuilder;
+
+public final class Vec3Init {
+  public static int pack(FlatBufferBuilder builder, Vec3InitT init) {
+    return SceneformBundleDef.packEmpty(builder);
+  }
+}
