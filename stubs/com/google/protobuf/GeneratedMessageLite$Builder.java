@@ -38,6 +38,11 @@ public class GeneratedMessageLite$Builder<MessageType extends GeneratedMessageLi
     return GeneratedMessageLite.isInitialized(instance, false);
   }
 
+  /** Accounts' map putter under the builder that R8 merged Accounts' builder into; Accounts$Builder holds it. */
+  public void putAccountLists$ar$ds(String key, GeneratedMessageLite value) {
+    ((com.google.android.libraries.phenotype.client.stable.Accounts$Builder) this).putAccountLists$ar$ds(key, (com.google.android.libraries.phenotype.client.stable.AccountList) value);
+  }
+
   @SuppressWarnings("unchecked")
   @Override
   public final BuilderType clear() {

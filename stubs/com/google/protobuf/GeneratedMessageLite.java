@@ -35,6 +35,11 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     return dynamicMethod$ar$edu$ar$ds(method, null);
   }
 
+  /** The R8 form's call under its plain name (7 asks for the parser). */
+  public final Object dynamicMethod(int method, Object arg0) {
+    return dynamicMethod$ar$edu$ar$ds(method, arg0);
+  }
+
   final Object invoke(GeneratedMessageLite$MethodToInvoke method, Object arg0) {
     return dynamicMethod(method, arg0, null);
   }

@@ -190,14 +190,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 AccountList accountList = (AccountList) builder.instance;
                 accountList.bitField0_ |= 1;
                 accountList.latestAccount_ = (String) account;
-                if (!accountsBuilder.instance.isMutable()) {
-                    accountsBuilder.copyOnWriteInternal();
-                }
-                Accounts accountsInstance = (Accounts) accountsBuilder.instance;
-                if (!accountsInstance.accountLists_.isMutable()) {
-                    accountsInstance.accountLists_ = accountsInstance.accountLists_.mutableCopy();
-                }
-                accountsInstance.accountLists_.put((String) listKey, (AccountList) builder.build());
+                accountsBuilder.putAccountLists$ar$ds((String) listKey, (AccountList) builder.build());
                 return (Accounts) accountsBuilder.build();
             case 6:
                 MetricSnapshot metricSnapshot = (MetricSnapshot) input;

@@ -68,7 +68,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
     public WidgetUiUpdateWorker(Context context, WorkerParameters params) {
         // Input data under "key:refresh_date" is parsed as a Date with this parser before
         // startWork receives it.
-        super(context, params, "key:refresh_date", (Parser) Date.DEFAULT_INSTANCE.dynamicMethod$ar$edu$ar$ds(7, null));
+        super(context, params, "key:refresh_date", (Parser) Date.DEFAULT_INSTANCE.dynamicMethod(7, null));
         this.context = context;
         this.appWidgetManager = AppWidgetManager.getInstance(context);
         // Dependencies are looked up once per worker instance. None are re-fetched later.
