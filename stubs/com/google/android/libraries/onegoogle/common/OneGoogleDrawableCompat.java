@@ -12,6 +12,10 @@ public final class OneGoogleDrawableCompat {
     return context.getDrawable(resourceId);
   }
 
+  public static Drawable getVectorDrawable(DrawableCompatibleContextWrapper wrapper, int resourceId) {
+    return getVectorDrawable(((AutoValue_DrawableCompatibleContextWrapper) wrapper).context, resourceId);
+  }
+
   /** A mutated copy of the drawable, tinted with the colour. */
   public static Drawable tint(Drawable drawable, int color) {
     Drawable tinted = drawable.mutate();

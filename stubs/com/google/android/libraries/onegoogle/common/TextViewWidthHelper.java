@@ -6,9 +6,13 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class TextViewWidthHelper {
-  private final List<String> texts;
+  private List<String> texts;
 
   public TextViewWidthHelper(List<String> texts) {
+    this.texts = texts;
+  }
+
+  public final void setPossibleTexts(List<String> texts) {
     this.texts = texts;
   }
 

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class AutoValue_AccountMenuFeatures$Builder {
   public ImmutableList commonActions = ImmutableList.of();
-  public Object flavorsFeature;
+  public FlavorsFeature flavorsFeature;
   public Optional criticalAlertFeature = Absent.INSTANCE;
   public Object deactivatedAccountsFeature;
   public Object disableAccountSwitchingFeature;

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class AutoValue_AccountMenuFeatures extends AccountMenuFeatures {
   public final ImmutableList commonActions;
-  public final Object flavorsFeature;
+  public final FlavorsFeature flavorsFeature;
   public final Optional criticalAlertFeature;
   public final Object deactivatedAccountsFeature;
   public final Object disableAccountSwitchingFeature;

@@ -88,10 +88,10 @@ public final class ChooseAnAccountContentViewProvider implements OgDialogFragmen
             countDecorationGenerator);
     view.getContext();
     CardsLiveDataBuilder cardsBuilder = new CardsLiveDataBuilder(manager);
-    cardsBuilder.setShowCustomActions();
-    cardsBuilder.setShowIncognitoAction();
+    cardsBuilder.setShowCustomActions$ar$ds();
+    cardsBuilder.setShowIncognitoAction$ar$ds();
     CommonActionCardsBuilder commonActionCardsBuilder = new CommonActionCardsBuilder(manager);
-    commonActionCardsBuilder.hidePrivacyAdvisor();
+    commonActionCardsBuilder.hidePrivacyAdvisor$ar$ds();
     cardsBuilder.commonActionCards = commonActionCardsBuilder.build();
     LiveData cards = cardsBuilder.build();
     int margin =
