@@ -1,6 +1,7 @@
 // Stand-in for GrowthKit's success-monitoring store (only its interface is in the tree): a promotion
-// that has run its course is watched for its success events for a window after it was last shown.
-// Each is kept in the time-window store under its key, as a copy whose validUntil is the window's end.
+// that has run its course is watched for its success events from when it was shown until the end of
+// its own validity (its validUntil, as the promotions server gives it; one without it stays open).
+// Each is kept in the time-window store under its key.
 package com.google.android.libraries.internal.growth.growthkit.internal.storage.impl;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.impl.AndroidClock;
@@ -13,15 +14,12 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
-import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion$Builder;
 import com.google.protobuf.util.Timestamps;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public final class SuccessMonitoringStoreImpl implements SuccessMonitoringStore {
-  /** How long after it was shown a promotion's success events still count. */
-  static final long MONITORING_WINDOW_MS = 30L * 24 * 60 * 60 * 1000;
   private final MessageStore timeWindowStore;
   private final AndroidClock clock;
 
@@ -31,17 +29,16 @@ public final class SuccessMonitoringStoreImpl implements SuccessMonitoringStore 
   }
 
   private static long windowEndMs(Object monitored) {
-    return Timestamps.toMillis(((PromoProvider$GetPromosResponse$Promotion) monitored).validUntil_);
+    PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) monitored;
+    return (promotion.bitField0_ & 0x20) == 0 ? Long.MAX_VALUE : Timestamps.toMillis(promotion.validUntil_);
   }
 
   @Override
   public ListenableFuture putPromotionForMonitoring(PromoProvider$GetPromosResponse$Promotion promotion, long shownTimeMs) {
-    PromoProvider$GetPromosResponse$Promotion$Builder builder = (PromoProvider$GetPromosResponse$Promotion$Builder) promotion.toBuilder();
-    builder.copyOnWrite();
-    PromoProvider$GetPromosResponse$Promotion monitored = (PromoProvider$GetPromosResponse$Promotion) builder.instance;
-    monitored.validUntil_ = Timestamps.fromMillis(shownTimeMs + MONITORING_WINDOW_MS);
-    monitored.bitField0_ |= 0x20;
-    return timeWindowStore.put(PromotionKeysHelper.of(promotion), builder.build());
+    if (windowEndMs(promotion) <= shownTimeMs) {
+      return Futures.immediateFuture(null);
+    }
+    return timeWindowStore.put(PromotionKeysHelper.of(promotion), promotion);
   }
 
   @Override

@@ -19,6 +19,7 @@ import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$PromoIde
 import com.google.identity.growth.proto.Promotion$ClearcutEvent;
 import com.google.identity.growth.proto.Promotion$ClearcutEvent$Builder;
 import com.google.protobuf.IntArrayList;
+import com.google.protobuf.util.Timestamps;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -70,13 +71,14 @@ public class ClearcutEventsStoreTest {
     executor.shutdown();
   }
 
-  private static PromoProvider$GetPromosResponse$Promotion promotion(int mendelId) {
+  private static PromoProvider$GetPromosResponse$Promotion promotion(int mendelId, long validUntilMs) {
     PromoProvider$PromoIdentification id = (PromoProvider$PromoIdentification) PromoProvider$PromoIdentification.DEFAULT_INSTANCE.newMutableInstance();
     id.mendelId_ = IntArrayList.emptyList().mutableCopyWithCapacity(1);
     id.mendelId_.addInt(mendelId);
     PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE.newMutableInstance();
     promotion.promoId_ = id;
-    promotion.bitField0_ = 1;
+    promotion.validUntil_ = Timestamps.fromMillis(validUntilMs);
+    promotion.bitField0_ = 1 | 0x20;
     return promotion;
   }
 
@@ -95,12 +97,13 @@ public class ClearcutEventsStoreTest {
     Promotion$ClearcutEvent launch = event(1161, 7, "com.example.app");
     store.addEvent("a@example.com", launch).get(10, TimeUnit.SECONDS);
     store.addEvent("b@example.com", launch).get(10, TimeUnit.SECONDS);
-    // One promotion shown long ago, one just now: only the latter's monitoring window is still open.
+    // One promotion valid until yesterday, one until tomorrow: only the latter's monitoring window is still open.
     MessageStore windows = new StorageCommonModule_ProvideSuccessMonitoringTimeWindowStoreProviderFactory(() -> db, null).get();
     SuccessMonitoringStore monitoring = new StorageCommonModule_ProvideSuccessMonitoringStoreProviderFactory(() -> windows, AndroidClock::new).get();
     long now = System.currentTimeMillis();
-    monitoring.putPromotionForMonitoring(promotion(1), now - 40L * 24 * 60 * 60 * 1000).get(10, TimeUnit.SECONDS);
-    monitoring.putPromotionForMonitoring(promotion(2), now).get(10, TimeUnit.SECONDS);
+    long day = 24L * 60 * 60 * 1000;
+    monitoring.putPromotionForMonitoring(promotion(1, now - day), now - 40 * day).get(10, TimeUnit.SECONDS);
+    monitoring.putPromotionForMonitoring(promotion(2, now + day), now).get(10, TimeUnit.SECONDS);
 
     new StorageCleanupJob(new StorageUtilitiesImpl(store, new SqliteVisualElementEventsStore(db), new AccountManagerImpl(app), monitoring,
         ImmutableSet.of())).executeJob().get(10, TimeUnit.SECONDS);
