@@ -53,6 +53,10 @@ public class AccountParticleDisc extends FrameLayout {
     this.accountConverter = accountConverter;
   }
 
+  public final void initialize(AvatarImageLoader avatarImageLoader, DeviceOwnerConverter accountConverter) {
+    initialize$ar$class_merging$a95786f4_0$ar$ds(avatarImageLoader, accountConverter);
+  }
+
   /** Shows the account (null: none): its avatar and, where allowed, its decoration. */
   public final void setAccount(Object account) {
     this.account = account;
