@@ -29,7 +29,7 @@ public final class SyncFeatureFlagsImpl$$ExternalSyntheticLambda0 implements Con
     }
 
     @Override
-    public final Object convert(Object object) {
+    public final Object convert(Object object) throws java.io.IOException {
         // The message cases require a byte[] input; any other object throws ClassCastException. An
         // empty array parses to a message holding only default values.
         switch (this.kind) {

@@ -45,8 +45,8 @@ public final class IntToEnumConverter implements Internal$IntListAdapter$IntConv
                 MergedPerson$PersonMetadata$OwnerUserType forNumber6 = MergedPerson$PersonMetadata$OwnerUserType.forNumber(i);
                 return forNumber6 == null ? MergedPerson$PersonMetadata$OwnerUserType.OWNER_USER_TYPE_UNKNOWN : forNumber6;
             case 6:
-                NotificationDisplaySurface$Enum forNumber7 = NotificationDisplaySurface$Enum.forNumber(i);
-                return forNumber7 == null ? NotificationDisplaySurface$Enum.UNKNOWN : forNumber7;
+                int forNumber7 = NotificationDisplaySurface$Enum.forNumber$ar$edu$b79722c_0(i);
+                return forNumber7 == 0 ? NotificationDisplaySurface$Enum.UNKNOWN$ar$edu$eee207fb_0 : forNumber7;
             // Any selector above 6, or negative, falls through to DeletionStatus.
             default:
                 DeletionStatus forNumber8 = DeletionStatus.forNumber(i);

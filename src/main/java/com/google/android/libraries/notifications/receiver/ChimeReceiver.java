@@ -1,6 +1,6 @@
 package com.google.android.libraries.notifications.receiver;
 
-import com.google.android.libraries.notifications.internal.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.notifications.frontend.data.common.AndroidPayload;
 
 import javax.annotation.Nullable;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 
 // Creates the local notification on the implementation's blocking context.
 internal suspend fun ChimeLocalNotificationsApiImpl.createLocalChimeNotification(
-  accountRep: AccountRepresentation?,
-  notificationId: String?,
-  typeId: String?,
-  message: AndroidSdkMessage?,
+  accountRep: AccountRepresentation,
+  notificationId: String,
+  typeId: String,
+  message: AndroidSdkMessage,
   expirationTimestampUsec: Long?,
   payload: Any?,
-  timeout: Timeout?
+  timeout: Timeout
 ): kotlin.Any? {
   // Returns kotlin.Any? because the imported Any here is the protobuf type; the caller suspends
   // until the blocking context finishes and gets its result.

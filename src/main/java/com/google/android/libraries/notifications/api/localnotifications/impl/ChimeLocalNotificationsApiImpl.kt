@@ -133,7 +133,7 @@ class ChimeLocalNotificationsApiImpl(private val chimeReceiver: Lazy<ChimeReceiv
         return identifier
     }
 
-    private suspend fun createLocalChimeNotificationAsync(notificationId: String,
+    internal suspend fun createLocalChimeNotificationAsync(notificationId: String,
     typeId: String, accountRep: AccountRepresentation,
     message: AndroidSdkMessage, expirationTimestampUsec: Long?, payload: Any?, timeout: Timeout
     ): String {

@@ -22,7 +22,7 @@ public final class ChimeTaskSchedulerApiImpl_Factory implements Factory {
         // in fails with ClassCastException here.
         Context context = ((ApplicationModule_ProvideContextFactory) this.contextProvider).get();
         ChimeConfig chimeConfig = (ChimeConfig) this.chimeConfigProvider.get();
-        ChimeTaskSchedulerUtil chimeTaskSchedulerUtil = ((ChimeTaskSchedulerUtil_Factory) this.chimeTaskSchedulerUtilProvider).get();
+        Object chimeTaskSchedulerUtil = ((ChimeTaskSchedulerUtil_Factory) this.chimeTaskSchedulerUtilProvider).get();
         // Builds a new instance on every get(). Nothing is cached here.
         return new ChimeTaskSchedulerApiImpl(context, chimeConfig, chimeTaskSchedulerUtil);
     }
