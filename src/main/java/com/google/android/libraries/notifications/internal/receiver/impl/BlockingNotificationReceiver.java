@@ -51,6 +51,11 @@ public final class BlockingNotificationReceiver {
         this.fitbitAuthDataProvider = optional;
     }
 
+    /** The older graph's form: no Fitbit accounts, so no Fitbit auth data provider. */
+    public BlockingNotificationReceiver(ChimePresenter chimePresenter, ChimeClearcutLogger chimeClearcutLogger, GnpAuthManager authUtil, Clock clock) {
+        this(chimePresenter, chimeClearcutLogger, authUtil, clock, Optional.absent());
+    }
+
     /**
      * A null or pseudonymous account, or either skip flag, passes without requesting a token. In
      * that case traceInfo gets no authorization latency.
