@@ -14,6 +14,11 @@ import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 import android.util.Log;
+import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
+import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
 import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountStorage;
@@ -62,13 +67,45 @@ public class RegistrationHandler {
     this.context = context;
   }
 
+  /** The older Chime component's form: its accounts stand in the Chime account storage, by name. */
+  public RegistrationHandler(Clock clock, ChimeAccountUtilImpl chimeAccountUtil, ChimeConfig chimeConfig,
+      ChimeScheduledRpcHelper chimeScheduledRpcHelper, ChimeAccountStorage chimeAccountStorage,
+      DeviceAccountsUtil deviceAccountsUtil, StoreTargetRequestBuilder storeTargetRequestBuilder,
+      Optional registrationEventListener, Context context) {
+    this.chimeAccountUtil = chimeAccountUtil;
+    this.gnpConfig = chimeConfig;
+    this.chimeScheduledRpcHelper = chimeScheduledRpcHelper;
+    this.gnpAccountStorage = null;
+    this.chimeAccountStorage = chimeAccountStorage;
+    this.deviceAccountsUtil = deviceAccountsUtil;
+    this.storeTargetRequestBuilder = storeTargetRequestBuilder;
+    this.registrationEventListener = registrationEventListener == null ? Optional.absent() : registrationEventListener;
+    this.context = context;
+  }
+
+  /** The stored accounts: the GNP storage's, or the older component's Chime accounts in the GNP form. */
+  private List<GnpAccount> storedAccounts() {
+    if (gnpAccountStorage != null) {
+      return gnpAccountStorage.getAllAccounts();
+    }
+    List<GnpAccount> accounts = new ArrayList<>();
+    for (ChimeAccount chimeAccount : chimeAccountStorage.getAllAccounts()) {
+      accounts.add(GnpAccount.builder().setId(chimeAccount.getId() == null ? 0 : chimeAccount.getId())
+          .setAccountRepresentation(new Gaia(chimeAccount.getAccountName())).setObfuscatedGaiaId(chimeAccount.getObfuscatedGaiaId())
+          .setRegistrationStatus(chimeAccount.getRegistrationStatus().ordinal())
+          .setSyncVersion(chimeAccount.getSyncVersion()).setLastRegistrationTimeMs(chimeAccount.getLastRegistrationTimeMs())
+          .build());
+    }
+    return accounts;
+  }
+
   /**
    * Registers the account with the backend (a StoreTarget RPC, scheduled as a job) unless it is registered already,
    * its registration is still fresh and no new registration is forced. Runs on a background thread.
    */
   public void register(String accountSpecificId, boolean forceRegistration, RegistrationReason registrationReason) {
     GnpAccount account = null;
-    for (GnpAccount candidate : gnpAccountStorage.getAllAccounts()) {
+    for (GnpAccount candidate : storedAccounts()) {
       if (candidate.accountSpecificId != null && candidate.accountSpecificId.equals(accountSpecificId)) {
         account = candidate;
         break;

@@ -13,4 +13,8 @@ interface GnpRegistrationHandler {
   /** The same call under the name the registration scheduler's coroutine body uses. */
   suspend fun `scheduleRegistration$ar$ds`(reason: RegistrationReason, targetType: TargetType): GnpResult<*> =
     scheduleRegistration(reason, targetType)
+
+  /** Registers the device's accounts for the reason now (the future adapter's registerFuture). */
+  suspend fun register(reason: RegistrationReason, targetType: TargetType): GnpResult<*> =
+    scheduleRegistration(reason, targetType)
 }

@@ -12,8 +12,8 @@ public final class GnpStorageModule_BindGnpFcmAccountStorageFactory implements F
 
     @Override
     public final GnpAccountStorage get() {
-        // The accounts DAO of the FCM database serves as the FCM account storage.
-        GnpAccountStorage accountsDao = ((GnpRoomDatabase) gnpFcmRoomDatabaseProvider.get()).getAccountsDao();
+        // The FCM account storage runs over the accounts DAO of the FCM database.
+        GnpAccountStorage accountsDao = new GnpAccountStorageImpl(((GnpRoomDatabase) gnpFcmRoomDatabaseProvider.get()).getAccountsDao());
         // A null DAO fails here with NullPointerException.
         accountsDao.getClass();
         return accountsDao;
