@@ -57,6 +57,7 @@ import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationDa
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfigurationModule$$ExternalSyntheticLambda0;
 import com.google.thirdparty.jodatime.JodaLocalClock;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -89,6 +90,12 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
      */
     private final Provider contextProvider;
     private final Provider gnpMediaManagerProvider;
+
+    /** The older Chime component's form (its context and media manager providers): case 0's media proxy. */
+    public GnpMediaProxyImpl_Factory(javax.inject.Provider contextProvider, javax.inject.Provider gnpMediaManagerProvider) {
+        this(new ApplicationContextModule_ProvideContextFactory(new ApplicationContextModule(contextProvider.get())),
+                (Provider) gnpMediaManagerProvider::get, 0);
+    }
 
     public GnpMediaProxyImpl_Factory(Provider contextProvider, Provider gnpMediaManagerProvider, int switchingField) {
         switching_field = switchingField;

@@ -28,6 +28,17 @@ class GnpWorkerHandlerImpl(
     lightweightContext: CoroutineContext,
   ) : this(jobs, null, lightweightContext)
 
+  /** The form with the connectivity util (BlockingNotificationReceiver_Factory case 2); the jobs run as in the form above. */
+  constructor(
+    context: android.content.Context,
+    jobs: Map<*, *>,
+    clientStreamz: dagger.Lazy<*>,
+    gnpClearcutLogger: dagger.Lazy<*>,
+    gnpLogEventFactory: dagger.Lazy<*>,
+    blockingContext: CoroutineContext,
+    @Suppress("UNUSED_PARAMETER") connectivityUtil: Any?,
+  ) : this(context, jobs, clientStreamz, gnpClearcutLogger, gnpLogEventFactory, blockingContext)
+
   override suspend fun doWork(data: Data?, runAttemptCount: Int): Any? = work(data ?: Data.EMPTY)
 
   suspend fun work(data: Data): `ListenableWorker$Result` {

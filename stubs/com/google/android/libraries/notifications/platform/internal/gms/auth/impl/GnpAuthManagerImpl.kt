@@ -21,6 +21,10 @@ class GnpAuthManagerImpl(
 ) : GnpAuthManager {
   private val accountManager: AccountManager get() = AccountManager.get(context)
 
+  /** The older graph's form (context, decider, its logger, blocking scope): the tokens come from the same place. */
+  constructor(context: Context, decider: Any?, @Suppress("UNUSED_PARAMETER") logger: Any?, blockingScope: CoroutineScope?) :
+    this(context, decider, blockingScope)
+
   private fun account(accountName: String): Account? =
     accountManager.getAccountsByType("com.google").firstOrNull { it.name == accountName }
 

@@ -26,6 +26,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.crypto.tink.internal.ParametersParser
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 
 import java.io.File
 import java.net.URL
@@ -73,14 +74,30 @@ class BasicMediaManager(
     capture: Any?,
   ) : this(
     httpClient,
-    (if (authAdapter is ParametersParser) authAdapter.`ParametersParser$ar$objectIdentifier` else authAdapter)
-      as GnpAuthManager,
+    when (authAdapter) {
+      is ParametersParser -> authAdapter.`ParametersParser$ar$objectIdentifier`
+      is WindowTrackerFactory -> authAdapter.`WindowTrackerFactory$ar$executorProvider`
+      else -> authAdapter
+    } as GnpAuthManager,
     backgroundExecutor,
     backgroundExecutor.asCoroutineDispatcher(),
     fileCache,
     capture,
     backgroundExecutor.asCoroutineDispatcher(),
   )
+
+  /**
+   * The form of ChimeTrayManagerApiImpl_Factory's case 1: the auth manager in its future adapter (R8's
+   * WindowTrackerFactory), and the image URL util the media helpers read statically.
+   */
+  constructor(
+    httpClient: GnpHttpClient,
+    authAdapter: Any,
+    backgroundExecutor: ListeningExecutorService,
+    fileCache: FileCache,
+    @Suppress("UNUSED_PARAMETER") imageUrlUtil: Any?,
+    capture: Any?,
+  ) : this(httpClient, authAdapter, backgroundExecutor, fileCache, capture)
 
   init {
     UiExecutor.newUiThreadExecutor()
