@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.cultural.notifications.ChimeNotificationManager$CulturalNotificationEventHandler;
 import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
 
 /**
  * Value class holding only context, config and event handler; every other getter is a void no-op.
@@ -12,6 +13,8 @@ public final class AutoValue_ChimeInstall_Params extends ChimeInstall$Params {
   public final Context context;
   public final ChimeConfig chimeConfig;
   public final ChimeNotificationManager$CulturalNotificationEventHandler notificationEventHandler$ar$class_merging;
+  /** The install's GnpConfig (ApplicationModule_ProvideGnpConfigFactory): its ChimeConfig, which is one. */
+  public final GnpConfig gnpConfig;
 
   @Override
   public final Context getContext() {
@@ -165,6 +168,7 @@ public final class AutoValue_ChimeInstall_Params extends ChimeInstall$Params {
     this.context = context;
     this.chimeConfig = chimeConfig;
     this.notificationEventHandler$ar$class_merging = notificationEventHandler;
+    this.gnpConfig = chimeConfig;
   }
 
   /** The builder the first version's application (common/CulturalApplication) fills. */

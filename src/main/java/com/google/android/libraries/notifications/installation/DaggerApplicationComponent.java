@@ -123,7 +123,7 @@ import dagger.internal.SetFactory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * This component wires every ChimeComponent binding from a single ApplicationModule. Each provider
