@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.data.impl;
 
+import com.google.android.libraries.notifications.internal.storage.impl.ChimeTaskDataStorageImpl;
 import dagger.MembersInjector;
 
 /**
