@@ -68,7 +68,7 @@ public final class BundleManager implements OfflineContentDetector {
 
     private final Object providerExecutor;
 
-    private final Object bundleDownloader;
+    public final Object bundleDownloader;
 
     public final Object store;
 

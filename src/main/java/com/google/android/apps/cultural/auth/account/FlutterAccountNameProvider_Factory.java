@@ -9,6 +9,9 @@ import androidx.media3.common.util.Util$$ExternalSyntheticLambda4;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory;
+import com.google.android.apps.cultural.cameraview.CameraStateMappings;
+import com.google.android.apps.cultural.cameraview.common.context.FragmentTransitions;
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContextViewModel;
 import com.google.android.apps.cultural.common.intenthandler.FlutterIntentHandlerImpl;
 import com.google.android.apps.cultural.concurrent.HandlerListeningExecutorService;
@@ -180,5 +183,15 @@ public final class FlutterAccountNameProvider_Factory implements Factory {
         DateTimeZone dateTimeZone = DateTimeZone.getDefault();
         dateTimeZone.getClass();
         return dateTimeZone;
+    }
+
+    /** The camera screen's fragment transitions, as CameraFeatureContextStingModule provides them. */
+    public static FragmentTransitions provideFragmentTransitions() {
+        return CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory.provideFragmentTransitions();
+    }
+
+    /** The camera screen's state mappings, as CameraFeatureContextStingModule provides them. */
+    public static CameraStateMappings provideCameraStateMappings() {
+        return CameraFeatureContextStingModule_ProvideCameraStateMappingsFactory.provideCameraStateMappings();
     }
 }
