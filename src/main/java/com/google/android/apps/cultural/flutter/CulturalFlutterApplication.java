@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.flutter;
 import android.os.Process;
 
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.common.livedata.Observer3$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.ExtraPreconditions;
@@ -19,7 +20,6 @@ import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.android.libraries.processinit.ProcessInitializer$Order;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.ryanheise.audioservice.AudioServicePlugin;
 
 import io.flutter.FlutterInjector;
@@ -158,13 +158,8 @@ public final class CulturalFlutterApplication extends Hilt_CulturalFlutterApplic
     cameraFeaturesSupportManager.refresh();
     arCoreSupportChecker.refreshIfNecessary();
     // observeForever is never paired with a removal here, so the observer lives as long as the
-    // application. UNKNOWN leaves the logger as it is; any other answer sets the AR capability
-    // that is attached to every event logged afterwards.
+    // application.
     arCoreSupportChecker.getArCoreSupportLiveData()
-        .observeForever(arSupport -> {
-          if (!ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN.equals(arSupport)) {
-            clearcutLogger.setIsArCapable(ClientCapabilities$ArSupport.AR_SUPPORTED.equals(arSupport));
-          }
-        });
+        .observeForever(new Observer3$$ExternalSyntheticLambda0(this, 4));
   }
 }
