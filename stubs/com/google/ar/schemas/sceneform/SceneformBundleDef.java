@@ -40,7 +40,8 @@ public final class SceneformBundleDef {
     int materials = packVector(builder, bundle.getMaterials(), m -> packMaterial(builder, m));
     int compiledMaterials =
         packVector(builder, bundle.getCompiledMaterials(), m -> packCompiledMaterial(builder, m));
-    int collisionShape = bundle.getSuggestedCollisionShape() == null ? 0 : packCollisionShape(builder, bundle.getSuggestedCollisionShape().getType());
+    SuggestedCollisionShapeDefT shape = bundle.getSuggestedCollisionShape();
+    int collisionShape = shape == null ? 0 : packCollisionShape(builder, shape.getType());
     int samplers = packVector(builder, bundle.getSamplers(), s -> packSampler(builder, s));
     int inputs = packVector(builder, bundle.getInputs(), i -> packEmpty(builder));
     int lightingDefs = packVector(builder, bundle.getLightingDefs(), l -> packLighting(builder, l));
