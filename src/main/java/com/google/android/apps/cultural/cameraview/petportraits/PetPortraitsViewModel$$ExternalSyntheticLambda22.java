@@ -1,10 +1,14 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.common.base.Function;
+import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 
-import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
+import com.google.android.apps.cultural.content.OfflineContentDetector;
+import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
+import java.io.File;
+
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$IntermediateStylingParameters;
@@ -47,10 +51,18 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
     @Override
     public final ListenableFuture apply(Object input) {
         int i = this.switching_field;
+        if (i == 4) {
+            // Whether any offline content is stored; the input is only a refresh signal.
+            return ((OfflineContentDetector) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).hasOfflineContent();
+        }
+        if (i == 5) {
+            // A downloaded gallery's hero image, read from its file.
+            return ((OfflineContentViewModel) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).loadBitmap((File) input);
+        }
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    // Any selector other than 0, 1 or 2 loads styling results through the captured
+                    // Any selector other than 0, 1, 2, 4 or 5 loads styling results through the captured
                     // cache.
                     return ((FutureLoadingCache) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).get((StyleTransferViewModel$IntermediateStylingParameters) input);
                 }
@@ -85,14 +97,14 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 AbstractMessageLite$Builder.addAll(transform, processPetPortraitsMatchesRequest2.matchCandidates_);
                 // The continuation runs on whichever thread completes the call, because a direct
                 // executor is used. It receives the view model and the original potential results.
-                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), (Function) response -> ((PetPortraitsViewModel) viewModel)._lambda$filterAndFillInResults$17$com_google_android_apps_cultural_cameraview_petportraits_PetPortraitsViewModel(potentialResults, (ProcessPetPortraitsMatchesResponse) response), DirectExecutor.INSTANCE);
+                return AbstractTransformFuture.create(((PetPortraitsViewModel) viewModel).apiClient.processPetPortraitMatches((ProcessPetPortraitsMatchesRequest) builder.build()), new DataRefreshWorker$$ExternalSyntheticLambda3(viewModel, potentialResults, 1), DirectExecutor.INSTANCE);
             }
             Bitmap bitmap = (Bitmap) input;
             GoogleLogger googleLogger = FaceMatchesController.logger;
             // A null bitmap yields an immediate null future instead of a failed one. Non-null
             // bitmaps are processed on the captured executor.
             if (bitmap != null) {
-                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new FaceMatchesController$$ExternalSyntheticLambda2(bitmap));
+                return ((ListeningExecutorService) this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0).submit(new WorkerWrapper$$ExternalSyntheticLambda0(bitmap, 7));
             }
             GoogleLogger$Api api = GoogleLogger.NO_OP;
             MetadataKey key = AndroidLogTag.TAG;
