@@ -86,14 +86,6 @@ public final class AccountManagementAdapter extends RecyclerView$Adapter {
     notifyDataSetChanged();
   }
 
-  public final int getAccountCount() {
-    return accounts.size();
-  }
-
-  public final int getActionCount() {
-    return actions.size();
-  }
-
   @Override
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     spec.accountsModel.registerObserver(accountsObserver);

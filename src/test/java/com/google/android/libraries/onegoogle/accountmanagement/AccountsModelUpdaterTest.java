@@ -17,6 +17,7 @@ import io.grpc.okhttp.OkHttpClientStream$Sink;
 import java.util.ArrayList;
 import java.util.List;
 import android.app.Application;
+import android.provider.Settings;
 import android.support.v4.app.FragmentActivity;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -156,5 +158,14 @@ public class AccountsModelUpdaterTest {
     // The app's common actions follow as cards.
     assertEquals(ImmutableList.of("Settings"), texts(menu.getView().findViewById(R.id.cards_and_actions)));
     assertEquals(ImmutableList.of("Ada", "a@example.com"), texts(accounts).subList(0, 2));
+  }
+
+  @Test
+  public void accountMenuWithoutAccountsOffersTheDevicesAddAccountScreen() {
+    AccountsModel model = new AccountsModel(new DeviceOwnerConverter());
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    OgDialogFragment menu = showMenu(activity, model);
+    menu.getView().findViewById(R.id.sign_in_button).performClick();
+    assertEquals(Settings.ACTION_ADD_ACCOUNT, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
   }
 }
