@@ -57,7 +57,7 @@ public class ChimeClearcutLoggerImpl(
   private val gnpExecutorApi: GnpExecutorApi = gnpExecutorApi
 
   /**
-   * The form ChimeClearcutLoggerImpl_Factory builds (R8's merge of the logger factory: its Clearcut loggers
+   * The form ChimeClearcutLoggerImpl_Factory builds (R8's merge of the logger factory, or the older graph's: its Clearcut loggers
    * need only the application context, so they are made over [context]; the logging scope is a supervised
    * background one).
    */
@@ -67,7 +67,7 @@ public class ChimeClearcutLoggerImpl(
     gnpEnvironment: GnpEnvironment,
     targetCreatorHelper: TargetCreatorHelper,
     renderContextHelper: RenderContextHelper,
-    @Suppress("UNUSED_PARAMETER") clearcutLoggerFactory: WakelockLifecycleCallback,
+    @Suppress("UNUSED_PARAMETER") clearcutLoggerFactory: Any?,
     notificationChannelHelper: NotificationChannelHelper,
     gnpExecutorApi: GnpExecutorApi,
     gnpPhenotypeContextInit: GnpPhenotypeContextInit,

@@ -17,6 +17,7 @@ import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
+import com.google.android.gms.common.util.StrictModeUtils$VmPolicyBuilderCompatS;
 import com.google.android.libraries.notifications.internal.rpc.RenderContextHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -82,8 +83,33 @@ public final class ChimeClearcutLoggerImpl_Factory implements Factory {
         this.randomProvider = randomProvider;
     }
 
+    /**
+     * The older Chime component's form: context, its ChimeConfig (a GnpConfig, whose environment gives the logger's),
+     * clock, the two request helpers, the Clearcut logger factory, the channel helper and the Chime executor.
+     */
+    public ChimeClearcutLoggerImpl_Factory(Provider contextProvider, Provider chimeConfigProvider, Provider clockProvider,
+                                           Provider targetCreatorHelperProvider, Provider renderContextHelperProvider, Provider clearcutLoggerFactoryProvider,
+                                           Provider notificationChannelHelperProvider, Provider chimeExecutorApiProvider) {
+        this(contextProvider, chimeConfigProvider, null, clockProvider, targetCreatorHelperProvider, renderContextHelperProvider,
+                clearcutLoggerFactoryProvider, notificationChannelHelperProvider, chimeExecutorApiProvider, null, OLDER_GRAPH);
+    }
+
+    private static final int OLDER_GRAPH = 3;
+
+    private Object getForOlderGraph() {
+        GnpConfig chimeConfig = (GnpConfig) this.gnpConfigProvider.get();
+        return new ChimeClearcutLoggerImpl((Context) this.contextProvider.get(), chimeConfig,
+                StrictModeUtils$VmPolicyBuilderCompatS.toGnpEnvironment(chimeConfig.defaultEnvironment),
+                (TargetCreatorHelper) this.targetCreatorHelperProvider.get(), (RenderContextHelper) this.renderContextHelperProvider.get(),
+                this.clearcutLoggerFactoryProvider.get(), (NotificationChannelHelper) this.notificationChannelHelperProvider.get(),
+                (GnpExecutorApi) this.gnpExecutorApiProvider.get(), new GnpPhenotypeContextInitImpl(), new Random());
+    }
+
     @Override
     public final Object get() {
+        if (this.switching_field == OLDER_GRAPH) {
+            return getForOlderGraph();
+        }
         // The catch-all branch is checked first, so only exactly 0 reaches the logger path and
         // only exactly 1 reaches the view-model path.
         if (this.switching_field != 0) {
