@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
@@ -23,6 +24,16 @@ class ChimeReceiverImpl(
   private val threadUpdateHandler: ThreadUpdateHandler,
   private val backgroundContext: CoroutineContext
 ) : ChimeReceiver {
+  /** The older graph's form: the background work runs on the GNP executor. */
+  constructor(
+    executorApi: com.google.android.libraries.notifications.platform.executor.GnpExecutorApi,
+    blockingNotificationReceiver: BlockingNotificationReceiver,
+    scheduledNotificationReceiver: ScheduledNotificationReceiver,
+    threadUpdateHandler: ThreadUpdateHandler,
+  ) : this(
+    blockingNotificationReceiver, scheduledNotificationReceiver, threadUpdateHandler,
+    java.util.concurrent.Executor { executorApi.execute(it) }.asCoroutineDispatcher(),
+  )
 
   override suspend fun onLocalNotificationThreadReceived(
     account: GnpAccount?,

@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.internal.receiver.impl;
 
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -18,6 +19,7 @@ import dagger.Lazy;
 import googledata.experiments.mobile.gnp_android.features.Job;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -25,7 +27,7 @@ import kotlinx.coroutines.BuildersKt;
  * Holds the storage and both scheduling backends that ChimeReceiverImpl uses directly.
  * Job.useGnpJobSchedulingInChime() picks which backend is used on each call.
  */
-public final class ScheduledNotificationReceiver {
+public final class ScheduledNotificationReceiver implements ChimeTask {
     public static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
     public final ChimeTaskDataStorage chimeTaskDataStorage;
     public final ChimeTaskSchedulerApi chimeTaskSchedulerApi;
@@ -50,6 +52,33 @@ public final class ScheduledNotificationReceiver {
         this.gnpJobSchedulingApi = lazyGnpJobSchedulingApi;
         this.scheduledNotificationTask = scheduledNotificationTask;
         this.scheduledNotificationGnpJob = gnpJob;
+    }
+
+    // The older component runs the receiver as the fallback task itself (its scheduled task handlers): the task's work.
+
+    @Override
+    public Object handleTask(Bundle inputData, Continuation<? super Result> completion) {
+        return scheduledNotificationTask.handleTask(inputData, completion);
+    }
+
+    @Override
+    public Result handleTaskBlocking(Bundle inputData) {
+        return scheduledNotificationTask.handleTaskBlocking(inputData);
+    }
+
+    @Override
+    public boolean isPeriodic() {
+        return scheduledNotificationTask.isPeriodic();
+    }
+
+    @Override
+    public long getPeriodMs() {
+        return scheduledNotificationTask.getPeriodMs();
+    }
+
+    @Override
+    public String getKey() {
+        return scheduledNotificationTask.getKey();
     }
 
     /** The job type under which the threads are stored and the fallback task is scheduled. */
