@@ -62,14 +62,23 @@ class ChimeTrayManagerApiImpl(
     chimeReceiver,
     clearcutLogger,
     kotlinx.coroutines.Dispatchers.IO,
-    object : ChimeNotificationRefreshHandler {
-      override suspend fun refreshNotifications(target: NotificationTarget?, notificationThreadList: List<ChimeThread?>, expirationTime: Timeout) {
-        if (notificationThreadList.isNotEmpty()) manager.markNotificationThreadsDisplayed(target, notificationThreadList, expirationTime)
-      }
-
-      override suspend fun addNotificationRefreshExtras(target: NotificationTarget, thread: ChimeSystemTrayThread, builder: `NotificationCompat$Builder`) {}
-    },
+    displayedRefreshHandler(manager),
   )
+
+  /**
+   * The form ChimeTrayManagerApiImpl_Factory builds: the tray notification finder is not needed here, and a refresh
+   * records the threads as displayed through the tray manager itself.
+   */
+  constructor(
+    manager: SystemTrayManager,
+    chimeThreadStorage: ChimeThreadStorage,
+    gnpAccountStorage: GnpAccountStorage,
+    chimeReceiver: ChimeReceiver,
+    clearcutLogger: ChimeClearcutLogger,
+    @Suppress("UNUSED_PARAMETER") trayNotificationFinder: Any?,
+    blockingContext: CoroutineContext,
+  ) : this(manager, chimeThreadStorage, gnpAccountStorage, chimeReceiver, clearcutLogger, blockingContext, displayedRefreshHandler(manager))
+
 
   /** The account storage of platform.data.storages in the form the tray manager reads. */
   private class StoragesAccountStorage(
@@ -321,4 +330,13 @@ class ChimeTrayManagerApiImpl(
     update.bitField0_ = update.bitField0_ or 8 or 4
     return builder.build() as ThreadStateUpdate
   }
+}
+
+/** A refresh handler that records the refreshed threads as displayed through the tray manager. */
+private fun displayedRefreshHandler(manager: SystemTrayManager) = object : ChimeNotificationRefreshHandler {
+  override suspend fun refreshNotifications(target: NotificationTarget?, notificationThreadList: List<ChimeThread?>, expirationTime: Timeout) {
+    if (notificationThreadList.isNotEmpty()) manager.markNotificationThreadsDisplayed(target, notificationThreadList, expirationTime)
+  }
+
+  override suspend fun addNotificationRefreshExtras(target: NotificationTarget, thread: ChimeSystemTrayThread, builder: `NotificationCompat$Builder`) {}
 }

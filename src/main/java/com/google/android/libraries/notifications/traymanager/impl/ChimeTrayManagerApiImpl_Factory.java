@@ -3,6 +3,7 @@ package com.google.android.libraries.notifications.traymanager.impl;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory;
@@ -75,7 +76,7 @@ public final class ChimeTrayManagerApiImpl_Factory implements Factory {
             case 0:
                 return new ChimeTrayManagerApiImpl(
                         (SystemTrayManager)this.systemTrayManagerProvider.get(),
-                        (WindowTrackerFactory)this.chimeThreadStorageProvider.get(),
+                        (ChimeThreadStorage)this.chimeThreadStorageProvider.get(),
                         ((GnpStorageModule_Companion_BindGnpFetchOnlyAccountStorageFactory)this.gnpAccountStorageProvider).get_2(),
                         (ChimeReceiver)this.chimeReceiverProvider.get(),
                         (ChimeClearcutLogger)this.clearcutLoggerProvider.get(),

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.receiver.impl;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.libraries.clock.Clock;
@@ -49,6 +50,11 @@ public final class BlockingNotificationReceiver {
         this.authUtil = windowTrackerFactory;
         this.clock = clock;
         this.fitbitAuthDataProvider = optional;
+    }
+
+    /** The form BlockingNotificationReceiver_Factory builds: the context and the streamz provider are not needed here. */
+    public BlockingNotificationReceiver(Context context, ChimePresenter chimePresenter, ChimeClearcutLogger chimeClearcutLogger, javax.inject.Provider clientStreamz, GnpAuthManager authUtil, Clock clock, Optional optional) {
+        this(chimePresenter, chimeClearcutLogger, authUtil, clock, optional);
     }
 
     /** The older graph's form: no Fitbit accounts, so no Fitbit auth data provider. */

@@ -10,6 +10,9 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingMethodChannel_Factory;
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore_Factory;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
@@ -63,7 +66,7 @@ import kotlinx.coroutines.scheduling.WorkQueue;
 public final class BlockingNotificationReceiver_Factory implements Factory {
     private final Provider authUtilProvider;
     /**
-     * Values 0 to 6 select an explicit case. Any other value, negative ones included, falls
+     * Values 0 to 6 (and the older graph's -1) select an explicit case. Any other value, other negative ones included, falls
      * through to the default branch.
      */
     private final int caseIndex;
@@ -93,17 +96,26 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
      * Every branch creates a new object on each call, and nothing is cached here. Any scoping has
      * to come from whatever wraps this factory.
      */
+    /** The older Chime component's form: presenter, logger, auth manager and clock build the receiver alone. */
+    public BlockingNotificationReceiver_Factory(Provider presenterProvider, Provider clearcutLoggerProvider, Provider authUtilProvider, Provider clockProvider) {
+        this(null, presenterProvider, clearcutLoggerProvider, null, authUtilProvider, clockProvider, null, OLDER_GRAPH);
+    }
+
+    private static final int OLDER_GRAPH = -1;
+
     @Override
     public final Object get() {
         // Each case casts its slots to concrete factory or value types. A provider of another type
         // in a slot is not caught at construction; it fails with ClassCastException only when
         // get() reaches that case.
         switch (this.caseIndex) {
+            case OLDER_GRAPH:
+                return new BlockingNotificationReceiver((ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), (GnpAuthManager) this.authUtilProvider.get(), (Clock) this.clockProvider.get());
             case 0:
                 // The optional is read straight from the InstanceFactory field, so this slot must
                 // hold an InstanceFactory, and its get() is not called. The streamz provider is
                 // passed on unresolved, so the receiver decides when to call it.
-                return new BlockingNotificationReceiver(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), (ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), this.clientStreamzProvider, (GnpAuthManager) this.authUtilProvider.get(), (LocationCallback) this.clockProvider.get(), (Optional) ((InstanceFactory) this.fitbitAuthDataProvider).instance);
+                return new BlockingNotificationReceiver(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), (ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), this.clientStreamzProvider, (GnpAuthManager) this.authUtilProvider.get(), (Clock) this.clockProvider.get(), (Optional) ((InstanceFactory) this.fitbitAuthDataProvider).instance);
             case 1:
                 // DoubleCheck.lazy defers creating the clock-slot value until the handler first
                 // asks for it, then returns that same object on later calls. The activity is
@@ -120,8 +132,8 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
                 ListeningExecutorService executorService = (ListeningExecutorService) this.clientStreamzProvider.get();
                 CoroutineContext blockingContext = ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) this.clearcutLoggerProvider).get_2();
                 FileCache fileCache = ((GnpBasicMediaModule_ProvideFileCacheFactory) this.clockProvider).get();
-                TaskCompletionSource unusedSource = BaseImageUrlUtil.JOIN_ON_EQUALS$ar$class_merging$ar$class_merging$ar$class_merging;
-                SystemHealthCapture uiExecutor = ((UiExecutor_Factory) this.presenterProvider).get();
+                BitmapDescriptor unusedSource = BaseImageUrlUtil.JOIN_ON_EQUALS$ar$class_merging$ar$class_merging;
+                MainProcess uiExecutor = ((UiExecutor_Factory) this.presenterProvider).get();
                 CoroutineContext coroutineContext = (CoroutineContext) this.fitbitAuthDataProvider.get();
                 // Arguments are resolved in the order of the locals above. Any provider that has
                 // effects when it creates its value runs in that order, before the media manager
