@@ -17,6 +17,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ChimeAccountUtilImpl(private val gnpAccountStorage: GnpAccountStorage) : ChimeAccountUtil {
+  /** The older graph's form: the Chime account storage's GNP view of the same accounts. */
+  constructor(chimeAccountStorage: com.google.android.libraries.notifications.data.ChimeAccountStorage) :
+    this((chimeAccountStorage as com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl).gnpAccountStorage)
+
   private val mutex = Mutex()
 
   override suspend fun createChimeAccountIfNecessaryAsync(representation: AccountRepresentation): GnpResult<GnpAccount> =
