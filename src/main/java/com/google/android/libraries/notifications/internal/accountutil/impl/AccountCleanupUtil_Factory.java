@@ -70,8 +70,8 @@ public final class AccountCleanupUtil_Factory implements Factory {
   private final Provider notificationsCountManagerProvider;
   private final Provider backgroundExecutorProvider;
   /**
-   * Selects the binding built by get(). Values 0 to 4 each pick a case, and every other value,
-   * negatives included, falls to the default branch.
+   * Selects the binding built by get(). Values 0 to 4 (and the older graph's -1) each pick a case, and every other
+   * value, other negatives included, falls to the default branch.
    */
   private final int switchingField;
 
@@ -94,11 +94,26 @@ public final class AccountCleanupUtil_Factory implements Factory {
     this.backgroundExecutorProvider = backgroundExecutorProvider;
   }
 
+  /**
+   * The older Chime component's form: the account storage is not needed for a cleanup, its thread storage is the
+   * direct-access one, and it has no counts manager or cleanup executor of its own.
+   */
+  public AccountCleanupUtil_Factory(Provider chimeAccountStorageProvider, Provider chimeTaskDataStorageProvider, Provider chimeThreadStorageDirectAccessProvider,
+      Provider systemTrayManagerProvider, Provider clearcutLoggerProvider, Provider pluginsProvider) {
+    this(chimeAccountStorageProvider, chimeTaskDataStorageProvider, chimeThreadStorageDirectAccessProvider, systemTrayManagerProvider,
+        clearcutLoggerProvider, pluginsProvider, null, null, OLDER_GRAPH);
+  }
+
+  private static final int OLDER_GRAPH = -1;
+
   @Override
   public Object get() {
     // Every cast below assumes the slots were filled for this binding. A provider of the wrong
     // type is only detected here, as a ClassCastException, not when the factory is constructed.
     switch (switchingField) {
+      case OLDER_GRAPH:
+        return new AccountCleanupUtil((ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(), chimeThreadStorageDirectAccessProvider.get(),
+            (SystemTrayManager) systemTrayManagerProvider.get(), (ChimeClearcutLogger) clearcutLoggerProvider.get(), (Set) pluginsProvider.get(), null, null);
       case 0: {
         // The account storage is requested but not passed on.
         ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) gnpAccountStorageProvider).get();
