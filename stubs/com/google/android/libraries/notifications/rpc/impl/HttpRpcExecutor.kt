@@ -7,7 +7,13 @@
 package com.google.android.libraries.notifications.rpc.impl
 
 import android.content.Context
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.config.GnpConfig
+import com.google.android.libraries.notifications.platform.config.`GnpConfig$Environment`
+import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironmentHelper
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil
+import com.google.android.libraries.stitch.util.SystemProperties
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.http.GnpHttpClient
 import com.google.android.libraries.notifications.platform.http.GnpHttpHeaderKey
@@ -25,7 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.guava.await
 
 class HttpRpcExecutor(
-  val context: Context,
+  val context: Context?,
   val authUtil: GnpAuthManager,
   val gnpConfig: GnpConfig,
   val gnpServerUrl: String,
@@ -36,6 +42,22 @@ class HttpRpcExecutor(
   val signingCertificateFingerprint: String?,
   @JvmField val fitbitAuthDataProvider: Optional<*>,
 ) {
+  /**
+   * The older Chime component's form (HttpRpcExecutor_Factory's three providers): the tokens come from its
+   * synchronous auth util, the server is the gnp.server.url setting, else the config's environment's host.
+   */
+  constructor(authUtil: GnpGoogleAuthUtil, gnpConfig: GnpConfig, gnpHttpClient: GnpHttpClient) : this(
+    null, GoogleAuthUtilAuthManager(authUtil), gnpConfig,
+    SystemProperties.getString(GnpEnvironmentHelper.GNP_SERVER_URL_OVERRIDE.name, "").ifEmpty {
+      if (gnpConfig.defaultEnvironment == `GnpConfig$Environment`.AUTOPUSH) {
+        "https://autopush-notifications-pa.sandbox.googleapis.com:443"
+      } else {
+        "https://notifications-pa.googleapis.com:443"
+      }
+    },
+    gnpHttpClient, null, Optional.absent<Any>(), Optional.absent<Any>(), null, Optional.absent<Any>(),
+  )
+
   suspend fun execute(path: String, account: GnpAccount?, request: MessageLite, responsePrototype: MessageLite): ChimeRpcResponse<*> {
     val builder = GnpHttpRequest.builder()
     builder.setUrl(URL(gnpServerUrl + path))
@@ -56,7 +78,7 @@ class HttpRpcExecutor(
       builder.putHeader(GnpHttpHeaderKey.of("Authorization"), "Bearer " + token.getOrThrow())
     } else if (!gnpConfig.apiKey.isNullOrEmpty()) {
       builder.putHeader(GnpHttpHeaderKey.of("X-Goog-Api-Key"), gnpConfig.apiKey)
-      builder.putHeader(GnpHttpHeaderKey.of("X-Android-Package"), context.packageName)
+      context?.let { builder.putHeader(GnpHttpHeaderKey.of("X-Android-Package"), it.packageName) }
       signingCertificateFingerprint?.let { builder.putHeader(GnpHttpHeaderKey.of("X-Android-Cert"), it) }
     }
     val response =
@@ -93,4 +115,30 @@ class HttpRpcExecutor(
       continuation: Continuation<Any?>,
     ): Any? = suspend { executor.execute(path, account, request!!, responsePrototype) }.startCoroutineUninterceptedOrReturn(continuation)
   }
+}
+
+/** The older graph's synchronous auth util, in the GnpAuthManager form the executor reads. */
+private class GoogleAuthUtilAuthManager(private val authUtil: GnpGoogleAuthUtil) : GnpAuthManager {
+  override suspend fun getAuthToken(accountName: String, scope: String) = getAuthTokenSynchronized(accountName, scope)
+
+  override fun getAuthTokenBlocking(accountName: String) = getAuthTokenSynchronized(accountName, HttpRpcExecutor.SCOPE)
+
+  override fun getAuthTokenSynchronized(accountName: String, scope: String): GnpResult<String> =
+    try {
+      Success(authUtil.getToken(accountName, scope))
+    } catch (e: Exception) {
+      GnpAuthManager.AuthTokenPermanentFailure(e, null)
+    }
+
+  /** The util asks for a fresh token on each call: nothing is held to drop. */
+  override suspend fun forceRefreshToken(accountName: String): GnpResult<Unit> = Success(Unit)
+
+  override suspend fun getAccountId(accountName: String) = getAccountIdBlocking(accountName)
+
+  override fun getAccountIdBlocking(accountName: String): GnpResult<String> =
+    try {
+      Success(authUtil.getAccountId(accountName))
+    } catch (e: Exception) {
+      GnpAuthManager.AuthTokenPermanentFailure(e, null)
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.http.GnpHttpClient;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient;
 import com.google.android.libraries.notifications.platform.http.impl.common.CommonGnpHttpClient_Factory;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
@@ -63,8 +65,19 @@ public final class HttpRpcExecutor_Factory implements Factory {
     this.fitbitAuthDataProvider = fitbitAuthDataProvider;
   }
 
+  /** The older Chime component's form (auth util, config, HTTP client): get() builds that graph's executor. */
+  public HttpRpcExecutor_Factory(javax.inject.Provider authUtilProvider, javax.inject.Provider chimeConfigProvider,
+      javax.inject.Provider gnpHttpClientProvider) {
+    this(null, (Provider) authUtilProvider::get, (Provider) chimeConfigProvider::get, null,
+        (Provider) gnpHttpClientProvider::get, null, null, null, null, null);
+  }
+
   @Override
   public final HttpRpcExecutor get() {
+    if (contextProvider == null) {
+      return new HttpRpcExecutor((GnpGoogleAuthUtil) authUtilProvider.get(), (GnpConfig) gnpConfigProvider.get(),
+          (GnpHttpClient) gnpHttpClientProvider.get());
+    }
     // Most providers are cast to one concrete factory type before use, so passing any other
     // Provider fails here with a ClassCastException rather than at construction.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();

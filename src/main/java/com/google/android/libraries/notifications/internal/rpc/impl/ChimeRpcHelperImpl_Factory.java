@@ -52,6 +52,8 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
     private final Provider updateAllThreadStatesRequestBuilderProvider;
     private final Provider chimeClearcutLoggerProvider;
     private final Provider fetchEncryptionHandlerProvider;
+    /** The id of the older Chime component's form: the helper built from plain providers. */
+    private static final int OLDER_GRAPH = -1;
 
     /**
      * Constructor for the ChimeRpcHelperImpl case. Each argument is stored under the field of the
@@ -72,6 +74,14 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
         this.updateAllThreadStatesRequestBuilderProvider = updateAllThreadStatesRequestBuilderProvider;
         this.chimeClearcutLoggerProvider = chimeClearcutLoggerProvider;
         this.fetchEncryptionHandlerProvider = fetchEncryptionHandlerProvider;
+    }
+
+    /**
+     * The older Chime component's form: its thirteen builders and logger, the subscription ones
+     * included (this helper takes none of them); it has no encryption handler.
+     */
+    public ChimeRpcHelperImpl_Factory(javax.inject.Provider batchUpdateThreadStateRequestBuilderProvider, javax.inject.Provider chimeRpcApiProvider, javax.inject.Provider createUserSubscriptionRequestBuilderProvider, javax.inject.Provider deleteUserSubscriptionRequestBuilderProvider, javax.inject.Provider fetchLatestThreadsRequestBuilderProvider, javax.inject.Provider fetchThreadsByIdRequestBuilderProvider, javax.inject.Provider fetchUpdatedThreadsRequestBuilderProvider, javax.inject.Provider fetchUserPreferencesRequestBuilderProvider, javax.inject.Provider removeTargetRequestBuilderProvider, javax.inject.Provider setUserPreferenceRequestBuilderProvider, javax.inject.Provider storeTargetRequestBuilderProvider, javax.inject.Provider fetchUserSubscriptionRequestBuilderProvider, javax.inject.Provider chimeClearcutLoggerProvider) {
+        this((Provider) batchUpdateThreadStateRequestBuilderProvider::get, (Provider) chimeRpcApiProvider::get, (Provider) fetchLatestThreadsRequestBuilderProvider::get, (Provider) fetchThreadsByIdRequestBuilderProvider::get, (Provider) fetchUpdatedThreadsRequestBuilderProvider::get, (Provider) fetchUserPreferencesRequestBuilderProvider::get, (Provider) removeTargetRequestBuilderProvider::get, (Provider) setUserPreferenceRequestBuilderProvider::get, (Provider) storeTargetRequestBuilderProvider::get, (Provider) createUserSubscriptionRequestBuilderProvider::get, (Provider) deleteUserSubscriptionRequestBuilderProvider::get, (Provider) chimeClearcutLoggerProvider::get, (Provider) Optional::absent, OLDER_GRAPH);
     }
 
     /**
@@ -104,6 +114,8 @@ public final class ChimeRpcHelperImpl_Factory implements Factory {
                 // never creates it.
                 return new ChimeRpcHelperImpl(batchUpdateThreadStateRequestBuilder, chimeRpcApi, fetchLatestThreadsRequestBuilder, fetchUpdatedThreadsRequestBuilder, fetchUserPreferencesRequestBuilder, removeTargetRequestBuilder, setUserPreferenceRequestBuilder, storeTargetRequestBuilder, chimeClearcutLogger, this.fetchEncryptionHandlerProvider);
             }
+            case OLDER_GRAPH: // the older Chime component's form
+                return new ChimeRpcHelperImpl((BatchUpdateThreadStateRequestBuilder) this.batchUpdateThreadStateRequestBuilderProvider.get(), (ChimeRpcApi) this.chimeRpcApiProvider.get(), (FetchLatestThreadsRequestBuilder) this.fetchLatestThreadsRequestBuilderProvider.get(), (FetchUpdatedThreadsRequestBuilder) this.fetchUpdatedThreadsRequestBuilderProvider.get(), (FetchUserPreferencesRequestBuilder) this.fetchUserPreferencesRequestBuilderProvider.get(), (RemoveTargetRequestBuilder) this.removeTargetRequestBuilderProvider.get(), (SetUserPreferenceRequestBuilder) this.setUserPreferenceRequestBuilderProvider.get(), (StoreTargetRequestBuilder) this.storeTargetRequestBuilderProvider.get(), (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get(), this.fetchEncryptionHandlerProvider);
             // Any switchingId other than 0 lands here, including negative values.
             default: {
                 // Each cast must match what the second constructor put in that slot. A mismatch
