@@ -8,6 +8,7 @@ package com.google.android.libraries.notifications.entrypoints.systemtray
 
 import android.content.Intent
 import android.os.Process
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler
 import com.google.android.libraries.notifications.internal.events.NotificationEvent
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver
@@ -31,9 +32,15 @@ class SystemTrayIntentHandler(
   private val chimeThreadStorage: ChimeThreadStorage,
   private val chimePlugins: Set<*>,
   private val intentAccountResolver: IntentAccountResolver,
-) : GnpIntentHandler {
+) : GnpIntentHandler, ChimeIntentHandler {
 
   override fun validate(intent: Intent): Boolean = SystemTrayIntentValidator(0).validate(intent)
+
+  /** The Chime component's form (its "systemtray" entry): the same handling within the Chime timeout. */
+  override fun runInBackground(intent: Intent, timeout: com.google.android.libraries.notifications.entrypoints.Timeout) {
+    runInBackground(intent, if (timeout.isInfinite) Timeout.infinite() else Timeout.fromMilliseconds(timeout.milliseconds),
+      System.currentTimeMillis())
+  }
 
   override fun getThreadPriority(intent: Intent): Int = Process.THREAD_PRIORITY_BACKGROUND
 
