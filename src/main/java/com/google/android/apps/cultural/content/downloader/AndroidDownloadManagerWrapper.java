@@ -137,7 +137,8 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
     // onReceive runs on the main thread, so the status work is handed to providerExecutor to keep
     // the receiver from blocking it.
     LoggerDaggerModule.checkMainThread();
-    providerExecutor.submit(() -> onSystemDownloadComplete(intent));
+    providerExecutor.submit(() -> onSystemDownloadComplete(
+        String.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L))));
   }
 
   /**
@@ -145,8 +146,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
    * EXPANDING and completes its download future (which starts the expansion); a failed one marks it
    * FAILED and fails its futures. A file that no bundle waits for is deleted.
    */
-  private void onSystemDownloadComplete(Intent intent) {
-    String downloadId = String.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L));
+  public final void onSystemDownloadComplete(String downloadId) {
     AndroidDownloadManagerWrapper$SystemDownloadStatus status = getSystemDownloadStatus(downloadId);
     Store$DownloadInfo downloadInfo =
         bundleDownloader.store$ar$class_merging$ar$class_merging$ar$class_merging.getDownloadInfo(downloadId);
