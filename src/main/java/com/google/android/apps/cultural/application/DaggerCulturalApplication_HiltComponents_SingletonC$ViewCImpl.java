@@ -2,6 +2,9 @@ package com.google.android.apps.cultural.application;
 
 import com.google.android.apps.cultural.common.inject.ActionBarUtils;
 import com.google.android.apps.cultural.common.inject.ActionBarUtils_Factory;
+import com.google.android.apps.cultural.ui.FutureImageView;
+
+import java.util.concurrent.Executor;
 
 public final class DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl extends CulturalApplication_HiltComponents$ViewC {
     public final DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
@@ -13,6 +16,12 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl
      */
     public final ActionBarUtils actionBarUtils() {
         return ActionBarUtils_Factory.newInstance(this.activityCImpl.activity());
+    }
+
+    /** A future image view shows its bitmap on the UI thread's executor. */
+    @Override
+    public final void injectFutureImageView(FutureImageView view) {
+        view.mainExecutor = (Executor) this.singletonC.provideUiHandlerExecutorProvider.get();
     }
 
     public DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl(DaggerCulturalApplication_HiltComponents_SingletonC daggerCulturalApplication_HiltComponents_SingletonC, DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl daggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl) {
