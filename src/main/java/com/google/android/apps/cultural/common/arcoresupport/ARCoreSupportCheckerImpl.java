@@ -19,7 +19,7 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import java.util.concurrent.TimeUnit;
 
 /** Helper class for retrieving and determining availability of ArCore. */
-public final class ARCoreSupportCheckerImpl {
+public final class ARCoreSupportCheckerImpl implements ARCoreSupportChecker {
 
   /**
    * Default when no preference is stored. It is also the value that means a check is still needed.
