@@ -1,7 +1,29 @@
 // Stand-in for CameraX's androidx.camera.core.resolutionselector.ResolutionSelector: the aspect
 // ratio, resolution and filter a use case asks for. Other small classes were merged into it and
-// keep their values in the same three fields.
+// keep their values in the same three fields; among them the notifications library's counts
+// manager (NotificationsCountManagerImpl), whose methods are below.
 package androidx.camera.core.resolutionselector;
+
+import android.content.Context;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.processinit.MainProcess;
+import com.google.android.libraries.storage.file.backends.AndroidUri;
+import com.google.android.libraries.storage.file.backends.AndroidUri$Builder;
+import com.google.android.libraries.storage.protostore.MultiProcConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig$Builder;
+import com.google.android.libraries.storage.protostore.XDataStore;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.firebase.iid.GmsRpc;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ResolutionSelector {
   public Object ResolutionSelector$ar$mAspectRatioStrategy;
@@ -26,5 +48,97 @@ public final class ResolutionSelector {
     ResolutionSelector$ar$mAspectRatioStrategy = aspectRatioStrategy;
     ResolutionSelector$ar$mResolutionStrategy = resolutionStrategy;
     ResolutionSelector$ar$mResolutionFilter = resolutionFilter;
+  }
+
+  // The counts manager: the first field holds its data store factory (a MainProcess over the GNP
+  // proto store factory and the context), the third its Optional listener. Each suspend method
+  // finishes at once and returns its result, so the frames that re-enter it on resume never run.
+
+  /** Stores the account's total and tagged counts whose stored version is older than version. */
+  public Object updateCachedCounts(GnpAccount account, long version, long count, Map taggedCounts, Continuation continuation) {
+    Ref.BooleanRef countChanged = new Ref.BooleanRef();
+    await(countsStore(account).updateData(
+        stored -> replaceOlderCounts((StoredNotificationsCount) stored, version, count, taggedCounts, countChanged),
+        MoreExecutors.directExecutor()));
+    if (countChanged.element) {
+      notifyListener(account, continuation);
+    }
+    return Unit.INSTANCE;
+  }
+
+  /** The account's stored counts (the empty message when none are stored). */
+  public Object getCachedCounts(GnpAccount account, Continuation continuation) {
+    return await(countsStore(account).getData());
+  }
+
+  public Object clearCachedCounts(GnpAccount account, Continuation continuation) {
+    await(countsStore(account).updateData(stored -> StoredNotificationsCount.DEFAULT_INSTANCE, MoreExecutors.directExecutor()));
+    return notifyListener(account, continuation);
+  }
+
+  /** Tells the counts listener; the app's graph binds none (an absent Optional), so none hears. */
+  public Object notifyListener(GnpAccount account, Continuation continuation) {
+    return Unit.INSTANCE;
+  }
+
+  /** One proto store per account, "<id>_StoredNotificationsCounts.pb" in the counts module. */
+  private XDataStore countsStore(GnpAccount account) {
+    MainProcess factory = (MainProcess) ResolutionSelector$ar$mAspectRatioStrategy;
+    AndroidUri$Builder uri = AndroidUri.builder((Context) factory.MainProcess$ar$customMainProcessName);
+    uri.setModule$ar$ds("notifications_counts_data_store");
+    uri.setRelativePath$ar$ds(account.id + "_StoredNotificationsCounts.pb");
+    ProtoDataStoreConfig$Builder config = ProtoDataStoreConfig.builder();
+    config.setUri$ar$ds$cf5d3404_0(uri.build());
+    config.setSchema$ar$ds(StoredNotificationsCount.DEFAULT_INSTANCE);
+    config.setVariantConfig$ar$ds(MultiProcConfig.INSTANCE);
+    return ((GmsRpc) factory.MainProcess$ar$context).getOrCreateInternal$ar$class_merging(config.build_2());
+  }
+
+  private static StoredNotificationsCount replaceOlderCounts(StoredNotificationsCount stored, long version, long count, Map taggedCounts, Ref.BooleanRef changed) {
+    GeneratedMessageLite$Builder builder = StoredNotificationsCount.DEFAULT_INSTANCE.createBuilder(stored);
+    StoredNotificationsCount result = (StoredNotificationsCount) builder.instance;
+    if (versionOf(stored.notificationsCount_) < version) {
+      changed.element = true;
+      builder.copyOnWrite();
+      result = (StoredNotificationsCount) builder.instance;
+      result.notificationsCount_ = versionedCount(count, version);
+      result.bitField0_ |= 1;
+    }
+    for (Object entry : taggedCounts.entrySet()) {
+      String tag = (String) ((Map.Entry) entry).getKey();
+      if (versionOf((VersionedCount) stored.taggedNotificationCounts_.get(tag)) < version) {
+        changed.element = true;
+        builder.copyOnWrite();
+        result = (StoredNotificationsCount) builder.instance;
+        if (!result.taggedNotificationCounts_.isMutable()) {
+          result.taggedNotificationCounts_ = result.taggedNotificationCounts_.mutableCopy();
+        }
+        result.taggedNotificationCounts_.put(tag, versionedCount(((Number) ((Map.Entry) entry).getValue()).longValue(), version));
+      }
+    }
+    return (StoredNotificationsCount) builder.build();
+  }
+
+  private static long versionOf(VersionedCount count) {
+    return count == null ? 0L : count.version_;
+  }
+
+  private static VersionedCount versionedCount(long count, long version) {
+    GeneratedMessageLite$Builder builder = VersionedCount.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ((VersionedCount) builder.instance).count_ = count;
+    ((VersionedCount) builder.instance).version_ = version;
+    return (VersionedCount) builder.build();
+  }
+
+  private static Object await(ListenableFuture future) {
+    try {
+      return future.get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new IllegalStateException(e);
+    } catch (ExecutionException e) {
+      throw new IllegalStateException(e.getCause());
+    }
   }
 }

@@ -216,7 +216,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                             obj = new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                             return obj;
                         } else {
-                            obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
+                            obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                             return obj;
                         }
                     case 5:
@@ -229,12 +229,12 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                             obj = new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
                             return obj;
                         }
-                        obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
+                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                         return obj;
                     case 2:
                     case 3:
                     case 4:
-                        obj = new StyleTransferViewModel$FinalStylingParameters(cropped_bitmap2, null, null, 0);
+                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                         return obj;
                     // Unknown states are logged and then fall through to the null result below.
                     default:

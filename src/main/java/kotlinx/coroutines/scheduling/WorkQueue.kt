@@ -168,7 +168,7 @@ class WorkQueue {
         `WorkQueue$ar$buffer` = notificationStateProvider
     }
 
-    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3?) {
+    constructor(firstData: LiveData<*>?, secondData: LiveData<*>?, thirdData: LiveData<*>?, key: String?, consumer: Consumer3<*, *, *>?) {
         `WorkQueue$ar$blockingTasksInBuffer` = firstData
         `WorkQueue$ar$consumerIndex` = secondData
         `WorkQueue$ar$lastScheduledTask` = thirdData

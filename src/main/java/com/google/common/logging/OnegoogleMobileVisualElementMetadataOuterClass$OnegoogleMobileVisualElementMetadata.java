@@ -14,6 +14,9 @@ public final class OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobil
     private static volatile Parser PARSER;
     public static final OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata DEFAULT_INSTANCE = new OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata();
     public static final GeneratedMessageLite$GeneratedExtension onegoogleMobileVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+    public int bitField0_;
+    // Field 7, the number that its presence bit (64) implies; the tree names none.
+    public OnegoogleAccountCheckupInfo$OneGoogleAccountCheckupInfo accountCheckupInfo_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata.class, DEFAULT_INSTANCE);
@@ -32,7 +35,7 @@ public final class OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobil
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0007\u0007\u0001\u0000\u0000\u0000\u0007\u1009\u0006", new Object[]{"bitField0_", "accountCheckupInfo_"});
             case 3:
                 return new OnegoogleMobileVisualElementMetadataOuterClass$OnegoogleMobileVisualElementMetadata();
             case 4:

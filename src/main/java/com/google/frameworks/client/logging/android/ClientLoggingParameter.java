@@ -9,6 +9,11 @@ public final class ClientLoggingParameter {
     this.value = value;
   }
 
+  /** A parameter that holds no user data, so its value is logged as it is. */
+  public static ClientLoggingParameter unsafeNoUserDataParam(Object value) {
+    return new ClientLoggingParameter(value);
+  }
+
   @Override
   public final String toString() {
     // String.valueOf turns a null value into "null" instead of throwing.
