@@ -9,10 +9,10 @@ import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 
 /**
- * A null account goes unchanged to both the lookup and the removal.
+ * The account goes unchanged to both the lookup and the removal.
  */
 internal suspend fun SystemTrayManagerImpl.forceRemoveNotificationsBlock(
-  account: GnpAccount?,
+  account: GnpAccount,
   threadIds: List<String>,
   traceInfo: TraceInfo?,
   removalInfo: RemovalInfo?,

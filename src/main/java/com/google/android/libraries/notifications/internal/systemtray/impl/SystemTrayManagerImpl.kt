@@ -188,7 +188,7 @@ class SystemTrayManagerImpl(
    * notifications of their groups.
    */
   @Synchronized
-  private fun removeNotificationsInternal(
+  internal fun removeNotificationsInternal(
       account: GnpAccount,
       threadIds: List<String>,
       removedThreads: List<ChimeSystemTrayThread>,
