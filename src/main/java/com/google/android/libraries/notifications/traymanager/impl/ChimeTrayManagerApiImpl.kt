@@ -80,6 +80,23 @@ class ChimeTrayManagerApiImpl(
   ) : this(manager, chimeThreadStorage, gnpAccountStorage, chimeReceiver, clearcutLogger, blockingContext, displayedRefreshHandler(manager))
 
 
+  /** The older Chime component's form: its Chime account storage, read through the GNP view of the same accounts. */
+  constructor(
+    manager: SystemTrayManager,
+    chimeThreadStorage: ChimeThreadStorage,
+    chimeAccountStorage: com.google.android.libraries.notifications.data.ChimeAccountStorage,
+    chimeReceiver: ChimeReceiver,
+    clearcutLogger: ChimeClearcutLogger,
+  ) : this(
+    manager,
+    chimeThreadStorage,
+    (chimeAccountStorage as com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl).gnpAccountStorage,
+    chimeReceiver,
+    clearcutLogger,
+    kotlinx.coroutines.Dispatchers.IO,
+    displayedRefreshHandler(manager),
+  )
+
   /** The account storage of platform.data.storages in the form the tray manager reads. */
   private class StoragesAccountStorage(
     private val storage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,

@@ -64,12 +64,26 @@ public final class ChimeTrayManagerApiImpl_Factory implements Factory {
         this.blockingContextProvider = blockingContextProvider;
     }
 
+    /** The older Chime component's form: tray manager, thread storage, Chime account storage, receiver and logger. */
+    public ChimeTrayManagerApiImpl_Factory(Provider systemTrayManagerProvider, Provider chimeThreadStorageProvider,
+            Provider chimeAccountStorageProvider, Provider chimeReceiverProvider, Provider clearcutLoggerProvider) {
+        this(systemTrayManagerProvider, chimeThreadStorageProvider, chimeAccountStorageProvider, chimeReceiverProvider,
+                clearcutLoggerProvider, null, null, OLDER_GRAPH);
+    }
+
+    private static final int OLDER_GRAPH = -1;
+
     @Override
     public final Object get() {
         // Every call builds a new instance and nothing is cached here, so each get() returns a
         // fresh object.
         int i = this.switchId;
         switch (i) {
+            case OLDER_GRAPH:
+                return new ChimeTrayManagerApiImpl((SystemTrayManager) this.systemTrayManagerProvider.get(),
+                        (ChimeThreadStorage) this.chimeThreadStorageProvider.get(),
+                        (com.google.android.libraries.notifications.data.ChimeAccountStorage) this.gnpAccountStorageProvider.get(),
+                        (ChimeReceiver) this.chimeReceiverProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get());
             // A plain get() resolves the dependency immediately. A cast to a concrete *_Factory
             // type calls that factory's own get or get_2 directly, and it throws
             // ClassCastException if a different Provider was passed in.
@@ -113,7 +127,7 @@ public final class ChimeTrayManagerApiImpl_Factory implements Factory {
                         this.trayNotificationFinderProvider,
                         this.blockingContextProvider,
                         DoubleCheck.lazy(this.gnpAccountStorageProvider));
-            // Any switchId other than 0 to 3 lands here, so an unexpected id produces a
+            // Any switchId other than 0 to 3 (and the older graph's -1) lands here, so an unexpected id produces a
             // StorageMetricServiceImpl instead of an error.
             default:
                 return new StorageMetricServiceImpl(((MetricRecorderFactory_Factory)this.gnpAccountStorageProvider).get(),
