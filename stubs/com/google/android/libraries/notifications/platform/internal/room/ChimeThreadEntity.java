@@ -24,11 +24,29 @@ public final class ChimeThreadEntity {
   public final ChimeThreadType threadType;
   public final ByteString typeSpecificData;
   public final String externalExperimentIds;
+  /** The columns schema version 2 added (GnpPerAccountRoomDatabase_AutoMigration_1_2_Impl). */
+  public final ByteString renderingMetadata;
+  public final long sendTimestampUsec;
+  public final String notificationType;
 
   public ChimeThreadEntity(int id, String threadId, int readState, DeletionStatus deletionStatus, int countBehavior,
       int systemTrayBehavior, long lastUpdatedVersion, long lastNotificationVersion, long creationId,
       String payloadType, Any payload, long insertionTimeMs, int storageMode, ByteString opaqueBackendData,
       ChimeThreadType threadType, ByteString typeSpecificData, String externalExperimentIds) {
+    this(id, threadId, readState, deletionStatus, countBehavior, systemTrayBehavior, lastUpdatedVersion,
+        lastNotificationVersion, creationId, payloadType, payload, insertionTimeMs, storageMode, opaqueBackendData,
+        threadType, typeSpecificData, externalExperimentIds, ByteString.EMPTY, 0L, null);
+  }
+
+  /** A row of schema version 2, as ChimeThreadDao's reads build it. */
+  public ChimeThreadEntity(int id, String threadId, int readState, DeletionStatus deletionStatus, int countBehavior,
+      int systemTrayBehavior, long lastUpdatedVersion, long lastNotificationVersion, long creationId,
+      String payloadType, Any payload, long insertionTimeMs, int storageMode, ByteString opaqueBackendData,
+      ChimeThreadType threadType, ByteString typeSpecificData, String externalExperimentIds,
+      ByteString renderingMetadata, long sendTimestampUsec, String notificationType) {
+    this.renderingMetadata = renderingMetadata;
+    this.sendTimestampUsec = sendTimestampUsec;
+    this.notificationType = notificationType;
     this.id = id;
     this.threadId = threadId;
     this.readState = readState;
