@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * RemoteLiveData driven by a ListenableFuture. Callbacks run on the main looper, so setValue is
  * always called on the main thread.
  */
-public final class FutureRemoteLiveData extends RemoteLiveData {
+public final class FutureRemoteLiveData<T> extends RemoteLiveData<T> {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData");
     private static final ListeningExecutorService UI_THREAD_EXECUTOR = new HandlerListeningExecutorService(new Handler(Looper.getMainLooper()));
     public ListenableFuture future;

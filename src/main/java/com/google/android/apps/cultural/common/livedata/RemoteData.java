@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.apps.cultural.common.util.Consumer;
 import com.google.common.flogger.context.ContextDataProvider;
 
-public final class RemoteData {
+public final class RemoteData<T> {
 
   public final Object value;
   public final int state;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import j$.util.Objects;
 
-public class RemoteLiveData extends MediatorLiveData<RemoteData> {
+public class RemoteLiveData<T> extends MediatorLiveData<RemoteData<T>> {
   protected final String name;
   private RemoteData previousValue = null;
 

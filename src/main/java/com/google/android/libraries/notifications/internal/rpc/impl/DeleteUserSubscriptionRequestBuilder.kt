@@ -323,7 +323,7 @@ class DeleteUserSubscriptionRequestBuilder {
     for (key in keys) {
       if (!(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).containsKey(key)) {
         val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
-        val data = FutureRemoteLiveData(name)
+        val data = FutureRemoteLiveData<Any?>(name)
         (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<Any?, Any?>)[key] = data
       }
     }
@@ -399,7 +399,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // orphaned future keeps running. Observers of the removed live data receive no further values
     // from this map.
     for (data in (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>).values) {
-      (data as FutureRemoteLiveData).future.cancel(true)
+      (data as FutureRemoteLiveData<*>).future.cancel(true)
     }
     (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as MutableMap<*, *>).clear()
   }
@@ -566,7 +566,7 @@ class DeleteUserSubscriptionRequestBuilder {
     )
     // Each key's live data becomes a source, and the combined value is rebuilt from the filtered
     // view whenever any source changes.
-    val combined = RemoteLiveData("cachedBitmaps")
+    val combined = RemoteLiveData<Any?>("cachedBitmaps")
     for (entry in filtered.entries) {
       val key = entry.key
       LoggerDaggerModule.addSourceWithExceptionWrapping(
@@ -617,9 +617,9 @@ class DeleteUserSubscriptionRequestBuilder {
   }
 
   @Synchronized
-  fun getLiveData(key: Any?): FutureRemoteLiveData? {
+  fun getLiveData(key: Any?): FutureRemoteLiveData<*>? {
     initializeKeys(ImmutableSet.of(key))
-    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData?
+    return (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key] as FutureRemoteLiveData<*>?
   }
 
   @Synchronized
@@ -1003,7 +1003,7 @@ class DeleteUserSubscriptionRequestBuilder {
   @Synchronized
   fun seed(key: Any?, futureSupplier: Supplier<*>) {
     var data = (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as Map<*, *>)[key]
-        as FutureRemoteLiveData?
+        as FutureRemoteLiveData<Any?>?
     if (data == null) {
       val name = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as String?) + "{" + key.toString() + "}"
       data = FutureRemoteLiveData(name)
@@ -1012,7 +1012,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // No value yet counts as state 0, so a fresh entry always starts a load.
     val state: Int
     if (data.value != null) {
-      state = (data.value as RemoteData).state()
+      state = (data.value as RemoteData<*>).state()
     } else {
       state = 0
     }
