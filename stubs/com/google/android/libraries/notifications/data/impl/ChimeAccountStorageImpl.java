@@ -16,6 +16,7 @@ import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
 import com.google.android.libraries.notifications.data.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountInsertionException;
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure;
 import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
@@ -185,7 +186,7 @@ public final class ChimeAccountStorageImpl extends SQLiteOpenHelper
           ids.add(insertAccount((GnpAccount) account));
         }
       } catch (ChimeAccountInsertionException e) {
-        throw new IllegalStateException(e);
+        return new GenericPermanentFailure(e);
       }
       return new Success(ids);
     }
