@@ -15,6 +15,7 @@ import androidx.core.view.MenuHostHelper;
 
 import com.google.ar.core.FaceCache;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.tab.CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.intenthandler.SharedIntentHandler;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.DownloadedItem;
@@ -103,12 +104,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         pocketGalleriesRecycler.setLayoutManager(new LinearLayoutManager(1));
         pocketGalleriesRecycler.setAdapter(pocketGalleriesAdapter);
         // The observer is bound to this activity's lifecycle.
-        offlineContentViewModel.downloadedPocketGalleries.observe(this, list -> {
-            // Like the art recognizer section: any list, even an empty one, shows the section.
-            pocketGalleriesAdapter.setOfflineContentItemList((ImmutableList) list);
-            pocketGalleriesRecycler.setVisibility(0);
-            pocketGalleriesLabel.setVisibility(0);
-        });
+        offlineContentViewModel.downloadedPocketGalleries.observe(this, new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 14));
     }
 
     /**

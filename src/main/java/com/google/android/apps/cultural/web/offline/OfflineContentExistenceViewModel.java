@@ -9,10 +9,13 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda3;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.content.OfflineContentDetector;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 
-import java.util.List;
 
 /**
  * Exposes offlineContentExists, which is derived from two sources: the builder's live data and a
@@ -28,10 +31,10 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
         // values, so the signal is not null.
         trigger = new MutableLiveData<>();
         // Pocket galleries count as offline content once one is fully downloaded.
-        LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData<List>) builder.fullyDownloadedGalleries, galleries -> galleries != null && !galleries.isEmpty());
+        LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData) builder.fullyDownloadedGalleries, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$fa0a573d_0);
         // The mapping from trigger uses bundleManager. It receives nothing until refresh() has
         // posted at least once.
-        RemoteLiveData artRecognizerFutureRemoteLiveData = MoreTransformations.asyncMap(trigger, unused -> bundleManager.hasOfflineContent(), "artRecognizerFutureRemoteLiveData");
+        RemoteLiveData artRecognizerFutureRemoteLiveData = LoggerDaggerModule.asyncMap(trigger, new PetPortraitsViewModel$$ExternalSyntheticLambda22(bundleManager, 4), "artRecognizerFutureRemoteLiveData");
         MediatorLiveData artRecognizerPermanentStates = new MediatorLiveData();
         // Only settled answers pass: a success, a failure or a cancellation, not absent or loading.
         MoreTransformations.addSourceWithExceptionWrapping(artRecognizerPermanentStates, artRecognizerFutureRemoteLiveData, (Observer<RemoteData>) remoteData -> {
@@ -39,9 +42,9 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
                 artRecognizerPermanentStates.setValue(remoteData);
             }
         }, "artRecognizerPermanentStates");
-        LiveData artRecognizerExistsLiveData = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData<RemoteData>) artRecognizerPermanentStates, remoteData -> RemoteData.isSuccess(remoteData) && nullToFalse((Boolean) remoteData.value));
+        LiveData artRecognizerExistsLiveData = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(artRecognizerPermanentStates, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$cc58a49b_0);
         // Both branches are combined into one result, named "offlineContentExists".
-        offlineContentExists = MoreTransformations.combine2(artRecognizerExistsLiveData, artRecognizerExists, (artRecognizer, pocketGalleries) -> nullToFalse((Boolean) artRecognizer) || nullToFalse((Boolean) pocketGalleries), "offlineContentExists");
+        offlineContentExists = LoggerDaggerModule.combine2(artRecognizerExistsLiveData, artRecognizerExists, PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$b3fe22a2_0, "offlineContentExists");
     }
 
     /**
