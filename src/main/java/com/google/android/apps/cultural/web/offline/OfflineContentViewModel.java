@@ -66,7 +66,7 @@ public final class OfflineContentViewModel extends ViewModel {
   /**
    * The key pairs the gallery id with its local zip file hash; the size is the model zip's in MB.
    */
-  static DownloadedItem toDownloadedItem(Object input) {
+  public static DownloadedItem toDownloadedItem(Object input) {
     PocketGalleryCacheEntry entry = (PocketGalleryCacheEntry) input;
     ModelZipFile modelZipFile = entry.proto().modelZipFile_;
     String size = String.valueOf((modelZipFile == null ? ModelZipFile.DEFAULT_INSTANCE : modelZipFile).fileSizeBytes_ >> 20);
