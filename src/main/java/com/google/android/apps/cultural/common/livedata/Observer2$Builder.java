@@ -38,7 +38,7 @@ public final class Observer2$Builder {
         LiveData<S> x1LiveData,
         LiveData<T> x2LiveData,
         String name,
-        @Nullable BiConsumer allValuesObserver,
+        @Nullable BiConsumer<S, T> allValuesObserver,
         LifecycleOwner lifecycleOwner) {
       Observer2<S, T> observer2 = new Observer2(x1LiveData, x2LiveData, name, allValuesObserver);
       x1LiveData.observe(lifecycleOwner, observer2.asValue1Observer());

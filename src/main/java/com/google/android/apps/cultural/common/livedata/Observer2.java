@@ -14,13 +14,13 @@ public final class Observer2<S, T> {
   public final LiveData<S> x1LiveData;
   public final LiveData<T> x2LiveData;
   public final String name;
-  @Nullable public final BiConsumer allValuesObserver;
+  @Nullable public final BiConsumer<S, T> allValuesObserver;
 
   public Observer2(
       LiveData<S> x1LiveData,
       LiveData<T> x2LiveData,
       String name,
-      @Nullable BiConsumer allValuesObserver) {
+      @Nullable BiConsumer<S, T> allValuesObserver) {
     this.x1LiveData = x1LiveData;
     this.x2LiveData = x2LiveData;
     this.name = name;
