@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
 import android.content.SharedPreferences;
@@ -163,7 +164,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       boolean accepted = sharedPreferences.getBoolean("UserPermission", false);
       this.isArtSelfieGetStartedDialogAcceptedByUser = accepted;
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
-         this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManagerOnClickListener(this, sharedPreferences, 1, null));
+         this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, sharedPreferences, 1, null));
          this.darkOverlay.setVisibility(0);
          View getStartedDialogView = this.artSelfieGetStartedDialogView;
          getStartedDialogView.setVisibility(0);
@@ -214,7 +215,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
       builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();
-      EdgeToEdgeHelper.insetAllMargins(this.overallContainer);
+      GlideBuilder$LogRequestOrigins.insetAllMargins(this.overallContainer);
    }
 
    /**

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
@@ -184,10 +186,10 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         selectedArtworkFunFact.setText(funFact);
         ArtworkDialogViewModel artworkDialogViewModel = this.artworkDialogViewModel;
         ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
-        builder.setTitle(selectedAsset.title_);
-        builder.setCreator(selectedAsset.creator_);
+        builder.setTitle$ar$ds(selectedAsset.title_);
+        builder.setCreator$ar$ds(selectedAsset.creator_);
         builder.descriptionText = funFact;
-        builder.setPartner(selectedAsset.partner_);
+        builder.setPartner$ar$ds(selectedAsset.partner_);
         GeneratedMessageLite$Builder createBuilder = ImageUrlWithPlaceholder.DEFAULT_INSTANCE.createBuilder();
         String imageUrl = selectedAsset.imageUrl_;
         // The message fields are written directly here, which needs a mutable instance. The
@@ -204,12 +206,12 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Sets the presence bit for the dominant colour field written on the next line.
         imageUrlWithPlaceholder.bitField0_ |= 1;
         imageUrlWithPlaceholder.dominantColorQuantumLight_ = argb;
-        builder.setAssetImage((ImageUrlWithPlaceholder) createBuilder.build());
-        builder.setAssetId(selectedAsset.id_);
-        builder.setAssetUrl(selectedAsset.assetUrl_);
+        builder.setAssetImage$ar$ds((ImageUrlWithPlaceholder) createBuilder.build());
+        builder.setAssetId$ar$ds(selectedAsset.id_);
+        builder.setAssetUrl$ar$ds(selectedAsset.assetUrl_);
         builder.collectionId = collectionId;
-        builder.setCameraFeature(getCurrentFeature());
-        builder.setParentFeature(2);
+        builder.setCameraFeature$ar$ds(getCurrentFeature());
+        builder.setParentFeature$ar$ds(2);
         artworkDialogViewModel.setArtworkDialogModel(builder.build());
         // Until this has run once, maybeShowArtworkInfoDialog does nothing.
         isArtworkDialogReady = true;
@@ -396,7 +398,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     selectionTutorialAnimation.setVisibility(4);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
-                    if (OrientationUtils.isPortrait(getActivity())) {
+                    if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
                         bottomTextOverlayHeaderView.setVisibility(0);
                         bottomTextView.setVisibility(0);
                     } else {
@@ -610,7 +612,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         TextView textView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_carousel_helper_text);
         stylesCarouselHelperText = textView;
         // Send a focus event so that accessibility services announce the helper text.
-        if (textView != null && AccessibilityHelper.isAccessibilityEnabled(textView.getContext())) {
+        if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
             // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
             AccessibilityEvent event = AccessibilityEvent.obtain(8);
@@ -618,8 +620,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());
             new AccessibilityRecordCompat(event).mRecord.setSource(textView);
-            if (AccessibilityHelper.isAccessibilityEnabled(context)) {
-                AccessibilityHelper.getAccessibilityManager(context).sendAccessibilityEvent(event);
+            if (GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(context)) {
+                GlideBuilder$OverrideGlideThreadPriority.getAccessibilityManager(context).sendAccessibilityEvent(event);
             }
         }
         tutorialText = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_tutorial_text);
@@ -693,7 +695,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         collectionWrapper = (LinearLayout) view.findViewById(R.id.style_transfer_edit_fragment_collection_wrapper);
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
-        EdgeToEdgeHelper.insetAllMargins(containerView);
+        GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
     }
 
     /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */
