@@ -63,6 +63,15 @@ public final class HasSelectedAccountContentView extends LinearLayout {
     }
   }
 
+  /** The chip shows the longest of its labels that fits the body's width (set again when that changes). */
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    if (changed) {
+      chip.textViewWidthHelper.setTextForParentWidth(chip, right - left);
+    }
+  }
+
   /** The chip logs its taps under its own element; the body has none of its own. */
   public final void bind(OneGoogleVisualElements visualElements) {}
 

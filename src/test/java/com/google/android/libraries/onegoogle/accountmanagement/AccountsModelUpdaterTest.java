@@ -147,10 +147,11 @@ public class AccountsModelUpdaterTest {
     assertEquals("b@example.com", ((DeviceOwner) model.getSelectedAccount()).accountName());
     assertNull(menu.getDialog());
 
-    // Opened again: the selected account heads the menu; a tap on it shows the other account below.
+    // Opened again: the selected account heads the menu with its My Account chip; a tap on it shows the other
+    // account below.
     menu = showMenu(activity, model);
     ViewGroup content = menu.getView().findViewById(R.id.og_has_selected_content);
-    assertEquals(ImmutableList.of("Bob", "b@example.com"), texts(content).subList(0, 2));
+    assertEquals(ImmutableList.of("Bob", "b@example.com", "Manage your Google Account"), texts(content).subList(0, 3));
     content.getChildAt(0).performClick();
     ShadowLooper.idleMainLooper();
     accounts = menu.getView().findViewById(R.id.account_management);
