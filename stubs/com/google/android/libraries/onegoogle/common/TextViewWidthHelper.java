@@ -23,10 +23,17 @@ public final class TextViewWidthHelper {
     int padding = textView.getPaddingLeft() + textView.getPaddingRight();
     for (String text : texts) {
       if (parentWidth <= 0 || textView.getPaint().measureText(text) + padding <= parentWidth) {
-        textView.setText(text);
+        show(textView, text);
         return;
       }
     }
-    textView.setText(texts.get(texts.size() - 1));
+    show(textView, texts.get(texts.size() - 1));
+  }
+
+  /** Sets the text only when it differs: a new text asks for another layout pass. */
+  private static void show(TextView textView, String text) {
+    if (!text.contentEquals(textView.getText())) {
+      textView.setText(text);
+    }
   }
 }

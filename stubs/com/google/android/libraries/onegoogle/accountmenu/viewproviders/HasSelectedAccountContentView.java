@@ -63,13 +63,11 @@ public final class HasSelectedAccountContentView extends LinearLayout {
     }
   }
 
-  /** The chip shows the longest of its labels that fits the body's width (set again when that changes). */
+  /** The chip shows the longest of its labels that fits the body's width. */
   @Override
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     super.onLayout(changed, left, top, right, bottom);
-    if (changed) {
-      chip.textViewWidthHelper.setTextForParentWidth(chip, right - left);
-    }
+    chip.textViewWidthHelper.setTextForParentWidth(chip, right - left);
   }
 
   /** The chip logs its taps under its own element; the body has none of its own. */

@@ -33,9 +33,7 @@ public final class CriticalAlertView extends LinearLayout {
   @Override
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     super.onLayout(changed, left, top, right, bottom);
-    if (changed) {
-      alertActionButtonWidthHelper.setTextForParentWidth(alertActionButton, right - left);
-    }
+    alertActionButtonWidthHelper.setTextForParentWidth(alertActionButton, right - left);
   }
 
   /** The alert is logged through the row it sits in; it has no element of its own to bind. */
