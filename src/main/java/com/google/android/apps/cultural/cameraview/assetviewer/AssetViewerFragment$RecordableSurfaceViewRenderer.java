@@ -13,6 +13,8 @@ import android.opengl.Matrix;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda4;
+import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
@@ -93,14 +95,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             Canvas canvas = new Canvas(outputBitmap);
             // The bitmaps are handed to the handler, so the drawing into outputBitmap happens
             // there, not on this thread.
-            assetViewerFragment.handler.post(() -> {
-                // GL rows start at the bottom: flip the frame upright, then hand it on.
-                android.graphics.Matrix flip = new android.graphics.Matrix();
-                flip.setScale(1.0f, -1.0f);
-                flip.postTranslate(0.0f, height);
-                canvas.drawBitmap(frameBitmap, flip, null);
-                captureFrameCallback.onCaptureFrame(outputBitmap, canvas);
-            });
+            assetViewerFragment.handler.post(new MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10(height, canvas, frameBitmap, captureFrameCallback, outputBitmap, 2));
             return;
         }
         MetadataKey key = AndroidLogTag.TAG;
@@ -260,7 +255,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
             GLES20.glEnable(2929);
-            ShaderUtil.checkGLError("Draw");
+            ShaderUtil.checkGLError$ar$ds("Draw");
 
             // Tracking state changes and the tracking-lost help.
             Camera camera = frame.getCamera();
@@ -335,7 +330,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                     GLES20.glBindTexture(3553, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    ShaderUtil.checkGLError("Before draw");
+                    ShaderUtil.checkGLError$ar$ds("Before draw");
                     Iterator planeIterator = horizontalPlanes.iterator();
                     while (planeIterator.hasNext()) {
                         Plane horizontalPlane = (Plane) planeIterator.next();
@@ -400,7 +395,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 planeRenderer.vertexBuffer.put(0, sumX / vertexCount);
                                 planeRenderer.vertexBuffer.put(1, sumZ / vertexCount);
                                 planeRenderer.vertexBuffer.rewind();
-                                ShaderUtil.checkGLError("Plane mesh setup");
+                                ShaderUtil.checkGLError$ar$ds("Plane mesh setup");
                                 // For example, extents of 2 m by 2 m give radius sqrt(4) * 0.5 =
                                 // 1, so fadingControl is 1 / (1 - 0.9) = 10. A radius of 0.1 or
                                 // less makes the max() zero and the control 1. The odd constant is
@@ -417,7 +412,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
                             // The fan vertex count comes from the buffer limit set above, so a
                             // null polygon draws nothing.
-                            ShaderUtil.checkGLError("Draw plane");
+                            ShaderUtil.checkGLError$ar$ds("Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
@@ -614,7 +609,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             if (fadeIn > 0.0f) {
                                 MicroscopeAsset drawnAsset = assetViewerFragment.microscopeAsset;
                                 float centerHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError$ar$ds("Before draw");
                                 // At most one queued tile is uploaded per frame. Upload cost is
                                 // spread across frames, and the rest wait in the queue.
                                 MicroscopeRenderer$Tile tile = (MicroscopeRenderer$Tile) microscopeRenderer.textureCreationQueue.poll();
@@ -656,14 +651,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     RectF tileRect = microscopeRenderer.getAssetRect(drawnAsset, centerHeight, renderScale, true);
                                     microscopeRenderer.drawTile(drawnAsset, 0, 0, 0, tileRect.left, tileRect.top, tileRect.right, tileRect.bottom);
                                     GLES20.glDisableVertexAttribArray(microscopeRenderer.positionCoordsAttribute);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError$ar$ds("After draw");
                                 }
                                 WallRenderer wallRenderer = assetViewerFragment.optWallRenderer;
                                 if (wallRenderer != null) {
                                     MicroscopeAsset wallAsset = assetViewerFragment.microscopeAsset;
                                     float wallCenterHeight = assetViewerFragment.desiredAssetCenterHeightMeters;
                                     boolean showWall = assetViewerFragment.showWall;
-                                    ShaderUtil.checkGLError("Before draw");
+                                    ShaderUtil.checkGLError$ar$ds("Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
@@ -721,7 +716,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
                                     GLES20.glBindBuffer(34962, 0);
                                     GLES20.glDisable(2884);
-                                    ShaderUtil.checkGLError("After draw");
+                                    ShaderUtil.checkGLError$ar$ds("After draw");
                                 }
                                 RectF visibleRect = microscopeRenderer.getAssetRect(assetViewerFragment.microscopeAsset, assetViewerFragment.desiredAssetCenterHeightMeters, renderScale, false);
                                 microscopeRenderer.updateModelCamera();
@@ -739,7 +734,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 // 0.05 m; x and z stay at 1.
                                 float standScaleY = assetViewerFragment.microscopeAsset.getStandHeight(assetViewerFragment.desiredAssetCenterHeightMeters, renderScale) + -0.05f;
                                 int scrolling = this.isScrolling ? 1 : 0;
-                                ShaderUtil.checkGLError("Before draw");
+                                ShaderUtil.checkGLError$ar$ds("Before draw");
                                 GLES20.glDepthMask(false);
                                 GLES20.glEnable(2884);
                                 GLES20.glEnable(3042);
@@ -765,7 +760,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 GLES20.glDisable(3042);
                                 GLES20.glDisable(2884);
                                 GLES20.glDepthMask(true);
-                                ShaderUtil.checkGLError("After draw");
+                                ShaderUtil.checkGLError$ar$ds("After draw");
                             }
                             float[] screenCoordinates = sceneState.getScreenCoordinates(assetViewerFragment.assetAnchor.getPose().tx(), assetViewerFragment.assetAnchor.getPose().ty() + getRealAssetCenterHeightMeters(), assetViewerFragment.assetAnchor.getPose().tz());
                             float labelX;
@@ -830,7 +825,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         // Visibility 0 is View.VISIBLE, and a change is posted only when the view differs.
         boolean showRefocusView = assetViewerFragment.currentState == 4 && this.assetMightBeVisible;
         if ((assetViewerFragment.refocusView.getVisibility() == 0) != showRefocusView) {
-            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setVisibility(showRefocusView ? View.VISIBLE : View.GONE));
+            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, showRefocusView, 4));
         }
         if (showRefocusView && frame != null) {
             Camera camera = frame.getCamera();
@@ -851,8 +846,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                 double yawDifference = Math.abs(cameraYaw - anchorYaw) % 6.283185307179586;
                 needsRefocus = (yawDifference > 3.141592653589793 ? 6.283185307179586 - yawDifference : yawDifference) > Math.toRadians(10.0);
             }
-            boolean highlightRefocus = needsRefocus;
-            assetViewerFragment.handler.post(() -> assetViewerFragment.refocusView.setSelected(highlightRefocus));
+            assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, needsRefocus, 5));
         }
         // Hides the zoom indicator once its deadline has passed. Long.MAX_VALUE means no hide is
         // pending.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.android.PendingIntents;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
 import com.google.android.apps.cultural.util.TimeUtils;
@@ -47,6 +48,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.SingleRequest;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
 import com.google.android.apps.cultural.cameraview.common.ui.Tooltip;
@@ -361,7 +363,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
             PendingIntents.backgroundActivityStartAllowedOptions());
 
     Notification notification =
-        DownloadNotificationManager.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
+        LoggerDaggerModule.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
     ((PocketGalleryViewModel) featureViewModel).downloadNotification = notification;
 
     // The world's fields are set before the listeners and renderable loads below are created,
@@ -607,7 +609,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         AbstractTransformFuture.create(
             ((MobileApiClient) mobileApiClient)
                 .getPocketGalleries((GetPocketGalleriesRequest) requestBuilder.build()),
-            new PocketGalleryResponseFunction(protoRepository),
+            new ColorPaletteViewModel$$ExternalSyntheticLambda0(protoRepository, 11),
             protoRepository.backgroundExecutor);
     FutureRemoteLiveData.propagateFutureResult(new FutureRemoteLiveData("refreshAllGalleries"), future);
 
@@ -915,7 +917,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
               Locale.getDefault(),
               getString(R.string.model_info_card_downloaded_info),
               "count",
-              TimeUtils.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
+              LoggerDaggerModule.getDaysAvailable(pocketGalleryModelCardData.lastTimeUsedMillis(), pocketGalleryExpirationTimeInHours),
               "size",
               (pocketGalleryModelCardData.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE:pocketGalleryModelCardData.proto().modelZipFile_).fileSizeBytes_
                   >> 20L));
