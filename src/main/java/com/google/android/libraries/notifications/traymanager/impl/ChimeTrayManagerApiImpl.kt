@@ -97,8 +97,8 @@ class ChimeTrayManagerApiImpl(
     displayedRefreshHandler(manager),
   )
 
-  /** The account storage of platform.data.storages in the form the tray manager reads. */
-  private class StoragesAccountStorage(
+  /** The account storage of platform.data.storages in the form the tray manager (and the inbox API) reads. */
+  internal class StoragesAccountStorage(
     private val storage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
   ) : GnpAccountStorage {
     override suspend fun getAccountByAccountRepresentation(accountRep: AccountRepresentation): GnpAccount? =

@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcu
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessor;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
 import com.google.android.libraries.notifications.internal.sync.ChimeSyncHelper;
 import com.google.android.libraries.notifications.internal.systemtray.NotificationChannelHelper;
@@ -103,7 +103,7 @@ public final class NotificationBuilderHelper_Factory implements Factory {
         SystemTrayManager systemTrayManager = (SystemTrayManager) this.remoteViewsFactory.get();
         ChimeClearcutLogger logger = (ChimeClearcutLogger) this.context.get();
         Set set = ((SetFactory) this.pendingIntentHelper).get();
-        DeleteUserSubscriptionRequestBuilder requestBuilder = ((NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory) this.notificationChannelHelper).get();
+        WindowTrackerFactory requestBuilder = ((NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory) this.notificationChannelHelper).get();
         ListeningExecutorService executor = (ListeningExecutorService) this.gnpConfig.get();
         return new AccountCleanupUtil(chimeTaskDataStorage, parser, systemTrayManager, logger, set, requestBuilder, executor);
       }

@@ -70,6 +70,24 @@ internal class ChimeInboxApiImpl(
     ) : this(chimeSyncHelper, gnpAccountStorage, chimeInboxThreadStorage, chimeReceiver, inboxThreadInterceptor,
         clearcutLogger, null, context, context)
 
+    /**
+     * The form NotificationBuilderHelper_Factory builds: the accounts come from the storage of platform.data.storages,
+     * the thread-state lock and the clock are not needed here, and the storage work runs on the IO dispatcher.
+     */
+    constructor(
+        chimeSyncHelper: ChimeSyncHelper,
+        gnpAccountStorage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
+        chimeInboxThreadStorage: ChimeInboxThreadStorage,
+        chimeReceiver: ChimeReceiver,
+        @Suppress("UNUSED_PARAMETER") threadStateUpdateLock: Any?,
+        inboxThreadInterceptor: Lazy<Optional<InboxThreadInterceptor>>,
+        clearcutLogger: ChimeClearcutLogger,
+        @Suppress("UNUSED_PARAMETER") clock: Any?,
+    ) : this(chimeSyncHelper,
+        com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl.StoragesAccountStorage(gnpAccountStorage),
+        chimeInboxThreadStorage, chimeReceiver, inboxThreadInterceptor, clearcutLogger, null,
+        kotlinx.coroutines.Dispatchers.IO, kotlinx.coroutines.Dispatchers.IO)
+
     override fun `interceptThread$ar$edu$ar$ds`(): Int = interceptThread().ordinal + 1
 
     fun interceptThread(): `ChimePlugin$PluginInterceptionResult` {
