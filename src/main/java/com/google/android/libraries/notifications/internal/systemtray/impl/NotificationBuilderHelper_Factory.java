@@ -55,8 +55,8 @@ import kotlinx.coroutines.CoroutineScope;
   "rawtypes"
 })
 public final class NotificationBuilderHelper_Factory implements Factory {
-  // 0 builds NotificationBuilderHelper, 1 AccountCleanupUtil, 2 GnpChimeApiClientImpl, and any
-  // other value ChimeInboxApiImpl.
+  // 0 (and the older graph's -1) builds NotificationBuilderHelper, 1 AccountCleanupUtil, 2 GnpChimeApiClientImpl, and
+  // any other value ChimeInboxApiImpl.
   private final int switchingField;
   private final Provider context;
 
@@ -80,6 +80,11 @@ public final class NotificationBuilderHelper_Factory implements Factory {
   @Override
   public final Object get() {
     switch (switchingField) {
+      case OLDER_GRAPH:
+        return new NotificationBuilderHelper((Context) this.context.get(), (GnpConfig) this.gnpConfig.get(),
+            (ChimeImageProcessor) this.chimeImageProcessor.get(), (PendingIntentHelper) this.pendingIntentHelper.get(),
+            DoubleCheck.lazy(this.gnpMediaProxy), (NotificationChannelHelper) this.notificationChannelHelper.get(),
+            (ChimeClearcutLogger) this.clearcutLogger.get(), null);
       case 0: {
         Context appContext = ((ApplicationContextModule_ProvideContextFactory) this.context).get();
         GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) this.gnpConfig).get();
@@ -139,6 +144,17 @@ public final class NotificationBuilderHelper_Factory implements Factory {
   }
 
   // Constructor whose parameter order matches the field order used by case 0.
+  /**
+   * The older Chime component's form: context, its ChimeConfig (a GnpConfig), image processor, pending intent helper,
+   * the Chime and GNP media proxies (the helper loads images through the GNP one), channel helper and logger.
+   */
+  public NotificationBuilderHelper_Factory(Provider context, Provider chimeConfig, Provider chimeImageProcessor, Provider pendingIntentHelper,
+      Provider chimeMediaProxy, Provider gnpMediaProxy, Provider notificationChannelHelper, Provider clearcutLogger) {
+    this(context, chimeConfig, chimeImageProcessor, pendingIntentHelper, gnpMediaProxy, notificationChannelHelper, clearcutLogger, chimeMediaProxy, OLDER_GRAPH);
+  }
+
+  private static final int OLDER_GRAPH = -1;
+
   public NotificationBuilderHelper_Factory(Provider context, Provider gnpConfig, Provider chimeImageProcessor, Provider pendingIntentHelper, Provider gnpMediaProxy, Provider notificationChannelHelper, Provider clearcutLogger, Provider remoteViewsFactory, int switchingField) {
     this.switchingField = switchingField;
     this.context = context;
