@@ -3,13 +3,13 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import com.google.android.gms.location.LocationCallback
 import com.google.protobuf.`GeneratedMessageLite$Builder`
 import `j$`.util.DesugarCollections
-import kotlin.jvm.internal.`Ref$BooleanRef`
+import kotlin.jvm.internal.Ref
 
 // Replaces the stored total and tagged counts whose version is older than the given one,
 // flagging in the ref when anything was replaced.
 class `NotificationsCountManagerImpl$$ExternalSyntheticLambda4`(
     @JvmField val version: Long,
-    @JvmField val countChanged: `Ref$BooleanRef`,
+    @JvmField val countChanged: Ref.BooleanRef,
     @JvmField val taggedCounts: Map<*, *>,
     @JvmField val count: Long,
 ) : Function1<StoredNotificationsCount, StoredNotificationsCount> {

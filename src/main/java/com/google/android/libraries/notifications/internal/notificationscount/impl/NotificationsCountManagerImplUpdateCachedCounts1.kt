@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
@@ -6,7 +6,7 @@ import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.jvm.internal.`Ref$BooleanRef`
+import kotlin.jvm.internal.Ref
 
 // Continuation of NotificationsCountManagerImpl.updateCachedCounts
 class `NotificationsCountManagerImpl$updateCachedCounts$1`(
@@ -19,7 +19,7 @@ class `NotificationsCountManagerImpl$updateCachedCounts$1`(
      */
     @JvmField var account: GnpAccount? = null
     @JvmField var selector: ResolutionSelector? = null
-    @JvmField var countChanged: `Ref$BooleanRef`? = null
+    @JvmField var countChanged: Ref.BooleanRef? = null
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
 
