@@ -14,7 +14,7 @@ class `NotificationsCountManagerImpl$$ExternalSyntheticLambda4`(
     @JvmField val count: Long,
 ) : Function1<StoredNotificationsCount, StoredNotificationsCount> {
     override fun invoke(storedCount: StoredNotificationsCount): StoredNotificationsCount {
-        val builder = storedCount.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`
+        val builder = storedCount.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<*, *>
         builder.`mergeFrom$ar$ds$57438c5_0`(storedCount)
         val currentCount = storedCount.notificationsCount_ ?: VersionedCount.DEFAULT_INSTANCE
         if (currentCount.version_ < version) {
