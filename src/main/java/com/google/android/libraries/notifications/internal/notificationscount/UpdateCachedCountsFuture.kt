@@ -15,5 +15,5 @@ public suspend fun WindowTrackerFactory.updateCachedCountsFuture(
     val notificationsCountHandler = `WindowTrackerFactory$ar$executorProvider` as ResolutionSelector
 
     // Returns the handler's result unchanged, so callers get whatever it produces.
-    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { notificationsCountHandler.updateCachedCounts(gnpAccount, version, count, taggedCounts, it) }
+    return notificationsCountHandler.updateCachedCounts(gnpAccount, version, count, taggedCounts)
 }

@@ -4,6 +4,7 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation of NotificationsCountManagerImpl.notifyListener
@@ -20,6 +21,6 @@ class `NotificationsCountManagerImpl$notifyListener$1`(
         // instead of starting over.
         label = label or Int.MIN_VALUE
         // The null argument goes unused on re-entry; state comes from this continuation.
-        return outer.notifyListener(null, this)
+        return (suspend { outer.notifyListener(null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

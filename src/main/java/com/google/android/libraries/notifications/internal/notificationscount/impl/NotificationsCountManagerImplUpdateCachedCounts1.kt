@@ -5,6 +5,7 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
@@ -28,6 +29,6 @@ class `NotificationsCountManagerImpl$updateCachedCounts$1`(
         // The sign bit marks a re-entry; the zero and null arguments go unused and saved state is
         // read back.
         label = label or Int.MIN_VALUE
-        return outer.updateCachedCounts(null, 0L, 0L, null, this)
+        return (suspend { outer.updateCachedCounts(null, 0L, 0L, null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

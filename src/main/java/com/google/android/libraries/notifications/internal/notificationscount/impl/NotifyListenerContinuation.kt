@@ -5,6 +5,7 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -21,6 +22,6 @@ class NotifyListenerContinuation(
         this.result = result.value
         // The sign bit marks a resumption, keeping the low bits as the saved step.
         label = label or Int.MIN_VALUE
-        return manager.notifyListener(null, this)
+        return (suspend { manager.notifyListener(null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

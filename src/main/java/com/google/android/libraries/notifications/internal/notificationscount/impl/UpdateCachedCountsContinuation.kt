@@ -6,6 +6,7 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
@@ -29,6 +30,6 @@ class UpdateCachedCountsContinuation(
         this.result = result.value
         // The sign bit marks a resumption, keeping the low bits as the saved step.
         label = label or Int.MIN_VALUE
-        return manager.updateCachedCounts(null, 0L, 0L, null, this)
+        return (suspend { manager.updateCachedCounts(null, 0L, 0L, null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }
