@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.drm.DrmUtil$Api23;
 
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
@@ -97,7 +99,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
                 (LiveData<PocketGalleryCacheEntry>) offlineContentViewModel.offlinePocketGalleryRepository.dao
                     .getFullPocketGalleryById(str),
                 new FileCache$$ExternalSyntheticLambda1(offlineContentViewModel, 3)),
-            file -> offlineContentViewModel.loadBitmap((File) file),
+            new PetPortraitsViewModel$$ExternalSyntheticLambda22(offlineContentViewModel, 5),
             "retrieveFile".concat(String.valueOf(str)));
     asyncMap.observe(activity, new RemoteDataObserver() {
         @Override
@@ -233,7 +235,7 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     FutureImageView futureImageView = viewHolder.heroImageView;
     futureImageView.setBitmap(heroImageFuture);
     View view4 = viewHolder.itemView;
-    view4.setOnClickListener(view -> onItemClicked(downloadedItem));
+    view4.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, downloadedItem, 11, null));
     View view5 = viewHolder.contentView;
     view5.setVisibility(0);
     View view6 = viewHolder.noItemsView;
