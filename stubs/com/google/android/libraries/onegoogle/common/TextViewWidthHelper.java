@@ -6,9 +6,13 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class TextViewWidthHelper {
-  private final List<String> texts;
+  private List<String> texts;
 
   public TextViewWidthHelper(List<String> texts) {
+    this.texts = texts;
+  }
+
+  public final void setPossibleTexts(List<String> texts) {
     this.texts = texts;
   }
 
@@ -19,10 +23,17 @@ public final class TextViewWidthHelper {
     int padding = textView.getPaddingLeft() + textView.getPaddingRight();
     for (String text : texts) {
       if (parentWidth <= 0 || textView.getPaint().measureText(text) + padding <= parentWidth) {
-        textView.setText(text);
+        show(textView, text);
         return;
       }
     }
-    textView.setText(texts.get(texts.size() - 1));
+    show(textView, texts.get(texts.size() - 1));
+  }
+
+  /** Sets the text only when it differs: a new text asks for another layout pass. */
+  private static void show(TextView textView, String text) {
+    if (!text.contentEquals(textView.getText())) {
+      textView.setText(text);
+    }
   }
 }

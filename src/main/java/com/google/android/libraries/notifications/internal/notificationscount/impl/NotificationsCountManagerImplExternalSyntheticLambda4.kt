@@ -3,18 +3,18 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import com.google.android.gms.location.LocationCallback
 import com.google.protobuf.`GeneratedMessageLite$Builder`
 import `j$`.util.DesugarCollections
-import kotlin.jvm.internal.`Ref$BooleanRef`
+import kotlin.jvm.internal.Ref
 
 // Replaces the stored total and tagged counts whose version is older than the given one,
 // flagging in the ref when anything was replaced.
 class `NotificationsCountManagerImpl$$ExternalSyntheticLambda4`(
     @JvmField val version: Long,
-    @JvmField val countChanged: `Ref$BooleanRef`,
+    @JvmField val countChanged: Ref.BooleanRef,
     @JvmField val taggedCounts: Map<*, *>,
     @JvmField val count: Long,
 ) : Function1<StoredNotificationsCount, StoredNotificationsCount> {
     override fun invoke(storedCount: StoredNotificationsCount): StoredNotificationsCount {
-        val builder = storedCount.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`
+        val builder = storedCount.`dynamicMethod$ar$edu$ar$ds`(5, null) as `GeneratedMessageLite$Builder`<*, *>
         builder.`mergeFrom$ar$ds$57438c5_0`(storedCount)
         val currentCount = storedCount.notificationsCount_ ?: VersionedCount.DEFAULT_INSTANCE
         if (currentCount.version_ < version) {
