@@ -6,8 +6,8 @@ import com.google.common.base.Predicate;
 
 /**
  * The predicate that the build merged under this name for the notification set-up (kind 5):
- * accepts the channel whose id is the configuration's default channel id. The camera screen's own
- * predicates of this shape are ArMasksPredicate's.
+ * accepts the channel whose id is the configuration's default channel id; kinds 2 and 3 are the
+ * camera screen's, whose bodies ArMasksPredicate holds.
  */
 public final class ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2 implements Predicate {
     private final Object captured;
@@ -20,6 +20,11 @@ public final class ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2 implemen
 
     @Override
     public final boolean apply(Object input) {
+        if (kind == 2 || kind == 3) {
+            // The camera screen's: 2 a colour within the palette's distance of the captured one, 3
+            // the style collection the screen was opened on. ArMasksPredicate holds them as 3 and 4.
+            return new ArMasksPredicate(captured, kind + 1).apply(input);
+        }
         if (kind != 5) {
             throw new IllegalArgumentException("No predicate of kind " + kind);
         }

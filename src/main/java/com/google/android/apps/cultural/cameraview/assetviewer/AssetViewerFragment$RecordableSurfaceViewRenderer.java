@@ -13,6 +13,7 @@ import android.opengl.Matrix;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda1;
 import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda4;
 import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 
@@ -812,14 +813,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             state = 1;
         }
         if (state != assetViewerFragment.currentState) {
-            int newState = state;
-            assetViewerFragment.handler.post(() -> {
-                assetViewerFragment.currentState = newState;
-                // The delete item shows only in the preview state.
-                if (assetViewerFragment.getActivity() != null) {
-                    assetViewerFragment.getActivity().invalidateOptionsMenu();
-                }
-            });
+            assetViewerFragment.handler.post(new CaptureSessionRepository$1$$ExternalSyntheticLambda1(this, state, 4));
         }
         // The refocus view is shown only in the placed state while the asset might be on screen.
         // Visibility 0 is View.VISIBLE, and a change is posted only when the view differs.

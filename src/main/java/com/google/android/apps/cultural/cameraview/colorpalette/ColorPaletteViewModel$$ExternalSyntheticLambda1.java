@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksPredicate;
 import android.graphics.Bitmap;
 
@@ -78,7 +79,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
                     candidate = new ColorPaletteCumulativeColor(cumulativeColor);
                     // Dividing the summed color by the bin weight gives the bin's average color.
                     candidate.divideBy$ar$ds(maxWeight);
-                    if (EdgeTreatment.any(seedColors, new ArMasksPredicate(candidate, 3))) {
+                    if (EdgeTreatment.any(seedColors, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(candidate, 2))) {
                         // Zeroing a rejected bin's weight keeps it from being picked again, so the
                         // do loop moves on to the next heaviest bin.
                         binWeights.set(maxIndex, 0);

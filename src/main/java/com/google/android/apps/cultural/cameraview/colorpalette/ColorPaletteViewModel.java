@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.common.base.Function;
 import com.google.common.collect.Iterables;
@@ -116,7 +117,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                         // mean color.
                         median.divideBy$ar$ds(newWeight);
                         lastMedian = median;
-                        if (Iterables.any(selectedMedians, new ArMasksPredicate(median, 3))) {
+                        if (CurrentProcess.any(selectedMedians, new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(median, 2))) {
                             colors.set(maxIndex, 0);
                             continue;
                         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda5;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -69,7 +70,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 PotentialResults potentialResults = (PotentialResults) input;
                 // Potential matches are converted to request candidates before the request is
                 // built.
-                List transform = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
+                List transform = EdgeTreatment.transform(potentialResults.potentialMatches(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16));
                 GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".

@@ -37,6 +37,10 @@ public final class PotentialResults {
 
     public final ImageWithBoundingBox sourceImage;
     public final ImmutableList potentialMatches;
+
+    public final ImmutableList potentialMatches() {
+        return potentialMatches;
+    }
     public final int hashCode() {
         return ((this.sourceImage.hashCode() ^ 1000003) * 1000003) ^ this.potentialMatches.hashCode();
     }

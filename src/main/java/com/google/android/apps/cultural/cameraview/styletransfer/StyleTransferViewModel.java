@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.common.collect.Iterables;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -29,6 +30,7 @@ import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.inject.PeekingHolder;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
+import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.common.livedata.RemoteLiveData;
 import com.google.android.apps.cultural.common.mobileapi.CameraFeaturesSupportManager;
 import com.google.android.apps.cultural.common.mobileapi.MobileApiClient;
@@ -230,15 +232,61 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		// Five sources feed one mediator. Each registration hands its lambda the other four, so a
 		// change in any source recomputes the result from the current values of all five.
 		MediatorLiveData mediator = new MediatorLiveData();
-		// Each source's change recomputes the parameters from the current values of all five.
-		Observer finalStylingUpdater = value -> mediator.setValue(finalStylingParameters(
-				croppedBitmapLiveData.getValue(), widgetStateLiveData.getValue(), maskBitmapLiveData.getValue(),
-				invertMaskLiveData$ar$class_merging.getValue(), fullyStyledBitmapLiveData.getValue()));
-		MoreTransformations.addSourceWithExceptionWrapping(mediator, croppedBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x1");
-		MoreTransformations.addSourceWithExceptionWrapping(mediator, widgetStateLiveData, finalStylingUpdater, "finalStylingParameters_x2");
-		MoreTransformations.addSourceWithExceptionWrapping(mediator, maskBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x3");
-		MoreTransformations.addSourceWithExceptionWrapping(mediator, invertMaskLiveData$ar$class_merging, finalStylingUpdater, "finalStylingParameters_x4");
-		MoreTransformations.addSourceWithExceptionWrapping(mediator, fullyStyledBitmapLiveData, finalStylingUpdater, "finalStylingParameters_x5");
+		MoreTransformations.addSourceWithExceptionWrapping(
+				mediator,
+				croppedBitmapLiveData,
+				new MoreTransformations$$ExternalSyntheticLambda22(
+						mediator,
+						widgetStateLiveData,
+						maskBitmapLiveData,
+						invertMaskLiveData$ar$class_merging,
+						fullyStyledBitmapLiveData,
+						1),
+				"finalStylingParameters_x1");
+		MoreTransformations.addSourceWithExceptionWrapping(
+				mediator,
+				widgetStateLiveData,
+				new MoreTransformations$$ExternalSyntheticLambda22(
+						mediator,
+						croppedBitmapLiveData,
+						maskBitmapLiveData,
+						invertMaskLiveData$ar$class_merging,
+						fullyStyledBitmapLiveData,
+						0),
+				"finalStylingParameters_x2");
+		MoreTransformations.addSourceWithExceptionWrapping(
+				mediator,
+				maskBitmapLiveData,
+				new MoreTransformations$$ExternalSyntheticLambda22(
+						mediator,
+						croppedBitmapLiveData,
+						widgetStateLiveData,
+						invertMaskLiveData$ar$class_merging,
+						fullyStyledBitmapLiveData,
+						2),
+				"finalStylingParameters_x3");
+		MoreTransformations.addSourceWithExceptionWrapping(
+				mediator,
+				invertMaskLiveData$ar$class_merging,
+				new MoreTransformations$$ExternalSyntheticLambda22(
+						mediator,
+						croppedBitmapLiveData,
+						widgetStateLiveData,
+						maskBitmapLiveData,
+						fullyStyledBitmapLiveData,
+						3),
+				"finalStylingParameters_x4");
+		MoreTransformations.addSourceWithExceptionWrapping(
+				mediator,
+				fullyStyledBitmapLiveData,
+				new MoreTransformations$$ExternalSyntheticLambda22(
+						mediator,
+						croppedBitmapLiveData,
+						widgetStateLiveData,
+						maskBitmapLiveData,
+						invertMaskLiveData$ar$class_merging,
+						4),
+				"finalStylingParameters_x5");
 		// Deduped so that a source update which leaves the combined parameters equal does not
 		// recompose the user styled bitmap.
 		finalStylingParametersLiveData = MoreTransformations.dedupeForEquality(mediator);
@@ -279,9 +327,9 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 			return false;
 		}
 		Optional first =
-				Iterables.tryFind(
+				CurrentProcess.tryFind(
 						(Iterable) this.collectionsLiveData.getValue(),
-						new ArMasksPredicate(this, 4));
+						new ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2(this, 3));
 		if (!first.isPresent()) {
 			return false;
 		}
@@ -414,38 +462,4 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		}
 	}
 
-	/**
-	 * The final styling parameters for the edit widget's state. Without a widget state or a ready
-	 * cropped bitmap there are none. State 1 shows the styled image as it is; state 5 (a cut applied)
-	 * composes the styled image and the cropped one through the mask, the styled part inside it
-	 * unless the background is inverted; states 2 to 4, and state 5 before its mask or styled image
-	 * is ready, show the cropped picture.
-	 */
-	static StyleTransferViewModel$FinalStylingParameters finalStylingParameters(Object croppedBitmapData, Object widgetState,
-			Object maskBitmap, Object invertMask, Object fullyStyledBitmapData) {
-		Integer state = (Integer) widgetState;
-		if (state == null || !RemoteData.isSuccess((RemoteData) croppedBitmapData)) {
-			return null;
-		}
-		RemoteData fullyStyled = (RemoteData) fullyStyledBitmapData;
-		switch (state.intValue()) {
-			case 1:
-				return RemoteData.isSuccess(fullyStyled)
-						? new StyleTransferViewModel$FinalStylingParameters(null, (Bitmap) fullyStyled.value, null, 1)
-						: StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
-			case 5:
-				if (RemoteData.isSuccess(fullyStyled) && maskBitmap != null) {
-					return new StyleTransferViewModel$FinalStylingParameters((Bitmap) ((RemoteData) croppedBitmapData).value,
-							(Bitmap) fullyStyled.value, (Bitmap) maskBitmap, Boolean.TRUE.equals(invertMask) ? 3 : 2);
-				}
-				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
-			case 2:
-			case 3:
-			case 4:
-				return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) ((RemoteData) croppedBitmapData).value);
-			default:
-				logger.atSevere().log("Did not expect widget state: %d", state);
-				return null;
-		}
-	}
 }

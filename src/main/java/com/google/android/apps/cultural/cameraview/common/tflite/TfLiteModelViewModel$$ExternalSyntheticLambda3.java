@@ -5,6 +5,8 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryMo
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryUiData;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.web.offline.OfflineContentExistenceViewModel;
+import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
+import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -17,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The optimizer's shared mapping function of lambdas that capture nothing, one INSTANCE field each:
  * the pocket gallery's views of its cache (the gallery list, galleries by id, the active gallery's
- * UI data and model card) and the offline screen's checks (a gallery is downloaded; a settled answer
- * that is a success and true).
+ * UI data and model card) and the offline screen's (its downloaded galleries; a gallery is downloaded;
+ * a settled answer that is a success and true).
  */
 public final class TfLiteModelViewModel$$ExternalSyntheticLambda3 implements Function1 {
   public static final TfLiteModelViewModel$$ExternalSyntheticLambda3 INSTANCE$ar$class_merging$4abcae08_0 =
@@ -33,6 +35,8 @@ public final class TfLiteModelViewModel$$ExternalSyntheticLambda3 implements Fun
       new TfLiteModelViewModel$$ExternalSyntheticLambda3(4);
   public static final TfLiteModelViewModel$$ExternalSyntheticLambda3 INSTANCE$ar$class_merging$cc58a49b_0 =
       new TfLiteModelViewModel$$ExternalSyntheticLambda3(5);
+  public static final TfLiteModelViewModel$$ExternalSyntheticLambda3 INSTANCE$ar$class_merging$d22b689_0 =
+      new TfLiteModelViewModel$$ExternalSyntheticLambda3(6);
 
   private final int switching_field;
 
@@ -68,6 +72,9 @@ public final class TfLiteModelViewModel$$ExternalSyntheticLambda3 implements Fun
         PocketGalleryCacheEntry cacheEntry = (PocketGalleryCacheEntry) input;
         return new PocketGalleryModelCardData(cacheEntry.id(), cacheEntry.proto(), cacheEntry.lastUsedMs());
       }
+      case 6:
+        // The downloaded galleries as the offline screen lists them.
+        return ImmutableList.copyOf(EdgeTreatment.transform((List) input, OfflineContentViewModel::toDownloadedItem));
       case 4:
         // Pocket galleries count as offline content once one is fully downloaded.
         return input != null && !((List) input).isEmpty();
