@@ -70,8 +70,8 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         this.viewModel = viewModel;
         this.tracker = tracker;
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, source -> playPauseToggle((PocketGalleryViewModel$AudioControlSource) source));
-        viewModel.requestedForwardAudio.observe(lifecycleOwner, unused -> fastForward());
+        viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 0));
+        viewModel.requestedForwardAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 2));
         viewModel.requestedReplayAudio.observe(lifecycleOwner, unused -> rewind());
         viewModel.audioAndNarrationEnabled.observe(lifecycleOwner, enabled -> {
             // Turning narration off stops what plays; turning it on waits for the next trigger.
@@ -88,7 +88,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         viewModel.infoCardAsset.observe(lifecycleOwner, asset -> maybeTriggerArtworkAudio((PocketGallery$Asset) asset));
         viewModel.triggeredAudioHotspot.observe(lifecycleOwner, hotspot -> maybeTriggerHotspotAudio((PocketGallery$AudioHotspot) hotspot));
         viewModel.triggeredAmbientAudio.observe(lifecycleOwner, hotspots -> maybeTriggerAmbientAudio((List) hotspots));
-        viewModel.triggeredThemeAudio.observe(lifecycleOwner, hotspots -> maybeTriggerThemeAudio((List) hotspots));
+        viewModel.triggeredThemeAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 1));
         ExoPlayer build = new ExoPlayer$Builder(context).build();
         exoPlayer = build;
         build.addListener(new PocketGalleryAudioController$1(this));

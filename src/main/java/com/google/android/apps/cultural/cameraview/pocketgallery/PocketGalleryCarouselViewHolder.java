@@ -222,23 +222,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             // merges download and extraction updates.
             RemoteLiveData liveData3 = new RemoteLiveData("synthetic");
             liveData3.setValue(RemoteData.ABSENT);
-            // The download reports its progress and its end other than success; its success is not the
-            // model's, which comes from the extraction below.
-            liveData3.addSource(liveData, value -> {
-                RemoteData downloadData = (RemoteData) value;
-                if (downloadData.state() != 2) {
-                    liveData3.setValue(downloadData.state() == 1 ? RemoteData.loading(downloadData.progress()) : RemoteData.propagateValuelessState(downloadData));
-                }
-            });
-            // The extraction reports the model folder on success, and its failure or cancel.
-            liveData3.addSource(liveData2, value -> {
-                RemoteData extractData = (RemoteData) value;
-                if (extractData.state() == 2) {
-                    liveData3.setValue(RemoteData.success((String) extractData.value()));
-                } else if (extractData.state() == 3 || extractData.state() == 4) {
-                    liveData3.setValue(RemoteData.propagateValuelessState(extractData));
-                }
-            });
+            liveData3.addSource(liveData, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 16));
+            liveData3.addSource(liveData2, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 17));
             thisStoryViewModel.modelUpdates.put(modelZipFile2, liveData3);
             // The view model observes forever, so the combined LiveData stays active after this
             // holder's lifecycle owner is destroyed.

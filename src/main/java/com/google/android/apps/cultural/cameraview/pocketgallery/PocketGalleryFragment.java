@@ -518,10 +518,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // update the fragment.
     menuViewModel.audioAndNarrationEnabled.observe(
         viewLifecycleOwner,
-        enabled -> pocketGalleryBottomMenuCard.setAudioPlayerEnabled((Boolean) enabled));
+        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 3));
     menuViewModel.audioDescriptionEnabled.observe(
         viewLifecycleOwner,
-        enabled -> pocketGalleryBottomMenuCard.setAudioDescriptionEnabled((Boolean) enabled));
+        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 4));
 
     ((PocketGalleryViewModel) featureViewModel)
         .audioAndNarrationEnabled
@@ -539,26 +539,20 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         .audioDescriptionEnabled
         .observe(
             getViewLifecycleOwner(),
-            enabled -> {
-              if ((Boolean) enabled) {
-                maybeShowAudioCaptions();
-              } else {
-                maybeHideAudioCaptions();
-              }
-            });
+            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 12));
 
     ((PocketGalleryViewModel) featureViewModel)
         .shouldShowAudioTooltip
-        .observe(getViewLifecycleOwner(), show -> maybeShowAudioTooltip((Boolean) show));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 13));
 
     ((PocketGalleryViewModel) featureViewModel)
         .requestedOpenDownloads
         .observe(
             getViewLifecycleOwner(),
-            unused -> intentHandler.openOfflineContentScreen(getContext()));
+            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 14));
     ((PocketGalleryViewModel) featureViewModel)
         .requestedSendFeedback
-        .observe(getViewLifecycleOwner(), unused -> sendFeedback());
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 15));
 
     // Refreshes all galleries from the server, reporting the versions already cached.
     PocketGalleryViewModel refreshViewModel = (PocketGalleryViewModel) featureViewModel;
@@ -627,14 +621,14 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
 
     ((PocketGalleryViewModel) featureViewModel)
         .activeAudioData
-        .observe(getViewLifecycleOwner(), audioData -> updateAudioData((PocketGalleryAudioData) audioData));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 7));
 
     ((PocketGalleryViewModel) featureViewModel)
         .modelCardGallery
-        .observe(getViewLifecycleOwner(), cardData -> updateModelCard((PocketGalleryModelCardData) cardData));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 8));
     ((PocketGalleryViewModel) featureViewModel)
         .infoCardAsset
-        .observe(getViewLifecycleOwner(), asset -> updateAssetCard((PocketGallery$Asset) asset));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 9));
 
     ((PocketGalleryViewModel) featureViewModel)
         .active3dModelData
