@@ -251,7 +251,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 this.parentFragment.arWorld.startDragAndDrop$ar$class_merging(new RetriableStream.HedgingPlan(this.itemThumbnail, true), view);
                 return true;
             });
-            this.rootView.setOnClickListener(view -> this.adapter.parentFragment.arWorld.tapToPlaceModel());
+            this.rootView.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 5));
         } else {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 0.4f);
             this.deactivateInteractionListeners();
@@ -271,7 +271,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 0.0f);
             this.setIconSize(this.regularIconSize);
             this.deactivateInteractionListeners();
-            this.downloadTrigger.setOnClickListener(view -> downloadModel());
+            this.downloadTrigger.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 6));
         } else {
             this.showDownloadFinished();
         }
@@ -323,7 +323,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 1.0f);
         this.setIconSize(this.smallIconSize);
         this.deactivateInteractionListeners();
-        View.OnClickListener listener = view -> cancelDownload();
+        View.OnClickListener listener = new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 7);
         this.downloadTrigger.setOnClickListener(listener);
     }
 

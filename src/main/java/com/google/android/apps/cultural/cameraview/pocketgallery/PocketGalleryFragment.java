@@ -242,11 +242,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     cardView.setVisibility(View.GONE);
     audioCaptionsTextView.setVisibility(View.GONE);
     modelCardView.setVisibility(View.GONE);
-    manageOfflineContent.setOnClickListener(v -> intentHandler.openOfflineContentScreen(getContext()));
+    manageOfflineContent.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 8));
     pocketGalleryExpirationTimeInHours =
         ((AndroidPreferences) androidPreferences).getPocketGalleryExpirationTimeInHours();
-    // Entering the gallery shows it at real size from its first viewpoint.
-    enterGallery.setOnClickListener(v -> arWorld.switchToRealSize(0));
+    enterGallery.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 10));
     BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(cardView);
     BottomSheetBehavior$BottomSheetCallback bottomSheetBehaviorCallback =
         new BottomSheetBehavior$BottomSheetCallback() {
@@ -501,15 +500,15 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
           v -> pocketGalleryBottomMenuCard.setCardVisible(false));
     }
     pocketGalleryBottomMenuCard.playPauseButton.setOnClickListener(
-        v -> menuViewModel.requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.OVERFLOW_MENU));
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 1));
     pocketGalleryBottomMenuCard.offlineContentButton.setOnClickListener(
-        v -> menuViewModel.requestOpenDownloads());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 0));
     pocketGalleryBottomMenuCard.rewindButton.setOnClickListener(
-        v -> menuViewModel.requestRewindAudio());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 2));
     pocketGalleryBottomMenuCard.fastForwardButton.setOnClickListener(
-        v -> menuViewModel.requestFastForwardAudio());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 3));
     pocketGalleryBottomMenuCard.feedbackMenuCard.setOnClickListener(
-        v -> menuViewModel.requestSendFeedback());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 4));
     pocketGalleryBottomMenuCard.audioAndNarrationCard.setOnClickListener(
         v -> menuViewModel.audioAndNarrationEnabled.setValue(!Boolean.TRUE.equals(menuViewModel.audioAndNarrationEnabled.getValue())));
     pocketGalleryBottomMenuCard.audioDescriptionCard.setOnClickListener(
