@@ -237,7 +237,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
             return;
         }
         // Posted to the UI thread because callers may run on another thread.
-        getActivity().runOnUiThread(() -> Toast.makeText(getContext(), getString(R.string.save_notification_label), Toast.LENGTH_LONG).show());
+        getActivity().runOnUiThread(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 1));
     }
 
     /**

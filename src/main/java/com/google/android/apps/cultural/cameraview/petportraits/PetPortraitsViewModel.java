@@ -215,8 +215,8 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
 
         // The cleanup runs on the embedding executor, after any queued model runner work. Its
         // follow-up listener runs on the main thread.
-        this.userEmbeddingCache.executorService.submit(this::closeModelRunner)
-                .addListener(() -> this.userEmbeddingCache.executorService.shutdown(),
+        this.userEmbeddingCache.executorService.submit(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 2))
+                .addListener(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 3),
                         this.mainThreadExecutor);
 
         FutureCache animationExportFileCache = this.animationExportFileCache;
@@ -301,7 +301,7 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
     }
 
     /** Releases the model runner (on the thread that runs it); a later run needs a new one. */
-    private void closeModelRunner() {
+    void closeModelRunner() {
         if (this.modelRunner != null) {
             this.modelRunner.close();
             this.modelRunner = null;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
@@ -170,7 +171,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Skipped once the fragment has no activity. Otherwise it is posted to the UI thread, so
         // callers on other threads can use it.
         if (getActivity() != null) {
-            getActivity().runOnUiThread(() -> Toast.makeText(getContext(), getString(R.string.save_notification_label), Toast.LENGTH_LONG).show());
+            getActivity().runOnUiThread(new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 4));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
 import com.google.common.collect.Iterables;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLogger;
@@ -354,9 +355,9 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 				this.fullyStyledBitmapCache;
 		futureLoadingCache.invalidateAllEntries();
 		futureLoadingCache.executorService.submit(
-						this::closeModelRunner)
+						new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 5))
 				.addListener(
-						() -> futureLoadingCache.executorService.shutdown(),
+						new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 6),
 						this.mainThreadExecutor);
 	}
 
@@ -455,7 +456,7 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 
 
 	/** Releases the model runner (on the thread that runs it); a later run needs a new one. */
-	private void closeModelRunner() {
+	public void closeModelRunner() {
 		if (this.modelRunner != null) {
 			this.modelRunner.close();
 			this.modelRunner = null;
