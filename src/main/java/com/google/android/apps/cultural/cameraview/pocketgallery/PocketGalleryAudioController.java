@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda5;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -72,22 +73,12 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 0));
         viewModel.requestedForwardAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 2));
-        viewModel.requestedReplayAudio.observe(lifecycleOwner, unused -> rewind());
-        viewModel.audioAndNarrationEnabled.observe(lifecycleOwner, enabled -> {
-            // Turning narration off stops what plays; turning it on waits for the next trigger.
-            audioAndNarrationEnabled = (Boolean) enabled;
-            if (!audioAndNarrationEnabled) {
-                reset();
-            }
-        });
-        viewModel.activePocketGalleryId.observe(lifecycleOwner, galleryId -> {
-            // Another gallery: its audio starts from nothing.
-            reset();
-            activeGalleryId = galleryId == null ? "" : (String) galleryId;
-        });
-        viewModel.infoCardAsset.observe(lifecycleOwner, asset -> maybeTriggerArtworkAudio((PocketGallery$Asset) asset));
-        viewModel.triggeredAudioHotspot.observe(lifecycleOwner, hotspot -> maybeTriggerHotspotAudio((PocketGallery$AudioHotspot) hotspot));
-        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, hotspots -> maybeTriggerAmbientAudio((List) hotspots));
+        viewModel.requestedReplayAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 15));
+        viewModel.audioAndNarrationEnabled.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 16));
+        viewModel.activePocketGalleryId.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 17));
+        viewModel.infoCardAsset.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 18));
+        viewModel.triggeredAudioHotspot.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 19));
+        viewModel.triggeredAmbientAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 20));
         viewModel.triggeredThemeAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 1));
         ExoPlayer build = new ExoPlayer$Builder(context).build();
         exoPlayer = build;
