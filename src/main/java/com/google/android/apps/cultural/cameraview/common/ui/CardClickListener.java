@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda12;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyledImageOverlays;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.Bitmap;
@@ -212,34 +213,20 @@ public class CardClickListener implements View.OnClickListener {
                 // NullPointerException. 0 selects the static result; any other value selects the
                 // animation.
                 if (((Integer) ((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).outputTypeLiveData.getValue()).intValue() == 0) {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).staticResultLiveData, bitmap -> petPortraitsResultsFragment2.shareHelper.shareImage((Bitmap) bitmap, petPortraitsResultsFragment2.getResources().getString(R.string.share_text)));
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).staticResultLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment2, 0));
                     return;
                 } else {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).animationDrawableLiveData, drawable -> {
-                        // The animation is exported to a file first; the share trigger's observer shares it.
-                        PetPortraitsViewModel viewModel = (PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel;
-                        petPortraitsResultsFragment2.toggleShareLoadingIndicator(false);
-                        viewModel.triggerAnimatedResultLiveData((Set) viewModel.assetsForAnimationSetLiveData.getValue(), (AnimationDrawable) drawable, viewModel.shareAnimationTrigger);
-                    });
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment2.featureViewModel).animationDrawableLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment2, 2));
                     return;
                 }
             case 9:
                 PetPortraitsResultsFragment petPortraitsResultsFragment3 = (PetPortraitsResultsFragment) target;
                 // Same output-type split as case 8, but with lambda ids 1 and 3.
                 if (((Integer) ((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).outputTypeLiveData.getValue()).intValue() == 0) {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).staticResultLiveData, bitmap -> {
-                        if (petPortraitsResultsFragment3.shareHelper.saveImage((Bitmap) bitmap)) {
-                            petPortraitsResultsFragment3.showFileSavedToast();
-                        }
-                    });
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).staticResultLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment3, 1));
                     return;
                 } else {
-                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).animationDrawableLiveData, drawable -> {
-                        // The animation is exported to a file first; the save trigger's observer reports it.
-                        PetPortraitsViewModel viewModel = (PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel;
-                        petPortraitsResultsFragment3.toggleSaveLoadingIndicator(false);
-                        viewModel.triggerAnimatedResultLiveData((Set) viewModel.assetsForAnimationSetLiveData.getValue(), (AnimationDrawable) drawable, viewModel.saveAnimationTrigger);
-                    });
+                    RemoteData.doIfSuccessful(((PetPortraitsViewModel) petPortraitsResultsFragment3.featureViewModel).animationDrawableLiveData, new PetPortraitsResultsFragment$$ExternalSyntheticLambda12(petPortraitsResultsFragment3, 3));
                     return;
                 }
             case 10:
