@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda12;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -412,13 +413,8 @@ public final class ArWorld {
         // 1.0 s and 6.4 s.
         this.toastMessageView.setVisibility(4);
         Handler handler = this.handler;
-        // The tip shows after a second, if the gallery is still real size, and goes after 6.4 s.
-        handler.postDelayed(() -> {
-            if (this.realSizeMode) {
-                this.toastMessageView.setVisibility(0);
-            }
-        }, 1000L);
-        handler.postDelayed(() -> this.toastMessageView.setVisibility(4), 6400L);
+        handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 19), 1000L);
+        handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 20), 6400L);
     }
 
     public final void moveModelNodeTo(Vector3 target) {
@@ -1133,7 +1129,7 @@ public final class ArWorld {
         // The pivot is the spot under the camera at eye height in model space, so shrinking keeps
         // the user's place fixed.
         Vector3 worldToLocalPoint = this.modelNode.worldToLocalPoint(subtract);
-        Runnable runnable = this::onReducedSize;
+        Runnable runnable = new AssetViewerFragment$$ExternalSyntheticLambda12(this, 17);
         // The animator runs from the reduced pose to the current one and is played in reverse.
         Node node3 = this.modelNode;
         NodeAnimatorBuilder nodeAnimatorBuilder = new NodeAnimatorBuilder(node3, worldToLocalPoint);
@@ -1229,7 +1225,7 @@ public final class ArWorld {
      * The end of the switch to reduced size: the gallery can be pinched, rotated and moved again,
      * and its viewpoints and tap targets show.
      */
-    private final void onReducedSize() {
+    public final void onReducedSize() {
         this.realSizeMode = false;
         this.toastMessageView.setVisibility(4);
         this.transformableNode.getRotationController().setEnabled(true);
