@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.styletransfer;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda5;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
@@ -80,9 +81,7 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         // These observers use the view lifecycle owner and stop with the view.
         this.cameraViewModel.cameraState.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 16));
         ((StyleTransferViewModel) this.featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new StyleTransferOverlayFragment$1(this));
-        ((StyleTransferViewModel) this.featureViewModel).modelRunnerAvailableLiveData.observe(getViewLifecycleOwner(), value -> {
-          // Observed only to keep the source active, so its work runs while this view lives.
-        });
+        ((StyleTransferViewModel) this.featureViewModel).modelRunnerAvailableLiveData.observe(getViewLifecycleOwner(), new PetPortraitsResultsFragment$$ExternalSyntheticLambda5(2));
         Intent intent = new Intent(getContext(), getActivity().getClass());
         // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses the top activity instead
         // of stacking another.

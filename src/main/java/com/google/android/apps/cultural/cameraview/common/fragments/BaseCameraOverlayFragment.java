@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment$$ExternalSyntheticLambda5;
 import android.os.Bundle;
 
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
@@ -26,9 +27,7 @@ public abstract class BaseCameraOverlayFragment extends FeatureViewModelAwareFra
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     cameraViewModel.xenoResources.observe(
-        getViewLifecycleOwner(), value -> {
-          // Observed only to keep the source active, so its work runs while this view lives.
-        });
+        getViewLifecycleOwner(), new PetPortraitsResultsFragment$$ExternalSyntheticLambda5(1));
     cameraViewModel.cameraState.observe(
         getViewLifecycleOwner(), new ArMasksOverlayFragment$$ExternalSyntheticLambda1(this, 18));
   }
