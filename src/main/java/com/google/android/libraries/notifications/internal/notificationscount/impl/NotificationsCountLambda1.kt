@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
 import android.os.StrictMode
-import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.activity.OnBackPressedDispatcher
 import com.google.android.gms.common.util.`StrictModeUtils$VmPolicyBuilderCompatS` as VmPolicyBuilderCompatS
 import com.google.android.gms.usagereporting.internal.OptInOptionsResultImpl
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache
@@ -13,6 +13,7 @@ import com.google.android.libraries.phenotype.client.shareddir.`StorageInfoProto
 import com.google.android.libraries.phenotype.client.shareddir.`StorageInfoProto$StorageInfos` as StorageInfos
 import com.google.android.libraries.phenotype.client.stable.AccountList
 import com.google.android.libraries.phenotype.client.stable.Accounts
+import com.google.android.libraries.phenotype.client.stable.`Accounts$Builder`
 import com.google.android.libraries.phenotype.client.stable.ExperimentTokenData
 import com.google.android.libraries.phenotype.client.stable.StorageInfoHandler
 import com.google.android.libraries.storage.file.openers.WriteProtoOpener
@@ -76,7 +77,7 @@ class NotificationsCountLambda1(@JvmField val capture: Any?, private val lambdaI
             7 -> {
                 // Copies every account list, leaving out the captured account.
                 val accounts = o as Accounts
-                val builder = Accounts.DEFAULT_INSTANCE.createBuilder()
+                val builder = Accounts.DEFAULT_INSTANCE.createBuilder() as `Accounts$Builder`
                 val iterator = DesugarCollections.unmodifiableMap(accounts.accountLists_).entries.iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next()
@@ -123,7 +124,7 @@ class NotificationsCountLambda1(@JvmField val capture: Any?, private val lambdaI
                 val storageInfoHandler = capture as StorageInfoHandler
                 try {
                     synchronized(StorageInfoHandler.CREDENTIAL_ENCRYPTED_STORAGE_INFO_LOCK) {
-                        val resolutionSelector = storageInfoHandler.storageProvider.get() as ResolutionSelector
+                        val resolutionSelector = storageInfoHandler.storageProvider.get() as OnBackPressedDispatcher
                         val uri = storageInfoHandler.storageInfoUri
                         val info = storageInfos.credentialEncryptedStorageInfo_ ?: CredentialEncryptedStorageInfo.DEFAULT_INSTANCE
                         val opener = WriteProtoOpener(info)
@@ -133,7 +134,7 @@ class NotificationsCountLambda1(@JvmField val capture: Any?, private val lambdaI
                             storageInfos.credentialEncryptedStorageInfo_ ?: CredentialEncryptedStorageInfo.DEFAULT_INSTANCE
                     }
                     synchronized(StorageInfoHandler.DEVICE_ENCRYPTED_STORAGE_INFO_LOCK) {
-                        val resolutionSelector = storageInfoHandler.storageProvider.get() as ResolutionSelector
+                        val resolutionSelector = storageInfoHandler.storageProvider.get() as OnBackPressedDispatcher
                         val uri = storageInfoHandler.deviceEncryptedStorageInfoUri
                         val info = storageInfos.deviceEncryptedStorageInfo_ ?: DeviceEncryptedStorageInfo.DEFAULT_INSTANCE
                         val opener = WriteProtoOpener(info)
@@ -155,9 +156,9 @@ class NotificationsCountLambda1(@JvmField val capture: Any?, private val lambdaI
             }
             12 -> {
                 val entry = o as Map.Entry<*, *>
-                `Maps$9`(entry, capture as EntryTransformer<*, *, *>)
+                `Maps$9`(entry as Map.Entry<Any?, Any?>, capture as EntryTransformer<Any?, Any?, Any?>)
             }
-            else -> `LinkedListMultimap$1`(capture as LinkedListMultimap<*, *>, o)
+            else -> `LinkedListMultimap$1`(capture as LinkedListMultimap<Any?, Any?>, o)
         }
     }
 }
