@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -13,6 +14,7 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeat
 import com.google.android.apps.cultural.cameraview.common.context.CameraFeature;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda15;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
@@ -77,7 +79,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     // menu config manager.
     PocketGallery3dModelRepository$$ExternalSyntheticLambda1 toAvailableFeatures =
         new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(this, cameraMenuConfigManager, 2);
-    MoreTransformations.addSourceWithExceptionWrapping(
+    LoggerDaggerModule.addSourceWithExceptionWrapping(
         availableCameraFeatures,
         getCameraFeaturesSupportResponse,
         (Observer) value -> availableCameraFeatures.setValue(toAvailableFeatures.apply(value)),
@@ -101,18 +103,11 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     // The selected feature is derived from both the list and the index, so it can change when
     // either one changes.
     this.selectedCameraFeatureLiveData =
-        MoreTransformations.dedupeForEquality(
-            MoreTransformations.combine2(
+        LoggerDaggerModule.dedupeForEquality(
+            LoggerDaggerModule.combine2(
                 availableCameraFeaturesLiveData,
                 selectedCameraFeatureIndexLiveData,
-                (features, index) -> {
-                  // The feature at the selected index, or null while the index is outside the list.
-                  java.util.List featureList = (java.util.List) features;
-                  Integer selected = (Integer) index;
-                  return featureList != null && selected != null && selected >= 0 && selected < featureList.size()
-                      ? featureList.get(selected)
-                      : null;
-                },
+                PetPortraitsViewModel$$ExternalSyntheticLambda15.INSTANCE$ar$class_merging$e4ecdae6_0,
                 "selectedCameraFeature"));
   }
 
