@@ -5,7 +5,9 @@
 package com.google.android.libraries.notifications.internal.accountutil.impl
 
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger
+import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage
 import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
@@ -44,7 +46,13 @@ class AccountCleanupUtil(
         chimeTaskDataStorage.`removeTaskData$ar$ds`(gnpAccount, taskData)
       }
     }
-    (notificationsCountManager as? NotificationsCountManager)?.let { runBlocking { it.clearCachedCounts(gnpAccount) } }
+    // The graphs hand the counts manager as R8 merged it (ResolutionSelector) or as its future adapter over it.
+    when (val counts = notificationsCountManager) {
+      is NotificationsCountManager -> runBlocking { counts.clearCachedCounts(gnpAccount) }
+      is ResolutionSelector -> runBlocking { counts.clearCachedCounts(gnpAccount) }
+      is WindowTrackerFactory ->
+        (counts.`WindowTrackerFactory$ar$executorProvider` as? ResolutionSelector)?.let { runBlocking { it.clearCachedCounts(gnpAccount) } }
+    }
     for (plugin in plugins) {
       (plugin as? ChimePlugin)?.onClearAccountData(gnpAccount)
     }
