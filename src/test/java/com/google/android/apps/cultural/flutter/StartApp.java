@@ -65,11 +65,17 @@ public class StartApp {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  /**
-   * The app's backends (the mobile API and notifications replacements) run before the application
-   * starts, as servers do; the app's gnp.server.url setting points at the notifications one.
-   */
+  /** The mobile API backend replacement runs before the application starts, as a server does. */
   @BeforeClass
+  public static void startMobileApiBackend() {
+    StellaBackend.start();
+  }
+
+  /**
+   * The app's backends (the mobile API and notifications replacements); the app's gnp.server.url
+   * setting points at the notifications one. That one reads its certificate from the app's assets,
+   * so it starts once the application exists.
+   */
   public static void startBackend() throws java.io.IOException {
     StellaBackend.start();
     org.robolectric.shadows.ShadowSystemProperties.override("gnp.server.url",
@@ -96,6 +102,11 @@ public class StartApp {
     // Each start is a new process: no engine is cached yet (runs share one JVM).
     FlutterEngineCache.getInstance().clear();
     Application application = RuntimeEnvironment.getApplication();
+    try {
+      startBackend();
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
     StringBuilder out = new StringBuilder();
     out.append("application ").append(application.getClass().getName()).append('\n');
     Intent first = intentArgs.get(0).isEmpty()
