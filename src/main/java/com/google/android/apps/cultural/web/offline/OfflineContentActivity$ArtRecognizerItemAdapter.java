@@ -3,17 +3,17 @@ package com.google.android.apps.cultural.web.offline;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 import android.util.Log;
 
+import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
-import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider$3;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.apps.cultural.util.CulturalBitmapFactory;
 
 /** Adapter for art recognizer item. */
 public final class OfflineContentActivity$ArtRecognizerItemAdapter extends OfflineContentActivity$DownloadedItemAdapter {
@@ -38,11 +38,10 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
   @Override
   public final ListenableFuture getHeroImageFuture(String str) {
     BundleManager bundleManager = activity.bundleManager;
+    CulturalBitmapFactory culturalBitmapFactory = CulturalBitmapFactory.INSTANCE;
     PartnerBundleProvider mobileVisionAssetProvider = bundleManager.getMobileVisionAssetProvider(str);
-    // The partner's hero image of the bundle, decoded off the main thread.
-    return bundleManager.makeCall(() -> Futures.transformAsync(
-        mobileVisionAssetProvider.read("partner_hero_image.jpg"), new PartnerBundleProvider$3(2),
-        mobileVisionAssetProvider.directoryExecutor));
+    return bundleManager.makeCall(new LottieCompositionFactory$$ExternalSyntheticLambda1(
+        bundleManager, culturalBitmapFactory, mobileVisionAssetProvider, 5, null));
   }
 
   @Override
