@@ -1,10 +1,8 @@
 package com.google.android.apps.cultural.content;
 
 import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
-import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper$SystemDownloadStatus;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
-import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadException;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.common.util.concurrent.Futures;
@@ -37,18 +35,9 @@ public final class DownloadCall implements Callable<ListenableFuture<Void>> {
                 // Completing the download future expands the download again (a running one is left).
                 downloader.maybeCreateFutures(info).downloadFuture.set(info);
             } else if (info.downloadStatus == Store$DownloadInfo$DownloadStatus.IN_PROGRESS) {
-                AndroidDownloadManagerWrapper$SystemDownloadStatus status =
-                        systemDownloads.getSystemDownloadStatus(info.downloadRequestId);
-                if (status.downloadedFilePath != null) {
-                    Store$DownloadInfo expanding = downloader.setDownloadStatus(
-                            info, Store$DownloadInfo$DownloadStatus.EXPANDING, status.downloadedFilePath);
-                    downloader.maybeCreateFutures(expanding).downloadFuture.set(expanding);
-                } else if (status.failureReason != null) {
-                    downloader.setDownloadStatus$ar$ds(
-                            info, Store$DownloadInfo$DownloadStatus.FAILED, status.failureReason);
-                    downloader.maybeCreateFutures(info).setException(new BundleDownloader$DownloadException(
-                            "Can't download " + info.bundleUri + ": " + status.failureReason));
-                }
+                // As its completion broadcast would: a finished download is expanded, a failed one
+                // marked failed; a running one is left for its broadcast.
+                systemDownloads.onSystemDownloadComplete(info.downloadRequestId);
             }
         }
         return Futures.immediateFuture(null);

@@ -116,7 +116,7 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that applies the function to each non-null source value on the
    * provided executor.
    */
-  public static <T, U> RemoteLiveData asyncMap(
+  public static <T, U> RemoteLiveData<U> asyncMap(
       LiveData<T> source, Function<T, U> map, ListeningExecutorService executor, String traceName) {
     // The mode value makes no difference to ExecutorAsyncFunction; the map runs on the executor
     // for each non-null value.
@@ -127,7 +127,7 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that applies the function to the value of each ready RemoteData
    * of the source on the provided executor.
    */
-  public static <T, U> RemoteLiveData asyncRemoteMap(
+  public static <T, U> RemoteLiveData<U> asyncRemoteMap(
       LiveData<T> source, Function<T, U> map, ListeningExecutorService executor, String traceName) {
     return asyncRemoteMap(source, new ExecutorAsyncFunction<>(executor, map, 1), traceName);
   }
@@ -137,9 +137,9 @@ public final class MoreTransformations {
    * the asyncFunction and propagates the result of its future. A pending future is reset when the
    * source changes, and a null source value sets the result to absent.
    */
-  public static <T, U> RemoteLiveData asyncMap(
+  public static <T, U> RemoteLiveData<U> asyncMap(
       LiveData<T> source, AsyncFunction<T, U> asyncFunction, String traceName) {
-    RemoteLiveData result = new FutureRemoteLiveData(traceName);
+    RemoteLiveData<U> result = new FutureRemoteLiveData<>(traceName);
     // Set before the source is attached, so observers see absent rather than no value until the
     // first result arrives. Like every setValue, this must run on the main thread.
     result.setValue(RemoteData.ABSENT);
@@ -156,9 +156,9 @@ public final class MoreTransformations {
    * applies the asyncFunction to its value and propagates the result of its future. A pending
    * future is reset when the source changes, and any other state sets the result to absent.
    */
-  public static <T, U> RemoteLiveData asyncRemoteMap(
+  public static <T, U> RemoteLiveData<U> asyncRemoteMap(
       LiveData<T> source, AsyncFunction<T, U> asyncFunction, String traceName) {
-    RemoteLiveData result = new FutureRemoteLiveData(traceName);
+    RemoteLiveData<U> result = new FutureRemoteLiveData<>(traceName);
     result.setValue(RemoteData.ABSENT);
 
     // Mode 0 expects the source to hold RemoteData and maps only a ready value.
@@ -175,13 +175,13 @@ public final class MoreTransformations {
    * Returns a new RemoteLiveData that maps each source value through {@code futureFunction} and
    * follows the returned LiveData. When the function returns null, the result is set to absent.
    */
-  public static <T, U> RemoteLiveData switchMapOrAbsent(
+  public static <T, U> RemoteLiveData<U> switchMapOrAbsent(
       LiveData<T> source,
-      Function<T, RemoteLiveData> futureFunction,
+      Function<T, RemoteLiveData<U>> futureFunction,
       String traceName) {
     // Plain RemoteLiveData, because the LiveData chosen by the function supplies the values and no
     // future is tracked here.
-    RemoteLiveData result = new RemoteLiveData(traceName);
+    RemoteLiveData<U> result = new RemoteLiveData<>(traceName);
     result.setValue(RemoteData.ABSENT);
 
     addSourceWithExceptionWrapping(result,

@@ -20,7 +20,7 @@ import java.util.Set;
  * entries live until clear().
  */
 public final class RemoteLiveDataCache<K, V> {
-    private final Map<K, FutureRemoteLiveData> liveDataMap;
+    private final Map<K, FutureRemoteLiveData<V>> liveDataMap;
     private final String futureLiveDataName = "matchBitmap";
 
     public RemoteLiveDataCache() {
@@ -44,7 +44,7 @@ public final class RemoteLiveDataCache<K, V> {
                 liveDataName.append("{");
                 liveDataName.append(String.valueOf(key));
                 liveDataName.append("}");
-                FutureRemoteLiveData futureLiveData =
+                FutureRemoteLiveData<V> futureLiveData =
                     new FutureRemoteLiveData(liveDataName.toString());
                 liveDataMap.put(key, futureLiveData);
             }
@@ -53,7 +53,7 @@ public final class RemoteLiveDataCache<K, V> {
     }
 
 
-    public final synchronized LiveData<RemoteData> getCombinedLiveData$ar$ds(Set<K> keys) {
+    public final synchronized LiveData<RemoteData<Map<K, V>>> getCombinedLiveData$ar$ds(Set<K> keys) {
         // An empty key set gets a fresh holder fixed at RemoteData.ABSENT and not tied to the
         // cache.
         if (keys.isEmpty()) {
@@ -102,7 +102,7 @@ public final class RemoteLiveDataCache<K, V> {
      * Returns the same holder for a key on every call until clear(), creating it if it does not
      * exist.
      */
-    public final synchronized FutureRemoteLiveData getLiveData(K key) {
+    public final synchronized FutureRemoteLiveData<V> getLiveData(K key) {
         initializeKeys(ImmutableSet.of(key));
         return liveDataMap.get(key);
     }
@@ -140,7 +140,7 @@ public final class RemoteLiveDataCache<K, V> {
      * fresh holders unrelated to ones already handed out.
      */
     public final synchronized void clear() {
-        for (FutureRemoteLiveData futureLiveData : liveDataMap.values()) {
+        for (FutureRemoteLiveData<V> futureLiveData : liveDataMap.values()) {
             futureLiveData.future.cancel(true);
         }
         liveDataMap.clear();

@@ -6,18 +6,18 @@ import androidx.lifecycle.Observer;
 import com.google.common.base.Function;
 
 final class SwitchMapObserver<T, U> implements Observer<T> {
-  final Function<T, RemoteLiveData> switchMapFunction;
-  final RemoteLiveData result;
-  LiveData<RemoteData> currentScope;
+  final Function<T, RemoteLiveData<U>> switchMapFunction;
+  final RemoteLiveData<U> result;
+  LiveData<RemoteData<U>> currentScope;
 
-  public SwitchMapObserver(Function<T, RemoteLiveData> switchMapFunction, RemoteLiveData result) {
+  public SwitchMapObserver(Function<T, RemoteLiveData<U>> switchMapFunction, RemoteLiveData<U> result) {
     this.switchMapFunction = switchMapFunction;
     this.result = result;
   }
 
   @Override
   public final void onChanged(T input) {
-    LiveData<RemoteData> newScope = switchMapFunction.apply(input);
+    LiveData<RemoteData<U>> newScope = switchMapFunction.apply(input);
     // Compared by identity, so returning the same instance keeps the current subscription and
     // emits nothing. The old scope is removed first, so it stops writing into the result.
     if (currentScope != newScope) {
