@@ -1,10 +1,11 @@
 // ContinuationImpl and Result.value are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -21,6 +22,6 @@ class GetCachedCountsContinuation(
         this.result = result.value
         // The sign bit marks a resumption, keeping the low bits as the saved step.
         label = label or Int.MIN_VALUE
-        return manager.getCachedCounts(null, this)
+        return (suspend { manager.getCachedCounts(null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

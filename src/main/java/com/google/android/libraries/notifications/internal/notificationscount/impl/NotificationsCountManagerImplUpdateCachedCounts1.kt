@@ -1,12 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.google.android.libraries.notifications.internal.notificationscount.impl
 
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.jvm.internal.`Ref$BooleanRef`
+import kotlin.jvm.internal.Ref
 
 // Continuation of NotificationsCountManagerImpl.updateCachedCounts
 class `NotificationsCountManagerImpl$updateCachedCounts$1`(
@@ -19,7 +20,7 @@ class `NotificationsCountManagerImpl$updateCachedCounts$1`(
      */
     @JvmField var account: GnpAccount? = null
     @JvmField var selector: ResolutionSelector? = null
-    @JvmField var countChanged: `Ref$BooleanRef`? = null
+    @JvmField var countChanged: Ref.BooleanRef? = null
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
 
@@ -28,6 +29,6 @@ class `NotificationsCountManagerImpl$updateCachedCounts$1`(
         // The sign bit marks a re-entry; the zero and null arguments go unused and saved state is
         // read back.
         label = label or Int.MIN_VALUE
-        return outer.updateCachedCounts(null, 0L, 0L, null, this)
+        return (suspend { outer.updateCachedCounts(null, 0L, 0L, null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }
