@@ -13,7 +13,7 @@ public final class Observer3$Builder {
      * in its own slot. With a null lifecycleOwner nothing is observed and the Observer3 is
      * dropped.
      */
-    public static final <X, Y, Z> void create$ar$ds$7c3092ac_0$ar$objectUnboxing(LiveData<X> x1LiveData, LiveData<Y> x2LiveData, LiveData<Z> x3LiveData, String name, @Nullable Consumer3 allValuesObserver, LifecycleOwner lifecycleOwner)  {
+    public static final <X, Y, Z> void create$ar$ds$7c3092ac_0$ar$objectUnboxing(LiveData<X> x1LiveData, LiveData<Y> x2LiveData, LiveData<Z> x3LiveData, String name, @Nullable Consumer3<X, Y, Z> allValuesObserver, LifecycleOwner lifecycleOwner)  {
       Observer3<X, Y, Z> observer = new Observer3(x1LiveData, x2LiveData, x3LiveData, name, allValuesObserver);
       if (lifecycleOwner != null) {
         x1LiveData.observe(lifecycleOwner, new Observer3$$ExternalSyntheticLambda0(observer));

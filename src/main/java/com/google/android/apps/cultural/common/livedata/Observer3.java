@@ -16,9 +16,9 @@ public final class Observer3<X, Y, Z> {
 
   public final String name;
   @Nullable
-  public final Consumer3 allValuesObserver;
+  public final Consumer3<X, Y, Z> allValuesObserver;
 
-  public Observer3(LiveData<X> x1LiveData, LiveData<Y> x2LiveData, LiveData<Z> x3LiveData, String name, @Nullable Consumer3 allValuesObserver) {
+  public Observer3(LiveData<X> x1LiveData, LiveData<Y> x2LiveData, LiveData<Z> x3LiveData, String name, @Nullable Consumer3<X, Y, Z> allValuesObserver) {
     this.x1LiveData = x1LiveData;
     this.x2LiveData = x2LiveData;
     this.x3LiveData = x3LiveData;
