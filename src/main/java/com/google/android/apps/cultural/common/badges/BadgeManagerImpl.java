@@ -52,7 +52,7 @@ public final class BadgeManagerImpl implements BadgeManager {
      */
     CulturalTracker tracker = null;
 
-    public BadgeManagerImpl(PeekingHolder mobileApiClientPeekingHolder, ListeningExecutorService backgroundExecutor) {
+    public BadgeManagerImpl(PeekingHolder<MobileApiClient> mobileApiClientPeekingHolder, ListeningExecutorService backgroundExecutor) {
         this.mobileApiClient = (MobileApiClient) mobileApiClientPeekingHolder.get();
         this.backgroundExecutor = backgroundExecutor;
         // The default instance has no badges and every gamification flag false, so

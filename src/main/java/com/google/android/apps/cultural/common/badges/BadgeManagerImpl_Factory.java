@@ -16,10 +16,10 @@ import javax.inject.Provider;
  */
 public final class BadgeManagerImpl_Factory implements Factory<BadgeManagerImpl> {
     private final Provider<ListeningExecutorService> backgroundExecutorProvider;
-    private final Provider<PeekingHolder> mobileApiClientPeekingHolderProvider;
+    private final Provider<PeekingHolder<MobileApiClient>> mobileApiClientPeekingHolderProvider;
     private final Provider<CulturalTracker> trackerProvider;
 
-    public BadgeManagerImpl_Factory(Provider<PeekingHolder> mobileApiClientPeekingHolderProvider, Provider<ListeningExecutorService> backgroundExecutorProvider, Provider<CulturalTracker> trackerProvider) {
+    public BadgeManagerImpl_Factory(Provider<PeekingHolder<MobileApiClient>> mobileApiClientPeekingHolderProvider, Provider<ListeningExecutorService> backgroundExecutorProvider, Provider<CulturalTracker> trackerProvider) {
         this.mobileApiClientPeekingHolderProvider = mobileApiClientPeekingHolderProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.trackerProvider = trackerProvider;
