@@ -353,8 +353,8 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     return;
                 }
                 StyleTransferEditFragment styleTransferEditFragment4 = (StyleTransferEditFragment) this.target;
-                Bitmap bitmap = (Bitmap) remoteData.value;
-                Bitmap bitmap2 = (Bitmap) remoteData2.value;
+                Bitmap bitmap = (Bitmap) remoteData.value();
+                Bitmap bitmap2 = (Bitmap) remoteData2.value();
                 // Shows the second bitmap, then the first, for 1600 ms each, with 1000 ms fades in
                 // and out. A new drawable replaces the previous one on every update.
                 AnimationDrawable animationDrawable = new AnimationDrawable();

@@ -84,16 +84,16 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                         if (remoteData.state() != 2) {
                             return RemoteData.ABSENT;
                         }
-                        if (remoteData.value == null) {
+                        if (remoteData.value() == null) {
                             return RemoteData.ABSENT;
                         }
-                        return RemoteData.success(new StyleTransferViewModel$ResultExportParameters(null, (Bitmap) remoteData.value, styleTransferAsset));
+                        return RemoteData.success(new StyleTransferViewModel$ResultExportParameters(null, (Bitmap) remoteData.value(), styleTransferAsset));
                     }
                     RemoteData remoteData2 = (RemoteData) first;
                     Integer num = (Integer) second;
                     GoogleLogger googleLogger = PetPortraitsViewModel.logger;
                     if (remoteData2.state() == 2) {
-                        ResultCards resultCards = (ResultCards) remoteData2.value;
+                        ResultCards resultCards = (ResultCards) remoteData2.value();
                         // The index is bounds-checked against the card list, so a negative or
                         // out-of-range selection gives null instead of throwing.
                         if (resultCards != null && num != null && num.intValue() >= 0 && num.intValue() < resultCards.cards.size()) {
@@ -118,7 +118,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                     ((GoogleLogger$Api) api2.withInjectedLogSite("com/google/android/apps/cultural/cameraview/petportraits/PetPortraitsViewModel", "<init>", 279, "PetPortraitsViewModel.java")).log("Pet not detected yet");
                     return RemoteData.propagateValuelessState(remoteData3);
                 } else {
-                    return RemoteData.success((ImageWithBoundingBox) remoteData3.value);
+                    return RemoteData.success((ImageWithBoundingBox) remoteData3.value());
                 }
             } else if (!((Boolean) second).booleanValue() || ((ArMaskRosterEntry) first) == null) {
                 return Absent.INSTANCE;
@@ -137,12 +137,12 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
             if (!RemoteData.isSuccess(remoteData6)) {
                 return RemoteData.ABSENT;
             }
-            ImmutableMap immutableMap = (ImmutableMap) remoteData5.value;
+            ImmutableMap immutableMap = (ImmutableMap) remoteData5.value();
             // An empty map gives ABSENT even when cards are available.
             if (immutableMap.isEmpty()) {
                 return RemoteData.ABSENT;
             }
-            ResultCards resultCards2 = (ResultCards) remoteData6.value;
+            ResultCards resultCards2 = (ResultCards) remoteData6.value();
             ImmutableList$Builder builder = new ImmutableList$Builder();
             List cards = resultCards2.cards;
             int size = cards.size();

@@ -273,8 +273,8 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
             // Both bitmaps must be non-null and in state 2 before the animation is built. Until
             // then the observer does nothing and isAnimationReady stays false.
             if (firstBitmapData != null && secondBitmapData != null && firstBitmapData.state() == 2 && secondBitmapData.state() == 2) {
-               Bitmap croppedBitmap = (Bitmap)firstBitmapData.value;
-               Bitmap styledBitmap = (Bitmap)secondBitmapData.value;
+               Bitmap croppedBitmap = (Bitmap)firstBitmapData.value();
+               Bitmap styledBitmap = (Bitmap)secondBitmapData.value();
                this.animationDrawable = new AnimationDrawable();
                // Styled frame first, then the original crop, 1600 ms each, so one full cycle takes
                // 3200 ms, with 1000 ms fades between frames.

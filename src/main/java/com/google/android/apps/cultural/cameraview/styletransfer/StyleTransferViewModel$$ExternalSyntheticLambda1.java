@@ -38,10 +38,10 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda1 implements F
                 }
                 // Both inputs must be in state 2. A success with a null value still yields ABSENT.
                 if (cropRemoteData.state() == 2 && transferRemoteData.state() == 2) {
-                    if (cropRemoteData.value == null || transferRemoteData.value == null) {
+                    if (cropRemoteData.value() == null || transferRemoteData.value() == null) {
                         return RemoteData.ABSENT;
                     }
-                    createSuccess = RemoteData.success(new StyleTransferViewModel$ResultExportParameters((Bitmap) cropRemoteData.value, (Bitmap) transferRemoteData.value, activeTransferAsset));
+                    createSuccess = RemoteData.success(new StyleTransferViewModel$ResultExportParameters((Bitmap) cropRemoteData.value(), (Bitmap) transferRemoteData.value(), activeTransferAsset));
                 } else {
                     return RemoteData.ABSENT;
                 }
@@ -53,7 +53,7 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda1 implements F
                 GoogleLogger googleLogger = PetPortraitsViewModel.logger;
                 // A null styled value is checked before bitmap() is read, so a success without a
                 // value yields ABSENT.
-                if (match == null || styledBitmap == null || styledBitmap.value == null) {
+                if (match == null || styledBitmap == null || styledBitmap.value() == null) {
                     return RemoteData.ABSENT;
                 }
                 ((ImageWithBoundingBox) styledBitmap.value).bitmap.getClass();
@@ -78,7 +78,7 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda1 implements F
                 if (cropData.state() != 2) {
                     return RemoteData.ABSENT;
                 }
-                createSuccess = RemoteData.success(new StyleTransferViewModel$IntermediateStylingParameters((Bitmap) cropData.value, activeStyleTransferAsset));
+                createSuccess = RemoteData.success(new StyleTransferViewModel$IntermediateStylingParameters((Bitmap) cropData.value(), activeStyleTransferAsset));
                 return createSuccess;
         }
     }
