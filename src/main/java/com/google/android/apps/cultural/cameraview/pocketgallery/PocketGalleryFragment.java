@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import com.google.android.apps.cultural.cameraview.common.ui.MediaPreviewCard$$ExternalSyntheticLambda5;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.common.android.PendingIntents;
 import com.google.android.apps.cultural.notifications.DownloadNotificationManager;
@@ -492,12 +493,12 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     PocketGalleryViewModel menuViewModel = (PocketGalleryViewModel) featureViewModel;
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     pocketGalleryBottomMenuCard.cardDismissArea.setOnClickListener(
-        v -> pocketGalleryBottomMenuCard.setCardVisible(false));
+        new MediaPreviewCard$$ExternalSyntheticLambda5(pocketGalleryBottomMenuCard, 19));
     View menuBackground = pocketGalleryBottomMenuCard.menuBackground;
     // Only wired when the card has a menu background view.
     if (menuBackground != null) {
       menuBackground.setOnClickListener(
-          v -> pocketGalleryBottomMenuCard.setCardVisible(false));
+          new MediaPreviewCard$$ExternalSyntheticLambda5(pocketGalleryBottomMenuCard, 20));
     }
     pocketGalleryBottomMenuCard.playPauseButton.setOnClickListener(
         new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 1));
