@@ -10,6 +10,12 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 import com.google.android.libraries.notifications.platform.Timeout;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure;
+import com.google.android.libraries.notifications.platform.GnpFailureType;
+import com.google.android.libraries.notifications.platform.GnpResult;
+import com.google.android.libraries.notifications.platform.Success;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -121,5 +127,26 @@ public class MapStateHelper {
   /** Primes' configuration helper (R8 merged it here too): the app's configuration, if it gives one, else the default. */
   public static Object provideMetricConfigurations(com.google.common.base.Optional appProvider, javax.inject.Provider defaultProvider) {
     return com.google.android.libraries.performance.primes.metrics.jank.DisplayStats.provideMetricConfigurations(appProvider, defaultProvider);
+  }
+
+  /** The VersionedCount DSL's count setter (R8 merged it here): writes the builder's own copy. */
+  public static void setCount$ar$objectUnboxing$ar$class_merging(long count, GeneratedMessageLite$Builder builder) {
+    builder.copyOnWrite();
+    ((VersionedCount) builder.instance).count_ = count;
+  }
+
+  public static void setVersion$ar$objectUnboxing$ar$class_merging(long version, GeneratedMessageLite$Builder builder) {
+    builder.copyOnWrite();
+    ((VersionedCount) builder.instance).version_ = version;
+  }
+
+  public static VersionedCount _build$ar$objectUnboxing$89e40a78_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+    return (VersionedCount) builder.build();
+  }
+
+  /** A kotlin.Result value as a GnpResult: a failure becomes a permanent failure of the given type. */
+  public static GnpResult toGnpResult(Object result, GnpFailureType failureType) {
+    Throwable exception = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    return exception == null ? new Success(result) : new GenericPermanentFailure(exception, failureType);
   }
 }

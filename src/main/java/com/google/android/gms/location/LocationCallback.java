@@ -956,4 +956,19 @@ public class LocationCallback {
     public static Object provideMetricConfigurations(com.google.common.base.Optional appProvider, javax.inject.Provider defaultProvider) {
         return com.google.android.libraries.performance.primes.metrics.jank.DisplayStats.provideMetricConfigurations(appProvider, defaultProvider);
     }
+
+    /** The VersionedCount DSL's setters and build (R8 merged them here too): each writes the builder's own copy. */
+    public static void setCount$ar$objectUnboxing$ar$class_merging(long count, GeneratedMessageLite$Builder builder) {
+        builder.copyOnWrite();
+        ((com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount) builder.instance).count_ = count;
+    }
+
+    public static void setVersion$ar$objectUnboxing$ar$class_merging(long version, GeneratedMessageLite$Builder builder) {
+        builder.copyOnWrite();
+        ((com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount) builder.instance).version_ = version;
+    }
+
+    public static com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount _build$ar$objectUnboxing$89e40a78_0$ar$class_merging(GeneratedMessageLite$Builder builder) {
+        return (com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount) builder.build();
+    }
 }
