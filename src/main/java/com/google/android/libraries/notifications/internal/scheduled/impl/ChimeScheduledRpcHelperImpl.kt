@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.scheduled.impl
 
 import com.google.android.libraries.notifications.platform.internal.concurrent.Utils
 
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -32,7 +33,10 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.MessageLite
 import dagger.Lazy
 import googledata.experiments.mobile.gnp_android.features.Job
+import com.google.android.libraries.streamz.ClearcutStreamzLogger
+import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
 class ChimeScheduledRpcHelperImpl(
@@ -56,6 +60,32 @@ class ChimeScheduledRpcHelperImpl(
     private val setUserPreferenceGnpJob: Lazy<GnpJob>,
     private val lightweightContext: CoroutineContext
 ) : ChimeScheduledRpcHelper {
+
+  /**
+   * The older Chime graph's form (installation/DaggerApplicationComponent): it has no GnpJobs, so its
+   * jobs go through the [ChimeTaskSchedulerApi] (the path [scheduleJob] takes unless
+   * [Job.useGnpJobSchedulingInChime] is set); the job count goes to a [ClientStreamz] of its own,
+   * and its subscription handlers have no RPC here.
+   */
+  constructor(
+      context: Context,
+      chimeTaskSchedulerApi: ChimeTaskSchedulerApi,
+      chimeTaskDataStorage: ChimeTaskDataStorage,
+      fetchLatestThreadsHandler: Lazy<ChimeTask>,
+      fetchUpdatedThreadsHandler: Lazy<ChimeTask>,
+      removeTargetHandler: Lazy<ChimeTask>,
+      storeTargetHandler: Lazy<ChimeTask>,
+      batchUpdateThreadStateHandler: Lazy<ChimeTask>,
+      @Suppress("UNUSED_PARAMETER") createUserSubscriptionHandler: Lazy<ChimeTask>,
+      @Suppress("UNUSED_PARAMETER") deleteUserSubscriptionHandler: Lazy<ChimeTask>,
+      setUserPreferenceHandler: Lazy<ChimeTask>,
+  ) : this(
+      context, chimeTaskSchedulerApi, noGnpJobs(), chimeTaskDataStorage,
+      ClientStreamz(Executors.newSingleThreadScheduledExecutor(),
+          ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), context.applicationContext as Application),
+      FastCollectionBasisVerifierDecider(), fetchLatestThreadsHandler, fetchUpdatedThreadsHandler,
+      removeTargetHandler, storeTargetHandler, batchUpdateThreadStateHandler, setUserPreferenceHandler,
+      noGnpJobs(), noGnpJobs(), noGnpJobs(), noGnpJobs(), noGnpJobs(), noGnpJobs(), EmptyCoroutineContext)
 
   override suspend fun fetchLatestThreads(
       account: GnpAccount,
@@ -279,6 +309,10 @@ class ChimeScheduledRpcHelperImpl(
 
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
+
+    /** The older graph's GnpJob inputs: it has none, so asking for one fails. */
+    private fun <T> noGnpJobs(): Lazy<T> =
+        Lazy { throw UnsupportedOperationException("The older Chime graph schedules with ChimeTaskSchedulerApi only") }
 
     private const val INTENT_EXTRA_SYNC_VERSION =
         "com.google.android.libraries.notifications.INTENT_EXTRA_SYNC_VERSION"

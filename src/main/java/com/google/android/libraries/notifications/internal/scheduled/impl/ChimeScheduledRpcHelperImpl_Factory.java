@@ -40,6 +40,19 @@ public final class ChimeScheduledRpcHelperImpl_Factory implements Factory {
     private final Provider batchUpdateThreadStateGnpJobProvider;
     private final Provider setUserPreferenceGnpJobProvider;
     private final Provider lightweightContextProvider;
+    // The older graph's subscription handlers (set by its constructor only).
+    private Provider createUserSubscriptionHandlerProvider;
+    private Provider deleteUserSubscriptionHandlerProvider;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): context, task scheduler,
+     * task data and the eight RPC handlers; it has no GnpJobs, streamz, clock or lightweight context.
+     */
+    public ChimeScheduledRpcHelperImpl_Factory(Provider contextProvider, Provider chimeTaskSchedulerApiProvider, Provider chimeTaskDataStorageProvider, Provider fetchLatestThreadsHandlerProvider, Provider fetchUpdatedThreadsHandlerProvider, Provider removeTargetHandlerProvider, Provider storeTargetHandlerProvider, Provider batchUpdateThreadStateHandlerProvider, Provider createUserSubscriptionHandlerProvider, Provider deleteUserSubscriptionHandlerProvider, Provider setUserPreferenceHandlerProvider) {
+        this(contextProvider, chimeTaskSchedulerApiProvider, null, chimeTaskDataStorageProvider, null, null, fetchLatestThreadsHandlerProvider, fetchUpdatedThreadsHandlerProvider, removeTargetHandlerProvider, storeTargetHandlerProvider, batchUpdateThreadStateHandlerProvider, setUserPreferenceHandlerProvider, null, null, null, null, null, null, null);
+        this.createUserSubscriptionHandlerProvider = createUserSubscriptionHandlerProvider;
+        this.deleteUserSubscriptionHandlerProvider = deleteUserSubscriptionHandlerProvider;
+    }
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called, so construction cannot
@@ -75,6 +88,9 @@ public final class ChimeScheduledRpcHelperImpl_Factory implements Factory {
      */
     @Override
     public final Object get() {
+        if (gnpJobSchedulingApiProvider == null) {
+            return new ChimeScheduledRpcHelperImpl((Context) contextProvider.get(), (ChimeTaskSchedulerApi) chimeTaskSchedulerApiProvider.get(), (ChimeTaskDataStorage) chimeTaskDataStorageProvider.get(), DoubleCheck.lazy(fetchLatestThreadsHandlerProvider), DoubleCheck.lazy(fetchUpdatedThreadsHandlerProvider), DoubleCheck.lazy(removeTargetHandlerProvider), DoubleCheck.lazy(storeTargetHandlerProvider), DoubleCheck.lazy(batchUpdateThreadStateHandlerProvider), DoubleCheck.lazy(createUserSubscriptionHandlerProvider), DoubleCheck.lazy(deleteUserSubscriptionHandlerProvider), DoubleCheck.lazy(setUserPreferenceHandlerProvider));
+        }
         // The cast ties this field to ApplicationContextModule_ProvideContextFactory. Any other
         // Provider fails here with ClassCastException.
         Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
