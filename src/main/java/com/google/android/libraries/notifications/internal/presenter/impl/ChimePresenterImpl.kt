@@ -85,6 +85,34 @@ class ChimePresenterImpl(
     LocationCallback(), mutex,
   )
 
+  /**
+   * The older Chime graph's form (installation/DaggerApplicationComponent): its one optional thread interceptor
+   * becomes the selector's callback, its per-account thread-state storages (a PrimitiveRegistry) are keyed by the
+   * account's representation, and the presenter serializes on a Mutex of its own where that graph hands a Lock.
+   */
+  constructor(
+    systemTrayManager: SystemTrayManager,
+    plugins: Lazy<Set<ChimePlugin>>,
+    threadInterceptor: Optional<ThreadInterceptor>,
+    clearcutLogger: ChimeClearcutLogger,
+    threadStateStorages: com.google.crypto.tink.internal.PrimitiveRegistry,
+    @Suppress("UNUSED_PARAMETER") clock: Any?,
+    @Suppress("UNUSED_PARAMETER") lock: java.util.concurrent.locks.Lock,
+  ) : this(
+    systemTrayManager, plugins,
+    @Suppress("UNCHECKED_CAST") Lazy {
+      com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl(
+        Optional.absent<Any>(), threadInterceptor, emptyMap<Any, Any>()) as CallbackSelector<ThreadInterceptor>
+    },
+    clearcutLogger,
+    (systemTrayManager as com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl).context,
+    Provider { systemTrayManager.clientStreamz },
+    SystemHealthCapture(com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider.Factory { account ->
+      threadStateStorages.forAccountRepresentation(account?.accountRepresentation)
+    }),
+    LocationCallback(), Mutex(),
+  )
+
   override suspend fun receiveThreads(
     account: GnpAccount,
     threads: List<Any?>,

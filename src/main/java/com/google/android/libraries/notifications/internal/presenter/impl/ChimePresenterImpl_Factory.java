@@ -42,6 +42,8 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
+import java.util.concurrent.locks.Lock;
 
 import kotlinx.coroutines.scheduling.WorkQueue;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -60,6 +62,17 @@ public final class ChimePresenterImpl_Factory implements Factory {
     private final Provider threadStateStorageProvider;
     private final Provider clockProvider;
     private final Provider mutexProvider;
+    // Set by the older Chime graph's constructor only.
+    private boolean olderForm;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): tray manager, plugins, optional thread
+     * interceptor, logger, per-account thread-state storages, clock and the thread-processing Lock.
+     */
+    public ChimePresenterImpl_Factory(Provider systemTrayManagerProvider, Provider pluginsProvider, Provider threadInterceptorProvider, Provider loggerProvider, Provider threadStateStorageProvider, Provider clockProvider, Provider lockProvider) {
+        this(systemTrayManagerProvider, pluginsProvider, threadInterceptorProvider, loggerProvider, threadStateStorageProvider, clockProvider, lockProvider, 0);
+        this.olderForm = true;
+    }
 
     /**
      * Used for case 0, where parameter order matches the field names; the other constructors
@@ -80,6 +93,9 @@ public final class ChimePresenterImpl_Factory implements Factory {
     public final Object get() {
         // Any value outside 0 to 5 falls to the default branch and builds TraceMetricServiceImpl;
         // no value is rejected.
+        if (olderForm) {
+            return new ChimePresenterImpl((SystemTrayManager) systemTrayManagerProvider.get(), DoubleCheck.lazy(pluginsProvider), (Optional) systemTrayThreadInterceptorSelectorProvider.get(), (ChimeClearcutLogger) loggerProvider.get(), (PrimitiveRegistry) threadStateStorageProvider.get(), clockProvider.get(), (Lock) mutexProvider.get());
+        }
         switch (this.switchingField) {
             case 0:
                 // Plugins and the interceptor selector are wrapped by DoubleCheck.lazy, so they
