@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.google.android.apps.cultural.cameraview.common.tflite.TfLiteModelViewModel$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
 import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
@@ -15,15 +16,12 @@ import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.ModelZipFile;
 
 import java.io.File;
-import java.util.List;
 
 /** A {@link ViewModel} that stores offline contents. */
 public final class OfflineContentViewModel extends ViewModel {
@@ -57,8 +55,8 @@ public final class OfflineContentViewModel extends ViewModel {
     this.downloadedPocketGalleries =
         LoggerDaggerModule.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
-                (LiveData<List>) offlinePocketGalleryRepository.fullyDownloadedGalleries,
-                entries -> ImmutableList.copyOf(EdgeTreatment.transform(entries, OfflineContentViewModel::toDownloadedItem))));
+                (LiveData) offlinePocketGalleryRepository.fullyDownloadedGalleries,
+                TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$d22b689_0));
     this.glideRequestManager = Glide.with(context);
     this.modelsRoot = LoggerDaggerModule.getModelsRoot(context);
   }
