@@ -1,5 +1,6 @@
 package com.google.android.gms.analytics;
 
+import com.google.android.apps.cultural.analytics.api.OpenExternalPageTracker;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,7 +32,7 @@ import java.util.Map;
 import org.joda.time.Duration;
 
 /** Class that handles all analytics tracking for the app. */
-public final class CulturalTracker {
+public final class CulturalTracker implements OpenExternalPageTracker {
   private static final GoogleLogger logger =
       GoogleLogger.forInjectedClassName("com/google/android/gms/analytics/CulturalTracker");
 
@@ -164,6 +165,12 @@ public final class CulturalTracker {
   /** A link that leaves the app was opened. */
   public final void openExternalPage(String url) {
     send("ExternalPage", "Open", url);
+  }
+
+  /** The older intent handler's tracker of opened external pages. */
+  @Override
+  public final void openExternalPage$ar$ds(String url) {
+    openExternalPage(url);
   }
 
   public final void exitAr(boolean zoomOut, long arScanningDurationMs) {
