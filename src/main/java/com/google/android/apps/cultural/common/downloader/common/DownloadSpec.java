@@ -22,6 +22,14 @@ public final class DownloadSpec {
   /** Download size in bytes. */
   public final int sizeBytes;
 
+  public String url() {
+    return url;
+  }
+
+  public int sizeBytes() {
+    return sizeBytes;
+  }
+
   public DownloadSpec() {
     throw null;
   }

@@ -34,6 +34,14 @@ public final class DownloadEntry {
   /** The last modified time of the local file. */
   public final long localFileLastModifiedMs;
 
+  public String remoteFileUrl() {
+    return remoteFileUrl;
+  }
+
+  public String localPath() {
+    return localPath;
+  }
+
   /**
    * Stores the values as given without null checks; equals and hashCode below assume every
    * reference field is non-null, which only create enforces.

@@ -32,8 +32,8 @@ public final class DownloadIfMissingFunction implements Function {
         // non-success lookup returns fallbackData instead.
         if (RemoteData.isSuccess(downloadSpecOrFile)) {
             DownloadSpecOrFile value = (DownloadSpecOrFile) downloadSpecOrFile.value();
-            if (value.file == null) {
-                return cache.downloadFile(value.downloadSpec, category, id, notification);
+            if (value.file() == null) {
+                return cache.downloadFile(value.downloadSpec(), category, id, notification);
             }
         }
         return fallbackData;

@@ -38,8 +38,8 @@ public final class DownloadIfNeededFunction implements Function1 {
             DownloadSpecOrFile downloadSpecOrFile = (DownloadSpecOrFile) remoteDownloadSpecOrFile.value();
             // A local file means no download is needed. Only a value without a file passes its
             // spec to downloadFile.
-            if (downloadSpecOrFile.file == null) {
-                return factory.downloadFile(downloadSpecOrFile.downloadSpec, category, id, notification);
+            if (downloadSpecOrFile.file() == null) {
+                return factory.downloadFile(downloadSpecOrFile.downloadSpec(), category, id, notification);
             }
         }
         return liveData;

@@ -19,9 +19,9 @@ public final class DownloadSpecLookupFunction implements Function {
         DownloadEntry entry = (DownloadEntry) object;
         // A missing entry, or one recorded for another URL, sends the spec to download. Only the
         // URL is compared; hash and size are not.
-        if (entry == null || !entry.remoteFileUrl.equals(spec.url)) {
+        if (entry == null || !entry.remoteFileUrl().equals(spec.url())) {
             return RemoteData.success(DownloadSpecOrFile.forDownloadSpec(spec));
         }
-        return RemoteData.success(DownloadSpecOrFile.forFile(entry.localPath));
+        return RemoteData.success(DownloadSpecOrFile.forFile(entry.localPath()));
     }
 }

@@ -18,6 +18,14 @@ public final class DownloadSpecOrFile {
     this.file = file;
   }
 
+  public DownloadSpec downloadSpec() {
+    return downloadSpec;
+  }
+
+  public File file() {
+    return file;
+  }
+
   /** Leaves file null: the spec still has to be downloaded. */
   public static DownloadSpecOrFile forDownloadSpec(DownloadSpec downloadSpec) {
     return new DownloadSpecOrFile(downloadSpec, null);

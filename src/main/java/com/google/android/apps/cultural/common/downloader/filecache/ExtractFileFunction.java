@@ -20,7 +20,7 @@ public final class ExtractFileFunction implements Function {
         RemoteData remoteData;
         RemoteData data = (RemoteData) downloadSpecOrFile;
         if (RemoteData.isSuccess(data)) {
-            File file = ((DownloadSpecOrFile) data.value()).file;
+            File file = ((DownloadSpecOrFile) data.value()).file();
             if (file != null) {
                 remoteData = RemoteData.success(file);
             } else {

@@ -63,7 +63,7 @@ public final class GenericDownloaderImpl implements GenericDownloader {
     public final LiveData downloadFile(
         DownloadSpec downloadSpec, Notification notification) {
         Preconditions.checkNotNull(notification);
-        String filename = extractFilename(downloadSpec.url);
+        String filename = extractFilename(downloadSpec.url());
         String debugName = "download_" + filename;
         MutableLiveData liveData =
             new GenericDownloaderImpl$2(
@@ -73,11 +73,11 @@ public final class GenericDownloaderImpl implements GenericDownloader {
         liveData.postValue(RemoteData.ABSENT);
 
         // A second download of the same URL replaces the earlier entry.
-        downloadLiveDataMap.put(downloadSpec.url, liveData);
+        downloadLiveDataMap.put(downloadSpec.url(), liveData);
 
         // A size of 0 or less reaches the service as Long.MIN_VALUE rather than as a size.
         long downloadSizeByte =
-            downloadSpec.sizeBytes > 0 ? downloadSpec.sizeBytes : Long.MIN_VALUE;
+            downloadSpec.sizeBytes() > 0 ? downloadSpec.sizeBytes() : Long.MIN_VALUE;
 
         // A foreground service must post a notification soon after starting, which is why the
         // notification is required above.
