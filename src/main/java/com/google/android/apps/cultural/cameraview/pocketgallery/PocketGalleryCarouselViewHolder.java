@@ -222,23 +222,8 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             // merges download and extraction updates.
             RemoteLiveData liveData3 = new RemoteLiveData("synthetic");
             liveData3.setValue(RemoteData.ABSENT);
-            // The download reports its progress and its end other than success; its success is not the
-            // model's, which comes from the extraction below.
-            liveData3.addSource(liveData, value -> {
-                RemoteData downloadData = (RemoteData) value;
-                if (downloadData.state() != 2) {
-                    liveData3.setValue(downloadData.state() == 1 ? RemoteData.loading(downloadData.progress()) : RemoteData.propagateValuelessState(downloadData));
-                }
-            });
-            // The extraction reports the model folder on success, and its failure or cancel.
-            liveData3.addSource(liveData2, value -> {
-                RemoteData extractData = (RemoteData) value;
-                if (extractData.state() == 2) {
-                    liveData3.setValue(RemoteData.success((String) extractData.value()));
-                } else if (extractData.state() == 3 || extractData.state() == 4) {
-                    liveData3.setValue(RemoteData.propagateValuelessState(extractData));
-                }
-            });
+            liveData3.addSource(liveData, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 16));
+            liveData3.addSource(liveData2, new PocketGalleryAudioController$$ExternalSyntheticLambda8(liveData3, 17));
             thisStoryViewModel.modelUpdates.put(modelZipFile2, liveData3);
             // The view model observes forever, so the combined LiveData stays active after this
             // holder's lifecycle owner is destroyed.
@@ -266,7 +251,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
                 this.parentFragment.arWorld.startDragAndDrop$ar$class_merging(new RetriableStream.HedgingPlan(this.itemThumbnail, true), view);
                 return true;
             });
-            this.rootView.setOnClickListener(view -> this.adapter.parentFragment.arWorld.tapToPlaceModel());
+            this.rootView.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 5));
         } else {
             PocketGalleryCarouselViewHolder.setAlpha(this.itemThumbnail, 0.4f);
             this.deactivateInteractionListeners();
@@ -286,7 +271,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
             PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 0.0f);
             this.setIconSize(this.regularIconSize);
             this.deactivateInteractionListeners();
-            this.downloadTrigger.setOnClickListener(view -> downloadModel());
+            this.downloadTrigger.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 6));
         } else {
             this.showDownloadFinished();
         }
@@ -338,7 +323,7 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
         PocketGalleryCarouselViewHolder.setAlpha(this.progressBar, 1.0f);
         this.setIconSize(this.smallIconSize);
         this.deactivateInteractionListeners();
-        View.OnClickListener listener = view -> cancelDownload();
+        View.OnClickListener listener = new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 7);
         this.downloadTrigger.setOnClickListener(listener);
     }
 

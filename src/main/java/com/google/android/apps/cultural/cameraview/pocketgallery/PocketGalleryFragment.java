@@ -242,11 +242,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     cardView.setVisibility(View.GONE);
     audioCaptionsTextView.setVisibility(View.GONE);
     modelCardView.setVisibility(View.GONE);
-    manageOfflineContent.setOnClickListener(v -> intentHandler.openOfflineContentScreen(getContext()));
+    manageOfflineContent.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 8));
     pocketGalleryExpirationTimeInHours =
         ((AndroidPreferences) androidPreferences).getPocketGalleryExpirationTimeInHours();
-    // Entering the gallery shows it at real size from its first viewpoint.
-    enterGallery.setOnClickListener(v -> arWorld.switchToRealSize(0));
+    enterGallery.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 10));
     BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(cardView);
     BottomSheetBehavior$BottomSheetCallback bottomSheetBehaviorCallback =
         new BottomSheetBehavior$BottomSheetCallback() {
@@ -501,15 +500,15 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
           v -> pocketGalleryBottomMenuCard.setCardVisible(false));
     }
     pocketGalleryBottomMenuCard.playPauseButton.setOnClickListener(
-        v -> menuViewModel.requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.OVERFLOW_MENU));
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 1));
     pocketGalleryBottomMenuCard.offlineContentButton.setOnClickListener(
-        v -> menuViewModel.requestOpenDownloads());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 0));
     pocketGalleryBottomMenuCard.rewindButton.setOnClickListener(
-        v -> menuViewModel.requestRewindAudio());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 2));
     pocketGalleryBottomMenuCard.fastForwardButton.setOnClickListener(
-        v -> menuViewModel.requestFastForwardAudio());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 3));
     pocketGalleryBottomMenuCard.feedbackMenuCard.setOnClickListener(
-        v -> menuViewModel.requestSendFeedback());
+        new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(menuViewModel, 4));
     pocketGalleryBottomMenuCard.audioAndNarrationCard.setOnClickListener(
         v -> menuViewModel.audioAndNarrationEnabled.setValue(!Boolean.TRUE.equals(menuViewModel.audioAndNarrationEnabled.getValue())));
     pocketGalleryBottomMenuCard.audioDescriptionCard.setOnClickListener(
@@ -518,10 +517,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // update the fragment.
     menuViewModel.audioAndNarrationEnabled.observe(
         viewLifecycleOwner,
-        enabled -> pocketGalleryBottomMenuCard.setAudioPlayerEnabled((Boolean) enabled));
+        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 3));
     menuViewModel.audioDescriptionEnabled.observe(
         viewLifecycleOwner,
-        enabled -> pocketGalleryBottomMenuCard.setAudioDescriptionEnabled((Boolean) enabled));
+        new PocketGalleryAudioController$$ExternalSyntheticLambda8(pocketGalleryBottomMenuCard, 4));
 
     ((PocketGalleryViewModel) featureViewModel)
         .audioAndNarrationEnabled
@@ -539,26 +538,20 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         .audioDescriptionEnabled
         .observe(
             getViewLifecycleOwner(),
-            enabled -> {
-              if ((Boolean) enabled) {
-                maybeShowAudioCaptions();
-              } else {
-                maybeHideAudioCaptions();
-              }
-            });
+            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 12));
 
     ((PocketGalleryViewModel) featureViewModel)
         .shouldShowAudioTooltip
-        .observe(getViewLifecycleOwner(), show -> maybeShowAudioTooltip((Boolean) show));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 13));
 
     ((PocketGalleryViewModel) featureViewModel)
         .requestedOpenDownloads
         .observe(
             getViewLifecycleOwner(),
-            unused -> intentHandler.openOfflineContentScreen(getContext()));
+            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 14));
     ((PocketGalleryViewModel) featureViewModel)
         .requestedSendFeedback
-        .observe(getViewLifecycleOwner(), unused -> sendFeedback());
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 15));
 
     // Refreshes all galleries from the server, reporting the versions already cached.
     PocketGalleryViewModel refreshViewModel = (PocketGalleryViewModel) featureViewModel;
@@ -627,14 +620,14 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
 
     ((PocketGalleryViewModel) featureViewModel)
         .activeAudioData
-        .observe(getViewLifecycleOwner(), audioData -> updateAudioData((PocketGalleryAudioData) audioData));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 7));
 
     ((PocketGalleryViewModel) featureViewModel)
         .modelCardGallery
-        .observe(getViewLifecycleOwner(), cardData -> updateModelCard((PocketGalleryModelCardData) cardData));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 8));
     ((PocketGalleryViewModel) featureViewModel)
         .infoCardAsset
-        .observe(getViewLifecycleOwner(), asset -> updateAssetCard((PocketGallery$Asset) asset));
+        .observe(getViewLifecycleOwner(), new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 9));
 
     ((PocketGalleryViewModel) featureViewModel)
         .active3dModelData
