@@ -2,19 +2,19 @@
 
 package com.google.android.libraries.notifications.internal.accountutil.impl
 
+import com.airbnb.lottie.`LottieAnimationView$$ExternalSyntheticLambda0`
 import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.libraries.notifications.internal.systemtray.impl.`ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
-import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import io.perfmark.Tag
-import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.scheduling.WorkQueue
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 
@@ -28,13 +28,13 @@ suspend fun actAfterGnpAccountUpdate(
     // becomes a failure value instead of being thrown.
     val result: Any =
         try {
-            val accountHelper = updater.`WorkQueue$ar$blockingTasksInBuffer`
-            // The account's stored threads, read again under its new name, are what the refresh redraws.
-            val computeChanges = Callable { (accountHelper as SystemHealthCapture).getAllThreads(updatedAccount) }
-            // The change computation runs on the helper's executor, and the coroutine suspends on
+            // The thread storage (the updater's tray manager is in blockingTasksInBuffer).
+            val accountHelper = updater.`WorkQueue$ar$lastScheduledTask`
+            val computeChanges = `LottieAnimationView$$ExternalSyntheticLambda0`(accountHelper, updatedAccount, 20)
+            // The change computation runs on the updater's blocking executor, and the coroutine suspends on
             // the future rather than blocking.
             val future: ListenableFuture<*> =
-                ((accountHelper as SystemHealthCapture).`SystemHealthCapture$ar$hashingNameSanitizer` as ListeningExecutorService)
+                ((updater.`WorkQueue$ar$buffer` as ExecutorCoroutineDispatcher).executor as ListeningExecutorService)
                     .submit(computeChanges)
             // The awaited value is cast to ImmutableList; a value of another type throws here and
             // is caught below.
@@ -43,19 +43,16 @@ suspend fun actAfterGnpAccountUpdate(
                     as ImmutableList<*>
             // The refresh starts only after the changes are known, and it runs on the updater's
             // context.
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                TypeIntrinsics.withContext(
-                    updater.`WorkQueue$ar$producerIndex` as CoroutineContext,
-                    `ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`(
-                        gnpAccountChanges,
-                        updater,
-                        updatedAccount,
-                        null,
-                        1,
-                    ),
-                    it,
-                )
-            }
+            withContext(
+                updater.`WorkQueue$ar$producerIndex` as CoroutineContext,
+                `ChimeNotificationRefreshHandlerImpl$refreshAllNotifications$2`(
+                    gnpAccountChanges,
+                    updater,
+                    updatedAccount,
+                    null,
+                    1,
+                ),
+            )
             // Unit is the success value passed to toGnpResult.
             Unit
         } catch (e: Throwable) {
