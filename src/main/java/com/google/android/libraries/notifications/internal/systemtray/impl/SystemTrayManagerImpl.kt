@@ -92,6 +92,49 @@ class SystemTrayManagerImpl(
         private val chimeNotificationRefreshHandler: Lazy<ChimeNotificationRefreshHandler>
 ) : SystemTrayManager {
 
+  /**
+   * The older Chime graph's form (installation/DaggerApplicationComponent): its optional customizer and event handler
+   * become the selectors' callbacks, its tray builder's helper builds each notification (also where the async
+   * builder is asked for), the tray helpers, streamz and restart receiver are made here over the context, the
+   * config and the account table; that graph has no receiver or refresh handler to hand on to.
+   */
+  constructor(
+      context: Context,
+      notificationCustomizer: Optional<NotificationCustomizer>,
+      notificationEventHandler: Optional<PushMessagingHandler>,
+      systemTrayBuilder: SystemTrayBuilderImpl,
+      chimeThreadStorage: ChimeThreadStorage,
+      notificationChannelHelper: NotificationChannelHelper,
+      pendingIntentHelper: PendingIntentHelper,
+      clearcutLogger: ChimeClearcutLogger,
+      gnpConfig: GnpConfig,
+      customizerMap: Map<Int, SystemTrayCustomizer>,
+      clock: com.google.android.libraries.clock.Clock,
+  ) : this(
+      context, selectorOf(notificationCustomizer), notificationEventHandler, selectorOf(notificationEventHandler),
+      systemTrayBuilder.notificationBuilderHelper,
+      object : NotificationBuilder {
+        override suspend fun getNotificationBuilderAndComponents(
+            packageName: String, account: GnpAccount?, thread: ChimeSystemTrayThread, flags: Boolean,
+            timeout: Timeout, historyState: LocalThreadState?,
+        ) = systemTrayBuilder.notificationBuilderHelper.getNotificationBuilderAndComponents(
+            packageName, account, thread, flags, timeout, historyState)
+      },
+      chimeThreadStorage, notificationChannelHelper, pendingIntentHelper, clearcutLogger, gnpConfig, customizerMap,
+      FastCollectionBasisVerifierDecider(),
+      com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayManagementHelperImpl(
+          context, chimeThreadStorage,
+          com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl(context).gnpAccountStorage, clock),
+      TrayNotificationFinderImpl(context),
+      Lazy { throw UnsupportedOperationException("The older Chime graph hands the tray manager no receiver") },
+      ClientStreamz(java.util.concurrent.Executors.newSingleThreadScheduledExecutor(),
+          com.google.android.libraries.streamz.ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"),
+          context.applicationContext as android.app.Application),
+      Optional.of(com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiverManagerImpl(
+          context, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), gnpConfig)),
+      Lazy { throw UnsupportedOperationException("The older Chime graph has no notification refresh handler") },
+  )
+
   private val mutex = Mutex()
 
   @Synchronized
@@ -1140,6 +1183,12 @@ class SystemTrayManagerImpl(
   }
 
   companion object {
+    /** A selector over the older Chime graph's one optional callback. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> selectorOf(callback: Optional<T>): CallbackSelector<T> =
+        com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl(
+            Optional.absent<Any>(), callback, emptyMap<Any, Any>()) as CallbackSelector<T>
+
     /** Maximum number of notifications allowed in the system tray by Android. */
     private const val MAX_NOTIFICATION_COUNT_ANDROID_N = 24
 

@@ -52,6 +52,17 @@ public final class SystemTrayManagerImpl_Factory implements Factory {
     private final Provider clientStreamzProvider;
     private final Provider restartReceiverManagerProvider;        // PresentGuavaOptionalProviderProvider
     private final Provider chimeNotificationRefreshHandlerProvider;
+    // Set by the older Chime graph's constructor only.
+    private boolean olderForm;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): context, optional customizer and event
+     * handler, tray builder, thread storage, channel and pending-intent helpers, logger, config, customizers, clock.
+     */
+    public SystemTrayManagerImpl_Factory(Provider contextProvider, Provider notificationCustomizerProvider, Provider notificationEventHandlerProvider, Provider systemTrayBuilderProvider, Provider chimeThreadStorageProvider, Provider notificationChannelHelperProvider, Provider pendingIntentHelperProvider, Provider clearcutLoggerProvider, Provider chimeConfigProvider, Provider customizerMapProvider, Provider clockProvider) {
+        this(contextProvider, notificationCustomizerProvider, notificationEventHandlerProvider, null, systemTrayBuilderProvider, null, chimeThreadStorageProvider, notificationChannelHelperProvider, pendingIntentHelperProvider, clearcutLoggerProvider, chimeConfigProvider, customizerMapProvider, clockProvider, null, null, null, null, null, null);
+        this.olderForm = true;
+    }
 
     /**
      * The providers are untyped and positional. Their order here, in the fields, and in the
@@ -82,6 +93,9 @@ public final class SystemTrayManagerImpl_Factory implements Factory {
 
     @Override
     public final Object get() {
+        if (olderForm) {
+            return new SystemTrayManagerImpl((Context) contextProvider.get(), (Optional) notificationCustomizerSelectorProvider.get(), (Optional) defaultNotificationEventHandlerProvider.get(), (SystemTrayBuilderImpl) notificationBuilderHelperProvider.get(), (ChimeThreadStorage) chimeThreadStorageProvider.get(), (NotificationChannelHelper) notificationChannelHelperProvider.get(), (PendingIntentHelper) pendingIntentHelperProvider.get(), (ChimeClearcutLogger) clearcutLoggerProvider.get(), (GnpConfig) gnpConfigProvider.get(), (Map) customizerMapProvider.get(), (com.google.android.libraries.clock.Clock) clockProvider.get());
+        }
         // Some slots are cast to concrete factory classes instead of being used through Provider.
         // Passing any other Provider implementation for those slots makes get() throw
         // ClassCastException.
