@@ -6,7 +6,7 @@ package androidx.camera.core.resolutionselector;
 
 import android.content.Context;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
-import com.google.android.libraries.notifications.internal.notificationscount.impl.VersionedCount;
+import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl$$ExternalSyntheticLambda4;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.storage.file.backends.AndroidUri;
@@ -58,7 +58,7 @@ public final class ResolutionSelector {
   public Object updateCachedCounts(GnpAccount account, long version, long count, Map taggedCounts, Continuation continuation) {
     Ref.BooleanRef countChanged = new Ref.BooleanRef();
     await(countsStore(account).updateData(
-        stored -> replaceOlderCounts((StoredNotificationsCount) stored, version, count, taggedCounts, countChanged),
+        stored -> new NotificationsCountManagerImpl$$ExternalSyntheticLambda4(version, countChanged, taggedCounts, count).invoke((StoredNotificationsCount) stored),
         MoreExecutors.directExecutor()));
     if (countChanged.element) {
       notifyListener(account, continuation);
@@ -92,43 +92,6 @@ public final class ResolutionSelector {
     config.setSchema$ar$ds(StoredNotificationsCount.DEFAULT_INSTANCE);
     config.setVariantConfig$ar$ds(MultiProcConfig.INSTANCE);
     return ((GmsRpc) factory.MainProcess$ar$context).getOrCreateInternal$ar$class_merging(config.build_2());
-  }
-
-  private static StoredNotificationsCount replaceOlderCounts(StoredNotificationsCount stored, long version, long count, Map taggedCounts, Ref.BooleanRef changed) {
-    GeneratedMessageLite$Builder builder = StoredNotificationsCount.DEFAULT_INSTANCE.createBuilder(stored);
-    StoredNotificationsCount result = (StoredNotificationsCount) builder.instance;
-    if (versionOf(stored.notificationsCount_) < version) {
-      changed.element = true;
-      builder.copyOnWrite();
-      result = (StoredNotificationsCount) builder.instance;
-      result.notificationsCount_ = versionedCount(count, version);
-      result.bitField0_ |= 1;
-    }
-    for (Object entry : taggedCounts.entrySet()) {
-      String tag = (String) ((Map.Entry) entry).getKey();
-      if (versionOf((VersionedCount) stored.taggedNotificationCounts_.get(tag)) < version) {
-        changed.element = true;
-        builder.copyOnWrite();
-        result = (StoredNotificationsCount) builder.instance;
-        if (!result.taggedNotificationCounts_.isMutable()) {
-          result.taggedNotificationCounts_ = result.taggedNotificationCounts_.mutableCopy();
-        }
-        result.taggedNotificationCounts_.put(tag, versionedCount(((Number) ((Map.Entry) entry).getValue()).longValue(), version));
-      }
-    }
-    return (StoredNotificationsCount) builder.build();
-  }
-
-  private static long versionOf(VersionedCount count) {
-    return count == null ? 0L : count.version_;
-  }
-
-  private static VersionedCount versionedCount(long count, long version) {
-    GeneratedMessageLite$Builder builder = VersionedCount.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ((VersionedCount) builder.instance).count_ = count;
-    ((VersionedCount) builder.instance).version_ = version;
-    return (VersionedCount) builder.build();
   }
 
   private static Object await(ListenableFuture future) {
