@@ -31,8 +31,8 @@ suspend fun actAfterGnpAccountUpdate(
             // The thread storage (the updater's tray manager is in blockingTasksInBuffer).
             val accountHelper = updater.`WorkQueue$ar$lastScheduledTask`
             val computeChanges = `LottieAnimationView$$ExternalSyntheticLambda0`(accountHelper, updatedAccount, 20)
-            // The change computation runs on the updater's blocking executor, and the coroutine suspends on
-            // the future rather than blocking.
+            // The change computation runs on the executor of the updater's first context (the one in
+            // WorkQueue$ar$buffer), and the coroutine suspends on the future rather than blocking.
             val future: ListenableFuture<*> =
                 ((updater.`WorkQueue$ar$buffer` as ExecutorCoroutineDispatcher).executor as ListeningExecutorService)
                     .submit(computeChanges)
