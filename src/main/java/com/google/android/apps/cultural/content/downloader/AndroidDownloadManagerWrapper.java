@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.content.downloader;
 
+import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -137,8 +138,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
     // onReceive runs on the main thread, so the status work is handed to providerExecutor to keep
     // the receiver from blocking it.
     LoggerDaggerModule.checkMainThread();
-    providerExecutor.submit(() -> onSystemDownloadComplete(
-        String.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L))));
+    providerExecutor.submit(new ImageRecorder$$ExternalSyntheticLambda3(this, intent, 7, (byte[]) null));
   }
 
   /**

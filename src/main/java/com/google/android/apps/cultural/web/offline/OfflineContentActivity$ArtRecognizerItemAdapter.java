@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
-import android.util.Log;
 
 import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
@@ -11,9 +10,9 @@ import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.shared.content.provider.PartnerBundleProvider;
 import com.google.common.flogger.context.ContextDataProvider;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.apps.cultural.util.CulturalBitmapFactory;
+import com.google.android.flutter.plugins.camera.CameraXImpl$2;
 
 /** Adapter for art recognizer item. */
 public final class OfflineContentActivity$ArtRecognizerItemAdapter extends OfflineContentActivity$DownloadedItemAdapter {
@@ -66,19 +65,7 @@ public final class OfflineContentActivity$ArtRecognizerItemAdapter extends Offli
           bundleManager.makeCall(
               // The partner's name, from the bundle's partner info.
               new WorkerWrapper$$ExternalSyntheticLambda1(mobileVisionAssetProvider, 12)),
-          new FutureCallback() {
-            @Override
-            public final void onSuccess(Object partnerName) {
-              // Art recognizer bundles last as long as the preferences' bundle expiration.
-              setPartnerName(itemViewHolder, downloadedItem, (String) partnerName,
-                  activity.preferences.getBundleExpirationTimeInHours());
-            }
-
-            @Override
-            public final void onFailure(Throwable cause) {
-              Log.w("ci.OfflineContentAvty", "Unable to read the partner name", cause);
-            }
-          },
+          new CameraXImpl$2(this, itemViewHolder, downloadedItem, 1),
           activity.uiHandlerExecutor);
     }
   }

@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.drm.DrmUtil$Api23;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
+import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda22;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
@@ -25,9 +26,7 @@ import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.content.DownloadedItem;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.android.apps.cultural.ui.FutureImageView;
-import com.google.android.apps.cultural.shared.util.FileUtils;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.common.base.Optional;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
@@ -35,7 +34,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.io.File;
 import java.io.IOException;
 
 /** Generic DownloadedItem adapter that allows the deletion of items and an onClick listener. */
@@ -74,13 +72,8 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     // The gallery's model folder is deleted only when no other gallery still uses it.
     return ((ListeningExecutorService) obj)
         .submit(
-            () -> {
-              Optional folder = ((PocketGalleryProtoDao) pocketGallery3dModelRepository.PocketGallery3dModelRepository$ar$dao)
-                  .clearModelForGalleryAndEvaluateDeletion(str);
-              if (folder.isPresent()) {
-                FileUtils.deleteRecursively(new File((String) folder.get()));
-              }
-            });
+            new ImageRecorder$$ExternalSyntheticLambda3(
+                pocketGallery3dModelRepository, str, 2));
   }
 
   /**
