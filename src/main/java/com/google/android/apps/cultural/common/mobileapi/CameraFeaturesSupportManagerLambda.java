@@ -103,8 +103,8 @@ public final class CameraFeaturesSupportManagerLambda implements Function1 {
       DownloadSpec downloadSpec = (DownloadSpec) this.captured;
       // The file is reused only when the stored URL equals the requested one. A missing entry or a
       // different URL falls through to wrapping the spec with no file.
-      if (downloadEntry != null && downloadEntry.remoteFileUrl.equals(downloadSpec.url)) {
-        return RemoteData.success(DownloadSpecOrFile.forFile(downloadEntry.localPath));
+      if (downloadEntry != null && downloadEntry.remoteFileUrl().equals(downloadSpec.url())) {
+        return RemoteData.success(DownloadSpecOrFile.forFile(downloadEntry.localPath()));
       }
       // This is still reported as success; only the absent file tells the caller that nothing
       // local matched.

@@ -12,6 +12,10 @@ public final class ColorUtils {
    * Parses hex digits with no '#'. Null, empty or unparseable input returns opaque gray
    * 0xFFCCCCCC. Other lengths keep whatever alpha the digits give.
    */
+  public static int toArgb$ar$ds(String hexStr) {
+    return toArgb(hexStr);
+  }
+
   public static int toArgb(String hexStr) {
     if (ContextDataProvider.stringIsNullOrEmpty(hexStr)) {
       return 0xFFCCCCCC;

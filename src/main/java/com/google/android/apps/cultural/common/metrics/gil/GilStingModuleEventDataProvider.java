@@ -1,14 +1,11 @@
 package com.google.android.apps.cultural.common.metrics.gil;
 
-import com.google.common.base.Function;
-
-import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
-
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.logging.logger.LogEvent;
@@ -69,8 +66,7 @@ public final class GilStingModuleEventDataProvider implements ClearcutEventDataP
         }
         // The direct executor runs the transform on whichever thread completes the AR support
         // future, so the transform must stay cheap.
-        final String appVersion = str;
-        return AbstractTransformFuture.create(this.arCoreSupportChecker.getArCoreSupportFuture(), (Function<ClientCapabilities$ArSupport, Object>) arSupport -> GilStingModule.createCulturalExtension(appVersion, arSupport), DirectExecutor.INSTANCE);
+        return AbstractTransformFuture.create(this.arCoreSupportChecker.getArCoreSupportFuture(), new ColorPaletteViewModel$$ExternalSyntheticLambda0(str, 18), DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,11 @@
 package com.google.android.apps.cultural.common.metrics.gil;
 
-import com.google.common.base.Function;
-
-import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
-
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.logging.logger.LogEvent;
@@ -80,8 +77,7 @@ public final class GilStingModule_ProvideEventDataProviderFactory implements Fac
         // The payload completes only once the ARCore support check completes. DirectExecutor runs
         // the transform on whichever thread completes that future, so the transform must stay
         // cheap.
-        final String appVersion = versionName;
-        return AbstractTransformFuture.create(arCoreSupportChecker.getArCoreSupportFuture(), (Function<ClientCapabilities$ArSupport, Object>) arSupport -> GilStingModule.createCulturalExtension(appVersion, arSupport), DirectExecutor.INSTANCE);
+        return AbstractTransformFuture.create(arCoreSupportChecker.getArCoreSupportFuture(), new PetPortraitsViewModel$$ExternalSyntheticLambda10(versionName, 14), DirectExecutor.INSTANCE);
       }
 
       public final Optional getComplianceProductData(LogEvent event) {
