@@ -49,7 +49,7 @@ public final class ColorPaletteRecyclerViewAdapter extends RecyclerView$Adapter 
     // The placeholder is set synchronously so a recycled holder does not keep the previous item's
     // image. It is sized from the asset's width and height.
     SimplePlaceholderDrawable drawable = new SimplePlaceholderDrawable(
-        ColorUtils.toArgb(result.dominantColorQuantumLight_),
+        ColorUtils.toArgb$ar$ds(result.dominantColorQuantumLight_),
         result.imageWidth_,
         result.imageHeight_);
 

@@ -228,7 +228,7 @@ public final class ColorPaletteShareFragment extends Hilt_ColorPaletteShareFragm
     // Rejects a null image URL before storing it in the message.
     imageUrl.getClass();
     assetImageInstance.imageUrl_ = imageUrl;
-    int dominantColor = ColorUtils.toArgb(this.currentAsset.dominantColorQuantumLight_);
+    int dominantColor = ColorUtils.toArgb$ar$ds(this.currentAsset.dominantColorQuantumLight_);
     // Mutability is re-checked and instance re-read because copyOnWriteInternal replaces the
     // instance. A reference taken before the copy would point at the old object.
     if (!assetImage.instance.isMutable()) {

@@ -199,7 +199,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             createBuilder.copyOnWriteInternal();
         }
         ((ImageUrlWithPlaceholder) createBuilder.instance).imageUrl_ = imageUrl;
-        int argb = ColorUtils.toArgb(selectedAsset.dominantColorQuantumLight_);
+        int argb = ColorUtils.toArgb$ar$ds(selectedAsset.dominantColorQuantumLight_);
         if (!createBuilder.instance.isMutable()) {
             createBuilder.copyOnWriteInternal();
         }
