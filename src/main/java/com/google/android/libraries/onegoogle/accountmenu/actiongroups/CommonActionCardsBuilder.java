@@ -49,7 +49,7 @@ public final class CommonActionCardsBuilder {
    * Only ever sets the flag to true. It affects build() calls made after it, not lists already
    * built.
    */
-  public final void hidePrivacyAdvisor$ar$ds() {
+  public final void hidePrivacyAdvisor() {
     this.hidePrivacyAdvisor = true;
   }
 

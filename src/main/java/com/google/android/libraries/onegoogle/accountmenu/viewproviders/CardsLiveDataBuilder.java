@@ -101,11 +101,11 @@ final class CardsLiveDataBuilder {
     }
   }
 
-  final void setShowCustomActions$ar$ds() {
+  final void setShowCustomActions() {
     showCustomActions = true;
   }
 
-  final void setShowIncognitoAction$ar$ds() {
+  final void setShowIncognitoAction() {
     showIncognitoAction = true;
   }
 }

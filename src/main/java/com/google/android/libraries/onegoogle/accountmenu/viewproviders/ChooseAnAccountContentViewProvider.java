@@ -88,10 +88,10 @@ public final class ChooseAnAccountContentViewProvider implements OgDialogFragmen
             countDecorationGenerator);
     view.getContext();
     CardsLiveDataBuilder cardsBuilder = new CardsLiveDataBuilder(manager);
-    cardsBuilder.setShowCustomActions$ar$ds();
-    cardsBuilder.setShowIncognitoAction$ar$ds();
+    cardsBuilder.setShowCustomActions();
+    cardsBuilder.setShowIncognitoAction();
     CommonActionCardsBuilder commonActionCardsBuilder = new CommonActionCardsBuilder(manager);
-    commonActionCardsBuilder.hidePrivacyAdvisor$ar$ds();
+    commonActionCardsBuilder.hidePrivacyAdvisor();
     cardsBuilder.commonActionCards = commonActionCardsBuilder.build();
     LiveData cards = cardsBuilder.build();
     int margin =

@@ -163,8 +163,8 @@ public final class HasSelectedAccountContentViewProvider implements OgDialogFrag
 
     view.getContext();
     CardsLiveDataBuilder cardsBuilder = new CardsLiveDataBuilder(accountMenuManager);
-    cardsBuilder.setShowCustomActions$ar$ds();
-    cardsBuilder.setShowIncognitoAction$ar$ds();
+    cardsBuilder.setShowCustomActions();
+    cardsBuilder.setShowIncognitoAction();
     // Unlike the signed-out and choose-an-account menus, the privacy advisor is not hidden here.
     cardsBuilder.commonActionCards = new CommonActionCardsBuilder(accountMenuManager).build();
     // When collapsible, cards appear in the main list. Otherwise they are off there and go to the

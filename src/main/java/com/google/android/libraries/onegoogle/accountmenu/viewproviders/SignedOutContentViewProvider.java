@@ -69,11 +69,11 @@ public final class SignedOutContentViewProvider implements OgDialogFragment$Cust
     signInButton.setOnClickListener(clickListenerBuilder.build());
     view.getContext();
     CardsLiveDataBuilder cardsBuilder = new CardsLiveDataBuilder(manager);
-    cardsBuilder.setShowCustomActions$ar$ds();
-    cardsBuilder.setShowIncognitoAction$ar$ds();
+    cardsBuilder.setShowCustomActions();
+    cardsBuilder.setShowIncognitoAction();
     CommonActionCardsBuilder commonActionCardsBuilder = new CommonActionCardsBuilder(manager);
     // The privacy advisor card is left out of this menu's common actions.
-    commonActionCardsBuilder.hidePrivacyAdvisor$ar$ds();
+    commonActionCardsBuilder.hidePrivacyAdvisor();
     cardsBuilder.commonActionCards = commonActionCardsBuilder.build();
     LiveData cards = cardsBuilder.build();
     int additionalSpacing =

@@ -59,7 +59,7 @@ public class CommonActionCardsBuilderTest {
         action(ActionSpec$ActionType.HELP_AND_FEEDBACK, "Help"),
         action(ActionSpec$ActionType.PRIVACY_ADVISOR, "Privacy"),
         action(ActionSpec$ActionType.INCOGNITO, "Incognito"))));
-    builder.hidePrivacyAdvisor$ar$ds();
+    builder.hidePrivacyAdvisor();
 
     View view = new View(RuntimeEnvironment.getApplication());
     for (Object wrapper : builder.build()) {
