@@ -30,14 +30,13 @@ public final class SuccessMonitoringStoreImpl implements SuccessMonitoringStore 
 
   private static long windowEndMs(Object monitored) {
     PromoProvider$GetPromosResponse$Promotion promotion = (PromoProvider$GetPromosResponse$Promotion) monitored;
-    return (promotion.bitField0_ & 0x20) == 0 ? Long.MAX_VALUE : Timestamps.toMillis(promotion.validUntil_);
+    long endMs = (promotion.bitField0_ & 0x20) == 0 ? 0 : Timestamps.toMillis(promotion.validUntil_);
+    // As the triggering rules read validUntil: none, or a time at or before the epoch, never expires.
+    return endMs <= 0 ? Long.MAX_VALUE : endMs;
   }
 
   @Override
   public ListenableFuture putPromotionForMonitoring(PromoProvider$GetPromosResponse$Promotion promotion, long shownTimeMs) {
-    if (windowEndMs(promotion) <= shownTimeMs) {
-      return Futures.immediateFuture(null);
-    }
     return timeWindowStore.put(PromotionKeysHelper.of(promotion), promotion);
   }
 
