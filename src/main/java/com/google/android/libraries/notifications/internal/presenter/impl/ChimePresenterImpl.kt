@@ -88,7 +88,8 @@ class ChimePresenterImpl(
   /**
    * The older Chime graph's form (installation/DaggerApplicationComponent): its one optional thread interceptor
    * becomes the selector's callback, its per-account thread-state storages (a PrimitiveRegistry) are keyed by the
-   * account's representation, and the presenter serializes on a Mutex of its own where that graph hands a Lock.
+   * account's representation, and the presenter serializes on the one Mutex that [mutexFor] keeps for the graph's
+   * shared thread-processing Lock, so every holder of that Lock that asks for its Mutex waits on the same one.
    */
   constructor(
     systemTrayManager: SystemTrayManager,
@@ -97,7 +98,7 @@ class ChimePresenterImpl(
     clearcutLogger: ChimeClearcutLogger,
     threadStateStorages: com.google.crypto.tink.internal.PrimitiveRegistry,
     @Suppress("UNUSED_PARAMETER") clock: Any?,
-    @Suppress("UNUSED_PARAMETER") lock: java.util.concurrent.locks.Lock,
+    lock: java.util.concurrent.locks.Lock,
   ) : this(
     systemTrayManager, plugins,
     @Suppress("UNCHECKED_CAST") Lazy {
@@ -110,7 +111,7 @@ class ChimePresenterImpl(
     SystemHealthCapture(com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider.Factory { account ->
       threadStateStorages.forAccountRepresentation(account?.accountRepresentation)
     }),
-    LocationCallback(), Mutex(),
+    LocationCallback(), mutexFor(lock),
   )
 
   override suspend fun receiveThreads(
@@ -493,6 +494,12 @@ class ChimePresenterImpl(
   }
 
   companion object {
+    private val lockMutexes = java.util.WeakHashMap<java.util.concurrent.locks.Lock, Mutex>()
+
+    /** The Mutex that stands for [lock]: the same one for every caller with the same Lock. */
+    fun mutexFor(lock: java.util.concurrent.locks.Lock): Mutex =
+      synchronized(lockMutexes) { lockMutexes.getOrPut(lock) { Mutex() } }
+
     /** Either condition alone is enough for removal. */
     fun shouldRemoveFromSystemTrayDueToState(thread: ChimeSystemTrayThread): Boolean =
       thread.`systemTrayBehavior$ar$edu` == SystemTrayBehavior.`REMOVE_FROM_SYSTEM_TRAY$ar$edu` ||

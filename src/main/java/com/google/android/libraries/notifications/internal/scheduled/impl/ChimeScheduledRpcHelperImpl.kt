@@ -310,7 +310,10 @@ class ChimeScheduledRpcHelperImpl(
   companion object {
     private val logger = AndroidFluentLogger.create("GnpSdk")
 
-    /** The older graph's GnpJob inputs: it has none, so asking for one fails. */
+    /**
+     * The older graph's GnpJob inputs: it has none, so asking for one fails. Only [scheduleJob] asks, and only with
+     * [Job.useGnpJobSchedulingInChime] set, a flag that is off by default.
+     */
     private fun <T> noGnpJobs(): Lazy<T> =
         Lazy { throw UnsupportedOperationException("The older Chime graph schedules with ChimeTaskSchedulerApi only") }
 

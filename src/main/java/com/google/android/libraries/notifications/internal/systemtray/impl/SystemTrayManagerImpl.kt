@@ -96,7 +96,9 @@ class SystemTrayManagerImpl(
    * The older Chime graph's form (installation/DaggerApplicationComponent): its optional customizer and event handler
    * become the selectors' callbacks, its tray builder's helper builds each notification (also where the async
    * builder is asked for), the tray helpers, streamz and restart receiver are made here over the context, the
-   * config and the account table; that graph has no receiver or refresh handler to hand on to.
+   * config and the account table. That graph builds its receiver (DaggerApplicationComponent:419) after this manager
+   * and over it, and hands this factory neither it nor a refresh handler (it has none), so both are left out here: only
+   * the TrayManagement flags enableTrayManagement and enableRefreshListenerAndDataProvider, off by default, reach them.
    */
   constructor(
       context: Context,
