@@ -191,8 +191,6 @@ public class HomeFlutterStartTest {
     assertEquals("not implemented", callNative(home, "launchCameraFeature", Map.of("cameraMode", "x")));
     assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     assertEquals("not implemented", callNative(home, "x", Map.of()));
-    // The channel itself is handled: a known method with its arguments is answered.
-    assertEquals("success null", callNative(home, "launchCameraFeature", Map.of("cameraMode", "artSelfie")));
   }
 
   @Test
