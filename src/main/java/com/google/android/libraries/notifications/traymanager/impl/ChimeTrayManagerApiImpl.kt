@@ -9,13 +9,22 @@ import com.google.android.libraries.notifications.internal.receiver.ChimeReceive
 import com.google.android.libraries.notifications.internal.receiver.NotificationTarget
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
-import androidx.core.app.`NotificationCompat$Builder`
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl
+import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationRefreshDataProvider
+import com.google.android.libraries.notifications.internal.systemtray.impl.NotificationRefreshListener
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayManagerImpl
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
+import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
+import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.common.base.Optional
+import dagger.Lazy
 import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.toGnpResult
-import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
@@ -47,7 +56,7 @@ class ChimeTrayManagerApiImpl(
 
   /**
    * The older graph's form: the accounts come from the storage of platform.data.storages, the storage work runs on
-   * the IO dispatcher, and a refresh records the threads as displayed through the tray manager itself.
+   * the IO dispatcher, and a refresh goes through the project's refresh handler over the tray manager's context.
    */
   constructor(
     manager: SystemTrayManager,
@@ -62,22 +71,22 @@ class ChimeTrayManagerApiImpl(
     chimeReceiver,
     clearcutLogger,
     kotlinx.coroutines.Dispatchers.IO,
-    displayedRefreshHandler(manager),
+    refreshHandler(manager, chimeThreadStorage, StoragesAccountStorage(gnpAccountStorage), null, kotlinx.coroutines.Dispatchers.IO),
   )
 
-  /**
-   * The form ChimeTrayManagerApiImpl_Factory builds: the tray notification finder is not needed here, and a refresh
-   * records the threads as displayed through the tray manager itself.
-   */
+  /** The form ChimeTrayManagerApiImpl_Factory builds: its tray notification finder goes to the refresh handler. */
   constructor(
     manager: SystemTrayManager,
     chimeThreadStorage: ChimeThreadStorage,
     gnpAccountStorage: GnpAccountStorage,
     chimeReceiver: ChimeReceiver,
     clearcutLogger: ChimeClearcutLogger,
-    @Suppress("UNUSED_PARAMETER") trayNotificationFinder: Any?,
+    trayNotificationFinder: Any?,
     blockingContext: CoroutineContext,
-  ) : this(manager, chimeThreadStorage, gnpAccountStorage, chimeReceiver, clearcutLogger, blockingContext, displayedRefreshHandler(manager))
+  ) : this(
+    manager, chimeThreadStorage, gnpAccountStorage, chimeReceiver, clearcutLogger, blockingContext,
+    refreshHandler(manager, chimeThreadStorage, gnpAccountStorage, trayNotificationFinder as TrayNotificationFinderImpl, blockingContext),
+  )
 
 
   /** The older Chime component's form: its Chime account storage, read through the GNP view of the same accounts. */
@@ -94,7 +103,9 @@ class ChimeTrayManagerApiImpl(
     chimeReceiver,
     clearcutLogger,
     kotlinx.coroutines.Dispatchers.IO,
-    displayedRefreshHandler(manager),
+    refreshHandler(
+      manager, chimeThreadStorage, (chimeAccountStorage as com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl).gnpAccountStorage,
+      null, kotlinx.coroutines.Dispatchers.IO),
   )
 
   /** The account storage of platform.data.storages in the form the tray manager (and the inbox API) reads. */
@@ -349,11 +360,25 @@ class ChimeTrayManagerApiImpl(
   }
 }
 
-/** A refresh handler that records the refreshed threads as displayed through the tray manager. */
-private fun displayedRefreshHandler(manager: SystemTrayManager) = object : ChimeNotificationRefreshHandler {
-  override suspend fun refreshNotifications(target: NotificationTarget?, notificationThreadList: List<ChimeThread?>, expirationTime: Timeout) {
-    if (notificationThreadList.isNotEmpty()) manager.markNotificationThreadsDisplayed(target, notificationThreadList, expirationTime)
-  }
-
-  override suspend fun addNotificationRefreshExtras(target: NotificationTarget, thread: ChimeSystemTrayThread, builder: `NotificationCompat$Builder`) {}
-}
+/**
+ * The project's refresh handler for the forms that are not handed one: the graph gives them no refresh listeners or
+ * data providers (empty selectors), the finder of the tray manager's context where none is given, and the thread
+ * storage's helper (the graph's thread storage is a view over it).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun refreshHandler(
+  manager: SystemTrayManager,
+  chimeThreadStorage: ChimeThreadStorage,
+  gnpAccountStorage: GnpAccountStorage,
+  trayNotificationFinder: TrayNotificationFinderImpl?,
+  context: CoroutineContext,
+) = ChimeNotificationRefreshHandlerImpl(
+  Lazy { CallbackSelectorImpl(Optional.absent<Any>(), Optional.absent<Any>(), emptyMap<Any, Any>()) as CallbackSelector<NotificationRefreshListener> },
+  Lazy { CallbackSelectorImpl(Optional.absent<Any>(), Optional.absent<Any>(), emptyMap<Any, Any>()) as CallbackSelector<NotificationRefreshDataProvider> },
+  manager,
+  trayNotificationFinder ?: TrayNotificationFinderImpl((manager as SystemTrayManagerImpl).context),
+  SystemHealthCapture((chimeThreadStorage as WakelockLifecycleCallback).`WakelockLifecycleCallback$ar$wakeLock`, null as Any?),
+  gnpAccountStorage,
+  context,
+  context,
+)
