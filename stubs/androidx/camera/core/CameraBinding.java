@@ -1,4 +1,5 @@
-// The binding of use cases to a camera for a lifecycle owner: open while the owner is started.
+// Part of the CameraX stand-in (a camera device stand-in): the binding of use cases to a camera for
+// a lifecycle owner: open while the owner is started.
 package androidx.camera.core;
 
 import androidx.lifecycle.Lifecycle$Event;

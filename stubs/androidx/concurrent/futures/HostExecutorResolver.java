@@ -1,6 +1,7 @@
-// A CallbackToFutureAdapter resolver that runs a callable on the executor its host keeps (the
-// serial executor of a class that R8 merged a "run this task in order" helper into) and completes
-// the future with the result. Base of the merged resolver lambdas that hold this body.
+// Part of the AndroidX concurrent-futures stand-in: a CallbackToFutureAdapter resolver that runs a
+// callable on the executor its host keeps (the serial executor of a class that R8 merged a "run
+// this task in order" helper into) and completes the future with the result. Base of the merged
+// resolver lambdas that hold this body.
 package androidx.concurrent.futures;
 
 import java.lang.reflect.Field;

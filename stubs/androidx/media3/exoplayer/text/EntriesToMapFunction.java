@@ -1,4 +1,5 @@
-// The body R8 merged into media3's text lambdas MergingCuesResolver$$ExternalSyntheticLambda0 and
+// Part of the media3 stand-in: the body R8 merged into media3's text lambdas
+// MergingCuesResolver$$ExternalSyntheticLambda0 and
 // DelegatingSubtitleDecoder$SubtitleFromCuesWithTiming$$ExternalSyntheticLambda0: the last step of
 // the app's "successfulAsMap": the (key, value) entries of the futures that succeeded become one
 // map, in their order; failed ones (null) are left out.

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.content.provider;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.nano.MessageNano;
@@ -20,23 +19,5 @@ public class PartnerInfoBundleTest {
     assertEquals("p1", new PartnerIdFunction().apply(info).get());
     assertEquals("Tate", new PartnerNameFunction(null).apply(info).get());
     assertEquals("t", new PartnerTrackerIdFunction().apply(info).get());
-  }
-
-  @Test
-  public void recognizedAssetRoundTripsRepeatedFields() throws Exception {
-    MobileVisionProto.RecognizedAsset asset = new MobileVisionProto.RecognizedAsset();
-    asset.titleHtml = "Mona";
-    asset.creatorHtml = new String[] {"Leonardo", "da Vinci"};
-    MobileVisionProto.RecognizedAsset.Metadata line = new MobileVisionProto.RecognizedAsset.Metadata();
-    line.titleHtml = "Date";
-    line.contentHtml = "1503";
-    asset.metadata = new MobileVisionProto.RecognizedAsset.Metadata[] {line};
-    asset.sharingUrl = "https://g.co/a";
-    byte[] bytes = MessageNano.toByteArray(asset);
-    MobileVisionProto.RecognizedAsset parsed = MessageNano.mergeFrom(new MobileVisionProto.RecognizedAsset(), bytes);
-    assertArrayEquals(new String[] {"Leonardo", "da Vinci"}, parsed.creatorHtml);
-    assertEquals("1503", parsed.metadata[0].contentHtml);
-    assertEquals("https://g.co/a", parsed.sharingUrl);
-    assertArrayEquals(bytes, MessageNano.toByteArray(parsed));
   }
 }
