@@ -1,10 +1,11 @@
 // Stand-in for CameraX's androidx.camera.core.resolutionselector.ResolutionSelector: the aspect
 // ratio, resolution and filter a use case asks for. Other small classes were merged into it and
 // keep their values in the same three fields; among them the notifications library's counts
-// manager (NotificationsCountManagerImpl), whose methods are below.
+// manager (NotificationsCountManagerImpl, a NotificationsCountManager), whose methods are below.
 package androidx.camera.core.resolutionselector;
 
 import android.content.Context;
+import com.google.android.libraries.notifications.internal.notificationscount.NotificationsCountManager;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.StoredNotificationsCount;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl$$ExternalSyntheticLambda4;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
@@ -25,7 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class ResolutionSelector {
+public final class ResolutionSelector implements NotificationsCountManager {
   public Object ResolutionSelector$ar$mAspectRatioStrategy;
   public Object ResolutionSelector$ar$mResolutionStrategy;
   public Object ResolutionSelector$ar$mResolutionFilter;

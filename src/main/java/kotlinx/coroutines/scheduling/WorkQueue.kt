@@ -36,9 +36,12 @@ import com.google.android.gms.clearcut.AbstractLogEventBuilder
 import com.google.android.gms.clearcut.ExperimentIdLogEventBuilder
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.maps.internal.MapStateHelper
 import com.google.android.gms.phenotype.ExperimentTokens
 import com.google.android.gms.phenotype.`ExperimentTokens$$ExternalSyntheticLambda1`
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback
+import com.google.android.libraries.notifications.internal.accountutil.UsernameChangeUpdater
+import com.google.android.libraries.notifications.internal.accountutil.impl.actAfterGnpAccountUpdate
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager
 import com.google.android.libraries.notifications.internal.traystate.AppStateProvider
 import com.google.android.libraries.notifications.internal.traystate.BatteryStateProvider
@@ -48,6 +51,9 @@ import com.google.android.libraries.notifications.internal.traystate.impl.AppSta
 import com.google.android.libraries.notifications.internal.traystate.impl.BatteryStateProviderImpl
 import com.google.android.libraries.notifications.internal.traystate.impl.NetworkStateProviderImpl
 import com.google.android.libraries.notifications.platform.internal.streamz.`ClientStreamz$$ExternalSyntheticLambda36`
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.onegoogle.logger.streamz.`OneGoogleStreamzCore$$ExternalSyntheticLambda12`
 import com.google.android.libraries.performance.primes.Shutdown
@@ -76,6 +82,7 @@ import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$
 import com.google.notifications.backend.logging.`RenderContextLog$DeviceInfoLog$DeviceStateLog$NotificationStateLog` as NotificationStateLog
 import com.google.protobuf.`GeneratedMessageLite$Builder` as LiteBuilder
 import dagger.Lazy
+import io.perfmark.Tag
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
@@ -92,13 +99,14 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJobImpl
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlowImpl
 import kotlinx.coroutines.internal.ContextScope
 
 @Suppress("UNCHECKED_CAST")
-class WorkQueue {
+class WorkQueue : UsernameChangeUpdater {
     @JvmField
     val `WorkQueue$ar$buffer`: Any?
 
@@ -220,6 +228,26 @@ class WorkQueue {
         `WorkQueue$ar$consumerIndex` = secondContext
         `WorkQueue$ar$producerIndex` = thirdContext
     }
+
+    /**
+     * The username-change updater (the form above): before the stored account is renamed, its
+     * notifications leave the tray (storage keeps them), on the context its refresh runs on.
+     */
+    override suspend fun actBeforeGnpAccountUpdateAsync(oldAccount: GnpAccount): GnpResult<*> {
+        val result: Any =
+            try {
+                withContext(`WorkQueue$ar$producerIndex` as CoroutineContext) {
+                    (`WorkQueue$ar$blockingTasksInBuffer` as SystemTrayManager).clearSystemTray(oldAccount)
+                }
+            } catch (e: Throwable) {
+                Tag.createFailure(e)
+            }
+        return MapStateHelper.toGnpResult(result, GnpFailureType.PRE_ACCOUNT_USER_NAME_CHANGE_FAILURE)
+    }
+
+    /** After the rename, the account's stored threads are shown again under its new name. */
+    override suspend fun actAfterGnpAccountUpdateAsync(newAccount: GnpAccount): GnpResult<*> =
+        actAfterGnpAccountUpdate(this, newAccount) as GnpResult<*>
 
     constructor(
         context: Context?,

@@ -10,7 +10,9 @@ import com.google.android.apps.cultural.flutter.CulturalFlutterApplication
 import com.google.android.apps.cultural.flutter.`CulturalFlutterApplication_HiltComponents$SingletonC`
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity
 import com.google.android.apps.cultural.flutter.StartApp
-import com.google.android.libraries.notifications.platform.Success
+import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
+import com.google.android.libraries.notifications.platform.entrypoints.accountchanged.AccountChangedIntentHandler
+import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.cultural.mobile.stella.backend.StellaBackend
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
@@ -22,7 +24,6 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.scheduling.WorkQueue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The account rename's after-step: the renamed account's stored threads are shown in the tray again. */
+/** The account rename through the account-changed handler: the account's stored threads are shown in the tray again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.SignedPackageManager::class])
 class ActAfterGnpAccountUpdateTest {
@@ -73,21 +74,24 @@ class ActAfterGnpAccountUpdateTest {
     app.getSystemService(NotificationManager::class.java)!!.cancelAll()
     assertEquals(0, notificationManager.allNotifications.size)
 
+    // The user renames the account: the library's account-changed handler runs the graph's updaters.
     val component = (app as CulturalFlutterApplication).generatedComponent() as `CulturalFlutterApplication_HiltComponents$SingletonC`
     fun provided(name: String) = (component.javaClass.getDeclaredField(name).apply { isAccessible = true }
       .get(component) as javax.inject.Provider<*>).get()
-    val updater = provided("usernameChangeUpdaterImplProvider") as WorkQueue
+    val handler = provided("accountChangedIntentHandlerProvider") as AccountChangedIntentHandler
     val storage = provided("provideGnpFcmAccountStorageProvider") as GnpAccountStorage
     val result = CompletableFuture.supplyAsync {
       val account = storage.getAllAccounts().single { it.accountRepresentation.accountId == "me@example.com" }
-      runBlocking { actAfterGnpAccountUpdate(updater, account) }
+      val renamed = `GnpAccount$Builder`(account).also { it.`setAccountRepresentation$ar$ds`(Gaia("me.renamed@example.com")) }.build()
+      runBlocking { handler.updateDataAfterUsernameChange(account, renamed) }
+      storage.getAllAccounts().map { it.accountRepresentation.accountId }
     }
     idleUntil { result.isDone }
 
-    assertEquals(Success::class.java, result.get()!!.javaClass)
+    assertEquals(listOf("me.renamed@example.com"), result.get())
     idleUntil { notificationManager.allNotifications.isNotEmpty() }
     // The thread again, under its summary.
-    assertEquals(listOf("Hello", "Cultural"), notificationManager.allNotifications.mapNotNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() })
+    assertEquals(listOf("Cultural", "Hello"), notificationManager.allNotifications.mapNotNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() }.sorted())
     shadowOf(Looper.getMainLooper()).idle()
   }
 }
