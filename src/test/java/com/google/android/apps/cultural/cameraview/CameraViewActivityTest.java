@@ -16,7 +16,9 @@ import android.graphics.PixelFormat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior$4;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
@@ -168,9 +170,11 @@ public class CameraViewActivityTest {
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
 
-    // The preview's frame recorder hands on a selfie: a face (skin on the left) before a blue wall
-    // (it reads the frame back from the GPU, which draws nothing on this host).
-    fragment(activity, CameraPreviewFragment.class).onFrameCaptured(halves(0xFFCF8F6A, 0xFF2040C0, 600), true);
+    // The preview's frame recorder hands the shutter's callback a selfie: a face (skin on the left)
+    // before a blue wall (it reads the frame back from the GPU, which draws nothing on this host).
+    new ColorPaletteShareFragment$$ExternalSyntheticLambda8(
+        new BottomSheetBehavior$4(fragment(activity, CameraPreviewFragment.class), true),
+        halves(0xFFCF8F6A, 0xFF2040C0, 600), 5, (byte[]) null).run();
     idle();
     // The processing animation loops until the results are in and it has repeated twice; Robolectric
     // ends an endless animation after its first repeat, a device goes on: the second repeat.

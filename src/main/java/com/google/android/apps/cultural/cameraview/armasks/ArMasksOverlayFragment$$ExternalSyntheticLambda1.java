@@ -1,13 +1,7 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
-import com.google.android.apps.cultural.util.FifeUtils;
-import com.bumptech.glide.request.target.BaseTarget;
-import com.bumptech.glide.Glide;
-import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
-import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
-import com.google.android.apps.cultural.util.Views;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
@@ -25,6 +19,7 @@ import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOver
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteOverlayFragment$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment;
 import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureParams;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureResult;
@@ -239,34 +234,16 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     Object target = this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                     ColorPaletteShareFragment colorPaletteShareFragment = (ColorPaletteShareFragment) target;
                     colorPaletteShareFragment.assetUrl = relatedPaletteAsset.assetUrl_;
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
                     // Image loading is posted to the view's queue, so it runs after the current
                     // pass instead of inline in the observer.
-                    colorPaletteShareFragment.sideBySideRightImageView.post(() -> {
-                        // Sized to the view at run time; a view not yet measured reports 0.
-                        String imageUrl = FifeUtils.withImageSize(relatedPaletteAsset.imageUrl_, colorPaletteShareFragment.sideBySideRightImageView.getWidth(),
-                                colorPaletteShareFragment.sideBySideRightImageView.getHeight());
-                        Glide.with((Fragment) colorPaletteShareFragment).load(imageUrl).into$ar$ds(colorPaletteShareFragment.sideBySideRightImageView);
-                    });
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
-                    colorPaletteShareFragment.artworkOnlyImageView.post(() -> {
-                        String imageUrl = FifeUtils.withImageSize(relatedPaletteAsset.imageUrl_, colorPaletteShareFragment.artworkOnlyImageView.getWidth(),
-                                colorPaletteShareFragment.artworkOnlyImageView.getHeight());
-                        Glide.with((Fragment) colorPaletteShareFragment).asBitmap().load(imageUrl)
-                                .into$ar$ds$a1a3d2fe_0(new BaseTarget() {
-                                    @Override
-                                    public final void onResourceReady$ar$class_merging$24810854_0$ar$ds(Object resource) {
-                                        // Rounded corners of 16 px on the artwork-only card.
-                                        RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(colorPaletteShareFragment.getResources(), (Bitmap) resource);
-                                        drawable.setCornerRadius(16.0F);
-                                        colorPaletteShareFragment.artworkOnlyImageView.setImageDrawable(drawable);
-                                    }
-                                });
-                    });
+                    colorPaletteShareFragment.sideBySideRightImageView.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(target, relatedPaletteAsset, 0));
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
+                    GlideBuilder$OverrideGlideThreadPriority.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
+                    colorPaletteShareFragment.artworkOnlyImageView.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(target, relatedPaletteAsset, 2));
                     // currentAsset is set only after every view has been updated from the same
                     // asset.
                     colorPaletteShareFragment.currentAsset = relatedPaletteAsset;
@@ -377,7 +354,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     return;
                 }
                 VideoCaptureParams videoCaptureParams = (VideoCaptureParams) optional.get();
-                ((CameraPreviewFragment) target).backgroundExecutor.execute(() -> ((CameraPreviewFragment) target).startVideoRecording(videoCaptureParams));
+                ((CameraPreviewFragment) target).backgroundExecutor.execute(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(target, (Object) videoCaptureParams, 4, (byte[]) null));
                 return;
             }
         }

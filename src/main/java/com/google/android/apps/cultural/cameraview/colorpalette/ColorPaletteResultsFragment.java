@@ -144,7 +144,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
                 ColorSelectorImageView colorSelectorImageView = colorPaletteResultsFragment.capturedImageView;
                 // Applied through a posted task instead of inline, so it runs on the image view's
                 // message queue after the current pass.
-                colorSelectorImageView.post(() -> colorSelectorImageView.setImageBitmap(bitmap));
+                colorSelectorImageView.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8((Object) colorPaletteResultsFragment, (Object) bitmap, 1, (byte[]) null));
             }
         });
         ((ColorPaletteViewModel) this.featureViewModel).initialSelectedColors.observe(getViewLifecycleOwner(), new RemoteDataObserver() {

@@ -31,8 +31,8 @@ import com.google.android.apps.cultural.util.FifeUtils;
 import com.google.android.flutter.plugins.camera.Camera2Impl;
 import com.google.android.flutter.plugins.camera.CameraUtils$RunOnUiThreadAndWaitDataHolder;
 import com.google.android.flutter.plugins.camera.CameraXImpl;
-import com.google.android.flutter.plugins.camera.CameraXImpl$$ExternalSyntheticLambda1;
-import com.google.android.flutter.plugins.camera.CameraXImpl$1;
+import com.google.android.flutter.plugins.camera.PreviewSurfaceProvider;
+import com.google.android.flutter.plugins.camera.EventStreamHandler;
 import com.google.android.flutter.plugins.gnp.pushmessaging.DevicePayloadStore;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
@@ -195,7 +195,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 } else {
                     timestampOffset = 0L;
                 }
-                ((ExternalTextureConverter$RenderThread) fragment.converter$ar$class_merging.Attributes$Builder$ar$base).timestampOffsetNanos = timestampOffset;
+                ((ExternalTextureConverter$RenderThread) fragment.converter$ar$class_merging.thread).timestampOffsetNanos = timestampOffset;
                 // 0 is View.VISIBLE. A hidden view is made visible and this run returns without
                 // calling setSurfaceTexture; only an already visible view gets it here.
                 if (fragment.glViewDisplayer.glView.getVisibility() != 0) {
@@ -278,7 +278,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 // Frames that arrive before the recorder is ready, or with no pending callback,
                 // are released unread.
                 if (recorder.readyToProcessFrames
-                        && recorder.callback$ar$class_merging$18b8882f_0$ar$class_merging != null) {
+                        && recorder.callback != null) {
                     recorder.eglManager.makeCurrent(recorder.captureEglSurface, recorder.captureEglSurface);
                     recorder.recordingThread.bindFramebuffer(frame.getTextureName(), recorder.width, recorder.height);
                     ((Buffer) recorder.byteBuffer).clear();
@@ -298,7 +298,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     // The frame is released once its pixels are copied and is not touched after
                     // this.
                     frame.release();
-                    BottomSheetBehavior$4 captureCallback = recorder.callback$ar$class_merging$18b8882f_0$ar$class_merging;
+                    BottomSheetBehavior$4 captureCallback = recorder.callback;
                     // This uses the swapped constructor, so the callback lands in f$1 and the
                     // flipped bitmap in f$0, which is the layout case 5 reads. Posting to
                     // recorder.handler runs case 5 on that handler's thread, not this one.
@@ -306,7 +306,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                             (Object) flippedBitmap, 5, (byte[]) null));
                     // The callback is cleared after posting, so each callback receives at most one
                     // frame. Later frames fall through to the release-only path.
-                    recorder.callback$ar$class_merging$18b8882f_0$ar$class_merging = null;
+                    recorder.callback = null;
                     return;
                 }
                 frame.release();
@@ -342,19 +342,19 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     // The backend API is cached across calls. It is rebuilt only when none exists
                     // or when the app backend differs from the last one used. The lock keeps
                     // threads from building it twice.
-                    synchronized (com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$lock$ar$class_merging) {
-                        if ((com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging == null
-                                || com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging
+                    synchronized (provider.LoggerBackendApiProvider$ar$lock$ar$class_merging) {
+                        if ((provider.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging == null
+                                || provider.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging
                                 != appBackend)
-                                && (com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging == null
-                                || com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging
+                                && (provider.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging == null
+                                || provider.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging
                                 != appBackend)) {
-                            com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging = appBackend;
+                            provider.LoggerBackendApiProvider$ar$lastUsedAppLoggerBackend$ar$class_merging$ar$class_merging = appBackend;
                             EdgeTreatment currentBackend = LoggerBackendConfig.getBackend$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
                             Logger javaLogger = Logger.getLogger(loggerClass.getName());
-                            com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging = new BaseJavaUtilLoggerBackend$1(currentBackend, javaLogger);
+                            provider.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging = new BaseJavaUtilLoggerBackend$1(currentBackend, javaLogger);
                         }
-                        loggerBackendApi = com.google.apps.xplat.logging.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging;
+                        loggerBackendApi = provider.LoggerBackendApiProvider$ar$loggerBackendApi$ar$class_merging;
                     }
                     BaseJavaUtilLoggerBackend$1 backendApi = (BaseJavaUtilLoggerBackend$1) loggerBackendApi;
                     Logger javaLogger = (Logger) backendApi.BaseJavaUtilLoggerBackend$1$ar$val$logger;
@@ -374,7 +374,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 // "plugins.flutter.io/camera/events3".
                 String channelName = "plugins.flutter.io/camera/events" + camera.flutterTexture.id();
                 BinaryMessenger messenger = (BinaryMessenger) this.ColorPaletteShareFragment$$ExternalSyntheticLambda8$ar$f$1;
-                new EventChannel(messenger, channelName).setStreamHandler(new CameraXImpl$1(camera, 1));
+                new EventChannel(messenger, channelName).setStreamHandler(new EventStreamHandler(camera, 1));
                 return;
             }
             case 12:
@@ -405,8 +405,8 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 // after the stream handler.
                 String channelName = "plugins.flutter.io/camera/events" + camera.flutterTexture.id();
                 BinaryMessenger messenger = (BinaryMessenger) this.ColorPaletteShareFragment$$ExternalSyntheticLambda8$ar$f$1;
-                new EventChannel(messenger, channelName).setStreamHandler(new CameraXImpl$1(camera, 0));
-                camera.preview.setSurfaceProvider(new CameraXImpl$$ExternalSyntheticLambda1(camera));
+                new EventChannel(messenger, channelName).setStreamHandler(new EventStreamHandler(camera, 0));
+                camera.preview.setSurfaceProvider(new PreviewSurfaceProvider(camera));
                 return;
             }
             case 15: {

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.common.ui.Tooltip;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditFragment;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.flutter.plugins.camera.Camera2Impl;
@@ -81,7 +82,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 // tooltip anchored to it.
                 PocketGalleryFragment pocketGalleryFragment2 = (PocketGalleryFragment) this.capturedObject;
                 pocketGalleryFragment2.audioControlButton.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this.capturedObject, 9));
-                pocketGalleryFragment2.audioTooltip = new DeleteUserSubscriptionRequestBuilder(pocketGalleryFragment2.getLayoutInflater(), pocketGalleryFragment2.getString(R.string.audio_tooltip_title), pocketGalleryFragment2.getString(R.string.audio_tooltip_body), pocketGalleryFragment2.getString(R.string.audio_tooltip_dismiss), pocketGalleryFragment2.audioControlButton, new OkHttpClientStream$Sink(this.capturedObject, null));
+                pocketGalleryFragment2.audioTooltip = new Tooltip(pocketGalleryFragment2.getLayoutInflater(), pocketGalleryFragment2.getString(R.string.audio_tooltip_title), pocketGalleryFragment2.getString(R.string.audio_tooltip_body), pocketGalleryFragment2.getString(R.string.audio_tooltip_dismiss), pocketGalleryFragment2.audioControlButton, new OkHttpClientStream$Sink(this.capturedObject, null));
                 return;
             case 3:
                 ((PocketGalleryFragment) this.capturedObject).navigateBackToWebview();
@@ -98,8 +99,8 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 return;
             case 6:
                 StyleTransferViewModel styleTransferViewModel2 = (StyleTransferViewModel) this.capturedObject;
-                styleTransferViewModel2.fullyStyledBitmapCache$ar$class_merging$ar$class_merging$ar$class_merging.shutdownExecutorNow();
-                styleTransferViewModel2.fullyStyledBitmapCache$ar$class_merging$ar$class_merging$ar$class_merging.invalidateAllEntries();
+                styleTransferViewModel2.fullyStyledBitmapCache.shutdownExecutorNow();
+                styleTransferViewModel2.fullyStyledBitmapCache.invalidateAllEntries();
                 return;
             case 7:
                 File[] fileArr = (File[]) this.capturedObject;

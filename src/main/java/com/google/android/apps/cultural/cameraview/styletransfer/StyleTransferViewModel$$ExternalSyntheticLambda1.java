@@ -56,13 +56,13 @@ public final class StyleTransferViewModel$$ExternalSyntheticLambda1 implements F
                 if (match == null || styledBitmap == null || styledBitmap.value() == null) {
                     return RemoteData.ABSENT;
                 }
-                ((ImageWithBoundingBox) styledBitmap.value).bitmap.getClass();
+                ((ImageWithBoundingBox) styledBitmap.value()).bitmap();
                 if (cropParameters == null || cropParameters.state() != 2) {
                     return RemoteData.ABSENT;
                 }
                 // Crops the styled image to its bounding box. The box must lie inside the bitmap,
                 // or Bitmap.createBitmap throws IllegalArgumentException.
-                return RemoteData.success(new StaticParameters(Bitmap.createBitmap(((ImageWithBoundingBox) styledBitmap.value).bitmap, ((ImageWithBoundingBox) styledBitmap.value).getLeftPx(), ((ImageWithBoundingBox) styledBitmap.value).getTopPx(), ((ImageWithBoundingBox) styledBitmap.value).getBoundingBoxWidthPx(), ((ImageWithBoundingBox) styledBitmap.value).getBoundingBoxHeightPx()), (Bitmap) cropParameters.value, match));
+                return RemoteData.success(new StaticParameters(Bitmap.createBitmap(((ImageWithBoundingBox) styledBitmap.value()).bitmap(), ((ImageWithBoundingBox) styledBitmap.value()).getLeftPx(), ((ImageWithBoundingBox) styledBitmap.value()).getTopPx(), ((ImageWithBoundingBox) styledBitmap.value()).getBoundingBoxWidthPx(), ((ImageWithBoundingBox) styledBitmap.value()).getBoundingBoxHeightPx()), (Bitmap) cropParameters.value(), match));
             default:
                 RemoteData cropData = (RemoteData) first;
                 StyleTransferAsset activeStyleTransferAsset = (StyleTransferAsset) second;

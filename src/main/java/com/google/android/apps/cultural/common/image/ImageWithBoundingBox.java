@@ -27,6 +27,10 @@ public final class ImageWithBoundingBox {
     this.boundingBox = boundingBox;
   }
 
+  public final Bitmap bitmap() {
+    return bitmap;
+  }
+
   public final int getWidthPx() {
     return bitmap.getWidth();
   }

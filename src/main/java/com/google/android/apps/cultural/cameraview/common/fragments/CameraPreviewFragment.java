@@ -1,11 +1,7 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
-import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
-import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureParams;
-import com.google.mediapipe.glutil.TextureRenderer;
 import android.os.SystemClock;
-import android.graphics.Bitmap;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -750,46 +746,5 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
       return;
     }
     setSurfaceTexture();
-  }
-
-  /**
-   * Starts recording the processed frames to params' file, cancelling a recording in progress
-   * first. The bit rate follows the processing frame size; audio is 44.1 kHz at 64 kbit/s when
-   * asked for. The recorder is started before it becomes a consumer, so it gets no frame earlier.
-   */
-  public final void startVideoRecording(VideoCaptureParams params) {
-    if (videoRecorder.isRecording) {
-      cancelVideoRecording();
-    }
-    if (videoRecorderStopwatch.isRunning) {
-      logger.atWarning().log("Video recorder stopwatch still running, this shouldn't happen.");
-      videoRecorderStopwatch.reset$ar$ds$79f8b0b1_0();
-    }
-    Size processingFrameSize = xenoResources.getProcessingFrameSize();
-    videoRecorder.videoBitRate = SavedStateRegistryController.getAcceptableQualityVideoBitRate$ar$ds(
-        processingFrameSize.getWidth(), processingFrameSize.getHeight());
-    videoRecorder.frameRecorder.renderer = (TextureRenderer) params.textureRendererOptional.get();
-    int audioSampleRate = params.includeAudio ? 44100 : 0;
-    int audioBitRate = params.includeAudio ? 64000 : 0;
-    videoRecorder.startRecording(params.outputFilePath, processingFrameSize.getWidth(),
-        processingFrameSize.getHeight(), audioSampleRate, audioBitRate);
-    effectProcessor.addConsumer(videoRecorder);
-    videoRecorderStopwatch.start$ar$ds$db96ddcc_0();
-    cameraViewModel.postIsRecordingVideo(true);
-  }
-
-  /**
-   * A frame the image recorder captured: it no longer gets frames, the picture may become the
-   * frozen preview, and it goes to the current feature's image-capturing view model.
-   */
-  public final void onFrameCaptured(Bitmap capturedBitmap, boolean freezePreview) {
-    effectProcessor.removeConsumer$ar$ds(imageRecorder);
-    if (freezePreview) {
-      cameraViewModel.setFrozenPreviewImage(Optional.of(capturedBitmap));
-    }
-    ImageCapturingViewModel imageCapturingViewModel = (ImageCapturingViewModel) cameraFeatureContext$ar$class_merging.getCurrentViewModel(ImageCapturingViewModel.class);
-    if (imageCapturingViewModel != null) {
-      imageCapturingViewModel.onImageCaptured(capturedBitmap, (CameraHelper$CameraFacing) cameraFacingDirection.get());
-    }
   }
 }

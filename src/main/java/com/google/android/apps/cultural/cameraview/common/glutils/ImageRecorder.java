@@ -1,16 +1,12 @@
 package com.google.android.apps.cultural.cameraview.common.glutils;
 
-import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment;
-import java.nio.Buffer;
-import android.opengl.GLES10;
-import android.graphics.Matrix;
-import android.graphics.Bitmap;
 import _COROUTINE._BOUNDARY;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$$ExternalSyntheticLambda8;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$4;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -159,36 +155,7 @@ public final class ImageRecorder implements TextureFrameConsumer {
         }
         MetadataKey metadataKey = AndroidLogTag.TAG;
         frame.getTimestamp();
-        recordingThread.handler.post(() -> captureFrame(frame));
-    }
-
-    /**
-     * On the recording thread: reads the frame's pixels into a bitmap, flipped upright (GL rows
-     * start at the bottom), and hands it to the pending callback's fragment on this recorder's
-     * handler. Each callback gets one frame; frames arriving before the recorder is ready, or with
-     * no callback, are released unread.
-     */
-    private void captureFrame(TextureFrame frame) {
-        if (!readyToProcessFrames || callback == null) {
-            frame.release();
-            return;
-        }
-        eglManager.makeCurrent(captureEglSurface, captureEglSurface);
-        recordingThread.bindFramebuffer(frame.getTextureName(), width, height);
-        ((Buffer) byteBuffer).clear();
-        GLES10.glReadPixels(0, 0, width, height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, byteBuffer);
-        ((Buffer) byteBuffer).rewind();
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.copyPixelsFromBuffer(byteBuffer);
-        Matrix matrix = new Matrix();
-        matrix.postScale(1.0F, -1.0F);
-        matrix.postTranslate(0.0F, height);
-        Bitmap flippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-        frame.release();
-        BottomSheetBehavior$4 captureCallback = callback;
-        handler.post(() -> ((CameraPreviewFragment) captureCallback.BottomSheetBehavior$4$ar$this$0)
-            .onFrameCaptured(flippedBitmap, captureCallback.val$shouldHandleGestureInsets));
-        callback = null;
+        recordingThread.handler.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, frame, 6));
     }
 
     /** The optimizer's name of {@link #captureNextFrame}, as the preview's shutter calls it. */
