@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.first
  * currently in use.
  */
 @Suppress("UNCHECKED_CAST")
-public class WakelockLifecycleCallback : ChimeThreadStorage {
+public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil {
   /**
    * Holds whatever the chosen constructor stored: a wake lock, a message builder, a
    * CodedOutputStream, a Lazy data store, a Context, an OkUrlFactory, a set of media or any other
@@ -1000,4 +1000,15 @@ public class WakelockLifecycleCallback : ChimeThreadStorage {
     val replaced = if (result == InsertionResult.REPLACED && !stored.isEmpty()) stored[0] as ChimeSystemTrayThread else null
     return android.util.Pair(result, Optional.fromNullable(replaced))
   }
+
+  // As the chime account helper (R8 merged ChimeAccountUtilImpl in; its one value, the account storage, is held here):
+  // one helper over that storage, so that its account creation stays serialised.
+  private val accountUtil by lazy {
+    com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl(
+        `WakelockLifecycleCallback$ar$wakeLock` as com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage)
+  }
+
+  override suspend fun createChimeAccountIfNecessaryAsync(
+      representation: com.google.android.libraries.notifications.platform.registration.AccountRepresentation,
+  ): GnpResult<GnpAccount> = accountUtil.createChimeAccountIfNecessaryAsync(representation)
 }

@@ -17,6 +17,8 @@ import com.google.android.libraries.notifications.platform.registration.AccountR
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import com.google.android.libraries.notifications.platform.registration.Zwieback
 import com.google.android.libraries.processinit.MainProcess
+import com.google.android.libraries.clock.Clock
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
 import com.google.notifications.backend.logging.`LatencyInfo$DeliveryType` as DeliveryType
 import com.google.notifications.backend.logging.`UserInteraction$InteractionType` as InteractionType
 import com.google.notifications.frontend.data.common.AndroidSdkMessage
@@ -43,6 +45,18 @@ class ChimeLocalNotificationsApiImpl(private val chimeReceiver: Lazy<ChimeReceiv
     gnpAccountConsentVerifierDecider: FastCollectionBasisVerifierDecider,
     private val random: Random,
     val blockingContext: @JvmSuppressWildcards CoroutineContext) {
+    /**
+     * The form the factory's switching case 0 builds: the thread storage comes as R8's two-value holder of its future
+     * adapter (the storage first, then its scope), and the clock comes as the Clock interface where the primary form takes
+     * R8's merged clock class (FastCollectionBasisVerifierDecider); neither reads it.
+     */
+    constructor(chimeReceiver: Lazy<ChimeReceiver>, chimeAccountUtil: ChimeAccountUtil,
+        threadStorageAdapter: WindowTrackerFactory, deviceAccountUtil: DeviceAccountsUtil, logger: ChimeClearcutLogger,
+        clock: Clock, random: Random, blockingContext: CoroutineContext) :
+        this(chimeReceiver, chimeAccountUtil, threadStorageAdapter.`WindowTrackerFactory$ar$executorProvider` as ChimeThreadStorage,
+            deviceAccountUtil, logger, clock as? FastCollectionBasisVerifierDecider ?: FastCollectionBasisVerifierDecider(), random,
+            blockingContext)
+
     /**
      * A single mutex per instance, so it serializes every call that goes through
      * createLocalChimeNotificationAsync.

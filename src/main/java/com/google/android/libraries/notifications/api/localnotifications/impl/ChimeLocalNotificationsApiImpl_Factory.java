@@ -15,6 +15,8 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStor
 import com.google.android.flutter.plugins.gnp.pushmessaging.RegistrationDataStore_Factory;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountModule_Companion_ProvideNotificationsCountManagerFutureAdapterFactory;
@@ -22,6 +24,7 @@ import com.google.android.libraries.notifications.internal.presenter.ChimePresen
 import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
+import com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.sync.impl.FetchLatestThreadsCallback;
 import com.google.android.libraries.notifications.internal.systemtray.SystemTrayManager;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
@@ -51,6 +54,8 @@ import java.util.concurrent.locks.Lock;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One class serves several bindings, and switching_field picks which object get() builds. The
  * eight Provider fields are reused as generic slots: their names fit only case 0, and every other
@@ -72,6 +77,21 @@ public final class ChimeLocalNotificationsApiImpl_Factory implements Factory {
     private final Provider clockProvider;
     private final Provider randomProvider;
     private final Provider blockingContextProvider;
+    // Set by the older Chime graph's constructor only.
+    private boolean olderForm;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): receiver, account helper, thread storage,
+     * device accounts, logger, clock and the creation-id Random. That graph binds no blocking context, so the local
+     * notifications' storage work runs on the IO dispatcher.
+     */
+    public ChimeLocalNotificationsApiImpl_Factory(Provider chimeReceiverProvider, Provider chimeAccountUtilProvider,
+            Provider chimeThreadStorageProvider, Provider deviceAccountUtilProvider, Provider loggerProvider,
+            Provider clockProvider, Provider randomProvider) {
+        this(chimeReceiverProvider, chimeAccountUtilProvider, chimeThreadStorageProvider, deviceAccountUtilProvider,
+                loggerProvider, clockProvider, randomProvider, null, 0);
+        this.olderForm = true;
+    }
 
     /**
      * Parameters map one-to-one onto the fields of the same name.
@@ -175,6 +195,12 @@ public final class ChimeLocalNotificationsApiImpl_Factory implements Factory {
      */
     @Override
     public final Object get() {
+        if (olderForm) {
+            return new ChimeLocalNotificationsApiImpl(DoubleCheck.lazy(this.chimeReceiverProvider),
+                    (ChimeAccountUtil) this.chimeAccountUtilProvider.get(), (ChimeThreadStorage) this.chimeThreadStorageProvider.get(),
+                    (DeviceAccountsUtil) this.deviceAccountUtilProvider.get(), (ChimeClearcutLogger) this.loggerProvider.get(),
+                    new FastCollectionBasisVerifierDecider(), (Random) this.randomProvider.get(), Dispatchers.getIO());
+        }
         switch (this.switching_field) {
             case 0: {
                 // DoubleCheck.lazy defers creating the receiver until first use and then reuses

@@ -114,6 +114,27 @@ class ChimePresenterImpl(
     LocationCallback(), mutexFor(lock),
   )
 
+  /**
+   * The form ChimeLocalNotificationsApiImpl_Factory's switching case 3 builds: beside the tray manager and the logger
+   * it is handed a lazy receiver, clock and device-accounts helper, which this presenter does not read, and the
+   * per-account thread-state storages as R8's two-value holder (the storages, a PrimitiveRegistry, first); it
+   * serializes on the graph's Lock through [mutexFor], as the older form does, and has no plugins or interceptor.
+   */
+  constructor(
+    systemTrayManager: SystemTrayManager,
+    @Suppress("UNUSED_PARAMETER") receiver: Lazy<*>,
+    @Suppress("UNUSED_PARAMETER") lazyClock: Lazy<*>,
+    @Suppress("UNUSED_PARAMETER") deviceAccountsUtil: Lazy<*>,
+    clearcutLogger: ChimeClearcutLogger,
+    threadStateStorages: com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory,
+    clock: com.google.android.libraries.clock.Clock,
+    lock: java.util.concurrent.locks.Lock,
+  ) : this(
+    systemTrayManager, Lazy { emptySet<ChimePlugin>() }, Optional.absent<ThreadInterceptor>(), clearcutLogger,
+    threadStateStorages.`WindowTrackerFactory$ar$executorProvider` as com.google.crypto.tink.internal.PrimitiveRegistry,
+    clock, lock,
+  )
+
   override suspend fun receiveThreads(
     account: GnpAccount,
     threads: List<Any?>,
