@@ -58,4 +58,8 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$Defaul
         throw null;
     }
   }
+
+  public static AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle$DefaultLayout getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

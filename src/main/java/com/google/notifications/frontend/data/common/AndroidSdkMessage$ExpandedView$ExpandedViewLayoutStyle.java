@@ -90,4 +90,8 @@ public final class AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle extend
         throw null;
     }
   }
+
+  public static AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 }

@@ -17,10 +17,10 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
   private int bitField0_;
   public String title_;
   public String text_;
-  public Internal$ProtobufList media_;
+  public Internal$ProtobufList<Image> media_;
   public Internal$ProtobufList action_;
   public int iconStyle_;
-  public Internal$ProtobufList icon_;
+  public Internal$ProtobufList<Image> icon_;
   public AndroidSdkMessage$ExpandedView$ExpandedViewLayoutStyle expandedViewLayoutStyle_;
 
   public static final AndroidSdkMessage$ExpandedView DEFAULT_INSTANCE = new AndroidSdkMessage$ExpandedView();
@@ -118,5 +118,9 @@ public final class AndroidSdkMessage$ExpandedView extends GeneratedMessageLite i
       default:
         throw null;
     }
+  }
+
+  public static AndroidSdkMessage$ExpandedView getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 }

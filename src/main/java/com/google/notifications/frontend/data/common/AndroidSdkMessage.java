@@ -17,7 +17,7 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
   public int bitField0_;
   public String title_;
   public String text_;
-  public Internal$ProtobufList icon_;
+  public Internal$ProtobufList<Image> icon_;
   public Image favicon_;
   public long timestampUsec_;
   public String destinationUrl_;
@@ -274,5 +274,313 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
 
   public static AndroidSdkMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
+  }
+  /**
+   * The later code reads the expanded view (field 7) as case 7 of a "style" oneof whose case 27 is a messaging style;
+   * this version's message holds the expanded view alone, so that is the style when it is set.
+   */
+  public int getStyleCase_() {
+    return hasExpandedView() ? 7 : 0;
+  }
+
+  public Object getStyle_() {
+    return hasExpandedView() ? getExpandedView() : null;
+  }
+
+  public MessagingStyle getMessagingStyle() {
+    return getStyleCase_() == 27 ? (MessagingStyle) getStyle_() : MessagingStyle.DEFAULT_INSTANCE;
+  }
+
+  /** A conversation-style notification (field 1: the sender, 2: the messages, 3: the shortcut). The later code reads it as
+   * case 27 of a "style" oneof; this version's AndroidSdkMessage has no field for it, so it is only ever the default. */
+  public static final class MessagingStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public int bitField0_;
+    public AndroidPerson sender_;
+    public Internal$ProtobufList<Message> conversationMessage_;
+    public ShortcutInfo shortcutInfo_;
+
+    public static final MessagingStyle DEFAULT_INSTANCE = new MessagingStyle();
+    private static volatile Parser PARSER;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(MessagingStyle.class, DEFAULT_INSTANCE);
+    }
+
+    private MessagingStyle() {
+      this.conversationMessage_ = ProtobufArrayList.EMPTY_LIST;
+    }
+
+    public static MessagingStyle getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public AndroidPerson getSender() {
+      return sender_ == null ? AndroidPerson.DEFAULT_INSTANCE : sender_;
+    }
+
+    public java.util.List<Message> getConversationMessageList() {
+      return conversationMessage_;
+    }
+
+    public ShortcutInfo getShortcutInfo() {
+      return shortcutInfo_ == null ? ShortcutInfo.DEFAULT_INSTANCE : shortcutInfo_;
+    }
+
+    @Override
+    public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+      switch (methodToInvoke - 1) {
+        case 0:
+          return (byte) 1;
+        case 3:
+          return new MessagingStyle();
+        case 4:
+          return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+        case 5:
+          return DEFAULT_INSTANCE;
+        case 2:
+          Object[] objects = {"bitField0_", "sender_", "conversationMessage_", Message.class, "shortcutInfo_"};
+          return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1009\0\u0002\u001b\u0003\u1009\u0001", objects);
+        case 6:
+          Parser parser = PARSER;
+          if (parser == null) {
+            synchronized (MessagingStyle.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        default:
+          throw null;
+      }
+    }
+
+    /** The sender of a conversation (field 1: the name, 2: the avatar). */
+    public static final class AndroidPerson extends GeneratedMessageLite implements MessageLiteOrBuilder {
+      public int bitField0_;
+      public String name_;
+      public Image avatar_;
+
+      public static final AndroidPerson DEFAULT_INSTANCE = new AndroidPerson();
+      private static volatile Parser PARSER;
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidPerson.class, DEFAULT_INSTANCE);
+      }
+
+      private AndroidPerson() {
+        this.name_ = "";
+      }
+
+      public static AndroidPerson getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public String getName() {
+        return name_;
+      }
+
+      public Image getAvatar() {
+        return avatar_ == null ? Image.DEFAULT_INSTANCE : avatar_;
+      }
+
+      @Override
+      public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+          case 0:
+            return (byte) 1;
+          case 3:
+            return new AndroidPerson();
+          case 4:
+            return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+          case 5:
+            return DEFAULT_INSTANCE;
+          case 2:
+            Object[] objects = {"bitField0_", "name_", "avatar_"};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", objects);
+          case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+              synchronized (AndroidPerson.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          default:
+            throw null;
+        }
+      }
+    }
+
+    /** One message of the conversation; its content is a oneof, case 2 an image. */
+    public static final class Message extends GeneratedMessageLite implements MessageLiteOrBuilder {
+      public int contentCase_ = 0;
+      public Object content_;
+
+      public static final Message DEFAULT_INSTANCE = new Message();
+      private static volatile Parser PARSER;
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(Message.class, DEFAULT_INSTANCE);
+      }
+
+      private Message() {
+      }
+
+      public static Message getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public MessagingStyleImage getMessagingStyleImage() {
+        return contentCase_ == 2 ? (MessagingStyleImage) content_ : MessagingStyleImage.DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+          case 0:
+            return (byte) 1;
+          case 3:
+            return new Message();
+          case 4:
+            return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+          case 5:
+            return DEFAULT_INSTANCE;
+          case 2:
+            Object[] objects = {"content_", "contentCase_", MessagingStyleImage.class};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0001\0\u0002\u0002\u0001\0\0\0\u0002<\0", objects);
+          case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+              synchronized (Message.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          default:
+            throw null;
+        }
+      }
+
+      /** An image sent in a conversation message (field 1: the image). */
+      public static final class MessagingStyleImage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public int bitField0_;
+        public Image image_;
+
+        public static final MessagingStyleImage DEFAULT_INSTANCE = new MessagingStyleImage();
+        private static volatile Parser PARSER;
+
+        static {
+          GeneratedMessageLite.registerDefaultInstance(MessagingStyleImage.class, DEFAULT_INSTANCE);
+        }
+
+        private MessagingStyleImage() {
+        }
+
+        public static MessagingStyleImage getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public Image getImage() {
+          return image_ == null ? Image.DEFAULT_INSTANCE : image_;
+        }
+
+        @Override
+        public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+          switch (methodToInvoke - 1) {
+            case 0:
+              return (byte) 1;
+            case 3:
+              return new MessagingStyleImage();
+            case 4:
+              return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+              return DEFAULT_INSTANCE;
+            case 2:
+              Object[] objects = {"bitField0_", "image_"};
+              return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
+            case 6:
+              Parser parser = PARSER;
+              if (parser == null) {
+                synchronized (MessagingStyleImage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            default:
+              throw null;
+          }
+        }
+      }
+    }
+
+    /** The conversation shortcut (field 1: its icon). */
+    public static final class ShortcutInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+      public int bitField0_;
+      public Image shortcutIcon_;
+
+      public static final ShortcutInfo DEFAULT_INSTANCE = new ShortcutInfo();
+      private static volatile Parser PARSER;
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(ShortcutInfo.class, DEFAULT_INSTANCE);
+      }
+
+      private ShortcutInfo() {
+      }
+
+      public static ShortcutInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public Image getShortcutIcon() {
+        return shortcutIcon_ == null ? Image.DEFAULT_INSTANCE : shortcutIcon_;
+      }
+
+      @Override
+      public final Object dynamicMethod$ar$edu$ar$ds(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+          case 0:
+            return (byte) 1;
+          case 3:
+            return new ShortcutInfo();
+          case 4:
+            return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+          case 5:
+            return DEFAULT_INSTANCE;
+          case 2:
+            Object[] objects = {"bitField0_", "shortcutIcon_"};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
+          case 6:
+            Parser parser = PARSER;
+            if (parser == null) {
+              synchronized (ShortcutInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          default:
+            throw null;
+        }
+      }
+    }
   }
 }

@@ -68,4 +68,8 @@ public final class Image extends GeneratedMessageLite implements MessageLiteOrBu
             }
         }
     }
+
+    public static Image getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }
