@@ -6,6 +6,7 @@ import androidx.core.view.MenuHostHelper;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl;
 import com.google.android.libraries.notifications.internal.accountutil.impl.AccountCleanupUtil;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.notificationscount.impl.NotificationsCountManagerImpl_Factory;
@@ -49,6 +50,18 @@ public final class FetchLatestThreadsCallback_Factory implements Factory {
     private final Provider pluginsProvider;
     private final Provider presenterProvider;
     private final int switching_field;
+    // Set by the older Chime graph's constructor only.
+    private boolean olderForm;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): receiver, the Chime account storage (its
+     * GNP view is the callback's account storage), the thread storage's direct access, presenter, logger, plugins and
+     * clock; that graph has no fetch encryption handler.
+     */
+    public FetchLatestThreadsCallback_Factory(Provider chimeReceiverProvider, Provider chimeAccountStorageProvider, Provider chimeThreadStorageDirectAccessProvider, Provider presenterProvider, Provider clearcutLoggerProvider, Provider pluginsProvider, Provider clockProvider) {
+        this(chimeReceiverProvider, chimeAccountStorageProvider, chimeThreadStorageDirectAccessProvider, presenterProvider, clearcutLoggerProvider, pluginsProvider, clockProvider, null, 0);
+        this.olderForm = true;
+    }
 
     /**
      * Every parameter is a raw Provider, so passing them in the wrong order still compiles and
@@ -102,6 +115,9 @@ public final class FetchLatestThreadsCallback_Factory implements Factory {
         // switching_field never changes after construction, so one instance always builds the same
         // kind of object, and every call builds a new one.
         int i = this.switching_field;
+        if (olderForm) {
+            return new FetchLatestThreadsCallback((ChimeReceiver) this.chimeReceiverProvider.get(), ((ChimeAccountStorageImpl) this.gnpAccountStorageProvider.get()).gnpAccountStorage, this.chimeThreadStorageDirectAccessProvider.get(), (ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), (Set) this.pluginsProvider.get(), this.clockProvider.get(), null);
+        }
         if (i == 0) {
             ChimeReceiver chimeReceiver = (ChimeReceiver) this.chimeReceiverProvider.get();
             Provider chimeThreadStorageDirectAccessProvider = this.chimeThreadStorageDirectAccessProvider;
