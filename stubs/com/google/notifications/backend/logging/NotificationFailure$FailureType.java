@@ -40,7 +40,18 @@ public enum NotificationFailure$FailureType implements Internal$EnumLite {
   UPSTREAM_TOO_BIG(33),
   UPSTREAM_TOO_MANY_PENDING_MESSAGES(34),
   UPSTREAM_UNKNOWN_SEND_ERROR(35),
-  UPSTREAM_ZOMBIE_FOUND(36);
+  UPSTREAM_ZOMBIE_FOUND(36),
+  FAILED_TO_DECRYPT_PAYLOAD_FALLBACK_TO_PLACEHOLDER(37),
+  FAILED_TO_DECRYPT_PAYLOAD_NO_PLACEHOLDER(38);
+
+  // The enum-unboxed ("$ar$edu") forms GcmIntentHandler passes to ChimeClearcutLogger.newFailureEvent$ar$edu: the numbers.
+  public static final int BAD_PAYLOAD$ar$edu = 1;
+  public static final int RECIPIENT_NOT_FOUND$ar$edu = 2;
+  public static final int RECIPIENT_NOT_REGISTERED$ar$edu = 3;
+  public static final int FAILED_TO_DECOMPRESS_FALLBACK_TO_PLACEHOLDER$ar$edu = 4;
+  public static final int FAILED_TO_DECOMPRESS$ar$edu = 5;
+  public static final int FAILED_TO_DECRYPT_PAYLOAD_FALLBACK_TO_PLACEHOLDER$ar$edu = 37;
+  public static final int FAILED_TO_DECRYPT_PAYLOAD_NO_PLACEHOLDER$ar$edu = 38;
 
   public final int value;
 

@@ -8,6 +8,7 @@ public final class SyncInstruction$Instruction {
     public static final int REMOVE_STORAGE$ar$edu = 7;
     public static final int STORE_ALL_ACCOUNTS$ar$edu = 4;
     public static final int SYNC$ar$edu$d9495a2e_0 = 2;
+    public static final int SYNC$ar$edu = 2;
     public static final int UNKNOWN_INSTRUCTION$ar$edu = 1;
     public static final int UPDATE_BADGE_COUNT$ar$edu = 6;
     public static final int UPDATE_THREAD$ar$edu = 5;

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
+import com.google.android.libraries.notifications.entrypoints.ChimeIntentHandler;
 import com.google.android.libraries.notifications.entrypoints.push.SystemTrayPushHandler;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeLogEvent;
@@ -50,7 +51,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Handles intents from GCM. */
-public final class GcmIntentHandler implements GnpIntentHandler {
+public final class GcmIntentHandler implements GnpIntentHandler, ChimeIntentHandler {
 
   private static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
 
@@ -169,6 +170,16 @@ public final class GcmIntentHandler implements GnpIntentHandler {
       default:
         return;
     }
+  }
+
+  /** The Chime component's form (its "gcm" entry): the same handling within the Chime timeout. */
+  @Override
+  public void runInBackground(
+      Intent intent, com.google.android.libraries.notifications.entrypoints.Timeout timeout) {
+    runInBackground(
+        intent,
+        timeout.isInfinite() ? Timeout.infinite() : Timeout.fromMilliseconds(timeout.getMilliseconds()),
+        System.currentTimeMillis());
   }
 
   @Override
@@ -547,7 +558,7 @@ public final class GcmIntentHandler implements GnpIntentHandler {
   private String getObfuscatedGaiaId(GnpAccount gnpAccount) {
     String accountSpecificId = gnpAccount.getAccountSpecificId();
     try {
-      String accountId = payloadUtil.gnpAuthManager.getAccountId(accountSpecificId);
+      String accountId = payloadUtil.gnpAuthManager.getAccountIdBlocking(accountSpecificId).getOrThrow();
       if (TextUtils.isEmpty(accountId)) {
         PayloadUtil.logger.atSevere().log(
             "AuthUtil returned empty obfuscated account ID for account with ID [%s].",

@@ -80,12 +80,19 @@ class ChimeLogEventImpl(
     var loggingAccount: GnpAccount? = null
     // For Fitbit, this is the decoded fitbit id.
     var fitbitDecodedId: Long? = null
-    var recipientOid: String? = null
+    // Fields for the Java GcmIntentHandler, which writes them directly; the getters stay for Java readers.
+    @JvmField var recipientOid: String? = null
     var delegatedRecipientOid: String? = null
     var delegatedRecipientOwnerOid: String? = null
     var loggingAccountName: String? = null
     var traceInfo: TraceInfo? = null
-    var gcmDeliveryMetadata: GcmDeliveryMetadataLog? = null
+    @JvmField var gcmDeliveryMetadata: GcmDeliveryMetadataLog? = null
+    // The payload's recipient when GcmIntentHandler looks recipients up by RTID; the frontend context has no field for it.
+    @JvmField var representativeTargetId: String? = null
+
+    fun getRecipientOid(): String? = recipientOid
+
+    fun getGcmDeliveryMetadata(): GcmDeliveryMetadataLog? = gcmDeliveryMetadata
 
     var `extensionView$ar$edu`: Int = 0
     var `richCollapsedView$ar$edu`: Int = 0
