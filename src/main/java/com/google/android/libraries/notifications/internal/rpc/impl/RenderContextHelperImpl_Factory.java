@@ -75,8 +75,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RenderContextHelperImpl_Factory implements Factory {
   /**
-   * Fixed for the life of the factory. Values 0 to 6 pick the bindings in get(); any other value,
-   * negatives included, goes to the default branch and builds NetworkMetricServiceImpl.
+   * Fixed for the life of the factory. Values -1 (the older graph) to 6 pick the bindings in get(); any other value,
+   * other negatives included, goes to the default branch and builds NetworkMetricServiceImpl.
    */
   private final int switching_field;
   /**
@@ -93,6 +93,8 @@ public final class RenderContextHelperImpl_Factory implements Factory {
   private final Provider interruptionFilterStateProvider;
   private final Provider gnpRegistrationDataProvider;
   private final Provider gnpRegistrationPreferencesHelperProvider;
+  /** The id of the older Chime component's form: the helper built from its seven plain inputs. */
+  private static final int OLDER_GRAPH = -1;
 
   /**
    * Parameter order here matches the field names, so binding 0 reads naturally through this
@@ -113,6 +115,14 @@ public final class RenderContextHelperImpl_Factory implements Factory {
   }
 
   /**
+   * The older Chime component's form (installation/DaggerApplicationComponent): context, Chime config, device payload,
+   * channel helper, render device state helper, capabilities and interruption filter; it has no registration data.
+   */
+  public RenderContextHelperImpl_Factory(Provider contextProvider, Provider chimeConfigProvider, Provider devicePayloadProvider, Provider notificationChannelHelperProvider, Provider renderDeviceStateHelperProvider, Provider capabilitiesProvider, Provider interruptionFilterStateProvider) {
+    this(contextProvider, chimeConfigProvider, devicePayloadProvider, notificationChannelHelperProvider, renderDeviceStateHelperProvider, capabilitiesProvider, interruptionFilterStateProvider, null, null, OLDER_GRAPH);
+  }
+
+  /**
    * Builds a new object on every call and caches nothing here, so any single-instance scope has to
    * come from whatever wraps this factory. Each branch resolves every dependency it reads before
    * calling the constructor, so if any provider throws, no object is returned.
@@ -123,6 +133,8 @@ public final class RenderContextHelperImpl_Factory implements Factory {
     // another type in that slot fails here with ClassCastException, not when the factory is
     // constructed.
     switch (switching_field) {
+      case OLDER_GRAPH:
+        return new RenderContextHelperImpl((Context) contextProvider.get(), (GnpConfig) gnpConfigProvider.get(), devicePayloadProvider.get(), (NotificationChannelHelper) notificationChannelHelperProvider.get(), deviceStateHelperProvider.get(), capabilitiesProvider.get(), interruptionFilterStateProvider.get(), Optional.absent(), null);
       case 0: {
         Provider notificationChannelHelperProvider = this.notificationChannelHelperProvider;
         Provider devicePayloadProvider = this.devicePayloadProvider;
@@ -273,7 +285,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         // differs from the order in which values are read above.
         return new MetricStamper(context, globalConfigurations, stampValue, gnpRegistrationPreferencesHelperProvider, installingPackageStamper, firstOptional, secondOptional, devicePayloadProvider, thirdOptional);
       }
-      // Any switch id other than 0 to 6 lands here.
+      // Any switch id other than -1 to 6 lands here.
       default: {
         Provider contextProvider = this.contextProvider;
         MetricRecorderFactory metricRecorderFactory = ((MetricRecorderFactory_Factory) this.gnpRegistrationPreferencesHelperProvider).get();

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
@@ -12,12 +13,15 @@ import com.google.android.libraries.notifications.platform.internal.registration
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import java.util.concurrent.Executors;
 
 /**
  * Dagger factory that creates a new StoreTargetRequestBuilder on every get call, reading each
@@ -58,8 +62,41 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
         this.gnpRegistrationPreferencesHelperProvider = gnpRegistrationPreferencesHelperProvider;
     }
 
+    /**
+     * The older Chime component's form: Chime config, FCM token manager, render context helper, target creator,
+     * selection tokens and logger. That graph binds no Context, streamz or registration data, so the Context is the
+     * render context helper's and the other two are made over it (the FCM registration data in the preferences the
+     * current graph keeps them in).
+     */
+    public StoreTargetRequestBuilder_Factory(
+        Provider chimeConfigProvider,
+        Provider firebaseManagerProvider,
+        Provider renderContextHelperProvider,
+        Provider targetCreatorHelperProvider,
+        Provider selectionTokensHelperProvider,
+        Provider clearcutLoggerProvider) {
+        this(chimeConfigProvider, firebaseManagerProvider, renderContextHelperProvider, targetCreatorHelperProvider,
+            selectionTokensHelperProvider, clearcutLoggerProvider, null, null, null, null);
+    }
+
     @Override
     public final StoreTargetRequestBuilder get() {
+        if (this.contextProvider == null) {
+            RenderContextHelperImpl renderContextHelper = (RenderContextHelperImpl) this.renderContextHelperProvider.get();
+            Context context = renderContextHelper.context;
+            return new StoreTargetRequestBuilder(
+                (GnpConfig) this.gnpConfigProvider.get(),
+                (RegistrationTokenManager) this.registrationTokenManagerProvider.get(),
+                renderContextHelper,
+                (TargetCreatorHelper) this.targetCreatorHelperProvider.get(),
+                (SelectionTokensHelper) this.selectionTokensHelperProvider.get(),
+                (ChimeClearcutLogger) this.clearcutLoggerProvider.get(),
+                context,
+                new ClientStreamz(Executors.newSingleThreadScheduledExecutor(),
+                    new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context.getApplicationContext()),
+                new ProcessLevelExperimentIdDecoratorRegistry(
+                    DoubleCheck.lazy((javax.inject.Provider) () -> context.getSharedPreferences("fcm_registration_data", 0)), null));
+        }
         // Several providers are cast to concrete factory types. Wiring any other Provider
         // implementation into these slots throws ClassCastException.
         GnpConfig gnpConfig =
