@@ -283,7 +283,7 @@ public final class RenderContextHelperImpl_Factory implements Factory {
         // devicePayloadProvider and gnpRegistrationPreferencesHelperProvider are passed
         // unresolved, leaving their resolution to MetricStamper. The constructor's argument order
         // differs from the order in which values are read above.
-        return new MetricStamper(context, globalConfigurations, stampValue, gnpRegistrationPreferencesHelperProvider, installingPackageStamper, firstOptional, secondOptional, devicePayloadProvider, thirdOptional);
+        return new MetricStamper(context, globalConfigurations, stampValue, gnpRegistrationPreferencesHelperProvider, installingPackageStamper, firstOptional, secondOptional, thirdOptional, devicePayloadProvider);
       }
       // Any switch id other than -1 to 6 lands here.
       default: {

@@ -49,6 +49,23 @@ constructor(
     private val fitbitAuthDataProvider: Optional<FitbitAuthDataProvider>,
 ) : GnpIntentHandler {
 
+  /**
+   * R8's merged factories (RenderContextHelperImpl_Factory case 3, AccountChangedIntentHandler_Factory case 0) hand
+   * the log event factory in typed as the class R8 merged it into; it must be a [GnpLogEventFactory].
+   */
+  constructor(
+      context: Context,
+      gnpAccountStorage: GnpAccountStorage,
+      accountCleanup: AccountCleanup,
+      deviceAccountsUtil: DeviceAccountsUtil,
+      gnpClearcutLogger: GnpClearcutLogger,
+      clientStreamz: ClientStreamz,
+      gnpLogEventFactory: Any,
+      usernameChangeUpdaters: Set<@JvmSuppressWildcards UsernameChangeUpdater>,
+      fitbitAuthDataProvider: Optional<FitbitAuthDataProvider>,
+  ) : this(context, gnpAccountStorage, accountCleanup, deviceAccountsUtil, gnpClearcutLogger, clientStreamz,
+      gnpLogEventFactory as GnpLogEventFactory, usernameChangeUpdaters, fitbitAuthDataProvider)
+
   /** Checks whether the given [Intent] is an accounts changed event. */
   override fun validate(intent: Intent): Boolean =
     "android.accounts.LOGIN_ACCOUNTS_CHANGED" == intent.action
