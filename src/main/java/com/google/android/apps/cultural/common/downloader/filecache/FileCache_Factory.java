@@ -9,6 +9,7 @@ import com.google.android.apps.cultural.common.downloader.livedata.GenericDownlo
 import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$PresentGuavaOptionalInstanceProvider;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.apps.cultural.web.offline.OfflineContentViewModel;
+import com.google.android.apps.cultural.web.offline.OfflinePocketGalleryRepository;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory;
 import com.google.android.apps.cultural.widget.WidgetWorkersImpl;
@@ -23,13 +24,13 @@ import com.google.android.libraries.notifications.entrypoints.scheduled.Schedule
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayIntentHandler;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.periodic.impl.ChimePeriodicTaskManagerImpl;
+import com.google.android.libraries.notifications.internal.presenter.ChimePresenter;
 import com.google.android.libraries.notifications.internal.receiver.ChimeReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.BlockingNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverImpl;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationReceiver;
 import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory;
 import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
-import com.google.android.libraries.notifications.internal.rpc.impl.DeleteUserSubscriptionRequestBuilder;
 import com.google.android.libraries.notifications.internal.scheduled.impl.BatchUpdateThreadStateHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.CreateUserSubscriptionHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.DeleteUserSubscriptionHandler;
@@ -37,15 +38,16 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.FetchU
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.storage.ChimeTaskDataStorage;
-import com.google.android.libraries.notifications.internal.storage.impl.ChimeDataApiModule_ProvideChimeThreadStateStorageFactory;
 import com.google.android.libraries.notifications.internal.sync.impl.FetchUpdatedThreadsCallback;
 import com.google.android.libraries.notifications.internal.systemtray.impl.IntentAccountResolver_Factory;
 import com.google.android.libraries.notifications.internal.systemtray.impl.PendingIntentHelper;
 import com.google.android.libraries.notifications.internal.systemtray.impl.RemoteViewsFactoryImpl_Factory;
 import com.google.android.libraries.notifications.platform.data.storages.impl.GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory;
+import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorkerModule_ProvideGnpWorkerClassFactory;
 import com.google.android.libraries.notifications.platform.executor.GnpExecutorApi;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.impl.GnpAuthManagerImpl;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.android.libraries.notifications.platform.internal.job.impl.GnpJobSchedulingApiImpl;
@@ -57,7 +59,6 @@ import com.google.android.libraries.notifications.platform.internal.rpc.impl.Tar
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerApi;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.crypto.tink.internal.ParametersParser;
@@ -113,9 +114,9 @@ public final class FileCache_Factory implements Factory {
                 // fails the cast, even if it would return a suitable value.
                 return new CameraFeatureContextImpl((RetriableStream$SavedCloseMasterListenerReason) genericDownloaderProvider.get(), ((CameraConfigurationManager_Factory) clockProvider).get(), FlutterAccountNameProvider_Factory.provideFragmentTransitions(), FlutterAccountNameProvider_Factory.provideCameraStateMappings());
             case 2:
-                return new OfflineContentViewModel(((ApplicationContextModule_ProvideContextFactory) clockProvider).get(), (PocketGallery3dModelRepository) genericDownloaderProvider.get(), (DeleteUserSubscriptionRequestBuilder) executorProvider.get(), (ListeningExecutorService) daoProvider.get());
+                return new OfflineContentViewModel(((ApplicationContextModule_ProvideContextFactory) clockProvider).get(), (PocketGallery3dModelRepository) genericDownloaderProvider.get(), (OfflinePocketGalleryRepository) executorProvider.get(), (ListeningExecutorService) daoProvider.get());
             case 3:
-                return new WidgetWorkersImpl(((ApplicationContextModule_ProvideContextFactory) executorProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory) genericDownloaderProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory) clockProvider).get(), ChimeDataApiModule_ProvideChimeThreadStateStorageFactory.get$ar$ds$f8fd959e_0());
+                return new WidgetWorkersImpl(((ApplicationContextModule_ProvideContextFactory) executorProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory) genericDownloaderProvider).get(), ((ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory) clockProvider).get(), GnpWorkerModule_ProvideGnpWorkerClassFactory.get$ar$ds$f8fd959e_0$ar$class_merging());
             case 4:
                 // The Optional is read straight from the InstanceFactory's instance field instead
                 // of through get(), so executorProvider must be an InstanceFactory for this case.
@@ -137,7 +138,7 @@ public final class FileCache_Factory implements Factory {
                 // object is returned on every later use.
                 return new ChimePeriodicTaskManagerImpl((ChimeTaskSchedulerApi) executorProvider.get(), DoubleCheck.lazy(genericDownloaderProvider), (ChimeTask) daoProvider.get(), (GnpJob) clockProvider.get());
             case 8:
-                return new BlockingNotificationReceiver((ProtoDataStoreFactory) genericDownloaderProvider.get(), (ChimeClearcutLogger) daoProvider.get(), (ParametersParser) clockProvider.get(), (LoggerDaggerModule) executorProvider.get());
+                return new BlockingNotificationReceiver((ChimePresenter) genericDownloaderProvider.get(), (ChimeClearcutLogger) daoProvider.get(), (GnpAuthManager) clockProvider.get(), (Clock) executorProvider.get());
             case 9:
                 return new ChimeReceiverImpl((GnpExecutorApi) daoProvider.get(), (BlockingNotificationReceiver) clockProvider.get(), (ScheduledNotificationReceiver) executorProvider.get(), ((ThreadUpdateHandler_Factory) genericDownloaderProvider).get());
             case 10:
