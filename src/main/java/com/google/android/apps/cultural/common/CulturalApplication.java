@@ -71,8 +71,7 @@ public class CulturalApplication extends Application {
     mainExecutor = new HandlerExecutor();
 
     // Needs androidPreferences and backgroundExecutor, so it must come after both are assigned.
-    gservices = new CulturalGServices(
-        this, new com.google.android.apps.cultural.util.AndroidPreferences(this), backgroundExecutor);
+    gservices = new CulturalGServices(getContentResolver(), androidPreferences, backgroundExecutor);
 
     // Generate an install id on first launch.
     CorePreferences preferences = androidPreferences;

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.common;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.apps.cultural.shared.common.CorePreferences;
@@ -23,6 +24,8 @@ public final class CulturalGServices {
 
   private final ContentResolver contentResolver;
   private final AndroidPreferences androidPreferences;
+  /** The file a refresh writes: these preferences', or those of the first version's application. */
+  private final SharedPreferences sharedPreferences;
   private final Executor executor;
 
   public CulturalGServices(
@@ -31,6 +34,21 @@ public final class CulturalGServices {
       Executor executor) {
     this.contentResolver = context.getContentResolver();
     this.androidPreferences = androidPreferences;
+    this.sharedPreferences = androidPreferences.sharedPreferences;
+    this.executor = executor;
+  }
+
+  /**
+   * The first version's form: its application hands in its own preferences, so the current ones
+   * (whose defaults repeat keys of the first version's) are never loaded beside them.
+   */
+  public CulturalGServices(
+      ContentResolver contentResolver,
+      com.google.android.apps.cultural.settings.AndroidPreferences androidPreferences,
+      Executor executor) {
+    this.contentResolver = contentResolver;
+    this.androidPreferences = null;
+    this.sharedPreferences = androidPreferences.sharedPreferences;
     this.executor = executor;
   }
 
@@ -49,7 +67,7 @@ public final class CulturalGServices {
           Gservices.getString$ar$ds(contentResolver, "cultural:".concat(String.valueOf(key)));
       // A null value means Gservices has no override, so the stored preference is left as it is.
       if (value != null) {
-        androidPreferences.sharedPreferences.edit().putString(key, value).apply();
+        sharedPreferences.edit().putString(key, value).apply();
       }
     }
     for (String key : (Set<String>) CorePreferences.DEFAULT_INTS.keySet()) {
@@ -58,7 +76,7 @@ public final class CulturalGServices {
       if (value != null) {
         try {
           int intValue = Integer.parseInt(value);
-          androidPreferences.sharedPreferences.edit().putInt(key, intValue).apply();
+          sharedPreferences.edit().putInt(key, intValue).apply();
         } catch (NumberFormatException e) {
           Log.w("ci.CulturalGServices", "Unable to update " + key + ":" + value);
         }
@@ -70,7 +88,7 @@ public final class CulturalGServices {
       if (value != null) {
         try {
           long longValue = Long.parseLong(value);
-          androidPreferences.sharedPreferences.edit().putLong(key, longValue).apply();
+          sharedPreferences.edit().putLong(key, longValue).apply();
         } catch (NumberFormatException e) {
           Log.w("ci.CulturalGServices", "Unable to update " + key + ":" + value);
         }
@@ -82,7 +100,7 @@ public final class CulturalGServices {
       if (value != null) {
         // Any value other than "true", ignoring case, is stored as false without a warning.
         boolean booleanValue = Boolean.parseBoolean(value);
-        androidPreferences.sharedPreferences.edit().putBoolean(key, booleanValue).apply();
+        sharedPreferences.edit().putBoolean(key, booleanValue).apply();
       }
     }
   }
