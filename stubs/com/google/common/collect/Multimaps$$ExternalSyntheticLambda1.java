@@ -2,7 +2,7 @@
 // numbered): the new value is the function applied to the old one; the key is not used.
 package com.google.common.collect;
 
-import java.util.function.Function;
+import com.google.common.base.Function;
 
 public final class Multimaps$$ExternalSyntheticLambda1 implements Maps$EntryTransformer<Object, Object, Object> {
   private final Function function;

@@ -17,6 +17,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.camera.core.impl.utils.futures.ListFuture$1;
 import androidx.core.view.MenuHostHelper;
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
@@ -48,7 +50,11 @@ import com.google.analytics.runtime.entities.StatementValue;
 import com.google.analytics.runtime.entities.StringValue;
 import com.google.analytics.runtime.entities.UndefinedValue;
 import com.google.analytics.runtime.execution.Commands;
+import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
+import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
+import com.google.android.apps.cultural.common.util.BiConsumer;
+import com.google.android.apps.cultural.common.util.Consumer3;
 import com.google.android.flutter.plugins.camera.Camera;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApiCodec;
@@ -276,6 +282,16 @@ public class GlideBuilder$LogRequestOrigins {
             statements.add(convert(child));
         }
         return new StatementValue(runtimeEntity.id_, statements);
+    }
+
+    /** R8 merged Observer2$Builder's static create here: observes both sources for the owner's lifecycle. */
+    public static <S, T> void create$ar$ds$baa82024_0$ar$objectUnboxing(LiveData<S> x1LiveData, LiveData<T> x2LiveData, String name, BiConsumer<S, T> allValuesObserver, LifecycleOwner lifecycleOwner) {
+        Observer2$Builder.create$ar$objectUnboxing(x1LiveData, x2LiveData, name, allValuesObserver, lifecycleOwner);
+    }
+
+    /** R8 merged Observer3$Builder's static create here: observes the three sources for the owner's lifecycle. */
+    public static <X, Y, Z> void create$ar$ds$7c3092ac_0$ar$objectUnboxing(LiveData<X> x1LiveData, LiveData<Y> x2LiveData, LiveData<Z> x3LiveData, String name, Consumer3<X, Y, Z> allValuesObserver, LifecycleOwner lifecycleOwner) {
+        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(x1LiveData, x2LiveData, x3LiveData, name, allValuesObserver, lifecycleOwner);
     }
 
     /**

@@ -118,7 +118,7 @@ public final class CameraStateMappings {
     // Maps every state's fragment infos to their fragment tags.
     CueGroup$$ExternalSyntheticLambda0 tagFunction = new CueGroup$$ExternalSyntheticLambda0(15);
     Multimaps$$ExternalSyntheticLambda1 entryTransformer =
-        new Multimaps$$ExternalSyntheticLambda1(tagFunction::apply, 0);
+        new Multimaps$$ExternalSyntheticLambda1(tagFunction, 0);
     Multimaps$TransformedEntriesMultimap transformed =
         new Multimaps$TransformedEntriesMultimap(fragmentInfos, entryTransformer);
     ImmutableSetMultimap tagsMultimap;
