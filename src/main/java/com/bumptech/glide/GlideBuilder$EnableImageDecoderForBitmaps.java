@@ -89,6 +89,7 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel$FinalStylingParameters;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.android.apps.cultural.common.mediastore.MediaType$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPigeon$FileExporterApiCodec;
 import com.google.android.apps.cultural.flutter.plugins.fileexporter.FileExporterPlugin;
 import com.google.android.apps.cultural.flutter.plugins.nativelogging.NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda0;
@@ -100,7 +101,6 @@ import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistO
 import com.google.android.flutter.plugins.capabilities.CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0;
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
-import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$SelectionTokenConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.libraries.notifications.platform.config.AutoValue_SystemTrayNotificationConfig$Builder;
@@ -121,9 +121,6 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
 import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.common.base.Optional;
-import com.google.common.base.Predicates$ObjectPredicate;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Iterables;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
@@ -212,7 +209,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                     // falls back to the cropped bitmap.
                     case 1:
                         if (RemoteData.isSuccess(mask_result2)) {
-                            Bitmap maskBitmap = (Bitmap) mask_result2.value;
+                            Bitmap maskBitmap = (Bitmap) mask_result2.value();
                             obj = new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                             return obj;
                         } else {
@@ -223,8 +220,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                         // State 5 needs both a successful mask and a cropped bitmap. A null
                         // changed_background counts as false and gives output type 2.
                         if (RemoteData.isSuccess(mask_result2) && cropped_bitmap2 != null) {
-                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value;
-                            Bitmap bitmap = (Bitmap) mask_result2.value;
+                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value();
+                            Bitmap bitmap = (Bitmap) mask_result2.value();
                             int outputDataType = Boolean.TRUE.equals(changed_background2) ? 3 : 2;
                             obj = new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
                             return obj;
@@ -1295,7 +1292,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             GnpConfig$Environment defaultEnvironment = (GnpConfig$Environment) maybeEnvironment.get();
             builder.setDefaultEnvironment$ar$ds(defaultEnvironment);
             builder.jobSchedulerAllowedIDsRange = 111000000;
-            builder.selectionTokens = EdgeTreatment.transform(gnpClientConfig.selectionTokens_, (Function) token -> ((ClientConfigurationProto$SelectionTokenConfiguration) token).name_);
+            builder.selectionTokens = EdgeTreatment.transform(gnpClientConfig.selectionTokens_, new MediaType$$ExternalSyntheticLambda0(3));
             if (builder.set$0 == 511 && builder.clientId != null && builder.defaultEnvironment != null && builder.deviceName != null) {
                 return new GnpConfig(builder.clientId, builder.selectionTokens, builder.gcmSenderProjectId, builder.defaultEnvironment, builder.systemTrayNotificationConfig, builder.deviceName, builder.registrationStalenessTimeMs, builder.scheduledTaskService, builder.jobSchedulerAllowedIDsRange, builder.periodRegistrationIntervalDays, builder.enableGrowthKitIfExists, builder.enableInAppPushFlow);
             }
@@ -1497,7 +1494,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             arrayList.add(AbstractTransformFuture.create((ListenableFuture) entry.getValue(), (Function) value -> new AbstractMap.SimpleImmutableEntry(entry.getKey(), value), DirectExecutor.INSTANCE));
         }
-        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(FileUtils.successfulAsList(arrayList)), (Function) entries -> ImmutableMap.copyOf(Iterables.filter((List) entries, Predicates$ObjectPredicate.NOT_NULL)), DirectExecutor.INSTANCE);
+        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(FileUtils.successfulAsList(arrayList)), new MediaType$$ExternalSyntheticLambda0(2), DirectExecutor.INSTANCE);
     }
 
     /**

@@ -45,7 +45,9 @@ import com.google.analytics.runtime.entities.UndefinedValue;
 import com.google.analytics.runtime.execution.Commands;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksRecyclerViewAdapter$$ExternalSyntheticLambda2;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.metrics.clearcut.CulturalClearcutLoggerImpl;
+import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$AudioStreamingApiCodec;
 import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPigeon$FlutterError;
@@ -53,7 +55,6 @@ import com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStre
 import com.google.android.flutter.plugins.gnp.pushmessaging.NotificationUtils;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$ClientConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
-import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$SelectionTokenConfiguration;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.android.gms.analytics.data.CampaignInfo;
 import com.google.android.gms.analytics.internal.AnalyticsBase;
@@ -93,10 +94,7 @@ import com.google.android.libraries.notifications.platform.config.SystemTrayNoti
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.common.base.Function;
-import com.google.common.base.Predicates$ObjectPredicate;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Iterables;
 import com.google.common.collect.RegularImmutableList;
 import com.google.common.collect.RegularImmutableMap;
 import com.google.common.flogger.GoogleLogger$Api;
@@ -122,7 +120,6 @@ import java.nio.ByteOrder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -1283,9 +1280,9 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
     public static GwtFluentFutureCatchingSpecialization successfulAsMap$ar$class_merging(Map map) {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            arrayList.add(AbstractTransformFuture.create((ListenableFuture) entry.getValue(), (Function) value -> new AbstractMap.SimpleImmutableEntry(entry.getKey(), value), DirectExecutor.INSTANCE));
+            arrayList.add(AbstractTransformFuture.create((ListenableFuture) entry.getValue(), new RealMobileApiClient$$ExternalSyntheticLambda3(entry, 5), DirectExecutor.INSTANCE));
         }
-        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(StellaAppServiceGrpc.successfulAsList(arrayList)), (Function) entries -> ImmutableMap.copyOf(Iterables.filter((List) entries, Predicates$ObjectPredicate.NOT_NULL)), DirectExecutor.INSTANCE);
+        return (GwtFluentFutureCatchingSpecialization) AbstractTransformFuture.create(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(StellaAppServiceGrpc.successfulAsList(arrayList)), new PetPortraitsViewModel$$ExternalSyntheticLambda28(5), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -1351,7 +1348,7 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
             // Replaces the PRODUCTION default set above.
             builder.setDefaultEnvironment$ar$ds((GnpConfig$Environment) environmentOptional.get());
             builder.jobSchedulerAllowedIDsRange = 111000000;
-            builder.selectionTokens = ContextDataProvider.transform(configuration.selectionTokens_, (Function) token -> ((ClientConfigurationProto$SelectionTokenConfiguration) token).name_);
+            builder.selectionTokens = ContextDataProvider.transform(configuration.selectionTokens_, new PetPortraitsViewModel$$ExternalSyntheticLambda28(6));
             builder.apiKey = configuration.gnpAndroidApiKey_;
             if (builder.set$0 == 2047) {
                 String clientId = builder.clientId;
