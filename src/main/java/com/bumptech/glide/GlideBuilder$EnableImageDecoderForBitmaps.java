@@ -1728,6 +1728,11 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
 
     // Members that callers reach under this host's name; some live in a sibling host.
 
+    /** WorkManager's cancel of one work by its id, which R8 merged here. */
+    public static void cancel(androidx.work.impl.WorkManagerImpl workManager, String workSpecId) {
+        androidx.work.impl.WorkManagerImplExtKt.cancel(workManager, workSpecId);
+    }
+
     public static com.google.analytics.runtime.entities.RuntimeEntityValue convert(Object obj) {
         return GlideBuilder$OverrideGlideThreadPriority.convert(obj);
     }

@@ -26,7 +26,6 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
@@ -34,6 +33,7 @@ import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowPr
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -249,7 +249,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                 // does nothing.
                 Iterator it = ((WorkDatabase) arg0).workSpecDao().getUnfinishedWorkWithName((String) arg1).iterator();
                 while (it.hasNext()) {
-                    WorkManagerImplExtKt.cancel((WorkManagerImpl) arg2, (String) it.next());
+                    GlideBuilder$EnableImageDecoderForBitmaps.cancel((WorkManagerImpl) arg2, (String) it.next());
                 }
                 return;
             case 1:
@@ -278,7 +278,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                 // Same as case 0, but work is selected by tag instead of by name.
                 Iterator it2 = ((WorkDatabase) arg0).workSpecDao().getUnfinishedWorkWithTag((String) arg1).iterator();
                 while (it2.hasNext()) {
-                    WorkManagerImplExtKt.cancel((WorkManagerImpl) arg2, (String) it2.next());
+                    GlideBuilder$EnableImageDecoderForBitmaps.cancel((WorkManagerImpl) arg2, (String) it2.next());
                 }
                 return;
             case 3:

@@ -3,7 +3,8 @@ package com.bumptech.glide.manager;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
+
 import com.bumptech.glide.util.Util;
 
 public final class FirstFrameWaiter$1 implements ViewTreeObserver.OnDrawListener {
@@ -18,14 +19,6 @@ public final class FirstFrameWaiter$1 implements ViewTreeObserver.OnDrawListener
     @Override
     public final void onDraw() {
         View view = this.view;
-        // On the main thread: hardware bitmaps are allowed from now on, and this listener is done.
-        Util.postOnUiThread(() -> {
-            HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
-            Util.assertMainThread();
-            hardwareConfigState.isHardwareConfigAllowedByAppState.set(true);
-            this$0.isFirstFrameSet = true;
-            view.getViewTreeObserver().removeOnDrawListener(this);
-            this$0.pendingActivities.clear();
-        });
+        Util.postOnUiThread(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(this, view, this, 9));
     }
 }
