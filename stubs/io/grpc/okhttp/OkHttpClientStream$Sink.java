@@ -4,8 +4,8 @@
 // setException complete the future it holds. Others: the push plugin's inbox listener (each inbox
 // change goes to Dart on the plugin's inbox channel, under the listener method's name), OneGoogle's
 // owners-changed listener (the SSO plugin's, or a Runnable), the measurement engine's session manager (its SessionController), Guava's
-// MultimapBuilder (treeKeys().arrayListValues().build()) and the analytics script runtime's native
-// logger.
+// MultimapBuilder (treeKeys().arrayListValues().build()), the analytics script runtime's native
+// logger and the keepalive ping's callback (a failed ping ends the transport).
 package io.grpc.okhttp;
 
 import android.os.Bundle;
@@ -21,9 +21,11 @@ import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
 import com.google.common.labs.concurrent.FixedThreadPool;
 import com.google.common.util.concurrent.SettableFuture;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import io.grpc.internal.ClientTransport$PingCallback;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink implements Runnable, InboxListener {
+public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -117,6 +119,16 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener {
       controller.getFrontend().logEvent("auto", "_s", params);
     }
     config.lastSessionCheckpointMillis.set(nowMillis);
+  }
+
+  /** The keepalive pinger's ping callback: a success needs nothing. */
+  @Override
+  public void onSuccess(long roundTripTimeNanos) {}
+
+  /** A failed ping ends the transport, as a keepalive timeout does. */
+  @Override
+  public void onFailure(Throwable cause) {
+    ((ApplicationContextModule) OkHttpClientStream$Sink$ar$this$0).onPingTimeout();
   }
 
   /** A script's log call, written to the device log at its level (2 verbose .. 7 assert); a silent one is dropped. */

@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import io.grpc.census.InternalCensusStatsAccessor;
+
 import javax.inject.Provider;
 
 public final class ActivityModule_ProvideActivityFactory implements Factory {
@@ -18,7 +20,7 @@ public final class ActivityModule_ProvideActivityFactory implements Factory {
     @Override
     public final Activity get() {
         Activity activity = (Activity) ((InstanceFactory) this.activityProvider).instance;
-        provideActivity$ar$ds(activity);
+        InternalCensusStatsAccessor.provideActivity$ar$ds(activity);
         return activity;
     }
 

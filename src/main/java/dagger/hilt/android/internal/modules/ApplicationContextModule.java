@@ -8,10 +8,10 @@ import com.squareup.okhttp.Call;
 import com.squareup.okhttp.Route;
 
 import io.grpc.Status;
-import io.grpc.internal.ClientTransport$PingCallback;
 import io.grpc.internal.ConnectionClientTransport;
 import io.grpc.internal.DelayedStream$3;
 import io.grpc.internal.Http2Ping;
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 import io.grpc.okhttp.OkHttpClientTransport;
 
 import java.util.ArrayDeque;
@@ -120,17 +120,7 @@ public final class ApplicationContextModule {
      * callback at once and sends nothing.
      */
     public final void ping() {
-        // A failed ping ends the transport, as a keepalive timeout does.
-        final ClientTransport$PingCallback sink = new ClientTransport$PingCallback() {
-            @Override
-            public void onSuccess(long roundTripTimeNanos) {
-            }
-
-            @Override
-            public void onFailure(Throwable cause) {
-                onPingTimeout();
-            }
-        };
+        final OkHttpClientStream$Sink sink = new OkHttpClientStream$Sink(this);
         final Object transport = this.ApplicationContextModule$ar$applicationContext;
         final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         Http2Ping http2Ping;
