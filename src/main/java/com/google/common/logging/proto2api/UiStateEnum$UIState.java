@@ -2,12 +2,12 @@ package com.google.common.logging.proto2api;
 
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$Importance$ImportanceVerifier;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class UiStateEnum$UIState extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -39,7 +39,8 @@ public final class UiStateEnum$UIState extends GeneratedMessageLite
                 return new UiStateEnum$UIState();
             case 4:
                 // new builder
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new ApplicationExitInfo$Builder((float[][]) null,
+                        (char[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 // default instance
                 return UiStateEnum$UIState.DEFAULT_INSTANCE;
