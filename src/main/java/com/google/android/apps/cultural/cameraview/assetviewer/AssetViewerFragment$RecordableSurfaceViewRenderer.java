@@ -180,11 +180,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         // The indicator is hidden about 1 s after the last scale update, by the check at the end
         // of onDrawFrame.
         this.zoomIndicatorEndMillis = System.currentTimeMillis() + 1000;
-        TextView zoomIndicatorView = this.assetViewerFragment.zoomIndicatorView;
-        this.assetViewerFragment.handler.post(() -> {
-            zoomIndicatorView.setText(String.format(java.util.Locale.getDefault(), "%d%%", Math.round(scale * 100.0f)));
-            zoomIndicatorView.setVisibility(View.VISIBLE);
-        });
+        this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$ExternalSyntheticLambda9(this, scale));
     }
 
     public final void drawAttributionLayout(Bitmap bitmap, Canvas canvas) {
@@ -779,13 +775,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 labelX = screenCoordinates[0];
                                 labelY = screenCoordinates[1];
                             }
-                            float locatorX = labelX;
-                            float locatorY = labelY;
-                            assetViewerFragment.handler.post(() -> {
-                                // The locator widget points at the asset's centre on screen.
-                                assetViewerFragment.assetLocatorWidget.assetCenterPosition.set((int) locatorX, (int) locatorY);
-                                assetViewerFragment.assetLocatorWidget.update();
-                            });
+                            assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$ExternalSyntheticLambda3(this, labelX, labelY));
                         }
                         // Refreshes the indicator every frame while pinching, which keeps pushing
                         // its hide time forward.

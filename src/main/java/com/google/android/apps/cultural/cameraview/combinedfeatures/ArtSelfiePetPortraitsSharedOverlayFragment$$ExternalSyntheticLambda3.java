@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
+import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
+import com.google.android.apps.cultural.cameraview.tab.CameraTabViewModel;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener;
 
 import java.util.function.IntConsumer;
@@ -28,6 +30,12 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSynthetic
         int i2 = this.kind;
         if (i2 != 0) {
             Object obj = this.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3$ar$f$0;
+            if (i2 == 4 || i2 == 5) {
+                // The camera tab's icon carousel (4) and landscape cards (5): the snapped feature
+                // becomes the selected one.
+                ((CameraTabViewModel) ((CameraTabOverlayFragment) obj).featureViewModel).setSelectedCameraFeatureIndex(i);
+                return;
+            }
             if (i2 != 1) {
                 // For this kind, the held object's two fields must hold the RecyclerView and the
                 // selection sink, or the casts fail.

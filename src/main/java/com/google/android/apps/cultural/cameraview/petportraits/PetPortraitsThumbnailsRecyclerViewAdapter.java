@@ -11,10 +11,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.content.res.ResourcesCompat;
-import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1;
 
 import com.bumptech.glide.Glide;
-import android.content.Context;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.ui.PercentageRingCheckableThumbnailView;
 import com.google.android.gms.analytics.CulturalTracker;
@@ -90,9 +89,7 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
                 String matchAssetId = processedMatch.assetId_;
                 // Seeds the bitmap cache under the asset id with a loader built from the same crop
                 // URL shown in the thumbnail.
-                Context appContext = petPortraitsViewModel.applicationContext;
-                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.seed(matchAssetId,
-                        () -> GlideBuilder$OverrideGlideThreadPriority.submit(Glide.with(appContext).asBitmap().load(matchCropUrl)));
+                petPortraitsViewModel.matchBitmapRemoteLiveDataCache.seed(matchAssetId, new DefaultMediaSourceFactory$DelegateFactoryLoader$$ExternalSyntheticLambda1(petPortraitsViewModel, matchCropUrl, 5, null));
                 // Converts the fraction to a whole percent for the spoken description, e.g. 0.873
                 // becomes 87.3, which rounds to 87.
                 int roundedPercentage = (int) Math.round(100.0d * percentage);

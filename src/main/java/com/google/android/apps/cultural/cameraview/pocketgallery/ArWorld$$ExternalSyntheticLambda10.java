@@ -2,17 +2,19 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import com.google.ar.sceneform.math.Vector3;
 
+import java.util.Map;
 import java.util.function.Function;
 
 /**
  * 0: a failed model load runs the world's init exception handler (the gallery closes). 1: whether
- * a world point is visible from the camera.
+ * a world point is visible from the camera. 3: a map's value for the key (the audio controller's
+ * audio asset of a hotspot id).
  */
 public final class ArWorld$$ExternalSyntheticLambda10 implements Function {
-    public final ArWorld f$0;
+    public final Object f$0;
     private final int switching_field;
 
-    public ArWorld$$ExternalSyntheticLambda10(ArWorld world, int kind) {
+    public ArWorld$$ExternalSyntheticLambda10(Object world, int kind) {
         this.f$0 = world;
         this.switching_field = kind;
     }
@@ -20,9 +22,12 @@ public final class ArWorld$$ExternalSyntheticLambda10 implements Function {
     @Override
     public final Object apply(Object obj) {
         if (this.switching_field == 0) {
-            this.f$0.initExceptionHandler.run();
+            ((ArWorld) this.f$0).initExceptionHandler.run();
             return null;
         }
-        return Boolean.valueOf(this.f$0.isPointVisible((Vector3) obj));
+        if (this.switching_field == 3) {
+            return ((Map) this.f$0).get(obj);
+        }
+        return Boolean.valueOf(((ArWorld) this.f$0).isPointVisible((Vector3) obj));
     }
 }

@@ -5,7 +5,6 @@ import android.util.Range;
 
 import com.google.android.apps.cultural.R;
 import com.google.ar.sceneform.Node;
-import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.FixedWidthViewSizer;
 import com.google.ar.sceneform.rendering.ViewRenderable;
 import com.google.ar.sceneform.rendering.ViewRenderable$Builder;
@@ -35,24 +34,12 @@ public final class AudioIndicatorNode extends Node {
         // The icon gets a fixed width of 0.3. The pole sets no sizer, so it uses the builder's
         // default.
         builder.setSizer(new FixedWidthViewSizer(0.3f));
-        // The icon floats at the top of the pole, both children of this node.
-        CompletableFuture iconFuture = builder.build().thenAccept(renderable -> {
-            iconRenderable = renderable;
-            iconNode = new Node();
-            iconNode.setParent(this);
-            iconNode.setLocalPosition(new Vector3(0.0f, 0.3f, 0.0f));
-            iconNode.setRenderable(renderable);
-        });
+        CompletableFuture iconFuture = builder.build().thenAccept(new ArWorld$$ExternalSyntheticLambda8(this, 3));
         ViewRenderable$Builder builder2 = ViewRenderable.builder();
         builder2.setView(context, R.layout.audio_indicator_pole);
         // The two builds are joined only for error handling. If either fails, the handler logs it
         // and the joined future completes with null. The other build's callback still runs if that
         // build succeeds.
-        CompletableFuture.allOf(iconFuture, builder2.build().thenAccept(renderable -> {
-            poleRenderable = renderable;
-            poleNode = new Node();
-            poleNode.setParent(this);
-            poleNode.setRenderable(renderable);
-        })).exceptionally(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE);
+        CompletableFuture.allOf(iconFuture, builder2.build().thenAccept(new ArWorld$$ExternalSyntheticLambda8(this, 4))).exceptionally(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE);
     }
 }

@@ -125,7 +125,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         map.getClass();
         // Every id passed the containsKey check above, so the lookup into the map inside the sort
         // key finds an asset for each.
-        list.sort(Comparator.comparing((Function<String, PocketGallery$AudioAsset>) map::get, Comparator.comparing(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$93f74eae_0).reversed()));
+        list.sort(Comparator.comparing(new ArWorld$$ExternalSyntheticLambda10(map, 3), Comparator.comparing(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$93f74eae_0).reversed()));
     }
 
     public final void fastForward() {

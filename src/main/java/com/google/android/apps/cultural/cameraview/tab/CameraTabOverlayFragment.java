@@ -41,6 +41,7 @@ import com.google.android.apps.cultural.common.livedata.OptionalObserver;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper;
 import com.google.android.apps.cultural.common.ui.SwipeDetector;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
+import com.google.android.apps.cultural.cameraview.combinedfeatures.ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3;
 import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.android.libraries.logging.ve.InteractionLogger;
 import com.google.android.material.button.MaterialButton;
@@ -248,7 +249,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
         // the centring distance.
         LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
         this.iconsCarouselSnapHelper$ar$class_merging = linearSnapHelper;
-        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.iconsCarousel, linearSnapHelper, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
+        SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.iconsCarousel, linearSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 4));
         // landscapeCardsCarousel is bound only in landscape, so the cards carousel is set up only
         // there.
         if (LoggerDaggerModule.isLandscape(getActivity())) {
@@ -267,7 +268,7 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
             // PagerSnapHelper moves at most one card per fling.
             PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
             this.landscapeCardsCarouselSnapHelper = pagerSnapHelper;
-            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging$ar$ds(this.landscapeCardsCarousel, pagerSnapHelper, position -> ((CameraTabViewModel) this.featureViewModel).setSelectedCameraFeatureIndex(position));
+            SnapFocusListenerHelper.attachSnapHelperWithListener$ar$class_merging(this.landscapeCardsCarousel, pagerSnapHelper, 2, new ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3(this, 5));
         }
         // The video views exist only in portrait, so portraitVideoPlayerController stays null in
         // landscape.

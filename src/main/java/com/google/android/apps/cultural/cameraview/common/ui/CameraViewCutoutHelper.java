@@ -42,7 +42,7 @@ public final class CameraViewCutoutHelper {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 1 dp in pixels, for example 2.0 at
         // density 2. It is passed to setFrame below.
         float applyDimension = TypedValue.applyDimension(1, 1.0f, displayMetrics);
-        rectangleCutoutImageView.setCutoutAreaSupplier(() -> rectF);
+        rectangleCutoutImageView.setCutoutAreaSupplier(new RectangleCutoutImageView$$ExternalSyntheticLambda2(rectF));
         rectangleCutoutImageView.setGreyedOutColor(activity.getResources().getColor(R.color.dark_overlay));
         rectangleCutoutImageView.setFrame(activity.getResources().getColor(R.color.dark_frame), applyDimension);
     }
