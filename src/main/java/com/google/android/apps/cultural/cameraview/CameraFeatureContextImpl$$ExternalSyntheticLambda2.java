@@ -1,7 +1,5 @@
 package com.google.android.apps.cultural.cameraview;
 
-import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
-import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.graphics.Bitmap;
@@ -20,6 +18,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor$DefaultThreadFactory;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -160,9 +159,9 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 // The attribution is drawn into the bitmap itself, so both the saved JPEG and the
                 // thumbnail include it.
                 arMasksXenoFragment2.drawAttributionLayout(bitmap, new Canvas(bitmap));
-                MediaStoreWriterFactory valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory;
+                ValueChangeNotifier valueChangeNotifier = arMasksXenoFragment2.mediaStoreWriterFactory$ar$class_merging$ddf5e9a4_0$ar$class_merging;
                 MediaType mediaType = MediaType.IMAGE_JPEG;
-                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, ShareUtils.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
+                MediaStoreWriter mediaStoreWriter = valueChangeNotifier.createMediaStoreWriter(mediaType, GlideBuilder$UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(arMasksXenoFragment2.getFileNamePrefix()));
                 // Both resources close in reverse order even when compression or processing
                 // throws.
                 try (OutputStreamMediaByteSink createOutputStreamMediaByteSink = mediaStoreWriter.createOutputStreamMediaByteSink();

@@ -1,7 +1,5 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
-import com.google.android.apps.cultural.common.util.OrientationUtils;
-import com.google.android.apps.cultural.util.Views;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
@@ -11,6 +9,8 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda5;
 
+import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
+import com.bumptech.glide.GlideBuilder$UseMediaStoreOpenFileApisIfPossible;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
@@ -180,7 +180,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 builder2.maybePushBitmap();
                 return;
             case 10:
-                if (((CameraState) value).isOpen()) {
+                if (((CameraState) value).isOpen) {
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment = (ColorPaletteOverlayFragment) this.target;
                     // The layout listener is added once, on the first open camera state. Later
                     // open states and closed states leave it alone.
@@ -193,7 +193,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 }
                 return;
             case 11:
-                boolean isOpen = ((CameraState) value).isOpen();
+                boolean isOpen = ((CameraState) value).isOpen;
                 if (isOpen) {
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment2 = (ColorPaletteOverlayFragment) this.target;
                     // The flip button is visible only while the camera is open and flipping is
@@ -209,7 +209,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 // Runs only in portrait with a non-empty list. The list must not be longer than
                 // miniDots, or get throws. For example, 3 colours and 5 dots tint dots 0 to 2 and
                 // hide dots 3 and 4.
-                if (OrientationUtils.isPortrait(colorPaletteResultsFragment.getActivity()) && colors != null && !colors.isEmpty()) {
+                if (GlideBuilder$UseMediaStoreOpenFileApisIfPossible.isPortrait(colorPaletteResultsFragment.getActivity()) && colors != null && !colors.isEmpty()) {
                     List colorList = new ArrayList(colors);
                     colorPaletteResultsFragment.initialColors = ImmutableList.copyOf(colorList);
                     int index = 0;
@@ -231,13 +231,13 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     String assetUrl = relatedPaletteAsset.assetUrl_;
                     ColorPaletteShareFragment colorPaletteShareFragment = (ColorPaletteShareFragment) this.target;
                     colorPaletteShareFragment.assetUrl = assetUrl;
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideTitleTextView, relatedPaletteAsset.title_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideCreatorTextView, relatedPaletteAsset.creator_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.sideBySideAttributionTextView, relatedPaletteAsset.partnerName_);
                     colorPaletteShareFragment.sideBySideRightImageView.post(new CameraFeatureContextImpl$$ExternalSyntheticLambda2(this.target, relatedPaletteAsset, 10));
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
-                    Views.setTextAndVisibility(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyTitleTextView, relatedPaletteAsset.title_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyCreatorTextView, relatedPaletteAsset.creator_);
+                    GlideBuilder$EnableImageDecoderForBitmaps.setTextAndVisibility$ar$ds(colorPaletteShareFragment.artworkOnlyPartnerTextView, relatedPaletteAsset.partnerName_);
                     colorPaletteShareFragment.artworkOnlyImageView.post(new CameraFeatureContextImpl$$ExternalSyntheticLambda2(this.target, relatedPaletteAsset, 11));
                     colorPaletteShareFragment.currentAsset = relatedPaletteAsset;
                     return;
@@ -299,7 +299,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 return;
             case 18:
                 // The UI is enabled on each open state. Closed states are ignored.
-                if (((CameraState) value).isOpen()) {
+                if (((CameraState) value).isOpen) {
                     ((BaseCameraOverlayFragment) this.target).maybeEnableUi();
                     return;
                 }

@@ -163,7 +163,7 @@ public final class DispatchingRunnable implements Runnable {
                 ((LottieAnimationView) target).playAnimation();
                 return;
             case 17:
-                ((NewMediaNotificationCard) target).actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
+                ((NewMediaNotificationCard) target).actionBarUtils$ar$class_merging$e1a64865_0$ar$class_merging$ar$class_merging$ar$class_merging.maybeShowActionBar();
                 ((NewMediaNotificationCard) target).setVisibility(8);
                 return;
             case 18:

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
-import com.google.android.apps.cultural.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,9 +29,7 @@ import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewMo
 import com.google.android.apps.cultural.cameraview.common.ui.AutoValue_ArtworkDialogModel;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
-import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
-import com.google.android.gms.analytics.HitBuilders$EventBuilder;
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +39,7 @@ import java.io.OutputStream;
 /** Shows a single art selfie result card with title, creator and a share action. */
 public class ResultsFragment extends Fragment {
   private ResultsManager resultsManager;
-  public MatchList$BestMatches$MatchData matchData;
+  public MatchList.BestMatches.MatchData matchData;
   public Bitmap matchedImage;
   private int position;
   private int shareTextId;
@@ -154,7 +151,7 @@ public class ResultsFragment extends Fragment {
               .show(getFragmentManager(), "ColorPaletteArtworkDialogFragment");
           String assetId = matchData.getFace().getAssetId();
           tracker.internalTracker.setScreenName("artego-asset-dialog/" + assetId);
-          tracker.sendHit(new HitBuilders$ScreenViewBuilder());
+          tracker.sendHit(new HitBuilders.ScreenViewBuilder());
         });
 
     return rootView;
@@ -176,7 +173,7 @@ public class ResultsFragment extends Fragment {
    * position below maxPosition.
    */
   public ResultsFragment(
-      MatchList$BestMatches$MatchData matchData,
+      MatchList.BestMatches.MatchData matchData,
       Bitmap userPhoto,
       ResultsManager resultsManager,
       int position,
@@ -214,7 +211,7 @@ public class ResultsFragment extends Fragment {
 
     // The event value uses the same truncated percentage as the label on the card.
     tracker.sendHit(
-        new HitBuilders$EventBuilder()
+        new HitBuilders.EventBuilder()
             .setCategory("art-ego")
             .setAction("share")
             .setLabel(CulturalTracker.getResultLabelArtEgo(position))

@@ -1,26 +1,23 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
-import com.google.android.apps.cultural.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.RecyclerView$LayoutParams;
-import android.support.v7.widget.RecyclerView$Adapter;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
 
 /**
- * {@link RecyclerView$Adapter} that can display a {@link MatchList$BestMatches$MatchData}.
+ * {@link RecyclerView.Adapter} that can display a {@link MatchList.BestMatches.MatchData}.
  */
 public class ResultsRecyclerViewAdapter
-    extends RecyclerView$Adapter<ResultsViewHolder> {
-  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches;
+    extends RecyclerView.Adapter<ResultsViewHolder> {
+  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches;
   private boolean hasBoundElements = false;
   private ResultsManager resultsManager;
   private final boolean isTablet;
@@ -28,12 +25,12 @@ public class ResultsRecyclerViewAdapter
 
   @Override
   public int getItemCount() {
-    return matches.matches.match_.size();
+    return matches.matches.getMatchList().size();
   }
 
   @Override
   public void onBindViewHolder(@NonNull ResultsViewHolder viewHolder, int position) {
-    MatchList$BestMatches$MatchData match = (MatchList$BestMatches$MatchData) matches.matches.match_.get(position);
+    MatchList.BestMatches.MatchData match = matches.matches.getMatchList().get(position);
 
     // A thumbnail is reused only for positions below maxPosition that have already been
     // downloaded. Otherwise it is rendered when the download listener fires.
@@ -89,7 +86,7 @@ public class ResultsRecyclerViewAdapter
     if (isTablet) {
       // The margin on each side is 5% of the screen width, so 800 gives 40.
       float startMargin = screenWidthInDp * 0.05f;
-      RecyclerView$LayoutParams lp = (RecyclerView$LayoutParams) view.getLayoutParams();
+      RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
       int marginPx = (int) startMargin;
       lp.setMarginStart(marginPx);
       lp.setMarginEnd(marginPx);
@@ -98,7 +95,7 @@ public class ResultsRecyclerViewAdapter
   }
 
   public ResultsRecyclerViewAdapter(
-      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matches,
+      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matches,
       ResultsManager listener,
       boolean isTablet,
       Context context) {

@@ -76,7 +76,6 @@ import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsRequest
 import com.google.cultural.mobile.stella.service.api.v1.GetRandomAssetsResponse
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView
 import io.grpc.okhttp.OkHttpClientStream
-import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -246,7 +245,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         val mediaType = if (currentMediaCaptureType == 0)
             MediaType.IMAGE_JPEG else MediaType.VIDEO_MP4
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(
-                mediaType, com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName(getFileNamePrefix()))
+                mediaType, GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
         val internalMediaFile = getLastCaptureInternalFile()
         try {
             val outputStream = mediaStoreWriter.createOutputStreamMediaByteSink()
@@ -311,11 +310,11 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             return
         }
         val mediaStoreWriter = mediaStoreWriterFactory.createMediaStoreWriter(MediaType.VIDEO_MP4,
-            com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName(getFileNamePrefix()))
+            GlideBuilder.UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(getFileNamePrefix()))
         try {
             videoRecordingByteSink = mediaStoreWriter.createFileMediaByteSink()
             val videoRecordingFile = videoRecordingByteSink!!.file
-            val displayRealSize = com.google.android.apps.cultural.util.DisplayUtils.getDisplayRealSize(context)
+            val displayRealSize = GlideBuilder.EnableImageDecoderForBitmaps.getDisplayRealSize(context)
             val recordableSurfaceView = surfaceView
             val shouldRecordAudio = permissionsUtils.shouldRecordAudio()
             var width = displayRealSize.x
@@ -478,7 +477,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             val microscopeToken = intent.getStringExtra("microscopeToken")
             val physicalWidthFromIntent = intent.getFloatExtra("physicalWidth", 0.0F)
             val physicalWidth =
-                com.google.android.apps.cultural.ar.assetviewer.AssetUtil.getCorrectedPhysicalWidth(physicalWidthFromIntent)
+                GlideBuilder.EnableImageDecoderForBitmaps.getCorrectedPhysicalWidth(physicalWidthFromIntent)
             val title = intent.getStringExtra("title")
             val creator = intent.getStringExtra("creator")
             val partner = intent.getStringExtra("partner")
@@ -855,7 +854,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         progressBarOverlayView = view.findViewById(R.id.ar_viewer_progressbar)
         photoOverlayView = view.findViewById(R.id.ar_viewer_photo_preview)
         mediaNotificationCard = view.findViewById(R.id.media_notification_card)
-        mediaNotificationCard.callbacks = `OkHttpClientStream$Sink`(this)
+        mediaNotificationCard.callbacks = OkHttpClientStream.Sink(this)
 
         titleView = view.findViewById(R.id.ar_viewer_title)
         creatorView = view.findViewById(R.id.ar_viewer_creator)
@@ -867,17 +866,17 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
 
         // Light system bars are used below Android 10 and dark ones from Android 10 on.
         val lightBars = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.setAppearanceLightNavigationBars(activity, lightBars)
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.setAppearanceLightStatusBars(activity, lightBars)
+        GlideBuilder.OverrideGlideThreadPriority.setAppearanceLightNavigationBars(activity, lightBars)
+        GlideBuilder.OverrideGlideThreadPriority.setAppearanceLightStatusBars(activity, lightBars)
 
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetAllMarginsExceptBottom(uiLayerView)
+        GlideBuilder.OverrideGlideThreadPriority.insetAllMarginsExceptBottom(uiLayerView)
 
         // Padding for bottom labels and buttons to go around bottom.
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(findSurfaceContainer)
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(carouselView)
-        com.google.android.apps.cultural.common.android.EdgeToEdgeHelper.insetBottomPaddingOnly(artworkDetailsView)
+        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(findSurfaceContainer)
+        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(carouselView)
+        GlideBuilder.OverrideGlideThreadPriority.insetBottomPaddingOnly(artworkDetailsView)
         val rootVeBuilder = rootVeController.swapRoot(activity, 97604)
-        rootVeBuilder.addSideChannel(com.google.android.apps.cultural.auth.AuthManager.getSideChannel(context))
+        rootVeBuilder.addSideChannel(GlideBuilder.EnableImageDecoderForBitmaps.getSideChannel(context))
         val attachedRootVe = rootVeBuilder.attach()
         rootVe = attachedRootVe
         SystemHealthCapture(attachedRootVe).createChild(97603)
@@ -898,9 +897,9 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
         )
         val microscopeToken = intent.getStringExtra("microscopeToken")
         val physicalWidthFromIntent = intent.getFloatExtra("physicalWidth", 0.0F)
-        val physicalWidth = com.google.android.apps.cultural.ar.assetviewer.AssetUtil.getCorrectedPhysicalWidth(physicalWidthFromIntent)
+        val physicalWidth = GlideBuilder.EnableImageDecoderForBitmaps.getCorrectedPhysicalWidth(physicalWidthFromIntent)
         // Validity is judged on the raw intent value, not the corrected one.
-        val validPhysicalWidth = com.google.android.apps.cultural.ar.assetviewer.AssetUtil.isValidPhysicalWidth(physicalWidthFromIntent)
+        val validPhysicalWidth = GlideBuilder.EnableImageDecoderForBitmaps.isValidPhysicalWidth(physicalWidthFromIntent)
         assetId = intent.getStringExtra("assetId")
         assetTitle = intent.getStringExtra("title")
         assetCreator = intent.getStringExtra("creator")

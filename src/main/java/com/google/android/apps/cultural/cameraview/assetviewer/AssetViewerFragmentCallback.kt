@@ -50,10 +50,8 @@ import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferCollection
 
 import io.flutter.plugin.common.MethodChannel
-import io.flutter.plugin.common.`MethodChannel$Result`
 import io.flutter.util.Preconditions
 import io.grpc.okhttp.OkHttpClientStream
-import io.grpc.okhttp.`OkHttpClientStream$Sink`
 
 import kotlin.jvm.internal.ClassReference
 
@@ -80,7 +78,7 @@ class `AssetViewerFragment$6`(
     }
 
     /**
-     * Branches that hold a `MethodChannel$Result` answer it with an error. The others only log or
+     * Branches that hold a MethodChannel.Result answer it with an error. The others only log or
      * reset state.
      */
     override fun onFailure(e: Throwable) {
@@ -172,7 +170,7 @@ class `AssetViewerFragment$6`(
                 cleanup()
             }
             7 -> {
-                CameraXImpl.postError(this.target as `MethodChannel$Result`, "Fail on toggling flashlight", e)
+                CameraXImpl.postError(this.target as MethodChannel.Result, "Fail on toggling flashlight", e)
             }
             8 -> {
                 CameraXImpl.logger.atSevere()
@@ -184,9 +182,9 @@ class `AssetViewerFragment$6`(
                         "CameraXImpl.java"
                     )
                     .log("%s: %s", "flutterCameraX", "Error to get available cameras")
-                // The `MethodChannel$Result` is held in a field of the Sink passed as target, not in
+                // The MethodChannel.Result is held in a field of the Sink passed as target, not in
                 // target itself.
-                CameraXImpl.postError((this.target as `OkHttpClientStream$Sink`).`OkHttpClientStream$Sink$ar$this$0` as `MethodChannel$Result`, "Error to get available cameras", e)
+                CameraXImpl.postError((this.target as OkHttpClientStream.Sink).`OkHttpClientStream$Sink$ar$this$0` as MethodChannel.Result, "Error to get available cameras", e)
             }
             9 -> {
                 _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_17`(
@@ -203,28 +201,28 @@ class `AssetViewerFragment$6`(
             // Branches 10 to 12 use the exception class name as the error code. The later branches
             // use the fixed code "exception".
             10 -> {
-                (this.target as `MethodChannel$Result`).error(e.javaClass.getName(), e.message, e)
+                (this.target as MethodChannel.Result).error(e.javaClass.getName(), e.message, e)
             }
             11 -> {
-                (this.target as `MethodChannel$Result`).error(e.javaClass.getName(), e.message, e)
+                (this.target as MethodChannel.Result).error(e.javaClass.getName(), e.message, e)
             }
             12 -> {
-                (this.target as `MethodChannel$Result`).error(e.javaClass.getName(), e.message, e)
+                (this.target as MethodChannel.Result).error(e.javaClass.getName(), e.message, e)
             }
             13 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             14 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             15 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             16 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             17 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
                 // The error is sent to Flutter before the log call, so the caller is answered even
                 // if logging throws.
                 _BOUNDARY.`_BOUNDARY$ar$MethodOutlining$dc56d17a_17`(
@@ -239,20 +237,20 @@ class `AssetViewerFragment$6`(
                 )
             }
             18 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             19 -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
             else -> {
-                (this.target as `MethodChannel$Result`).error("exception", e.message, e)
+                (this.target as MethodChannel.Result).error("exception", e.message, e)
             }
         }
     }
 
     /**
      * Each branch casts result to the value type of the future it was attached to. The Flutter
-     * branches answer their `MethodChannel$Result` exactly once on each path shown.
+     * branches answer their MethodChannel.Result exactly once on each path shown.
      */
     override fun onSuccess(result: Any?) {
         when (switchingField) {
@@ -410,7 +408,7 @@ class `AssetViewerFragment$6`(
                 cleanup()
             }
             7 -> {
-                CameraXImpl.postSuccess(this.target as `MethodChannel$Result`, null)
+                CameraXImpl.postSuccess(this.target as MethodChannel.Result, null)
             }
             8 -> {
                 val cameraProvider = (result as ProcessCameraProvider).lifecycleCameraProvider
@@ -477,7 +475,7 @@ class `AssetViewerFragment$6`(
                     assetInfoList.add(cameraInfo)
                 }
                 // Answered through the same Result field as the failure path in branch 8.
-                CameraXImpl.postSuccess((this.target as `OkHttpClientStream$Sink`).`OkHttpClientStream$Sink$ar$this$0` as `MethodChannel$Result`, assetInfoList)
+                CameraXImpl.postSuccess((this.target as OkHttpClientStream.Sink).`OkHttpClientStream$Sink$ar$this$0` as MethodChannel.Result, assetInfoList)
             }
             9 -> {
                 val result2 = result as GnpResult<String>
@@ -491,35 +489,35 @@ class `AssetViewerFragment$6`(
                 (this.target as PushMessagingHandler).methodChannel.invokeMethod("onToken", token)
             }
             10 -> {
-                (this.target as `MethodChannel$Result`).success(
+                (this.target as MethodChannel.Result).success(
                     (ProtoUtils.`convertChimeThreads$ar$class_merging`(result as List<*>?, null).build() as InternalProto.ChimeThreads).toByteArray()
                 )
             }
             11 -> {
-                (this.target as `MethodChannel$Result`).success(null)
+                (this.target as MethodChannel.Result).success(null)
             }
             12 -> {
-                (this.target as `MethodChannel$Result`).success(null)
+                (this.target as MethodChannel.Result).success(null)
             }
             13 -> {
                 val result2 = result as Result
                 // Code 1 answers success. Any other code forwards the Result's own error instead
                 // of a thrown exception.
                 if (result2.`code$ar$edu` == 1) {
-                    (this.target as `MethodChannel$Result`).success(null)
+                    (this.target as MethodChannel.Result).success(null)
                 } else {
-                    (this.target as `MethodChannel$Result`).error("exception", result2.error.message, result2.error)
+                    (this.target as MethodChannel.Result).error("exception", result2.error.message, result2.error)
                 }
             }
             14 -> {
-                (this.target as `MethodChannel$Result`).success(null)
+                (this.target as MethodChannel.Result).success(null)
             }
             15 -> {
                 val result2 = result as Result
                     if (result2.`code$ar$edu` == 1) {
-                        (this.target as `MethodChannel$Result`).success(null)
+                        (this.target as MethodChannel.Result).success(null)
                     } else {
-                        (this.target as `MethodChannel$Result`).error("exception", result2.error.message, result2.error)
+                        (this.target as MethodChannel.Result).error("exception", result2.error.message, result2.error)
                     }
 
             }
@@ -546,16 +544,16 @@ class `AssetViewerFragment$6`(
                         }
                         hashMap.put(preferenceResult2.preferenceKey.key, value - 1)
                     }
-                    (this.target as `MethodChannel$Result`).success(hashMap)
+                    (this.target as MethodChannel.Result).success(hashMap)
                 } else {
-                    (this.target as `MethodChannel$Result`).error("exception", (result2.first as Result).error.message, (result2.first as Result).error)
+                    (this.target as MethodChannel.Result).error("exception", (result2.first as Result).error.message, (result2.first as Result).error)
                 }
 
             }
             17 -> {
                 val result2 = result as GnpResult<*>
                 if (result2.isSuccess) {
-                    (this.target as `MethodChannel$Result`).success(null)
+                    (this.target as MethodChannel.Result).success(null)
                 } else {
                     // A failed registration result goes through onFailure, branch 17, which both
                     // answers Flutter and logs.
@@ -564,10 +562,10 @@ class `AssetViewerFragment$6`(
 
             }
             18 -> {
-                (this.target as `MethodChannel$Result`).success(result as String?)
+                (this.target as MethodChannel.Result).success(result as String?)
             }
             else -> {
-                (this.target as `MethodChannel$Result`).success(null)
+                (this.target as MethodChannel.Result).success(null)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.support.v7.app.ActionBar
 
+import com.bumptech.glide.GlideBuilder.UseMediaStoreOpenFileApisIfPossible
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriteResult
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriter
@@ -35,7 +36,7 @@ class AssetViewerFragmentRecordableSurfaceViewRendererCaptureFrameCallback(
     // This runs before every capture, photo or video.
     `fragment`.maybeDeleteLastPhotoInInternalStorage()
     if (!isVideo) {
-      val writer: MediaStoreWriter = `fragment`.mediaStoreWriterFactory.createMediaStoreWriter(MediaType.IMAGE_JPEG, com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName(`fragment`.fileNamePrefix))
+      val writer: MediaStoreWriter = `fragment`.mediaStoreWriterFactory.createMediaStoreWriter(MediaType.IMAGE_JPEG, UseMediaStoreOpenFileApisIfPossible.generateMediaFileName(`fragment`.fileNamePrefix))
 
       try {
         // `use` closes both the stream and the sink even when compressing or processing throws.

@@ -61,7 +61,6 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.EventChannel.EventSink
 import io.grpc.okhttp.OkHttpClientStream
-import io.grpc.okhttp.`OkHttpClientStream$Sink`
 import java.nio.Buffer
 import java.util.HashSet
 import java.util.concurrent.Callable
@@ -132,7 +131,7 @@ class ColorPaletteShareRunnable9(@JvmField val firstCapture: Any?,
                     .into(fragment.sideBySideRightImageView)
             }
             2 -> {
-                (secondCapture as `OkHttpClientStream$Sink`)
+                (secondCapture as OkHttpClientStream.Sink)
                     .onCameraStarted(firstCapture as SurfaceTexture)
             }
             3 -> {

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
-import com.google.common.flogger.GoogleLogger$Api;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.AudioTrack;
@@ -54,7 +53,6 @@ import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugin.common.BasicMessageChannel$Reply;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -136,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
-                newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
+                newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
                 // 8 is View.GONE.
                 newMediaNotificationCard.setVisibility(8);
                 break;
@@ -185,7 +183,7 @@ public final class DispatchRunnable implements Runnable {
             case 12:
                 AudioStreamingPigeon$AudioStreamingApi$1 callback = (AudioStreamingPigeon$AudioStreamingApi$1) this.target;
                 ((ArrayList) callback.wrapped).add(0, null);
-                ((BasicMessageChannel$Reply) callback.reply).reply(callback.wrapped);
+                ((BasicMessageChannel.Reply) callback.reply).reply(callback.wrapped);
                 break;
             case 13:
                 // Any RuntimeException is logged and not rethrown, so one failed update does not
@@ -218,7 +216,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 } catch (RuntimeException e) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioStreamingPlugin.logger.atSevere()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/cultural/flutter/plugins/audiostreaming/AudioStreamingPlugin", "play",
                             307, "AudioStreamingPlugin.java")).log("[updateStreamingStateTask] Failure when updating streaming state");
                 }

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.common.flogger.GoogleLogger$Api;
 import _COROUTINE._BOUNDARY;
 
 import android.animation.TimeInterpolator;
@@ -37,6 +36,7 @@ import com.google.common.flogger.android.AndroidLogTag;
 import com.google.mediapipe.media.Mp4Encoder;
 import com.google.mediapipe.media.VideoTrackEncoder;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,13 +67,13 @@ public final class CreateAnimationCallable implements Callable {
             Size size = PetPortraitsViewModel.ANIMATION_EXPORT_SIZE_PX;
             BaseDuration baseDuration = ExportResultCreator.ANIMATION_TRANSITION_DURATION;
 
-            GoogleLogger$Api log = GoogleLogger.NO_OP;
+            GoogleLogger.Api log = GoogleLogger.NO_OP;
             MetadataKey tag = AndroidLogTag.TAG;
-            ((GoogleLogger$Api) log.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
+            ((GoogleLogger.Api) log.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                     "createAndSaveAnimation",
                     59, "Mp4AnimationCreator.java")).log("Creating animation for prefix: %s", "petportraits_animation");
 
-            GoogleLogger$Api logApi2 = (GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator", "createAndSaveAnimation", 60, "Mp4AnimationCreator.java");
+            GoogleLogger.Api logApi2 = (GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator", "createAndSaveAnimation", 60, "Mp4AnimationCreator.java");
             AnimationDrawable animationDrawable = this.animationDrawable;
             logApi2.log("Number of animation frames to encode: %d", animationDrawable.getNumberOfFrames());
 
@@ -81,12 +81,12 @@ public final class CreateAnimationCallable implements Callable {
             Object host = android.support.v4.app.FragmentController$ar$mHost;
             MediaType mediaType = MediaType.VIDEO_MP4;
 
-            String mediaFileName = com.google.android.apps.cultural.cameraview.common.utils.ShareUtils.generateMediaFileName("petportraits_animation");
+            String mediaFileName = GlideBuilder.EnableImageDecoderForBitmaps.generateMediaFileName("petportraits_animation");
             MediaStoreWriter mediaStoreWriter = ((NetworkFetcher) host).createMediaStoreWriter(mediaType, mediaFileName);
             // Try-with-resources closes the sink even when encoding fails partway.
             try (FileMediaByteSink fileMediaByteSink = mediaStoreWriter.createFileMediaByteSink()) {
                 File file = fileMediaByteSink.getFile();
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                         "createAndSaveAnimation", 71, "Mp4AnimationCreator.java"))
                         .log("Starting to record animation to file: %s", file.getPath());
 
@@ -103,7 +103,7 @@ public final class CreateAnimationCallable implements Callable {
                 overallStopwatch.start();
                 videoEncoderProcessor.externalConversionsDuration = Duration.ZERO;
 
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/VideoEncoderProcessor",
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/VideoEncoderProcessor",
                         "startEncoding", 73, "VideoEncoderProcessor.java"))
                         .log("Initializing MP4 encoder at %s", file.getPath());
 
@@ -118,13 +118,13 @@ public final class CreateAnimationCallable implements Callable {
 
                 TimeInterpolator exitInterpolator = new AccelerateDecelerateInterpolator();
                 // Number of frames (at 30 fps) used to cross-fade between consecutive animation frames.
-                int exitTransitionFrameCount = (int) (baseDuration.getMillis() * 30L / 1000L);
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
+                int exitTransitionFrameCount = (int) (baseDuration.iMillis * 30L / 1000L);
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
                         "generateFrameSpec", 41, "AnimationDrawableToBitmapFrameSpecGenerator.java"))
                         .log("Frame count for exit transition: %,d", exitTransitionFrameCount);
 
                 SafeBrowsingResponseCompat builder = new SafeBrowsingResponseCompat(null, null);
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
                         "generateFrameSpec", 46, "AnimationDrawableToBitmapFrameSpecGenerator.java"))
                         .log("Number of animation frames to encode: %d", animationDrawable.getNumberOfFrames());
 
@@ -135,7 +135,7 @@ public final class CreateAnimationCallable implements Callable {
                     // Truncating integer division, e.g. a 100 ms frame gives 3 repeats; frames
                     // shorter than 34 ms give 0 repeats but still serve as a blend source.
                     int repeatCount = animationDrawable.getDuration(j) * 30 / 1000;
-                    ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
+                    ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/AnimationDrawableToBitmapFrameSpecGenerator",
                             "generateFrameSpec", 50, "AnimationDrawableToBitmapFrameSpecGenerator.java"))
                             .log("Duration of animation frame #%d is %,d ms, i.e. %,d frames",
                                     Integer.valueOf(j), Integer.valueOf(animationDrawable.getDuration(j)),
@@ -197,7 +197,7 @@ public final class CreateAnimationCallable implements Callable {
                 videoEncoderProcessor.mp4Encoder = null;
                 videoEncoderProcessor.currFrameIdx = 0;
                 videoEncoderProcessor.overallStopwatch.stop();
-                long conversionTime = videoEncoderProcessor.conversionStopwatch.elapsed(TimeUnit.MILLISECONDS) + videoEncoderProcessor.externalConversionsDuration.getMillis();
+                long conversionTime = videoEncoderProcessor.conversionStopwatch.elapsed(TimeUnit.MILLISECONDS) + videoEncoderProcessor.externalConversionsDuration.iMillis;
                 long encodingTime = videoEncoderProcessor.encodingStopwatch.elapsed(TimeUnit.MILLISECONDS);
                 long totalTime = videoEncoderProcessor.overallStopwatch.elapsed(TimeUnit.MILLISECONDS);
                 float total = totalTime;
@@ -205,17 +205,19 @@ public final class CreateAnimationCallable implements Callable {
                 // 100.
                 int conversionPercent = Math.round(conversionTime * 100.0f / total);
                 int encodingPercent = Math.round(encodingTime * 100.0f / total);
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/VideoEncoderProcessor",
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/VideoEncoderProcessor",
                         "stopEncoding", 146, "VideoEncoderProcessor.java"))
                         .log("Time spent converting: %,d ms [%d %%], encoding: %,d ms [%d %%], overhead: %,d ms [%d %%], total: %,d ms",
                                 Long.valueOf(conversionTime), Integer.valueOf(conversionPercent), Long.valueOf(encodingTime),
                                 Integer.valueOf(encodingPercent), Long.valueOf(totalTime - (conversionTime + encodingTime)),
                                 Integer.valueOf(100 - (conversionPercent + encodingPercent)), Long.valueOf(totalTime));
 
-                MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(new com.google.android.apps.cultural.common.mediastore.MediaItemMetadata((Duration) millis));
-                ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
+                SavedStateHandleHolder h = new SavedStateHandleHolder(null, null, null, null, null);
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras = millis;
+                MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(h.build());
+                ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                         "createAndSaveAnimation", 102, "Mp4AnimationCreator.java"))
-                        .log("Exported video to: %s, length = %,dms", mediaStoreWriteResult.uri, millis.getMillis());
+                        .log("Exported video to: %s, length = %,dms", mediaStoreWriteResult.uri, millis.iMillis);
                 timer.dumpToLog();
                 Uri uri = mediaStoreWriteResult.uri;
                 return uri;

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.android.gms.maps.internal.MapStateHelper;
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
@@ -31,6 +30,7 @@ import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler
 import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingListener;
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin;
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.logging.ve.handlers.result.flogger.FloggerResultDaggerModule;
 import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.onegoogle.owners.mdi.BroadcastAccountListChangedNotifier$1;
@@ -188,7 +188,7 @@ public final class PetPortraitsViewModel$2 implements FutureCallback {
             case 15:
                 // After logging, listeners are told there are zero accounts rather than being left
                 // with the previous list.
-                Log.e("OneGoogle", String.format("Failed to load accounts. Exception: %s", MapStateHelper.getExceptionName(e)));
+                Log.e("OneGoogle", String.format("Failed to load accounts. Exception: %s", LocationCallback.getExceptionName(e)));
                 ((BroadcastAccountListChangedNotifier$1) this.owner).this$0.notifyAccountsChanged(new Account[0]);
                 return;
             default:

@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
-import com.google.android.gms.tasks.Tasks;
 import android.accounts.Account;
 import android.net.Uri;
 
@@ -13,6 +12,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskApiCall$Builder;
 import com.google.android.gms.icing.Features;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.mobstore.GmsClientBackend;
 import com.google.android.gms.mobstore.RenameRequest;
 import com.google.android.gms.usagereporting.InternalUsageReportingClient;
@@ -135,7 +135,7 @@ public final class PocketGalleryProtoRepository$$ExternalSyntheticLambda2 implem
                 builder.features = new Feature[]{Features.MOBSTORE_RENAME};
                 builder.setAutoResolveMissingFeatures$ar$ds();
                 builder.methodKey = 7803;
-                return (Void) Tasks.await(internalUsageReportingClient.doRead(builder.build()));
+                return (Void) LocationCallback.await(internalUsageReportingClient.doRead(builder.build()));
             case 5:
                 EventDispatcher eventDispatcher = (EventDispatcher) this.PocketGalleryProtoRepository$$ExternalSyntheticLambda2$ar$f$2;
                 List events = (List) this.PocketGalleryProtoRepository$$ExternalSyntheticLambda2$ar$f$1;

@@ -130,7 +130,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda0 implement
                             // duration plus end padding. Example: 10,000 ms total plus 500 ms
                             // padding reports PLAYING up to 10,500 ms elapsed. The values are read
                             // under the tracker's lock.
-                            if (!stopwatch.isRunning || stopwatch.elapsed(TimeUnit.MILLISECONDS) > streamingStateTracker.totalDuration.getMillis() + streamingStateTracker.endPaddingDuration.getMillis()) {
+                            if (!stopwatch.isRunning || stopwatch.elapsed(TimeUnit.MILLISECONDS) > streamingStateTracker.totalDuration.iMillis + streamingStateTracker.endPaddingDuration.iMillis) {
                                 isPlaying = false;
                             }
                         }

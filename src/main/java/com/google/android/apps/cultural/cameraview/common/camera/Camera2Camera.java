@@ -23,7 +23,6 @@ import com.google.android.apps.cultural.cameraview.common.fragments.CameraTextur
 import com.google.common.base.Optional;
 import com.google.common.base.Verify;
 import com.google.mediapipe.components.CameraHelper;
-import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -509,7 +508,7 @@ public final class Camera2Camera implements Camera {
    * device open, that device is stopped first and the open is queued again, so it runs only after
    * the stop releases the lock.
    */
-  public final void doOpenCamera(CameraHelper$CameraFacing facing) {
+  public final void doOpenCamera(CameraHelper.CameraFacing facing) {
     checkOnHandler(this.backgroundHandler);
     checkLockHeld();
     if (this.cameraFacing.orNull() == facing) {

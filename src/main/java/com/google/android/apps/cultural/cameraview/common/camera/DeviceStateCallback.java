@@ -18,7 +18,6 @@ import com.google.android.apps.cultural.cameraview.common.fragments.CameraTextur
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.SortedSetMultimap;
 import com.google.mediapipe.components.CameraHelper;
-import com.google.mediapipe.components.CameraHelper$CameraFacing;
 
 import java.util.SortedSet;
 
@@ -189,7 +188,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
                     Display defaultDisplay = ((WindowManager) cameraTextureViewCoordinator.context.getSystemService("window")).getDefaultDisplay();
                     Point point = new Point();
                     defaultDisplay.getSize(point);
-                    Size size = Sizes.DisplaySize.create(point.x, point.y).size();
+                    Size size = Sizes.DisplaySize.create(point.x, point.y).getSize();
                     if (cameraTextureViewCoordinator.swapRequired) {
                         size = Sizes.swapDimensions(size);
                     }
@@ -229,7 +228,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
                         camera2Camera.imageReader = imageReader;
                         imageReader.setOnImageAvailableListener(camera2Camera.onImageAvailableListener, camera2Camera.backgroundHandler);
                         // Only front-facing captures are mirrored.
-                        boolean mustMirror = camera2Camera.cameraConfiguration.facingDirection == CameraHelper$CameraFacing.FRONT;
+                        boolean mustMirror = camera2Camera.cameraConfiguration.facingDirection == CameraHelper.CameraFacing.FRONT;
                         camera2Camera.capturedImageProcessor = new CapturedImageProcessor(new CapturedImageHost(camera2Camera), camera2Camera.uiHandler, mustMirror, camera2Camera.cameraConfiguration.facingDirection);
                     });
                     cameraTextureViewCoordinator.maybeConfigure();

@@ -13,6 +13,7 @@ import com.google.android.apps.cultural.cameraview.common.camera.BitmapUtils$Bit
 import com.google.android.apps.cultural.cameraview.common.camera.Camera;
 import com.google.android.apps.cultural.cameraview.common.camera.Camera$Callbacks;
 import com.google.android.apps.cultural.cameraview.common.camera.Sizes;
+import com.google.android.apps.cultural.cameraview.common.camera.Sizes$DisplaySize;
 import com.google.android.apps.cultural.cameraview.common.camera.TextureViewHelper;
 import com.google.android.apps.cultural.cameraview.common.camera.TextureViewHelper$Callbacks;
 import com.google.common.collect.AbstractSortedSetMultimap;
@@ -42,7 +43,7 @@ public final class CameraTextureViewCoordinator implements Camera$Callbacks, Tex
     private final CameraPreviewFragment$$Lambda$6 selectedPreviewSizeConsumer;
     public ImmutableList supportedPreviewSizes = null;
     public boolean swapRequired = false;
-    public Sizes.DisplaySize textureSize = null;
+    public Sizes$DisplaySize textureSize = null;
 
     public CameraTextureViewCoordinator(Context context, Provider textureViewHelperProvider, Provider cameraProvider, Provider hasCameraPermissionProvider, Camera$Callbacks delegateCameraCallbacks, CameraPreviewFragment$$Lambda$6 selectedPreviewSizeConsumer) {
         this.context = context;
@@ -141,7 +142,7 @@ public final class CameraTextureViewCoordinator implements Camera$Callbacks, Tex
         if (width == 0 || height == 0) {
             return;
         }
-        this.textureSize = Sizes.DisplaySize.create(width, height);
+        this.textureSize = Sizes$DisplaySize.create(width, height);
         maybeConfigure();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
-import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import _COROUTINE._BOUNDARY;
 
 import android.app.Dialog;
@@ -19,10 +17,12 @@ import android.widget.TextView;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
+import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
+import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
+import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
@@ -65,10 +65,8 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         closeButton = view.findViewById(R.id.dialog_artwork_close_button);
-        closeButton.setOnClickListener(v -> dismiss());
-        TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
-        touchTargetHelper.withMinTapTargetSize$ar$ds();
-        touchTargetHelper.apply(this.closeButton);
+        closeButton.setOnClickListener(new AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 15));
+        GoogleApi$Settings$Builder.create$ar$class_merging$c7e21e04_0$ar$class_merging().withMinTapTargetSize$ar$class_merging$ar$class_merging().apply(this.closeButton);
         this.cameraFeatureTopLeftIcon = view.findViewById(R.id.feature_1_icon);
         this.cameraFeatureTopLeftTitle = view.findViewById(R.id.feature_1_title);
         this.cameraFeatureTopLeftButton = view.findViewById(R.id.feature_1_button);

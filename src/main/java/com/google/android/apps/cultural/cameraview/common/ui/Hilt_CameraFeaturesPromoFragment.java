@@ -1,6 +1,5 @@
 package com.google.android.apps.cultural.cameraview.common.ui;
 
-import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +15,7 @@ import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import io.grpc.census.InternalCensusStatsAccessor;
 
 /**
  * Base class that wires Hilt injection into CameraFeaturesPromoFragment through the fragment
@@ -60,7 +59,7 @@ class Hilt_CameraFeaturesPromoFragment extends DialogFragment implements Generat
         if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
         }
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        InternalCensusStatsAccessor.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -74,7 +73,7 @@ class Hilt_CameraFeaturesPromoFragment extends DialogFragment implements Generat
 
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return InternalCensusStatsAccessor.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.common.utils;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView.ItemDecoration;
-import android.support.v7.widget.RecyclerView$State;
+import android.support.v7.widget.RecyclerView.State;
 import android.text.TextUtils;
 import android.view.View;
 
