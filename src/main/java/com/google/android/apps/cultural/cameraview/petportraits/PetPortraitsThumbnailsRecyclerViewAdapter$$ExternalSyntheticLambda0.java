@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
+import com.google.android.flutter.plugins.camera.Camera2Impl;
 import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
@@ -10,7 +11,8 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferVi
  * The optimizer's shared runnable of the pet portraits and style transfer screens: the kind picks
  * the body and target is its one captured object. 1 and 4 tell that a result was saved (pet
  * portraits, style transfer); 2 and 5 release a view model's model runner on its thread, 3 and 6
- * then shut that thread's executor down.
+ * then shut that thread's executor down; for the Flutter camera plugin's camera2 camera, 7 releases
+ * its preview texture and 8 starts its media recorder.
  */
 public final class PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0 implements Runnable {
     private final Object target;
@@ -41,6 +43,12 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticL
                 return;
             case 6:
                 ((StyleTransferViewModel) target).fullyStyledBitmapCache.executorService.shutdown();
+                return;
+            case 7:
+                ((Camera2Impl) target).flutterTexture.release();
+                return;
+            case 8:
+                ((Camera2Impl) target).mediaRecorder.start();
                 return;
             default:
                 throw new IllegalStateException("No runnable of kind " + switching_field);
