@@ -163,7 +163,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String packageName = (String) call.argument("package");
                 // This callback receives only result and not this listener, so unlike registerSync
                 // it never goes through commit().
-                registerAndSynchronize(result, packageName, (Integer) call.argument("appVersion"), (List) call.argument("srcs"), (byte[]) call.argument("appParams"), (String) call.argument("userId"), (String) call.argument("snapshotToken"), (Integer) call.argument("timeOutMS"), configurations -> result.success(createConfigurationsMap(configurations)));
+                registerAndSynchronize(result, packageName, (Integer) call.argument("appVersion"), (List) call.argument("srcs"), (byte[]) call.argument("appParams"), (String) call.argument("userId"), (String) call.argument("snapshotToken"), (Integer) call.argument("timeOutMS"), new PhenotypeListener$$ExternalSyntheticLambda8(result));
                 return;
             }
             case "registerSync": {
