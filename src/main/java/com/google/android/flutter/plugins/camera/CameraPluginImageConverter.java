@@ -6,7 +6,6 @@ import android.graphics.YuvImage;
 import android.media.Image;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
@@ -106,7 +105,7 @@ public final class CameraPluginImageConverter implements CameraPlugin$1$$Externa
             hashMap.put("imageWidth", Integer.valueOf(((Image) obj).getWidth()));
             hashMap.put("imageHeight", Integer.valueOf(((Image) obj).getHeight()));
             hashMap.put("imageBytes", imageBytes);
-            cameraPlugin.activity.runOnUiThread(new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(eventSink, hashMap, 4));
+            cameraPlugin.activity.runOnUiThread(new CameraPluginTask(eventSink, hashMap, 0));
         } catch (IllegalArgumentException e) {
             // A failure reaches the stream only as a log entry; the sink gets no error event.
             GoogleLogger$Api atSevere = (GoogleLogger$Api) CameraPlugin.logger.atSevere();

@@ -28,6 +28,7 @@ import androidx.room.InvalidationTracker$addObserver$1;
 import com.airbnb.lottie.LottieAnimationView$$ExternalSyntheticLambda1;
 import com.airbnb.lottie.LottieCompositionFactory$$ExternalSyntheticLambda5;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda28;
 import com.google.android.apps.cultural.common.mobileapi.RealMobileApiClient$$ExternalSyntheticLambda15;
 import com.google.android.flutter.async.BackgroundTaskRunner$Callback;
@@ -77,7 +78,6 @@ import io.perfmark.Tag;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -444,7 +444,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "registerAccounts":
                 List list2 = (List)call.argument("accountName");
                 ListeningExecutorService listeningExecutorService3 = this.listeningExecutorService;
-                VideoFrameExtractorPlugin$$ExternalSyntheticLambda1 registerTask2 = new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(this, list2, 7);
+                ColorPaletteShareFragment$$ExternalSyntheticLambda8 registerTask2 = new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, list2, 15);
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
