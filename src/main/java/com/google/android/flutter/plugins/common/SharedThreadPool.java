@@ -1,8 +1,9 @@
 package com.google.android.flutter.plugins.common;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+
+import io.grpc.InternalChannelz$ChannelTrace$Event$Builder;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,19 +21,19 @@ public final class SharedThreadPool {
     // Four fixed background threads, named by the format "flutter-plugin-background-%d".
     int threadCount = 4;
 
-    ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
+    InternalChannelz$ChannelTrace$Event$Builder builder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
     builder.setNameFormat$ar$ds(threadNamePrefix + "-background-%d");
     builder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory threadFactory = ThreadFactoryBuilder.doBuild(builder);
+    ThreadFactory threadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(builder);
     ExecutorService executorService = Executors.newFixedThreadPool(threadCount, threadFactory);
     // Wrapped so callers can get ListenableFutures back from submitted work.
-    backgroundExecutor = MoreExecutors.listeningDecorator(executorService);
+    backgroundExecutor = StellaAppServiceGrpc.listeningDecorator(executorService);
 
-    ThreadFactoryBuilder scheduledThreadFactoryBuilder = new ThreadFactoryBuilder();
+    InternalChannelz$ChannelTrace$Event$Builder scheduledThreadFactoryBuilder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
     scheduledThreadFactoryBuilder.setNameFormat$ar$ds(threadNamePrefix + "-scheduled-%d");
     scheduledThreadFactoryBuilder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory scheduledThreadFactory = ThreadFactoryBuilder.doBuild(scheduledThreadFactoryBuilder);
+    ThreadFactory scheduledThreadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(scheduledThreadFactoryBuilder);
     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2, scheduledThreadFactory);
-    MoreExecutors.listeningDecorator(scheduledExecutorService);
+    StellaAppServiceGrpc.listeningDecorator(scheduledExecutorService);
   }
 }
