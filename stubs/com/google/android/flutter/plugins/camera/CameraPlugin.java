@@ -7,7 +7,6 @@ import android.hardware.camera2.CameraAccessException;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda1;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -213,7 +212,7 @@ public final class CameraPlugin implements FlutterPlugin, ActivityAware, MethodC
     CameraXImpl cameraXImpl = new CameraXImpl(activity, textures, cameraName, resolutionPreset);
     camera = cameraXImpl;
     // Makes the camera's texture, its event channel and the preview's surface provider.
-    new VideoFrameExtractorPlugin$$ExternalSyntheticLambda1(cameraXImpl, messenger, 6).run();
+    new CameraPluginTask(cameraXImpl, messenger, 3).run();
     camera.open(result);
   }
 }
