@@ -18,7 +18,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 
 abstract class ScheduledRpcHandler : ChimeTask {
-  @JvmField var gnpAccountStorage: GnpAccountStorage? = null
+  @JvmField var gnpAccountStorage: Any? = null
   @JvmField var chimeAccountStorage: ChimeAccountStorage? = null
   @JvmField var callbacksMap: Map<*, *>? = null
 
@@ -27,6 +27,13 @@ abstract class ScheduledRpcHandler : ChimeTask {
 
   /** Runs the RPC for the account (null: the device) with the task's extras. */
   protected abstract suspend fun runRpc(account: GnpAccount?, extras: Bundle): ChimeRpc
+
+  private fun accountStorage(): GnpAccountStorage? =
+    when (val storage = gnpAccountStorage) {
+      is com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage ->
+        com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl.StoragesAccountStorage(storage)
+      else -> storage as GnpAccountStorage?
+    }
 
   override fun isPeriodic(): Boolean = false
 
@@ -37,7 +44,7 @@ abstract class ScheduledRpcHandler : ChimeTask {
   override suspend fun handleTask(inputData: Bundle): Result {
     val account =
       FastCollectionBasisVerifierDecider.getAccount(inputData)?.let {
-        (gnpAccountStorage?.getAccountByAccountRepresentation(it)
+        (accountStorage()?.getAccountByAccountRepresentation(it)
           ?: chimeAccountStorage?.getAccountByAccountRepresentation(it))
           ?: return Result.permanentFailure(IllegalStateException("Account of $key not in storage"))
       }

@@ -33,6 +33,19 @@ class FetchUpdatedThreadsCallback(
     decider: FastCollectionBasisVerifierDecider,
 ) : ScheduledRpcCallback {
 
+    /** The older graph's form, over the account storage of platform.data.storages. */
+    constructor(
+        chimeReceiver: ChimeReceiver,
+        gnpAccountStorage: com.google.android.libraries.notifications.platform.data.storages.GnpAccountStorage,
+        clearcutLogger: ChimeClearcutLogger,
+        decider: Any?,
+    ) : this(
+        chimeReceiver,
+        com.google.android.libraries.notifications.traymanager.impl.ChimeTrayManagerApiImpl.StoragesAccountStorage(gnpAccountStorage),
+        clearcutLogger,
+        FastCollectionBasisVerifierDecider(),
+    )
+
     override suspend fun onSuccess(account: GnpAccount?, request: MessageLite?, response: MessageLite?) {
         // Nullable casts: null stays null, but a non-null message of another type throws
         // ClassCastException.
