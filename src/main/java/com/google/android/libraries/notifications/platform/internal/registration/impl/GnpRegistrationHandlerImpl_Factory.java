@@ -89,6 +89,28 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
   private final Provider inappPushEnabledFlagProvider;
 
   /**
+   * The older (gen-2) graph's form. Each of its inputs goes into the slot that takes the same
+   * input here: GrowthKit's registration data as the fetch-only data, the registration config as
+   * the config, the request builder, the API client as the registrator's, the pseudonymous id
+   * helper as the cookie's, the registration-data preferences as the fetch-only preferences. That
+   * graph registered through another version of the handler (the Digiorno API client with its
+   * request builder), which the tree does not hold: the slots it has no input for stay empty, and
+   * get(), which reads each slot as this graph binds it, fails for this form. Nothing in that
+   * graph gets it (its promotion sync does not read the Optional).
+   */
+  public GnpRegistrationHandlerImpl_Factory(Provider growthKitGnpRegistrationDataProvider,
+      Provider gnpRegistrationConfigProvider, Provider gnpAccountUtilProvider,
+      Provider gnpAccountStorageProvider, Provider gnpApiClientProvider,
+      Provider registrationRequestBuilderProvider, Provider pseudonymousIdHelperProvider,
+      Provider deliveryAddressHelperProvider, Provider registrationDataPreferencesProvider) {
+    this(growthKitGnpRegistrationDataProvider, null, null, gnpAccountUtilProvider,
+        gnpAccountStorageProvider, registrationRequestBuilderProvider, deliveryAddressHelperProvider,
+        null, null, registrationDataPreferencesProvider, gnpApiClientProvider, null, null, null,
+        pseudonymousIdHelperProvider, null, gnpRegistrationConfigProvider, null, null, null, null,
+        null, null, null, null);
+  }
+
+  /**
    * The parameter order must match the component's call. Every argument is a raw Provider, so a
    * swap still compiles and fails only at a cast in get().
    */
