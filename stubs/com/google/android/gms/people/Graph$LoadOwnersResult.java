@@ -5,6 +5,7 @@ package com.google.android.gms.people;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.AbstractDataBuffer;
+import com.google.android.gms.people.model.OwnerBuffer;
 
 public class Graph$LoadOwnersResult implements Result {
   private final Status status;
@@ -22,5 +23,10 @@ public class Graph$LoadOwnersResult implements Result {
 
   public AbstractDataBuffer getOwners$ar$class_merging() {
     return owners;
+  }
+
+  /** The owners as the older API reads them; none when the call failed. */
+  public OwnerBuffer getOwners() {
+    return owners == null ? null : new OwnerBuffer(owners);
   }
 }

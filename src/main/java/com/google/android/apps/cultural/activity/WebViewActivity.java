@@ -32,6 +32,7 @@ import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.DownloadCall;
 import com.google.android.apps.cultural.content.DownloadedItem;
+import com.google.android.apps.cultural.content.DownloadedItem$ContentType;
 import com.google.android.apps.cultural.content.PurgeCachesCall;
 import com.google.android.apps.cultural.content.SendStellaMetadataCall;
 import com.google.android.apps.cultural.settings.AndroidPreferences;
@@ -65,6 +66,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.people.Graph;
+import com.google.android.gms.people.Graph$LoadOwnersResult;
 import com.google.android.gms.people.People;
 import com.google.android.gms.people.accountswitcherview.AccountSwitcherView;
 import com.google.android.gms.people.accountswitcherview.OwnersAvatarManager;
@@ -198,7 +200,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     preferences = AndroidPreferences.get(this);
     CulturalAnalyticsHelper.getTracker();
-    CulturalTracker.setAppStartUrl(getStartUrl());
+    CulturalTracker.setAppStartUrl$ar$ds(getStartUrl());
 
     BundleManager bundleManager = ((CulturalApplication) getApplicationContext()).getBundleManager();
     bundleManager.makeCall(new DownloadCall(bundleManager));
@@ -300,7 +302,7 @@ public class WebViewActivity extends AppCompatActivity {
         application.getUiBackgroundExecutorService());
     if (preferences.getBooleanFromPlatform(
           "notifications-support-enabled",
-          CorePreferences.DEFAULT_BOOLEANS.get("notifications-support-enabled").booleanValue())) {
+          ((Boolean) CorePreferences.DEFAULT_BOOLEANS.get("notifications-support-enabled")).booleanValue())) {
       application
           .notificationManager
           .setup(
@@ -493,7 +495,7 @@ public class WebViewActivity extends AppCompatActivity {
     InstallBundleView installBundleView = this.installBundleView;
     installBundleView.bundleUrl = bundleUrl;
     installBundleView.downloadedItem = downloadedItem;
-    if (downloadedItem.type == DownloadedItem.ContentType.EXPLORE
+    if (downloadedItem.type == DownloadedItem$ContentType.EXPLORE
         && !installBundleView.getDownloadProgress().isExplicit) {
       // Ask before opening, unless the user chose not to be asked again.
       Context context = installBundleView.context;
@@ -717,7 +719,7 @@ public class WebViewActivity extends AppCompatActivity {
     setIntent(intent);
 
     CulturalAnalyticsHelper.getTracker();
-    CulturalTracker.setAppStartUrl(getStartUrl());
+    CulturalTracker.setAppStartUrl$ar$ds(getStartUrl());
     webView.loadUrl(getStartUrl());
   }
 
@@ -767,7 +769,7 @@ public class WebViewActivity extends AppCompatActivity {
         new ResultCallback() {
           @Override
           public final void onResult(Result loadOwnersResult) {
-            Graph.LoadOwnersResult ownersResult = (Graph.LoadOwnersResult) loadOwnersResult;
+            Graph$LoadOwnersResult ownersResult = (Graph$LoadOwnersResult) loadOwnersResult;
             if (ownersResult == null || ownersResult.getOwners() == null) {
               Log.w("ci.WebViewActivity", "No owners received.");
             } else {
