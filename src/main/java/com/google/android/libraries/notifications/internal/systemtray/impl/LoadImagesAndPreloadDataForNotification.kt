@@ -22,7 +22,7 @@ import com.google.notifications.backend.logging.`NotificationFailure$FailureType
 /**
  * Loads all available images for a notification and returns them in a NotificationImageHolder.
  */
-internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotification(
+internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotificationAsync(
   chimeThread: ChimeSystemTrayThread,
   timeout: Timeout,
   account: GnpAccount

@@ -11,10 +11,12 @@ import com.google.android.libraries.notifications.internal.systemtray.Notificati
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
 import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.Failure
 import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.common.base.Supplier
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.common.util.concurrent.ListenableFuture
@@ -31,6 +33,7 @@ import googledata.experiments.mobile.gnp_android.features.Media
 import io.perfmark.Tag
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
@@ -42,7 +45,7 @@ import kotlinx.coroutines.withContext
 /** Helper class to deal with downloading and caching images to be used in notifications. */
 class NotificationImageHelperImpl(
   val context: Context,
-  val gnpMediaProxy: Lazy<*>,
+  val gnpMediaProxy: Lazy<GnpMediaProxy>,
   val gnpMediaManager: Lazy<*>,
   val clearcutLogger: ChimeClearcutLogger,
   val lightweightScope: CoroutineScope,
@@ -406,7 +409,7 @@ class NotificationImageHelperImpl(
     return deferreds.awaitAll()
   }
 
-  override suspend fun loadImagesAndPreloadDataForNotification(account: GnpAccount, thread: ChimeSystemTrayThread, timeout: Timeout): Any? {
+  override suspend fun loadImagesAndPreloadDataForNotification(account: GnpAccount, thread: ChimeSystemTrayThread, timeout: Timeout): NotificationImageHelper.NotificationImageHolder {
     // The flag chooses between the async path on backgroundContext and the current path on
     // lightweightContext.
     if (Media.INSTANCE.get().useAsyncFunctionsGnpMediaManager()) {
@@ -498,6 +501,45 @@ class NotificationImageHelperImpl(
       }
     }
     return imageWithFileUri.toMap()
+  }
+
+  /**
+   * The block that [FairNextFitIncreasingBatchingAlgorithm.runWithOptionalTimeout] runs for one download through
+   * [function]: with [shouldRetry], a thrown error or a failure result is tried once more and that second outcome
+   * stands; a cancellation (the timeout's among them) is never retried.
+   */
+  fun downloadAttempt(function: suspend () -> Any?, shouldRetry: Boolean): suspend CoroutineScope.() -> Any? = {
+    if (!shouldRetry) {
+      function()
+    } else {
+      val first: Any? =
+        try {
+          function()
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          e
+        }
+      if (first is Exception || first is Failure) function() else first
+    }
+  }
+
+  /** One download of the bitmap through the media proxy, for the account's media (by position: width, height). */
+  fun fetchBitmapInternalSuspendAttempt(account: GnpAccount, imageUrl: String, width: Int, height: Int): suspend () -> Any? =
+    FetchBitmapInternalSuspendLambda(this, account, imageUrl, width, height)
+
+  /** A new download future of the bitmap each time it is called (a retry starts a new download). */
+  fun createBitmapFuture(account: GnpAccount, imageUrl: String, width: Int, height: Int): () -> ListenableFuture<*> =
+    { gnpMediaProxy.get().downloadBitmap(account.accountSpecificId, imageUrl, width, height) }
+
+  /** The download of one conversation message's image, paired with the message. */
+  fun fetchMessagingStyleImagesDeferredResult(
+    message: Message,
+    shouldRetry: Boolean,
+    timeout: Timeout,
+    account: GnpAccount,
+  ): suspend CoroutineScope.() -> Pair<Message, Any?> = {
+    message to MessagingStyleImageDownload(message, this@NotificationImageHelperImpl, shouldRetry, timeout, account).fetch().second
   }
 
   companion object {
