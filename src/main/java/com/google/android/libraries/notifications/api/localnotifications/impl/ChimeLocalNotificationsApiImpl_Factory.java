@@ -227,7 +227,7 @@ public final class ChimeLocalNotificationsApiImpl_Factory implements Factory {
                 // Read as a plain Object and cast only at the constructor call, so a wrong type
                 // surfaces there.
                 Object payloadStore = this.chimeReceiverProvider.get();
-                FragmentController actionConfigStore = ((ActionConfigStore_Factory) this.blockingContextProvider).get();
+                androidx.lifecycle.SavedStateHandle actionConfigStore = ((ActionConfigStore_Factory) this.blockingContextProvider).get();
                 PushMessagingMethodChannel channel = ((PushMessagingMethodChannel_Factory) this.loggerProvider).get();
                 Lazy storageLazy = DoubleCheck.lazy(this.chimeThreadStorageProvider);
                 // The main activity class name comes from a static provider method, not from any
