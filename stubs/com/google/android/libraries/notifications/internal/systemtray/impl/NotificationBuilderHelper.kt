@@ -34,6 +34,20 @@ class NotificationBuilderHelper(
   clearcutLogger: ChimeClearcutLogger,
   @Suppress("UNUSED_PARAMETER") unused: Any?,
 ) {
+  /** The form RenderContextHelperImpl_Factory builds: an impression callback and the registration data, neither read. */
+  constructor(
+    context: Context,
+    gnpConfig: GnpConfig,
+    chimeImageProcessor: ChimeImageProcessor,
+    pendingIntentHelper: PendingIntentHelper,
+    gnpMediaProxy: Lazy<GnpMediaProxy>,
+    notificationChannelHelper: NotificationChannelHelper,
+    clearcutLogger: ChimeClearcutLogger,
+    callback: Any?,
+    @Suppress("UNUSED_PARAMETER") registrationData: Any?,
+  ) : this(context, gnpConfig, chimeImageProcessor, pendingIntentHelper, gnpMediaProxy, notificationChannelHelper,
+    clearcutLogger, callback)
+
   private val notificationBuilder =
     NotificationBuilderImpl(
       context,

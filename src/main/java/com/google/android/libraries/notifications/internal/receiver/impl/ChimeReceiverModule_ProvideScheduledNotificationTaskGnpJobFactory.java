@@ -43,6 +43,11 @@ public final class ChimeReceiverModule_ProvideScheduledNotificationTaskGnpJobFac
 
     }
 
+    /** R8's name for the same job, as the merged factories call it. */
+    public final GnpJob get_2() {
+        return provideGnpJob();
+    }
+
     @Override
     public final Object get() {
         // Both branches delegate to provideGnpJob, which does the switching.

@@ -57,6 +57,23 @@ internal class ChimeInboxApiImpl(
      */
     private var inboxListener: WeakReference<InboxListener>? = null
 
+    /**
+     * The form RenderContextHelperImpl_Factory builds: the impression tracker before the interceptor, a clock that is not
+     * read, and one blocking context for both.
+     */
+    constructor(
+        chimeSyncHelper: ChimeSyncHelper,
+        gnpAccountStorage: GnpAccountStorage,
+        chimeInboxThreadStorage: ChimeInboxThreadStorage,
+        chimeReceiver: ChimeReceiver,
+        impressionTracker: LocationCallback?,
+        inboxThreadInterceptor: Lazy<Optional<InboxThreadInterceptor>>,
+        clearcutLogger: ChimeClearcutLogger,
+        @Suppress("UNUSED_PARAMETER") clock: com.google.android.libraries.clock.Clock?,
+        blockingContext: kotlin.coroutines.CoroutineContext,
+    ) : this(chimeSyncHelper, gnpAccountStorage, chimeInboxThreadStorage, chimeReceiver, inboxThreadInterceptor,
+        clearcutLogger, impressionTracker, blockingContext, blockingContext)
+
     /** R8's merged provider (AccountCleanupUtil_Factory): the clock in the tracker's place, one context for both. */
     constructor(
         chimeSyncHelper: ChimeSyncHelper,
