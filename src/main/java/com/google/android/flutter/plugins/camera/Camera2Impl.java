@@ -24,6 +24,7 @@ import android.view.Surface;
 
 import androidx.work.impl.utils.CancelWorkRunnable$$ExternalSyntheticLambda0;
 
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.common.flogger.GoogleLogger;
 
 import io.flutter.embedding.engine.systemchannels.PlatformChannel.DeviceOrientation;
@@ -346,7 +347,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         // it.
         close();
         try {
-            CameraUtils.runOnUiThreadAndWait(this.activity, () -> this.flutterTexture.release());
+            CameraUtils.runOnUiThreadAndWait(this.activity, new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 7));
         } catch (Exception e) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/flutter/plugins/camera/Camera2Impl", "dispose", 667, "Camera2Impl.java").log("%s: %s", "flutterCamera", "Unable to release flutterTexture!");
             // When the texture release fails, the exception propagates, so the orientation helper
@@ -530,7 +531,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                 this.recordingVideo = true;
                 // Record template 3. The recorder surface becomes a repeating target next to the
                 // Flutter preview.
-                createCaptureSession(3, () -> this.mediaRecorder.start(), this.mediaRecorder.getSurface());
+                createCaptureSession(3, new PetPortraitsThumbnailsRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 8), this.mediaRecorder.getSurface());
                 postSuccess$ar$ds(result, null);
             } catch (CameraAccessException exception) {
                 postError$ar$ds(result, "videoRecordingFailed", exception.getMessage());
