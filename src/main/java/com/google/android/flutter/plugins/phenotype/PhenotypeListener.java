@@ -130,7 +130,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                 String packageName = (String) call.argument("package");
                 GoogleApi api = new PhenotypeClient(this.context);
                 TaskApiCall$Builder builder = new TaskApiCall$Builder();
-                builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda5(null, packageName, 12);
+                builder.execute = new InternalGoogleAuthClient$$ExternalSyntheticLambda5(packageName, 12);
                 Task unregisterTask = api.doRead(builder.build());
                 Executor executor = this.executor;
                 unregisterTask.addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, new PhenotypeListener$$ExternalSyntheticLambda1(result, 0));

@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.flutter.plugins.nativelogging;
 
 import com.airbnb.lottie.parser.moshi.MethodOutliningHostClass0;
+import com.google.android.gms.measurement.internal.ScionFrontend$$ExternalSyntheticLambda0;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
@@ -53,7 +54,7 @@ public final class NativeLoggingPigeon$NativeLoggingApi$$ExternalSyntheticLambda
               // Each line of the serialized stack trace becomes one frame.
               stackTrace = (StackTraceElement[]) StreamSupport.stream(
                       Iterable$_EL.spliterator(TranslatedFlutterException.SPLITTER.split(nativeLoggingPigeon$LogEntry.stackTrace)), false)
-                  .map(line -> new StackTraceElement("", (String) line, null, -1))
+                  .map(new ScionFrontend$$ExternalSyntheticLambda0(1))
                   .toArray(StackTraceElement[]::new);
             }
             translatedFlutterException = new TranslatedFlutterException(errorMessage, stackTrace);
