@@ -18,6 +18,33 @@ constructor(
   @JvmField val messagingStyleImagesLoadingOutcome: Boolean? = null,
   @JvmField val shortcutIconLoadingOutcome: Boolean? = null,
 ) {
+  /**
+   * The image helper's form: the outcome of each kind of image (null when none was asked for) and whether loading
+   * timed out; all loaded when none failed and none timed out.
+   */
+  constructor(
+    iconOutcome: Boolean?,
+    bigPictureOutcome: Boolean?,
+    expandedViewIconOutcome: Boolean?,
+    messagingStyleAvatarOutcome: Boolean?,
+    messagingStyleImagesOutcome: Boolean?,
+    shortcutIconOutcome: Boolean?,
+    loadingTimedOut: Boolean,
+  ) : this(
+    collapsedViewIconLoadingOutcome = iconOutcome,
+    expandedViewImageLoadingOutcome = bigPictureOutcome,
+    expandedViewIconLoadingOutcome = expandedViewIconOutcome,
+    loadingTimedOut = loadingTimedOut,
+    bigPictureImagesLoadedSuccessfully = bigPictureOutcome,
+    allImagesLoadedSuccessfully =
+      !loadingTimedOut &&
+        listOf(iconOutcome, bigPictureOutcome, expandedViewIconOutcome, messagingStyleAvatarOutcome,
+          messagingStyleImagesOutcome, shortcutIconOutcome).none { it == false },
+    messagingStyleAvatarLoadingOutcome = messagingStyleAvatarOutcome,
+    messagingStyleImagesLoadingOutcome = messagingStyleImagesOutcome,
+    shortcutIconLoadingOutcome = shortcutIconOutcome,
+  )
+
   override fun equals(other: Any?): Boolean =
     other is ImageLoadingOutcome &&
       other.collapsedViewIconLoadingOutcome == collapsedViewIconLoadingOutcome &&

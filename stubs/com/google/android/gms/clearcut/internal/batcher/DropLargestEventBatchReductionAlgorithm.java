@@ -82,4 +82,10 @@ public class DropLargestEventBatchReductionAlgorithm extends Api$AbstractClientB
       return new StatusBarNotification[0];
     }
   }
+
+  /** Whether the notification is shown in the messaging style (R8 moved ChimeNotificationRefreshHandlerImpl's static here). */
+  public static boolean ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging(
+      com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl.Companion.usesMessagingStyle(message);
+  }
 }

@@ -173,4 +173,32 @@ public final class FairNextFitIncreasingBatchingAlgorithm {
       throw new IllegalStateException(message);
     }
   }
+
+  // The notification image helper's statics (R8 moved them here); each hands on to NotificationImageHelperImpl's companion.
+
+  public static boolean shouldRetryImageDownload(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.shouldRetryImageDownload(message);
+  }
+
+  public static boolean hasValidUrl(com.google.notifications.frontend.data.common.Image image) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.hasValidUrl(image);
+  }
+
+  public static boolean hasExpandedViewIcon$ar$ds(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.hasExpandedViewIcon(message);
+  }
+
+  public static boolean hasShortcutIcon$ar$ds(com.google.notifications.frontend.data.common.AndroidSdkMessage message) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.hasShortcutIcon(message);
+  }
+
+  public static List<android.graphics.Bitmap> getSuccessfullyLoadedBitmapsFromResult$ar$ds(
+      List<? extends com.google.android.libraries.notifications.platform.GnpResult<android.graphics.Bitmap>> results) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.getSuccessfullyLoadedBitmapsFromResult(results);
+  }
+
+  /** Null when no image was asked for, else whether each asked image loaded. */
+  public static @org.jetbrains.annotations.Nullable Boolean NotificationImageHelperImpl$Companion$ar$MethodMerging(List<?> results, List<?> loaded) {
+    return com.google.android.libraries.notifications.internal.systemtray.impl.NotificationImageHelperImpl.Companion.imageDeferredsSuccess(results, loaded);
+  }
 }

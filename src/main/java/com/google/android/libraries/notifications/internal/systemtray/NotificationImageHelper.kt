@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.proxy.ImageLoadingOutcome
+import com.google.notifications.frontend.data.common.Image
 
 interface NotificationImageHelper {
   suspend fun loadImagesAndPreloadDataForNotification(
@@ -23,7 +24,7 @@ interface NotificationImageHelper {
     val bigPictureBitmaps: List<Bitmap?>,
     val expandedViewIconBitmaps: List<Bitmap?>,
     val messagingStyleAvatarBitmap: Bitmap?,
-    val messagingStyleImageToUriMap: Map<Int, Uri>,
+    val messagingStyleImageToUriMap: Map<Image, Uri>,
     val shortcutIconBitmap: Bitmap?,
     val imageLoadingOutcome: ImageLoadingOutcome?,
   )

@@ -138,5 +138,9 @@ class ChimeNotificationRefreshHandlerImpl(
     companion object {
         val logger: AndroidFluentLogger =
             AndroidFluentLogger.create("GnpSdk")
+
+        /** Whether the message is shown in the messaging style (its style oneof holds a MessagingStyle, case 27). */
+        fun usesMessagingStyle(message: com.google.notifications.frontend.data.common.AndroidSdkMessage): Boolean =
+            message.styleCase_ == 27
     }
 }

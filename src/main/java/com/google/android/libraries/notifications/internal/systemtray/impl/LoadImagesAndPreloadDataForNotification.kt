@@ -1,5 +1,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
+import android.graphics.Bitmap
+import java.io.File
 import com.google.android.gms.clearcut.internal.batcher.DropLargestEventBatchReductionAlgorithm
 import com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm
 import com.google.android.libraries.notifications.internal.clearcut.impl.ChimeLogEventImpl
@@ -46,19 +48,19 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
 
   // The fetches run one after another and each gets the full timeout, so the total wait can exceed
   // it several times over.
-  val largeIconResults: List<GnpResult> = this.fetchLargeIconsSuspend(account, sdkMessage, timeout)
+  val largeIconResults: List<GnpResult<Bitmap>> = this.fetchLargeIconsSuspend(account, sdkMessage, timeout)
 
   // The same check on sdkMessage decides both sides. When it passes, big pictures and the expanded
   // icon are skipped and the sender avatar and messaging files are fetched. When it fails, the
   // reverse happens.
-  val bigPictureResults: List<GnpResult> =
+  val bigPictureResults: List<GnpResult<Bitmap>> =
     if (DropLargestEventBatchReductionAlgorithm.`ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging`(sdkMessage)) {
       listOf()
     } else {
       this.fetchBigPicturesSuspend(account, sdkMessage, timeout)
     }
 
-  val expandedIconResults: List<GnpResult> =
+  val expandedIconResults: List<GnpResult<Bitmap>> =
     if (
       DropLargestEventBatchReductionAlgorithm.`ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging`(sdkMessage) ||
         !FairNextFitIncreasingBatchingAlgorithm.`hasExpandedViewIcon$ar$ds`(sdkMessage)
@@ -80,7 +82,7 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
       )
     }
 
-  val senderAvatarResults: List<GnpResult> =
+  val senderAvatarResults: List<GnpResult<Bitmap>> =
     if (!DropLargestEventBatchReductionAlgorithm.`ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging`(sdkMessage)) {
       listOf()
     } else {
@@ -102,14 +104,14 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
       )
     }
 
-  val fileResultsMap: Map<Any, GnpResult> =
+  val fileResultsMap: Map<Image, GnpResult<File>> =
     if (!DropLargestEventBatchReductionAlgorithm.`ChimeNotificationRefreshHandlerImpl$Companion$ar$MethodMerging`(sdkMessage)) {
       mapOf()
     } else {
       this.fetchMessagingStyleImagesSuspend(account, sdkMessage, timeout)
     }
 
-  val shortcutIconResults: List<GnpResult> =
+  val shortcutIconResults: List<GnpResult<Bitmap>> =
     if (!FairNextFitIncreasingBatchingAlgorithm.`hasShortcutIcon$ar$ds`(sdkMessage)) {
       listOf()
     } else {
@@ -183,7 +185,7 @@ internal suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNoti
         if (!it.allImagesLoadedSuccessfully) {
           val event = clearcutLogger
             .newFailureEvent(`NotificationFailure$FailureType`.FAILED_TO_DOWNLOAD_IMAGE)
-          (event as ChimeLogEventImpl).eventSource = 2
+          (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
           event.withFailedImages(it)
           event.withChimeThread(chimeThread)
           event.withLoggingAccount(account)

@@ -15,6 +15,8 @@ import com.google.notifications.frontend.data.common.AndroidSdkMessage
 import com.google.notifications.frontend.data.common.Image
 import googledata.experiments.mobile.gnp_android.features.Media
 import kotlinx.coroutines.Deferred
+import com.google.android.libraries.notifications.platform.GnpResult
+import java.io.File
 import kotlinx.coroutines.coroutineScope
 import com.google.notifications.backend.logging.`NotificationFailure$FailureType`
 
@@ -93,7 +95,7 @@ suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotificationC
             }
 
     // Keyed by Image so each loaded URI stays tied to the message image it came from.
-    val messageImageUriDeferreds: Map<Image, Deferred<Uri?>> =
+    val messageImageUriDeferreds: Map<Image, Deferred<GnpResult<File>>> =
             if (messageImageEligible(androidSdkMessage)) {
                 fetchMessageImageUriDeferreds(account, androidSdkMessage)
             } else {
@@ -178,13 +180,13 @@ suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotificationC
                         successfullyLoadedMessageImageUris.values.toList()),
                 NotificationImageHelperImpl.imageDeferredsSuccess(shortcutIconDeferreds,
                         listOfNotNull(successfullyLoadedShortcutIcons.firstOrNull())),
-                allImagesLoadedSuccessfully).also {
+                !allImagesLoadedSuccessfully).also {
             if (!it.allImagesLoadedSuccessfully) {
                 // The cast assumes the logger returns a ChimeLogEventImpl; any other event type
                 // throws ClassCastException here.
                 val event = clearcutLogger.newFailureEvent(
                         `NotificationFailure$FailureType`.FAILED_TO_DOWNLOAD_IMAGE)
-                (event as ChimeLogEventImpl).eventSource = 2
+                (event as ChimeLogEventImpl).`eventSource$ar$edu` = 2
                 event.withFailedImages(it)
                         .withChimeThread(chimeThread)
                         .withLoggingAccount(account)
@@ -253,14 +255,14 @@ private fun messageImageEligible(androidSdkMessage: AndroidSdkMessage): Boolean 
 private fun NotificationImageHelperImpl.fetchMessageImageUriDeferreds(
     account: GnpAccount,
     message: AndroidSdkMessage
-): Map<Image, Deferred<Uri?>> {
+): Map<Image, Deferred<GnpResult<File>>> {
     val loadedMessages = message.messagingStyle.conversationMessageList.filter {
         NotificationImageHelperImpl.hasValidUrl(it.messagingStyleImage.image)
     }
 
     // Messages with equal Image keys collapse to one map entry. The deferred from the last such
     // message is the one kept.
-    val imageUriDeferreds: Map<Image, Deferred<Uri?>> = loadedMessages.associate { conversationMessage ->
+    val imageUriDeferreds: Map<Image, Deferred<GnpResult<File>>> = loadedMessages.associate { conversationMessage ->
         conversationMessage.messagingStyleImage.image to
                 fetchFutureAsDeferredWithOptionalRetry(NotificationImageHelperImpl.shouldRetryImageDownload(message)) {
                     fetchMessageImageUriWithTimeout(account, conversationMessage)

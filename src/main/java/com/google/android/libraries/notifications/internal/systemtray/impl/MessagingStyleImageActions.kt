@@ -15,7 +15,7 @@ internal class MessagingStyleImageActions {
         impl: NotificationImageHelperImpl,
         account: GnpAccount?,
         message: Message,
-    ): GnpMediaResponse? {
+    ): GnpMediaResponse {
         val mediaManager = impl.gnpMediaManager.get()
         // A null account gives a null account id, and the download call receives that null as is.
         val accountId = account?.accountSpecificId

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import _COROUTINE._BOUNDARY
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.content.FileProvider
 import com.google.android.apps.cultural.R
@@ -16,6 +17,7 @@ import com.google.android.libraries.notifications.platform.GnpResult
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
+import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.GnpMediaProxy
 import com.google.common.base.Supplier
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -39,6 +41,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
@@ -46,7 +51,7 @@ import kotlinx.coroutines.withContext
 class NotificationImageHelperImpl(
   val context: Context,
   val gnpMediaProxy: Lazy<GnpMediaProxy>,
-  val gnpMediaManager: Lazy<*>,
+  val gnpMediaManager: Lazy<GnpMediaManager>,
   val clearcutLogger: ChimeClearcutLogger,
   val lightweightScope: CoroutineScope,
   private val backgroundScope: CoroutineScope,
@@ -54,16 +59,16 @@ class NotificationImageHelperImpl(
   private val backgroundContext: CoroutineContext,
 ) : NotificationImageHelper {
 
-  suspend fun downloadWithOptionalRetry(
+  suspend fun <T> downloadWithOptionalRetry(
     shouldRetry: Boolean,
     timeout: Timeout,
-    function: suspend () -> Any?,
-  ): Any? {
+    function: suspend () -> GnpResult<T>,
+  ): GnpResult<T> {
     // TimeoutCancellationException must be caught before the general Exception branch because it
     // is itself an Exception. A timeout becomes a transient failure and any other error a
     // permanent one, so this method returns a failure object instead of throwing.
     return try {
-      FairNextFitIncreasingBatchingAlgorithm.runWithOptionalTimeout(
+      runWithOptionalTimeout(
         timeout,
         downloadAttempt(function, shouldRetry),
       )
@@ -127,7 +132,7 @@ class NotificationImageHelperImpl(
     account: GnpAccount,
     images: List<Image>,
     message: AndroidSdkMessage,
-  ): List<Deferred<Any?>> {
+  ): List<Deferred<Bitmap?>> {
     // Icons are requested as squares using the icon size dimen in pixels.
     val iconSize: Int =
       context.getResources().getDimensionPixelSize(R.dimen.notifications_icon_size)
@@ -145,7 +150,7 @@ class NotificationImageHelperImpl(
     images: List<Image>,
     message: AndroidSdkMessage,
     timeout: Timeout,
-  ): List<Any?> {
+  ): List<GnpResult<Bitmap>> {
     val iconSize: Int =
       context.getResources().getDimensionPixelSize(R.dimen.notifications_icon_size)
     val shouldRetryImageDownload: Boolean =
@@ -164,10 +169,10 @@ class NotificationImageHelperImpl(
     account: GnpAccount,
     message: AndroidSdkMessage,
     timeout: Timeout,
-  ): List<Any?> {
+  ): List<GnpResult<Bitmap>> {
     val iconSize: Int =
       context.getResources().getDimensionPixelSize(R.dimen.notifications_icon_size)
-    val fetchedIcons: List<Any?> =
+    val fetchedIcons: List<GnpResult<Bitmap>> =
       fetchBitmapsSuspend(
         account,
         message.icon_,
@@ -206,7 +211,7 @@ class NotificationImageHelperImpl(
     account: GnpAccount,
     message: AndroidSdkMessage,
     timeout: Timeout,
-  ): List<Any?> {
+  ): List<GnpResult<Bitmap>> {
     val style: ExpandedView =
       if (message.styleCase_ == 7) {
         message.style_ as ExpandedView
@@ -246,7 +251,7 @@ class NotificationImageHelperImpl(
     account: GnpAccount,
     message: AndroidSdkMessage,
     timeout: Timeout,
-  ): Map<Message, Any?> {
+  ): Map<Image, GnpResult<File>> {
     var conversationMessageList: List<Message>
     val style: MessagingStyle =
       if (message.styleCase_ == 27) {
@@ -270,7 +275,7 @@ class NotificationImageHelperImpl(
     conversationMessageList = conversationMessageWithImages
     val shouldRetryImageDownload: Boolean =
       FairNextFitIncreasingBatchingAlgorithm.shouldRetryImageDownload(message)
-    val resultsDeferred: MutableList<Deferred<Pair<Message, Any?>>> = ArrayList()
+    val resultsDeferred: MutableList<Deferred<Pair<Image, GnpResult<File>>>> = ArrayList()
     // Every download is launched on backgroundScope before any is awaited, so they run
     // concurrently.
     for (t in conversationMessageList) {
@@ -292,7 +297,7 @@ class NotificationImageHelperImpl(
     desiredHeightPx: Int,
     desiredWidthPx: Int,
     shouldRetry: Boolean
-  ): Deferred<Any?> {
+  ): Deferred<Bitmap?> {
     // A non-empty fifeUrl takes precedence over url.
     val imageUrl: String = fifeUrl.takeIf { it.length > 0 } ?: url
     return fetchFutureAsDeferredWithOptionalRetry(
@@ -310,7 +315,7 @@ class NotificationImageHelperImpl(
     desiredWidthPx: Int,
     shouldRetry: Boolean,
     timeout: Timeout
-  ): Any? {
+  ): GnpResult<Bitmap> {
     // A non-empty fifeUrl takes precedence over url. Errors and timeouts come back as failure
     // objects rather than exceptions.
     val imageUrl: String = fifeUrl.takeIf { it.length > 0 } ?: url
@@ -327,14 +332,14 @@ class NotificationImageHelperImpl(
   }
 
   /** Turns the future into a deferred and, if requested, tries again with a new one on failure. */
-  fun fetchFutureAsDeferredWithOptionalRetry(shouldRetry: Boolean, future: () -> ListenableFuture<*>): Deferred<Any?> {
+  fun <T> fetchFutureAsDeferredWithOptionalRetry(shouldRetry: Boolean, future: () -> ListenableFuture<T>): Deferred<T> {
     // Each get() launches a new async with a fresh future, so a retry starts a new download rather
     // than re-awaiting the one that failed.
-    val deferredSupplier: Supplier<Deferred<Any?>> =
+    val deferredSupplier: Supplier<Deferred<T>> =
       Supplier { lightweightScope.async { future().await() } }
     // The first attempt starts right away on lightweightScope, before any caller awaits the
     // result.
-    val firstAttempt: Deferred<Any?> = deferredSupplier.get()
+    val firstAttempt: Deferred<T> = deferredSupplier.get()
     if (!shouldRetry) {
       return firstAttempt
     }
@@ -349,7 +354,7 @@ class NotificationImageHelperImpl(
     }
   }
 
-  fun fetchBitmapDeferreds(accountRepresentation: GnpAccount, images: List<Image>, desiredWidthPx: Int, desiredHeightPx: Int, shouldRetry: Boolean): List<Deferred<Any?>> {
+  fun fetchBitmapDeferreds(accountRepresentation: GnpAccount, images: List<Image>, desiredWidthPx: Int, desiredHeightPx: Int, shouldRetry: Boolean): List<Deferred<Bitmap?>> {
     val filtered: MutableList<Image> = ArrayList()
     // Images without a valid URL are dropped before any download is started.
     for (t in images) {
@@ -357,7 +362,7 @@ class NotificationImageHelperImpl(
         filtered.add(t)
       }
     }
-    val deferreds: MutableList<Deferred<Any?>> = ArrayList()
+    val deferreds: MutableList<Deferred<Bitmap?>> = ArrayList()
     @Suppress("UNCHECKED_CAST")
     for (t in Tag.`take$ar$ds`(filtered) as Iterable<Image>) {
       deferreds.add(
@@ -381,14 +386,14 @@ class NotificationImageHelperImpl(
     desiredWidthPx: Int,
     shouldRetry: Boolean,
     timeout: Timeout
-  ): List<Any?> {
+  ): List<GnpResult<Bitmap>> {
     val filtered: MutableList<Image> = ArrayList()
     for (t in images) {
       if (FairNextFitIncreasingBatchingAlgorithm.hasValidUrl(t)) {
         filtered.add(t)
       }
     }
-    val deferreds: MutableList<Deferred<Any?>> = ArrayList()
+    val deferreds: MutableList<Deferred<GnpResult<Bitmap>>> = ArrayList()
     @Suppress("UNCHECKED_CAST")
     for (t in Tag.`take$ar$ds`(filtered) as Iterable<Image>) {
       deferreds.add(
@@ -508,41 +513,92 @@ class NotificationImageHelperImpl(
    * [function]: with [shouldRetry], a thrown error or a failure result is tried once more and that second outcome
    * stands; a cancellation (the timeout's among them) is never retried.
    */
-  fun downloadAttempt(function: suspend () -> Any?, shouldRetry: Boolean): suspend CoroutineScope.() -> Any? = {
+  fun <T> downloadAttempt(function: suspend () -> GnpResult<T>, shouldRetry: Boolean): suspend CoroutineScope.() -> GnpResult<T> = {
     if (!shouldRetry) {
       function()
     } else {
-      val first: Any? =
+      val first: GnpResult<T>? =
         try {
           function()
         } catch (e: CancellationException) {
           throw e
         } catch (e: Exception) {
-          e
+          null
         }
-      if (first is Exception || first is Failure) function() else first
+      if (first == null || first is Failure) function() else first
     }
   }
 
   /** One download of the bitmap through the media proxy, for the account's media (by position: width, height). */
-  fun fetchBitmapInternalSuspendAttempt(account: GnpAccount, imageUrl: String, width: Int, height: Int): suspend () -> Any? =
+  fun fetchBitmapInternalSuspendAttempt(account: GnpAccount, imageUrl: String, width: Int, height: Int): suspend () -> GnpResult<Bitmap> =
     FetchBitmapInternalSuspendLambda(this, account, imageUrl, width, height)
 
   /** A new download future of the bitmap each time it is called (a retry starts a new download). */
-  fun createBitmapFuture(account: GnpAccount, imageUrl: String, width: Int, height: Int): () -> ListenableFuture<*> =
+  fun createBitmapFuture(account: GnpAccount, imageUrl: String, width: Int, height: Int): () -> ListenableFuture<Bitmap?> =
     { gnpMediaProxy.get().downloadBitmap(account.accountSpecificId, imageUrl, width, height) }
 
-  /** The download of one conversation message's image, paired with the message. */
+  /** The download of one conversation message's image (as a file), paired with its image. */
   fun fetchMessagingStyleImagesDeferredResult(
     message: Message,
     shouldRetry: Boolean,
     timeout: Timeout,
     account: GnpAccount,
-  ): suspend CoroutineScope.() -> Pair<Message, Any?> = {
-    message to MessagingStyleImageDownload(message, this@NotificationImageHelperImpl, shouldRetry, timeout, account).fetch().second
+  ): suspend CoroutineScope.() -> Pair<Image, GnpResult<File>> = {
+    val (image, response) = MessagingStyleImageDownload(message, this@NotificationImageHelperImpl, shouldRetry, timeout, account).fetch()
+    image to checkNotNull(response)
   }
+
+  /** A new download future of the conversation message's image as a file, bounded by the image timeout flag when set. */
+  fun fetchMessageImageUriWithTimeout(account: GnpAccount, message: Message): ListenableFuture<GnpResult<File>> =
+    lightweightScope.future {
+      val timeoutMs = Media.notificationImageDownloadTimeoutMs()
+      val timeout = if (timeoutMs == 0L) Timeout.infinite() else Timeout.fromMilliseconds(timeoutMs)
+      runWithOptionalTimeout(timeout) { MessagingStyleImageActions().downloadImage(this@NotificationImageHelperImpl, account, message) }
+    }
 
   companion object {
     @JvmField val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+
+    /** Runs the block, within the timeout unless it is infinite (then a TimeoutCancellationException ends it). */
+    suspend fun <T> runWithOptionalTimeout(timeout: Timeout, block: suspend CoroutineScope.() -> T): T =
+      if (timeout.isInfinite) coroutineScope(block) else withTimeout(timeout.milliseconds, block)
+
+    /** Whether the message asks for a second try of a failed image download. */
+    fun shouldRetryImageDownload(message: AndroidSdkMessage): Boolean = message.retryImageDownloads_
+
+    /** Whether the image has a url to download (the plain or the FIFE one). */
+    fun hasValidUrl(image: Image): Boolean = image.url_.isNotEmpty() || image.fifeUrl_.isNotEmpty()
+
+    /** Whether the message's expanded view (style 7) has an icon to download. */
+    fun hasExpandedViewIcon(message: AndroidSdkMessage): Boolean =
+      message.styleCase_ == 7 && (message.style_ as ExpandedView).icon_.any { hasValidUrl(it) }
+
+    /** Whether the message's messaging style (style 27) has a shortcut icon to download. */
+    fun hasShortcutIcon(message: AndroidSdkMessage): Boolean =
+      ChimeNotificationRefreshHandlerImpl.usesMessagingStyle(message) &&
+        hasValidUrl(message.messagingStyle.shortcutInfo_?.shortcutIcon_ ?: Image.getDefaultInstance())
+
+    /** Waits for all the downloads within the timeout; true when each finished in time (a failed one counts as finished). */
+    suspend fun loadImagesWithTimeout(deferreds: List<Deferred<*>>, timeout: Timeout, thread: ChimeSystemTrayThread): Boolean =
+      try {
+        runWithOptionalTimeout(timeout) { deferreds.forEach { it.join() } }
+        true
+      } catch (e: TimeoutCancellationException) {
+        logger.atWarning().log("Timed out loading images of thread %s.", thread.id)
+        false
+      }
+
+    /** The bitmaps of the downloads that completed with one (failed, cancelled and pending ones are left out). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getSuccessfullyLoadedBitmaps(deferreds: List<Deferred<Bitmap?>>): List<Bitmap> =
+      deferreds.mapNotNull { if (it.isCompleted && !it.isCancelled && it.getCompletionExceptionOrNull() == null) it.getCompleted() else null }
+
+    /** The bitmaps of the successful results. */
+    fun getSuccessfullyLoadedBitmapsFromResult(results: List<GnpResult<Bitmap>>): List<Bitmap> =
+      results.mapNotNull { it.getOrNull() }
+
+    /** Null when nothing was asked for, else whether every asked image loaded. */
+    fun imageDeferredsSuccess(asked: List<*>, loaded: List<*>): Boolean? =
+      if (asked.isEmpty()) null else loaded.size == asked.size
   }
 }

@@ -772,7 +772,7 @@ class SystemTrayManagerImpl(
   }
 
   @Synchronized
-  private fun removeNotificationFromTray(context: Context, id: Int, tag: String?) {
+  internal fun removeNotificationFromTray(context: Context, id: Int, tag: String?) {
     // The cancel happens before the check below, so the notification just removed is already gone
     // from the list.
     NotificationManagerCompat.from(context).cancel(tag, id)
