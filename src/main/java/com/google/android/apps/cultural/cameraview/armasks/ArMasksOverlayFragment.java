@@ -6,7 +6,6 @@ import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactor
 import android.view.WindowManager;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
-import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import com.google.android.apps.cultural.util.DisplayUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -288,7 +287,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
 
     // Observes the mask UI state and the recording flag together, so the callback sees both values
     // at once.
-    Observer2$Builder.create$ar$objectUnboxing(
+    GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
             ((ArMasksViewModel) featureViewModel).masksUiStateLiveData,
             cameraViewModel.isRecordingVideo,
             "masksUiState+isRecordingVideo",

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import java.io.OutputStream;
 import java.io.IOException;
@@ -10,7 +11,6 @@ import com.google.android.apps.cultural.common.mediastore.MediaStoreWriteResult;
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import com.google.android.apps.cultural.cameraview.common.capture.VideoCaptureResult;
-import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -124,7 +124,7 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
 
     // Attach the selected effect to the CameraView when it's selected, once the
     // camera is ready.
-    Observer2$Builder.create$ar$objectUnboxing(
+    GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
         ((ArMasksViewModel) featureViewModel).activeEffectLiveData,
         cameraViewModel.cameraState,
         "activeEffect+cameraState",

@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.cameraview.petportraits;
 
-import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -41,7 +41,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
         this.percentageRingThumbnailView = (PercentageRingCheckableThumbnailView) itemview.findViewById(R.id.percentage_ring_thumbnail_view);
 
         // Combines output type and active card into onOutputTypeAndActiveCardChanged
-        Observer2$Builder.create$ar$objectUnboxing(
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.activeCardLiveData,
                 "outputType+ActiveCard",
@@ -49,7 +49,7 @@ public final class PetPortraitsThumbnailsRecyclerViewHolder extends RecyclerView
                 parent.getViewLifecycleOwner()
         );
         // Combines output type and animation asset set into onOutputTypeAndAssetSelectionForAnimationChanged
-        Observer2$Builder.create$ar$objectUnboxing(
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(
                 viewModel.outputTypeLiveData,
                 viewModel.assetsForAnimationSetLiveData,
                 "outputType+assetsForAnimationSet",

@@ -6,8 +6,6 @@ import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriterFactory;
 import android.widget.Toast;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
-import com.google.android.apps.cultural.common.livedata.Observer2$Builder;
-import com.google.android.apps.cultural.common.livedata.Observer3$Builder;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.util.AccessibilityHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.NewMediaNotificationCard$$ExternalSyntheticLambda2;
@@ -294,7 +292,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Fires whenever any of the three sources changes. Nothing happens until uiFullyLoaded is
         // true. After that, the widget state decides which controls are visible, and a loading
         // styled bitmap overrides that decision below.
-        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
+        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel1.uiFullyLoadedLiveData, styleTransferViewModel1.widgetStateLiveData, styleTransferViewModel1.fullyStyledBitmapLiveData, "uiFullyLoaded+widgetState+fullyStyledBitmap", (uiFullyLoadedValue, widgetStateValue, fullyStyledBitmapValue) -> {
             RemoteData fullyStyledBitmap = (RemoteData) fullyStyledBitmapValue;
             if (!((Boolean) uiFullyLoadedValue)) {
                 return;
@@ -420,11 +418,11 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel2 = (StyleTransferViewModel) featureViewModel;
-        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel2.uiFullyLoadedLiveData, styleTransferViewModel2.invertMaskLiveData$ar$class_merging, "uiFullyLoaded+invertMaskLiveData", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 4), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel3 = (StyleTransferViewModel) featureViewModel;
-        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel3.uiFullyLoadedLiveData, styleTransferViewModel3.activeCollectionLiveData, "uiFullyLoaded+activeCollection", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 5), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel4 = (StyleTransferViewModel) featureViewModel;
-        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel4.uiFullyLoadedLiveData, styleTransferViewModel4.newCollectionsCountLiveData, "uiFullyLoaded+newCollectionsCount", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 6), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {
@@ -449,7 +447,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         });
         ((StyleTransferViewModel) featureViewModel).activeResultDisplayType.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 15));
         StyleTransferViewModel styleTransferViewModel5 = (StyleTransferViewModel) featureViewModel;
-        Observer3$Builder.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
+        GlideBuilder$LogRequestOrigins.create$ar$ds$7c3092ac_0$ar$objectUnboxing(styleTransferViewModel5.activeAssetLiveData, styleTransferViewModel5.activeAssetAndBlurredStyleBitmapLiveData, styleTransferViewModel5.fullyStyledBitmapLiveData, "activeAsset+blurredStyleBitmap+fullyStyledBitmap", (Object activeAsset, Object activeAssetAndBlurredStyle, Object fullyStyledBitmapValue) -> {
             StyleTransferEditFragment fragment = this;
             StyleTransferAsset asset = (StyleTransferAsset) activeAsset;
             RemoteData blurredStyleBitmapRemoteData = (RemoteData) activeAssetAndBlurredStyle;
@@ -574,9 +572,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             }
         }, getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel6 = (StyleTransferViewModel) featureViewModel;
-        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel6.uiFullyLoadedLiveData, styleTransferViewModel6.fullyStyledBitmapLiveData, "uiFullyLoaded+fullyStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 7), getViewLifecycleOwner());
         StyleTransferViewModel styleTransferViewModel7 = (StyleTransferViewModel) featureViewModel;
-        Observer2$Builder.create$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
+        GlideBuilder$LogRequestOrigins.create$ar$ds$baa82024_0$ar$objectUnboxing(styleTransferViewModel7.croppedBitmapLiveData, styleTransferViewModel7.userStyledBitmap, "croppedBitmap+userStyledBitmap", new ArMasksXenoFragment$$ExternalSyntheticLambda4(this, 8), getViewLifecycleOwner());
         ((StyleTransferViewModel) featureViewModel).staticResultByteStreamLiveData.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
             @Override
             public final void onSuccess(Object obj) {

@@ -1,11 +1,9 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
-import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksFeature;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
@@ -19,6 +17,7 @@ import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3d
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
 import com.google.android.apps.cultural.common.livedata.DedupingMutableLiveData;
+import com.google.android.apps.cultural.common.livedata.MoreTransformations$$ExternalSyntheticLambda10;
 import com.google.android.apps.cultural.common.mobileapi.CameraMenuConfigManager;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
@@ -77,12 +76,14 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
     availableCameraFeatures.setValue(ImmutableList.of());
     // The feature list is rebuilt from each value of getCameraFeaturesSupportResponse, using the
     // menu config manager.
-    PocketGallery3dModelRepository$$ExternalSyntheticLambda1 toAvailableFeatures =
-        new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(this, cameraMenuConfigManager, 2);
     LoggerDaggerModule.addSourceWithExceptionWrapping(
         availableCameraFeatures,
         getCameraFeaturesSupportResponse,
-        (Observer) value -> availableCameraFeatures.setValue(toAvailableFeatures.apply(value)),
+        new MoreTransformations$$ExternalSyntheticLambda10(
+            availableCameraFeatures,
+            new PocketGallery3dModelRepository$$ExternalSyntheticLambda1(
+                this, cameraMenuConfigManager, 2),
+            2),
         "availableCameraFeatures");
     availableCameraFeaturesLiveData = availableCameraFeatures;
 
