@@ -51,6 +51,13 @@ public final class PocketGalleryAudioController$$ExternalSyntheticLambda8 implem
             case 9:
                 ((PocketGalleryFragment) target).updateAssetCard((PocketGallery$Asset) value);
                 return;
+            case 11:
+                // Without narration there is nothing to caption or to point the tooltip at.
+                if (!(Boolean) value) {
+                    ((PocketGalleryFragment) target).maybeHideAudioCaptions();
+                    ((PocketGalleryFragment) target).maybeHideAudioTooltip();
+                }
+                return;
             case 12:
                 if ((Boolean) value) {
                     ((PocketGalleryFragment) target).maybeShowAudioCaptions();

@@ -174,7 +174,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
    * Nothing to hide until onCreateOptionsMenu's posted runnable has created the tooltip. Resetting
    * the flag lets the tooltip be shown again later.
    */
-  private void maybeHideAudioTooltip() {
+  void maybeHideAudioTooltip() {
     if (audioTooltip != null) {
       isAudioTooltipShowing = false;
       audioTooltip.tooltipView.hide();
@@ -527,13 +527,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
         .audioAndNarrationEnabled
         .observe(
             getViewLifecycleOwner(),
-            enabled -> {
-              // Without narration there is nothing to caption or to point the tooltip at.
-              if (!(Boolean) enabled) {
-                maybeHideAudioCaptions();
-                maybeHideAudioTooltip();
-              }
-            });
+            new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 11));
 
     ((PocketGalleryViewModel) featureViewModel)
         .audioDescriptionEnabled
