@@ -17,13 +17,17 @@ import android.util.Log;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.notifications.config.ChimeConfig;
+import com.google.android.libraries.notifications.internal.accountutil.ChimeAccountUtil;
 import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl;
+import com.google.android.libraries.notifications.platform.Success;
 import com.google.android.libraries.notifications.internal.rpc.impl.StoreTargetRequestBuilder;
 import com.google.android.libraries.notifications.RegistrationStatus;
 import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountStorage;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public class RegistrationHandler {
   private static final String TAG = "RegistrationHandler";
@@ -111,6 +115,10 @@ public class RegistrationHandler {
         break;
       }
     }
+    if (account == null && gnpAccountStorage == null) {
+      // The older apps register an account that nothing stored before: their account util stores it first.
+      account = createAccount(accountSpecificId);
+    }
     if (account == null) {
       Log.w(TAG, "No stored account to register: " + accountSpecificId);
       return;
@@ -125,6 +133,18 @@ public class RegistrationHandler {
   /** The same registration, in the name R8's merged callers use. */
   public void register$ar$ds$9a193326_0(String accountSpecificId, boolean forceRegistration, RegistrationReason registrationReason) {
     register(accountSpecificId, forceRegistration, registrationReason);
+  }
+
+  /** Stores the device account through the older component's account util; null if it could not. */
+  private GnpAccount createAccount(String accountName) {
+    try {
+      Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          ((ChimeAccountUtil) chimeAccountUtil).createChimeAccountIfNecessaryAsync(new Gaia(accountName), continuation));
+      return result instanceof Success ? (GnpAccount) ((Success) result).getValue() : null;
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return null;
+    }
   }
 
   private boolean isStale(GnpAccount account) {
