@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -26,7 +27,13 @@ public class FutureCacheTest {
     assertEquals("a!", first.get(5, TimeUnit.SECONDS));
     assertSame(first, cache.getOrSchedule("a", () -> "other"));
 
-    ListenableFuture failed = cache.getOrSchedule("bad", () -> { throw new IllegalStateException("fails"); });
+    // The run fails only after the cache holds its future, as a slow request would.
+    CountDownLatch scheduled = new CountDownLatch(1);
+    ListenableFuture failed = cache.getOrSchedule("bad", () -> {
+      scheduled.await();
+      throw new IllegalStateException("fails");
+    });
+    scheduled.countDown();
     try {
       failed.get(5, TimeUnit.SECONDS);
       fail();
