@@ -21,7 +21,8 @@ import java.util.TimeZone;
 import kotlin.coroutines.Continuation;
 
 public class RenderContextHelperImpl implements RenderContextHelper {
-  private final Context context;
+  /** Also read by the older Chime graph's store-target request builder (StoreTargetRequestBuilder_Factory). */
+  public final Context context;
 
   public RenderContextHelperImpl(Context context, GnpConfig gnpConfig, Object devicePayloadProvider,
       NotificationChannelHelper notificationChannelHelper, Object deviceStateHelper, Object capabilitiesProvider,

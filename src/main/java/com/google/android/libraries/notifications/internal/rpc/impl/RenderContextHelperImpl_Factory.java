@@ -93,6 +93,18 @@ public final class RenderContextHelperImpl_Factory implements Factory {
   private final Provider interruptionFilterStateProvider;
   private final Provider gnpRegistrationDataProvider;
   private final Provider gnpRegistrationPreferencesHelperProvider;
+  // Set by the older Chime graph's constructor only.
+  private boolean olderForm;
+
+  /**
+   * The older Chime graph's form (installation/DaggerApplicationComponent): context, config, optional device payload
+   * provider, channel helper, optional device state helper, capabilities and interruption filter state; that graph
+   * has no GNP registration data.
+   */
+  public RenderContextHelperImpl_Factory(Provider contextProvider, Provider gnpConfigProvider, Provider devicePayloadProvider, Provider notificationChannelHelperProvider, Provider deviceStateHelperProvider, Provider capabilitiesProvider, Provider interruptionFilterStateProvider) {
+    this(contextProvider, gnpConfigProvider, devicePayloadProvider, notificationChannelHelperProvider, deviceStateHelperProvider, capabilitiesProvider, interruptionFilterStateProvider, null, null, 0);
+    this.olderForm = true;
+  }
 
   /**
    * Parameter order here matches the field names, so binding 0 reads naturally through this
@@ -119,6 +131,9 @@ public final class RenderContextHelperImpl_Factory implements Factory {
    */
   @Override
   public final Object get() {
+    if (olderForm) {
+      return new RenderContextHelperImpl((Context) contextProvider.get(), (GnpConfig) gnpConfigProvider.get(), devicePayloadProvider.get(), (NotificationChannelHelper) notificationChannelHelperProvider.get(), deviceStateHelperProvider.get(), capabilitiesProvider.get(), interruptionFilterStateProvider.get(), null, null);
+    }
     // Many providers are cast to a concrete factory type before their value is read. A provider of
     // another type in that slot fails here with ClassCastException, not when the factory is
     // constructed.

@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.internal.rpc.impl;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
@@ -9,15 +10,20 @@ import com.google.android.libraries.notifications.internal.rpc.RenderContextHelp
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
+import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 import com.google.common.base.Optional;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+
+import java.util.concurrent.Executors;
 
 /**
  * Dagger factory that creates a new StoreTargetRequestBuilder on every get call, reading each
@@ -34,6 +40,25 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
     private final Provider contextProvider;
     private final Provider clientStreamzProvider;
     private final Provider gnpRegistrationPreferencesHelperProvider;
+    // Set by the older Chime graph's constructor only.
+    private boolean olderForm;
+
+    /**
+     * The older Chime graph's form (installation/DaggerApplicationComponent): config, FCM token manager, render
+     * context helper, target creator, selection tokens, logger. That graph hands no context, streamz or registration
+     * data helper: the context is the render context helper's, the other two are made over it.
+     */
+    public StoreTargetRequestBuilder_Factory(
+        Provider chimeConfigProvider,
+        Provider firebaseManagerProvider,
+        Provider renderContextHelperProvider,
+        Provider targetCreatorHelperProvider,
+        Provider selectionTokensHelperProvider,
+        Provider clearcutLoggerProvider) {
+        this(chimeConfigProvider, firebaseManagerProvider, renderContextHelperProvider, targetCreatorHelperProvider,
+            selectionTokensHelperProvider, clearcutLoggerProvider, null, null, null, null);
+        this.olderForm = true;
+    }
 
     public StoreTargetRequestBuilder_Factory(
         Provider gnpConfigProvider,
@@ -60,6 +85,23 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
 
     @Override
     public final StoreTargetRequestBuilder get() {
+        if (olderForm) {
+            RenderContextHelperImpl renderContextHelper = (RenderContextHelperImpl) renderContextHelperProvider.get();
+            Context context = renderContextHelper.context;
+            return new StoreTargetRequestBuilder(
+                (GnpConfig) gnpConfigProvider.get(),
+                (RegistrationTokenManager) registrationTokenManagerProvider.get(),
+                renderContextHelper,
+                (TargetCreatorHelper) targetCreatorHelperProvider.get(),
+                (SelectionTokensHelper) selectionTokensHelperProvider.get(),
+                (ChimeClearcutLogger) clearcutLoggerProvider.get(),
+                context,
+                new ClientStreamz(Executors.newSingleThreadScheduledExecutor(),
+                    new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context.getApplicationContext()),
+                new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory(
+                    new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(
+                        new ApplicationContextModule_ProvideContextFactory(new ApplicationContextModule(context.getApplicationContext())), 0)).get());
+        }
         // Several providers are cast to concrete factory types. Wiring any other Provider
         // implementation into these slots throws ClassCastException.
         GnpConfig gnpConfig =
