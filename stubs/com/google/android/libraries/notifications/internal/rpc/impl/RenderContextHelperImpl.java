@@ -21,7 +21,7 @@ import java.util.TimeZone;
 import kotlin.coroutines.Continuation;
 
 public class RenderContextHelperImpl implements RenderContextHelper {
-  /** Also read by the older Chime graph's store-target request builder (StoreTargetRequestBuilder_Factory). */
+  /** Also read by the older Chime graph's StoreTargetRequestBuilder_Factory, whose inputs hold no other Context. */
   public final Context context;
 
   public RenderContextHelperImpl(Context context, GnpConfig gnpConfig, Object devicePayloadProvider,

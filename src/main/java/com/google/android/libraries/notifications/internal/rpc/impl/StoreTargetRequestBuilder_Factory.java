@@ -10,19 +10,17 @@ import com.google.android.libraries.notifications.internal.rpc.RenderContextHelp
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory;
-import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory;
 import com.google.android.libraries.notifications.platform.internal.rpc.SelectionTokensHelper;
 import com.google.android.libraries.notifications.platform.internal.rpc.TargetCreatorHelper;
 import com.google.android.libraries.notifications.platform.internal.streamz.ClientStreamz;
 import com.google.android.libraries.streamz.ClearcutStreamzLogger;
 import com.google.common.base.Optional;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -40,25 +38,6 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
     private final Provider contextProvider;
     private final Provider clientStreamzProvider;
     private final Provider gnpRegistrationPreferencesHelperProvider;
-    // Set by the older Chime graph's constructor only.
-    private boolean olderForm;
-
-    /**
-     * The older Chime graph's form (installation/DaggerApplicationComponent): config, FCM token manager, render
-     * context helper, target creator, selection tokens, logger. That graph hands no context, streamz or registration
-     * data helper: the context is the render context helper's, the other two are made over it.
-     */
-    public StoreTargetRequestBuilder_Factory(
-        Provider chimeConfigProvider,
-        Provider firebaseManagerProvider,
-        Provider renderContextHelperProvider,
-        Provider targetCreatorHelperProvider,
-        Provider selectionTokensHelperProvider,
-        Provider clearcutLoggerProvider) {
-        this(chimeConfigProvider, firebaseManagerProvider, renderContextHelperProvider, targetCreatorHelperProvider,
-            selectionTokensHelperProvider, clearcutLoggerProvider, null, null, null, null);
-        this.olderForm = true;
-    }
 
     public StoreTargetRequestBuilder_Factory(
         Provider gnpConfigProvider,
@@ -83,24 +62,40 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
         this.gnpRegistrationPreferencesHelperProvider = gnpRegistrationPreferencesHelperProvider;
     }
 
+    /**
+     * The older Chime component's form: Chime config, FCM token manager, render context helper, target creator,
+     * selection tokens and logger. That graph binds no Context, streamz or registration data, so the Context is the
+     * render context helper's and the other two are made over it (the FCM registration data in the preferences the
+     * current graph keeps them in).
+     */
+    public StoreTargetRequestBuilder_Factory(
+        Provider chimeConfigProvider,
+        Provider firebaseManagerProvider,
+        Provider renderContextHelperProvider,
+        Provider targetCreatorHelperProvider,
+        Provider selectionTokensHelperProvider,
+        Provider clearcutLoggerProvider) {
+        this(chimeConfigProvider, firebaseManagerProvider, renderContextHelperProvider, targetCreatorHelperProvider,
+            selectionTokensHelperProvider, clearcutLoggerProvider, null, null, null, null);
+    }
+
     @Override
     public final StoreTargetRequestBuilder get() {
-        if (olderForm) {
-            RenderContextHelperImpl renderContextHelper = (RenderContextHelperImpl) renderContextHelperProvider.get();
+        if (this.contextProvider == null) {
+            RenderContextHelperImpl renderContextHelper = (RenderContextHelperImpl) this.renderContextHelperProvider.get();
             Context context = renderContextHelper.context;
             return new StoreTargetRequestBuilder(
-                (GnpConfig) gnpConfigProvider.get(),
-                (RegistrationTokenManager) registrationTokenManagerProvider.get(),
+                (GnpConfig) this.gnpConfigProvider.get(),
+                (RegistrationTokenManager) this.registrationTokenManagerProvider.get(),
                 renderContextHelper,
-                (TargetCreatorHelper) targetCreatorHelperProvider.get(),
-                (SelectionTokensHelper) selectionTokensHelperProvider.get(),
-                (ChimeClearcutLogger) clearcutLoggerProvider.get(),
+                (TargetCreatorHelper) this.targetCreatorHelperProvider.get(),
+                (SelectionTokensHelper) this.selectionTokensHelperProvider.get(),
+                (ChimeClearcutLogger) this.clearcutLoggerProvider.get(),
                 context,
                 new ClientStreamz(Executors.newSingleThreadScheduledExecutor(),
                     new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context.getApplicationContext()),
-                new GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationPreferencesHelperFactory(
-                    new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(
-                        new ApplicationContextModule_ProvideContextFactory(new ApplicationContextModule(context.getApplicationContext())), 0)).get());
+                new ProcessLevelExperimentIdDecoratorRegistry(
+                    DoubleCheck.lazy((javax.inject.Provider) () -> context.getSharedPreferences("fcm_registration_data", 0)), null));
         }
         // Several providers are cast to concrete factory types. Wiring any other Provider
         // implementation into these slots throws ClassCastException.
