@@ -11,6 +11,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.CulturalExecutors;
+import com.google.android.gsf.Gservices;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -58,6 +59,10 @@ public class GservicesBroadcastReceiverTest {
 
   @Test
   public void gservicesChangeCopiesOverridesIntoThePreferences() throws Exception {
+    // Gservices caches what it read for the process; an earlier test's application read it without this provider.
+    Gservices.sDelegate.mVersionToken = null;
+    Gservices.sDelegate.mStringCache.clear();
+    Gservices.sDelegate.mIntCache.clear();
     Robolectric.setupContentProvider(GservicesValues.class, "com.google.android.gsf.gservices");
     Application context = RuntimeEnvironment.getApplication();
     AndroidPreferences preferences = new AndroidPreferences(context);
