@@ -20,7 +20,7 @@ public abstract class AnalyticsBaseService extends AnalyticsBase {
     return initialized;
   }
 
-  protected final void checkInitialized() {
+  public final void checkInitialized() {
     if (!initialized) {
       throw new IllegalStateException("Not initialized");
     }

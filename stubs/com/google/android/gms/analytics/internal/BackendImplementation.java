@@ -38,7 +38,7 @@ public class BackendImplementation extends AnalyticsBaseService {
     return serviceClient.connect();
   }
 
-  public void checkOnWorkerThread$ar$ds() {
+  public static void checkOnWorkerThread$ar$ds() {
     MeasurementService.checkOnWorkerThread();
   }
 

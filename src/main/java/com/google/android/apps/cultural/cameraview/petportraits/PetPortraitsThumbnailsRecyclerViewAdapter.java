@@ -98,8 +98,9 @@ public final class PetPortraitsThumbnailsRecyclerViewAdapter extends RecyclerVie
             // Click the first bound thumbnail once so the carousel starts with a selection.
             if (!this.hasBoundElements) {
                 this.hasBoundElements = true;
-                // Posting defers the click on this item view until after the current bind pass.
-                new Handler().post(recyclerViewHolder.itemView::performClick);
+                // Posting defers the click until after the current bind pass; case 0 of the
+                // runnable performs the click on this item view.
+                new Handler().post(new PetPortraitsDispatchRunnable(recyclerViewHolder.itemView, 0));
             }
         }
     }

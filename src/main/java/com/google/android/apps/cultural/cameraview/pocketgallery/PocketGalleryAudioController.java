@@ -53,7 +53,7 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
      * reloading the same entry.
      */
     private String currentPlayingAssetId = "";
-    private final Runnable updateProgressRunnable = this::updateAudioProgress;
+    private final Runnable updateProgressRunnable = new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 1);
     public String activeGalleryId = "";
     private final List<String> currentPlaylist = new ArrayList<>();
     /**

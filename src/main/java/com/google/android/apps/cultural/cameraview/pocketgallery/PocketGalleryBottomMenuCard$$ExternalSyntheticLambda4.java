@@ -50,6 +50,11 @@ public final class PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4 impleme
                 fragment.intentHandler.openOfflineContentScreen(fragment.getContext());
                 return;
             }
+            case 9:
+                // The action bar's audio button plays or pauses the guide.
+                ((PocketGalleryViewModel) ((PocketGalleryFragment) target).featureViewModel)
+                        .requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.ACTION_BAR_ICON);
+                return;
             case 10:
                 // Entering the gallery shows it at real size from its first viewpoint.
                 ((PocketGalleryFragment) target).arWorld.switchToRealSize(0);

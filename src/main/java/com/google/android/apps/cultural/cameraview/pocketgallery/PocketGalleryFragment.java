@@ -299,14 +299,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // null until the menu is inflated.
     audioControlButton = audioActionLayout.findViewById(R.id.audio_control_button);
     // Sets up the click listener and the audio tooltip once the button is laid out.
-    audioControlButton.post(() -> {
-      // The action-bar icon plays or pauses the guide; the tooltip points at it.
-      audioControlButton.setOnClickListener(v -> ((PocketGalleryViewModel) featureViewModel)
-          .requestPlayPauseToggle(PocketGalleryViewModel$AudioControlSource.ACTION_BAR_ICON));
-      audioTooltip = new Tooltip(getLayoutInflater(), getString(R.string.audio_tooltip_title),
-          getString(R.string.audio_tooltip_body), getString(R.string.audio_tooltip_dismiss),
-          audioControlButton, this::maybeHideAudioTooltip);
-    });
+    audioControlButton.post(new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 2));
     ((PocketGalleryViewModel) featureViewModel)
         .offlineContentExistenceViewModel
         .offlineContentExists
@@ -377,7 +370,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     world.featureViewModel = (PocketGalleryViewModel) featureViewModel;
     world.tracker$ar$class_merging$ar$class_merging$ar$class_merging = tracker;
     // If the AR world fails to initialise, the user is sent back via navigateBackToWebview.
-    world.initExceptionHandler = this::navigateBackToWebview;
+    world.initExceptionHandler = new PocketGalleryFragment$$ExternalSyntheticLambda17(this, 3);
     arFragment.getTransformationSystem().setSelectionVisualizer(new ArWorld$1());
     world.arSceneView = arFragment.getArSceneView();
     world.microscopeTileCache = new MicroscopeTileCache(world.getContext());
