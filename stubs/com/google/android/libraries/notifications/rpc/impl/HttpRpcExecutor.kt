@@ -117,8 +117,8 @@ class HttpRpcExecutor(
   }
 }
 
-/** The older graph's synchronous auth util, in the GnpAuthManager form the executor reads. */
-private class GoogleAuthUtilAuthManager(private val authUtil: GnpGoogleAuthUtil) : GnpAuthManager {
+/** The older graph's synchronous auth util, in the GnpAuthManager form the executor (and the older graph's blocking receiver) read. */
+class GoogleAuthUtilAuthManager(private val authUtil: GnpGoogleAuthUtil) : GnpAuthManager {
   override suspend fun getAuthToken(accountName: String, scope: String) = getAuthTokenSynchronized(accountName, scope)
 
   override fun getAuthTokenBlocking(accountName: String) = getAuthTokenSynchronized(accountName, HttpRpcExecutor.SCOPE)
