@@ -18,7 +18,7 @@ class FirebaseManagerImpl(
   private val context: Context,
   private val gnpConfig: GnpConfig,
   private val firebaseApiWrapper: FirebaseApiWrapper,
-) : RegistrationTokenManager {
+) : RegistrationTokenManager, com.google.android.libraries.notifications.internal.registration.RegistrationTokenManager {
 
   private val preferences = context.getSharedPreferences("gnp_fcm_token", Context.MODE_PRIVATE)
 
