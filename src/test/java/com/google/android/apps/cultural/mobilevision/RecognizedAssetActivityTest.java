@@ -1,0 +1,45 @@
+package com.google.android.apps.cultural.mobilevision;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
+import com.google.android.apps.cultural.flutter.StartApp;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** A recognized artwork's page, opened on its exhibit and asset ids: it shows the asset of the downloaded bundle. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
+public class RecognizedAssetActivityTest {
+
+  @Test
+  public void showsTheAssetOfTheExhibitBundle() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File assets = new File(context.getFilesDir(), "ArtRecognizer/exhibit1/assets");
+    assets.mkdirs();
+    // A RecognizedAsset whose field 1, the title, is "The Night Watch".
+    Files.write(new File(assets, "a1.pb").toPath(), "\n\u000fThe Night Watch".getBytes("UTF-8"));
+
+    RecognizedAssetActivity activity = Robolectric.buildActivity(RecognizedAssetActivity.class,
+        new Intent(context, RecognizedAssetActivity.class).putExtra("exhibitId", "exhibit1").putExtra("assetId", "a1")).setup().get();
+    TextView title = activity.findViewById(R.id.metadata_widget).findViewById(R.id.title);
+    for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    assertEquals("The Night Watch", title.getText().toString());
+  }
+}
