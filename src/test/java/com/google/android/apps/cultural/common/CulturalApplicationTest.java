@@ -1,6 +1,6 @@
 package com.google.android.apps.cultural.common;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.libraries.notifications.installation.ChimeInstall;
@@ -16,6 +16,7 @@ public class CulturalApplicationTest {
 
   @Test
   public void startInstallsChime() {
-    assertTrue(ChimeInstall.isInitialized());
+    // The component is built once a process, from the application's notification config.
+    assertEquals("cultural", ChimeInstall.getComponent().getChimeConfig().getClientId());
   }
 }
