@@ -19,8 +19,10 @@ public final class ChimeTaskSchedulerUtil_Factory implements Factory {
    */
   @Override
   public final ProcessLevelExperimentIdDecoratorRegistry get() {
-    // The cast requires this exact provider type; any other Provider fails here with
-    // ClassCastException.
+    // The older Chime graph hands in its own config provider (ChimeInstall's params).
+    if (!(gnpConfigProvider instanceof FlutterGnpModule_ProvideGnpConfigFactory)) {
+      return new ProcessLevelExperimentIdDecoratorRegistry((GnpConfig) gnpConfigProvider.get());
+    }
     GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) gnpConfigProvider).get();
     return new ProcessLevelExperimentIdDecoratorRegistry(config);
   }

@@ -23,6 +23,8 @@ import com.google.android.libraries.notifications.platform.http.impl.common.Comm
 import com.google.android.libraries.notifications.platform.internal.concurrent.UiExecutor_Factory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager;
+import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpGoogleAuthUtil;
+import com.google.android.libraries.notifications.rpc.impl.GoogleAuthUtilAuthManager;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationModule_Companion_ProvideFcmGnpRegistrationDataHelperFactory;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.internal.util.platform.impl.ConnectivityUtilImpl_Factory;
@@ -96,7 +98,7 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
      * Every branch creates a new object on each call, and nothing is cached here. Any scoping has
      * to come from whatever wraps this factory.
      */
-    /** The older Chime component's form: presenter, logger, auth manager and clock build the receiver alone. */
+    /** The older Chime component's form: presenter, logger, the Google auth util (as an auth manager) and clock build the receiver alone. */
     public BlockingNotificationReceiver_Factory(Provider presenterProvider, Provider clearcutLoggerProvider, Provider authUtilProvider, Provider clockProvider) {
         this(null, presenterProvider, clearcutLoggerProvider, null, authUtilProvider, clockProvider, null, OLDER_GRAPH);
     }
@@ -110,7 +112,7 @@ public final class BlockingNotificationReceiver_Factory implements Factory {
         // get() reaches that case.
         switch (this.caseIndex) {
             case OLDER_GRAPH:
-                return new BlockingNotificationReceiver((ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), (GnpAuthManager) this.authUtilProvider.get(), (Clock) this.clockProvider.get());
+                return new BlockingNotificationReceiver((ChimePresenter) this.presenterProvider.get(), (ChimeClearcutLogger) this.clearcutLoggerProvider.get(), new GoogleAuthUtilAuthManager((GnpGoogleAuthUtil) this.authUtilProvider.get()), (Clock) this.clockProvider.get());
             case 0:
                 // The optional is read straight from the InstanceFactory field, so this slot must
                 // hold an InstanceFactory, and its get() is not called. The streamz provider is
