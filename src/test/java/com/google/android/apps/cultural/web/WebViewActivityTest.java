@@ -13,7 +13,6 @@ import android.os.Looper;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +27,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class WebViewActivityTest {
-
-  @Before
-  public void withoutNotificationRegistration() {
-    // The screen's notification registration goes through the Chime component, whose scheduler
-    // util does not take that component's config yet (README); the platform setting turns it off.
-    ((OnceAProcessCulturalApplication) RuntimeEnvironment.getApplication()).preferences()
-        .putBooleanToPlatform("notifications-support-enabled", false);
-  }
 
   @Test
   public void opensTheStartPageOfTheServerSetting() {
