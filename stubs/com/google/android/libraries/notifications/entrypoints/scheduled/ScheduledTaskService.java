@@ -1,7 +1,7 @@
 // The notifications library's JobScheduler service (its file is not in the tree; the GNP and Chime configs name it as
 // scheduledTaskService, and ChimeTaskSchedulerApiImpl schedules its jobs on it): each job is run by the component's
-// ScheduledTaskServiceHandler: the Chime component's when ChimeInstall built one (the older apps have no GNP graph), else
-// the GNP graph's.
+// ScheduledTaskServiceHandler: the GNP graph's when the application's graph is one (the current app), else the Chime
+// component's that ChimeInstall built (the older apps have no GNP graph).
 package com.google.android.libraries.notifications.entrypoints.scheduled;
 
 import android.app.job.JobParameters;
@@ -9,11 +9,16 @@ import android.app.job.JobService;
 import com.google.android.libraries.notifications.injection.Chime;
 import com.google.android.libraries.notifications.injection.ChimeComponent;
 import com.google.android.libraries.notifications.platform.inject.Gnp;
+import com.google.android.libraries.notifications.platform.inject.GnpComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ScheduledTaskService extends JobService {
   private ScheduledTaskServiceHandler handler() {
     ChimeComponent chimeComponent = Chime.chimeComponent;
-    return chimeComponent != null
+    Object application = getApplicationContext();
+    boolean gnpGraph = application instanceof GeneratedComponentManager
+        && ((GeneratedComponentManager<?>) application).generatedComponent() instanceof GnpComponent;
+    return chimeComponent != null && !gnpGraph
         ? chimeComponent.getScheduledTaskServiceHandler()
         : Gnp.get(getApplicationContext()).getScheduledTaskServiceHandler();
   }

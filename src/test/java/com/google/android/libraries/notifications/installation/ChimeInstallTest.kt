@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemProperties
 /** The first version's Chime install: its component registers an account with the backend through the scheduled store-target job. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(shadows = [StartApp.SignedPackageManager::class])
+@Config(application = android.app.Application::class, shadows = [StartApp.SignedPackageManager::class])
 class ChimeInstallTest {
   private val app = RuntimeEnvironment.getApplication()
 
