@@ -10,6 +10,7 @@ public final class CustomActionSpec {
   public final String label;
   public final Drawable icon;
   public final View.OnClickListener onClickListener;
+  private final int id = View.generateViewId();
 
   CustomActionSpec(String label, Drawable icon, View.OnClickListener onClickListener) {
     this.label = label;
@@ -17,8 +18,8 @@ public final class CustomActionSpec {
     this.onClickListener = onClickListener;
   }
 
-  /** The action's view id: none of its own (-1). */
-  public final int id() { return -1; }
+  /** The action's view id: the app gives none, so each custom action has a fresh one. */
+  public final int id() { return id; }
   public final Drawable icon() { return icon; }
   public final String label() { return label; }
   /** The VE id of a custom action (none: 0). */
