@@ -20,6 +20,10 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.installation.ChimeInstall;
+import java.lang.reflect.Field;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SharedProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class NoConnectionActivityTest {
+
+  /** The application's start installs Chime in statics, which outlive this test in Robolectric's sandbox. */
+  @After
+  public void forgetChime() throws Exception {
+    Field component = ChimeInstall.class.getDeclaredField("component");
+    component.setAccessible(true);
+    component.set(null, null);
+    Chime.chimeComponent = null;
+  }
 
   @Test
   public void showsTheOfflineEntryForDownloadedContentAndRetryHandsTheIntentBack() throws Exception {

@@ -4,28 +4,15 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import com.google.android.libraries.notifications.platform.GenericPermanentFailure
-import com.google.android.libraries.notifications.platform.GenericTransientFailure
 import com.google.android.libraries.notifications.platform.GnpFailureType
 import com.google.android.libraries.notifications.platform.GnpResult
-import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.media.GnpMediaManager
 import com.google.android.libraries.notifications.platform.media.impl.basic.BasicMediaManager
 import java.io.File
-import kotlinx.coroutines.guava.await
 
 typealias GnpMediaResponse = GnpResult<File>
 
-/** The media at the url downloaded into the manager's file cache, as a file; a manager without a file cache fails. */
-internal suspend fun GnpMediaManager.downloadMediaSuspend(accountName: String?, mediaUrl: String): GnpMediaResponse {
-  if (this !is BasicMediaManager) {
-    return GenericPermanentFailure(UnsupportedOperationException("No media files from $this"), GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
-  }
-  return try {
-    val file: File? = downloadMedia(accountName, mediaUrl).await()
-    if (file == null) GenericTransientFailure(IllegalStateException("No media downloaded from $mediaUrl"), GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
-    else Success(file)
-  } catch (e: Exception) {
-    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
-    GenericTransientFailure(e, GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
-  }
-}
+/** The media at the url downloaded into the manager's file cache, as a file (BasicMediaManager's own download); a manager without a file cache fails. */
+internal suspend fun GnpMediaManager.downloadMediaSuspend(accountName: String?, mediaUrl: String): GnpMediaResponse =
+  if (this is BasicMediaManager) downloadMediaSuspend(accountName.orEmpty(), mediaUrl)
+  else GenericPermanentFailure(UnsupportedOperationException("No media files from $this"), GnpFailureType.IMAGE_DOWNLOAD_FAILURE)

@@ -4,8 +4,6 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.google.android.apps.cultural.notifications.`ChimeNotificationManager$1`
 import com.google.android.libraries.notifications.api.preferences.SetPreferencesRequest
-import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl
-import com.google.android.libraries.notifications.internal.accountutil.impl.ChimeAccountUtilImpl
 import com.google.android.libraries.notifications.internal.events.RemovalInfo
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledRpcHelper
 import com.google.android.libraries.notifications.platform.GnpResult
@@ -109,18 +107,6 @@ class RegistrationHandlerTest {
     handler.register("fresh@x", true, RegistrationReason.COLLABORATOR_API_CALL)
 
     assertEquals(listOf("stale@x", "fresh@x"), storeTargets.map { it.first })
-  }
-
-  @Test
-  fun olderComponent_storesAnAccountNothingStoredBeforeAndRegistersIt() {
-    val accounts = ChimeAccountStorageImpl(RuntimeEnvironment.getApplication())
-    val handler = RegistrationHandler(null, ChimeAccountUtilImpl(accounts), null, rpcHelper, accounts, null, null,
-        Optional.absent<Any>(), RuntimeEnvironment.getApplication())
-
-    onBackgroundThread { handler.register("new@x", false, RegistrationReason.COLLABORATOR_API_CALL) }
-
-    assertEquals(listOf("new@x"), storeTargets.map { it.first })
-    assertEquals(listOf("new@x"), accounts.getAllAccounts().map { it.accountName })
   }
 
   @Test

@@ -71,8 +71,7 @@ class ActAfterGnpAccountUpdateTest {
     call("createLocalNotification", mapOf("accountName" to "me@example.com", "notificationId" to "n1", "typeId" to "t1",
       "androidSdkMessage" to message.build().toByteArray()))
     val notificationManager = shadowOf(app.getSystemService(NotificationManager::class.java))
-    app.getSystemService(NotificationManager::class.java)!!.cancelAll()
-    assertEquals(0, notificationManager.allNotifications.size)
+    idleUntil { notificationManager.allNotifications.isNotEmpty() }
 
     // The user renames the account: the library's account-changed handler runs the graph's updaters.
     val component = (app as CulturalFlutterApplication).generatedComponent() as `CulturalFlutterApplication_HiltComponents$SingletonC`

@@ -95,8 +95,8 @@ public final class GnpRegistrationHandlerImpl_Factory implements Factory {
    * helper as the cookie's, the registration-data preferences as the fetch-only preferences. That
    * graph registered through another version of the handler (the Digiorno API client with its
    * request builder), which the tree does not hold: the slots it has no input for stay empty, and
-   * get(), which reads each slot as this graph binds it, fails for this form. Nothing in that
-   * graph gets it (its promotion sync does not read the Optional).
+   * get(), which reads each slot as this graph binds it, fails for this form (an open gap: the
+   * graph's GrowthKit testing-tools receiver asks for it when it is injected).
    */
   public GnpRegistrationHandlerImpl_Factory(Provider growthKitGnpRegistrationDataProvider,
       Provider gnpRegistrationConfigProvider, Provider gnpAccountUtilProvider,
