@@ -6,6 +6,7 @@ import static java.util.stream.IntStream.range;
 import android.content.Context;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageComparer;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageMigrator;

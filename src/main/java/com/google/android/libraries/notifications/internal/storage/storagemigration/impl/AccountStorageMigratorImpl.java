@@ -7,6 +7,7 @@ import static java.util.stream.Collectors.toList;
 import android.content.Context;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
 import com.google.android.libraries.notifications.internal.storage.storagemigration.AccountStorageMigrator;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;

@@ -5,6 +5,7 @@ import _COROUTINE._BOUNDARY;
 import android.content.Context;
 
 import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.storagemigration.impl.AccountConverter;
 import com.google.android.libraries.notifications.data.ChimeAccountNotFoundException;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountInsertionException;
 import com.google.android.libraries.notifications.internal.storage.ChimeAccountStorage;
@@ -67,7 +68,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
      * used registration API.
      */
     private final synchronized boolean shouldReadFromGnpAccountStorage() {
-        return RegistrationFeature.INSTANCE.get().readFromGnpAccountStorage() || gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi$ar$edu() == ChimeRegistrationApi.GNP$ar$edu;
+        return RegistrationFeature.INSTANCE.get().readFromGnpAccountStorage() || gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi$ar$edu() == ChimeRegistrationApi.GNP;
     }
 
     @Override
