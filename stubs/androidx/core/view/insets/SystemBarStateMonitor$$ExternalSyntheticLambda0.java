@@ -17,7 +17,16 @@ public final class SystemBarStateMonitor$$ExternalSyntheticLambda0 implements On
 
   @Override
   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-    // Kind 2 is the camera preview fragment's own insets body; see /work/requests/camera.md.
+    if (kind == 2) {
+      // The camera preview: the system bars' and cutout's insets, kept to be applied as the
+      // preview's margins when the current state asks for them.
+      com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment fragment =
+          (com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment) f$0;
+      fragment.cameraPreviewInsets = insets.getInsets(
+          android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.displayCutout());
+      fragment.updateCameraPreviewMargins(Boolean.TRUE.equals(fragment.cameraViewModel.applyInsetsToCameraPreview.getValue()));
+      return insets;
+    }
     throw new UnsupportedOperationException("SystemBarStateMonitor$$ExternalSyntheticLambda0 kind " + kind);
   }
 }

@@ -32,6 +32,9 @@ public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
         return ((FragmentInfo) input).tag;
       case 17:
         return new ColorPaletteWeightedColor((ColorPaletteCumulativeColor) input);
+      case 18:
+        // A pet portraits potential match, as the match request names it.
+        return ((com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch) input).toMatchCandidate();
       case 19: {
         // Entries with an animal detection are scored (a match needs its best detection).
         DetectionEmbeddingAndIndex detection = (DetectionEmbeddingAndIndex) input;

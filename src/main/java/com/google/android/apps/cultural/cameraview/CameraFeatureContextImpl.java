@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 
 import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigurationManager;
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
@@ -195,7 +196,7 @@ public final class CameraFeatureContextImpl {
         }
         // The updated stack goes to a callback that runs when the transaction commits. The view
         // model's stack is not written in this method.
-        transaction.runOnCommit$ar$ds(() -> updateStackLiveDataAndUi(deque));
+        transaction.runOnCommit$ar$ds(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7((Object) this, (Object) deque, 16, (byte[]) null));
         // Allowing state loss lets the switch happen after the activity has saved its state. The
         // transaction may then be lost if the activity is recreated.
         transaction.commitAllowingStateLoss$ar$ds();
@@ -312,7 +313,7 @@ public final class CameraFeatureContextImpl {
                     MetadataKey key = AndroidLogTag.TAG;
                 }
             }
-            transaction.runOnCommit$ar$ds(() -> updateStackLiveDataAndUi(deque));
+            transaction.runOnCommit$ar$ds(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7((Object) this, (Object) deque, 14, (byte[]) null));
             transaction.commitAllowingStateLoss$ar$ds();
             return;
         }
@@ -402,7 +403,7 @@ public final class CameraFeatureContextImpl {
                 MetadataKey key = AndroidLogTag.TAG;
             }
         }
-        transaction.runOnCommit$ar$ds(() -> updateStackLiveDataAndUi(deque));
+        transaction.runOnCommit$ar$ds(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7((Object) this, (Object) deque, 13, (byte[]) null));
         transaction.commitAllowingStateLoss$ar$ds();
     }
 
@@ -467,7 +468,7 @@ public final class CameraFeatureContextImpl {
                 MetadataKey key = AndroidLogTag.TAG;
             }
         }
-        transaction.runOnCommit$ar$ds(() -> updateStackLiveDataAndUi(deque));
+        transaction.runOnCommit$ar$ds(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7((Object) this, (Object) deque, 15, (byte[]) null));
         transaction.commitAllowingStateLoss$ar$ds();
     }
 

@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieOverlayFragment;
@@ -101,7 +102,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
             case 4: {
                 Bitmap bitmap = (Bitmap) obj;
                 Object target = this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
-                ((ArMasksXenoFragment) target).backgroundExecutor.execute(() -> ((ArMasksXenoFragment) target).savePhotoAndPostInfo(bitmap));
+                ((ArMasksXenoFragment) target).backgroundExecutor.execute(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(target, bitmap, 18));
                 return;
             }
             case 5: {
@@ -143,7 +144,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 }
                 // Processing of the result runs on the background executor, off the observer
                 // thread.
-                arMasksXenoFragment.backgroundExecutor.execute(() -> arMasksXenoFragment.onVideoRecorded(videoCaptureResult));
+                arMasksXenoFragment.backgroundExecutor.execute(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(target, (Object) videoCaptureResult, 17, (byte[]) null));
                 return;
             }
             case 7: {

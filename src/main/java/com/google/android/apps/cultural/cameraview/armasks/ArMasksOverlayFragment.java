@@ -9,6 +9,7 @@ import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.util.DisplayUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -175,7 +176,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.carouselHeaderText = view.findViewById(R.id.carousel_header_text);
 
     this.carouselHeaderWrapper = view.findViewById(R.id.carousel_header_wrapper_layout);
-    carouselHeaderWrapper.setOnClickListener(v -> maybeShowEducationalCard());
+    carouselHeaderWrapper.setOnClickListener(new ActionBarContextView$1(this, 5, null));
 
     this.carouselHeaderInfoIcon = view.findViewById(R.id.carousel_header_info_icon);
     this.carouselRecyclerView = view.findViewById(R.id.carousel_recycler_view);
@@ -185,7 +186,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
 
     this.educationalCardView = view.findViewById(R.id.ar_masks_educational_card);
     this.dismissEducationalCardButton = view.findViewById(R.id.ar_masks_educational_card_dismiss_button);
-    this.dismissEducationalCardButton.setOnClickListener(v -> hideEducationalCard());
+    this.dismissEducationalCardButton.setOnClickListener(new ActionBarContextView$1(this, 6, null));
     this.educationalCardTitleTextView = view.findViewById(R.id.educational_card_title);
     this.educationalCardCreatorTextView = view.findViewById(R.id.educational_card_creator);
     this.educationalCardPartnerTextView = view.findViewById(R.id.educational_card_partner);
@@ -401,7 +402,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.educationalCardView.setVisibility(View.VISIBLE);
     this.educationalCardTryFilterButton.setVisibility(View.VISIBLE);
     this.educationalCardMaskLoadingSpinner.setVisibility(View.INVISIBLE);
-    this.educationalCardTryFilterButton.setOnClickListener(v -> hideEducationalCard());
+    this.educationalCardTryFilterButton.setOnClickListener(new ActionBarContextView$1(this, 4, null));
     TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
     touchTargetHelper.withMinTapTargetSize$ar$ds();
     // Enlarges the try button's touch area to the minimum tap target size.

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.armasks;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView$Adapter;
 import android.support.v7.widget.RecyclerView$LayoutParams;
@@ -164,7 +165,7 @@ public final class ArMasksRecyclerViewAdapter extends RecyclerView$Adapter {
             ArMaskRosterEntry arMaskRosterEntry = (ArMaskRosterEntry) effects.get(position);
             Glide.with(arMasksRecyclerViewHolder.parentFragment).load(arMaskRosterEntry.thumbnailUrl_).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(arMasksRecyclerViewHolder.cornerRadius))).into$ar$ds(arMasksRecyclerViewHolder.imageView);
             arMasksRecyclerViewHolder.imageView.setContentDescription(arMaskRosterEntry.title_);
-            arMasksRecyclerViewHolder.rootView.setOnClickListener(v -> ((ArMasksOverlayFragment) arMasksRecyclerViewHolder.parentFragment).onCarouselItemClicked$ar$ds(arMasksRecyclerViewHolder.getBindingAdapterPosition()));
+            arMasksRecyclerViewHolder.rootView.setOnClickListener(new ActionBarContextView$1(arMasksRecyclerViewHolder, 7, null));
             // Entries with bit 0 of bitField0_ clear get a greyscale thumbnail (saturation 0).
             if ((arMaskRosterEntry.bitField0_ & 1) == 0) {
                 ColorMatrix colorMatrix = new ColorMatrix();

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.support.v4.app.BackStackRecord;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v7.view.menu.StandardMenuPopup$1;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -23,7 +25,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment$$ExternalSyntheticLambda1;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment;
-import com.google.android.apps.cultural.cameraview.common.ui.CameraViewCutoutHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
 import com.google.android.apps.cultural.ui.MessageDialogFragment$InfoDialogFragment;
 import com.google.android.apps.cultural.util.FeedbackHelper;
@@ -75,7 +76,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
          this.downloadProgressView.setVisibility(0);
          new FaceMatchesControllerLoader$1(FaceMatchesController.uiArtLibraryDownloadProgressListener, this.getContext().getApplicationContext()).execute(new Void[0]);
       });
-      this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(v -> this.resetPreview());
+      this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(new ActionBarContextView$1(this, 12, (char[])null));
    }
 
    public final void onConfigurationChanged(Configuration newConfig) {
@@ -175,18 +176,7 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       ViewTreeObserver viewTreeObserver = cutoutView.getViewTreeObserver();
       // The cutout view's width and height stay 0 until the first layout pass. The observer for
       // embeddings reads them to position the face animation.
-      ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
-         @Override
-         public void onGlobalLayout() {
-            // Once laid out, the cutout is centred in the view and framed; the listener then goes.
-            if (cutoutView.getWidth() == 0 || cutoutView.getHeight() == 0) {
-               return;
-            }
-            cutoutView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            CameraViewCutoutHelper.setupCutout(getActivity(), cutoutView,
-                  CameraViewCutoutHelper.getCutoutRectangle(getActivity(), cutoutView.getHeight(), cutoutView.getWidth(), 0.0f, 0.0f));
-         }
-      };
+      StandardMenuPopup$1 layoutListener = new StandardMenuPopup$1(this, 4);
       viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
       this.noInternetView = view.findViewById(R.id.no_internet_view);
       this.downloadProgressView = view.findViewById(R.id.download_progress_view);
@@ -195,23 +185,14 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.retakePhotoWhenDownloadingIndexButton = view.findViewById(R.id.retake_photo_button_download_in_progress);
       this.noMatchesFoundDialog = view.findViewById(R.id.no_matches_found_dialog_view);
       this.noMatchesFoundDialogCancelButton = (Button)view.findViewById(R.id.cancel_lookalike_button);
-      this.noMatchesFoundDialogCancelButton.setOnClickListener(v -> {
-         // Leaves the feature.
-         this.noMatchesFoundDialog.setVisibility(8);
-         this.resetPreview();
-         this.getActivity().onBackPressed();
-      });
+      this.noMatchesFoundDialogCancelButton.setOnClickListener(new ActionBarContextView$1(this, 8, (char[])null));
       this.noMatchesFoundDialogTryAgainButton = (Button)view.findViewById(R.id.try_again_lookalike_button);
-      this.noMatchesFoundDialogTryAgainButton.setOnClickListener(v -> {
-         // Back to the camera for another picture.
-         this.noMatchesFoundDialog.setVisibility(8);
-         this.resetPreview();
-      });
+      this.noMatchesFoundDialogTryAgainButton.setOnClickListener(new ActionBarContextView$1(this, 9, (char[])null));
       // resetPreview uses both the animation fragment and cancelButton, so it must not run before
       // this method has assigned them.
       this.imageProcessingAnimationFragment = ImageProcessingAnimationFragment.attach$ar$ds$8a8490b4_0(this);
       this.cancelButton = (Button)view.findViewById(R.id.cancel_image_processing_button);
-      this.cancelButton.setOnClickListener(v -> this.resetPreview());
+      this.cancelButton.setOnClickListener(new ActionBarContextView$1(this, 10, (char[])null));
       ClientVisualElement$Builder builder = this.rootVeController$ar$class_merging$2dc6053f_0$ar$class_merging.swapRoot(this.getActivity(), 82904);
       builder.addSideChannel$ar$ds(AuthManager.getSideChannel(this.getContext()));
       builder.attach();

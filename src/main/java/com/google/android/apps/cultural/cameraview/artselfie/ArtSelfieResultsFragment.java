@@ -10,6 +10,7 @@ import android.support.constraint.ConstraintLayout;
 import android.support.v4.app.BackStackRecord;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -181,12 +182,10 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     this.shareHelper = new ShareHelper(getCurrentFeature(), getContext(), mediaStoreWriterFactory);
     ((ArtSelfieViewModel) featureViewModel).artSelfieResults
         .observe(getViewLifecycleOwner(), new ArtSelfieResultsFragment$1(this));
-    shareButton.setOnClickListener(v -> {
-      ResultsCardViewHolder card = resultCardAdapter.getCurrentViewHolder();
-      shareHelper.shareImage(card.getCurrentMatchCard(), getString(card.shareTextId));
-    });
+    shareButton.setOnClickListener(
+        new ActionBarContextView$1(this, 13, null));
 
-    saveButton.setOnClickListener(v -> captureBackgroundExecutor.execute(new ArMasksXenoFragment$$ExternalSyntheticLambda9(this, 5)));
+    saveButton.setOnClickListener(new ActionBarContextView$1(this, 14, null));
   }
 
   @Override
@@ -212,7 +211,7 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     retakePhotoButton = view.findViewById(R.id.retake_button);
     shareButton = view.findViewById(R.id.share_button);
     saveButton = view.findViewById(R.id.save_button);
-    retakePhotoButton.setOnClickListener(v -> cameraFeatureContext$ar$class_merging.goBack());
+    retakePhotoButton.setOnClickListener(new ActionBarContextView$1(this, 15, null));
 
     resultsRecyclerView = view.findViewById(R.id.results_matchcard_recyclerview);
     resultsThumbnailsRecyclerView = view.findViewById(R.id.lookalike_selector);

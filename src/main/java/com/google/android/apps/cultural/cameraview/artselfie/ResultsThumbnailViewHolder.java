@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView$ViewHolder;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
 
     lottieAnimationView.setImageDrawable(circularBitmapDrawable);
     lottieAnimationView.setOnClickListener(
-            v -> itemView.performClick());
+            new ActionBarContextView$1(this, 17, null));
   }
 
   public final void setSelected(boolean isSelected) {

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.ActionBarContextView$1;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.DragEvent;
@@ -427,28 +428,22 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
     showWall =
         androidPreferences.getBooleanFromPlatform("ar-viewer-start-with-wall", false);
 
-    viewerModeView.setOnClickListener(v -> {
-      showWall = !showWall;
-      // The exit event then reports the time spent in the current mode only.
-      lastViewerModeChangeTimestamp = System.currentTimeMillis();
-      updateViewerModeView();
-    });
+    viewerModeView.setOnClickListener(
+        new ActionBarContextView$1(
+            this, 18, null));
     updateViewerModeView();
 
-    takePhotoView.setOnClickListener(v -> {
-      if (permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS)) {
-        requestPhoto = true;
-      } else {
-        PermissionsUtils.requestPermissions(
-            this, PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS, REQUEST_CODE_PHOTO_RECORD);
-      }
-    });
+    takePhotoView.setOnClickListener(
+        new ActionBarContextView$1(
+            this, 19, null));
     takePhotoView.setOnLongClickListener(
         new RecordingShutterButton$$ExternalSyntheticLambda1(
             this, 1));
     takePhotoView.setOnTouchListener(new AssetViewerFragment$$ExternalSyntheticLambda6(this, 0));
 
-    refocusView.setOnClickListener(v -> arPositionTrackerManager.hasEverEstablishedTracking = false);
+    refocusView.setOnClickListener(
+        new ActionBarContextView$1(
+            this, 20, null));
 
     // The shutter background pulses between normal size and 1.35x, taking 800 ms each way, until
     // cancelled when recording ends.

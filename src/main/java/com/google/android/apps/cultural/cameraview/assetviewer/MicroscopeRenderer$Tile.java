@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
+
 import com.bumptech.glide.request.target.Target;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeSecurity;
@@ -27,9 +29,7 @@ public final class MicroscopeRenderer$Tile {
         // The request URL adds x/y/z prefixes and the token, so it differs from the cache key
         // built in getTile.
         final String format = microscopeAsset.imageUrl + "=x" + n + "-y" + n2 + "-z" + n3 + "-t" + computeTileToken;
-        // The load starts on the main thread; its target stores the decoded tile.
-        renderer.mainHandler.post(() -> target = renderer.requestManager.as(MicroscopeTile.class)
-            .apply(MicroscopeRenderer.REQUEST_OPTIONS).load(format).into(new TileTarget(this, format)));
+        renderer.mainHandler.post(new VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7(this, format, 20, (short[])null));
     }
 
 }

@@ -2,16 +2,18 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
+
 import com.bumptech.glide.request.target.BaseTarget;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeTile;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 
 public final class TileTarget extends BaseTarget {
-    final MicroscopeRenderer$Tile holder;
+    final VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7 holder;
     final String tileUrl;
 
-    public TileTarget(MicroscopeRenderer$Tile holder, String str) {
+    public TileTarget(VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7 holder, String str) {
         this.tileUrl = str;
         this.holder = holder;
     }
@@ -35,7 +37,7 @@ public final class TileTarget extends BaseTarget {
     public final void onResourceReady$ar$class_merging$24810854_0$ar$ds(Object o) {
         final MicroscopeTile microscopeTile = (MicroscopeTile) o;
         // The holder's captured value is the tile being loaded.
-        final MicroscopeRenderer$Tile tile = this.holder;
+        final MicroscopeRenderer$Tile tile = (MicroscopeRenderer$Tile) this.holder.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7$ar$f$1;
         tile.bitmap = microscopeTile;
         tile.renderer.textureCreationQueue.add(tile);
     }

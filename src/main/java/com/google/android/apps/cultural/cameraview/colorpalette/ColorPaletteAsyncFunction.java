@@ -1,12 +1,12 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
 import com.google.android.apps.cultural.widget.DataRefreshWorker$$ExternalSyntheticLambda3;
-import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
@@ -122,7 +122,7 @@ public final class ColorPaletteAsyncFunction implements AsyncFunction {
                 return ((FutureLoadingCache) target).get((ImageWithBoundingBox) input);
             case 3:
                 PotentialResults potentialResults = (PotentialResults) input;
-                List formattedMatches = CurrentProcess.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
+                List formattedMatches = CurrentProcess.transform(potentialResults.potentialMatches, new CueGroup$$ExternalSyntheticLambda0(18));
                 GeneratedMessageLite$Builder builder2 = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 // Default locale in toString form, e.g. "en_US".
                 String locale = Locale.getDefault().toString();

@@ -1,12 +1,12 @@
 package com.google.android.apps.cultural.cameraview.colorpalette;
 
 import com.google.android.apps.cultural.flutter.plugins.videoframeextractor.VideoFrameExtractorPlugin$$ExternalSyntheticLambda0;
-import com.google.android.apps.cultural.cameraview.petportraits.PotentialMatch;
 import com.google.cultural.mobile.stella.service.api.v1.ProcessPetPortraitsMatchesResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.cameraview.artselfie.FaceMatchesController$$ExternalSyntheticLambda2;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
@@ -128,7 +128,7 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda2 implements As
                 return ((FutureLoadingCache) this.target).get(imageWithBoundingBox);
             case 3:
                 PotentialResults potentialResults = (PotentialResults) input;
-                List matchCandidates = EdgeTreatment.transform(potentialResults.potentialMatches, potentialMatch -> ((PotentialMatch) potentialMatch).toMatchCandidate());
+                List matchCandidates = EdgeTreatment.transform(potentialResults.potentialMatches, new CueGroup$$ExternalSyntheticLambda0(18));
                 GeneratedMessageLite$Builder matchesRequestBuilder = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 // The default locale as text, for example "en_US".
                 String locale = Locale.getDefault().toString();

@@ -11,12 +11,12 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.support.v7.view.menu.StandardMenuPopup$1;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -26,7 +26,6 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerFragment$6;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment$$ExternalSyntheticLambda6;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment;
-import com.google.android.apps.cultural.cameraview.common.ui.CameraViewCutoutHelper;
 import com.google.android.apps.cultural.cameraview.common.ui.RectangleCutoutImageView;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 import com.google.android.apps.cultural.ui.MessageDialogFragment$InfoDialogFragment;
@@ -190,18 +189,7 @@ public final class PetPortraitsOverlayFragment extends Hilt_PetPortraitsOverlayF
   public void onViewCreated(View view, Bundle savedInstanceState) {
     overallContainer = view.findViewById(R.id.petportraits_overlay_container);
     cutoutView = (RectangleCutoutImageView) view.findViewById(R.id.cutout_view);
-    cutoutView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-       @Override
-       public void onGlobalLayout() {
-          // Once laid out, the cutout is centred in the view and framed; the listener then goes.
-          if (cutoutView.getWidth() == 0 || cutoutView.getHeight() == 0) {
-             return;
-          }
-          cutoutView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-          CameraViewCutoutHelper.setupCutout(getActivity(), cutoutView,
-                CameraViewCutoutHelper.getCutoutRectangle(getActivity(), cutoutView.getHeight(), cutoutView.getWidth(), 0.0f, 0.0f));
-       }
-    });
+    cutoutView.getViewTreeObserver().addOnGlobalLayoutListener(new StandardMenuPopup$1(this, 5));
     uploadImageButton = (ImageView) view.findViewById(R.id.upload_image_button);
     uploadImageButton.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(this, 4));
     cancelButton = (Button) view.findViewById(R.id.cancel_image_processing_button);

@@ -19,7 +19,6 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.Surface;
 import android.view.View;
-import android.view.WindowInsets;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -30,6 +29,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.app.NotificationCompat$BigPictureStyle$Api31Impl;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.insets.SystemBarStateMonitor$$ExternalSyntheticLambda0;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda0;
 import androidx.savedstate.SavedStateRegistryController;
@@ -393,13 +393,8 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
 
     // Listen for window insets on the root layout.
     ConstraintLayout rootLayout = this.rootLayout;
-    ViewCompat$Api21Impl.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
-      // The system bars' and cutout's insets, kept to be applied as the preview's margins when
-      // the current state asks for them.
-      cameraPreviewInsets = insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
-      updateCameraPreviewMargins(Boolean.TRUE.equals(cameraViewModel.applyInsetsToCameraPreview.getValue()));
-      return insets;
-    });
+    SystemBarStateMonitor$$ExternalSyntheticLambda0 insetsListener = new SystemBarStateMonitor$$ExternalSyntheticLambda0(this, 2);
+    ViewCompat$Api21Impl.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
   }
 
   @Override
