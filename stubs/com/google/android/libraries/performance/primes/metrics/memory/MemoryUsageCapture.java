@@ -4,6 +4,7 @@
 package com.google.android.libraries.performance.primes.metrics.memory;
 
 import android.content.Context;
+import android.os.Debug;
 import javax.inject.Provider;
 
 public class MemoryUsageCapture {
@@ -19,5 +20,15 @@ public class MemoryUsageCapture {
     this.memoryConfigurations = memoryConfigurations;
     this.readCorrectProcStatus = readCorrectProcStatus;
     this.processStatsCapture = processStatsCapture;
+  }
+
+  /**
+   * The static supplier body R8 put in PushMessagingMethodChannel$$ExternalSyntheticLambda1 (kind 8).
+   * No file in the tree gives it: plain, the process's memory use as read now (README).
+   */
+  public static Object _lambda$static$0() {
+    Debug.MemoryInfo info = new Debug.MemoryInfo();
+    Debug.getMemoryInfo(info);
+    return info;
   }
 }
