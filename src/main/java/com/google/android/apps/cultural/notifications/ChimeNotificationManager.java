@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.notifications;
 import android.os.Build;
 
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.auth.AuthManager.AccountChangeListener;
 import com.google.android.apps.cultural.util.IntentHandler;
 import com.google.android.libraries.notifications.Constants;
@@ -11,6 +12,9 @@ import com.google.android.libraries.notifications.config.AutoValue_SystemTrayNot
 import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.config.ChimeConfig.Environment;
 import com.google.android.libraries.notifications.platform.config.GnpConfig$Environment;
+import com.google.android.libraries.notifications.registration.ChimeRegistrationApi;
+
+import java.util.concurrent.ExecutorService;
 
 /**
  * Holds the Chime config, or null when Chime is off; isEnabled reports which.
@@ -68,6 +72,18 @@ public final class ChimeNotificationManager {
     }
 
     public AccountChangeListener accountChangeListener;
+
+    /**
+     * Registers the selected account for push notifications now and again on each account change
+     * (the first version's web screen calls it; the later one inlines the same steps).
+     */
+    public final void setup(AuthManager authManager, ChimeRegistrationApi chimeRegistrationApi, ExecutorService executorService) {
+        if (isEnabled()) {
+            accountChangeListener = new ChimeNotificationManager$1(executorService, chimeRegistrationApi);
+            accountChangeListener.onAccountChanged(null, authManager.selectedAccountName);
+            authManager.registerAccountChangeListener(accountChangeListener);
+        }
+    }
 
     /**
      * True only when the constructor built a config.
