@@ -4,7 +4,10 @@ package com.google.android.libraries.notifications.platform.internal.room;
 
 import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.protobuf.Any;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.proto.InboxThreadData;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ChimeThreadEntity {
   public final int id;
@@ -64,5 +67,14 @@ public final class ChimeThreadEntity {
     this.threadType = threadType;
     this.typeSpecificData = typeSpecificData;
     this.externalExperimentIds = externalExperimentIds;
+  }
+
+  /** The row's inbox thread: its type-specific bytes, an InboxThreadData whose message carries the thread's time. */
+  public InboxThreadData toInboxThread() {
+    try {
+      return GeneratedMessageLite.parseFrom(InboxThreadData.DEFAULT_INSTANCE, typeSpecificData);
+    } catch (InvalidProtocolBufferException e) {
+      throw new IllegalStateException("Stored thread " + threadId + " holds no inbox thread data", e);
+    }
   }
 }

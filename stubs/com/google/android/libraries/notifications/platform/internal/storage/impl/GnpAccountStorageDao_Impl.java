@@ -1,20 +1,24 @@
 // Stand-in for the Room-generated implementation of the notifications library's account DAO: it runs the DAO's SQL
-// on the gnp_accounts table through the library's own insert and update adapters and row reader.
+// on the gnp_accounts table through the library's own insert and update adapters (Room's $1 and $2), row reader and
+// insert/update lambda (ChimeThreadDaoLambda3 kinds 5 and 3).
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 import com.google.android.libraries.notifications.platform.GnpResultKt$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.internal.room.ChimeThreadDaoLambda3;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GnpAccountStorageDao_Impl extends GnpAccountStorageDao {
   private final RoomDatabase db;
-  private final GnpAccountInsertAdapter insertAdapter = new GnpAccountInsertAdapter();
-  private final GnpAccountUpdateAdapter updateAdapter = new GnpAccountUpdateAdapter();
+  public final EntityInsertAdapter __insertAdapterOfGnpAccount = new GnpAccountStorageDao_Impl$1();
+  public final EntityDeleteOrUpdateAdapter __updateAdapterOfGnpAccount = new GnpAccountStorageDao_Impl$2();
 
   public GnpAccountStorageDao_Impl(RoomDatabase db) {
     this.db = db;
@@ -38,19 +42,14 @@ public final class GnpAccountStorageDao_Impl extends GnpAccountStorageDao {
 
   @Override
   public List<Long> insertAccounts(List<GnpAccount> accounts) {
-    return (List<Long>) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(db, false, true, connection -> {
-      List<Long> ids = new ArrayList<>();
-      for (GnpAccount account : accounts) {
-        ids.add(insertAdapter.insertAndReturnId((SupportSQLiteConnection) connection, account));
-      }
-      return ids;
-    });
+    return (List<Long>) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(db, false, true,
+        new ChimeThreadDaoLambda3(accounts, this, 5));
   }
 
   @Override
   public int updateAccounts(List<GnpAccount> accounts) {
     return (Integer) RoomDatabaseKt__RoomDatabase_androidKt.performBlocking(db, false, true,
-        connection -> updateAdapter.handleMultiple$ar$class_merging((SupportSQLiteConnection) connection, accounts));
+        new ChimeThreadDaoLambda3(accounts, this, 3));
   }
 
   @Override

@@ -578,6 +578,9 @@ class BasicMediaManager(
     @JvmField val logger =
       AndroidFluentLogger.create("GnpSdk")
 
+    /** R8's name of [createDefaultBitmapFactoryOptions] (ChimeThreadDaoLambda3's cache read calls it). */
+    @JvmStatic fun `createDefaultBitmapFactoryOptions$ar$ds`(): BitmapFactory.Options = createDefaultBitmapFactoryOptions()
+
     fun createDefaultBitmapFactoryOptions(): BitmapFactory.Options {
       val options: BitmapFactory.Options = BitmapFactory.Options()
       // Disables density scaling, so the decoded bitmap has the pixel size stored in the file.

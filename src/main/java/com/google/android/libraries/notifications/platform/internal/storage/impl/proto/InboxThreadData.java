@@ -23,6 +23,11 @@ public final class InboxThreadData extends GeneratedMessageLite implements Messa
     private InboxThreadData() {
     }
 
+    public final InboxMessage getInboxMessage() {
+        InboxMessage inboxMessage = this.inboxMessage_;
+        return inboxMessage == null ? InboxMessage.DEFAULT_INSTANCE : inboxMessage;
+    }
+
     // Dispatches on the protobuf-lite method code.
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod$ar$edu$ar$ds(int i, Object obj) {
