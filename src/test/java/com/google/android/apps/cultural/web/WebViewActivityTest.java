@@ -9,8 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The second older version's web screen, under its own application (application/CulturalApplication). */
@@ -88,5 +92,67 @@ public class WebViewActivityTest {
     }
     DownloadManager.Request request = downloads.getRequest(0);
     assertEquals("http://localhost:8892/stella/bundles/exhibit1.zip", Shadows.shadowOf(request).getUri().toString());
+  }
+
+  @Test
+  public void aViewIntentOpensItsSitePageInTheDeviceLanguage() {
+    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://artsandculture.google.com/asset/a1?hl=fr&x=1"));
+
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, view).setup().get();
+
+    assertEquals("https://artsandculture.google.com/asset/a1?x=1&hl=" + java.util.Locale.getDefault(),
+        Shadows.shadowOf(activity.webView).getLastLoadedUrl());
+  }
+
+  /** Opens the web screen on a site page, whose page type lets it use the bridge. */
+  private static NativeInterface stellaPageBridge(WebViewActivity activity) {
+    Shadows.shadowOf(activity.webView).getWebViewClient()
+        .onPageStarted(activity.webView, "https://artsandculture.google.com/", null);
+    return (NativeInterface) Shadows.shadowOf(activity.webView).getJavascriptInterface("__gci");
+  }
+
+  @Test
+  public void aSharedLinkGoesToTheChooserDecoded() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).sendMessage("share",
+        "{\"shareSubject\":\"Starry Night\",\"url\":\"https%3A%2F%2Fg.co%2Fa%20b\",\"shareOn\":\"Share on\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Starry Night", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals("https://g.co/a b", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void aPagesStartMessagesOpenTheScreensTheyName() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+    ShadowActivity screen = Shadows.shadowOf(activity);
+
+    bridge.sendMessage("start_pocket_gallery", "{\"story_id\":\"s1\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent gallery = screen.getNextStartedActivity();
+    assertEquals(CameraViewActivity.class.getName(), gallery.getComponent().getClassName());
+    assertEquals("pocket_galleries", gallery.getStringExtra("key/initial_feature"));
+    assertEquals("s1", gallery.getStringExtra("storyId"));
+
+    bridge.sendMessage("start_color_palette", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("color_palette", screen.getNextStartedActivity().getStringExtra("key/initial_feature"));
+
+    bridge.sendMessage("start_artego", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.IntentForResult selfie = screen.getNextStartedActivityForResult();
+    assertEquals("art_selfie", selfie.intent.getStringExtra("key/initial_feature"));
+    assertEquals(100, selfie.requestCode);
+
+    bridge.sendMessage("open_offline_content_settings", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(OfflineContentActivity.class.getName(),
+        screen.getNextStartedActivity().getComponent().getClassName());
   }
 }
