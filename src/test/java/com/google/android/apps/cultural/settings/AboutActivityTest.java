@@ -1,10 +1,16 @@
 package com.google.android.apps.cultural.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.preference.ListPreference;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +23,22 @@ import org.robolectric.annotation.Config;
 @Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class AboutActivityTest {
 
+  @After
+  public void forgetTheSignatureCheck() {
+    // The verifier remembers a passed check for the process.
+    GoogleSignatureVerifier.getInstance(RuntimeEnvironment.getApplication()).lastSuccessfulPackageNameVolatile = null;
+  }
+
   @Test
-  public void theServerOptionPointsTheWebScreenAtTheChosenServer() {
+  public void theServerOptionShowsWhereTheChecksAllowAndPointsTheWebScreenAtTheChosenServer() {
     OnceAProcessCulturalApplication app = (OnceAProcessCulturalApplication) RuntimeEnvironment.getApplication();
+    // A build signed as Play services is, with no developer account selected: no server options.
+    PackageInfo gms = new PackageInfo();
+    gms.packageName = "com.google.android.gms";
+    gms.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
+    shadowOf(app.getPackageManager()).installPackage(gms);
+    assertNull(Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get().findPreference("server"));
+
     // The platform flag that the screen's own check reads shows the server options.
     app.preferences().putBooleanToPlatform("force-server-options-visible", true);
     AboutActivity activity = Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get();
