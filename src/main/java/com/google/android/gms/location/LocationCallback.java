@@ -116,6 +116,17 @@ public class LocationCallback {
      * Returns the package the resource was built into, which can differ from the runtime package
      * name. Falls back to getPackageName when the resource is absent.
      */
+    /** R8 merged the interaction event handler's binding here too; UploadLimiterProtoDataStoreFactory holds its body. */
+    public static com.google.android.libraries.logging.logger.EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(
+            com.google.android.libraries.logging.ve.primitives.MobileSpecClearcutRouter mobileSpecClearcutRouter,
+            com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter clearcutTransmitter,
+            com.google.common.base.Optional optional,
+            com.google.android.libraries.logging.ve.handlers.nvl.NvlInteractionFormatBuilder nvlInteractionFormatBuilder) {
+        return com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory
+                .bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(
+                        mobileSpecClearcutRouter, clearcutTransmitter, optional, nvlInteractionFormatBuilder);
+    }
+
     public static String originalPackageName(Context context) {
         try {
             return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);

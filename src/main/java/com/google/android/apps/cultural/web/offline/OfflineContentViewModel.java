@@ -50,8 +50,9 @@ public final class OfflineContentViewModel extends ViewModel {
     this.pocketGallery3dModelRepository = pocketGallery3dModelRepository;
     this.backgroundExecutor = backgroundExecutor;
     this.offlinePocketGalleryRepository = offlinePocketGalleryRepository;
-    // Built once from the repository's LiveData. Each list of cache entries is mapped to its
-    // downloaded items, then passed through dedupeForEquality before observers see it.
+    // Built once from the repository's LiveData. Each value is mapped by
+    // TfLiteModelViewModel$$ExternalSyntheticLambda3, then passed through dedupeForEquality before
+    // observers see it.
     this.downloadedPocketGalleries =
         LoggerDaggerModule.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(

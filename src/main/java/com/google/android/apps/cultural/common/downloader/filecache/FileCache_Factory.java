@@ -13,7 +13,7 @@ import com.google.android.apps.cultural.web.offline.OfflinePocketGalleryReposito
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideAppWidgetManagerFactory;
 import com.google.android.apps.cultural.widget.ArtistOfTheDayWidgetModule_ProvideWorkManagerFactory;
 import com.google.android.apps.cultural.widget.WidgetWorkersImpl;
-import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.libraries.logging.logger.transmitters.clearcut.ClearcutTransmitter;
@@ -120,7 +120,7 @@ public final class FileCache_Factory implements Factory {
             case 4:
                 // The Optional is read straight from the InstanceFactory's instance field instead
                 // of through get(), so executorProvider must be an InstanceFactory for this case.
-                return UploadLimiterProtoDataStoreFactory.bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging((MobileSpecClearcutRouter) clockProvider.get(), (ClearcutTransmitter) daoProvider.get(), (Optional) ((InstanceFactory) executorProvider).instance, ((NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory) genericDownloaderProvider).get());
+                return LocationCallback.bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging((MobileSpecClearcutRouter) clockProvider.get(), (ClearcutTransmitter) daoProvider.get(), (Optional) ((InstanceFactory) executorProvider).instance, ((NvlFormatBuilderDaggerModule_ProvideNvlInteractionFormatBuilderFactory) genericDownloaderProvider).get());
             case 5:
                 // The dependencies are still resolved, but the handler is built without them.
                 ((ApplicationContextModule_ProvideContextFactory) executorProvider).get();
