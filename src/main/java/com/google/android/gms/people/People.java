@@ -24,6 +24,9 @@ public final class People {
             return new PeopleClientImpl(context, looper, connectionCallbacks, onConnectionFailedListener, String.valueOf(clientApplicationId), clientSettings);
         }
     };
+    /** The older SDK's owner graph (the device's Google accounts here). */
+    public static final Graph GraphApi = new Graph();
+
     /**
      * Registers the API under the name "People.API_1P" with the builder above.
      */

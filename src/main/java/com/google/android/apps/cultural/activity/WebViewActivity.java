@@ -52,13 +52,14 @@ import com.google.android.apps.cultural.web.StellaWebChromeClient;
 import com.google.android.apps.cultural.web.StellaWebViewClient;
 import com.google.android.apps.cultural.web.URLMatcher;
 import com.google.android.apps.cultural.web.WebViewInterface;
-import com.google.android.apps.cultural.web.auth.AuthManager;
+import com.google.android.apps.cultural.auth.AuthManager;
+import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl;
 import com.google.android.apps.cultural.web.auth.GoogleAuthUtilWrapper;
-import com.google.android.apps.cultural.web.auth.GooglePlayServicesUtilWrapper;
 import com.google.android.apps.cultural.web.error.ErrorHandler;
 import com.google.android.gms.analytics.CulturalAnalyticsHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient$Builder;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.internal.zzac;
@@ -68,6 +69,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.people.Graph;
 import com.google.android.gms.people.Graph$LoadOwnersResult;
 import com.google.android.gms.people.People;
+import com.google.android.gms.people.People$PeopleOptions1p;
 import com.google.android.gms.people.accountswitcherview.AccountSwitcherView;
 import com.google.android.gms.people.accountswitcherview.OwnersAvatarManager;
 import com.google.android.gms.people.accountswitcherview.OwnersCoverPhotoManager;
@@ -82,6 +84,8 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+
+import io.grpc.okhttp.OutboundFlowController$WriteStatus;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -278,19 +282,19 @@ public class WebViewActivity extends AppCompatActivity {
     /*
      * Implementation for the Auth Manager.
      */
-    GooglePlayServicesUtilWrapper servicesUtilWrapper = new GooglePlayServicesUtilWrapper();
-    if (GooglePlayServicesUtilWrapper.isClientGoogleSigned(this)) {
-      People.PeopleOptions1p.Builder optionsBuilder = new People.PeopleOptions1p.Builder();
+    GooglePlayServicesUtilWrapperImpl servicesUtilWrapper = new GooglePlayServicesUtilWrapperImpl();
+    if (GooglePlayServicesUtilWrapperImpl.isClientGoogleSigned$ar$ds(this)) {
+      OutboundFlowController$WriteStatus optionsBuilder = new OutboundFlowController$WriteStatus();
       // Client application id.
-      optionsBuilder.zzbXu = 537;
-      zzac.zzb(optionsBuilder.zzbXu >= 0, "Must provide valid client application ID!");
-      People.PeopleOptions1p peopleOptions = new People.PeopleOptions1p(optionsBuilder);
+      optionsBuilder.numWrites = 537;
+      zzac.zzb(optionsBuilder.numWrites >= 0, "Must provide valid client application ID!");
+      People$PeopleOptions1p peopleOptions = new People$PeopleOptions1p(optionsBuilder);
       peopleApiClient =
-          new GoogleApiClient.Builder(this).addApi(People.API_1P, peopleOptions).build();
+          new GoogleApiClient$Builder(this).addApi(People.API_1P$ar$class_merging$ar$class_merging, peopleOptions).build();
     } else {
       peopleApiClient = null;
     }
-    locationApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API).build();
+    locationApiClient = new GoogleApiClient$Builder(this).addApi(LocationServices.API).build();
     CulturalApplication application = (CulturalApplication) getApplication();
     authManager = new AuthManager(
         ACCEPTED_AUTH_SCOPES,

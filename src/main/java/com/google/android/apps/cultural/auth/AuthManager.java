@@ -1,12 +1,14 @@
 package com.google.android.apps.cultural.auth;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.webkit.WebView;
 import com.google.android.apps.cultural.auth.api.AuthRequestListener;
+import com.google.android.apps.cultural.web.auth.GoogleAuthUtilWrapper;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.logging.ve.ClientVisualElement$SideChannel;
@@ -51,6 +53,8 @@ public final class AuthManager implements AuthRequestListener {
   public PendingAuthRequest requestWaitingForActivityResult;
   public String selectedAccountName;
   private final List<AccountChangeListener> accountChangeListeners = new CopyOnWriteArrayList<>();
+  /** The first version's token source; null in the later ones, which ask GoogleAuthUtil directly. */
+  private GoogleAuthUtilWrapper authUtilWrapper;
 
   public AuthManager(Set acceptedScopes, Activity activity, SharedPreferences prefs, Executor backgroundExecutor) {
     this.acceptedScopes = acceptedScopes;
@@ -59,6 +63,30 @@ public final class AuthManager implements AuthRequestListener {
     this.backgroundExecutor = backgroundExecutor;
     this.isFirstParty = GooglePlayServicesUtilWrapperImpl.isClientGoogleSigned$ar$ds(activity);
     this.selectedAccountName = prefs.getString(KEY_SELECTED_ACCOUNT_NAME, null);
+  }
+
+  /**
+   * The first version's form (activity/WebViewActivity): its signing check and its token source;
+   * the request code is the one {@link #authorizationRequestCode} holds.
+   */
+  public AuthManager(Set acceptedScopes, Activity activity, SharedPreferences prefs,
+      GooglePlayServicesUtilWrapperImpl servicesUtilWrapper, int authorizationRequestCode,
+      GoogleAuthUtilWrapper authUtilWrapper, Executor backgroundExecutor) {
+    this(acceptedScopes, activity, prefs, backgroundExecutor);
+    this.authUtilWrapper = authUtilWrapper;
+  }
+
+  /**
+   * The first version's sign-in: the device adds a Google account, which becomes the selected one.
+   */
+  public void startAuthFlow() {
+    AccountManager.get(activity).addAccount("com.google", null, null, null, activity, future -> {
+      try {
+        setSelectedAccountName(future.getResult().getString(AccountManager.KEY_ACCOUNT_NAME));
+      } catch (Exception e) {
+        Log.w(TAG, "No account was added", e);
+      }
+    }, null);
   }
 
   /** The account the user chose last, as every screen and the notification registration read it. */
@@ -155,7 +183,10 @@ public final class AuthManager implements AuthRequestListener {
           throw new IllegalStateException("No account selected");
         }
         String scope = PendingAuthRequest.getPendingTokenScope(request.getPendingServiceName(), request.getPendingContinueURL());
-        request.getPendingTokenURL().set(GoogleAuthUtil.getToken(activity, new Account(accountName, "com.google"), scope));
+        Account account = new Account(accountName, "com.google");
+        request.getPendingTokenURL().set(authUtilWrapper != null
+            ? authUtilWrapper.getToken(activity, account, scope)
+            : GoogleAuthUtil.getToken(activity, account, scope));
       } catch (UserRecoverableAuthException e) {
         requestWaitingForActivityResult = request;
         activity.runOnUiThread(() -> activity.startActivityForResult(e.getIntent(), authorizationRequestCode));

@@ -5,10 +5,12 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl;
+import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.concurrent.HandlerExecutor;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.util.AbstractAndroidPreferences;
 import com.google.android.apps.cultural.util.IntentHandler;
+import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -57,6 +59,18 @@ class Hilt_InstallBundleView extends LinearLayout implements GeneratedComponentM
             this.injected = true;
             // The cast means only InstallBundleView can extend this class.
             InstallBundleView view = (InstallBundleView) this;
+            if (!(getContext().getApplicationContext() instanceof GeneratedComponentManager)) {
+                // The first version's application (common/CulturalApplication) has no DI: it holds
+                // what the view needs itself. Its recognizer checks only the granted permissions,
+                // which read no preferences.
+                CulturalApplication application = (CulturalApplication) getContext().getApplicationContext();
+                view.bundleManager = application.getBundleManager();
+                view.backgroundExecutor = application.getUiBackgroundExecutorService();
+                view.handlerExecutor = application.mainExecutor;
+                view.intentHandler = new com.google.android.apps.cultural.activity.IntentHandler(getContext());
+                view.permissionsUtils = new PermissionsUtils(application, null);
+                return;
+            }
             DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl component = (DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl) generatedComponent();
             // These five come from the singleton component, so every view shares the same
             // instances.

@@ -58,6 +58,21 @@ public class InstallBundleView extends Hilt_InstallBundleView implements Downloa
     public BundleDownloader$DownloadProgress downloadProgress = DownloadTracker.UNKNOWN_PROGRESS;
     public ListeningScheduledExecutorService backgroundExecutor;
 
+    /** Told when the view shows or hides (the first version's web screen locks its drawer meanwhile). */
+    public interface VisibilityChangeListener {
+        void onVisibilityChanged(boolean visible);
+    }
+
+    public VisibilityChangeListener visibilityChangeListener;
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (visibilityChangeListener != null) {
+            visibilityChangeListener.onVisibilityChanged(visibility == VISIBLE);
+        }
+    }
+
     public InstallBundleView(Context context) {
         this(context, null);
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import android.app.Activity;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -15,9 +16,20 @@ public final class StellaWebChromeClient extends WebChromeClient {
     this.launchScreenFragment = launchScreenFragment;
   }
 
+  /** The first version's loading screen (activity/WebViewActivity), hidden once a page has loaded. */
+  private View loadingStatusContainer;
+
+  public StellaWebChromeClient(Activity activity, View loadingStatusContainer) {
+    this.loadingStatusContainer = loadingStatusContainer;
+  }
+
   @Override
   public void onProgressChanged(WebView view, int newProgress) {
     super.onProgressChanged(view, newProgress);
+    if (loadingStatusContainer != null && newProgress == 100) {
+      loadingStatusContainer.setVisibility(View.GONE);
+      loadingStatusContainer = null;
+    }
     // Acts on the first report of 100 only; clearing the field below makes later completions, such
     // as reloads, do nothing.
     if (launchScreenFragment != null && newProgress == 100) {
