@@ -113,17 +113,13 @@ public class FlutterHostExample {
     String activityName = null;
     Map<String, Object> answers = new HashMap<>();
     Map<String, String[]> results = new HashMap<>();
+    List<String> accounts = new ArrayList<>();
     while (rest.size() > 1 && Arrays.asList("--activity", "--account", "--answer", "--result").contains(rest.get(0))) {
       String option = rest.remove(0);
       if (option.equals("--activity")) {
         activityName = rest.remove(0);
       } else if (option.equals("--account")) {
-        // EMAIL[:ID]: the account, and the account id that the device keeps with it.
-        String[] account = rest.remove(0).split(":", 2);
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account[0], "com.google"));
-        if (account.length > 1) {
-          AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(new Account(account[0], "com.google"), "accountId", account[1]);
-        }
+        accounts.add(rest.remove(0));
       } else if (option.equals("--answer")) {
         answers.put(rest.remove(0), fromJson(rest.remove(0)));
       } else {
@@ -138,6 +134,14 @@ public class FlutterHostExample {
       throw new IllegalArgumentException("Usage: [--activity CLASS] [--account EMAIL[:ID]]... [--answer CHANNEL JSON]... [--result ACTION CODE [URI]]... CHANNEL METHOD [JSON] | --message CHANNEL JSON | --raw CHANNEL BASE64 | -");
     }
     com.google.android.apps.cultural.flutter.StartApp.startBackend();
+    for (String emailAndId : accounts) {
+      // EMAIL[:ID]: the account, and the account id that the device keeps with it.
+      String[] account = emailAndId.split(":", 2);
+      shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account[0], "com.google"));
+      if (account.length > 1) {
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(new Account(account[0], "com.google"), "accountId", account[1]);
+      }
+    }
     // A JVM may run the example more than once: no engine of an earlier run is reused.
     FlutterEngineCache.getInstance().clear();
     Activity activity = startActivity(activityName);
@@ -188,6 +192,8 @@ public class FlutterHostExample {
     while (reply.get() == null && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();
       ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+      // A plain start is listed too, with no request code.
+      forResult = forResult == null || forResult.requestCode < 0 ? null : forResult;
       String[] result = forResult == null ? null : results.get(forResult.intent.getAction());
       if (result != null) {
         Uri uri = result[1] == null ? null : Uri.parse(result[1]);
