@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -81,6 +82,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * certificate's fingerprint).
  */
 @RunWith(RobolectricTestRunner.class)
+// The JDK's TLS takes the trust store that the notifications backend replacement sets for its certificate.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = {com.google.android.apps.cultural.flutter.StartApp.SignedPackageManager.class,
     com.google.android.apps.cultural.flutter.plugins.audiostreaming.AudioStreamingPluginTest.DeviceAudioTrack.class,
     FlutterHostExample.ImageFileVideo.class})
