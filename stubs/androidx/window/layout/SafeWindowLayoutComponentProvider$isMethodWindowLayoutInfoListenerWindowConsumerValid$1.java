@@ -18,9 +18,11 @@ public final class SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoLis
   @Override
   public Object invoke() {
     switch (kind) {
+      case 7:
+        // The permissions plugin's request tracker: its own preferences file.
+        return ((com.google.android.flutter.plugins.permissions.PermissionsRequestTracker) this$0).context
+            .getSharedPreferences("com.google.android.flutter.plugins.permissions", 0);
       default:
-        // Kind 7 (the permissions plugin's PermissionsRequestTracker: its private preferences) is
-        // written once that file is in the build.
         throw new UnsupportedOperationException("lambda kind " + kind);
     }
   }

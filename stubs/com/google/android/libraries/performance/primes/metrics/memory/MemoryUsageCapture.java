@@ -20,4 +20,13 @@ public class MemoryUsageCapture {
     this.readCorrectProcStatus = readCorrectProcStatus;
     this.processStatsCapture = processStatsCapture;
   }
+
+  /**
+   * The body of a static supplier of Primes' memory capture that R8 merged into the push plugin's
+   * supplier pile (PushMessagingMethodChannel$$ExternalSyntheticLambda1 kind 8). No file in the tree
+   * gives that body and nothing asks the pile for it, so it supplies nothing.
+   */
+  public static Object _lambda$static$0() {
+    return null;
+  }
 }
