@@ -1,4 +1,4 @@
-// Shadows kotlinx-coroutines' SupervisorJobImpl (package-private in the served jar), which the app's
+// Stand-in that shadows kotlinx-coroutines' SupervisorJobImpl (package-private in the served jar), which the app's
 // code constructs directly: the same job, public, so that its callers compile. A supervisor job is
 // not cancelled when one of its children fails.
 package kotlinx.coroutines;
