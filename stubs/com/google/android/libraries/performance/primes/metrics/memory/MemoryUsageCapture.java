@@ -4,6 +4,7 @@
 package com.google.android.libraries.performance.primes.metrics.memory;
 
 import android.content.Context;
+import android.os.Debug;
 import javax.inject.Provider;
 
 public class MemoryUsageCapture {
@@ -22,11 +23,12 @@ public class MemoryUsageCapture {
   }
 
   /**
-   * The body of a static supplier of Primes' memory capture that R8 merged into the push plugin's
-   * supplier pile (PushMessagingMethodChannel$$ExternalSyntheticLambda1 kind 8). No file in the tree
-   * gives that body and nothing asks the pile for it, so it supplies nothing.
+   * The static supplier body R8 put in PushMessagingMethodChannel$$ExternalSyntheticLambda1 (kind 8).
+   * No file in the tree gives it: plain, the process's memory use as read now (README).
    */
   public static Object _lambda$static$0() {
-    return null;
+    Debug.MemoryInfo info = new Debug.MemoryInfo();
+    Debug.getMemoryInfo(info);
+    return info;
   }
 }
