@@ -19,8 +19,13 @@ public final class ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 implemen
 
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
-    // Kinds 4 and 5 are the style transfer overlays' progress-bar updates; see
-    // /work/requests/camera.md.
+    if (kind == 4 || kind == 5) {
+      // The style transfer's waiting overlay: its progress bar follows the int animator (while
+      // waiting, then to the end).
+      ((com.google.android.apps.cultural.cameraview.styletransfer.StyledImageOverlays) f$0).config.progressBar
+          .setProgress((Integer) animation.getAnimatedValue());
+      return;
+    }
     throw new UnsupportedOperationException("ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0 kind " + kind);
   }
 }

@@ -12,6 +12,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.view.ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0;
 
 import com.google.android.apps.cultural.common.livedata.RemoteData;
 import com.google.android.apps.cultural.common.util.Consumer3;
@@ -104,7 +105,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                         ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{0, progressBar.getMax()});
                         ofInt.setDuration(averageMs);
                         ofInt.setInterpolator(new LinearInterpolator());
-                        ofInt.addUpdateListener(StyleTransferEditFragment.progressUpdater(progressBar));
+                        ofInt.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(builder, 4));
                         AnimatorSet animatorSet3 = new AnimatorSet();
                         animatorSet3.playTogether(new Animator[]{animatorSet2, ofInt});
                         animatorSet2 = animatorSet3;
@@ -149,7 +150,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                         // while fading out.
                         if (!progressBar2.isIndeterminate()) {
                             ValueAnimator ofInt2 = ValueAnimator.ofInt(new int[]{progressBar2.getMax()});
-                            ofInt2.addUpdateListener(StyleTransferEditFragment.progressUpdater(progressBar2));
+                            ofInt2.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(builder3, 5));
                             ofInt2.setInterpolator(new LinearInterpolator());
                             builder4.add$ar$ds$4f674a09_0(ofInt2);
                         }

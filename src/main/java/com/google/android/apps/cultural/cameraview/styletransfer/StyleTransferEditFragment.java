@@ -35,6 +35,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -517,7 +518,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                         ValueAnimator progressAnimator = ValueAnimator.ofInt(0, config.progressBar.getMax());
                         progressAnimator.setDuration((long) averageMs);
                         progressAnimator.setInterpolator(new LinearInterpolator());
-                        progressAnimator.addUpdateListener(progressUpdater(config.progressBar));
+                        progressAnimator.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(overlays, 4, null));
                         AnimatorSet animatorSet2 = new AnimatorSet();
                         // The progress animation runs alongside the zoom, so both start after the
                         // 300 ms fade-in.
@@ -554,7 +555,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.attribution, 1.0f));
                         if (!config2.progressBar.isIndeterminate()) {
                             ValueAnimator fadeOutAnimator = ValueAnimator.ofInt(config2.progressBar.getMax());
-                            fadeOutAnimator.addUpdateListener(progressUpdater(config2.progressBar));
+                            fadeOutAnimator.addUpdateListener(new ViewPropertyAnimatorCompat$$ExternalSyntheticLambda0(overlays, 5, null));
                             fadeOutAnimator.setInterpolator(new LinearInterpolator());
                             arrayList.add(fadeOutAnimator);
                         }
@@ -695,10 +696,5 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         newCollectionsLabel = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_new_collections_label);
         currentCollectionNameView = (TextView) view.findViewById(R.id.style_transfer_edit_fragment_current_collection_name_textview);
         GlideBuilder$LogRequestOrigins.insetAllMargins(containerView);
-    }
-
-    /** Moves the waiting screen's progress bar along with an int animator (while waiting, then to the end). */
-    static ValueAnimator.AnimatorUpdateListener progressUpdater(ProgressBar progressBar) {
-        return animator -> progressBar.setProgress((Integer) animator.getAnimatedValue());
     }
 }
