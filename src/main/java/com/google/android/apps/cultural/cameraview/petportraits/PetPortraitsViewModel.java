@@ -15,6 +15,7 @@ import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.Size;
 
+import androidx.activity.SystemBarStyle$Companion$$ExternalSyntheticLambda0;
 import androidx.core.view.ViewCompat$Api26Impl;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -163,9 +164,8 @@ public final class PetPortraitsViewModel extends ImageCapturingViewModel {
         this.activeResultIndexLiveData = DedupingMutableLiveData.forEqualityNonNull(-1);
         this.activeCardLiveData = MoreTransformations.combine2(this.resultCardsLiveData, this.activeResultIndexLiveData,
                 new PetPortraitsCombiner(4), "activeCard");
-        // The active card's match; none while no card, or a card of another kind, is active.
         this.activeMatchLiveData = ViewCompat$Api26Impl.map(this.activeCardLiveData,
-                (kotlin.jvm.functions.Function1) card -> card != null && ((PetPortraitCard) card).kind$ar$edu() == PetPortraitCard$Kind.MATCH ? ((PetPortraitCard) card).match() : null);
+                new SystemBarStyle$Companion$$ExternalSyntheticLambda0(17));
         // Cleared in both onCleared() and reset(), so per-match bitmap sources never outlive a
         // photo.
         this.matchBitmapRemoteLiveDataCache = new RemoteLiveDataCache();

@@ -2,14 +2,14 @@ package com.google.android.apps.cultural.cameraview.common.tflite;
 
 import android.app.Notification;
 
+import androidx.activity.SystemBarStyle$Companion$$ExternalSyntheticLambda0;
 import androidx.core.view.ViewCompat$Api26Impl;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.work.impl.model.WorkSpecDao_Impl$$ExternalSyntheticLambda1;
 
 import com.google.android.apps.cultural.common.downloader.database.DownloadDao;
 import com.google.android.apps.cultural.common.downloader.database.DownloadEntry;
-import com.google.android.apps.cultural.common.downloader.filecache.DownloadSpecOrFile;
 import com.google.android.apps.cultural.common.livedata.FutureRemoteLiveData;
 import com.google.android.apps.cultural.common.livedata.MoreTransformations;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
@@ -56,11 +56,11 @@ public final class TfLiteModelViewModel extends ViewModel {
 		// validation data.
 		modelDownloadSpecOrFileLiveData = MoreTransformations.combine2(localModelDefinitionLiveData, remoteModelDefinitionLiveData, new DownloadPicker(modelUpdater, 1), "modelDownloadSpecOrFile");
 		validationDataDownloadSpecOrFileLiveData = MoreTransformations.combine2(localValidationDataDefinitionLiveData, remoteModelDefinitionLiveData, new DownloadPicker(modelUpdater, 0), "validationDataDownloadSpecOrFile");
-		localModelFileLiveData = ViewCompat$Api26Impl.map(modelDownloadSpecOrFileLiveData, TfLiteModelViewModel::localFileOf);
-		localValidationDataFileLiveData = ViewCompat$Api26Impl.map(validationDataDownloadSpecOrFileLiveData, TfLiteModelViewModel::localFileOf);
+		localModelFileLiveData = ViewCompat$Api26Impl.map(modelDownloadSpecOrFileLiveData, new SystemBarStyle$Companion$$ExternalSyntheticLambda0(15));
+		localValidationDataFileLiveData = ViewCompat$Api26Impl.map(validationDataDownloadSpecOrFileLiveData, new SystemBarStyle$Companion$$ExternalSyntheticLambda0(16));
 		// switchMap drops the previous file source whenever a new download spec or file arrives.
-		modelFileLiveData = ViewCompat$Api26Impl.switchMap(modelDownloadSpecOrFileLiveData, specOrFile -> fileFor(specOrFile, tinkDecrypt, modelKey, "transform-model"));
-		validationDataFileLiveData = ViewCompat$Api26Impl.switchMap(validationDataDownloadSpecOrFileLiveData, specOrFile -> fileFor(specOrFile, tinkDecrypt, modelKey, "transform-validation-data"));
+		modelFileLiveData = ViewCompat$Api26Impl.switchMap(modelDownloadSpecOrFileLiveData, new WorkSpecDao_Impl$$ExternalSyntheticLambda1(this, tinkDecrypt, modelKey, 3));
+		validationDataFileLiveData = ViewCompat$Api26Impl.switchMap(validationDataDownloadSpecOrFileLiveData, new WorkSpecDao_Impl$$ExternalSyntheticLambda1(this, tinkDecrypt, modelKey, 4));
 		// The combined result is emitted only when it changes by equals, which for a success
 		// relies on ModelSpec.equals.
 		modelSpecLiveData = MoreTransformations.dedupeForEquality(MoreTransformations.combine3(modelFileLiveData, validationDataFileLiveData, remoteModelDefinitionLiveData, (model, validationData, remoteModelDefinition) -> {
@@ -89,31 +89,6 @@ public final class TfLiteModelViewModel extends ViewModel {
 			ModelSpec modelSpec = modelUpdater.createModelSpec((File) ((RemoteData) model).value, localValidationDataFile, ((RemoteData) remoteModelDefinition).value);
 			return new RemoteData(modelSpec, 2, 100);
 		}, "modelSpec"));
-	}
-
-	/** The file already in the cache that a picked download spec-or-file names, else null. */
-	private static File localFileOf(Object specOrFile) {
-		RemoteData data = (RemoteData) specOrFile;
-		if (data == null || !RemoteData.isSuccess(data) || data.value == null) {
-			return null;
-		}
-		return ((DownloadSpecOrFile) data.value).file;
-	}
-
-	/**
-	 * The file for a picked download spec-or-file: the cached file at once, else the download of
-	 * the spec (recorded under modelKey and kind), which reports its progress and then the file.
-	 */
-	private LiveData fileFor(Object specOrFile, com.google.android.apps.cultural.common.downloader.filecache.FileCache tinkDecrypt, String modelKey, String kind) {
-		RemoteData data = (RemoteData) specOrFile;
-		if (data == null || !RemoteData.isSuccess(data)) {
-			return new MutableLiveData(data == null ? RemoteData.ABSENT : RemoteData.propagateValuelessState$ar$edu(data, 2));
-		}
-		DownloadSpecOrFile picked = (DownloadSpecOrFile) data.value;
-		if (picked.file != null) {
-			return new MutableLiveData(new RemoteData(picked.file, 2, 100));
-		}
-		return tinkDecrypt.downloadFile(picked.downloadSpec, modelKey, kind, downloadNotification);
 	}
 
 	/**
