@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
+import androidx.room.util.TableInfoKt$toStringCommon$$inlined$sortedBy$1;
 
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel$$ExternalSyntheticLambda10;
@@ -193,8 +194,7 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                 }
                 // Bins that ended nearest the placeholder produce no output color.
                 newCenters.remove(0);
-                // The heaviest clusters, the image's dominant colors, come first.
-                Collections.sort(newCenters, (a, b) -> Integer.compare(b.weight, a.weight));
+                Collections.sort(newCenters, new TableInfoKt$toStringCommon$$inlined$sortedBy$1(3));
                 ColorPaletteExtractor$PixelAccumulator pixelAccumulator = new ColorPaletteExtractor$PixelAccumulator(width * height);
                 GlideBuilder$OverrideGlideThreadPriority.visitEveryPixelInBitmap$ar$objectUnboxing$ar$ds(pixelAccumulator, pixels);
                 // For each center, pick the middle pixel whose quantized color matches it.
