@@ -291,8 +291,9 @@ public final class AndroidSdkMessage extends GeneratedMessageLite implements Mes
     return getStyleCase_() == 27 ? (MessagingStyle) getStyle_() : MessagingStyle.DEFAULT_INSTANCE;
   }
 
-  /** A conversation-style notification (field 1: the sender, 2: the messages, 3: the shortcut). The later code reads it as
-   * case 27 of a "style" oneof; this version's AndroidSdkMessage has no field for it, so it is only ever the default. */
+  /** A conversation-style notification (the sender, the messages, the shortcut). The later code reads it as case 27 of a
+   * "style" oneof; this version's AndroidSdkMessage has no field for it, so it is only ever the default, and the field
+   * numbers of these nested messages are placeholders that no file gives (their bytes never go on the wire). */
   public static final class MessagingStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public AndroidPerson sender_;

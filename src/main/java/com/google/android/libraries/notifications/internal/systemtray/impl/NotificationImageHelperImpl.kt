@@ -509,7 +509,7 @@ class NotificationImageHelperImpl(
   }
 
   /**
-   * The block that [FairNextFitIncreasingBatchingAlgorithm.runWithOptionalTimeout] runs for one download through
+   * The block that the companion's [runWithOptionalTimeout] runs for one download through
    * [function]: with [shouldRetry], a thrown error or a failure result is tried once more and that second outcome
    * stands; a cancellation (the timeout's among them) is never retried.
    */
