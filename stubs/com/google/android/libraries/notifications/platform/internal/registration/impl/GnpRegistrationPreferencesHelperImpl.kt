@@ -123,6 +123,10 @@ class GnpRegistrationPreferencesHelperImpl(private val registrationPreferences: 
   override suspend fun setInternalTargetId(internalTargetId: String?) =
     update { it.internalTargetId_ = internalTargetId ?: "" }
 
+  /** The blocking form the Java account storage migrator calls (it copies the last Chime account's target id once). */
+  @JvmName("setInternalTargetId")
+  fun setInternalTargetIdBlocking(internalTargetId: String?) = runBlocking { setInternalTargetId(internalTargetId) }
+
   override suspend fun saveSuccessfulRegistrationData(
     requestHash: Int,
     environmentUrl: String?,

@@ -4,6 +4,8 @@ public final class ChimeRegistrationApi {
     public static final int CHIME = 1;
     public static final int GNP = 2;
     public static final int NONE = 3;
+    /** R8's name of {@link #GNP} (the Chime account storage facade reads it). */
+    public static final int GNP$ar$edu = GNP;
     private static final int[] VALUES = {CHIME, GNP, NONE};
 
     /**

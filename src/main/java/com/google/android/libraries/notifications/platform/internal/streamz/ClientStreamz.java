@@ -101,6 +101,23 @@ public final class ClientStreamz {
   /** /client_streamz/gnp_android/gnp/registration/account_storage_constraint_exception */
   public final Supplier<GenericCounter> accountStorageConstraintExceptionSupplier;
 
+  /** /client_streamz/gnp_android/chime/chime_account_storage_facade/insert_account_to_both_storages_count */
+  private final Supplier chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier;
+  /** /client_streamz/gnp_android/chime/chime_account_storage_facade/remove_account_from_both_storages_count */
+  public final Supplier chimeAccountStorageFacadeRemoveAccountFromBothStoragesCountSupplier;
+  /** /client_streamz/gnp_android/chime/chime_account_storage_facade/update_account_on_both_storages_count */
+  private final Supplier chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier;
+  /** /client_streamz/gnp_android/storage/chimegnp_storage_comparison */
+  public final Supplier chimeAccountStorageMatchesGnpAccountStorageSupplier;
+
+  public final void incrementChimeAccountStorageFacadeInsertAccountToBothStoragesCount(String packageName, boolean gnpInsertionEqualsChime) {
+    ((GenericCounter) chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier.get()).increment(packageName, gnpInsertionEqualsChime);
+  }
+
+  public final void incrementChimeAccountStorageFacadeUpdateAccountOnBothStoragesCount(String packageName, boolean gnpUpdateEqualsChime) {
+    ((GenericCounter) chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier.get()).increment(packageName, gnpUpdateEqualsChime);
+  }
+
   /** Used to write all Streamz. */
   public final MetricFactory metricFactory;
 
@@ -113,10 +130,10 @@ public final class ClientStreamz {
    */
   public ClientStreamz(
       ScheduledExecutorService streamzExecutorService, StreamzLogger streamzLogger, Application application) {
-    CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 6));
-    CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 7));
-    CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 8));
-    CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 9));
+    chimeAccountStorageFacadeInsertAccountToBothStoragesCountSupplier = CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 6));
+    chimeAccountStorageFacadeRemoveAccountFromBothStoragesCountSupplier = CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 7));
+    chimeAccountStorageFacadeUpdateAccountOnBothStoragesCountSupplier = CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 8));
+    chimeAccountStorageMatchesGnpAccountStorageSupplier = CurrentProcess.memoize(new ClientStreamzOwnerMetricSupplier(this, /* index= */ 9));
     // Owner index 10 has a path under chime_android, but it is registered through the gnp_android
     // factory assigned below.
     requestBuilderWithEncryptionKeyCountSupplier =

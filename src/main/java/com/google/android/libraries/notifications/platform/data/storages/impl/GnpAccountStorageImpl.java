@@ -99,6 +99,17 @@ implements GnpAccountStorage {
 	         ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
 	       }
 	   }
+  /** The number of rows the update changed; 0 when it failed (logged, as the other forms do). */
+  @Override
+  public final int updateAccounts(List<GnpAccount> gnpAccounts) {
+    try {
+      return this.gnpAccountStorageDao.updateAccounts(gnpAccounts);
+    } catch (Exception e) {
+      ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+      return 0;
+    }
+  }
+
   public final void updateAccountsThrowsException$ar$ds(List<GnpAccount> gnpAccounts) {
     this.gnpAccountStorageDao.updateAccounts(gnpAccounts); 
    }
