@@ -119,7 +119,7 @@ public final class ChimeDataApiModule_ProvideChimeThreadStorageFactory implement
       }
       case 17: // the per-account GNP Room databases (R8's MainProcess holder of their inputs, context and background
         // context, as GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadStorageFactory takes it); a database is
-        // made only when an account's GNP thread storage is asked for, which waits on GnpPerAccountRoomDatabase
+        // made only when an account's GNP thread storage is asked for (ChimeRoomModule$$ExternalSyntheticLambda0 kind 3)
         return new MainProcess(first.get(), second.get());
       default:
         throw new IllegalStateException("No binding " + id + " in ChimeDataApiModule_ProvideChimeThreadStorageFactory");

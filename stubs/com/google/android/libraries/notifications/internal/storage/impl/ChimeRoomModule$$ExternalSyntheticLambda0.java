@@ -10,7 +10,11 @@ import android.content.Context;
 import androidx.room.Room;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
+import com.google.android.libraries.notifications.platform.internal.room.GnpPerAccountRoomDatabase;
+import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpChimeThreadStorageImpl;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import com.google.android.libraries.processinit.MainProcess;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChimeRoomModule$$ExternalSyntheticLambda0 implements PerAccountProvider$Factory {
   private final Context context;
@@ -34,12 +38,16 @@ public final class ChimeRoomModule$$ExternalSyntheticLambda0 implements PerAccou
 
   @Override
   public Object createForAccountRepresentation(AccountRepresentation accountRepresentation) {
-    if (kind == 3) {
-      // The GNP per-account thread storage (GnpChimeThreadStorageImpl over GnpPerAccountRoomDatabase) is not in
-      // the set yet: its database class is missing (platform/, notifications-c).
-      throw new IllegalStateException("No per-account GNP thread storage: GnpPerAccountRoomDatabase is missing");
-    }
     String prefix = accountRepresentation == null ? "device_level" : accountRepresentation.getAccountId();
+    if (kind == 3) {
+      // perAccountDatabases holds the context and the background context; storageFactory the background context's
+      // provider and the clock's (GnpChimeThreadStorageImplFactory_Factory).
+      GnpPerAccountRoomDatabase database = Room.databaseBuilder(
+          (Context) ((MainProcess) perAccountDatabases).MainProcess$ar$context, GnpPerAccountRoomDatabase.class,
+          prefix + "_per_account_gnp_room.db").build();
+      return new GnpChimeThreadStorageImpl(database,
+          (CoroutineContext) ((javax.inject.Provider) ((MainProcess) storageFactory).MainProcess$ar$context).get());
+    }
     return Room.databaseBuilder(context, ChimePerAccountRoomDatabase.class, prefix + "_per_account_chime_room.db").build();
   }
 }
