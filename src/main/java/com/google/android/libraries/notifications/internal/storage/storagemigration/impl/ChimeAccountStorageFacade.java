@@ -68,7 +68,7 @@ public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
      * used registration API.
      */
     private final synchronized boolean shouldReadFromGnpAccountStorage() {
-        return RegistrationFeature.INSTANCE.get().readFromGnpAccountStorage() || gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi$ar$edu() == ChimeRegistrationApi.GNP;
+        return RegistrationFeature.INSTANCE.get().readFromGnpAccountStorage() || gnpRegistrationPreferencesHelper.getLastUsedRegistrationApi$ar$edu() == ChimeRegistrationApi.GNP$ar$edu;
     }
 
     @Override
