@@ -150,6 +150,14 @@ public class WebViewActivityTest {
     assertEquals("art_selfie", selfie.intent.getStringExtra("key/initial_feature"));
     assertEquals(100, selfie.requestCode);
 
+    bridge.sendMessage("start_ar_viewer", "{\"assetId\":\"a1\",\"microscopeUrl\":\"http://localhost:8892/tiles\","
+        + "\"microscopeToken\":\"t\",\"physicalWidth\":\"1.5\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent viewer = screen.getNextStartedActivity();
+    assertEquals("art_projector", viewer.getStringExtra("key/initial_feature"));
+    assertEquals("a1", viewer.getStringExtra("assetId"));
+    assertEquals(1.5f, viewer.getFloatExtra("physicalWidth", 0), 0);
+
     bridge.sendMessage("open_offline_content_settings", "{}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertEquals(OfflineContentActivity.class.getName(),
