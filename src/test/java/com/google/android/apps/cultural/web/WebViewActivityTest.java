@@ -163,4 +163,37 @@ public class WebViewActivityTest {
     assertEquals(OfflineContentActivity.class.getName(),
         screen.getNextStartedActivity().getComponent().getClassName());
   }
+
+  @Test
+  public void aPageConfirmsAndStartsARecognizerDownloadAndReadsItsProgress() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+    String zipUrl = "http://localhost:8892/stella/bundles/exhibit2.zip";
+
+    bridge.callFunction("get_download_confirmation",
+        "{\"functionCallId\":\"1\",\"operation\":\"START_DOWNLOAD\",\"zip_size_in_mb\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x221\\x22") && js.contains("\\x22confirm\\x22:true"));
+
+    bridge.sendMessage("start_mobile_vision_download",
+        "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\",\"partner_name\":\"Museum\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+    for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(zipUrl, Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+
+    bridge.callFunction("get_download_progress", "{\"functionCallId\":\"2\",\"index_zip_url\":\"" + zipUrl + "\"}");
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x222\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    }
+    assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
+    assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
+  }
 }
