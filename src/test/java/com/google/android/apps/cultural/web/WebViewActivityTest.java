@@ -196,4 +196,28 @@ public class WebViewActivityTest {
     assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
     assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
   }
+
+  @Test
+  public void aPageAskingForTheLocationGetsTheDevicesLastFix() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+    fix.setLatitude(48.86);
+    fix.setLongitude(2.34);
+    fix.setAccuracy(20);
+    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_location", "{\"functionCallId\":\"4\"}");
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x224\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("\\x22latitude\\x22:48.86") && js.contains("\\x22longitude\\x22:2.34"));
+    assertTrue(js, js.contains("\\x22horizontal_accuracy\\x22:20"));
+  }
 }
