@@ -220,4 +220,23 @@ public class WebViewActivityTest {
     assertTrue(js, js.contains("\\x22latitude\\x22:48.86") && js.contains("\\x22longitude\\x22:2.34"));
     assertTrue(js, js.contains("\\x22horizontal_accuracy\\x22:20"));
   }
+
+  @Test
+  public void aSharedImageGoesToTheChooserThroughTheWebFileProvider() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    // "AQID" is the bytes 1, 2, 3.
+    stellaPageBridge(activity).sendMessage("share_file",
+        "{\"file\":\"AQID\",\"fileType\":\"image/png\",\"shareSubject\":\"Starry Night\",\"shareOn\":\"Share on\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("com.google.android.apps.cultural.web.FileProvider", shared.getAuthority());
+    assertTrue(shared.getPath(), shared.getPath().endsWith(".png"));
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(shared)) {
+      assertEquals("[1, 2, 3]", java.util.Arrays.toString(in.readAllBytes()));
+    }
+  }
 }
