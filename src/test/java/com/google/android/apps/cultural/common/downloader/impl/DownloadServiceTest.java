@@ -16,6 +16,7 @@ import com.google.android.apps.cultural.common.downloader.DownloadStateReceiver;
 import com.google.android.apps.cultural.common.downloader.common.DownloadSpec;
 import com.google.android.apps.cultural.common.downloader.livedata.GenericDownloaderImpl;
 import com.google.android.apps.cultural.common.livedata.RemoteData;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpServer;
@@ -95,7 +96,7 @@ public class DownloadServiceTest {
   }
 
   @Test
-  public void cancelStopsARunningDownloadAndTheService() throws Exception {
+  public void aRunningDownloadIsListedAndCancelStopsItAndTheService() throws Exception {
     CountDownLatch release = new CountDownLatch(1);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/slow.zip", exchange -> {
@@ -115,13 +116,29 @@ public class DownloadServiceTest {
       File directory = context.getDir("downloads", 0);
       DownloadServiceClientImpl client = new DownloadServiceClientImpl(context);
       String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow.zip";
+      List<Intent> events = new ArrayList<>();
+      context.registerReceiver(new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context c, Intent intent) {
+          if (intent.hasExtra("key/download_url_list")) {
+            events.add(intent);
+          }
+        }
+      }, new IntentFilter("event/download"), Context.RECEIVER_NOT_EXPORTED);
       client.startOrResumeDownload(new Notification(), url, 1000, directory.getAbsolutePath(), "slow.zip");
-      client.cancelDownload(url, directory.getAbsolutePath(), "slow.zip");
-
       DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
       service.onStartCommand(Shadows.shadowOf(context).getNextStartedService(), 0, 1);
       Thread.sleep(200);
+
+      // The list names the running download.
+      client.getCurrentDownloads();
       service.onStartCommand(Shadows.shadowOf(context).getNextStartedService(), 0, 2);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(ImmutableList.of(url), events.get(0).getStringArrayListExtra("key/download_url_list"));
+      assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+
+      client.cancelDownload(url, directory.getAbsolutePath(), "slow.zip");
+      service.onStartCommand(Shadows.shadowOf(context).getNextStartedService(), 0, 3);
 
       assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
       assertFalse(new File(directory, "slow.zip").exists());
