@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl;
+import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.ui.audio.AudioManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -52,6 +53,12 @@ class Hilt_AudioPlayerView extends RelativeLayout implements GeneratedComponentM
         // can extend this class.
         if (!this.injected) {
             this.injected = true;
+            if (!(getContext().getApplicationContext() instanceof GeneratedComponentManager)) {
+                // The first version's application (common/CulturalApplication) has no DI: it holds
+                // the audio manager itself.
+                ((AudioPlayerView) this).audioManager = ((CulturalApplication) getContext().getApplicationContext()).getAudioManager();
+                return;
+            }
             ((AudioPlayerView) this).audioManager = (AudioManager) ((DaggerCulturalApplication_HiltComponents_SingletonC$ViewCImpl) generatedComponent()).singletonC.audioManagerProvider.get();
         }
     }

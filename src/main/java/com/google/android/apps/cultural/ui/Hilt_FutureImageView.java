@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.cultural.common.CulturalApplication;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,6 +40,12 @@ class Hilt_FutureImageView extends FrameLayout implements GeneratedComponentMana
     protected final void inject() {
         if (!injected) {
             this.injected = true;
+            if (!(getContext().getApplicationContext() instanceof GeneratedComponentManager)) {
+                // The first version's application (common/CulturalApplication) has no DI: it holds
+                // the main executor itself.
+                ((FutureImageView) this).mainExecutor = ((CulturalApplication) getContext().getApplicationContext()).mainExecutor;
+                return;
+            }
             ((FutureImageView_GeneratedInjector) this.generatedComponent()).injectFutureImageView((FutureImageView) this);
         }
     }

@@ -1,6 +1,9 @@
 package com.google.android.apps.cultural.common;
 
 import com.google.android.apps.cultural.shared.common.CorePreferences;
+import com.google.android.libraries.notifications.injection.Chime;
+import com.google.android.libraries.notifications.installation.ChimeInstall;
+import java.lang.reflect.Field;
 
 /**
  * The first version's application for tests, which share one process with the current version's:
@@ -20,5 +23,13 @@ public class SharedProcessCulturalApplication extends CulturalApplication {
       }
       Class.forName("com.google.android.apps.cultural.settings.AndroidPreferences", true, loader);
     }
+  }
+
+  /** The application's start installs Chime in statics, which outlive a test in Robolectric's sandbox: forget them after it. */
+  public static void forgetChime() throws ReflectiveOperationException {
+    Field component = ChimeInstall.class.getDeclaredField("component");
+    component.setAccessible(true);
+    component.set(null, null);
+    Chime.chimeComponent = null;
   }
 }
