@@ -40,4 +40,7 @@ public interface ChimeComponent {
 
   /** The handler of the app-updated broadcast (AppUpdatedReceiver). */
   ChimeIntentHandler getAppUpdatedIntentHandler();
+
+  /** The registration API of the gen-1 web screen (activity/WebViewActivity). */
+  com.google.android.libraries.notifications.registration.ChimeRegistrationApi getChimeRegistrationApi();
 }

@@ -556,4 +556,9 @@ public final class DaggerApplicationComponent implements ChimeComponent {
     public final ChimeIntentHandler getAppUpdatedIntentHandler() {
         return (ChimeIntentHandler) new AppUpdatedIntentHandler_Factory(chimeRegistrationSyncerImplProvider).get();
     }
+
+    @Override
+    public final com.google.android.libraries.notifications.registration.ChimeRegistrationApi getChimeRegistrationApi() {
+        return (com.google.android.libraries.notifications.registration.ChimeRegistrationApi) chimeRegistrationApiImplProvider.get();
+    }
 }
