@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.web;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,7 +17,10 @@ import android.widget.Toast;
 import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.auth.GooglePlayServicesUtilWrapperImpl;
 import com.google.android.apps.cultural.auth.api.AuthRequestListener;
+import com.google.android.apps.cultural.activity.PageListener;
 import com.google.android.apps.cultural.util.ApplicationInfoUtils;
+import com.google.android.apps.cultural.util.CulturalInfoUtils;
+import com.google.android.apps.cultural.web.error.ErrorHandler;
 import com.google.android.libraries.saferwebview.SaferWebViewClient;
 
 import java.util.regex.Pattern;
@@ -58,6 +62,24 @@ public final class StellaWebViewClient extends SaferWebViewClient {
 
   /** Whether a page has been fully loaded. */
   public boolean pageLoadFinished;
+
+  /** The first version's page listener and error handler (activity/WebViewActivity); else null. */
+  private PageListener pageListener;
+  private ErrorHandler firstVersionErrorHandler;
+
+  /** The first version's form: its screen's page listener, auth manager and error handler. */
+  public StellaWebViewClient(
+      Activity activity, PageListener pageListener, AuthManager authManager, ErrorHandler errorHandler) {
+    this(activity, null, null, authManager, null);
+    this.pageListener = pageListener;
+    this.firstVersionErrorHandler = errorHandler;
+  }
+
+  /** The app's part of the web view's user agent, e.g. "AndroidWebView/1.2 64-bit". */
+  public static String getUserAgentSuffix(Context context) {
+    return String.format("AndroidWebView/%s %s", CulturalInfoUtils.getVersionName(context),
+        CulturalInfoUtils.is64BitSystemArchitecture() ? "64-bit" : "32-bit");
+  }
 
   /**
    * @param playServicesWrapper if supplied as non-null, enables the developer account check when
@@ -182,6 +204,10 @@ public final class StellaWebViewClient extends SaferWebViewClient {
       }
     }
 
+    if (pageListener != null) {
+      pageListener.onPageStarted(url);
+    }
+
     // The superclass runs only after page type and reauth have been handled.
     super.onPageStarted(view, url, favicon);
   }
@@ -210,6 +236,9 @@ public final class StellaWebViewClient extends SaferWebViewClient {
         activity.webView.loadUrl("about:blank");
         activity.intentHandler.fireNoConnectionActivity$ar$ds(activity);
       }
+    }
+    if (firstVersionErrorHandler != null && request != null && request.isForMainFrame()) {
+      firstVersionErrorHandler.onReceivedError();
     }
   }
 

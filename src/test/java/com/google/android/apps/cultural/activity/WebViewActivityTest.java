@@ -1,0 +1,67 @@
+package com.google.android.apps.cultural.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.apps.cultural.web.NativeInterface;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The first version's web screen, under the first version's application (common/CulturalApplication). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SharedProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
+public class WebViewActivityTest {
+
+  @After
+  public void forgetChime() throws Exception {
+    SharedProcessCulturalApplication.forgetChime();
+  }
+
+  @Test
+  public void loadsTheGivenUrlAndAStellaPageGetsItsLocationFromTheBridge() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+    LocationManager locationManager =
+        (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    Location location = new Location(LocationManager.NETWORK_PROVIDER);
+    location.setLatitude(48.85);
+    location.setLongitude(2.35);
+    location.setTime(System.currentTimeMillis());
+    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    Shadows.shadowOf(locationManager).simulateLocation(location);
+
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost:8892/stella/asset/a1"));
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    String loaded = Shadows.shadowOf(activity.webView).getLastLoadedUrl();
+    assertTrue(loaded, loaded.startsWith("http://localhost:8892/stella/asset/a1?hl="));
+
+    // Only the site's pages may call the bridge.
+    Shadows.shadowOf(activity.webView).getWebViewClient()
+        .onPageStarted(activity.webView, "https://artsandculture.google.com/", null);
+    ((NativeInterface) Shadows.shadowOf(activity.webView).getJavascriptInterface("__gci"))
+        .callFunction("get_location", "{\"functionCallId\":\"7\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x227\\x22"));
+    assertTrue(js, js.contains("\\x22latitude\\x22:48.85"));
+    assertEquals(WebViewActivity.PageType.STELLA, activity.getPageType());
+  }
+}
