@@ -12,9 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +59,13 @@ public class ArtEgoResultsActivityTest {
     List<Runnable> tasks = new ArrayList<>();
     ShadowPausedAsyncTask.overrideExecutor(tasks::add);
     ActivityController<ArtEgoResultsActivity> controller = Robolectric.buildActivity(ArtEgoResultsActivity.class,
-        new Intent(context, ArtEgoResultsActivity.class).setData(Uri.fromFile(picture))).setup();
+        new Intent(context, ArtEgoResultsActivity.class).setData(Uri.fromFile(picture)));
+    // The matches are processed one at a time, so their cards come in the backend's order (best first).
+    Field executor = ArtEgoResultsActivity.class.getDeclaredField("backgroundExecutorSupplier");
+    executor.setAccessible(true);
+    executor.set(controller.get(), (Supplier<ListeningScheduledExecutorService>)
+        () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor()));
+    controller.setup();
     ArtEgoResultsActivity activity = controller.get();
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     Executors.newSingleThreadExecutor().execute(tasks.get(0));
