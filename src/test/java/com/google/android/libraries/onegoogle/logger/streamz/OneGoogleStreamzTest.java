@@ -48,8 +48,10 @@ public final class OneGoogleStreamzTest {
 
       streamz.incrementLoadOwnersCount("chain", "OK", 2, "pkg", false);
       streamz.recordLoadOwnerAvatarLatency(12.5, "chain", "OK", "48", "pkg", true);
-      // Nothing is recorded until the subclass runs the tasks.
-      assertNull(metric(core, "/client_streamz/og_android/load_owners_count"));
+      // Nothing is recorded until the subclass runs the tasks (the factory is shared by the
+      // process, so another test may have made the metric already).
+      GenericMetric before = metric(core, "/client_streamz/og_android/load_owners_count");
+      assertNull(before == null ? null : before.valueOf("chain", "OK", 2, "pkg", false));
       assertEquals(2, queued.size());
       for (Runnable r : queued) {
         r.run();
