@@ -16,6 +16,7 @@ import com.google.android.apps.cultural.cameraview.CameraViewActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -162,6 +163,14 @@ public class WebViewActivityTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertEquals(OfflineContentActivity.class.getName(),
         screen.getNextStartedActivity().getComponent().getClassName());
+
+    bridge.sendMessage("open_open_source_licenses", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent licenses = screen.getNextStartedActivity();
+    assertEquals(LicenseMenuActivity.class.getName(), licenses.getComponent().getClassName());
+    LicenseMenuActivity licensesScreen = Robolectric.buildActivity(LicenseMenuActivity.class, licenses).setup().get();
+    assertTrue(Shadows.shadowOf((android.webkit.WebView) licensesScreen.findViewById(R.id.webview))
+        .getLastLoadData().data.contains("Open source licenses"));
   }
 
   @Test
@@ -238,5 +247,22 @@ public class WebViewActivityTest {
     try (java.io.InputStream in = activity.getContentResolver().openInputStream(shared)) {
       assertEquals("[1, 2, 3]", java.util.Arrays.toString(in.readAllBytes()));
     }
+  }
+
+  @Test
+  public void theArSupportCallIsAnsweredWithTheDevicesCheck() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    // The screen starts the device check; the ARCore stand-in's device is not capable unless its setting says so.
+    for (int i = 0; i < 150 && activity.arCoreSupportChecker.getCachedArCoreSupport()
+        == com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN; i++) {
+      Thread.sleep(20);
+    }
+    stellaPageBridge(activity).callFunction("get_ar_support", "{\"functionCallId\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x223\\x22"));
+    assertTrue(js, js.contains("\\x22status\\x22:\\x22UNSUPPORTED\\x22"));
   }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.Internal$EnumLite;
 /** Whether the device can run ARCore. */
 public enum ClientCapabilities$ArSupport implements Internal$EnumLite {
     INVALID_AR_SUPPORT(0),
-    AR_SUPPORT_UNKNOWN(1),
     AR_SUPPORTED(2),
     AR_UNSUPPORTED(3),
+    AR_SUPPORT_UNKNOWN(1),
     UNRECOGNIZED(-1);
 
     private final int value;
