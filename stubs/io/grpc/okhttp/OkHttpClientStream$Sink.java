@@ -5,7 +5,9 @@
 // change goes to Dart on the plugin's inbox channel, under the listener method's name), OneGoogle's
 // owners-changed listener (the SSO plugin's, or a Runnable), the measurement engine's session manager (its SessionController), Guava's
 // MultimapBuilder (treeKeys().arrayListValues().build()), the analytics script runtime's native
-// logger and the keepalive ping's callback (a failed ping ends the transport).
+// logger, the keepalive ping's callback (a failed ping ends the transport), and the camera's: the
+// shutter button's callbacks (the AR masks overlay), the colour palette's selection listener and the
+// art selfie thumbnails' click listener.
 package io.grpc.okhttp;
 
 import android.os.Bundle;
@@ -137,5 +139,27 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener, C
       Log.println(Math.max(Log.VERBOSE, Math.min(Log.ASSERT, level)), "PixieLogger",
           args.isEmpty() ? message : message + " " + args);
     }
+  }
+
+  /** The shutter button's callbacks: lifting the finger ends the recording the long press asked for. */
+  public void onRequestStopVideoRecording() {
+    ((com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel)
+        ((com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment) OkHttpClientStream$Sink$ar$this$0).featureViewModel)
+        .videoRecordingRequestedLiveData.setValue(false);
+  }
+
+  /**
+   * The colour palette's selection listener: the picked pixels go to the palette view model, which
+   * asks for related artworks again.
+   */
+  public void updateResults(com.google.common.collect.ImmutableList selectedPixels) {
+    ((com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel)
+        ((com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment) OkHttpClientStream$Sink$ar$this$0).featureViewModel)
+        .onColorSelectionChanged(selectedPixels);
+  }
+
+  /** The art selfie results' thumbnail strip: a tapped thumbnail selects its card. */
+  public void onClick(int position) {
+    ((com.google.android.apps.cultural.cameraview.artselfie.ResultsManager) OkHttpClientStream$Sink$ar$this$0).setSelectedPosition(position);
   }
 }

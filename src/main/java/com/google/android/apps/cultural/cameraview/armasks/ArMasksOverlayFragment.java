@@ -43,7 +43,6 @@ import com.google.android.apps.cultural.common.mediastore.OutputStreamMediaByteS
 import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.android.apps.cultural.common.util.MoreStrings;
 import com.google.android.apps.cultural.common.video.RecordingShutterButton;
-import com.google.android.apps.cultural.common.video.RecordingShutterButton$Callbacks;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.apps.cultural.util.PermissionsUtils;
@@ -211,7 +210,7 @@ public final class ArMasksOverlayFragment extends Hilt_ArMasksOverlayFragment {
     this.recordingShutterButton = view.findViewById(R.id.recording_shutter_button);
     // Callbacks must be assigned before the stop request below, which is dispatched through them.
     this.recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
-        new RecordingShutterButton$Callbacks(this);
+        new OkHttpClientStream$Sink(this);
     this.recordingShutterButton.videoRecordingEnabled = true;
     // A button still recording when the view is created is asked to stop, so a new view never
     // starts mid-recording.

@@ -20,6 +20,8 @@ import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Absent;
 import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
 
 /**
  * Adapter for the thumbnail strip. It has one item per match, indexed like the card adapter, and
@@ -90,7 +92,7 @@ public final class ResultsThumbnailRecyclerViewAdapter extends RecyclerView$Adap
             params.setMarginStart(margin);
             params.setMarginEnd(margin);
         }
-        return new ResultsThumbnailViewHolder(view, this.resultsManager::setSelectedPosition, this.visualElements);
+        return new ResultsThumbnailViewHolder(view, new OkHttpClientStream$Sink(this.resultsManager, null), this.visualElements);
     }
 
     public final void onViewAttachedToWindow(RecyclerView$ViewHolder viewHolder) {

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.cultural.R;
 import com.google.android.libraries.processinit.MainProcess;
 
-import java.util.function.IntConsumer;
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 /**
  * The view holder that manages the display state of an individual matched art thumbnail.
@@ -24,7 +24,7 @@ import java.util.function.IntConsumer;
 public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
     implements View.OnClickListener {
 
-  public final IntConsumer clickListener;
+  public final OkHttpClientStream$Sink clickListener;
   public final Context context;
   public final View rootView;
   private final LottieAnimationView thumbnailLottieAnimation;
@@ -33,7 +33,7 @@ public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
   public Bitmap matchedImage;
 
   public ResultsThumbnailViewHolder(
-      View itemView, IntConsumer clickListener, MainProcess visualElements) {
+      View itemView, OkHttpClientStream$Sink clickListener, MainProcess visualElements) {
     super(itemView);
     this.clickListener = clickListener;
     context = itemView.getContext();
@@ -49,7 +49,7 @@ public final class ResultsThumbnailViewHolder extends RecyclerView$ViewHolder
   public final void onClick(View view) {
     // Reports the position at click time, not one captured at bind, so shifted items still report
     // their current slot; RecyclerView gives NO_POSITION (-1) if the holder is no longer bound.
-    clickListener.accept(getBindingAdapterPosition());
+    clickListener.onClick(getBindingAdapterPosition());
   }
 
   public final void renderThumbnail(Bitmap bitmap) {

@@ -37,6 +37,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.GetRelatedArtImagesForColorPaletteResponse;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
     private AppBarLayout appBarLayout;
     public AndroidPreferences androidPreferences;
     public ColorSelectorImageView capturedImageView;
-    private final ColorSelectionListener colorSelectionListener;
+    private final OkHttpClientStream$Sink colorSelectionListener;
     private Button noConnectionRetryButton;
     public LinearLayout noConnectionView;
     private View resultsProgressBar;
@@ -72,7 +74,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
     public ColorPaletteResultsFragment() {
         // Created once per fragment instance, and added to each new ColorSelectorImageView in
         // onViewCreated.
-        this.colorSelectionListener = new ColorSelectionListener(this);
+        this.colorSelectionListener = new OkHttpClientStream$Sink(this);
     }
 
     public final void startLoadingAnimation() {
@@ -164,7 +166,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
                 // selection. This fragment's colorSelectionListener is among them.
                 colorSelectorImageView.selectionPoints = builderWithExpectedSize.build();
                 for (Object listener : colorSelectorImageView.selectionPointEventListeners) {
-                    ((ColorSelectionListener) listener).updateResults(colorSelectorImageView.getSelectionPointsAsBitmapPixels());
+                    ((OkHttpClientStream$Sink) listener).updateResults(colorSelectorImageView.getSelectionPointsAsBitmapPixels());
                 }
                 // Redraws the image with the new selection points.
                 colorSelectorImageView.invalidate();

@@ -28,6 +28,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.context.ContextDataProvider;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -256,12 +258,12 @@ public class ColorSelectorImageView extends AppCompatImageView {
       case MotionEvent.ACTION_UP:
         if (activeSelectionPoint != null) {
           // Only a drag moves the point and notifies listeners. A tap just deactivates it. Every
-          // listener must be a ColorSelectionListener or the cast fails.
+          // listener must be an OkHttpClientStream$Sink or the cast fails.
           if (isDragging) {
             activeSelectionPoint.updateCoordinatesInView(motionEvent.getX(),
                 motionEvent.getY());
             for (Object listener : selectionPointEventListeners) {
-              ((ColorSelectionListener) listener).updateResults(getSelectionPointsAsBitmapPixels());
+              ((OkHttpClientStream$Sink) listener).updateResults(getSelectionPointsAsBitmapPixels());
             }
           }
           ContextDataProvider.checkState(activeSelectionPoint.active

@@ -84,7 +84,7 @@ public final class StyleTransferClickHandler implements View.OnClickListener {
                 // The photo is taken only when every required permission is held. Otherwise the
                 // permissions are requested with request code 10, and this tap takes no picture.
                 if (permissionsUtils.hasAllPermissions(requiredPermissions)) {
-                    ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment;
+                    ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
                     arMasksOverlayFragment.cameraViewModel.takePicture(false);
                     CulturalTracker culturalTracker2 = arMasksOverlayFragment.tracker;
                     String activeEntryAssetId = arMasksOverlayFragment.activeEntryAssetId;
@@ -95,7 +95,7 @@ public final class StyleTransferClickHandler implements View.OnClickListener {
                     culturalTracker2.logToAnalytics$ar$ds(event);
                     return;
                 }
-                PermissionsUtils.requestPermissions((Fragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment, requiredPermissions, 10);
+                PermissionsUtils.requestPermissions((Fragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0, requiredPermissions, 10);
                 return;
             }
             case 6: {

@@ -87,7 +87,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda9 implement
                 // With all capture permissions, a photo is taken and logged under the active entry
                 // asset id.
                 if (recordingShutterButton.permissionsUtils.hasAllPermissions(permissions)) {
-                    ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment;
+                    ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
                     arMasksOverlayFragment.cameraViewModel.takePicture(false);
                     CulturalTracker culturalTracker2 = arMasksOverlayFragment.tracker;
                     String activeEntryAssetId = arMasksOverlayFragment.activeEntryAssetId;
@@ -100,7 +100,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda9 implement
                 }
                 // Without them, permissions are requested with request code 10, which the
                 // fragment's result callback must match.
-                PermissionsUtils.requestPermissions((Fragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment, permissions, 10);
+                PermissionsUtils.requestPermissions((Fragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0, permissions, 10);
                 return;
             case 6:
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.StyleTransferEditFragment$$ExternalSyntheticLambda9$ar$f$0;

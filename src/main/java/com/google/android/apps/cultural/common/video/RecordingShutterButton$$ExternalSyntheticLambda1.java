@@ -128,7 +128,7 @@ public final class RecordingShutterButton$$ExternalSyntheticLambda1 implements V
         if (button.videoRecordingEnabled) {
             // callbacks is not filled by injection. It must be assigned before the first long
             // press while recording is enabled.
-            Object target = button.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.fragment;
+            Object target = button.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0;
             ArMasksOverlayFragment fragment = (ArMasksOverlayFragment) target;
             if (fragment.videoRecordingUtils$ar$class_merging$7de31246_0$ar$class_merging$ar$class_merging$ar$class_merging.checkVideoRecordingPermissions((Fragment) target)) {
                 ((ArMasksViewModel) fragment.featureViewModel).videoRecordingRequestedLiveData.setValue(true);

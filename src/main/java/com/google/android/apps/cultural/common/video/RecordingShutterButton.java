@@ -18,6 +18,8 @@ import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEd
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.common.base.Optional;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
+
 
 /**
  * Shutter control with click, long-click and touch handlers on the inner button, and a background
@@ -27,7 +29,7 @@ public class RecordingShutterButton
         extends Hilt_RecordingShutterButton {
 
     public ActionBarUtils actionBarUtils$ar$class_merging$e1a64865_0;
-    public RecordingShutterButton$Callbacks callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public OkHttpClientStream$Sink callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public PermissionsUtils permissionsUtils;
     private final TextView audioOffIndicator;
     private final ObjectAnimator shutterAnimator;
