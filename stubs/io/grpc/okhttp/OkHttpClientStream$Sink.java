@@ -6,8 +6,8 @@
 // owners-changed listener (the SSO plugin's, or a Runnable), the measurement engine's session manager (its SessionController), Guava's
 // MultimapBuilder (treeKeys().arrayListValues().build()), the analytics script runtime's native
 // logger, the keepalive ping's callback (a failed ping ends the transport), and the camera's: the
-// shutter button's callbacks (the AR masks overlay), the colour palette's selection listener and the
-// art selfie thumbnails' click listener.
+// shutter button's callbacks (the AR masks overlay), the AR masks' effect load callback, the colour
+// palette's selection listener and the art selfie thumbnails' click listener.
 package io.grpc.okhttp;
 
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import io.grpc.internal.ClientTransport$PingCallback;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback {
+public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback, com.google.research.xeno.effect.Effect$LoadCallback {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -161,5 +161,11 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener, C
   /** The art selfie results' thumbnail strip: a tapped thumbnail selects its card. */
   public void onClick(int position) {
     ((com.google.android.apps.cultural.cameraview.artselfie.ResultsManager) OkHttpClientStream$Sink$ar$this$0).setSelectedPosition(position);
+  }
+
+  /** The AR masks' effect load callback: the loaded effect is set up (a missing one, null, clears it). */
+  @Override
+  public void onCompletion(com.google.research.xeno.effect.Effect effect, String error) {
+    ((com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment) OkHttpClientStream$Sink$ar$this$0).setUpEffect(effect);
   }
 }

@@ -37,12 +37,12 @@ import com.google.research.xeno.effect.CapabilityProtos$CapabilityDrivenEffectPr
 import com.google.research.xeno.effect.ChoreoProtos$ChoreoEffectProto;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.Effect$4;
-import com.google.research.xeno.effect.Effect$LoadCallback;
 import com.google.research.xeno.effect.EffectManagerV2;
 import com.google.research.xeno.effect.EffectManagerV2$2;
 import com.google.research.xeno.effect.EffectProtos$EffectProto;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
+import io.grpc.okhttp.OkHttpClientStream$Sink;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,8 +87,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                     String effectId = ((ArMaskRosterEntry) optional.get()).effectId_;
                     EffectManagerV2 effectManager = arMasksXenoFragment.xenoResources.effectManager;
                     ImmutableList requestedEffectIds = ImmutableList.of(effectId);
-                    // Sets up the loaded effect; a missing id gives a null effect, which clears it.
-                    Effect$LoadCallback loadCallback = (loadedEffect, loadError) -> arMasksXenoFragment.setUpEffect(loadedEffect);
+                    OkHttpClientStream$Sink loadCallback = new OkHttpClientStream$Sink(this.target, null);
                     Map loadedEffects = new HashMap<>();
                     List unknownEffectIds = new ArrayList<>();
                     synchronized (effectManager) {
