@@ -112,7 +112,7 @@ public class LinearLayoutManager extends RecyclerView$LayoutManager {
 
   @Override
   public void onLayoutChildren(RecyclerView$Recycler recycler, RecyclerView$State state) {
-    mRecyclerView.removeAllChildren();
+    mRecyclerView.scrapAllChildren();
     int count = state.getItemCount();
     boolean horizontal = mOrientation == HORIZONTAL;
     int mainStart = horizontal ? getPaddingLeft() : getPaddingTop();

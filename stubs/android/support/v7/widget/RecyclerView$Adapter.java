@@ -45,6 +45,7 @@ public abstract class RecyclerView$Adapter<VH extends RecyclerView$ViewHolder> {
 
   public final void bindViewHolder(VH holder, int position) {
     holder.mPosition = position;
+    holder.mBound = true;
     holder.mBindingAdapter = this;
     if (hasStableIds) {
       holder.mItemId = getItemId(position);

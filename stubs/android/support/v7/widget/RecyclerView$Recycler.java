@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public final class RecyclerView$Recycler {
   final RecyclerView mRecyclerView;
   private final SparseArray<ArrayList<RecyclerView$ViewHolder>> pool = new SparseArray<>();
+  /** The holders of the previous layout pass's views, taken out for this pass. */
+  private final ArrayList<RecyclerView$ViewHolder> attachedScrap = new ArrayList<>();
 
   RecyclerView$Recycler(RecyclerView recyclerView) {
     mRecyclerView = recyclerView;
@@ -22,6 +24,16 @@ public final class RecyclerView$Recycler {
       throw new IndexOutOfBoundsException("Invalid item position " + position + "(" + position + "). Item count:" + adapter.getItemCount());
     }
     int type = adapter.getItemViewType(position);
+    // A view of the previous pass that still shows this position is put back as it is: a layout
+    // pass binds only positions that are new on screen or that the adapter said changed.
+    for (int i = 0; i < attachedScrap.size(); i++) {
+      RecyclerView$ViewHolder old = attachedScrap.get(i);
+      if (old.mPosition == position && old.mBound && old.mItemViewType == type) {
+        attachedScrap.remove(i);
+        old.mReattached = true;
+        return old.itemView;
+      }
+    }
     ArrayList<RecyclerView$ViewHolder> scrap = pool.get(type);
     RecyclerView$ViewHolder holder = null;
     if (scrap != null && !scrap.isEmpty()) {
@@ -64,6 +76,34 @@ public final class RecyclerView$Recycler {
       pool.put(holder.mItemViewType, scrap);
     }
     scrap.add(holder);
+  }
+
+  /** Keeps the holder of a view taken out for a layout pass, to be put back if its position stays. */
+  void scrap(RecyclerView$ViewHolder holder) {
+    attachedScrap.add(holder);
+  }
+
+  /** After a layout pass: the views of the previous pass that were not put back are recycled. */
+  void recycleScrap() {
+    for (RecyclerView$ViewHolder holder : attachedScrap) {
+      if (mRecyclerView.mAdapter != null) {
+        mRecyclerView.mAdapter.onViewDetachedFromWindow(holder);
+      }
+      recycle(holder);
+    }
+    attachedScrap.clear();
+  }
+
+  /** After an adapter change: no holder's binding is known to hold any more. */
+  void unbindAll() {
+    for (int i = 0; i < pool.size(); i++) {
+      for (RecyclerView$ViewHolder holder : pool.valueAt(i)) {
+        holder.mBound = false;
+      }
+    }
+    for (RecyclerView$ViewHolder holder : attachedScrap) {
+      holder.mBound = false;
+    }
   }
 
   void clear() {

@@ -7,6 +7,10 @@ import android.view.View;
 public abstract class RecyclerView$ViewHolder {
   public final View itemView;
   int mPosition = RecyclerView.NO_POSITION;
+  /** Whether its binding still holds for mPosition (no adapter change was told since it was bound). */
+  boolean mBound;
+  /** Whether it is taken back, still bound, from the views of the previous layout pass. */
+  boolean mReattached;
   public int mItemViewType = -1;
   long mItemId = -1;
   RecyclerView mOwnerRecyclerView;

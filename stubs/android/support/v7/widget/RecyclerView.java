@@ -45,6 +45,13 @@ public class RecyclerView extends ViewGroup {
       new RecyclerView$Api35Impl() {
         @Override
         public void onChanged() {
+          for (int i = 0; i < getChildCount(); i++) {
+            RecyclerView$ViewHolder holder = getChildViewHolderInt(getChildAt(i));
+            if (holder != null) {
+              holder.mBound = false;
+            }
+          }
+          mRecycler.unbindAll();
           requestLayout();
           invalidate();
         }
@@ -294,6 +301,7 @@ public class RecyclerView extends ViewGroup {
       mLayout.mWidth = width;
       mLayout.mHeight = height;
       mLayout.onLayoutChildren(mRecycler, mState);
+      mRecycler.recycleScrap();
     } finally {
       inLayout = false;
     }
@@ -310,8 +318,23 @@ public class RecyclerView extends ViewGroup {
   void addItemView(View child) {
     RecyclerView$ViewHolder holder = getChildViewHolderInt(child);
     addViewInLayout(child, -1, child.getLayoutParams(), true);
-    if (holder != null && mAdapter != null) {
+    if (holder != null && holder.mReattached) {
+      // Put back from the previous pass: it stayed attached for the adapter.
+      holder.mReattached = false;
+    } else if (holder != null && mAdapter != null) {
       mAdapter.onViewAttachedToWindow(holder);
+    }
+  }
+
+  /** Takes every item view out for a layout pass; the pass puts back the ones whose position stays. */
+  void scrapAllChildren() {
+    for (int i = getChildCount() - 1; i >= 0; i--) {
+      View child = getChildAt(i);
+      RecyclerView$ViewHolder holder = getChildViewHolderInt(child);
+      removeViewInLayout(child);
+      if (holder != null) {
+        mRecycler.scrap(holder);
+      }
     }
   }
 
