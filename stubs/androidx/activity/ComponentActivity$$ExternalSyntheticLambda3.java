@@ -16,7 +16,11 @@ public final class ComponentActivity$$ExternalSyntheticLambda3 implements OnCont
 
   @Override
   public void onContextAvailable$ar$ds() {
-    // Kind 4 is Hilt_OfflineContentActivity's injection (its inject()); see /work/requests/web-older.md.
+    if (kind == 4) {
+      // The offline content screen's Hilt injection, once its context is available.
+      ((com.google.android.apps.cultural.web.offline.Hilt_OfflineContentActivity) f$0).inject();
+      return;
+    }
     throw new UnsupportedOperationException("ComponentActivity$$ExternalSyntheticLambda3 kind " + kind);
   }
 }

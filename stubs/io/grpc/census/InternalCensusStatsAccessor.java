@@ -1,6 +1,7 @@
 // Stand-in for gRPC's io.grpc.census.InternalCensusStatsAccessor (the maker's library). R8 merged
 // into it statics of other libraries that the callers reach under this name: Hilt's null check of
-// a provided activity, Guava's checkState and the Joda conversion of a google.type.Date.
+// a provided activity and its activities' view model factory, Guava's checkState and the Joda
+// conversion of a google.type.Date.
 package io.grpc.census;
 
 import com.google.type.Date;
@@ -8,6 +9,12 @@ import com.google.type.util.JodaTimeConversions;
 import org.joda.time.LocalDate;
 
 public final class InternalCensusStatsAccessor {
+  /** Hilt's view model factory of an activity (DefaultViewModelFactories.getActivityFactory). */
+  public static androidx.lifecycle.ViewModelProvider$Factory getActivityFactory(
+      android.app.Activity activity, androidx.lifecycle.ViewModelProvider$Factory delegate) {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+  }
+
   private InternalCensusStatsAccessor() {}
 
   /** Dagger's check that a @Provides method did not return null. */
