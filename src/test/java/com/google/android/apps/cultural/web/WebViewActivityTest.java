@@ -16,6 +16,7 @@ import com.google.android.apps.cultural.cameraview.CameraViewActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -150,9 +151,118 @@ public class WebViewActivityTest {
     assertEquals("art_selfie", selfie.intent.getStringExtra("key/initial_feature"));
     assertEquals(100, selfie.requestCode);
 
+    bridge.sendMessage("start_ar_viewer", "{\"assetId\":\"a1\",\"microscopeUrl\":\"http://localhost:8892/tiles\","
+        + "\"microscopeToken\":\"t\",\"physicalWidth\":\"1.5\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent viewer = screen.getNextStartedActivity();
+    assertEquals("art_projector", viewer.getStringExtra("key/initial_feature"));
+    assertEquals("a1", viewer.getStringExtra("assetId"));
+    assertEquals(1.5f, viewer.getFloatExtra("physicalWidth", 0), 0);
+
     bridge.sendMessage("open_offline_content_settings", "{}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertEquals(OfflineContentActivity.class.getName(),
         screen.getNextStartedActivity().getComponent().getClassName());
+
+    bridge.sendMessage("open_open_source_licenses", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent licenses = screen.getNextStartedActivity();
+    assertEquals(LicenseMenuActivity.class.getName(), licenses.getComponent().getClassName());
+    LicenseMenuActivity licensesScreen = Robolectric.buildActivity(LicenseMenuActivity.class, licenses).setup().get();
+    assertTrue(Shadows.shadowOf((android.webkit.WebView) licensesScreen.findViewById(R.id.webview))
+        .getLastLoadData().data.contains("Open source licenses"));
+  }
+
+  @Test
+  public void aPageConfirmsAndStartsARecognizerDownloadAndReadsItsProgress() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+    String zipUrl = "http://localhost:8892/stella/bundles/exhibit2.zip";
+
+    bridge.callFunction("get_download_confirmation",
+        "{\"functionCallId\":\"1\",\"operation\":\"START_DOWNLOAD\",\"zip_size_in_mb\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x221\\x22") && js.contains("\\x22confirm\\x22:true"));
+
+    bridge.sendMessage("start_mobile_vision_download",
+        "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\",\"partner_name\":\"Museum\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+    for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(zipUrl, Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+
+    bridge.callFunction("get_download_progress", "{\"functionCallId\":\"2\",\"index_zip_url\":\"" + zipUrl + "\"}");
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x222\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    }
+    assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
+    assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
+  }
+
+  @Test
+  public void aPageAskingForTheLocationGetsTheDevicesLastFix() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+    fix.setLatitude(48.86);
+    fix.setLongitude(2.34);
+    fix.setAccuracy(20);
+    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_location", "{\"functionCallId\":\"4\"}");
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x224\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("\\x22latitude\\x22:48.86") && js.contains("\\x22longitude\\x22:2.34"));
+    assertTrue(js, js.contains("\\x22horizontal_accuracy\\x22:20"));
+  }
+
+  @Test
+  public void aSharedImageGoesToTheChooserThroughTheWebFileProvider() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    // "AQID" is the bytes 1, 2, 3.
+    stellaPageBridge(activity).sendMessage("share_file",
+        "{\"file\":\"AQID\",\"fileType\":\"image/png\",\"shareSubject\":\"Starry Night\",\"shareOn\":\"Share on\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("com.google.android.apps.cultural.web.FileProvider", shared.getAuthority());
+    assertTrue(shared.getPath(), shared.getPath().endsWith(".png"));
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(shared)) {
+      assertEquals("[1, 2, 3]", java.util.Arrays.toString(in.readAllBytes()));
+    }
+  }
+
+  @Test
+  public void theArSupportCallIsAnsweredWithTheDevicesCheck() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    // The screen starts the device check; the ARCore stand-in's device is not capable unless its setting says so.
+    for (int i = 0; i < 150 && activity.arCoreSupportChecker.getCachedArCoreSupport()
+        == com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport.AR_SUPPORT_UNKNOWN; i++) {
+      Thread.sleep(20);
+    }
+    stellaPageBridge(activity).callFunction("get_ar_support", "{\"functionCallId\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x223\\x22"));
+    assertTrue(js, js.contains("\\x22status\\x22:\\x22UNSUPPORTED\\x22"));
   }
 }
