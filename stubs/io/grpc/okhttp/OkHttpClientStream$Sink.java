@@ -7,7 +7,8 @@
 // MultimapBuilder (treeKeys().arrayListValues().build()), the analytics script runtime's native
 // logger, the keepalive ping's callback (a failed ping ends the transport), and the camera's: the
 // shutter button's callbacks (the AR masks overlay), the AR masks' effect load callback, the colour
-// palette's selection listener and the art selfie thumbnails' click listener.
+// palette's selection listener and the art selfie thumbnails' click listener; the Flutter camera
+// plugin's picture-saved callback (it answers takePicture).
 package io.grpc.okhttp;
 
 import android.os.Bundle;
@@ -27,7 +28,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import io.grpc.internal.ClientTransport$PingCallback;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback, com.google.research.xeno.effect.Effect$LoadCallback {
+public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback, com.google.research.xeno.effect.Effect$LoadCallback,
+    androidx.camera.core.ImageCapture.OnImageSavedCallback {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -167,5 +169,18 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener, C
   @Override
   public void onCompletion(com.google.research.xeno.effect.Effect effect, String error) {
     ((com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment) OkHttpClientStream$Sink$ar$this$0).setUpEffect(effect);
+  }
+
+  /** The Flutter camera plugin's takePicture: the capture is written, so the call is answered (null). */
+  @Override
+  public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults results) {
+    com.google.android.flutter.plugins.camera.CameraXImpl.postSuccess((io.flutter.plugin.common.MethodChannel$Result) OkHttpClientStream$Sink$ar$this$0, null);
+  }
+
+  /** The Flutter camera plugin's takePicture: the capture failed, so the call gets an IOError. */
+  @Override
+  public void onError(androidx.camera.core.ImageCaptureException exception) {
+    com.google.android.flutter.plugins.camera.CameraXImpl.postError(
+        (io.flutter.plugin.common.MethodChannel$Result) OkHttpClientStream$Sink$ar$this$0, "IOError", exception);
   }
 }
