@@ -5,7 +5,10 @@
 // change goes to Dart on the plugin's inbox channel, under the listener method's name), OneGoogle's
 // owners-changed listener (the SSO plugin's, or a Runnable), the measurement engine's session manager (its SessionController), Guava's
 // MultimapBuilder (treeKeys().arrayListValues().build()), the analytics script runtime's native
-// logger and the keepalive ping's callback (a failed ping ends the transport).
+// logger, the keepalive ping's callback (a failed ping ends the transport), and the camera's: the
+// shutter button's callbacks (the AR masks overlay), the AR masks' effect load callback, the colour
+// palette's selection listener and the art selfie thumbnails' click listener; the Flutter camera
+// plugin's picture-saved callback (it answers takePicture).
 package io.grpc.okhttp;
 
 import android.os.Bundle;
@@ -25,7 +28,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import io.grpc.internal.ClientTransport$PingCallback;
 import java.util.List;
 
-public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback {
+public final class OkHttpClientStream$Sink implements Runnable, InboxListener, ClientTransport$PingCallback, com.google.research.xeno.effect.Effect$LoadCallback,
+    androidx.camera.core.ImageCapture.OnImageSavedCallback {
   public final Object OkHttpClientStream$Sink$ar$this$0;
 
   public OkHttpClientStream$Sink(Object outer) {
@@ -137,5 +141,46 @@ public final class OkHttpClientStream$Sink implements Runnable, InboxListener, C
       Log.println(Math.max(Log.VERBOSE, Math.min(Log.ASSERT, level)), "PixieLogger",
           args.isEmpty() ? message : message + " " + args);
     }
+  }
+
+  /** The shutter button's callbacks: lifting the finger ends the recording the long press asked for. */
+  public void onRequestStopVideoRecording() {
+    ((com.google.android.apps.cultural.cameraview.armasks.ArMasksViewModel)
+        ((com.google.android.apps.cultural.cameraview.armasks.ArMasksOverlayFragment) OkHttpClientStream$Sink$ar$this$0).featureViewModel)
+        .videoRecordingRequestedLiveData.setValue(false);
+  }
+
+  /**
+   * The colour palette's selection listener: the picked pixels go to the palette view model, which
+   * asks for related artworks again.
+   */
+  public void updateResults(com.google.common.collect.ImmutableList selectedPixels) {
+    ((com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteViewModel)
+        ((com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteResultsFragment) OkHttpClientStream$Sink$ar$this$0).featureViewModel)
+        .onColorSelectionChanged(selectedPixels);
+  }
+
+  /** The art selfie results' thumbnail strip: a tapped thumbnail selects its card. */
+  public void onClick(int position) {
+    ((com.google.android.apps.cultural.cameraview.artselfie.ResultsManager) OkHttpClientStream$Sink$ar$this$0).setSelectedPosition(position);
+  }
+
+  /** The AR masks' effect load callback: the loaded effect is set up (a missing one, null, clears it). */
+  @Override
+  public void onCompletion(com.google.research.xeno.effect.Effect effect, String error) {
+    ((com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment) OkHttpClientStream$Sink$ar$this$0).setUpEffect(effect);
+  }
+
+  /** The Flutter camera plugin's takePicture: the capture is written, so the call is answered (null). */
+  @Override
+  public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults results) {
+    com.google.android.flutter.plugins.camera.CameraXImpl.postSuccess((io.flutter.plugin.common.MethodChannel$Result) OkHttpClientStream$Sink$ar$this$0, null);
+  }
+
+  /** The Flutter camera plugin's takePicture: the capture failed, so the call gets an IOError. */
+  @Override
+  public void onError(androidx.camera.core.ImageCaptureException exception) {
+    com.google.android.flutter.plugins.camera.CameraXImpl.postError(
+        (io.flutter.plugin.common.MethodChannel$Result) OkHttpClientStream$Sink$ar$this$0, "IOError", exception);
   }
 }
