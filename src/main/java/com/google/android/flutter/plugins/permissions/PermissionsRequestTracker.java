@@ -3,6 +3,10 @@ package com.google.android.flutter.plugins.permissions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.window.layout.SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1;
+
+import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,13 +15,14 @@ import kotlin.LazyKt;
  * created lazily on first use.
  */
 public final class PermissionsRequestTracker {
-  public static final Object Companion$ar$class_merging$76b07375_0$ar$class_merging$ar$class_merging$ar$class_merging = new Object();
+  public static final GlideBuilder$LogRequestOrigins Companion$ar$class_merging$76b07375_0$ar$class_merging$ar$class_merging$ar$class_merging = new GlideBuilder$LogRequestOrigins();
   public final Context context;
   private final Lazy preferences;
 
   public PermissionsRequestTracker(Context context) {
     this.context = context;
-    this.preferences = LazyKt.lazy(() -> context.getSharedPreferences("com.google.android.flutter.plugins.permissions", Context.MODE_PRIVATE));
+    // kotlin's SynchronizedLazyImpl is private to its file; lazy() makes the same synchronized lazy value.
+    this.preferences = LazyKt.lazy(new SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoListenerWindowConsumerValid$1(this, 7));
   }
 
   public final void clearRequested(String permissionKey) {
