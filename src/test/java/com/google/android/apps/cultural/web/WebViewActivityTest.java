@@ -9,8 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The second older version's web screen, under its own application (application/CulturalApplication). */
@@ -88,5 +92,151 @@ public class WebViewActivityTest {
     }
     DownloadManager.Request request = downloads.getRequest(0);
     assertEquals("http://localhost:8892/stella/bundles/exhibit1.zip", Shadows.shadowOf(request).getUri().toString());
+  }
+
+  @Test
+  public void aViewIntentOpensItsSitePageInTheDeviceLanguage() {
+    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://artsandculture.google.com/asset/a1?hl=fr&x=1"));
+
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, view).setup().get();
+
+    assertEquals("https://artsandculture.google.com/asset/a1?x=1&hl=" + java.util.Locale.getDefault(),
+        Shadows.shadowOf(activity.webView).getLastLoadedUrl());
+  }
+
+  /** Opens the web screen on a site page, whose page type lets it use the bridge. */
+  private static NativeInterface stellaPageBridge(WebViewActivity activity) {
+    Shadows.shadowOf(activity.webView).getWebViewClient()
+        .onPageStarted(activity.webView, "https://artsandculture.google.com/", null);
+    return (NativeInterface) Shadows.shadowOf(activity.webView).getJavascriptInterface("__gci");
+  }
+
+  @Test
+  public void aSharedLinkGoesToTheChooserDecoded() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).sendMessage("share",
+        "{\"shareSubject\":\"Starry Night\",\"url\":\"https%3A%2F%2Fg.co%2Fa%20b\",\"shareOn\":\"Share on\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Starry Night", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals("https://g.co/a b", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void aPagesStartMessagesOpenTheScreensTheyName() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+    ShadowActivity screen = Shadows.shadowOf(activity);
+
+    bridge.sendMessage("start_pocket_gallery", "{\"story_id\":\"s1\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent gallery = screen.getNextStartedActivity();
+    assertEquals(CameraViewActivity.class.getName(), gallery.getComponent().getClassName());
+    assertEquals("pocket_galleries", gallery.getStringExtra("key/initial_feature"));
+    assertEquals("s1", gallery.getStringExtra("storyId"));
+
+    bridge.sendMessage("start_color_palette", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("color_palette", screen.getNextStartedActivity().getStringExtra("key/initial_feature"));
+
+    bridge.sendMessage("start_artego", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.IntentForResult selfie = screen.getNextStartedActivityForResult();
+    assertEquals("art_selfie", selfie.intent.getStringExtra("key/initial_feature"));
+    assertEquals(100, selfie.requestCode);
+
+    bridge.sendMessage("start_ar_viewer", "{\"assetId\":\"a1\",\"microscopeUrl\":\"http://localhost:8892/tiles\","
+        + "\"microscopeToken\":\"t\",\"physicalWidth\":\"1.5\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent viewer = screen.getNextStartedActivity();
+    assertEquals("art_projector", viewer.getStringExtra("key/initial_feature"));
+    assertEquals("a1", viewer.getStringExtra("assetId"));
+    assertEquals(1.5f, viewer.getFloatExtra("physicalWidth", 0), 0);
+
+    bridge.sendMessage("open_offline_content_settings", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(OfflineContentActivity.class.getName(),
+        screen.getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void aPageConfirmsAndStartsARecognizerDownloadAndReadsItsProgress() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+    String zipUrl = "http://localhost:8892/stella/bundles/exhibit2.zip";
+
+    bridge.callFunction("get_download_confirmation",
+        "{\"functionCallId\":\"1\",\"operation\":\"START_DOWNLOAD\",\"zip_size_in_mb\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x221\\x22") && js.contains("\\x22confirm\\x22:true"));
+
+    bridge.sendMessage("start_mobile_vision_download",
+        "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\",\"partner_name\":\"Museum\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+    for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(zipUrl, Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+
+    bridge.callFunction("get_download_progress", "{\"functionCallId\":\"2\",\"index_zip_url\":\"" + zipUrl + "\"}");
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x222\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    }
+    assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
+    assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
+  }
+
+  @Test
+  public void aPageAskingForTheLocationGetsTheDevicesLastFix() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+    fix.setLatitude(48.86);
+    fix.setLongitude(2.34);
+    fix.setAccuracy(20);
+    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_location", "{\"functionCallId\":\"4\"}");
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x224\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("\\x22latitude\\x22:48.86") && js.contains("\\x22longitude\\x22:2.34"));
+    assertTrue(js, js.contains("\\x22horizontal_accuracy\\x22:20"));
+  }
+
+  @Test
+  public void aSharedImageGoesToTheChooserThroughTheWebFileProvider() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    // "AQID" is the bytes 1, 2, 3.
+    stellaPageBridge(activity).sendMessage("share_file",
+        "{\"file\":\"AQID\",\"fileType\":\"image/png\",\"shareSubject\":\"Starry Night\",\"shareOn\":\"Share on\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("com.google.android.apps.cultural.web.FileProvider", shared.getAuthority());
+    assertTrue(shared.getPath(), shared.getPath().endsWith(".png"));
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream(shared)) {
+      assertEquals("[1, 2, 3]", java.util.Arrays.toString(in.readAllBytes()));
+    }
   }
 }
