@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.web.offline;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.ComponentActivity$$ExternalSyntheticLambda3;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$ActivityC;
@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import io.grpc.census.InternalCensusStatsAccessor;
 
 public class Hilt_OfflineContentActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -33,12 +33,7 @@ public class Hilt_OfflineContentActivity extends AppCompatActivity implements Ge
         injected = false;
         // Registered in the constructor so the listener fires when the context becomes available,
         // ahead of onCreate.
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public final void onContextAvailable$ar$ds() {
-                inject();
-            }
-        });
+        addOnContextAvailableListener(new ComponentActivity$$ExternalSyntheticLambda3(this, 4));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -62,7 +57,7 @@ public class Hilt_OfflineContentActivity extends AppCompatActivity implements Ge
     @Override
     public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory from super rather than replacing it.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return InternalCensusStatsAccessor.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
