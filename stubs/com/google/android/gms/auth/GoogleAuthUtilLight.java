@@ -73,11 +73,13 @@ public class GoogleAuthUtilLight {
   /** Binds the given service, runs the call on its binder and unbinds; fails when it cannot bind. */
   public static Object connectAndExecute(Context context, ComponentName component, ServiceCall call)
       throws IOException, GoogleAuthException {
-    LinkedBlockingQueue<IBinder> binders = new LinkedBlockingQueue<>(1);
+    // A connection without a binder (nothing serves the component) is told apart from a binder.
+    Object noService = new Object();
+    LinkedBlockingQueue<Object> binders = new LinkedBlockingQueue<>(1);
     ServiceConnection connection = new ServiceConnection() {
       @Override
       public void onServiceConnected(ComponentName name, IBinder service) {
-        binders.offer(service);
+        binders.offer(service != null ? service : noService);
       }
 
       @Override
@@ -94,11 +96,14 @@ public class GoogleAuthUtilLight {
       throw new IOException("Could not bind to service.");
     }
     try {
-      IBinder binder = binders.poll(10, TimeUnit.SECONDS);
+      Object binder = binders.poll(10, TimeUnit.SECONDS);
       if (binder == null) {
         throw new IOException("Timed out waiting for the service connection");
       }
-      return call.exec(binder);
+      if (binder == noService) {
+        throw new IOException("Could not bind to service.");
+      }
+      return call.exec((IBinder) binder);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
       throw new IOException("Interrupted while waiting for the service", e);
