@@ -149,4 +149,24 @@ public class MapStateHelper {
     Throwable exception = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     return exception == null ? new Success(result) : new GenericPermanentFailure(exception, failureType);
   }
+
+  /**
+   * R8's merge of the notification builder's priority mapping: a message priority in R8's 1-based
+   * form (1 DEFAULT, 2 MIN, 3 LOW, 4 HIGH, 5 MAX) to NotificationCompat's PRIORITY_* value, as
+   * NotificationBuilderImpl.getNotificationPriority maps the enum; any other value is the default.
+   */
+  public static int toNotificationCompatPriority$ar$ds$ar$edu(int priority) {
+    switch (priority) {
+      case 2:
+        return -2;
+      case 3:
+        return -1;
+      case 4:
+        return 1;
+      case 5:
+        return 2;
+      default:
+        return 0;
+    }
+  }
 }

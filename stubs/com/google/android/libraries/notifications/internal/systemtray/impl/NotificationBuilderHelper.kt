@@ -1,7 +1,7 @@
 // The notifications library's blocking notification builder (its file is not in the tree), written from its callers
 // (SystemTrayManagerImpl and the Dagger factories that build it with NotificationBuilderImpl's inputs): a thread's
-// notification is the one NotificationBuilderImpl builds, waited for; a group's summary names the app and how many
-// of its notifications the group holds, and opens or dismisses all of them.
+// notification is the one NotificationBuilderImpl builds, waited for; a group's summary is the one
+// buildSummaryNotificationBuilder (SummaryNotificationBuilder.kt) builds.
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import android.content.Context
@@ -73,29 +73,13 @@ class NotificationBuilderHelper(
       tag, account, thread, muteNotification, timeout ?: Timeout.infinite(), localThreadState)
   }
 
-  /** The summary of a group of threads (not empty), posted under the group's tag. */
+  /** The summary of a group of threads (not empty), posted under the group's tag: the library's own summary builder. */
   fun buildNotification(
     tag: String,
     account: GnpAccount?,
     threads: List<ChimeSystemTrayThread>,
     groupState: LocalThreadState?,
-  ): NotificationBuilderAndComponents {
-    val trayConfig =
-      requireNotNull(gnpConfig.systemTrayNotificationConfig) {
-        "SystemTrayNotificationConfig must be set in GnpConfig for showing system tray notifications."
-      }
-    val builder =
-      `NotificationCompat$Builder`(context)
-        .setContentTitle(context.getString(trayConfig.appNameResourceId))
-        .setContentText(
-          context.resources.getQuantityString(R.plurals.public_notification_text, threads.size, threads.size))
-        .setSmallIcon(trayConfig.iconResourceId)
-        // The summary stays silent; its threads' notifications alert.
-        .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
-        .setContentIntent(pendingIntentHelper.getContentIntent(tag, account, threads, groupState))
-        .setDeleteIntent(pendingIntentHelper.getDeleteIntent(tag, account, threads))
-    trayConfig.colorResourceId?.let { builder.setColor(context.getColor(it)) }
-    notificationChannelHelper.setChannelId(builder, threads.first())
-    return NotificationBuilderAndComponents(builder)
+  ): NotificationBuilderAndComponents = runBlocking {
+    buildSummaryNotificationBuilder(notificationBuilder, threads, account, tag, groupState)
   }
 }

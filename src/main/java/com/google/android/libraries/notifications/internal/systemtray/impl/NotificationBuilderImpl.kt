@@ -49,12 +49,12 @@ import java.util.concurrent.Executor
 import javax.inject.Provider
 
 class NotificationBuilderImpl(
-    private val context: Context,
+    internal val context: Context,
     private val gnpConfig: GnpConfig,
     private val chimeImageProcessor: ChimeImageProcessor,
-    private val pendingIntentHelper: PendingIntentHelper,
+    internal val pendingIntentHelper: PendingIntentHelper,
     val gnpMediaProxy: Lazy<GnpMediaProxy>,
-    private val notificationChannelHelper: NotificationChannelHelper,
+    internal val notificationChannelHelper: NotificationChannelHelper,
     private val clearcutLogger: ChimeClearcutLogger,
     private val lightweightExecutor: Provider<Executor>,
     decider: FastCollectionBasisVerifierDecider
@@ -64,7 +64,17 @@ class NotificationBuilderImpl(
         val mapStateHelper = MapStateHelper()
 
         @JvmField val logger: AndroidFluentLogger = AndroidFluentLogger.create("GnpSdk")
+
+        /** The summary builder's form of hasDisplayName. */
+        internal fun `hasDisplayName$ar$ds`(account: GnpAccount) = account.accountRepresentation is Gaia
     }
+
+    /** The tray config, for the summary builder (buildSummaryNotificationBuilder). */
+    internal val trayConfig: SystemTrayNotificationConfig
+        get() = getTrayConfig()
+
+    /** Where the summary builder makes its PendingIntents. */
+    internal val blockingContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 
     suspend fun loadImagesAndPreloadDataForNotification(
         account: GnpAccount?,

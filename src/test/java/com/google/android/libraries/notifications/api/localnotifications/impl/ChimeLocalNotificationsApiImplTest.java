@@ -105,9 +105,11 @@ public class ChimeLocalNotificationsApiImplTest {
     ShadowNotificationManager tray = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
     StringBuilder shown = new StringBuilder();
     for (Notification notification : tray.getAllNotifications()) {
+      // A summary's words are on its public (lockscreen) version.
+      Notification words = notification.isGroupSummary() ? notification.publicVersion : notification;
       shown.append(notification.getChannelId()).append(' ').append(notification.getGroup()).append(notification.isGroupSummary() ? " summary" : " thread")
-          .append(' ').append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
-          .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+          .append(' ').append(words.extras.getCharSequence(Notification.EXTRA_TITLE))
+          .append(": ").append(words.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
     }
     return shown.toString();
   }

@@ -90,7 +90,7 @@ class ActAfterGnpAccountUpdateTest {
     assertEquals(listOf("me.renamed@example.com"), result.get())
     idleUntil { notificationManager.allNotifications.isNotEmpty() }
     // The thread again, under its summary.
-    assertEquals(listOf("Cultural", "Hello"), notificationManager.allNotifications.mapNotNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() }.sorted())
+    assertEquals(listOf("Cultural", "Hello"), notificationManager.allNotifications.mapNotNull { (if (it.isGroupSummary) it.publicVersion else it).extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() }.sorted())
     shadowOf(Looper.getMainLooper()).idle()
   }
 }
