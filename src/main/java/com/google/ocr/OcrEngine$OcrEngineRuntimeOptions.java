@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import logs.proto.wireless.performance.mobile.ApplicationExitInfo$Builder;
 
 public final class OcrEngine$OcrEngineRuntimeOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -34,7 +34,7 @@ public final class OcrEngine$OcrEngineRuntimeOptions extends GeneratedMessageLit
             case 3:
                 return new OcrEngine$OcrEngineRuntimeOptions();
             case 4:
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new ApplicationExitInfo$Builder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -68,6 +68,11 @@ public final class Control$ControlSettingChangedObservable {
     return EntryPoints.get(getApplication(context.getApplicationContext()), entryPoint);
   }
 
+  /** An entry point of a component. */
+  public static Object get(Object component, Class entryPoint) {
+    return EntryPoints.get(component, entryPoint);
+  }
+
   // Guava
 
   public static void checkState(boolean expression, Object errorMessage) {
