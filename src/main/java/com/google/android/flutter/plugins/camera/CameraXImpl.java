@@ -385,7 +385,7 @@ public final class CameraXImpl implements Camera {
       // The outcome is posted to result by the capture callback, on the thread that completes the
       // capture.
       imageCapture.takePicture$ar$class_merging$ar$class_merging$ar$class_merging(outputFileOptions, DirectExecutor.INSTANCE,
-          new ImageSavedCallback(result));
+          new OkHttpClientStream$Sink(result));
     }
   }
 
