@@ -2,15 +2,19 @@
 // builds it (account storage, the thread storages R8 merged into other classes, the Clearcut logger and the plugin
 // set) and wraps it as the "CHIME_PERIODIC_JOB" GnpJob. Once a day, while PeriodicWipeoutFeature is on, it wipes
 // each account's stored threads older than the notifications storage duration: the storages that hold that job
-// drop them, and each plugin (the inbox) is told to clean up the same span.
+// drop them (the thread storage, and the account's GNP thread storage that the per-account provider R8 merged into a
+// MainProcess gives), and each plugin (the inbox) is told to clean up the same span.
 package com.google.android.libraries.notifications.internal.periodic.impl;
 
 import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.data.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
+import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpChimeThreadStorage;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.notifications.plugins.ChimePlugin;
 import com.google.android.libraries.notifications.scheduled.ChimeTask;
 import googledata.experiments.mobile.chime_android.features.PeriodicWipeoutFeature;
@@ -19,12 +23,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ChimePeriodicTask implements ChimeTask {
   static final long PERIOD_MS = 86400000L;
 
   private final GnpAccountStorage gnpAccountStorage;
   private final Object[] threadStorages;
+  private final Object perAccountThreadStorage;
   private final ChimeClearcutLogger chimeClearcutLogger;
   private final Set plugins;
 
@@ -34,6 +41,7 @@ public final class ChimePeriodicTask implements ChimeTask {
       Set plugins) {
     this.gnpAccountStorage = gnpAccountStorage;
     this.threadStorages = new Object[] {threadStorageDirectAccess, perAccountThreadStateStorage, perAccountThreadStorage};
+    this.perAccountThreadStorage = perAccountThreadStorage;
     this.chimeClearcutLogger = chimeClearcutLogger;
     this.plugins = plugins == null ? Collections.emptySet() : plugins;
   }
@@ -61,6 +69,21 @@ public final class ChimePeriodicTask implements ChimeTask {
         if (storage instanceof ChimeThreadStorage) {
           ((ChimeThreadStorage) storage).removeThreadsOlderThanStorageDuration$ar$ds(
               account.actualAccountName, storageDurationMs);
+        }
+      }
+      if (perAccountThreadStorage instanceof MainProcess
+          && ((MainProcess) perAccountThreadStorage).MainProcess$ar$context instanceof PerAccountProvider$Factory) {
+        Object storage =
+            ((PerAccountProvider$Factory) ((MainProcess) perAccountThreadStorage).MainProcess$ar$context)
+                .createForAccountRepresentation(account.accountRepresentation);
+        if (storage instanceof GnpChimeThreadStorage) {
+          try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((GnpChimeThreadStorage) storage).removeThreadsOlderThanDuration(storageDurationMs, continuation));
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.transientFailure(e);
+          }
         }
       }
       for (Object plugin : plugins) {
