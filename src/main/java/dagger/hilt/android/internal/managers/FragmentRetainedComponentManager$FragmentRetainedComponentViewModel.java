@@ -2,7 +2,8 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.EntryPoints;
+import com.google.research.xeno.effect.Control$ControlSettingChangedObservable;
+
 import dagger.hilt.android.components.FragmentRetainedComponent;
 
 final class FragmentRetainedComponentManager$FragmentRetainedComponentViewModel extends ViewModel {
@@ -18,6 +19,6 @@ final class FragmentRetainedComponentManager$FragmentRetainedComponentViewModel 
              */
             @Override // androidx.lifecycle.ViewModel
             protected final void onCleared() {
-                ((FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint) EntryPoints.get(this.component, FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint.class)).getFragmentRetainedLifecycle$ar$class_merging().dispatchOnCleared();
+                ((FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint) Control$ControlSettingChangedObservable.get(this.component, FragmentRetainedComponentManager$FragmentRetainedLifecycleEntryPoint.class)).getFragmentRetainedLifecycle$ar$class_merging().dispatchOnCleared();
             }
 }
