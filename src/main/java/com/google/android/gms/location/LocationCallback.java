@@ -112,10 +112,6 @@ public class LocationCallback {
     public void onLocationAvailability(LocationAvailability locationAvailability) {
     }
 
-    /**
-     * Returns the package the resource was built into, which can differ from the runtime package
-     * name. Falls back to getPackageName when the resource is absent.
-     */
     /** R8 merged the interaction event handler's binding here too; UploadLimiterProtoDataStoreFactory holds its body. */
     public static com.google.android.libraries.logging.logger.EventHandler bindInteractionEventTransformer$ar$class_merging$ar$class_merging$ar$class_merging(
             com.google.android.libraries.logging.ve.primitives.MobileSpecClearcutRouter mobileSpecClearcutRouter,
@@ -127,6 +123,10 @@ public class LocationCallback {
                         mobileSpecClearcutRouter, clearcutTransmitter, optional, nvlInteractionFormatBuilder);
     }
 
+    /**
+     * Returns the package the resource was built into, which can differ from the runtime package
+     * name. Falls back to getPackageName when the resource is absent.
+     */
     public static String originalPackageName(Context context) {
         try {
             return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);

@@ -66,8 +66,9 @@ public final class AuthManager implements AuthRequestListener {
   }
 
   /**
-   * The first version's form (activity/WebViewActivity): its signing check and its token source;
-   * the request code is the one {@link #authorizationRequestCode} holds.
+   * The first version's form (activity/WebViewActivity): its token source; the signing check is the
+   * one the later constructor makes (the given wrapper's is the same static), and the request code
+   * is the one {@link #authorizationRequestCode} holds.
    */
   public AuthManager(Set acceptedScopes, Activity activity, SharedPreferences prefs,
       GooglePlayServicesUtilWrapperImpl servicesUtilWrapper, int authorizationRequestCode,

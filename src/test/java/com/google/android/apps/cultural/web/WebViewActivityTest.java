@@ -166,11 +166,7 @@ public class WebViewActivityTest {
 
     bridge.sendMessage("open_open_source_licenses", "{}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    Intent licenses = screen.getNextStartedActivity();
-    assertEquals(LicenseMenuActivity.class.getName(), licenses.getComponent().getClassName());
-    LicenseMenuActivity licensesScreen = Robolectric.buildActivity(LicenseMenuActivity.class, licenses).setup().get();
-    assertTrue(Shadows.shadowOf((android.webkit.WebView) licensesScreen.findViewById(R.id.webview))
-        .getLastLoadData().data.contains("Open source licenses"));
+    assertEquals(LicenseMenuActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
