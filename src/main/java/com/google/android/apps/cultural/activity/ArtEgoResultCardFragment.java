@@ -56,6 +56,11 @@ public class ArtEgoResultCardFragment extends ArtEgoAbstractCardFragment {
     public TextView artistText;
     public TextView attributionText;
     public Uri lastContentUri;
+    /**
+     * Waits for the card's first layout. Once the view is attached it sits on the window's observer,
+     * so a card that the pager drops before that layout removes it in onDestroyView.
+     */
+    private ViewTreeObserver.OnGlobalLayoutListener firstLayoutListener;
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
@@ -112,7 +117,7 @@ public class ArtEgoResultCardFragment extends ArtEgoAbstractCardFragment {
         final ArtEgoResultCardFragment cardFragment = this;
         // Crop sizes come from matchedArtworkImage's width and height, which are only known after
         // layout, so the work waits for the first layout pass.
-        matchedArtworkImage.getViewTreeObserver().addOnGlobalLayoutListener(
+        matchedArtworkImage.getViewTreeObserver().addOnGlobalLayoutListener(firstLayoutListener =
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
@@ -214,6 +219,7 @@ public class ArtEgoResultCardFragment extends ArtEgoAbstractCardFragment {
         // The export directory is common to all result cards, so this removes files written by any
         // card, not only this one.
         super.onDestroyView();
+        matchedArtworkImage.getViewTreeObserver().removeOnGlobalLayoutListener(firstLayoutListener);
 
         // Delete all previous export images.
         File artEgoExportDir = getArtegoExportDirectory();

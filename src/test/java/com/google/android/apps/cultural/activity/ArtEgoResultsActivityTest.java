@@ -12,13 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
-import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,27 +56,28 @@ public class ArtEgoResultsActivityTest {
     ShadowPausedAsyncTask.overrideExecutor(tasks::add);
     ActivityController<ArtEgoResultsActivity> controller = Robolectric.buildActivity(ArtEgoResultsActivity.class,
         new Intent(context, ArtEgoResultsActivity.class).setData(Uri.fromFile(picture)));
-    // The matches are processed one at a time, so their cards come in the backend's order (best first).
-    Field executor = ArtEgoResultsActivity.class.getDeclaredField("backgroundExecutorSupplier");
-    executor.setAccessible(true);
-    executor.set(controller.get(), (Supplier<ListeningScheduledExecutorService>)
-        () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor()));
     controller.setup();
     ArtEgoResultsActivity activity = controller.get();
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     Executors.newSingleThreadExecutor().execute(tasks.get(0));
-    for (int i = 0; i < 300 && activity.resultsManager.getItemCount() == 0; i++) {
+    // The backend streams its eight works; the app's pool processes them side by side, so they come back in any
+    // order, and the manager keeps the cards best first, after the consent card that a first use shows.
+    for (int i = 0; i < 500 && activity.resultsManager.getItemCount() < 9; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+    // The cards' layouts, and the crops that they start.
+    for (int i = 0; i < 10; i++) {
       Thread.sleep(20);
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    assertTrue(activity.resultsManager.getItemCount() > 0);
     assertEquals(View.VISIBLE, activity.artEgoResultsContainer.getVisibility());
-    // The rest of the stream's cards, then the screen closes, so that none arrives in a later test.
-    for (int stable = 0, count = -1; stable < 25; stable = count == activity.resultsManager.getItemCount() ? stable + 1 : 0) {
-      count = activity.resultsManager.getItemCount();
-      Thread.sleep(20);
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    assertEquals(9, activity.resultsManager.getItemCount());
+    assertEquals(2, activity.resultsManager.getViewBridgeAtPosition(0).getViewType());
+    for (int i = 2; i < 9; i++) {
+      assertTrue(activity.resultsManager.getViewBridgeAtPosition(i - 1).getScore()
+          >= activity.resultsManager.getViewBridgeAtPosition(i).getScore());
     }
     controller.pause().stop().destroy();
   }
