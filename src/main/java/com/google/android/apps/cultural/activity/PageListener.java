@@ -26,7 +26,8 @@ public final class PageListener {
     WebViewActivity.PageType oldType = activity.pageType.getAndSet(newPageType);
     if (newPageType == WebViewActivity.PageType.OTHER) {
       Log.w("ci.WebViewActivity", String.format(
-          "Opening a page that is not a Cultural Institute page. Old type: %s, new type: %s, URL: %s",
+          "Finished opening page that is not cultural institute and not special project. This"
+              + " shouldn't happen. Old type: %s, new type: %s, URL: %s",
           oldType.name(), newPageType.name(), url));
     }
     // Only sign in on a Cultural Institute page; cleared first so the reload does not do it again.
