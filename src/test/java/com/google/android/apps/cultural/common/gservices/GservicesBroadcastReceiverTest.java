@@ -2,42 +2,28 @@ package com.google.android.apps.cultural.common.gservices;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import com.google.android.apps.cultural.util.AndroidPreferences;
-import com.google.android.apps.cultural.util.CulturalExecutors;
+import android.os.Looper;
+import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
+import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.gsf.Gservices;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A Gservices change copies the "cultural:" overrides into the app's preferences. */
+/** A Gservices change, broadcast to the older application's receiver, copies the "cultural:" overrides into its preferences. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GservicesBroadcastReceiverTest.InjectingApplication.class)
+@Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class GservicesBroadcastReceiverTest {
-  static final ExecutorService backgroundUi =
-      Executors.newSingleThreadExecutor(CulturalExecutors.createThreadFactory(CulturalExecutors.BACKGROUND_UI_THREAD_GROUP));
-
-  /** The application's component, as the older app's graph injects the receiver. */
-  public static class InjectingApplication extends Application implements GeneratedComponentManager<Object> {
-    @Override
-    public Object generatedComponent() {
-      return (GservicesBroadcastReceiver_GeneratedInjector) receiver ->
-          receiver.gServices = new CulturalGServices(this, new AndroidPreferences(this), backgroundUi);
-    }
-  }
 
   /** The Gservices provider of this device: one override, for the bundle cache size. */
   public static class GservicesValues extends ContentProvider {
@@ -59,19 +45,20 @@ public class GservicesBroadcastReceiverTest {
 
   @Test
   public void gservicesChangeCopiesOverridesIntoThePreferences() throws Exception {
-    // Gservices caches what it read for the process; an earlier test's application read it without this provider.
-    Gservices.sDelegate.mVersionToken = null;
-    Gservices.sDelegate.mStringCache.clear();
-    Gservices.sDelegate.mIntCache.clear();
+    OnceAProcessCulturalApplication app = (OnceAProcessCulturalApplication) RuntimeEnvironment.getApplication();
+    // Gservices caches what it read for the process (the application's start read it without this provider).
+    synchronized (Gservices.sDelegate) {
+      Gservices.sDelegate.mVersionToken = null;
+      Gservices.sDelegate.mStringCache.clear();
+    }
     Robolectric.setupContentProvider(GservicesValues.class, "com.google.android.gsf.gservices");
-    Application context = RuntimeEnvironment.getApplication();
-    AndroidPreferences preferences = new AndroidPreferences(context);
 
-    new GservicesBroadcastReceiver().onReceive(context, new Intent("some.other.ACTION"));
-    new GservicesBroadcastReceiver().onReceive(context, new Intent("com.google.gservices.intent.action.GSERVICES_CHANGED"));
-    backgroundUi.shutdown();
-    backgroundUi.awaitTermination(5, TimeUnit.SECONDS);
+    app.sendBroadcast(new Intent("com.google.gservices.intent.action.GSERVICES_CHANGED").setPackage(app.getPackageName()));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 250 && app.preferences().sharedPreferences.getInt("max-bundle-cache-size", 0) != 50; i++) {
+      Thread.sleep(20);
+    }
 
-    assertEquals(50, preferences.sharedPreferences.getInt("max-bundle-cache-size", 0));
+    assertEquals(50, app.preferences().sharedPreferences.getInt("max-bundle-cache-size", 0));
   }
 }
