@@ -39,9 +39,9 @@ public class AboutActivityTest {
     shadowOf(app.getPackageManager()).installPackage(gms);
     assertNull(Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get().findPreference("server"));
 
-    // The platform flag that the screen's own check reads shows the server options.
+    // The platform flag that the screen's own check reads shows the server options (in the screen that the intent handler opens).
     app.preferences().putBooleanToPlatform("force-server-options-visible", true);
-    AboutActivity activity = Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get();
+    AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
     ListPreference server = (ListPreference) activity.findPreference("server");
     assertEquals("prod", server.getValue());
 

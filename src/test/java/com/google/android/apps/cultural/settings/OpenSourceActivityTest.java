@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.webkit.WebView;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
+import com.google.android.apps.cultural.flutter.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+/** The older version's licenses screen (its web view's licenses call opens it), in that version's application. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class OpenSourceActivityTest {
 
   @Test

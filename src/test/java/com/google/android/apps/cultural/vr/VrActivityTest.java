@@ -3,12 +3,10 @@ package com.google.android.apps.cultural.vr;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import com.google.android.gms.analytics.CulturalTracker;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
+import com.google.android.apps.cultural.flutter.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,41 +16,15 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+/** The older version's VR exhibit, opened as its intent handler opens it, in that version's application. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VrActivityTest.TrackingApplication.class)
+@Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class VrActivityTest {
-
-  /** The application's component as far as VrActivity uses it: the tracker entry point. */
-  public static class TrackingApplication extends Application implements GeneratedComponentManager<Object> {
-    private Object component;
-
-    @Override
-    public Object generatedComponent() {
-      if (component == null) {
-        CulturalTracker tracker = new CulturalTracker(this);
-        component = new Component(tracker);
-      }
-      return component;
-    }
-  }
-
-  static final class Component implements GeneratedComponent, CulturalTracker.Supplier {
-    private final CulturalTracker tracker;
-
-    Component(CulturalTracker tracker) {
-      this.tracker = tracker;
-    }
-
-    @Override
-    public CulturalTracker getTracker() {
-      return tracker;
-    }
-  }
 
   @Test
   public void exhibitOpensAndTheVrAppCanCloseIt() throws Exception {
-    Intent intent =
-        new Intent(RuntimeEnvironment.getApplication(), VrActivity.class).putExtra("exhibit_id", "exhibit-1");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), VrActivity.class)
+        .putExtra("showTransitionViewExtra", true).putExtra("exhibit_id", "exhibit-1").putExtra("args", "");
     ActivityController<VrActivity> controller = Robolectric.buildActivity(VrActivity.class, intent).setup();
     VrActivity activity = controller.get();
     assertFalse(activity.isFinishing());
