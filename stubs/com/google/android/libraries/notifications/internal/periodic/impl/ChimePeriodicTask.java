@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.google.android.libraries.notifications.Result;
 import com.google.android.libraries.notifications.data.ChimeThreadStorage;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
-import com.google.android.libraries.notifications.platform.common.PerAccountProvider$Factory;
+import com.google.android.libraries.notifications.platform.common.PerGnpAccountProvider;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.GnpChimeThreadStorage;
@@ -71,19 +71,17 @@ public final class ChimePeriodicTask implements ChimeTask {
               account.actualAccountName, storageDurationMs);
         }
       }
-      if (perAccountThreadStorage instanceof MainProcess
-          && ((MainProcess) perAccountThreadStorage).MainProcess$ar$context instanceof PerAccountProvider$Factory) {
-        Object storage =
-            ((PerAccountProvider$Factory) ((MainProcess) perAccountThreadStorage).MainProcess$ar$context)
-                .createForAccountRepresentation(account.accountRepresentation);
-        if (storage instanceof GnpChimeThreadStorage) {
-          try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((GnpChimeThreadStorage) storage).removeThreadsOlderThanDuration(storageDurationMs, continuation));
-          } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return Result.transientFailure(e);
-          }
+      // The older Chime component has no GNP per-account thread storage (null).
+      if (perAccountThreadStorage != null) {
+        GnpChimeThreadStorage storage = (GnpChimeThreadStorage)
+            ((PerGnpAccountProvider.Factory) ((MainProcess) perAccountThreadStorage).MainProcess$ar$context)
+                .createForGnpAccount(account);
+        try {
+          BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+              storage.removeThreadsOlderThanDuration(storageDurationMs, continuation));
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          return Result.transientFailure(e);
         }
       }
       for (Object plugin : plugins) {

@@ -3,11 +3,13 @@ package com.google.android.libraries.notifications.platform.entrypoints
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.NotificationManager
+import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Bundle
+import android.os.PersistableBundle
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobSchedulingApi
@@ -34,7 +36,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
@@ -138,15 +142,25 @@ class GnpReceiversTest {
     assertStoreTargetJobScheduled(id)
   }
 
+  /** The account's GNP thread database files, as the daily wipeout job (run by the task service) opens them. */
+  private fun accountDatabases(): List<String> =
+    app.getDatabasePath("x").parentFile!!.list()!!.filter { it.endsWith("_per_account_gnp_room.db") && !it.startsWith("device_level") }
+
   @Test
   fun accountRemovedFromTheDeviceIsDroppedByTheLibrary() {
     storeRegisteredAccount()
+    val extras = PersistableBundle().apply { putString("com.google.android.libraries.notifications.scheduled.TASK_KEY", "CHIME_PERIODIC_JOB") }
+    val service = Robolectric.setupService(ScheduledTaskService::class.java)
+    service.onStartJob(JobParameters(null, null, 1, extras, null, null, 0, false, false, false, null, null, null))
+    waitFor { if (shadowOf(service).isJobFinished) true else null }
+    assertEquals(1, accountDatabases().size)
     AccountManager.get(app).removeAccountExplicitly(Account("me@example.com", "com.google"))
 
     app.sendBroadcast(Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION))
 
     val storage = registrations().gnpAccountStorage
     assertEquals(true, waitFor { if ((runBlocking { storage.getAllAccountsAsync() } as Success).value.isEmpty()) true else null })
+    assertEquals(emptyList<String>(), accountDatabases())
   }
 
   @Test
