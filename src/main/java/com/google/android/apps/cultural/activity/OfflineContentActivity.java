@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
+import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.content.BundleManager$10;
 import com.google.android.apps.cultural.content.BundleManager$14;
@@ -276,7 +277,7 @@ public class OfflineContentActivity extends AppCompatActivity {
                               // Results arrive on the application's mainExecutor because the
                               // success path shows a Toast and changes adapter data.
                               Futures.addCallback(
-                                  bundleManager.deleteBundleDownload(key),
+                                  bundleManager.makeCall(new FutureLoadingCache$$ExternalSyntheticLambda0(bundleManager, key, 4)),
                                   new FutureCallback<Boolean>() {
                                     @Override
                                     public void onSuccess(@Nullable Boolean result) {

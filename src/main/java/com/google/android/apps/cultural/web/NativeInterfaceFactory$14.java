@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web;
 
+import com.google.android.apps.cultural.common.cache.FutureLoadingCache$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.shared.content.BundleKey;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
@@ -27,7 +28,7 @@ final class NativeInterfaceFactory$14 implements Function {
     // The callback runs on the main executor because refreshing the web view must happen on the UI
     // thread.
     Futures.addCallback(
-            this$0.bundleManager.deleteBundleDownload(bundleKey),
+            this$0.bundleManager.makeCall(new FutureLoadingCache$$ExternalSyntheticLambda0(this$0.bundleManager, bundleKey, 4)),
             new NativeInterfaceFactory$14$1(this, indexZipUrl),
             this$0.mainExecutor);
     return null;

@@ -2,8 +2,10 @@ package com.google.android.apps.cultural.activity;
 
 import static com.google.android.apps.cultural.activity.NoConnectionActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
@@ -25,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The first version's offline content screen lists the downloaded recognizer bundles; a row's delete asks first. */
+/** The first version's offline content screen lists the downloaded recognizer bundles; a row's delete asks, then deletes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SharedProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class OfflineContentActivityTest {
@@ -37,14 +40,14 @@ public class OfflineContentActivityTest {
   }
 
   @Test
-  public void listsTheDownloadedBundlesAndAsksBeforeDeletingOne() throws Exception {
+  public void listsTheDownloadedBundlesAndDeletesOneAfterAsking() throws Exception {
     CulturalApplication application = (CulturalApplication) RuntimeEnvironment.getApplication();
     File bundleFile = new File(application.getFilesDir(), "exhibit1.zip");
     Files.write(bundleFile.toPath(), new byte[] {1});
-    // The expanded bundle's partner info (an empty PartnerInfo).
+    // The expanded bundle's partner info: a PartnerInfo whose name (field 2) is "Museum".
     File bundleDirectory = new File(application.getFilesDir(), "ArtRecognizer/exhibit1");
     bundleDirectory.mkdirs();
-    Files.write(new File(bundleDirectory, "partner_info.pb").toPath(), new byte[0]);
+    Files.write(new File(bundleDirectory, "partner_info.pb").toPath(), "\u0012\u0006Museum".getBytes("UTF-8"));
     android.graphics.Bitmap hero = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
     try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(bundleDirectory, "partner_hero_image.jpg"))) {
       hero.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
@@ -61,11 +64,19 @@ public class OfflineContentActivityTest {
     assertEquals(2, activity.adapter.getItemCount());
     assertEquals("exhibit1", activity.adapter.downloadedItems.get(0).bundleKey.exhibitId);
 
-    // Its delete button (there once the partner name is read) asks first.
+    // Its delete button (there once the partner name is read) asks first; yes deletes the bundle.
     activity.recycler.measure(0, 0);
     activity.recycler.layout(0, 0, 1080, 1920);
     await(() -> activity.recycler.getChildAt(0).findViewById(R.id.offline_content_delete_button).hasOnClickListeners());
     activity.recycler.getChildAt(0).findViewById(R.id.offline_content_delete_button).performClick();
-    assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
+    AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(question.isShowing());
+    question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    await(() -> activity.adapter.downloadedItems.isEmpty());
+
+    assertEquals(0, activity.adapter.downloadedItems.size());
+    assertEquals("Offline content of Museum removed", ShadowToast.getTextOfLatestToast());
+    assertTrue(store.getAllOfflineDownloadInfo().isEmpty());
+    assertFalse(bundleFile.exists());
   }
 }

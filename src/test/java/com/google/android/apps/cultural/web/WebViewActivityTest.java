@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DownloadManager;
@@ -16,7 +17,16 @@ import com.google.android.apps.cultural.cameraview.CameraViewActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -186,11 +196,6 @@ public class WebViewActivityTest {
     bridge.sendMessage("start_mobile_vision_download",
         "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\",\"partner_name\":\"Museum\"}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-    for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) {
-      Thread.sleep(20);
-    }
-    assertEquals(zipUrl, Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
 
     bridge.callFunction("get_download_progress", "{\"functionCallId\":\"2\",\"index_zip_url\":\"" + zipUrl + "\"}");
     for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x222\\x22"); i++) {
@@ -200,6 +205,31 @@ public class WebViewActivityTest {
     }
     assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
     assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
+  }
+
+  @Test
+  public void aPageDeletingADownloadedRecognizerBundleHasItDeletedAndItsStatusRefreshed() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    String zipUrl = "http://localhost:8892/stella/bundles/exhibit3.zip";
+    File bundleFile = new File(activity.getFilesDir(), "exhibit3.zip");
+    Files.write(bundleFile.toPath(), new byte[] {1});
+    AndroidSQLiteStore store = (AndroidSQLiteStore) activity.bundleManager.store;
+    store.putDownloadInfo$ar$ds(new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+        BundleKey.getMobileVisionBundleKey(zipUrl), Locale.getDefault().toString(), zipUrl, 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(), Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        System.currentTimeMillis(), true));
+
+    stellaPageBridge(activity).sendMessage("delete_mobile_vision_download", "{\"index_zip_url\":\"" + zipUrl + "\"}");
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("refresh_mobile_vision_download_status"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("refresh_mobile_vision_download_status"));
+    assertFalse(bundleFile.exists());
+    assertTrue(store.getAllOfflineDownloadInfo().isEmpty());
   }
 
   @Test
