@@ -30,7 +30,7 @@ public class AboutActivityTest {
   }
 
   @Test
-  public void theServerOptionShowsWhereTheChecksAllowAndPointsTheWebScreenAtTheChosenServer() {
+  public void theDeveloperOptionsShowWhereTheChecksAllowPointTheWebScreenAtTheChosenServerAndRunCommands() {
     OnceAProcessCulturalApplication app = (OnceAProcessCulturalApplication) RuntimeEnvironment.getApplication();
     // A build signed as Play services is, with no developer account selected: no server options.
     PackageInfo gms = new PackageInfo();
@@ -48,5 +48,12 @@ public class AboutActivityTest {
     server.getOnPreferenceChangeListener().onPreferenceChange(server, "local");
 
     assertEquals("http://localhost:8892/stella", app.preferences().getStartUrlPattern());
+
+    // A developer command opens the camera screen on the feature it names.
+    android.preference.Preference medusa = activity.findPreference("art-filter-trigger-medusa");
+    medusa.getOnPreferenceClickListener().onPreferenceClick(medusa);
+    android.content.Intent camera = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.cultural.cameraview.CameraViewActivity", camera.getComponent().getClassName());
+    assertEquals("MEDUSA", camera.getStringExtra("effectId"));
   }
 }
