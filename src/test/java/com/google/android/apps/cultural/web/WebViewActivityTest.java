@@ -23,6 +23,7 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.android.libraries.onegoogle.popovercontainer.OgDialogFragment;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -82,6 +83,42 @@ public class WebViewActivityTest {
 
     String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
     assertTrue(js, js.contains("navigate") && js.contains("EXPLORE"));
+  }
+
+  @Test
+  public void aPagesNavigationMessagesOpenTheAccountMenuAndDriveTheBottomBar() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+
+    bridge.sendMessage("open_navigation_drawer", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag(OgDialogFragment.FRAGMENT_TAG).isAdded());
+
+    assertFalse(activity.findViewById(R.id.bottom_menu_play).isSelected());
+    bridge.sendMessage("highlight_navigation_drawer_item", "{\"page\":\"GAMES\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.findViewById(R.id.bottom_menu_play).isSelected());
+
+    bridge.sendMessage("disable_bottom_navigation_bar", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(activity.bottomAppBar.isEnabled());
+    assertTrue(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript().contains("'bottom_navigation_bar_hidden'"));
+    bridge.sendMessage("enable_bottom_navigation_bar", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.bottomAppBar.isEnabled());
+    assertTrue(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript().contains("'bottom_navigation_bar_visible'"));
+  }
+
+  @Test
+  public void aPageAskingForTheAnalyticsClientIdGetsTheTrackersId() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_ga_client_id", "{\"functionCallId\":\"6\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x226\\x22"));
+    assertTrue(js, js.contains("\\x22client_id\\x22:\\x22" + activity.culturalTracker.internalTracker.get("&cid") + "\\x22"));
   }
 
   @Test
@@ -168,6 +205,12 @@ public class WebViewActivityTest {
     assertEquals("art_projector", viewer.getStringExtra("key/initial_feature"));
     assertEquals("a1", viewer.getStringExtra("assetId"));
     assertEquals(1.5f, viewer.getFloatExtra("physicalWidth", 0), 0);
+
+    bridge.sendMessage("start_ar_model_viewer", "{\"modelGltf\":\"http://localhost:8892/m.gltf\",\"title\":\"Vase\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent sceneViewer = screen.getNextStartedActivity();
+    assertEquals("com.google.ar.core", sceneViewer.getPackage());
+    assertEquals("http://localhost:8892/m.gltf", sceneViewer.getData().getQueryParameter("file"));
 
     bridge.sendMessage("open_offline_content_settings", "{}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
