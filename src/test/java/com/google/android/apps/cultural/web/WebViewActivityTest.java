@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.vr.VrActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
@@ -273,6 +274,31 @@ public class WebViewActivityTest {
     assertTrue(js, js.contains("refresh_mobile_vision_download_status"));
     assertFalse(bundleFile.exists());
     assertTrue(store.getAllOfflineDownloadInfo().isEmpty());
+  }
+
+  @Test
+  public void aPageStartingADownloadedExhibitOpensItInVr() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    String zipUrl = "http://localhost:8892/stella/bundles/e1.zip";
+    File bundleFile = new File(activity.getFilesDir(), "e1.zip");
+    Files.write(bundleFile.toPath(), new byte[] {1});
+    ((AndroidSQLiteStore) activity.bundleManager.store).putDownloadInfo$ar$ds(new Store$DownloadInfo(
+        Store$DownloadInfo$DownloadType.EXHIBIT, new BundleKey("e1", "h1"), Locale.getDefault().toString(), zipUrl, 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(), Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        System.currentTimeMillis(), true));
+
+    stellaPageBridge(activity).sendMessage("start_native_exhibit", "{\"exhibit_zip_url\":\"" + zipUrl
+        + "\",\"exhibit_zip_size_in_mb\":\"3\",\"exhibit_title\":\"T\",\"exhibit_id\":\"e1\",\"exhibit_hash\":\"h1\"}");
+    Intent vr = null;
+    for (int i = 0; i < 100 && vr == null; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      vr = Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    assertEquals(VrActivity.class.getName(), vr.getComponent().getClassName());
+    assertEquals("e1", vr.getStringExtra("exhibit_id"));
+    assertEquals(new File(activity.getFilesDir(), "Exhibit/e1").getPath(), vr.getStringExtra("args"));
   }
 
   @Test
