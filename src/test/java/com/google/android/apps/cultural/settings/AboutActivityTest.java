@@ -30,7 +30,7 @@ public class AboutActivityTest {
   }
 
   @Test
-  public void theServerOptionShowsWhereTheChecksAllowAndPointsTheWebScreenAtTheChosenServer() {
+  public void theDeveloperOptionsShowWhereTheChecksAllowPointTheWebScreenAtTheChosenServerAndRunCommands() {
     OnceAProcessCulturalApplication app = (OnceAProcessCulturalApplication) RuntimeEnvironment.getApplication();
     // A build signed as Play services is, with no developer account selected: no server options.
     PackageInfo gms = new PackageInfo();
@@ -39,14 +39,21 @@ public class AboutActivityTest {
     shadowOf(app.getPackageManager()).installPackage(gms);
     assertNull(Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get().findPreference("server"));
 
-    // The platform flag that the screen's own check reads shows the server options.
+    // The platform flag that the screen's own check reads shows the server options (in the screen that the intent handler opens).
     app.preferences().putBooleanToPlatform("force-server-options-visible", true);
-    AboutActivity activity = Robolectric.buildActivity(AboutActivityWithLogging.class).setup().get();
+    AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
     ListPreference server = (ListPreference) activity.findPreference("server");
     assertEquals("prod", server.getValue());
 
     server.getOnPreferenceChangeListener().onPreferenceChange(server, "local");
 
     assertEquals("http://localhost:8892/stella", app.preferences().getStartUrlPattern());
+
+    // A developer command opens the camera screen on the feature it names.
+    android.preference.Preference medusa = activity.findPreference("art-filter-trigger-medusa");
+    medusa.getOnPreferenceClickListener().onPreferenceClick(medusa);
+    android.content.Intent camera = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.cultural.cameraview.CameraViewActivity", camera.getComponent().getClassName());
+    assertEquals("MEDUSA", camera.getStringExtra("effectId"));
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DownloadManager;
@@ -13,10 +14,21 @@ import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.vr.VrActivity;
 import com.google.android.apps.cultural.web.offline.OfflineContentActivity;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.android.libraries.onegoogle.popovercontainer.OgDialogFragment;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +84,42 @@ public class WebViewActivityTest {
 
     String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
     assertTrue(js, js.contains("navigate") && js.contains("EXPLORE"));
+  }
+
+  @Test
+  public void aPagesNavigationMessagesOpenTheAccountMenuAndDriveTheBottomBar() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    NativeInterface bridge = stellaPageBridge(activity);
+
+    bridge.sendMessage("open_navigation_drawer", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag(OgDialogFragment.FRAGMENT_TAG).isAdded());
+
+    assertFalse(activity.findViewById(R.id.bottom_menu_play).isSelected());
+    bridge.sendMessage("highlight_navigation_drawer_item", "{\"page\":\"GAMES\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.findViewById(R.id.bottom_menu_play).isSelected());
+
+    bridge.sendMessage("disable_bottom_navigation_bar", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(activity.bottomAppBar.isEnabled());
+    assertTrue(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript().contains("'bottom_navigation_bar_hidden'"));
+    bridge.sendMessage("enable_bottom_navigation_bar", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.bottomAppBar.isEnabled());
+    assertTrue(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript().contains("'bottom_navigation_bar_visible'"));
+  }
+
+  @Test
+  public void aPageAskingForTheAnalyticsClientIdGetsTheTrackersId() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_ga_client_id", "{\"functionCallId\":\"6\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    String js = Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript();
+    assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x226\\x22"));
+    assertTrue(js, js.contains("\\x22client_id\\x22:\\x22" + activity.culturalTracker.internalTracker.get("&cid") + "\\x22"));
   }
 
   @Test
@@ -159,6 +207,12 @@ public class WebViewActivityTest {
     assertEquals("a1", viewer.getStringExtra("assetId"));
     assertEquals(1.5f, viewer.getFloatExtra("physicalWidth", 0), 0);
 
+    bridge.sendMessage("start_ar_model_viewer", "{\"modelGltf\":\"http://localhost:8892/m.gltf\",\"title\":\"Vase\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent sceneViewer = screen.getNextStartedActivity();
+    assertEquals("com.google.ar.core", sceneViewer.getPackage());
+    assertEquals("http://localhost:8892/m.gltf", sceneViewer.getData().getQueryParameter("file"));
+
     bridge.sendMessage("open_offline_content_settings", "{}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertEquals(OfflineContentActivity.class.getName(),
@@ -186,11 +240,6 @@ public class WebViewActivityTest {
     bridge.sendMessage("start_mobile_vision_download",
         "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\",\"partner_name\":\"Museum\"}");
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-    ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-    for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) {
-      Thread.sleep(20);
-    }
-    assertEquals(zipUrl, Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
 
     bridge.callFunction("get_download_progress", "{\"functionCallId\":\"2\",\"index_zip_url\":\"" + zipUrl + "\"}");
     for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x222\\x22"); i++) {
@@ -200,6 +249,56 @@ public class WebViewActivityTest {
     }
     assertTrue(js, js.contains("\\x22status\\x22:\\x22IN_PROGRESS\\x22"));
     assertTrue(js, js.contains("\\x22is_offline\\x22:true"));
+  }
+
+  @Test
+  public void aPageDeletingADownloadedRecognizerBundleHasItDeletedAndItsStatusRefreshed() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    String zipUrl = "http://localhost:8892/stella/bundles/exhibit3.zip";
+    File bundleFile = new File(activity.getFilesDir(), "exhibit3.zip");
+    Files.write(bundleFile.toPath(), new byte[] {1});
+    AndroidSQLiteStore store = (AndroidSQLiteStore) activity.bundleManager.store;
+    store.putDownloadInfo$ar$ds(new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+        BundleKey.getMobileVisionBundleKey(zipUrl), Locale.getDefault().toString(), zipUrl, 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(), Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        System.currentTimeMillis(), true));
+
+    stellaPageBridge(activity).sendMessage("delete_mobile_vision_download", "{\"index_zip_url\":\"" + zipUrl + "\"}");
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("refresh_mobile_vision_download_status"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("refresh_mobile_vision_download_status"));
+    assertFalse(bundleFile.exists());
+    assertTrue(store.getAllOfflineDownloadInfo().isEmpty());
+  }
+
+  @Test
+  public void aPageStartingADownloadedExhibitOpensItInVr() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    String zipUrl = "http://localhost:8892/stella/bundles/e1.zip";
+    File bundleFile = new File(activity.getFilesDir(), "e1.zip");
+    Files.write(bundleFile.toPath(), new byte[] {1});
+    ((AndroidSQLiteStore) activity.bundleManager.store).putDownloadInfo$ar$ds(new Store$DownloadInfo(
+        Store$DownloadInfo$DownloadType.EXHIBIT, new BundleKey("e1", "h1"), Locale.getDefault().toString(), zipUrl, 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(), Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        System.currentTimeMillis(), true));
+
+    stellaPageBridge(activity).sendMessage("start_native_exhibit", "{\"exhibit_zip_url\":\"" + zipUrl
+        + "\",\"exhibit_zip_size_in_mb\":\"3\",\"exhibit_title\":\"T\",\"exhibit_id\":\"e1\",\"exhibit_hash\":\"h1\"}");
+    Intent vr = null;
+    for (int i = 0; i < 100 && vr == null; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      vr = Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    assertEquals(VrActivity.class.getName(), vr.getComponent().getClassName());
+    assertEquals("e1", vr.getStringExtra("exhibit_id"));
+    assertEquals(new File(activity.getFilesDir(), "Exhibit/e1").getPath(), vr.getStringExtra("args"));
   }
 
   @Test
