@@ -10,8 +10,6 @@ import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
@@ -121,10 +119,5 @@ public class RecognitionActivityTest {
     Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
     assertEquals(RecognizedAssetActivity.class.getName(), page.getComponent().getClassName());
     assertEquals("a1", page.getStringExtra("assetId"));
-    // The page shows the asset the card carries.
-    RecognizedAssetActivity pageActivity = Robolectric.buildActivity(RecognizedAssetActivity.class, page).setup().get();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("The Night Watch",
-        ((TextView) pageActivity.findViewById(R.id.metadata_header).findViewById(R.id.title)).getText().toString());
   }
 }

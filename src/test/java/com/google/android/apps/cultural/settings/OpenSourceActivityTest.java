@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The older version's licenses screen (its web view's licenses call opens it), in that version's application. */
+/** The older version's licenses screen (the licenses screen that the stand-in LicenseMenuActivity extends), in that version's application. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class OpenSourceActivityTest {
