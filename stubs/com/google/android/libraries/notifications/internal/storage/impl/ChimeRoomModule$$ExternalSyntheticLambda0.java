@@ -24,20 +24,17 @@ public final class ChimeRoomModule$$ExternalSyntheticLambda0 implements PerAccou
   private final Context context;
   private final Object storageFactory;
   private final Object perAccountDatabases;
-  private final int kind;
 
   public ChimeRoomModule$$ExternalSyntheticLambda0(Context context) {
     this.context = context;
     this.storageFactory = null;
     this.perAccountDatabases = null;
-    this.kind = 0;
   }
 
   public ChimeRoomModule$$ExternalSyntheticLambda0(Object storageFactory, Object perAccountDatabases, int kind, Object unused) {
     this.context = null;
     this.storageFactory = storageFactory;
     this.perAccountDatabases = perAccountDatabases;
-    this.kind = kind;
   }
 
   @Override
