@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class PendingResult<T extends Result> {
   public abstract void setResultCallback(ResultCallback callback);
 
-  /** The wait bound is not needed here: the callback runs as soon as the result is set. */
+  /** The wait bound is not needed here: the callback is posted as soon as the result is set. */
   public void setResultCallback$ar$ds(ResultCallback callback, TimeUnit unit) {
     setResultCallback(callback);
   }

@@ -1,6 +1,6 @@
 // Stand-in for Play services (com.google.android.gms.common.api.internal): BasePendingResult, which holds
-// the result once set, hands it to the callback (on the main looper when one is running, else at once)
-// and lets a waiter block for it.
+// the result once set, hands it to the callback (posted to the main looper, as Play services does) and
+// lets a waiter block for it.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Handler;
@@ -102,12 +102,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
   }
 
   private static void deliver(ResultCallback resultCallback, Result value) {
-    Looper main = Looper.getMainLooper();
-    if (main != null && main.getThread() != Thread.currentThread()) {
-      new Handler(main).post(() -> resultCallback.onResult(value));
-    } else {
-      resultCallback.onResult(value);
-    }
+    new Handler(Looper.getMainLooper()).post(() -> resultCallback.onResult(value));
   }
 
   @Override

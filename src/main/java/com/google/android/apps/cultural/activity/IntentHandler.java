@@ -53,8 +53,13 @@ public class IntentHandler implements com.google.android.apps.cultural.util.Inte
 
   /** Opens the recognition screen of this version on the exhibit's offline bundle. */
   public final void fireRecognition(String exhibitId) {
-    context.startActivity(
-        new Intent().setClassName(context, PACKAGE + "RecognitionActivity").putExtra("exhibitId", exhibitId));
+    fireRecognition(context, exhibitId);
+  }
+
+  @Override
+  public void fireRecognition(Context packageContext, String exhibitId) {
+    packageContext.startActivity(
+        new Intent().setClassName(packageContext, PACKAGE + "RecognitionActivity").putExtra("exhibitId", exhibitId));
   }
 
   private static UnsupportedOperationException notInThisVersion() {
@@ -77,7 +82,6 @@ public class IntentHandler implements com.google.android.apps.cultural.util.Inte
   @Override public void fireOpenSourceLicensesActivity(Context packageContext) { throw notInThisVersion(); }
   @Override public void firePetPortraitsActivity(Context packageContext) { throw notInThisVersion(); }
   @Override public void firePocketGalleryActivity(Context packageContext, String backgroundUri) { throw notInThisVersion(); }
-  @Override public void fireRecognition(Context packageContext, String backgroundUri) { throw notInThisVersion(); }
   @Override public void fireShare(Activity context, ShareData shareData) { throw notInThisVersion(); }
   @Override public void fireStyleTransferActivity(Context packageContext, String backgroundUri) { throw notInThisVersion(); }
   @Override public void fireVrActivity(Context packageContext, String modelUri, String title) { throw notInThisVersion(); }

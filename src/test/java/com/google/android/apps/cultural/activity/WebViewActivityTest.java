@@ -3,6 +3,8 @@ package com.google.android.apps.cultural.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -10,9 +12,19 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import com.google.android.apps.cultural.auth.PendingAuthRequest;
 import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
+import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
+import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
+import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.apps.cultural.web.NativeInterface;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import java.io.File;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +75,67 @@ public class WebViewActivityTest {
     assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x227\\x22"));
     assertTrue(js, js.contains("\\x22latitude\\x22:48.85"));
     assertEquals(WebViewActivity.PageType.STELLA, activity.getPageType());
+  }
+
+  @Test
+  public void aPageStartingADownloadedExhibitsRecognizerOpensItsRecognitionScreen() throws Exception {
+    SharedProcessCulturalApplication app = (SharedProcessCulturalApplication) RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+    // The user chose not to be asked again before opening a recognizer.
+    app.getAndroidPreferences().putBooleanToPlatform("mobile-vision-open-dialog-dismissed", true);
+    String zipUrl = "https://artsandculture.google.com/bundles/exhibit1_index.zip";
+    BundleKey key = BundleKey.getMobileVisionBundleKey(zipUrl);
+    File bundleFile = new File(app.getFilesDir(), "exhibit1_index.zip");
+    java.nio.file.Files.write(bundleFile.toPath(), new byte[] {1});
+    ((AndroidSQLiteStore) app.getBundleManager().store).putDownloadInfo$ar$ds(new Store$DownloadInfo(
+        Store$DownloadInfo$DownloadType.MOBILE_VISION, key, Locale.getDefault().toString(), zipUrl, 3,
+        Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(), Store$DownloadInfo$DownloadFailureReason.SUCCESS,
+        System.currentTimeMillis(), false));
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    Shadows.shadowOf(activity.webView).getWebViewClient()
+        .onPageStarted(activity.webView, "https://artsandculture.google.com/", null);
+
+    ((NativeInterface) Shadows.shadowOf(activity.webView).getJavascriptInterface("__gci"))
+        .sendMessage("start_mobile_vision", "{\"index_zip_url\":\"" + zipUrl + "\",\"index_zip_size_in_mb\":\"3\"}");
+    Intent recognition = null;
+    for (int i = 0; i < 100 && recognition == null; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      recognition = Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    assertEquals(RecognitionActivity.class.getName(), recognition.getComponent().getClassName());
+    assertEquals(key.exhibitId, recognition.getStringExtra("exhibitId"));
+  }
+
+  @Test
+  public void aFirstStartOnADeepLinkWithADeviceAccountLoadsTheLinkSignedIn() throws Exception {
+    // A Google-signed build (the verifier keeps a passed check for the process): its drawer lists the device's accounts.
+    GoogleSignatureVerifier verifier = GoogleSignatureVerifier.getInstance(RuntimeEnvironment.getApplication());
+    String passedBefore = verifier.lastSuccessfulPackageNameVolatile;
+    verifier.lastSuccessfulPackageNameVolatile = RuntimeEnvironment.getApplication().getPackageName();
+    Account account = new Account("me@example.com", "com.google");
+    String link = "https://artsandculture.google.com/asset/a1?hl=" + Locale.getDefault();
+    AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+    Shadows.shadowOf(accounts).addAccount(account);
+    accounts.setAuthToken(account, PendingAuthRequest.getPendingTokenScope("cultural", link), link + "&signedin=1");
+
+    WebViewActivity activity;
+    String loaded = "";
+    try {
+      activity = Robolectric.buildActivity(WebViewActivity.class,
+          new Intent(Intent.ACTION_VIEW, Uri.parse("https://artsandculture.google.com/asset/a1"))).setup().get();
+      for (int i = 0; i < 100 && !loaded.endsWith("&signedin=1"); i++) {
+        Thread.sleep(20);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        loaded = Shadows.shadowOf(activity.webView).getLastLoadedUrl();
+      }
+    } finally {
+      verifier.lastSuccessfulPackageNameVolatile = passedBefore;
+    }
+
+    // The device's account is selected and the link, not the start page, is loaded with its sign-in.
+    assertEquals("me@example.com", activity.authManager.selectedAccountName);
+    assertEquals(link + "&signedin=1", loaded);
   }
 }

@@ -224,6 +224,42 @@ public class WebViewActivityTest {
   }
 
   @Test
+  public void thePagesOfflineContentLinkListsTheDownloadedBundlesAndOneIsDeleted() throws Exception {
+    WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    AndroidSQLiteStore store = (AndroidSQLiteStore) web.bundleManager.store;
+    for (String exhibit : new String[] {"exhibit4", "exhibit5"}) {
+      File bundleFile = new File(web.getFilesDir(), exhibit + ".zip");
+      Files.write(bundleFile.toPath(), new byte[] {1});
+      store.putDownloadInfo$ar$ds(new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+          new BundleKey(exhibit, "h1"), Locale.getDefault().toString(), "http://localhost:8892/stella/bundles/" + exhibit + ".zip",
+          3, Store$DownloadInfo$DownloadStatus.DONE, "7", bundleFile.getPath(),
+          Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true));
+    }
+
+    stellaPageBridge(web).sendMessage("open_offline_content_settings", "{}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    OfflineContentActivity offline = Robolectric.buildActivity(OfflineContentActivity.class,
+        Shadows.shadowOf(web).getNextStartedActivity()).setup().get();
+    for (int i = 0; i < 200 && offline.artRecognizerAdapter.getItemCount() != 3; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The two bundles, then the placeholder row.
+    assertEquals(3, offline.artRecognizerAdapter.getItemCount());
+
+    offline.artRecognizerRecycler.measure(0, 0);
+    offline.artRecognizerRecycler.layout(0, 0, 1080, 1920);
+    offline.artRecognizerRecycler.getChildAt(0).findViewById(R.id.offline_content_delete_button).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    for (int i = 0; i < 200 && offline.artRecognizerAdapter.getItemCount() != 2; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(2, offline.artRecognizerAdapter.getItemCount());
+    assertEquals(1, store.getAllOfflineDownloadInfo().size());
+  }
+
+  @Test
   public void aPageConfirmsAndStartsARecognizerDownloadAndReadsItsProgress() throws Exception {
     WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
     NativeInterface bridge = stellaPageBridge(activity);

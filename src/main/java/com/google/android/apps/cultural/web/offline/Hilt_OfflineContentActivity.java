@@ -1,18 +1,26 @@
 package com.google.android.apps.cultural.web.offline;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import androidx.activity.ComponentActivity$$ExternalSyntheticLambda3;
+import androidx.core.view.MenuHostHelper;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
+import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl;
+import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
+import com.google.android.apps.cultural.content.BundleManager;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$ActivityC;
+import com.google.android.apps.cultural.shared.common.CorePreferences;
+import com.google.ar.sceneform.rendering.ThreadPools$1;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import io.grpc.census.InternalCensusStatsAccessor;
+import io.grpc.internal.RetriableStream$SavedCloseMasterListenerReason;
 
 public class Hilt_OfflineContentActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -64,6 +72,20 @@ public class Hilt_OfflineContentActivity extends AppCompatActivity implements Ge
         if (!injected) {
             // The flag is set before injecting, so a repeated call does nothing.
             injected = true;
+            // Under the second older version's application, its component fills the same fields.
+            Object component = generatedComponent();
+            if (component instanceof DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl) {
+                DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl g = (DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl) component;
+                OfflineContentActivity activity = (OfflineContentActivity) this;
+                activity.injectedViewModelProvider = new MenuHostHelper(activity, g.viewModelFactory());
+                activity.bundleManager = (BundleManager) g.singletonC.bundleManagerProvider.get();
+                activity.tracker = new RetriableStream$SavedCloseMasterListenerReason(g.singletonC.culturalTrackerProvider.get());
+                activity.uiHandlerExecutor = new ThreadPools$1((Handler) g.singletonC.provideUiHandlerProvider.get(), 1);
+                activity.permissionsUtils = g.permissionsUtils();
+                activity.intentHandler = new BaseSharedIntentHandler();
+                activity.preferences = (CorePreferences) g.singletonC.provideAndroidPreferencesProvider.get();
+                return;
+            }
             ((CulturalFlutterApplication_HiltComponents$ActivityC) generatedComponent()).injectOfflineContentActivity2$ar$ds((OfflineContentActivity) Hilt_OfflineContentActivity.this);
         }
     }
