@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.AppCompatCheckBox;
+import android.view.View;
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.common.CulturalApplication;
 import com.google.android.apps.cultural.common.SharedProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.apps.cultural.web.NativeInterface;
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The first version's web screen, under the first version's application (common/CulturalApplication). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +70,28 @@ public class WebViewActivityTest {
     assertTrue(js, js.contains("\\x22functionCallId\\x22:\\x227\\x22"));
     assertTrue(js, js.contains("\\x22latitude\\x22:48.85"));
     assertEquals(WebViewActivity.PageType.STELLA, activity.getPageType());
+  }
+
+  @Test
+  public void aPageStartingTheRecognizerOfAnExhibitAsksFirstAndCanBeToldNotToAskAgain() throws Exception {
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    Shadows.shadowOf(activity.webView).getWebViewClient()
+        .onPageStarted(activity.webView, "https://artsandculture.google.com/exhibit", null);
+
+    ((NativeInterface) Shadows.shadowOf(activity.webView).getJavascriptInterface("__gci")).sendMessage("start_mobile_vision",
+        "{\"index_zip_url\":\"http://localhost:8892/stella/bundles/exhibit1.zip\",\"index_zip_size_in_mb\":\"3\"}");
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    AppCompatCheckBox dontAskAgain = dialog.findViewById(R.id.dont_show_me_again);
+    assertEquals(activity.getString(R.string.dont_show_me_again), dontAskAgain.getText().toString());
+    dontAskAgain.performClick();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(((CulturalApplication) activity.getApplication()).getAndroidPreferences()
+        .getBooleanFromPlatform("mobile-vision-open-dialog-dismissed", false));
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.install_bundle).getVisibility());
   }
 }
