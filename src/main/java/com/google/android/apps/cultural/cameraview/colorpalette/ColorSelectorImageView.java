@@ -94,17 +94,15 @@ public class ColorSelectorImageView extends AppCompatImageView {
     try {
       selectionPointCount = a.getInt(R$styleable.ColorSelectorImageView_selectionPointCount, 5);
 
-      // The attribute ids above are not this build's attr ids, so a layout cannot set the sizes:
-      // they fall back to the screen's dimens, and a size set to a non-positive value is rejected
-      // by the > 0 checks below.
+      // Used as the default so that a missing size attribute stays -1 and is rejected by the > 0
+      // checks below.
+      final int componentSize = -1;
       selectionPointRadius = a.getDimensionPixelSize(R$styleable.ColorSelectorImageView_selectionPointRadius,
-          getResources().getDimensionPixelSize(R.dimen.color_selector_selection_point_radius));
+          componentSize);
       activeSelectionPointRadius = a.getDimensionPixelSize(
-          R$styleable.ColorSelectorImageView_activeSelectionPointRadius,
-          getResources().getDimensionPixelSize(R.dimen.color_selector_active_selection_point_radius));
+          R$styleable.ColorSelectorImageView_activeSelectionPointRadius, componentSize);
       selectionPointBorderWidth = a.getDimensionPixelSize(
-          R$styleable.ColorSelectorImageView_selectionPointBorderWidth,
-          getResources().getDimensionPixelSize(R.dimen.color_selector_selection_point_border_width));
+          R$styleable.ColorSelectorImageView_selectionPointBorderWidth, componentSize);
       selectionPointBorderPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(
           a.getColor(R$styleable.ColorSelectorImageView_selectionPointBorderColor, Color.WHITE));
     } finally {

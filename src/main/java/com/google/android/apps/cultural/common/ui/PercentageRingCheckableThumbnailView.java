@@ -72,9 +72,7 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
 
         try {
             // First init the percentage ring.
-            // Unset attributes (the styleable's numeric ids are not this build's attr ids) fall back
-            // to the build's ring colour, scrim colour and check mark.
-            ColorStateList ringForegroundColor = a.hasValue(6) ? a.getColorStateList(6) : getResources().getColorStateList(R.color.percentage_ring_foreground, null);
+            ColorStateList ringForegroundColor = a.getColorStateList(6);
             int ringBackgroundColor = a.getColor(5, 0xFFDADCE0);
             int ringThicknessPx = a.getDimensionPixelSize(7, 5);
             float percentage = a.getFloat(4, 0f);
@@ -134,12 +132,12 @@ public class PercentageRingCheckableThumbnailView extends ConstraintLayout {
             }
 
             // Init the checkmark scrim to the same inset as the thumbnail.
-            int checkmarkScrimColor = a.getColor(0, getResources().getColor(R.color.percentage_ring_checkmark_scrim, null));
+            int checkmarkScrimColor = a.getColor(0, 0);
             checkMarkScrimView.setPadding(totalInsetPx, totalInsetPx, totalInsetPx, totalInsetPx);
             checkMarkScrimView.setImageDrawable(new ColorDrawable(checkmarkScrimColor));
 
             // Set up the checkmark sub-element.
-            Drawable checkmarkDrawable = a.hasValue(2) ? a.getDrawable(2) : getResources().getDrawable(R.drawable.quantum_ic_done_white_24, null);
+            Drawable checkmarkDrawable = a.getDrawable(2);
             // The default of 24 is in raw pixels.
             int markSize = a.getDimensionPixelSize(1, 24);
 

@@ -10,7 +10,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.apps.cultural.R;
 import com.google.common.base.Optional;
 import com.google.common.math.DoubleMath;
 
@@ -45,9 +44,7 @@ public class PercentageRingView extends View {
                 attrs, R$styleable.PercentageRingView, defStyle, 0);
 
         try {
-            // The styleable's numeric ids are not this build's attr ids, so an unset colour falls
-            // back to the build's ring colour (onDraw needs one).
-            ringForegroundColor = a.hasValue(2) ? a.getColorStateList(2) : getResources().getColorStateList(R.color.percentage_ring_foreground, null);
+            ringForegroundColor = a.getColorStateList(2);
             ringBackgroundColor = a.getColor(1, 0xFFDADCE0);
             ringThicknessPx = a.getDimensionPixelSize(3, 5);
             percentage = a.getFloat(0, 0f);

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.apps.cultural.R;
 import com.google.common.flogger.context.ContextDataProvider;
 
 /**
@@ -41,11 +40,10 @@ public class SlideshowProgressBar extends View {
     private void init(Context context, AttributeSet attrs, int styleAttrId) {
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.SlideshowProgressBar, styleAttrId, 0);
         try {
-            // The count defaults to -1: onDraw draws nothing while it is 0 or less. The sizes fall back
-            // to the dimens of this build, whose attr ids the styleable's numeric ids are not.
+            // Defaults to -1. onDraw draws nothing while the count is 0 or less.
             panelCount = a.getInt(3, -1);
-            pillSpacing = a.getDimensionPixelSize(4, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_pill_spacing));
-            cornerRadius = a.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.slideshow_progress_bar_corner_radius));
+            pillSpacing = a.getDimensionPixelSize(4, -1);
+            cornerRadius = a.getDimensionPixelSize(1, -1);
 
             activePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(0, 0xFFFFFFFF));
             inactivePillPaint = GlideBuilder$OverrideGlideThreadPriority.getSolidColorPaint(a.getColor(2, 0xFF444444));
@@ -53,7 +51,8 @@ public class SlideshowProgressBar extends View {
             a.recycle();
         }
 
-        // Runs after recycle because it only checks the stored field.
+        // Runs after recycle because it only checks the stored field. An unset attribute leaves
+        // -1, which fails this check.
         ContextDataProvider.checkState(pillSpacing > 0, "pillSpacing must be > 0 (was %s)", pillSpacing);
     }
 

@@ -3,15 +3,17 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.flutter.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -21,13 +23,17 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /** The AR viewer's locator widget, as its fragment inflates it from assetviewer_fragment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
 public class AssetLocatorWidgetTest {
 
   @Test
-  public void inflatesAndDrawsItsCircleIconAndChevron() {
-    Application context = RuntimeEnvironment.getApplication();
-    View root = LayoutInflater.from(context).inflate(R.layout.assetviewer_fragment, new FrameLayout(context), false);
+  public void inflatesInTheCameraScreenAndDrawsItsCircleIconAndChevron() {
+    // The camera screen (no feature started yet: it waits for the camera permission) inflates the
+    // viewer's layout into its feature container, as AssetViewerFragment.onCreateView does.
+    CameraViewActivity context = Robolectric.buildActivity(CameraViewActivity.class,
+        CameraViewActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    View root = LayoutInflater.from(context).inflate(R.layout.assetviewer_fragment,
+        (ViewGroup) context.findViewById(R.id.feature_fragment_container), false);
     AssetLocatorWidget widget = root.findViewById(R.id.asset_locator_widget);
     root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

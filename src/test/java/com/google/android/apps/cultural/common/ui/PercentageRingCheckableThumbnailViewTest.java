@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PercentageRingCheckableThumbnailViewTest {
 
-  /** The pet portraits thumbnail declares no ring or check mark attributes: they take the build's resources. */
+  /** The pet portraits thumbnail's layout sets its ring colour, scrim and check mark. */
   @Test
   public void thumbnailDrawsItsRingAndShowsItsCheckMark() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

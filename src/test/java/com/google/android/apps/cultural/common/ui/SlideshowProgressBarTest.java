@@ -17,9 +17,9 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SlideshowProgressBarTest {
 
-  /** The pet portraits result card declares the bar with no size attributes: its pills take the build's dimens. */
+  /** The pet portraits result card's layout sets the bar's pill spacing and corners (unset, it throws). */
   @Test
-  public void inflatesWithoutSizeAttributes() {
+  public void inflatesWithTheSizesItsLayoutSets() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     View card = LayoutInflater.from(activity).inflate(R.layout.pet_portraits_results_carousel_item, null);
     SlideshowProgressBar bar = card.findViewById(R.id.slideshow_progress_bar);
