@@ -2,15 +2,18 @@ package com.google.android.apps.cultural.application;
 
 import com.google.android.apps.cultural.common.badges.BadgeFragment;
 import com.google.android.apps.cultural.common.badges.BadgeFragment_GeneratedInjector;
+import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper$GrowthKitHelperFactory;
 import com.google.android.apps.cultural.common.video.VideoRecordingUtils;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.apps.cultural.util.IntentHandler;
+import com.google.android.apps.cultural.web.StellaLaunchScreenFragment;
+import com.google.android.apps.cultural.web.StellaLaunchScreenFragment_GeneratedInjector;
 import com.google.android.gms.analytics.CulturalTracker;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentCImpl extends CulturalApplication_HiltComponents$FragmentC implements BadgeFragment_GeneratedInjector {
+public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentCImpl extends CulturalApplication_HiltComponents$FragmentC implements BadgeFragment_GeneratedInjector, StellaLaunchScreenFragment_GeneratedInjector {
     public final DaggerCulturalApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
     public final DaggerCulturalApplication_HiltComponents_SingletonC singletonC;
 
@@ -30,6 +33,11 @@ public final class DaggerCulturalApplication_HiltComponents_SingletonC$FragmentC
     public final void injectBadgeFragment(BadgeFragment badgeFragment) {
         badgeFragment.intentHandler = (IntentHandler) this.singletonC.intentHandlerImplProvider.get();
         badgeFragment.tracker = (CulturalTracker) this.singletonC.culturalTrackerProvider.get();
+    }
+
+    @Override
+    public final void injectStellaLaunchScreenFragment(StellaLaunchScreenFragment stellaLaunchScreenFragment) {
+        stellaLaunchScreenFragment.growthKitHelperFactory = (GrowthKitHelper$GrowthKitHelperFactory) this.singletonC.growthKitHelperFactoryProvider.get();
     }
 
     public final VideoRecordingUtils videoRecordingUtils() {

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.cultural.auth.AuthManager;
 import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper;
+import com.google.android.apps.cultural.common.metrics.growthkit.GrowthKitHelper$GrowthKitHelperFactory;
 import com.google.android.libraries.internal.growth.growthkit.events.impl.GrowthKitEventManagerImpl;
 import com.google.android.libraries.internal.growth.growthkit.internal.events.EventsHelper;
 import com.google.android.libraries.internal.growth.growthkit.lifecycle.GrowthKitCallbacks;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.common.BaseAppUtil;
-import com.google.identity.growth.proto.Promotion;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent;
+import com.google.identity.growth.proto.Promotion$ClearcutEvent$Builder;
 
 import javax.inject.Inject;
 
@@ -26,9 +28,9 @@ public class StellaLaunchScreenFragment extends Hilt_StellaLaunchScreenFragment 
    * Injected field that onCreateView uses to build the helper, so it must be set before the view
    * is created.
    */
-  @Inject public GrowthKitHelper.GrowthKitHelperFactory growthKitHelperFactory;
+  @Inject public GrowthKitHelper$GrowthKitHelperFactory growthKitHelperFactory;
 
-  /** Callbacks required for {@link GrowthKitHelper.GrowthKitHelperFactory GrowthKitHelper}. */
+  /** Callbacks required for {@link GrowthKitHelper$GrowthKitHelperFactory GrowthKitHelper}. */
   private final GrowthKitCallbacks growthKitCallbacks =
       new GrowthKitCallbacks() {
 
@@ -67,30 +69,30 @@ public class StellaLaunchScreenFragment extends Hilt_StellaLaunchScreenFragment 
     super.onLaunchScreenDisappeared();
 
     // Log a GrowthKit Clearcut event for this app's package.
-    GrowthKitEventManagerImpl eventManager = growthKitHelper.growthKitEventManager$ar$class_merging;
+    GrowthKitEventManagerImpl eventManager = (GrowthKitEventManagerImpl) growthKitHelper.growthKitEventManager;
     String selectedAccountName =
         AuthManager.getSelectedAccountName(growthKitHelper.applicationContext);
-    Promotion.ClearcutEvent.Builder builder =
-        (Promotion.ClearcutEvent.Builder) Promotion.ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+    Promotion$ClearcutEvent$Builder builder =
+        (Promotion$ClearcutEvent$Builder) Promotion$ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
     // copyOnWrite precedes every direct write to builder.instance so the builder edits its own
     // mutable copy; each field write also sets its presence bit (1, 2, then 4).
     builder.copyOnWrite();
-    Promotion.ClearcutEvent logSourceInstance = (Promotion.ClearcutEvent) builder.instance;
+    Promotion$ClearcutEvent logSourceInstance = (Promotion$ClearcutEvent) builder.instance;
     logSourceInstance.bitField0_ |= 1;
     logSourceInstance.logSource_ = 1161;
     builder.copyOnWrite();
-    Promotion.ClearcutEvent eventCodeInstance = (Promotion.ClearcutEvent) builder.instance;
+    Promotion$ClearcutEvent eventCodeInstance = (Promotion$ClearcutEvent) builder.instance;
     eventCodeInstance.bitField0_ |= 2;
     eventCodeInstance.eventCode_ = 7;
     String bundleIdentifier = BaseAppUtil.normalizeAndroidPackageName(eventManager.appPackageName);
     builder.copyOnWrite();
-    Promotion.ClearcutEvent bundleInstance = (Promotion.ClearcutEvent) builder.instance;
+    Promotion$ClearcutEvent bundleInstance = (Promotion$ClearcutEvent) builder.instance;
     bundleInstance.bitField0_ |= 4;
     bundleInstance.bundleIdentifier_ = bundleIdentifier;
     // Built only after all three fields are set, so the reported event always carries log source,
     // event code and bundle identifier.
-    Promotion.ClearcutEvent event = (Promotion.ClearcutEvent) builder.build();
+    Promotion$ClearcutEvent event = (Promotion$ClearcutEvent) builder.build();
     ((EventsHelper) eventManager.eventsHelper.get())
-        .reportClearCutEvent$ar$ds(event, selectedAccountName);
+        .reportClearCutEvent(event, selectedAccountName);
   }
 }

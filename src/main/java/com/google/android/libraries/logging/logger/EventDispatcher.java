@@ -9,7 +9,6 @@ import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableList;
-import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -119,7 +118,7 @@ public final class EventDispatcher {
               if (handler.getRestrictedTypes().isEmpty()) {
                 generalHandlerList.add(handler);
               } else {
-                Iterator iterator2 = ((SingletonImmutableSet) handler.getRestrictedTypes()).iterator_2();
+                Iterator iterator2 = handler.getRestrictedTypes().iterator();
                 while (iterator2.hasNext()) {
                   Class eventType = (Class) iterator2.next();
                   List specificTypedHandlers = (List) restrictedHandlerMap.get(eventType);

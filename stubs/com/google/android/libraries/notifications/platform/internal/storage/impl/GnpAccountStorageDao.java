@@ -3,6 +3,7 @@
 package com.google.android.libraries.notifications.platform.internal.storage.impl;
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import java.util.List;
 
 public abstract class GnpAccountStorageDao
@@ -19,4 +20,19 @@ public abstract class GnpAccountStorageDao
   public abstract int deleteAccountByAccountTypeAndId(int accountType, String accountSpecificId);
 
   public abstract void clearStorage();
+
+  @Override
+  public GnpAccount getAccountByAccountRep(AccountRepresentation accountRep) {
+    return getAccountByAccountRepresentation(GnpAccountTypesKt.getGnpAccountType(accountRep), accountRep.getAccountId());
+  }
+
+  @Override
+  public GnpAccount getAccountByAccountSpecificId(String accountSpecificId) {
+    for (GnpAccount account : accounts()) {
+      if (account.accountSpecificId.equals(accountSpecificId)) {
+        return account;
+      }
+    }
+    return null;
+  }
 }

@@ -15,9 +15,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.P
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.impl.base.PromoUiRendererImpl;
 import com.google.android.libraries.notifications.platform.common.DefaultLogger;
-import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
+import com.google.android.libraries.notifications.platform.data.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation$Companion;
 import com.google.android.libraries.streamz.Counter;
 import com.google.common.base.BinaryPredicate;
@@ -89,18 +88,10 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
 
         // With no account name the zwieback email picks the account. If that email is also empty,
         // no account is looked up and the representative target id stays null.
-        // An account that the storage does not hold gives no representative target id.
-        try {
-            if (TextUtils.isEmpty(processingContext.accountName)) {
-                gnpAccount = !TextUtils.isEmpty(zwiebackAccountName) ? ((GnpAccountStorage) ((Present) triggeringEventProcessor.gnpAccountStorage).reference).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(AccountRepresentation$Companion.zwiebackAccount(zwiebackAccountName)) : null;
-            } else {
-                gnpAccount = ((GnpAccountStorage) ((Present) triggeringEventProcessor.gnpAccountStorage).reference).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(AccountRepresentation$Companion.gaiaAccount(processingContext.accountName));
-            }
-        } catch (Exception e) {
-            if (!(e instanceof GnpAccountNotFoundException)) {
-                throw e;
-            }
-            gnpAccount = null;
+        if (TextUtils.isEmpty(processingContext.accountName)) {
+            gnpAccount = !TextUtils.isEmpty(zwiebackAccountName) ? ((GnpAccountStorage) ((Present) triggeringEventProcessor.gnpAccountStorage).reference).getAccountByAccountRep(AccountRepresentation$Companion.zwiebackAccount(zwiebackAccountName)) : null;
+        } else {
+            gnpAccount = ((GnpAccountStorage) ((Present) triggeringEventProcessor.gnpAccountStorage).reference).getAccountByAccountRep(AccountRepresentation$Companion.gaiaAccount(processingContext.accountName));
         }
 
         // One representative target id is shared by every context built in this call.

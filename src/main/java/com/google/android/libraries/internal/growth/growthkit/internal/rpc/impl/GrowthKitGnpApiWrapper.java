@@ -7,9 +7,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.M
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.PromotionKeysHelper;
 import com.google.android.libraries.notifications.platform.common.GnpLog;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
-import com.google.android.libraries.notifications.platform.data.GnpAccountNotFoundException;
+import com.google.android.libraries.notifications.platform.data.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.rpc.GnpDigiornoApiClient;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation$Companion;
@@ -488,23 +487,19 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                               // With signed-out registration on, the account is found by
                               // representation: by pseudonymous id for signed-out syncs and by
                               // account id otherwise.
-                              // The storage finds an account by its representation; the
-                              // Gaia one is keyed by the account id. An unknown one gives null.
-                              AccountRepresentation accountRep =
-                                  RegistrationFeature.enableSignedOutUserRegistration()
-                                          && isSyncForSignedOutUser
-                                      ? AccountRepresentation$Companion.zwiebackAccount(
-                                          resolvedZwiebackId)
-                                      : AccountRepresentation$Companion.gaiaAccount(accountId);
-                              try {
+                              if (RegistrationFeature.enableSignedOutUserRegistration()) {
+                                AccountRepresentation accountRep =
+                                    isSyncForSignedOutUser
+                                        ? AccountRepresentation$Companion.zwiebackAccount(
+                                            resolvedZwiebackId)
+                                        : AccountRepresentation$Companion.gaiaAccount(accountId);
                                 gnpAccount =
-                                    gnpAccountStorage.get()
-                                        .getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(accountRep);
-                              } catch (Exception e) {
-                                if (!(e instanceof GnpAccountNotFoundException)) {
-                                  throw e;
-                                }
-                                gnpAccount = null;
+                                    gnpAccountStorage.get().getAccountByAccountRep(accountRep);
+                              } else {
+                                gnpAccount =
+                                    gnpAccountStorage
+                                        .get()
+                                        .getAccountByAccountSpecificId(accountId);
                               }
                               // An account that exists but has an empty registration id is treated
                               // the same as a missing account.
