@@ -18,24 +18,19 @@ public final class Interaction
 
 	public static Interaction tap()
 	{
-		// Builds the interaction from the TAP user action with no other fields added. (The
-		// interaction builder was merged by R8 into a class that cannot be built here, so the
-		// snapshot is made directly.)
-		GeneratedMessageLite$Builder builder = InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
-		builder.copyOnWriteInternal();
-		InteractionSnapshot snapshot = (InteractionSnapshot) builder.instance;
-		snapshot.userAction_ = UserActionEnum$UserAction.TAP$ar$edu;
-		snapshot.bitField0_ |= 1;
-		return new Interaction((InteractionSnapshot) builder.build());
+		// Builds the interaction from the TAP user action with no other fields added.
+		return tapBuilder().build();
 	}
 
 	/** A builder of a TAP interaction, to which interaction infos can still be added. */
 	public static Interaction$Builder tapBuilder()
 	{
+		// The interaction builder was merged by R8 into a class that cannot be built here, so the
+		// snapshot's builder is made directly; the field holds the action's number, one below its value.
 		GeneratedMessageLite$Builder builder = InteractionSnapshot.DEFAULT_INSTANCE.createBuilder();
 		builder.copyOnWriteInternal();
 		InteractionSnapshot snapshot = (InteractionSnapshot) builder.instance;
-		snapshot.userAction_ = UserActionEnum$UserAction.TAP$ar$edu;
+		snapshot.userAction_ = UserActionEnum$UserAction.TAP$ar$edu - 1;
 		snapshot.bitField0_ |= 1;
 		return new Interaction$Builder(builder);
 	}

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.job.JobParameters;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC;
@@ -21,7 +22,11 @@ import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.MessageStore;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.VisualElementEventsStore;
 import com.google.android.libraries.notifications.platform.common.PerAccountProvider;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Builder;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -73,27 +78,31 @@ public class StellaLaunchScreenFragmentTest {
   }
 
   @Test
-  public void aSignedInTapOnTheCameraButtonStoresItsVisualElementEvent() throws Exception {
+  public void aSignedInTapOnTheCameraButtonIsStoredAsATapThatATapRuleMatches() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(ACCOUNT, "com.google"));
     // The first start signs the device's account in; the next one's taps are that account's.
     Robolectric.buildActivity(WebViewActivity.class).setup();
     shadowOf(Looper.getMainLooper()).idle();
     WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    ShadowLog.setLoggable("GnpSdk", Log.VERBOSE);
 
     activity.findViewById(R.id.center_fab).performClick();
 
-    VisualElementEventsStore store = (VisualElementEventsStore) component().cachingVisualElementEventsStoreProvider.get();
-    // Beside the impressions of the screen's root (82685) and its buttons (action 2, displayed), the tap is stored
-    // under the signed-in account with the button's path.
-    Map counts = ImmutableMap.of();
-    boolean tapStored = false;
-    for (int i = 0; i < 250 && !tapStored; i++) {
+    // GrowthKit stores the tap and runs its triggering pass, whose rules compare the event's action: a tap.
+    String processed = "Processing VE event. Nodes [1], Action [TAPPED].";
+    for (int i = 0; i < 250 && logLines("PromotionsManagerImpl", processed) == 0; i++) {
       Thread.sleep(20);
-      counts = (Map) store.getAllEventsCounts(ACCOUNT).get(10, TimeUnit.SECONDS);
-      tapStored = counts.keySet().stream().anyMatch(key -> key.toString().startsWith("82685,82686/") && !key.toString().endsWith("/2"));
     }
-    assertTrue(counts.toString(), tapStored);
+    assertEquals(1, logLines("PromotionsManagerImpl", processed));
+    // A promotion's rule on the button's path with the tapped action counts the tap stored for the signed-in account.
+    Promotion$VisualElementEvent$Builder rule = (Promotion$VisualElementEvent$Builder) Promotion$VisualElementEvent.DEFAULT_INSTANCE.createBuilder();
+    rule.addAllNodeIdPath$ar$ds$38109d79_0(ImmutableList.of(82686));
+    rule.copyOnWrite();
+    ((Promotion$VisualElementEvent) rule.instance).action_ = Promotion$VisualElementEvent$Action.TAPPED.getNumber();
+    VisualElementEventsStore store = (VisualElementEventsStore) component().cachingVisualElementEventsStoreProvider.get();
+    Map counts = (Map) store.getEventsCounts(ACCOUNT, ImmutableList.of(rule.build())).get(10, TimeUnit.SECONDS);
+    assertEquals(ImmutableList.of(1), ImmutableList.copyOf(counts.values()));
   }
 
   private static DaggerCulturalApplication_HiltComponents_SingletonC component() {
@@ -110,23 +119,23 @@ public class StellaLaunchScreenFragmentTest {
 
   /** The page finishes loading: the launch screen fades out, and GrowthKit logs the promotion's outcome. */
   private static void endLaunchScreen(WebViewActivity activity, String outcome) throws Exception {
-    int logged = promotionLines(outcome);
+    int logged = logLines("GrowthKitClearcut", outcome);
     shadowOf(Looper.getMainLooper()).idle();
     shadowOf(activity.webView).getWebChromeClient().onProgressChanged(activity.webView, 100);
-    for (int i = 0; i < 250 && promotionLines(outcome) == logged; i++) {
+    for (int i = 0; i < 250 && logLines("GrowthKitClearcut", outcome) == logged; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
-    assertTrue(outcome, promotionLines(outcome) > logged);
+    assertTrue(outcome, logLines("GrowthKitClearcut", outcome) > logged);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** How many of GrowthKit's promotion events (its clearcut lines in the log) tell of that outcome. */
-  private static int promotionLines(String outcome) throws Exception {
+  /** How many of the log's lines under that tag (GrowthKit's promotion events: GrowthKitClearcut) tell of that text. */
+  private static int logLines(String tag, String text) throws Exception {
     int lines = 0;
     for (Object logged : (Iterable<?>) ShadowLog.class.getMethod("getLogs").invoke(null)) {
       ShadowLog.LogItem item = (ShadowLog.LogItem) logged;
-      if (item.tag.equals("GrowthKitClearcut") && item.msg.contains(outcome)) {
+      if (item.tag.equals(tag) && item.msg.contains(text)) {
         lines++;
       }
     }

@@ -57,7 +57,7 @@ public class InteractionLoggingTest {
     assertEquals(1, logged.size());
     assertEquals("CULTURAL", logged.get(0).logSourceName);
     String snapshot = String.valueOf(logged.get(0).clientVisualElements);
-    assertTrue(snapshot, snapshot.contains("veType: 98824") && snapshot.contains("primaryUserAction: 2"));
+    assertTrue(snapshot, snapshot.contains("veType: 98824") && snapshot.contains("primaryUserAction: 4"));
   }
 
   /** The events logged after the first {@code from}, once the main thread and the loggers' executors are done. */

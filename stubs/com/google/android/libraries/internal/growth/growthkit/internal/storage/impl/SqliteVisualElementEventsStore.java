@@ -10,6 +10,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.storage.r
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.identity.growth.proto.Promotion$VisualElementEvent;
+import com.google.identity.growth.proto.Promotion$VisualElementEvent$Action;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class SqliteVisualElementEventsStore implements VisualElementEvents
     });
   }
 
-  /** Each event counts the stored nodes with its action whose path ends with the event's path. */
+  /** Each event counts the stored nodes with its action (stored as its value, number + 1) whose path ends with the event's path. */
   @Override
   public final ListenableFuture getEventsCounts(String accountName, Iterable events) {
     return helper.asyncSQLiteDatabase.executeFunctionTransaction(db -> {
@@ -86,7 +87,7 @@ public final class SqliteVisualElementEventsStore implements VisualElementEvents
         String path = TextUtils.join(",", event.nodeIdPath_);
         counts.put(event, GrowthDbHelper.count(db,
             "SELECT COUNT(*) FROM visual_element_events WHERE account = ? AND action = ? AND (node_id_path = ? OR node_id_path LIKE ?)",
-            GrowthDbHelper.accountKey(accountName), String.valueOf(event.action_), path, "%," + path));
+            GrowthDbHelper.accountKey(accountName), String.valueOf(Promotion$VisualElementEvent$Action.forNumberOrZero(event.action_)), path, "%," + path));
       }
       return ImmutableMap.copyOf(counts);
     });
