@@ -29,7 +29,8 @@ import org.objectweb.asm.commons.Remapper;
  * app then sees only its stand-ins, and the host only its own libraries.
  *
  * <p>Arguments: the file that maven-dependency-plugin wrote the test class path into, the output
- * jar, and the argument file for starting a JVM on the same class path as the tests.
+ * jar, the argument file for starting a JVM on the same class path and with the same options as the
+ * tests, the class directories, the jars added after the host jar, and the tests' JVM options.
  */
 public final class RelocateHostLibraries {
   private static final String PREFIX = "org/robolectric/util/host/";
@@ -101,7 +102,7 @@ public final class RelocateHostLibraries {
     kept.add(out.getPath());
     kept.addAll(List.of(args[4].split(File.pathSeparator)));
     try (OutputStream argFile = Files.newOutputStream(new File(args[2]).toPath())) {
-      argFile.write(("-cp \"" + String.join(File.pathSeparator, kept) + "\"\n").getBytes(StandardCharsets.UTF_8));
+      argFile.write(("-cp \"" + String.join(File.pathSeparator, kept) + "\"\n" + args[5] + "\n").getBytes(StandardCharsets.UTF_8));
     }
   }
 

@@ -1,12 +1,12 @@
 // Stand-in for the Flutter embedding's FlutterFragmentActivity: the activity that shows a Flutter
-// engine. On create it takes the cached engine named by getCachedEngineId() (or makes and starts
-// its own), attaches the engine's plugins to itself, and calls configureFlutterEngine; it forwards
+// engine. When its Flutter fragment would attach (at the first start, after onCreate has returned)
+// it takes the cached engine named by getCachedEngineId() (or makes and starts its own), attaches
+// the engine's plugins to itself, and calls configureFlutterEngine; it forwards
 // activity results, permission results and new intents to the plugins, and detaches on destroy.
 // There is no Flutter view: Dart's UI does not run here.
 package io.flutter.embedding.android;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
@@ -17,9 +17,19 @@ public class FlutterFragmentActivity extends FragmentActivity {
   private FlutterEngine flutterEngine;
   private boolean ownsEngine;
 
+  /**
+   * The library adds its Flutter fragment in onCreate; the fragment takes the engine and configures
+   * it when it attaches, in the activity's onStart. So onCreate has returned by then.
+   */
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+  protected void onStart() {
+    super.onStart();
+    if (flutterEngine == null) {
+      attachEngine();
+    }
+  }
+
+  private void attachEngine() {
     String cachedEngineId = getCachedEngineId();
     if (cachedEngineId != null) {
       flutterEngine = FlutterEngineCache.getInstance().get(cachedEngineId);

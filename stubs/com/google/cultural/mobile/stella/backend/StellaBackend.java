@@ -1,10 +1,11 @@
 // Stand-in for the app's own backend, the mobile API service (StellaAppService) that the client in
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
-// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size),
+// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size, date),
 // of the faces of its face matching index (stella_backend_faces.tsv) and of badges
 // (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to unlock. Its
-// images, works' pages and files are served by its http host on this machine (StellaImageHost). The pet-portrait similarity model and the style-transfer model are served in
+// images and files are served by its http host on this machine (StellaImageHost); the works'
+// pages it names are the site's. The pet-portrait similarity model and the style-transfer model are served in
 // the TFLite stand-in's plainest form (a flatbuffer giving only its output's shape); the AR mask
 // effects are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
@@ -119,7 +120,7 @@ import java.util.function.Function;
 public final class StellaBackend {
   /** One asset of the data file. */
   static final class Asset {
-    String id, title, artistId, artistName, partner;
+    String id, title, artistId, artistName, partner, date;
     int color, width, height;
 
     /** The image on the backend's http host, which takes the app's size options. */
@@ -127,9 +128,14 @@ public final class StellaBackend {
       return StellaImageHost.get().imageUrl(this);
     }
 
-    /** The work's page on the backend's http host. */
+    /** The work's page, in the site's form that the app opens (web/Uris' start patterns). */
     String pageUrl() {
-      return StellaImageHost.get().base() + "/asset/" + id;
+      return "https://artsandculture.google.com/asset/" + id;
+    }
+
+    /** A fact about the work, made from its data, as the app shows one beside it. */
+    String fact() {
+      return String.format("%s is a work by %s, held by %s.", title, artistName, partner);
     }
   }
 
@@ -173,17 +179,10 @@ public final class StellaBackend {
       a.color = Integer.parseInt(f[4].substring(1), 16);
       a.width = Integer.parseInt(f[5]);
       a.height = Integer.parseInt(f[6]);
+      a.date = f[7];
       assets.add(a);
     }
     StellaImageHost.get().files.put(FACE_INDEX_PATH, faceIndex(rows(context, "stella_backend_faces.tsv")));
-    // Each work's page: its title, creator, partner and image.
-    for (Asset a : assets) {
-      StellaImageHost.get().files.put("/asset/" + a.id, String.format(
-          "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>%1$s</title></head><body><h1>%1$s</h1>"
-              + "<p>%2$s, %3$s</p><img src=\"%4$s\" alt=\"%1$s\"></body></html>",
-          android.text.Html.escapeHtml(a.title), android.text.Html.escapeHtml(a.artistName),
-          android.text.Html.escapeHtml(a.partner), a.imageUrl()).getBytes(StandardCharsets.UTF_8));
-    }
     loaded = true;
   }
 
@@ -636,7 +635,7 @@ public final class StellaBackend {
       style.dominantColorQuantumLight_ = String.format("%06x", a.color);
       // The app shows one of a style's facts with it: the backend's is made from the asset's data.
       style.fact_ = GeneratedMessageLite.mutableCopy(style.fact_);
-      style.fact_.add(String.format("%s is a work by %s, held by %s.", a.title, a.artistName, a.partner));
+      style.fact_.add(a.fact());
       // The style's seed for the transfer model: its dominant colour's red, green and blue, 0 to 1.
       style.transferModelSeed_ = GeneratedMessageLite.mutableCopy(style.transferModelSeed_);
       for (int shift = 16; shift >= 0; shift -= 8) {
@@ -753,7 +752,7 @@ public final class StellaBackend {
     return (GetPetPortraitsConfigurationResponse) b.build();
   }
 
-  /** One AR mask a work of the data, as many as asked (all when none is given). */
+  /** One AR mask a work of the data, with its date and fact, as many as asked (all when none is given). */
   GetArMasksResponse arMasks(GetArMasksRequest request) {
     int count = request.numAssets_ > 0 ? Math.min(request.numAssets_, assets.size()) : assets.size();
     GeneratedMessageLite$Builder b = GetArMasksResponse.DEFAULT_INSTANCE.createBuilder();
@@ -767,6 +766,9 @@ public final class StellaBackend {
       entry.title_ = a.title;
       entry.creator_ = a.artistName;
       entry.partner_ = a.partner;
+      entry.date_ = a.date;
+      entry.fact_ = GeneratedMessageLite.mutableCopy(entry.fact_);
+      entry.fact_.add(a.fact());
       entry.thumbnailUrl_ = a.imageUrl();
       entry.assetImageUrl_ = a.imageUrl();
       entry.assetPageUrl_ = a.pageUrl();

@@ -2,7 +2,7 @@
 // which serves the images of the data's assets as an image server does, taking the size options
 // that the app adds to an image URL ("=w160-h670", "=s200-n", ...). Each image is a plain
 // placeholder: the asset's dominant colour, at the size asked (the asset's own size without one).
-// It also serves the works' pages and the files the backend's answers name (the pet-portraits
+// It also serves the files the backend's answers name (the face matching index, the pet-portraits
 // index, the models). It speaks http and, on the same port, https (a client that opens with a TLS
 // handshake): the app asks for some images over https only. Its certificate is the one of the
 // notifications backend replacement for 127.0.0.1 and localhost (src/main/assets/gnp_backend.p12),
@@ -195,8 +195,7 @@ final class StellaImageHost {
   }
 
   private static String contentType(String path) {
-    return path.startsWith("/image/") ? "image/png"
-        : path.startsWith("/asset/") ? "text/html; charset=utf-8" : "application/octet-stream";
+    return path.startsWith("/image/") ? "image/png" : "application/octet-stream";
   }
 
   /** The body for a path, or null when the host has nothing there. */

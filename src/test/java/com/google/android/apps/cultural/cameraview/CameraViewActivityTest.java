@@ -283,6 +283,10 @@ public class CameraViewActivityTest {
     RecyclerView masks = activity.findViewById(R.id.carousel_recycler_view);
     assertTrue(masks.getAdapter().getItemCount() > 1);
     assertEquals("The Milkmaid", ((TextView) activity.findViewById(R.id.educational_card_title)).getText().toString());
+    // The card shows the work's date and a fact about it, which the photo's share text carries too.
+    String fact = "The Milkmaid is a work by Johannes Vermeer, held by Rijksmuseum.";
+    assertEquals("Johannes Vermeer, c. 1660", ((TextView) activity.findViewById(R.id.educational_card_creator)).getText().toString());
+    assertTrue(((TextView) activity.findViewById(R.id.educational_card_description)).getText().toString().startsWith(fact + " "));
 
     activity.findViewById(R.id.ar_masks_onboarding_dialog_dismiss_button).performClick();
     activity.findViewById(R.id.educational_card_try_filter_button).performClick();
@@ -293,6 +297,9 @@ public class CameraViewActivityTest {
     assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
     ArMasksOverlayFragment overlay = fragment(activity, ArMasksOverlayFragment.class);
     assertEquals("The Milkmaid", overlay.lastCaptureInfo.assetName);
+    activity.findViewById(R.id.media_card_share_button).performClick();
+    Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(fact + " " + activity.getString(R.string.art_filter_share_body), send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
@@ -370,8 +377,8 @@ public class CameraViewActivityTest {
     CameraManager cameras = (CameraManager) app.getSystemService(CameraManager.class);
     addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
-    // The device's face index setting points at the backend on this machine.
-    app.getSharedPreferences("IndexUrlPreferences", 0).edit().putString("ART", StellaBackend.faceIndexUrl()).commit();
+    // As the start command does: the device's face index setting points at the backend on this machine.
+    StartApp.startBackend();
     Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
     for (int i = 0; i < extras.length; i += 2) {
       intent.putExtra(extras[i], extras[i + 1]);

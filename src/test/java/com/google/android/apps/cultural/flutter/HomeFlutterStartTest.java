@@ -101,6 +101,9 @@ public class HomeFlutterStartTest {
 
     assertTrue(out, out.contains("to Dart: cultural.plugin/native call openLink"
         + " {\"deepLink\": \"https://artsandculture.google.com/asset/x?a=1&hl=en\"}\n"));
+    // The link, not the site's root that the screen's onCreate sets first, is the analytics start URL.
+    assertEquals("https://artsandculture.google.com/asset/x?hl=fr&a=1",
+        com.google.android.gms.analytics.CulturalTracker$GlobalTrackingState.appStartUrl.get());
   }
 
   @Test

@@ -46,8 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * screen shows, the calls the app made into Dart, what it started or toasted, and its log.
  *
  * <pre>
- * java @target/host/run.args -Drobolectric.usePreinstrumentedJars=false \
- *     com.google.android.apps.cultural.flutter.StartApp [INTENT] [--new-intent INTENT]...
+ * java @target/host/run.args com.google.android.apps.cultural.flutter.StartApp [INTENT] [--new-intent INTENT]...
  *   INTENT = [ACTION [URI]] [--category CATEGORY]... [--extra KEY VALUE]...
  * </pre>
  */
@@ -73,13 +72,20 @@ public class StartApp {
 
   /**
    * The app's backends (the mobile API and notifications replacements); the app's gnp.server.url
-   * setting points at the notifications one. That one reads its certificate from the app's assets,
-   * so it starts once the application exists.
+   * setting points at the notifications one, and the art selfie's face index setting
+   * (IndexUrlPreferences "ART") at the mobile API one's index. The notifications one reads its
+   * certificate from the app's assets, so it starts once the application exists.
    */
-  public static void startBackend() throws java.io.IOException {
+  public static void startBackend() {
     StellaBackend.start();
-    org.robolectric.shadows.ShadowSystemProperties.override("gnp.server.url",
-        com.google.android.libraries.notifications.platform.backend.GnpBackend.start());
+    try {
+      org.robolectric.shadows.ShadowSystemProperties.override("gnp.server.url",
+          com.google.android.libraries.notifications.platform.backend.GnpBackend.start());
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    RuntimeEnvironment.getApplication().getSharedPreferences("IndexUrlPreferences", 0).edit()
+        .putString("ART", StellaBackend.faceIndexUrl()).commit();
   }
 
   @Test
@@ -102,11 +108,7 @@ public class StartApp {
     // Each start is a new process: no engine is cached yet (runs share one JVM).
     FlutterEngineCache.getInstance().clear();
     Application application = RuntimeEnvironment.getApplication();
-    try {
-      startBackend();
-    } catch (java.io.IOException e) {
-      throw new java.io.UncheckedIOException(e);
-    }
+    startBackend();
     StringBuilder out = new StringBuilder();
     out.append("application ").append(application.getClass().getName()).append('\n');
     Intent first = intentArgs.get(0).isEmpty()

@@ -18,13 +18,19 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -88,6 +94,17 @@ public class ArtistOfTheDayWidgetProviderTest {
     Intent opened = shadowOf(app).getNextStartedActivity();
     assertEquals(HomeFlutterActivity.class.getName(), opened.getComponent().getClassName());
     assertTrue(opened.getDataString(), opened.getDataString().contains("utm_medium=artist_widget"));
+    // The home screen hands the page to Dart to open, in the device's language.
+    FlutterEngineCache.getInstance().clear();
+    HomeFlutterActivity home = Robolectric.buildActivity(HomeFlutterActivity.class, opened).setup().get();
+    MethodCall openLink = null;
+    for (DartExecutor.Message message : home.getFlutterEngine().getDartExecutor().getMessagesSentToDart()) {
+      if (message.channel.equals("cultural.plugin/native")) {
+        openLink = StandardMethodCodec.INSTANCE.decodeMethodCall(message.message.duplicate());
+      }
+    }
+    assertEquals("openLink", openLink.method);
+    assertEquals(opened.getDataString() + "&hl=" + Locale.getDefault().getLanguage(), openLink.argument("deepLink"));
 
     // The user removes it: its entry leaves the active-widgets store, and its lifetime is logged.
     new ArtistOfTheDayWidgetProvider().onReceive(app,

@@ -60,8 +60,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * the reply and every message that the app sent toward Dart.
  *
  * <pre>
- * java @target/host/run.args -Drobolectric.usePreinstrumentedJars=false \
- *     com.google.mobile.flutter.contrib.background.FlutterHostExample \
+ * java @target/host/run.args com.google.mobile.flutter.contrib.background.FlutterHostExample \
  *     [--activity CLASS] [--account EMAIL[:ID]]... [--answer CHANNEL JSON]... [--result ACTION CODE [URI]]... SEND | -
  * SEND: CHANNEL METHOD [JSON_ARGUMENTS] | --message CHANNEL JSON | --raw CHANNEL BASE64
  * </pre>
