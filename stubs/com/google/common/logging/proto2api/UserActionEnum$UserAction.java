@@ -1,8 +1,8 @@
 // Stand-in for a generated protocol buffers enum that the tree uses but does not hold, in the R8 (unboxed) form its
 // callers use: a value is its number + 1, as the numbers run on from 0, and 0 stands for an unknown number. The
-// callers name UNASSIGNED_USER_ACTION_ID (0) and TAP (4: the GrowthKit VE handler reports number 4 as its tapped
-// action, and number 1 as its automated one) and store other actions by number (e.g. 31); every number that is not
-// negative is an action.
+// callers name UNASSIGNED_USER_ACTION_ID (0) and TAP (4: GrowthKit's VE handler reports number 4 as action 2, the
+// promotion enum's TAPPED, and number 1 as 3, AUTOMATED) and store other actions by number (e.g. 31); every number
+// that is not negative is an action.
 package com.google.common.logging.proto2api;
 
 /** The user action of a logged interaction. */
