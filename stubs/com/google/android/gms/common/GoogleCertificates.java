@@ -1,7 +1,8 @@
 // Stand-in for Play services (com.google.android.gms.common): GoogleCertificates, the check of a certificate
 // against Google's. With no certificate list of its own, it takes as Google's the certificates that Play
 // services (com.google.android.gms) is signed with on this device; without Play services nothing passes. It
-// knows no test-key certificates, so a test-key query never passes.
+// knows no test-key certificates, so a test-key query never passes. It reads the package manager of the application
+// that the verifier was last bound to.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -13,9 +14,7 @@ public class GoogleCertificates {
   private static Context context;
 
   static synchronized void init(Context appContext) {
-    if (context == null && appContext != null) {
-      context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
-    }
+    context = appContext;
   }
 
   /** Querying by package name alone needs Play services' certificate module, which is not here. */

@@ -1,5 +1,6 @@
-// Stand-in for Play services (com.google.android.gms.common): GoogleSignatureVerifier, one per process, which
-// remembers the last package that passed the Google signature check.
+// Stand-in for Play services (com.google.android.gms.common): GoogleSignatureVerifier, one per process (that is,
+// per application: a new application, as each test's is, gets a new one), which remembers the last package that
+// passed the Google signature check.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -20,9 +21,10 @@ public class GoogleSignatureVerifier {
   }
 
   public static synchronized GoogleSignatureVerifier getInstance(Context context) {
-    if (instance == null) {
-      GoogleCertificates.init(context);
-      instance = new GoogleSignatureVerifier(context);
+    Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    if (instance == null || instance.mContext != appContext) {
+      GoogleCertificates.init(appContext);
+      instance = new GoogleSignatureVerifier(appContext);
     }
     return instance;
   }

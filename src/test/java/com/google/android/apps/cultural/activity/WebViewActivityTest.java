@@ -140,28 +140,22 @@ public class WebViewActivityTest {
 
   @Test
   public void aFirstStartOnADeepLinkWithADeviceAccountLoadsTheLinkSignedIn() throws Exception {
-    // A Google-signed build (the verifier keeps a passed check for the process): its drawer lists the device's accounts.
-    GoogleSignatureVerifier verifier = GoogleSignatureVerifier.getInstance(RuntimeEnvironment.getApplication());
-    String passedBefore = verifier.lastSuccessfulPackageNameVolatile;
-    verifier.lastSuccessfulPackageNameVolatile = RuntimeEnvironment.getApplication().getPackageName();
+    // A Google-signed build (the verifier keeps a passed check for its application, this test's): its drawer lists the device's accounts.
+    GoogleSignatureVerifier.getInstance(RuntimeEnvironment.getApplication()).lastSuccessfulPackageNameVolatile =
+        RuntimeEnvironment.getApplication().getPackageName();
     Account account = new Account("me@example.com", "com.google");
     String link = "https://artsandculture.google.com/asset/a1?hl=" + Locale.getDefault();
     AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
     Shadows.shadowOf(accounts).addAccount(account);
     accounts.setAuthToken(account, PendingAuthRequest.getPendingTokenScope("cultural", link), link + "&signedin=1");
 
-    WebViewActivity activity;
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+        new Intent(Intent.ACTION_VIEW, Uri.parse("https://artsandculture.google.com/asset/a1"))).setup().get();
     String loaded = "";
-    try {
-      activity = Robolectric.buildActivity(WebViewActivity.class,
-          new Intent(Intent.ACTION_VIEW, Uri.parse("https://artsandculture.google.com/asset/a1"))).setup().get();
-      for (int i = 0; i < 100 && !loaded.endsWith("&signedin=1"); i++) {
-        Thread.sleep(20);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        loaded = Shadows.shadowOf(activity.webView).getLastLoadedUrl();
-      }
-    } finally {
-      verifier.lastSuccessfulPackageNameVolatile = passedBefore;
+    for (int i = 0; i < 100 && !loaded.endsWith("&signedin=1"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      loaded = Shadows.shadowOf(activity.webView).getLastLoadedUrl();
     }
 
     // The device's account is selected and the link, not the start page, is loaded with its sign-in.

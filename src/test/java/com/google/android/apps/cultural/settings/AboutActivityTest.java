@@ -9,8 +9,6 @@ import android.content.pm.Signature;
 import android.preference.ListPreference;
 import com.google.android.apps.cultural.application.OnceAProcessCulturalApplication;
 import com.google.android.apps.cultural.flutter.StartApp;
-import com.google.android.gms.common.GoogleSignatureVerifier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OnceAProcessCulturalApplication.class, shadows = StartApp.SignedPackageManager.class)
 public class AboutActivityTest {
-
-  @After
-  public void forgetTheSignatureCheck() {
-    // The verifier remembers a passed check for the process.
-    GoogleSignatureVerifier.getInstance(RuntimeEnvironment.getApplication()).lastSuccessfulPackageNameVolatile = null;
-  }
 
   @Test
   public void theDeveloperOptionsShowWhereTheChecksAllowPointTheWebScreenAtTheChosenServerAndRunCommands() {
