@@ -1,7 +1,7 @@
 // Stand-in for gRPC's io.grpc.census.InternalCensusStatsAccessor (the maker's library). R8 merged
 // into it statics of other libraries that the callers reach under this name: Hilt's null check of
-// a provided activity and its activities' view model factory, Guava's checkState and the Joda
-// conversion of a google.type.Date.
+// a provided activity, its activities' and fragments' view model factories, Guava's checkState
+// and the Joda conversion of a google.type.Date.
 package io.grpc.census;
 
 import com.google.type.Date;
@@ -13,6 +13,12 @@ public final class InternalCensusStatsAccessor {
   public static androidx.lifecycle.ViewModelProvider$Factory getActivityFactory(
       android.app.Activity activity, androidx.lifecycle.ViewModelProvider$Factory delegate) {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+  }
+
+  /** Hilt's view model factory of a fragment (DefaultViewModelFactories.getFragmentFactory). */
+  public static androidx.lifecycle.ViewModelProvider$Factory getFragmentFactory(
+      android.support.v4.app.Fragment fragment, androidx.lifecycle.ViewModelProvider$Factory delegate) {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
   }
 
   private InternalCensusStatsAccessor() {}

@@ -34,6 +34,7 @@ public final class PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcesso
       case 18: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeatureFragment();
       case 19: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsOverlayFragment();
       case 20: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment();
+      case 22: return new com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferShareFragment();
       default: throw new IllegalArgumentException("kind " + kind);
     }
   }

@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.text.CueGroup$$ExternalSyntheticLambda0;
 import androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7;
 
+import com.google.android.apps.cultural.cameraview.armasks.ArMasksFeature;
+import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieFeature;
+import com.google.android.apps.cultural.cameraview.assetviewer.ArViewerFeature;
+import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteFeature;
 import com.google.android.apps.cultural.cameraview.common.camera.CameraConfigurationManager;
 import com.google.android.apps.cultural.cameraview.common.context.ActionBarConfigurator;
 import com.google.android.apps.cultural.cameraview.common.context.BackActionHandler;
@@ -22,6 +26,9 @@ import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureS
 import com.google.android.apps.cultural.cameraview.common.context.FragmentInfo;
 import com.google.android.apps.cultural.cameraview.common.context.ImageCapturingViewModel;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
+import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeature;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferFeature;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.common.base.Optional;
@@ -106,6 +113,29 @@ public final class CameraFeatureContextImpl {
     /** Starts a feature from the camera tab: switches to its initial state (see ensureInFeature). */
     public final void startFeature(CameraFeature feature) {
         ensureInFeature$ar$ds(feature);
+    }
+
+    /**
+     * The feature of a camera mode identifier, one bit each as the features promo offers them: 1 art
+     * selfie, 2 colour palette, 4 art projector, 8 pocket gallery, 16 style transfer, 32 AR masks,
+     * 64 pet portraits.
+     */
+    public static CameraFeature resolveFeature$ar$ds(int featureId) {
+        switch (featureId) {
+            case 1: return ArtSelfieFeature.INSTANCE;
+            case 2: return ColorPaletteFeature.INSTANCE;
+            case 4: return ArViewerFeature.INSTANCE;
+            case 8: return PocketGalleryFeature.INSTANCE;
+            case 16: return StyleTransferFeature.INSTANCE;
+            case 32: return ArMasksFeature.INSTANCE;
+            case 64: return PetPortraitsFeature.INSTANCE;
+            default: throw new IllegalArgumentException("Unknown feature identifier: " + featureId);
+        }
+    }
+
+    /** Switches to the initial state of the feature with this camera mode identifier. */
+    public final void ensureInFeature$ar$ds(int featureId) {
+        ensureInFeature$ar$ds(resolveFeature$ar$ds(featureId));
     }
 
     /**

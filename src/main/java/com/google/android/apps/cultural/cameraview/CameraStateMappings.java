@@ -15,6 +15,7 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsCapt
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferCaptureState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditState;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferShareState;
 import com.google.common.collect.EmptyImmutableSetMultimap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet$Builder;
@@ -68,6 +69,8 @@ public final class CameraStateMappings {
         FragmentInfos.STYLE_TRANSFER_OVERLAY_FRAGMENT_INFO);
     setUpFeatureState(
         setUpsBuilder, StyleTransferEditState.INSTANCE, FragmentInfos.STYLE_TRANSFER_EDIT_FRAGMENT_INFO);
+    setUpFeatureState(
+        setUpsBuilder, StyleTransferShareState.INSTANCE, FragmentInfos.STYLE_TRANSFER_SHARE_FRAGMENT_INFO);
     setUpFeatureState(
         setUpsBuilder,
         ArMasksState.INSTANCE,

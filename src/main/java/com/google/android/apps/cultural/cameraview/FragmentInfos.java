@@ -95,6 +95,12 @@ public final class FragmentInfos {
           R.id.edit_container,
           new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(14),
           2);
+  public static final FragmentInfo STYLE_TRANSFER_SHARE_FRAGMENT_INFO =
+      new FragmentInfo(
+          "StyleTransferShareFragment",
+          R.id.share_container,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(22),
+          1);
   public static final FragmentInfo AR_MASKS_FEATURE_FRAGMENT_INFO =
       new FragmentInfo(
           "ArMasksFeatureFragment",

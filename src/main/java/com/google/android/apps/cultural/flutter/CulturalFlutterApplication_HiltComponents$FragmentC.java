@@ -2,8 +2,11 @@ package com.google.android.apps.cultural.flutter;
 
 import android.os.Handler;
 
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
+import com.google.android.apps.cultural.cameraview.common.ui.CameraFeaturesPromoFragment;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
+import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
 import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
 import com.google.android.apps.cultural.common.video.VideoRecordingUtils;
 import com.google.android.apps.cultural.util.AndroidPreferences;
@@ -54,6 +57,15 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
    public final void injectCameraTabOverlayFragment2$ar$ds(CameraTabOverlayFragment fragment) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
       fragment.interactionLogger = new InteractionLoggerImpl((EventDispatcher) singletonC.provideEventDispatcherProvider.get(), singletonC.clockProvider2.get());
+      fragment.tracker$ar$class_merging$ar$class_merging$ar$class_merging = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
+   }
+
+   /** The camera features promo's ARCore check, feature context, preferences and tracker. */
+   public final void injectCameraFeaturesPromoFragment2$ar$ds(CameraFeaturesPromoFragment fragment) {
+      CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      fragment.arCoreSupportChecker$ar$class_merging = (ARCoreSupportCheckerImpl) singletonC.aRCoreSupportCheckerImplProvider.get();
+      fragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) singletonC.cameraFeatureContextImplProvider.get();
+      fragment.preferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
       fragment.tracker$ar$class_merging$ar$class_merging$ar$class_merging = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
    }
 

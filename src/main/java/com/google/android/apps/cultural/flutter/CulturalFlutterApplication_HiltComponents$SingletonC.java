@@ -316,7 +316,8 @@ import java.util.concurrent.ExecutorService;
 /**
  * One object serves every listed interface, so any caller can cast it to the interface it needs
  * and still reach this same singleton graph: a widget injector, a worker entry point, the Flutter
- * engine configuration entry points or the activity-retained builder entry point.
+ * engine configuration entry points, the older screens' tracker entry point or the
+ * activity-retained builder entry point.
  */
 public final class CulturalFlutterApplication_HiltComponents$SingletonC
         implements StyleTransferEvaluator$InjectionInterface, ArtistOfTheDayWidgetProvider_GeneratedInjector,
@@ -327,7 +328,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         PhenotypeContext$PhenotypeApplication,
         HiltWrapper_FlutterEngineConfigurationModule_FlutterEngineConfigurationEntryPoint,
         HiltWrapper_HiltSingleIsolateFragmentActivity_FlutterEngineConfigurationEntryPoint,
-        FragmentGetContextFix$FragmentGetContextFixEntryPoint,
+        FragmentGetContextFix$FragmentGetContextFixEntryPoint, CulturalTracker.Supplier,
         ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * One raw Provider per binding; a field stays null until an initialize method assigns it, and

@@ -362,7 +362,7 @@ public class CameraViewActivityTest {
     assertTrue(activity.androidPreferences.getBooleanFromPlatform("camera-tab-camera-permission-denied", false));
   }
 
-  private static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
+  static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
     Application app = RuntimeEnvironment.getApplication();
     if (cameraPermission) {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -396,11 +396,11 @@ public class CameraViewActivityTest {
   }
 
   /** A picture in two colours, left and right halves, saved where the photo picker answers from. */
-  private static Uri picture(Activity activity, int left, int right) throws Exception {
+  static Uri picture(Activity activity, int left, int right) throws Exception {
     return picture(activity, left, right, 200);
   }
 
-  private static Uri picture(Activity activity, int left, int right, int size) throws Exception {
+  static Uri picture(Activity activity, int left, int right, int size) throws Exception {
     Bitmap bitmap = halves(left, right, size);
     File file = new File(activity.getCacheDir(), "picked.png");
     try (FileOutputStream out = new FileOutputStream(file)) {
@@ -409,7 +409,7 @@ public class CameraViewActivityTest {
     return Uri.fromFile(file);
   }
 
-  private static Bitmap halves(int left, int right, int size) {
+  static Bitmap halves(int left, int right, int size) {
     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     for (int x = 0; x < size; x++) {
       for (int y = 0; y < size; y++) {
@@ -420,7 +420,7 @@ public class CameraViewActivityTest {
   }
 
   /** The screen started a share of a picture that the app's file provider serves. */
-  private static void assertShared(Activity activity) throws Exception {
+  static void assertShared(Activity activity) throws Exception {
     Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -431,7 +431,7 @@ public class CameraViewActivityTest {
   }
 
   /** The photo picker that the screen started answers with the picture. */
-  private static void pick(Activity activity, Uri picture) {
+  static void pick(Activity activity, Uri picture) {
     ShadowActivity shadow = shadowOf(activity);
     ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
     assertEquals("android.provider.action.PICK_IMAGES", picker.intent.getAction());
@@ -440,7 +440,7 @@ public class CameraViewActivityTest {
   }
 
   /** The window gives the camera preview's display surface its size, as it does once the view is shown. */
-  private static void startPreviewSurface(CameraViewActivity activity) {
+  static void startPreviewSurface(CameraViewActivity activity) {
     CameraPreviewFragment preview = fragment(activity, CameraPreviewFragment.class);
     SurfaceView display = preview.glViewDisplayer.glView;
     for (SurfaceHolder.Callback callback : ((ShadowSurfaceView) Shadow.extract(display)).getFakeSurfaceHolder().getCallbacks()) {
@@ -452,7 +452,7 @@ public class CameraViewActivityTest {
   }
 
   /** Android runs the services that the app started, each with its intent. */
-  private static void runStartedServices() throws Exception {
+  static void runStartedServices() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent started;
     while ((started = shadowOf(app).getNextStartedService()) != null) {
@@ -461,7 +461,7 @@ public class CameraViewActivityTest {
     }
   }
 
-  private static <T> T fragment(CameraViewActivity activity, Class<T> type) {
+  static <T> T fragment(CameraViewActivity activity, Class<T> type) {
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (type.isInstance(fragment)) {
         return type.cast(fragment);
@@ -471,7 +471,7 @@ public class CameraViewActivityTest {
   }
 
   /** Runs the main looper while the app's background work (backend calls, decoding) finishes. */
-  private static void idle() {
+  static void idle() {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
       try {

@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.utils.LookAlikeMode;
 import com.google.android.apps.cultural.cameraview.common.fragments.BackgroundExecutorsSupplier;
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
 
 /**
  * One page per match. Every page shares the same cropped photo.
  */
 public class ResultsCardAdapter extends FragmentStatePagerAdapter {
-  private final FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail;
+  private final FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail;
   public final ResultsManager resultsManager;
   private final int lookAlikeMode;
 
@@ -25,7 +26,7 @@ public class ResultsCardAdapter extends FragmentStatePagerAdapter {
   public ResultsFragment currentFragment;
 
   public ResultsCardAdapter(FragmentManager fm,
-      FaceMatchesController.MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail,
+      FaceMatchesController$MatchesAndCroppedPhotoAndThumbnail matchesAndCroppedPhotoAndThumbnail,
       ResultsManager resultsManager,
       int lookAlikeMode,
       BackgroundExecutorsSupplier executorsSupplier) {
@@ -45,14 +46,14 @@ public class ResultsCardAdapter extends FragmentStatePagerAdapter {
   public final Fragment getItem(int i) {
     // The pager may destroy pages and call this again, so each call builds a new fragment for
     // match i.
-    return new ResultsFragment((MatchList.BestMatches.MatchData) matchesAndCroppedPhotoAndThumbnail.matches.getMatchList().get(i),
+    return new ResultsFragment((MatchList$BestMatches$MatchData) matchesAndCroppedPhotoAndThumbnail.matches.match_.get(i),
         matchesAndCroppedPhotoAndThumbnail.croppedPhoto, resultsManager, i, shareTextId, lookAlikeMode, executorsSupplier);
   }
 
   @Override
   public final int getCount() {
     // An empty match list yields no pages.
-    return matchesAndCroppedPhotoAndThumbnail.matches.getMatchList().size();
+    return matchesAndCroppedPhotoAndThumbnail.matches.match_.size();
   }
 
   @Override

@@ -22,14 +22,20 @@ import android.arch.lifecycle.ViewModelProviders;
 import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.artselfie.utils.LookAlikeMode;
 import com.google.android.apps.cultural.cameraview.common.fragments.BackgroundExecutorsSupplier;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment;
 import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel;
-import com.google.android.apps.cultural.cameraview.common.ui.AutoValue_ArtworkDialogModel;
+import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel;
+import com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogModel$Builder;
 import com.google.android.gms.analytics.CulturalTracker;
-import com.google.android.gms.analytics.HitBuilders;
-import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList;
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
+import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
+import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
+import com.google.protos.java.com.google.android.apps.lens.lookalike.results.MatchList$BestMatches$MatchData;
+
+import dagger.hilt.EntryPoints;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +45,7 @@ import java.io.OutputStream;
 /** Shows a single art selfie result card with title, creator and a share action. */
 public class ResultsFragment extends Fragment {
   private ResultsManager resultsManager;
-  public MatchList.BestMatches.MatchData matchData;
+  public MatchList$BestMatches$MatchData matchData;
   public Bitmap matchedImage;
   private int position;
   private int shareTextId;
@@ -136,22 +142,25 @@ public class ResultsFragment extends Fragment {
         v -> {
           // The dialog reads its content from this activity-scoped view model, so the model must
           // be set before the dialog is shown.
+          // The model's builder sets each property on its own; the art selfie card's model (parent
+          // feature 0) also names the feature and shows the match's image.
+          ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
+          builder.setTitle(matchData.getFace().getLabel());
+          builder.setCreator(matchData.getFace().getArtist());
+          builder.setPartner(matchData.getFace().getMuseum());
+          builder.setAssetImage(matchData.image_ == null ? ImageUrlWithPlaceholder.DEFAULT_INSTANCE : matchData.image_);
+          builder.setAssetUrl(matchData.getFace().getDestinationUrl());
+          builder.setAssetId(matchData.getFace().getAssetId());
+          builder.setCameraFeature(ArtSelfieFeature.INSTANCE);
+          builder.setParentFeature(0);
           ViewModelProviders.of(getActivity())
               .get(ArtworkDialogViewModel.class)
-              .setArtworkDialogModel(
-                  new AutoValue_ArtworkDialogModel.Builder()
-                      .setTitle(matchData.getFace().getLabel())
-                      .setCreator(matchData.getFace().getArtist())
-                      .setPartner(matchData.getFace().getMuseum())
-                      .setImageUrl(matchData.getFace().getUrl())
-                      .setAssetUrl(matchData.getFace().getDestinationUrl())
-                      .setAssetId(matchData.getFace().getAssetId())
-                      .build());
+              .setArtworkDialogModel(builder.build());
           new ArtworkDialogFragment()
               .show(getFragmentManager(), "ColorPaletteArtworkDialogFragment");
           String assetId = matchData.getFace().getAssetId();
           tracker.internalTracker.setScreenName("artego-asset-dialog/" + assetId);
-          tracker.sendHit(new HitBuilders.ScreenViewBuilder());
+          tracker.sendHit(new HitBuilders$ScreenViewBuilder());
         });
 
     return rootView;
@@ -160,10 +169,10 @@ public class ResultsFragment extends Fragment {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    // The application must implement CulturalTracker.Supplier, or this cast throws. The click
-    // handlers that use tracker rely on this having run.
+    // The application's component must implement CulturalTracker.Supplier, or this throws. The
+    // click handlers that use tracker rely on this having run.
     tracker =
-        ((CulturalTracker.Supplier) getActivity().getApplication())
+        EntryPoints.get(getActivity().getApplication(), CulturalTracker.Supplier.class)
             .getTracker();
   }
 
@@ -173,7 +182,7 @@ public class ResultsFragment extends Fragment {
    * position below maxPosition.
    */
   public ResultsFragment(
-      MatchList.BestMatches.MatchData matchData,
+      MatchList$BestMatches$MatchData matchData,
       Bitmap userPhoto,
       ResultsManager resultsManager,
       int position,
@@ -211,7 +220,7 @@ public class ResultsFragment extends Fragment {
 
     // The event value uses the same truncated percentage as the label on the card.
     tracker.sendHit(
-        new HitBuilders.EventBuilder()
+        new HitBuilders$EventBuilder()
             .setCategory("art-ego")
             .setAction("share")
             .setLabel(CulturalTracker.getResultLabelArtEgo(position))

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
-import com.google.android.apps.cultural.application.DaggerCulturalApplication_HiltComponents_SingletonC;
-import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureContext;
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.common.fragments.FeatureViewModelAwareFragment;
+import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$FragmentC;
 import com.google.android.gms.analytics.CulturalTracker;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -76,7 +76,7 @@ abstract class Hilt_StyleTransferShareFragment extends FeatureViewModelAwareFrag
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -86,11 +86,13 @@ abstract class Hilt_StyleTransferShareFragment extends FeatureViewModelAwareFrag
             this.injected = true;
             Object component = generatedComponent();
             StyleTransferShareFragment fragment = (StyleTransferShareFragment) this;
-            DaggerCulturalApplication_HiltComponents_SingletonC.FragmentCImpl fragmentComponent = (DaggerCulturalApplication_HiltComponents_SingletonC.FragmentCImpl) component;
-            fragment.injectedViewModelFactory = fragmentComponent.activityCImpl.viewModelFactory();
-            fragment.cameraFeatureContext = (CameraFeatureContext) fragmentComponent.singletonC.cameraFeatureContextImplProvider.get();
-            fragment.tracker = (CulturalTracker) fragmentComponent.singletonC.culturalTrackerProvider.get();
-            fragment.permissionsUtils = fragmentComponent.activityCImpl.permissionsUtils();
+            // The camera screen (CameraViewActivity) injects through the current application's
+            // component only, so its fragments get that component's fragment component.
+            CulturalFlutterApplication_HiltComponents$FragmentC fragmentComponent = (CulturalFlutterApplication_HiltComponents$FragmentC) component;
+            fragment.injectedViewModelFactory = fragmentComponent.activityCImpl$ar$class_merging.viewModelFactory();
+            fragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) fragmentComponent.singletonCImpl$ar$class_merging.cameraFeatureContextImplProvider.get();
+            fragment.tracker = (CulturalTracker) fragmentComponent.singletonCImpl$ar$class_merging.culturalTrackerProvider.get();
+            fragment.permissionsUtils = fragmentComponent.activityCImpl$ar$class_merging.permissionsUtils();
         }
     }
 

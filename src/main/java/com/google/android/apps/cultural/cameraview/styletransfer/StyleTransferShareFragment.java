@@ -150,8 +150,9 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
       }
    }
 
-   protected final void onCameraFeatureContextReady() {
-      super.onCameraFeatureContextReady();
+   /** The base class calls this once the feature's view model is there (featureViewModel). */
+   protected final void onFeatureReady() {
+      super.onFeatureReady();
       ((StyleTransferViewModel)featureViewModel).activeAssetLiveData.observe(this.getViewLifecycleOwner(), (assetObj) -> {
          StyleTransferAsset activeAsset = (StyleTransferAsset) assetObj;
          if (activeAsset != null) {
@@ -340,7 +341,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
          eventBuilder.setAction$ar$ds("tap-retake-art-transfer");
          tracker.sendHit$ar$ds(eventBuilder);
          // Returns the feature to its starting state so a new photo can be taken.
-         cameraFeatureContext.goBackToInitialState(StyleTransferFeature.INSTANCE);
+         cameraFeatureContext$ar$class_merging.goBackToInitialState(StyleTransferFeature.INSTANCE);
       });
    }
 
@@ -385,12 +386,12 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
          // The share button is enabled only while the selected card's stream is non-null (see
          // updateExportControlsState), so the stream written here is expected to be present.
          if (toggleStaticShareButton.isSelected()) {
-            tracker.tapShareStyleTransfer$ar$ds("still", cameraFeature.getFeatureUseDuration());
+            tracker.tapShareStyleTransfer$ar$ds("still", getCurrentFeature().getFeatureUseDuration());
             File outputFile = ShareUtils.createExportFile(this.getContext(), "styletransfer", false, "jpg");
             ShareUtils.writeByteStreamToFile(resultStaticStream, outputFile, false);
             this.startActivity(this.createShareIntent(outputFile));
          } else {
-            tracker.tapShareStyleTransfer$ar$ds("gif", cameraFeature.getFeatureUseDuration());
+            tracker.tapShareStyleTransfer$ar$ds("gif", getCurrentFeature().getFeatureUseDuration());
             File outputFile = ShareUtils.createExportFile(this.getContext(), "styletransfer", false, "gif");
             ShareUtils.writeByteStreamToFile(resultAnimationStream, outputFile, false);
             this.startActivity(this.createShareIntent(outputFile));

@@ -314,6 +314,11 @@ public final class StyleTransferViewModel extends ImageCapturingViewModel {
 		activeResultDisplayType = DedupingMutableLiveData.forIdentityNonNull(0);
 	}
 
+	/** Shows the still (0) or the animated (1) result, as the share screen's toggles pick. */
+	public final void setActiveResultDisplayType(int type) {
+		activeResultDisplayType.setValue(Integer.valueOf(type));
+	}
+
 	public final boolean getIsNewCollection(String collectionId) {
 		return this.newCollectionsSet.contains(collectionId);
 	}

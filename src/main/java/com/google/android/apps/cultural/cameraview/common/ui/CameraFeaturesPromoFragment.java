@@ -19,11 +19,12 @@ import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.assetviewer.AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0;
 import com.google.android.apps.cultural.common.arcoresupport.ARCoreSupportCheckerImpl;
+import com.google.android.apps.cultural.common.ui.a11y.TouchTargetHelper;
 import com.google.android.apps.cultural.util.AndroidPreferences;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
-import com.google.android.gms.common.api.GoogleApi$Settings$Builder;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList$Builder;
 import com.google.cultural.mobile.stella.service.api.v1.ClientCapabilities$ArSupport;
 import com.google.cultural.mobile.stella.service.api.v1.GetCameraFeaturesSupportResponse;
 
@@ -66,7 +67,9 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         closeButton = view.findViewById(R.id.dialog_artwork_close_button);
         closeButton.setOnClickListener(new AssetViewerRecyclerViewAdapter$$ExternalSyntheticLambda0(this, 15));
-        GoogleApi$Settings$Builder.create$ar$class_merging$c7e21e04_0$ar$class_merging().withMinTapTargetSize$ar$class_merging$ar$class_merging().apply(this.closeButton);
+        TouchTargetHelper touchTargetHelper = new TouchTargetHelper();
+        touchTargetHelper.withMinTapTargetSize$ar$ds();
+        touchTargetHelper.apply(this.closeButton);
         this.cameraFeatureTopLeftIcon = view.findViewById(R.id.feature_1_icon);
         this.cameraFeatureTopLeftTitle = view.findViewById(R.id.feature_1_title);
         this.cameraFeatureTopLeftButton = view.findViewById(R.id.feature_1_button);
@@ -231,7 +234,7 @@ public final class CameraFeaturesPromoFragment extends Hilt_CameraFeaturesPromoF
     }
 
     static {
-        ImmutableList.Builder builder = ImmutableList.builder();
+        ImmutableList$Builder builder = ImmutableList.builder();
         // Every identifier added here also needs a case in setUpFeatureLaunchButton. The order
         // here does not reach the screen because the options are shuffled.
         builder.add((Object[]) new Integer[]{1, 4, 2, 32, 8, 16, 64});
