@@ -1,5 +1,5 @@
 // Stand-in for Play services (com.google.android.gms.auth): the service call that asks the auth service
-// whether an account has capabilities. It runs only where that service could be bound.
+// whether an account has capabilities, on the binder of that service (GoogleAuthUtilLight's stand-in).
 package com.google.android.gms.auth;
 
 import android.content.Context;

@@ -1,7 +1,8 @@
 // Stand-in for Play services (com.google.android.gms.auth): GoogleAuthUtilLight, Google account ids and
 // auth tokens. Accounts are the framework AccountManager's "com.google" accounts; a token is asked of the
 // AccountManager for that account, and refused when the account is not on the device or no token comes.
-// Calls to the Play services auth service fail to bind, as that app is not here.
+// The Play services auth service (GET_TOKEN_SERVICE_COMPONENT_NAME) is not here to bind: its calls go to
+// AuthManagerService below, a plain stand-in in this process; other components fail to bind.
 package com.google.android.gms.auth;
 
 import android.accounts.Account;
@@ -73,6 +74,15 @@ public class GoogleAuthUtilLight {
   /** Binds the given service, runs the call on its binder and unbinds; fails when it cannot bind. */
   public static Object connectAndExecute(Context context, ComponentName component, ServiceCall call)
       throws IOException, GoogleAuthException {
+    if (GET_TOKEN_SERVICE_COMPONENT_NAME.equals(component)) {
+      try {
+        return call.exec(new AuthManagerService(context));
+      } catch (IOException | GoogleAuthException | RuntimeException e) {
+        throw e;
+      } catch (Exception e) {
+        throw new IOException("Error on service connection.", e);
+      }
+    }
     // A connection without a binder (nothing serves the component) is told apart from a binder.
     Object noService = new Object();
     LinkedBlockingQueue<Object> binders = new LinkedBlockingQueue<>(1);
@@ -119,5 +129,43 @@ public class GoogleAuthUtilLight {
   public static Object connectAndExecute$ar$ds(Context context, ComponentName component, ServiceCall call)
       throws IOException, GoogleAuthException {
     return connectAndExecute(context, component, call);
+  }
+
+  /**
+   * The auth service's stand-in (IAuthManagerService). hasCapabilities (transaction 9) answers from
+   * the device: 2 when the account has each asked capability among its AccountManager features,
+   * else 1; an account that is not on the device is the call's error.
+   */
+  static final class AuthManagerService extends com.google.android.aidl.BaseStub {
+    private final Context context;
+
+    AuthManagerService(Context context) {
+      super("com.google.android.auth.IAuthManagerService");
+      this.context = context;
+    }
+
+    @Override
+    protected boolean dispatchTransaction$ar$ds(int code, android.os.Parcel data, android.os.Parcel reply) {
+      if (code != 9) {
+        return false;
+      }
+      HasCapabilitiesRequest request = (HasCapabilitiesRequest) com.google.android.aidl.Codecs.createParcelable(data, HasCapabilitiesRequest.CREATOR);
+      if (request == null || request.account == null || !hasAccount(context, request.account.name)) {
+        reply.writeException(new IllegalArgumentException("Account is not on the device"));
+        return true;
+      }
+      boolean has;
+      try {
+        has = java.util.Arrays.asList(AccountManager.get(context)
+            .getAccountsByTypeAndFeatures(GOOGLE_ACCOUNT_TYPE, request.capabilities, null, null).getResult())
+            .contains(request.account);
+      } catch (Exception e) {
+        reply.writeException(new IllegalStateException("Could not read the account's features", e));
+        return true;
+      }
+      reply.writeNoException();
+      reply.writeInt(has ? 2 : 1);
+      return true;
+    }
   }
 }

@@ -31,9 +31,8 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         .setMessage(errorMessage(errorCode))
         .setPositiveButton(android.R.string.ok, null)
         .create();
-    if (cancelListener != null) {
-      dialog.setOnCancelListener(cancelListener);
-    }
+    // The fragment hears the dialog's cancel (a DialogFragment's dialog takes no listener of its own)
+    // and hands it to the listener.
     ErrorDialogFragment fragment = new ErrorDialogFragment();
     fragment.dialog = dialog;
     fragment.cancelListener = cancelListener;

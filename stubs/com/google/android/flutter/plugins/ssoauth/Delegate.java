@@ -1,6 +1,7 @@
 // Stand-in for the sso_auth plugin's sign-in delegate: the pending sign-in call and its activity
-// result, tokens of a device account (from the Play services stand-in, so with no account on the
-// device the call reports it), and the web-login URL of an account.
+// result (the signed-in device account), tokens of a device account (from the Play services
+// stand-in, so with no account on the device the call reports it), and the web-login URL of an
+// account.
 package com.google.android.flutter.plugins.ssoauth;
 
 import android.accounts.Account;
@@ -14,6 +15,7 @@ import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.firebase.installations.local.PersistedInstallation;
 import io.flutter.plugin.common.MethodChannel$Result;
@@ -124,12 +126,42 @@ public final class Delegate implements PluginRegistry$ActivityResultListener {
     if (pendingResult == null) {
       return false;
     }
-    if (resultCode == Activity.RESULT_OK) {
+    if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_SIGNIN) {
+      Map<String, Object> account = signedInAccount();
+      if (account == null) {
+        finishWithError("sign_in_failed", "No Google account on the device.");
+      } else {
+        finishWithSuccess(account);
+      }
+    } else if (resultCode == Activity.RESULT_OK) {
       finishWithSuccess(null);
     } else {
       finishWithError("sign_in_canceled", "The sign-in was canceled.");
     }
     return true;
+  }
+
+  /**
+   * The account that the sign-in screen signed in, as the plugin keeps it ("email", "id"). That
+   * screen is Play services' and not on this device: it signs in the device's Google account that
+   * the options name, else the first one its list shows; null when the device has none.
+   */
+  private Map<String, Object> signedInAccount() {
+    Account[] accounts = GoogleAuthUtil.getAccounts(context);
+    Account named = signInClient == null ? null : ((GoogleSignInOptions) signInClient.apiOptions).account;
+    Account chosen = accounts.length == 0 ? null : accounts[0];
+    for (Account account : accounts) {
+      if (account.equals(named)) {
+        chosen = account;
+      }
+    }
+    if (chosen == null) {
+      return null;
+    }
+    Map<String, Object> account = new HashMap<>();
+    account.put("email", chosen.name);
+    account.put("id", GoogleAuthUtil.getAccountId(context, chosen.name));
+    return account;
   }
 
   /** Replies the URL of the web login that the account manager made, or null. */

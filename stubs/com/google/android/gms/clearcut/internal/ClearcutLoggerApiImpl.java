@@ -1,6 +1,7 @@
 // Stand-in for Play services (com.google.android.gms.clearcut.internal): ClearcutLoggerApiImpl, where the
 // loggers' events end. Play services would batch and upload them; here each event runs through its
-// modifiers, is written to the log and kept in AbstractClearcutLogger.loggedEvents.
+// modifiers, gets the external experiment ids that Phenotype keeps for its log source, is written to the
+// log and kept in AbstractClearcutLogger.loggedEvents.
 package com.google.android.gms.clearcut.internal;
 
 import android.util.Base64;
@@ -8,6 +9,7 @@ import android.util.Log;
 import com.google.android.gms.clearcut.AbstractClearcutLogger;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
 import com.google.android.gms.clearcut.LogSamplerResult;
+import com.google.android.gms.phenotype.PhenotypeClient;
 
 public class ClearcutLoggerApiImpl {
   public static final ClearcutLoggerApiImpl INSTANCE = new ClearcutLoggerApiImpl();
@@ -37,10 +39,15 @@ public class ClearcutLoggerApiImpl {
       Log.d("Clearcut", "event for " + builder.logSourceName + " dropped by a modifier");
       return;
     }
+    int[] externalExperimentIds = PhenotypeClient.externalExperimentIds(modified.logSourceName);
+    if (externalExperimentIds.length > 0) {
+      modified.addExperimentIds$ar$ds(externalExperimentIds);
+    }
     AbstractClearcutLogger.loggedEvents.add(modified);
     byte[] extension = modified.sourceExtension;
     Log.i("Clearcut", "log source " + modified.logSourceName
         + (modified.eventCode != null ? " event code " + modified.eventCode : "")
+        + (modified.experimentIds != null ? " experiment ids " + modified.experimentIds : "")
         + (extension != null ? " extension " + Base64.encodeToString(extension, Base64.NO_WRAP) : ""));
   }
 }

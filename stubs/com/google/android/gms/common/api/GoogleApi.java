@@ -1,6 +1,7 @@
 // Stand-in for Play services (com.google.android.gms.common.api): the base of the clients of Play services
 // APIs. Their calls run in the Play services app, which this device does not have: each call's task fails
-// with an ApiException that says so (code 17, API_NOT_CONNECTED, from a SERVICE_MISSING connection).
+// with an ApiException that says so (code 17, API_NOT_CONNECTED, from a SERVICE_MISSING connection),
+// except a feedback report, which the feedback service's stand-in takes.
 package com.google.android.gms.common.api;
 
 import android.app.Activity;
@@ -48,9 +49,29 @@ public class GoogleApi<O> {
     return task;
   }
 
-  /** Starts a feedback report; the feedback service is Play services', so this fails as every call does. */
+  /**
+   * Starts a feedback report. The feedback service is Play services' (its screen would send the
+   * report): its stand-in takes the report, writes what it carries to the log and completes.
+   */
   public Task<Void> startFeedbackV2(com.google.android.gms.feedback.FeedbackOptions options) {
-    return failed();
+    StringBuilder report = new StringBuilder("report of session ").append(options.sessionId)
+        .append(", category ").append(options.categoryTag).append(", account ").append(options.accountInUse);
+    for (String key : options.psdBundle.keySet()) {
+      report.append(", ").append(key).append('=').append(options.psdBundle.get(key));
+    }
+    if (options.screenshot != null) {
+      report.append(", screenshot ").append(options.screenshot.getWidth()).append('x').append(options.screenshot.getHeight());
+    }
+    if (options.themeSettings != null) {
+      report.append(", theme ").append(options.themeSettings.themeId);
+    }
+    if (options.logText != null) {
+      report.append(", log: ").append(options.logText);
+    }
+    android.util.Log.i("Feedback", report.toString());
+    TaskImpl<Void> task = new TaskImpl<>();
+    task.setResult(null);
+    return task;
   }
 
   /** The usage-reporting opt-in options; they come from Play services, so this fails as every call does. */

@@ -17,7 +17,7 @@ public class GoogleSignInClient extends GoogleApi {
     return GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(context) == 0 ? 4 : 1;
   }
 
-  /** Signs the app's account out; no sign-in ever succeeds here (no Play services sign-in), so there is none to drop. */
+  /** Signs the app's account out; the sign-in keeps no state of its own here (the app keeps its account), so there is none to drop. */
   public com.google.android.gms.tasks.Task<Void> signOut() {
     com.google.android.gms.tasks.TaskImpl<Void> task = new com.google.android.gms.tasks.TaskImpl<>();
     task.setResult(null);

@@ -10,8 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
-/** The feedback channel as the app's engine registers it; the feedback flow is Play services'. */
+/** The feedback channel as the app's engine registers it; the report goes to the feedback service's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartApp.SignedPackageManager.class)
 public class HiltFeedbackListenerTest {
@@ -22,11 +23,19 @@ public class HiltFeedbackListenerTest {
   }
 
   @Test
-  public void feedbackWithAScreenshotIsHandedToPlayServicesWhichThisDeviceLacks() throws Exception {
+  public void theReportBuiltFromTheOptionsIsAccepted() throws Exception {
     String out = FlutterHostExample.run("plugins.flutter.io/feedback", "startFeedback",
         "{\"screenshot\": true, \"categoryTag\": \"home\", \"colorTheme\": \"colorThemeDark\","
             + " \"productSpecificValues\": {\"route\": \"/\"}, \"log\": \"flutter: opened\"}");
 
-    assertTrue(out, out.contains("reply: error \"startFeedbackFailed\" \"17: API: "));
+    assertTrue(out, out.contains("reply: success null"));
+    String reports = "";
+    // Read by reflection: Robolectric's Guava, the type getLogs() returns, is relocated at test time.
+    for (Object logged : (Iterable<?>) ShadowLog.class.getMethod("getLogs").invoke(null)) {
+      ShadowLog.LogItem item = (ShadowLog.LogItem) logged;
+      reports += item.tag.equals("Feedback") ? item.msg + "\n" : "";
+    }
+    assertTrue(reports, reports.matches("(?s)report of session .*, category home, account null, route=/, screenshot \\d+x\\d+,"
+        + " theme 2, log: flutter: opened\n"));
   }
 }

@@ -10,11 +10,14 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
-import io.flutter.embedding.android.FlutterFragmentActivity;
-import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -24,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +36,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+/** Dart's sign-in calls on the sso_auth plugin that the home screen's engine registers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
 public class SSOAuthPluginTest {
 
-  public static class SignInActivity extends FlutterFragmentActivity {
-    @Override
-    public void configureFlutterEngine(FlutterEngine flutterEngine) {
-      flutterEngine.getPlugins().add(new SSOAuthPlugin());
-    }
+  @BeforeClass
+  public static void startBackend() {
+    StellaBackend.start();
   }
 
   private static String call(String method, String arguments) throws Exception {
-    return FlutterHostExample.run("--activity", SignInActivity.class.getName(), "plugins.flutter.io/sso_auth", method, arguments);
+    return FlutterHostExample.run("plugins.flutter.io/sso_auth", method, arguments);
+  }
+
+  private static HomeFlutterActivity startHome() {
+    // No engine of an earlier test (made for another application) is reused.
+    FlutterEngineCache.getInstance().clear();
+    return Robolectric.buildActivity(HomeFlutterActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
   }
 
   @Test
@@ -64,23 +74,40 @@ public class SSOAuthPluginTest {
     assertTrue(out, out.contains("reply: error \"exception\""));
   }
 
-  @Test
-  public void signInWithNoAccountChosenIsReportedAsCanceled() throws Exception {
-    SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+  /** Dart signs in; Play services' sign-in screen comes back with the result code. */
+  private static Object signIn(int resultCode) {
+    HomeFlutterActivity activity = startHome();
     DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
     assertEquals(null, StandardMethodCodec.INSTANCE.decodeEnvelope(
         send(dart, "init", Map.of("signInOption", "SignInOption.standard", "scopes", List.of("email"))).get()));
 
     AtomicReference<ByteBuffer> reply = send(dart, "signInV2", null);
-    // Play services' sign-in screen comes back with no account (there is none on this device).
     ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(53293, signIn.requestCode);
-    shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+    shadowOf(activity).receiveResult(signIn.intent, resultCode, null);
     shadowOf(Looper.getMainLooper()).idle();
+    return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+  }
+
+  @Test
+  public void aSignInAnswersTheDevicesAccountAndSavesIt() {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("me@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountManager.get(app).setUserData(account, "accountId", "1234");
+
+    assertEquals(Map.of("account_state", "valid", "email", "me@example.com", "id", "1234"), signIn(Activity.RESULT_OK));
+    String saved = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0).getString("account_data", null);
+    assertTrue(saved, saved.contains("\"email\":\"me@example.com\"") && saved.contains("\"id\":\"1234\""));
+  }
+
+  @Test
+  public void signInWithNoAccountChosenIsReportedAsCanceled() {
     try {
-      StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+      signIn(Activity.RESULT_CANCELED);
       fail("signed in");
     } catch (FlutterException e) {
+      assertEquals("errorUserCanceled", e.code);
       assertEquals("The sign-in was canceled.", e.getMessage());
     }
   }
@@ -92,7 +119,7 @@ public class SSOAuthPluginTest {
     shadowOf(AccountManager.get(app)).addAccount(account);
     SharedPreferences prefs = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0);
     prefs.edit().putString("account_data", "{\"email\":\"me@example.com\"}").commit();
-    Robolectric.buildActivity(SignInActivity.class).setup();
+    startHome();
 
     // Another account comes and goes: the saved one stays.
     shadowOf(AccountManager.get(app)).addAccount(new Account("other@example.com", "com.google"));

@@ -140,7 +140,7 @@ public class ChimeThreadStorageHelper {
   /**
    * Writes the thread's row in the main storage (reference 1): INSERTED when no row has its id, REPLACED when the
    * stored version is older (or forceReplace), else REJECTED_SAME_VERSION; REJECTED_DB_ERROR when the write fails.
-   * The columns are those readThread reads (enum codes stored as their wire numbers), plus group_id.
+   * The columns are those readThread reads (enum codes stored as their wire numbers).
    */
   public synchronized InsertionResult executeInsertOrReplace(GnpAccount account, ChimeSystemTrayThread thread,
       boolean forceReplace) {
@@ -271,6 +271,8 @@ public class ChimeThreadStorageHelper {
     b.setOpaqueBackendData$ar$class_merging$ar$ds(opaque == null ? ByteString.EMPTY : ByteString.copyFrom(opaque));
     b.setExternalExperimentIds$ar$class_merging$ar$ds(DatabaseHelper.safeParseDelimitedString(
         c.getString(DatabaseHelper.getColumnIndex(c, "external_experiment_ids"))));
+    String groupId = c.getString(DatabaseHelper.getColumnIndex(c, "group_id"));
+    b.setGroupId$ar$class_merging$ar$ds(groupId == null ? "" : groupId);
     return b.build();
   }
 

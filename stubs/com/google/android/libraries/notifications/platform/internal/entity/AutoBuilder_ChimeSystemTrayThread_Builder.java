@@ -155,6 +155,10 @@ public final class AutoBuilder_ChimeSystemTrayThread_Builder {
     this.externalExperimentIds = new LinkedHashSet(ids);
   }
 
+  public void setGroupId$ar$class_merging$ar$ds(String groupId) {
+    this.groupId = groupId;
+  }
+
   public ChimeSystemTrayThread build() {
     if (id == null) {
       throw new IllegalStateException("Missing required properties: id");

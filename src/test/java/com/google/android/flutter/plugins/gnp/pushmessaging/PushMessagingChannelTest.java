@@ -14,8 +14,10 @@ import android.os.Looper;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.flutter.plugins.common.ProtoCodec;
+import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.InboxListenerCallbackDataProto$InboxListenerCallbackData;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,6 +34,7 @@ import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -180,14 +183,43 @@ public class PushMessagingChannelTest {
     assertEquals("CHIME_THREAD_STATE_UPDATE\n", scheduled);
   }
 
+  @Test
+  public void aLocalNotificationIsFoundByItsGroup() throws Exception {
+    call("init", null);
+    dart.setDartMessageHandler("plugins.flutter.io/push_messaging",
+        (message, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(Map.of("app", true))));
+    String saved = createLocalNotification("n1", "saved-group");
+    String other = createLocalNotification("n2", "other-group");
+
+    assertEquals("[" + saved + "]", threadsOfGroup("saved-group"));
+    assertEquals("[" + other + "]", threadsOfGroup("other-group"));
+    assertEquals("[]", threadsOfGroup(""));
+  }
+
+  private String threadsOfGroup(String groupId) throws Exception {
+    byte[] reply = (byte[]) call("getThreadsByGroupId", Map.of("accountName", "me@example.com", "groupId", groupId));
+    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+        InternalProto$ChimeThreads.DEFAULT_INSTANCE, reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+    List<String> ids = new ArrayList<>();
+    for (Object thread : threads.chimeThreads_) {
+      ids.add(((ChimeThreadProto$ChimeThread) thread).threadId_);
+    }
+    return ids.toString();
+  }
+
   private String createLocalNotification() {
+    return createLocalNotification("n1", "");
+  }
+
+  private String createLocalNotification(String notificationId, String groupId) {
     GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     ((AndroidSdkMessage) builder.instance).title_ = "Hello";
-    ((AndroidSdkMessage) builder.instance).bitField0_ |= 1;
+    ((AndroidSdkMessage) builder.instance).groupId_ = groupId;
+    ((AndroidSdkMessage) builder.instance).bitField0_ |= 1 | (groupId.isEmpty() ? 0 : 1 << 10);
     Map<String, Object> notification = new HashMap<>();
     notification.put("accountName", "me@example.com");
-    notification.put("notificationId", "n1");
+    notification.put("notificationId", notificationId);
     notification.put("typeId", "t1");
     notification.put("androidSdkMessage", builder.build().toByteArray());
     return (String) call("createLocalNotification", notification);
