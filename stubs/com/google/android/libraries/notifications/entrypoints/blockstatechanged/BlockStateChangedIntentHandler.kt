@@ -17,7 +17,6 @@ import com.google.android.libraries.notifications.platform.entrypoints.GnpIntent
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl
 import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory
-import com.google.notifications.frontend.data.common.RegistrationReason
 import kotlinx.coroutines.runBlocking
 
 class BlockStateChangedIntentHandler private constructor(
@@ -26,7 +25,7 @@ class BlockStateChangedIntentHandler private constructor(
 ) : GnpIntentHandler, ChimeIntentHandler {
 
   constructor(chimeClearcutLogger: ChimeClearcutLogger, gnpChimeRegistrationFacade: TraceCaptureImpl) :
-    this(chimeClearcutLogger, { gnpChimeRegistrationFacade.syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED) })
+    this(chimeClearcutLogger, { gnpChimeRegistrationFacade.triggerRegistrationRefresh() })
 
   /** The form with the facade's future adapter (R8's WindowTrackerFactory: the facade first, then its scope). */
   constructor(chimeClearcutLogger: ChimeClearcutLogger, gnpChimeRegistrationFacadeFutureAdapter: WindowTrackerFactory) :

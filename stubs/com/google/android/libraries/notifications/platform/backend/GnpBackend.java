@@ -10,7 +10,9 @@
 // /v1/fetchlatestthreads to that account (all of them, or, for an updated-threads fetch, which asks oldest first
 // after a paging version, those changed since that version), and /v1/batchupdatethreadstate sets their read and
 // deletion state. /v1/setuserpreference keeps the preferences an account sends, and /v1/fetchuserpreferences
-// answers the asked keys from them (0, unknown, for a key the account never set).
+// answers the asked keys from them (0, unknown, for a key the account never set). A thread pushed to an account (push)
+// is kept as a posted one and sent, as FCM delivers it, to each registered target of the account: the app's
+// com.google.android.c2dm.intent.RECEIVE broadcast with the AndroidPayload (the recipient's obfuscated id, the thread).
 package com.google.android.libraries.notifications.platform.backend;
 
 import com.google.net.util.proto2api.Status$StatusProto;
@@ -31,6 +33,7 @@ import com.google.notifications.frontend.data.PreferenceEntry;
 import com.google.notifications.frontend.data.PreferenceResult;
 import com.google.notifications.frontend.data.NotificationsStoreTargetRequest;
 import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.common.AndroidPayload;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 import com.google.notifications.frontend.data.common.ThreadState;
@@ -94,6 +97,25 @@ public final class GnpBackend {
     copy.lastUpdatedVersion_ = ++version;
     copy.bitField0_ |= LAST_UPDATED_VERSION_BIT;
     threads.computeIfAbsent(oauthToken, token -> new ArrayList<>()).add(copy);
+  }
+
+  /** Keeps a new thread for the account whose OAuth token is given and pushes it to the account's registered targets. */
+  public static synchronized void push(String oauthToken, String identifier, String title, String text) {
+    FrontendNotificationThread thread = thread(identifier, title, text);
+    postThread(oauthToken, thread);
+    android.app.Application app = android.app.ActivityThread.currentApplication();
+    for (Registration registration : registrations()) {
+      if (!oauthToken.equals(registration.oauthToken)) {
+        continue;
+      }
+      GeneratedMessageLite$Builder payload = (GeneratedMessageLite$Builder) AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+      payload.copyOnWriteInternal();
+      ((AndroidPayload) payload.instance).recipientOid_ = registration.obfuscatedGaiaId;
+      ((AndroidPayload) payload.instance).notificationThread_ = thread;
+      ((AndroidPayload) payload.instance).bitField0_ |= 0x1 | 0x4;
+      app.sendBroadcast(new android.content.Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+          .putExtra("payload", java.util.Base64.getEncoder().withoutPadding().encodeToString(payload.build().toByteArray())));
+    }
   }
 
   /** The account's threads as the backend holds them now. */
@@ -363,25 +385,30 @@ public final class GnpBackend {
         if (line.startsWith("#") || cells.length < 4) {
           continue;
         }
-        GeneratedMessageLite$Builder thread =
-            (GeneratedMessageLite$Builder) FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
-        thread.copyOnWriteInternal();
-        FrontendNotificationThread message = (FrontendNotificationThread) thread.instance;
-        message.identifier_ = cells[1];
-        message.bitField0_ |= IDENTIFIER_BIT;
-        GeneratedMessageLite$Builder rendered =
-            (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
-        rendered.copyOnWriteInternal();
-        ((AndroidSdkMessage) rendered.instance).title_ = cells[2];
-        ((AndroidSdkMessage) rendered.instance).text_ = cells[3];
-        ((AndroidSdkMessage) rendered.instance).bitField0_ |= 0x1 | 0x2;
-        message.renderedMessage_ = rendered.build();
-        message.renderedMessageCase_ = 12;
-        postThread(tokenOf(cells[0]), (FrontendNotificationThread) thread.build());
+        postThread(tokenOf(cells[0]), thread(cells[1], cells[2], cells[3]));
       }
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** A thread shown on Android with the title and text. */
+  private static FrontendNotificationThread thread(String identifier, String title, String text) {
+    GeneratedMessageLite$Builder thread =
+        (GeneratedMessageLite$Builder) FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+    thread.copyOnWriteInternal();
+    FrontendNotificationThread message = (FrontendNotificationThread) thread.instance;
+    message.identifier_ = identifier;
+    message.bitField0_ |= IDENTIFIER_BIT;
+    GeneratedMessageLite$Builder rendered =
+        (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    rendered.copyOnWriteInternal();
+    ((AndroidSdkMessage) rendered.instance).title_ = title;
+    ((AndroidSdkMessage) rendered.instance).text_ = text;
+    ((AndroidSdkMessage) rendered.instance).bitField0_ |= 0x1 | 0x2;
+    message.renderedMessage_ = rendered.build();
+    message.renderedMessageCase_ = 12;
+    return (FrontendNotificationThread) thread.build();
   }
 
   /** The token the auth stand-in (GnpAuthManagerImpl) hands out for an account on the notifications scope. */

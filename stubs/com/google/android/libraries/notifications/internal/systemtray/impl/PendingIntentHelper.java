@@ -1,21 +1,30 @@
 // The notifications library's helper for a tray notification's intents (its file is not in the tree), written from
 // its callers (the notification builders and the tray manager) and from the handlers that read the intents
 // (ThreadUpdateActivityLifecycleCallback/ThreadUpdateActivityIntentHandlerImpl, ThreadUpdateScheduledTaskHandler):
-// a click or an action opens the config's notificationClickedActivity (SystemTrayActivity, which runs the "systemtray"
-// handler and opens the app) with the thread and action ids, else the app's launcher activity; a dismissal or an
-// expiry is a broadcast to the config's notificationRemovedReceiver (else to the app) with the same extras. The
-// account goes as IntentAccountResolver reads it (a base64 AccountRepresentation) and by its name.
+// a click opens what the app's click-intent provider gives for the thread (the component binds the push plugin's
+// PushMessagingHandler, whose click intent R8 inlined here: its main activity with action NOTIFICATION_CLICK and the
+// clicked threads as ChimeThreads bytes), carrying the thread and action ids for the activity's thread update; without
+// a provider, a click or an action opens the config's notificationClickedActivity (SystemTrayActivity, which runs the
+// "systemtray" handler and opens the app) with those ids, else the app's launcher activity; a dismissal or an expiry
+// is a broadcast to the config's notificationRemovedReceiver (else to the app) with the same extras. The account goes
+// as IntentAccountResolver reads it (a base64 AccountRepresentation) and by its name. Each notification's intents
+// have request codes of their own threads, so one notification's intent does not take another's extras.
 package com.google.android.libraries.notifications.internal.systemtray.impl;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.google.android.flutter.plugins.gnp.pushmessaging.ProtoUtils;
+import com.google.android.flutter.plugins.gnp.pushmessaging.PushMessagingHandler;
+import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.internal.clearcut.TraceInfo;
+import com.google.android.libraries.notifications.internal.proxy.CallbackSelector;
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeNotificationAction;
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread;
+import com.google.android.libraries.notifications.platform.internal.util.GnpUtils;
 import com.google.android.libraries.notifications.proto.LocalThreadState;
 import com.google.android.libraries.phenotype.client.stable.DefaultExperimentTokenDecorator;
 import com.google.common.base.Optional;
@@ -26,25 +35,48 @@ import java.util.List;
 public class PendingIntentHelper {
   public final Context context;
   public final GnpConfig gnpConfig;
-  /** The app's handler of tray events, when it gives one. */
+  /** The app's click-intent provider, when it gives one. */
   public final Optional notificationClickIntentProvider;
+  /** The app's click-intent provider per thread, in the form the Hilt component binds it. */
+  private final CallbackSelector clickIntentProviderSelector;
 
   public PendingIntentHelper(Context context, GnpConfig gnpConfig, Object trayHelper, Optional notificationClickIntentProvider) {
     this.context = context;
     this.gnpConfig = gnpConfig;
     this.notificationClickIntentProvider = notificationClickIntentProvider;
+    this.clickIntentProviderSelector = null;
   }
 
-  /** The form with the app's click-intent providers as a per-thread selector (none is used for the intents). */
+  /** The form with the app's click-intent providers as a per-thread selector (or, in the Chime component, as an optional). */
   public PendingIntentHelper(Context context, GnpConfig gnpConfig, Object clickIntentProviderSelector) {
-    this(context, gnpConfig, null, Optional.absent());
+    this.context = context;
+    this.gnpConfig = gnpConfig;
+    this.notificationClickIntentProvider =
+        clickIntentProviderSelector instanceof Optional ? (Optional) clickIntentProviderSelector : Optional.absent();
+    this.clickIntentProviderSelector =
+        clickIntentProviderSelector instanceof CallbackSelector ? (CallbackSelector) clickIntentProviderSelector : null;
   }
 
-  /** Opens the app on a click of the threads' notification and marks them clicked. */
+  /** Opens what the app gives for a click of the threads' notification (else the app) and marks them clicked. */
   public PendingIntent getContentIntent(String tag, GnpAccount account, List<ChimeSystemTrayThread> threads, LocalThreadState state) {
     String[] actionIds = new String[threads.size()];
     java.util.Arrays.fill(actionIds, IntentExtrasHelper.NOTIFICATION_CLICKED);
-    return activityIntent(tag, account, threads, actionIds);
+    List<com.google.android.libraries.notifications.data.ChimeThread> clicked = GnpUtils.toExternalChimeThreadList(threads);
+    Object provider = clickIntentProviderSelector != null
+        ? clickIntentProviderSelector.get(clicked.get(0)).orNull() : notificationClickIntentProvider.orNull();
+    if (!(provider instanceof PushMessagingHandler)) {
+      return activityIntent(tag, account, threads, actionIds);
+    }
+    Intent intent = new Intent("NOTIFICATION_CLICK")
+        .setClassName(context, ((PushMessagingHandler) provider).mainActivityClassName)
+        .putExtra("chimeThreads",
+            ((InternalProto$ChimeThreads) ProtoUtils.convertChimeThreads$ar$class_merging(clicked, account).build()).toByteArray())
+        // The activity's thread update runs once, as it is created or as the running one gets the intent.
+        .putExtra(IntentExtrasHelper.EXTRA_HANDLE_THREAD_UPDATE_ONCREATE, 1)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    putExtras(intent, account, threads, actionIds);
+    return PendingIntent.getActivity(context, requestCode(tag, threads), intent,
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   /** Broadcasts the dismissal of the threads' notification. */
@@ -76,7 +108,7 @@ public class PendingIntentHelper {
     if (extras != null) {
       intent.putExtras(extras);
     }
-    return PendingIntent.getBroadcast(context, (tag + action).hashCode() * 31 + requestCode, intent,
+    return PendingIntent.getBroadcast(context, requestCode(tag + action, threads) * 31 + requestCode, intent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
@@ -95,8 +127,17 @@ public class PendingIntentHelper {
     }
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     putExtras(intent, account, threads, actionIds);
-    return PendingIntent.getActivity(context, String.valueOf(tag).hashCode(), intent,
+    return PendingIntent.getActivity(context, requestCode(tag, threads), intent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+  }
+
+  /** A request code of the tag and the threads' ids (the builders give every notification the package name as tag). */
+  private static int requestCode(String tag, List<ChimeSystemTrayThread> threads) {
+    int code = String.valueOf(tag).hashCode();
+    for (ChimeSystemTrayThread thread : threads) {
+      code = code * 31 + String.valueOf(thread.id).hashCode();
+    }
+    return code;
   }
 
   private static void putExtras(Intent intent, GnpAccount account, List<ChimeSystemTrayThread> threads, String[] actionIds) {

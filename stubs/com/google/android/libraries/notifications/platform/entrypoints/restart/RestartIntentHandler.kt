@@ -13,7 +13,6 @@ import com.google.android.libraries.notifications.platform.entrypoints.update.No
 import com.google.common.base.Optional
 import com.google.common.flogger.android.AndroidFluentLogger
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl
-import com.google.notifications.frontend.data.common.RegistrationReason
 import kotlinx.coroutines.runBlocking
 
 class RestartIntentHandler(
@@ -26,7 +25,7 @@ class RestartIntentHandler(
   override fun validate(intent: Intent): Boolean = Intent.ACTION_BOOT_COMPLETED == intent.action
 
   override fun runInBackground(intent: Intent, timeout: Timeout, elapsedTimeMillis: Long) {
-    runBlocking { gnpChimeRegistrationFacade.syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED) }
+    runBlocking { gnpChimeRegistrationFacade.triggerRegistrationRefresh() }
     if (notificationsRefresher.isPresent) {
       notificationsRefresher.get().refresh()
     } else {

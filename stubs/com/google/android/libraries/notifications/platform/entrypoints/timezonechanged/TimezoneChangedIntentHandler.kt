@@ -1,5 +1,5 @@
 // The notifications library's handler of android.intent.action.TIMEZONE_CHANGED (missing from the tree; its factory
-// TimezoneChangedIntentHandler_Factory is there): the device's time zone changed: the accounts are registered again (with no reason of its own, as the app-update handler does), through the registration facade (R8's TraceCaptureImpl merge, whose
+// TimezoneChangedIntentHandler_Factory is there): the device's time zone changed: the accounts are registered again through the registration facade's refresh, as the app-update handler does (R8's TraceCaptureImpl merge, whose
 // syncRegistrationStatus re-registers through Chime or GNP, whichever registered last).
 package com.google.android.libraries.notifications.platform.entrypoints.timezonechanged
 
@@ -8,7 +8,6 @@ import android.os.Process
 import com.google.android.libraries.notifications.platform.Timeout
 import com.google.android.libraries.notifications.platform.entrypoints.GnpIntentHandler
 import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl
-import com.google.notifications.frontend.data.common.RegistrationReason
 import kotlinx.coroutines.runBlocking
 
 class TimezoneChangedIntentHandler(@JvmField val gnpChimeRegistrationFacade: TraceCaptureImpl) : GnpIntentHandler {
@@ -18,7 +17,7 @@ class TimezoneChangedIntentHandler(@JvmField val gnpChimeRegistrationFacade: Tra
 
   override fun runInBackground(intent: Intent, timeout: Timeout, startTimeMillis: Long) {
     runBlocking {
-      gnpChimeRegistrationFacade.syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED)
+      gnpChimeRegistrationFacade.triggerRegistrationRefresh()
     }
   }
 }

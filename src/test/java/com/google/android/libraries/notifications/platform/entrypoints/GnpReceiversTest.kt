@@ -4,7 +4,6 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.NotificationManager
 import android.app.job.JobParameters
-import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.content.Intent
@@ -21,6 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertTrue
 import com.google.android.apps.cultural.flutter.StartApp
 import com.google.android.libraries.notifications.entrypoints.scheduled.ScheduledTaskService
+import com.google.cultural.mobile.stella.backend.StellaBackend
 import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.backend.GnpBackend
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
@@ -44,16 +44,26 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemProperties
+import com.google.android.apps.cultural.flutter.HomeFlutterActivity
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.StandardMethodCodec
+import java.nio.ByteBuffer
+import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicReference
 
 /** The library's receivers, reached by their broadcasts in the app as Android delivers them. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = [StartApp.SignedPackageManager::class])
 class GnpReceiversTest {
+  private val CHANNEL = "plugins.flutter.io/push_messaging"
   private val app = RuntimeEnvironment.getApplication()
 
   @Before
   fun pointTheServerSettingAtTheBackend() {
+    StellaBackend.start()
     ShadowSystemProperties.override("gnp.server.url", GnpBackend.start())
     org.robolectric.shadows.ShadowLog.stream = System.out
   }
@@ -82,56 +92,86 @@ class GnpReceiversTest {
     return (runBlocking { registrations.gnpAccountStorage.insertAccountsAsync(listOf(account)) } as Success).value[0]
   }
 
-  /** The store-target call of the account is a job of the library's job service. */
-  private fun assertStoreTargetJobScheduled(id: Long) {
-    val job = waitFor {
-      app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.firstOrNull {
-        it.extras.getString("com.google.android.libraries.notifications.scheduled.TASK_KEY") == "CHIME_STORE_TARGET"
-      }
-    }!!
-    assertEquals(ScheduledTaskService::class.java.name, job.service.className)
-    assertEquals(id, job.extras.getLong("com.google.android.libraries.notifications.scheduled.ACCOUNT_ID"))
+  /** A Dart call on the push plugin's channel, answered. */
+  private fun call(dart: DartExecutor, method: String, arguments: Any?) {
+    val reply = AtomicReference<ByteBuffer>()
+    dart.handleMessageFromDart(CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(MethodCall(method, arguments))) { reply.set(it) }
+    waitFor { reply.get() }
+  }
+
+  /** Dart registers the device's two accounts through the push plugin, as the app does; returns their registrations at the backend. */
+  private fun registeredFromDart(): List<GnpBackend.Registration> {
+    for (name in listOf("me@example.com", "you@example.com")) {
+      AccountManager.get(app).addAccountExplicitly(Account(name, "com.google"), null, null)
+    }
+    FlutterEngineCache.getInstance().clear()
+    val dart = Robolectric.buildActivity(HomeFlutterActivity::class.java,
+      Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, HomeFlutterActivity::class.java.name))
+      .setup().get().flutterEngine!!.dartExecutor
+    val before = GnpBackend.registrations()
+    call(dart, "init", null)
+    call(dart, "registerAccounts", mapOf("accountName" to listOf("me@example.com", "you@example.com")))
+    return waitFor { GnpBackend.registrations().filter { it !in before }.takeIf { it.size == 2 } }!!
+  }
+
+  /** The backend receives a new registration of the same target and accounts. */
+  private fun assertRegisteredAgain(registered: List<GnpBackend.Registration>) {
+    val again = waitFor {
+      GnpBackend.registrations().filter { it.targetId == registered[0].targetId && it !in registered }.takeIf { it.isNotEmpty() }
+    }
+    assertEquals(registered.map { it.oauthToken }, again?.map { it.oauthToken })
   }
 
   @Test
-  fun timeZoneChangeSchedulesTheAccountsRegistrationAgain() {
-    val id = storeRegisteredAccount()
+  fun timeZoneChangeRegistersTheAccountsAgain() {
+    val registered = registeredFromDart()
+    val zone = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone(if (zone.id == "Asia/Tokyo") "Europe/Paris" else "Asia/Tokyo"))
+    try {
+      app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
 
-    app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
-
-    assertStoreTargetJobScheduled(id)
+      assertRegisteredAgain(registered)
+    } finally {
+      TimeZone.setDefault(zone)
+    }
   }
 
   @Test
   fun localeChangeRegistersTheAccountsAgain() {
-    val id = storeRegisteredAccount()
+    val registered = registeredFromDart()
+    RuntimeEnvironment.setQualifiers("fr-rFR")
 
     app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
 
-    assertStoreTargetJobScheduled(id)
+    assertRegisteredAgain(registered)
   }
 
   @Test
-  fun appUpdateRefreshesTheRegistration() {
-    val id = storeRegisteredAccount()
+  fun appUpdateRegistersTheAccountsAgain() {
+    val registered = registeredFromDart()
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "next"
 
     app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
 
-    assertStoreTargetJobScheduled(id)
+    assertRegisteredAgain(registered)
   }
 
   @Test
-  fun notificationsBlockedForTheAppRefreshTheRegistration() {
-    val id = storeRegisteredAccount()
+  fun notificationsBlockedForTheAppRegisterTheAccountsAgain() {
+    val registered = registeredFromDart()
+    shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
 
     app.sendBroadcast(Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED).setPackage(app.packageName))
 
-    assertStoreTargetJobScheduled(id)
+    assertRegisteredAgain(registered)
   }
 
   @Test
   fun restartReceiverTheTrayTurnedOnRegistersAgainAfterABoot() {
-    val id = storeRegisteredAccount()
+    val registered = registeredFromDart()
+    // The device was off for two days: the last registration is older than the config's staleness time (a day).
+    app.getSharedPreferences("fcm_registration_data", 0).edit()
+      .putLong("last_successful_registration_time_ms", System.currentTimeMillis() - 2 * 86_400_000L).commit()
     // The tray turns the boot receiver on while it shows notifications (RestartReceiverManager).
     app.packageManager.setComponentEnabledSetting(
       ComponentName(app, "com.google.android.libraries.notifications.platform.entrypoints.restart.RestartReceiver"),
@@ -139,7 +179,7 @@ class GnpReceiversTest {
 
     app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
 
-    assertStoreTargetJobScheduled(id)
+    assertRegisteredAgain(registered)
   }
 
   /** The account's GNP thread database files, as the daily wipeout job (run by the task service) opens them. */

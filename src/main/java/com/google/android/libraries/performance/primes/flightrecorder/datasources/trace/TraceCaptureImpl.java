@@ -1,10 +1,13 @@
 package com.google.android.libraries.performance.primes.flightrecorder.datasources.trace;
 
+import _COROUTINE._BOUNDARY;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.notifications.platform.GnpResult;
 import com.google.android.libraries.notifications.platform.internal.registration.GnpRegistrationHandler;
+import com.google.android.libraries.notifications.platform.registration.impl.GnpRegistrationSchedulerImpl;
 import com.google.android.libraries.performance.primes.flightrecorder.FlightRecorderImpl;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -55,9 +58,13 @@ public final class TraceCaptureImpl {
      * Expects an instance from the third constructor, the only one that stores a CoroutineContext
      * in the collectTracesAsTraceRecords slot.
      */
-    /** The facade's refresh after an app update: a registration sync with no particular reason. */
+    /**
+     * The facade's refresh after an app update (and a time zone, block state or boot change): a
+     * registration sync with the reason the Chime syncer's own refresh gives (the GNP handler
+     * refuses an unspecified one).
+     */
     public final Object triggerRegistrationRefresh(Continuation continuation) {
-        return syncRegistrationStatus(RegistrationReason.REGISTRATION_REASON_UNSPECIFIED, continuation);
+        return syncRegistrationStatus(RegistrationReason.COLLABORATOR_API_CALL, continuation);
     }
 
     public final Object syncRegistrationStatus(RegistrationReason registrationReason, Continuation continuation) {
@@ -69,9 +76,24 @@ public final class TraceCaptureImpl {
                 ((SavedStateHandleHolder) this.TraceCaptureImpl$ar$enableTracesDataSource).syncRegistrationStatus(registrationReason);
                 return Unit.INSTANCE;
             }
-            return ((GnpRegistrationHandler) this.TraceCaptureImpl$ar$maxTraceBytesForCapture).scheduleRegistration(registrationReason,
+            // A failed registration is logged as the registration scheduler logs one.
+            Continuation<Object> loggingContinuation = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return blockContinuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    logFailure(result);
+                    blockContinuation.resumeWith(result);
+                }
+            };
+            Object result = ((GnpRegistrationHandler) this.TraceCaptureImpl$ar$maxTraceBytesForCapture).scheduleRegistration(registrationReason,
                     FastCollectionBasisVerifierDecider.getFcmTargetType$ar$ds((Optional) this.TraceCaptureImpl$ar$flightRecorder$ar$class_merging, this.maxTraceCountForCapture),
-                    blockContinuation);
+                    loggingContinuation);
+            logFailure(result);
+            return result;
         };
         Object result = ServiceConfigUtil.withContext((CoroutineContext) this.TraceCaptureImpl$ar$collectTracesAsTraceRecords, block, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
@@ -80,6 +102,13 @@ public final class TraceCaptureImpl {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    private static void logFailure(Object result) {
+        if (result instanceof GnpResult && ((GnpResult) result).isFailure()) {
+            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_11(GnpRegistrationSchedulerImpl.logger.atWarning(),
+                    "Failed scheduling registration.", ((GnpResult) result).exceptionOrNull());
+        }
     }
 
     /**
