@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -162,11 +161,11 @@ public class ChimeLocalNotificationsApiImplTest {
       thread = notification.isGroupSummary() ? thread : notification;
     }
 
-    // The tray starts the notification's content intent; its activity hands the click on and opens the app.
+    // The tray starts the notification's content intent: the home screen, which hands the click on as it is created.
     Intent click = shadowOf(thread.contentIntent).getSavedIntent();
-    Robolectric.buildActivity(Class.forName(click.getComponent().getClassName()).asSubclass(Activity.class), click).setup();
+    assertEquals(HomeFlutterActivity.class.getName(), click.getComponent().getClassName());
+    Robolectric.buildActivity(HomeFlutterActivity.class, click).setup();
 
-    assertEquals(HomeFlutterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     String listed = inbox(dart);
     for (int i = 0; i < 100 && !listed.contains("(read)"); i++) {
       Thread.sleep(20);
