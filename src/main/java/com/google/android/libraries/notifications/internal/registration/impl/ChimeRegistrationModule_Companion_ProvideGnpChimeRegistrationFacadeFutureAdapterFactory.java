@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.internal.registration.impl;
 
 import com.google.android.libraries.notifications.internal.registration.GnpChimeRegistrationFacadeFutureAdapterImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory;
+import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 
 import dagger.internal.Factory;
 
@@ -22,7 +23,7 @@ public final class ChimeRegistrationModule_Companion_ProvideGnpChimeRegistration
     public final GnpChimeRegistrationFacadeFutureAdapterImpl get() {
         // Both casts need these exact factory types; any other Provider throws ClassCastException.
         // Each call builds a fresh facade and adapter.
-        GnpChimeRegistrationFacadeImpl impl = ((GnpChimeRegistrationFacadeImpl_Factory) this.delegateProvider)
+        TraceCaptureImpl impl = ((GnpChimeRegistrationFacadeImpl_Factory) this.delegateProvider)
                 .get();
         CoroutineScope scope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.lightweightScopeProvider)
                 .get();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.cultural.flutter.gnp.FlutterGnpModule_ProvideGnpConfigFactory;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.libraries.consentverifier.logging.UploadLimiterProtoDataStoreFactory;
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry;
 import com.google.android.libraries.notifications.internal.clearcut.ChimeClearcutLogger;
 import com.google.android.libraries.notifications.internal.rpc.impl.ChimeRpcHelperImpl;
 import com.google.android.libraries.notifications.internal.scheduled.impl.ScheduledRpcHandler;
@@ -17,13 +17,13 @@ import com.google.android.libraries.notifications.internal.systemtray.impl.Reply
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.job.handler.impl.GnpWorkerHandlerImpl;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
+import com.google.android.libraries.notifications.platform.internal.pushtoken.FirebaseApiWrapper;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.RegistrationTokenManager;
 import com.google.android.libraries.notifications.platform.internal.pushtoken.impl.FirebaseManagerImpl;
 import com.google.android.libraries.notifications.platform.internal.registration.impl.DeliveryAddressHelperImpl;
 import com.google.android.libraries.notifications.scheduled.ChimeTaskSchedulerUtil_Factory;
 import com.google.android.libraries.notifications.scheduled.impl.jobscheduler.ChimeTaskSchedulerApiImpl;
 import com.google.android.libraries.vision.visionkit.base.FileUtils;
-import com.google.ar.core.FaceCache;
 import com.google.common.base.Optional;
 
 import dagger.Lazy;
@@ -149,7 +149,7 @@ public final class ChimeThreadStorageHelper_Factory implements Factory {
             case 5: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.chimeClearcutLoggerProvider).get();
                 GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) this.contextProvider).get();
-                WakelockLifecycleCallback callback = (WakelockLifecycleCallback) this.clockProvider.get();
+                FirebaseApiWrapper callback = (FirebaseApiWrapper) this.clockProvider.get();
                 return new FirebaseManagerImpl(context, config, callback);
             }
             case 6: {
@@ -163,7 +163,7 @@ public final class ChimeThreadStorageHelper_Factory implements Factory {
             case 7: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
                 GnpConfig config = ((FlutterGnpModule_ProvideGnpConfigFactory) this.contextProvider).get();
-                FaceCache cache = ((ChimeTaskSchedulerUtil_Factory) this.chimeClearcutLoggerProvider).get();
+                ProcessLevelExperimentIdDecoratorRegistry cache = ((ChimeTaskSchedulerUtil_Factory) this.chimeClearcutLoggerProvider).get();
                 return new ChimeTaskSchedulerApiImpl(context, config, cache);
             }
             // Any switchingField outside 0 to 7, including negatives, lands here. The clock slot

@@ -83,7 +83,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
   private val inappPushEnabledFlag: Provider<Boolean>,
 ) : GnpRegistrationHandler {
 
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
 
   private fun callYouTubePreRegistrationIfAvailable(
     scope: CoroutineScope,
