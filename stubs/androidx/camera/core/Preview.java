@@ -1,16 +1,22 @@
 // Stand-in for CameraX's androidx.camera.core.Preview: asks its surface provider for a surface at
-// the chosen resolution and draws each camera frame into it.
+// the chosen resolution and draws each camera frame into it. A surface made from a SurfaceTexture feeds GL:
+// its last frame is what the texture's consumer latches (lastFrameIn).
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
 import android.util.Size;
 import android.view.Surface;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 public final class Preview extends UseCase {
   public static final String TAG = "Preview";
+  private static final Map<Surface, Bitmap> LAST_FRAMES = Collections.synchronizedMap(new WeakHashMap<>());
 
   private SurfaceProvider surfaceProvider;
   private Executor providerExecutor = Runnable::run;
@@ -65,6 +71,7 @@ public final class Preview extends UseCase {
     if (surface == null || !surface.isValid()) {
       return;
     }
+    LAST_FRAMES.put(surface, frame);
     try {
       Canvas canvas = surface.lockCanvas(null);
       try {
@@ -75,6 +82,22 @@ public final class Preview extends UseCase {
     } catch (RuntimeException e) {
       // A surface that cannot be drawn on by the CPU (one fed to GL) just keeps its last frame.
     }
+  }
+
+  /**
+   * The frame last drawn into the surface made from the texture (such a surface is named after its
+   * texture), or null.
+   */
+  public static Bitmap lastFrameIn(SurfaceTexture texture) {
+    String name = "Surface(name=" + texture + " ";
+    synchronized (LAST_FRAMES) {
+      for (Map.Entry<Surface, Bitmap> drawn : LAST_FRAMES.entrySet()) {
+        if (drawn.getKey().toString().startsWith(name)) {
+          return drawn.getValue();
+        }
+      }
+    }
+    return null;
   }
 
   /** Gives surfaces to a Preview. */

@@ -34,6 +34,8 @@ public final class PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcesso
       case 18: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsFeatureFragment();
       case 19: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsOverlayFragment();
       case 20: return new com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsFragment();
+      case 21: return new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment();
+      case 22: return new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeatureFragment();
       default: throw new IllegalArgumentException("kind " + kind);
     }
   }

@@ -1,9 +1,12 @@
 // Stand-in for MediaPipe (com.google.mediapipe.components.ExternalTextureConverter.RenderThread): the thread
 // that turns camera SurfaceTexture images into pooled texture frames for its consumers. The per-frame work
-// itself is app code merged elsewhere; this class holds its state and the pool.
+// itself is app code merged elsewhere; this class holds its state and the pool. Binding a pool frame as its
+// framebuffer is where that task draws the camera texture's image into the frame: the stand-in GPU's frame
+// texture then holds the picture that the camera stand-in last drew into the texture's surface.
 package com.google.mediapipe.components;
 
 import android.graphics.SurfaceTexture;
+import androidx.camera.core.Preview;
 import com.google.mediapipe.framework.AppTextureFrame;
 import com.google.mediapipe.glutil.ExternalTextureRenderer;
 import com.google.mediapipe.glutil.GlThread;
@@ -14,8 +17,6 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class ExternalTextureConverter$RenderThread extends GlThread implements SurfaceTexture.OnFrameAvailableListener {
-  private static int nextTextureName = 1;
-
   public volatile SurfaceTexture surfaceTexture;
   public boolean hasReceivedFirstFrame;
   public final List consumers = new ArrayList();
@@ -68,9 +69,17 @@ public class ExternalTextureConverter$RenderThread extends GlThread implements S
   }
 
   public ExternalTextureConverter$RenderThread$PoolTextureFrame createFrame() {
-    synchronized (ExternalTextureConverter$RenderThread.class) {
-      return new ExternalTextureConverter$RenderThread$PoolTextureFrame(
-          this, nextTextureName++, destinationWidth, destinationHeight);
+    return new ExternalTextureConverter$RenderThread$PoolTextureFrame(
+        this, GlThread.genTexture(), destinationWidth, destinationHeight);
+  }
+
+  /** The render task draws the camera texture's latest image into the frame bound here. */
+  @Override
+  public void bindFramebuffer(int texture, int width, int height) {
+    super.bindFramebuffer(texture, width, height);
+    SurfaceTexture camera = surfaceTexture;
+    if (camera != null) {
+      GlThread.drawInto(texture, Preview.lastFrameIn(camera));
     }
   }
 
@@ -92,5 +101,7 @@ public class ExternalTextureConverter$RenderThread extends GlThread implements S
     }
   }
 
-  public static void teardownFrame(AppTextureFrame frame) {}
+  public static void teardownFrame(AppTextureFrame frame) {
+    GlThread.drawInto(frame.textureName, null);
+  }
 }

@@ -1,12 +1,15 @@
 // Stand-in for the Xeno effect engine (com.google.research.xeno.effect.Processor): runs the active effect on
 // camera frames and hands the result to its consumers. No native engine: frames pass through unchanged (with
 // no effect running, as the camera screen's features other than masks use it, the engine hands them on too),
-// and setting an effect succeeds when the effect was loaded.
+// and setting an effect succeeds when the effect was loaded. Each consumer gets the graph's own output frame
+// (a texture holding the input's picture, freed on release); the input frame is released once handed on.
 package com.google.research.xeno.effect;
 
 import android.util.Size;
 import com.google.mediapipe.components.TextureFrameConsumer;
+import com.google.mediapipe.framework.AppTextureFrame;
 import com.google.mediapipe.framework.TextureFrame;
+import com.google.mediapipe.glutil.GlThread;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -54,7 +57,18 @@ public class Processor extends ProcessorBase implements TextureFrameConsumer {
       return;
     }
     for (Object consumer : consumers) {
-      ((TextureFrameConsumer) consumer).onNewFrame(frame);
+      AppTextureFrame output = new AppTextureFrame(GlThread.genTexture(), frame.getWidth(), frame.getHeight()) {
+        @Override
+        public synchronized void release() {
+          super.release();
+          GlThread.drawInto(textureName, null);
+        }
+      };
+      GlThread.drawInto(output.textureName, GlThread.pictureOf(frame.getTextureName()));
+      output.timestamp = frame.getTimestamp();
+      output.inUse = true;
+      ((TextureFrameConsumer) consumer).onNewFrame(output);
     }
+    frame.release();
   }
 }

@@ -13,6 +13,7 @@ import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureS
 import com.google.android.apps.cultural.cameraview.common.context.FragmentInfo;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsCaptureState;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResultsState;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferCaptureState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditState;
 import com.google.common.collect.EmptyImmutableSetMultimap;
@@ -82,6 +83,7 @@ public final class CameraStateMappings {
         FragmentInfos.PET_PORTRAITS_OVERLAY_FRAGMENT_INFO);
     setUpFeatureState(
         setUpsBuilder, PetPortraitsResultsState.INSTANCE, FragmentInfos.PET_PORTRAITS_RESULTS_FRAGMENT_INFO);
+    setUpFeatureState(setUpsBuilder, PocketGalleryState.INSTANCE, FragmentInfos.POCKET_GALLERY_FRAGMENT_INFO);
 
     // The builder map stays null when nothing was put, so that case and an empty map both give the
     // shared empty multimap.

@@ -13,8 +13,8 @@ import com.google.common.collect.ImmutableMap;
  * Fixed descriptions of every camera-view fragment: tag, container view id, a creation lambda and
  * a trailing int. Several infos share a container: the overlays all use camera_overlay_container,
  * ArMasksXeno shares camera_preview_container with CameraPreview, and ArtSelfieResults,
- * ColorPaletteResults and ArViewer share results_container. Fragments sharing a container should
- * not appear in the same state unless they are meant to occupy it together.
+ * ColorPaletteResults, ArViewer and PocketGallery share results_container. Fragments sharing a
+ * container should not appear in the same state unless they are meant to occupy it together.
  */
 public final class FragmentInfos {
   public static final FragmentInfo ART_SELFIE_FEATURE_FRAGMENT_INFO =
@@ -131,8 +131,20 @@ public final class FragmentInfos {
           R.id.edit_container,
           new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(20),
           2);
+  public static final FragmentInfo POCKET_GALLERY_FEATURE_FRAGMENT_INFO =
+      new FragmentInfo(
+          "PocketGalleryFeatureFragment",
+          R.id.feature_fragment_container,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(22),
+          1);
+  public static final FragmentInfo POCKET_GALLERY_FRAGMENT_INFO =
+      new FragmentInfo(
+          "PocketGalleryFragment",
+          R.id.results_container,
+          new PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$$ExternalSyntheticLambda0(21),
+          1);
   /**
-   * Only these five feature infos are indexed into TAG_TO_FEATURE_FRAGMENT_INFO. All other infos
+   * Only these six feature infos are indexed into TAG_TO_FEATURE_FRAGMENT_INFO. All other infos
    * are reached only through direct field references. This list is declared after the fields it
    * reads because static initializers run in textual order. Moving it above them would pass nulls,
    * which ImmutableList.of rejects.
@@ -143,7 +155,8 @@ public final class FragmentInfos {
           COLOR_PALETTE_FEATURE_FRAGMENT_INFO,
           STYLE_TRANSFER_FEATURE_FRAGMENT_INFO,
           AR_MASKS_FEATURE_FRAGMENT_INFO,
-          PET_PORTRAITS_FEATURE_FRAGMENT_INFO);
+          PET_PORTRAITS_FEATURE_FRAGMENT_INFO,
+          POCKET_GALLERY_FEATURE_FRAGMENT_INFO);
   /**
    * CameraStateMappings looks this map up by a feature's fragment tag. A feature whose tag is
    * missing here silently gets no feature fragment. Its class initialization must finish before

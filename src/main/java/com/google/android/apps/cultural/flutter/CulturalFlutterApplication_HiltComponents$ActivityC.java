@@ -18,6 +18,9 @@ import com.google.android.apps.cultural.cameraview.common.context.CameraFeatureC
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.ExportResultCreator_Factory;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelData_Factory_Factory;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryViewModel;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryViewModel_Factory;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferViewModel;
 import com.google.android.apps.cultural.common.inject.ViewModelFactory;
 import com.google.android.apps.cultural.content.BundleManager;
@@ -70,6 +73,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    Provider mp4AnimationCreatorProvider;
    Provider exportResultCreatorProvider;
    Provider petPortraitsViewModelProvider;
+   Provider pocketGalleryViewModelProvider;
 
    // Placeholder constructor; always throws.
    public CulturalFlutterApplication_HiltComponents$ActivityC() {
@@ -123,6 +127,8 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       Provider clockTickerProvider = singletonC.clockTickerProvider;
       // Reads the fields set just above, so this must stay after them.
       this.petPortraitsViewModelProvider = new VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory(backgroundExecutorProvider, uiListeningExecutorProvider, this.mp4AnimationCreatorProvider, mobileApiClientHolderProvider, petFinderProvider, contextProvider, downloadDaoProvider, fileCacheProvider, this.exportResultCreatorProvider, culturalTrackerProvider, clockTickerProvider, 1, (byte[])null);
+      // The bundle manager is the offline content detector, as in the older web screens' component.
+      this.pocketGalleryViewModelProvider = new PocketGalleryViewModel_Factory(contextProvider, androidPreferencesProvider, new PocketGallery3dModelData_Factory_Factory(contextProvider, backgroundExecutorProvider), singletonC.offlinePocketGalleryRepositoryProvider, singletonC.pocketGalleryProtoRepositoryProvider, singletonC.pocketGallery3dModelRepositoryProvider, singletonC.bundleManagerProvider);
    }
 
    /**
@@ -213,11 +219,11 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
 
    /**
     * Builds a new map on every call. buildOrThrow throws on a duplicate key, so each ViewModel
-    * class may appear only once. The 8 matches the eight puts below; when adding a binding, raise
+    * class may appear only once. The 9 matches the nine puts below; when adding a binding, raise
     * it to match.
     */
    public final ViewModelFactory viewModelFactory() {
-      LinkedListMultimap$KeyList builder = ImmutableMap.builderWithExpectedSize$ar$class_merging(8);
+      LinkedListMultimap$KeyList builder = ImmutableMap.builderWithExpectedSize$ar$class_merging(9);
       builder.put$ar$ds$de9b9d28_0(ArMasksViewModel.class, this.arMasksViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(ArtSelfieViewModel.class, this.artSelfieViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(CameraViewModel.class, this.cameraViewModelProvider);
@@ -226,6 +232,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       builder.put$ar$ds$de9b9d28_0(CameraFeatureContextViewModel.class, CameraFeatureContextViewModel_Factory$InstanceHolder.INSTANCE);
       builder.put$ar$ds$de9b9d28_0(StyleTransferViewModel.class, this.styleTransferViewModelProvider);
       builder.put$ar$ds$de9b9d28_0(PetPortraitsViewModel.class, this.petPortraitsViewModelProvider);
+      builder.put$ar$ds$de9b9d28_0(PocketGalleryViewModel.class, this.pocketGalleryViewModelProvider);
       CulturalFlutterApplication_HiltComponents$SingletonC sc = this.singletonCImpl$ar$class_merging;
       builder.put$ar$ds$de9b9d28_0(OfflineContentViewModel.class, new OfflineContentViewModel_Factory(sc.provideContextProvider, sc.pocketGallery3dModelRepositoryProvider, sc.offlinePocketGalleryRepositoryProvider, sc.provideBackgroundUiScheduledExecutorServiceProvider));
       ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());

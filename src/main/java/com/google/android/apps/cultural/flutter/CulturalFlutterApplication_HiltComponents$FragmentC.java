@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.flutter;
 
 import android.os.Handler;
 
+import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
 import com.google.android.apps.cultural.common.intenthandler.BaseSharedIntentHandler;
@@ -58,11 +59,12 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
    }
 
    /**
-    * The pocket gallery's preferences, intent handler (the shared one, which opens the offline
-    * content screen), tracker and main-thread handler.
+    * The pocket gallery's camera feature context, preferences, intent handler (the shared one,
+    * which opens the offline content screen), tracker and main-thread handler.
     */
    public final void injectPocketGalleryFragment2$ar$ds(PocketGalleryFragment fragment) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      fragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) singletonC.cameraFeatureContextImplProvider.get();
       fragment.androidPreferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
       fragment.intentHandler = new BaseSharedIntentHandler();
       fragment.tracker = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());

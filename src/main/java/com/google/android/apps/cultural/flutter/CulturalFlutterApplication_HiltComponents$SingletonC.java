@@ -739,6 +739,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
 
     /** The offline content screen's repositories, over the pocket gallery's one database. */
     public Provider offlinePocketGalleryRepositoryProvider;
+    public Provider pocketGalleryProtoRepositoryProvider;
     public Provider pocketGallery3dModelRepositoryProvider;
     Provider provideAppVersionStringProvider;
     Provider provideAppWidgetManagerProvider;
@@ -2596,6 +2597,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // fetcher 1, zip archive processor 3.
         Provider pocketGalleryDaoProvider = new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 0)), 2);
         this.offlinePocketGalleryRepositoryProvider = DoubleCheck.provider(new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(pocketGalleryDaoProvider, 12));
+        // The galleries the backend lists, cached in the same database.
+        this.pocketGalleryProtoRepositoryProvider = DoubleCheck.provider(new com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoRepository_Factory(this.provideContextProvider, this.provideMobileApiClientHolderProvider, pocketGalleryDaoProvider, this.provideBackgroundUiScheduledExecutorServiceProvider, this.provideAndroidPreferencesProvider, this.clockProvider));
         this.pocketGallery3dModelRepositoryProvider = new PocketGallery3dModelRepository_Factory(pocketGalleryDaoProvider, new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 1), new PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory(this.provideContextProvider, 3), this.clockProvider, this.provideBackgroundUiScheduledExecutorServiceProvider);
         // Wraps the client configuration factory in a present-optional provider. The configuration
         // provider below therefore receives a filled optional, unlike the absent ones used

@@ -71,6 +71,10 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         this.viewModel = viewModel;
         this.tracker = tracker;
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        // The player exists before the observers below: an owner that is already started hands them
+        // the current values at once (the gallery the intent named resets the player).
+        ExoPlayer build = new ExoPlayer$Builder(context).build();
+        exoPlayer = build;
         viewModel.requestedPlayPauseToggle.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 0));
         viewModel.requestedForwardAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 2));
         viewModel.requestedReplayAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 15));
@@ -80,8 +84,6 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         viewModel.triggeredAudioHotspot.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 19));
         viewModel.triggeredAmbientAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 20));
         viewModel.triggeredThemeAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 1));
-        ExoPlayer build = new ExoPlayer$Builder(context).build();
-        exoPlayer = build;
         build.addListener(new PocketGalleryAudioController$1(this));
         build.getDeviceVolume();
         viewModel.setDeviceVolume(0);
