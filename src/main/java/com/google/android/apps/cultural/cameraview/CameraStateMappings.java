@@ -16,6 +16,7 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsResu
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferCaptureState;
 import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferEditState;
+import com.google.android.apps.cultural.cameraview.styletransfer.StyleTransferShareState;
 import com.google.common.collect.EmptyImmutableSetMultimap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet$Builder;
@@ -69,6 +70,8 @@ public final class CameraStateMappings {
         FragmentInfos.STYLE_TRANSFER_OVERLAY_FRAGMENT_INFO);
     setUpFeatureState(
         setUpsBuilder, StyleTransferEditState.INSTANCE, FragmentInfos.STYLE_TRANSFER_EDIT_FRAGMENT_INFO);
+    setUpFeatureState(
+        setUpsBuilder, StyleTransferShareState.INSTANCE, FragmentInfos.STYLE_TRANSFER_SHARE_FRAGMENT_INFO);
     setUpFeatureState(
         setUpsBuilder,
         ArMasksState.INSTANCE,
