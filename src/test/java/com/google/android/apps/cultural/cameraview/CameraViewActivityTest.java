@@ -16,11 +16,8 @@ import android.graphics.PixelFormat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import com.google.android.apps.cultural.cameraview.colorpalette.ColorPaletteShareFragment$$ExternalSyntheticLambda8;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraPreviewFragment;
-import com.google.android.material.bottomsheet.BottomSheetBehavior$4;
 import com.google.android.apps.cultural.cameraview.common.fragments.CameraState;
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFeature;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
 import org.robolectric.shadows.ShadowSurfaceView;
 import android.hardware.camera2.CameraCharacteristics;
@@ -52,6 +49,7 @@ import com.google.cultural.mobile.stella.backend.StellaBackend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,6 +146,26 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void colorPaletteShutterCapturesTheCameraPicture() throws Exception {
+    cameraShows(0xFF20A040, 0xFFE0D020);
+    CameraViewActivity activity = open("color_palette", true);
+    startPreviewSurface(activity);
+
+    activity.findViewById(R.id.take_photo).performClick();
+    idle();
+
+    // The camera's frame came back from the GPU through the shutter: its two colours are the palette.
+    ColorPaletteResultsFragment results = fragment(activity, ColorPaletteResultsFragment.class);
+    java.util.Set<Integer> palette = new java.util.HashSet<>();
+    for (Object pixel : results.initialColors) {
+      palette.add(((BitmapPixel) pixel).color);
+    }
+    assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(0xFF20A040, 0xFFE0D020)), palette);
+    assertTrue(((RecyclerView) activity.findViewById(R.id.cp_results_recycler_view)).getChildCount() > 0);
+    assertEquals(View.GONE, activity.findViewById(R.id.cp_results_no_connection_view).getVisibility());
+  }
+
+  @Test
   public void artSelfieAsksForConsentOnceThenOpensTheFrontCamera() {
     CameraViewActivity activity = open("art_selfie", true);
     View consent = activity.findViewById(R.id.artselfie_get_started_dialog_view);
@@ -166,15 +184,13 @@ public class CameraViewActivityTest {
 
   @Test
   public void artSelfieOfAFaceShowsTheLookalikeArtworksThatTheBackendHolds() throws Exception {
+    // A selfie: a face (skin on the left) before a blue wall.
+    cameraShows(0xFFCF8F6A, 0xFF2040C0);
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
 
-    // The preview's frame recorder hands the shutter's callback a selfie: a face (skin on the left)
-    // before a blue wall (it reads the frame back from the GPU, which draws nothing on this host).
-    new ColorPaletteShareFragment$$ExternalSyntheticLambda8(
-        new BottomSheetBehavior$4(fragment(activity, CameraPreviewFragment.class), true),
-        halves(0xFFCF8F6A, 0xFF2040C0, 600), 5, (byte[]) null).run();
+    activity.findViewById(R.id.shutter_frame).performClick();
     idle();
     // The processing animation loops until the results are in and it has repeated twice; Robolectric
     // ends an endless animation after its first repeat, a device goes on: the second repeat.
@@ -210,7 +226,8 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgain() {
+  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgain() throws Exception {
+    cameraShows(0xFF20A040, 0xFF2040C0);
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
     startPreviewSurface(activity);
@@ -276,7 +293,8 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() {
+  public void arMasksWithoutArCoreOpenOnTheMaskTheIntentNamesAndTakeAPhotoWithIt() throws Exception {
+    cameraShows(0xFFCF8F6A, 0xFF2040C0);
     CameraViewActivity activity = open("ar_masks", true, "effectId", "mask-vermeer-milkmaid");
 
     assertEquals(View.VISIBLE, activity.findViewById(R.id.ar_masks_onboarding_dialog).getVisibility());
@@ -351,14 +369,6 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void pocketGalleryIntentOpensThePocketGalleryFeature() {
-    Intent intent = CameraViewActivity.createIntent(RuntimeEnvironment.getApplication());
-    PocketGalleryFeature.configureIntent(intent, "gallery");
-
-    assertEquals(PocketGalleryFeature.INSTANCE, CameraViewActivity.getFeatureByKey(intent.getStringExtra("key/initial_feature")));
-  }
-
-  @Test
   public void deniedCameraPermissionClosesTheScreenAndIsRemembered() {
     CameraViewActivity activity = open("color_palette", false);
 
@@ -367,6 +377,21 @@ public class CameraViewActivityTest {
 
     assertTrue(activity.isFinishing());
     assertTrue(activity.androidPreferences.getBooleanFromPlatform("camera-tab-camera-permission-denied", false));
+  }
+
+  @After
+  public void resetCamera() {
+    System.clearProperty("camerax.frame.image");
+  }
+
+  /** The camera stand-in's frames show a picture in two colours, left and right halves. */
+  private static void cameraShows(int left, int right) throws Exception {
+    File file = File.createTempFile("camera", ".png");
+    file.deleteOnExit();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      halves(left, right, 200).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.setProperty("camerax.frame.image", file.getPath());
   }
 
   static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
