@@ -70,11 +70,12 @@ public final class CulturalFlutterApplication_HiltComponents$FragmentC implement
    }
 
    /**
-    * The pocket gallery's preferences, intent handler (the shared one, which opens the offline
-    * content screen), tracker and main-thread handler.
+    * The pocket gallery's camera feature context, preferences, intent handler (the shared one,
+    * which opens the offline content screen), tracker and main-thread handler.
     */
    public final void injectPocketGalleryFragment2$ar$ds(PocketGalleryFragment fragment) {
       CulturalFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+      fragment.cameraFeatureContext$ar$class_merging = (CameraFeatureContextImpl) singletonC.cameraFeatureContextImplProvider.get();
       fragment.androidPreferences = (AndroidPreferences) singletonC.provideAndroidPreferencesProvider.get();
       fragment.intentHandler = new BaseSharedIntentHandler();
       fragment.tracker = new RetriableStream$SavedCloseMasterListenerReason(singletonC.culturalTrackerProvider.get());
