@@ -137,6 +137,7 @@ import com.google.android.libraries.notifications.internal.notificationscount.im
 import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterImpl_Factory;
 import com.google.android.libraries.notifications.internal.presenter.impl.ChimePresenterModule_Companion_ProvideThreadProcessingMutexLockFactory$InstanceHolder;
 import com.google.android.libraries.notifications.internal.proxy.CallbackSelectorImpl_Factory;
+import com.google.android.libraries.notifications.entrypoints.refresh.impl.GnpRefreshNotificationJob_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ChimeReceiverModule_Companion_ProvideScheduledNotificationTaskGnpJobFactory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ScheduledNotificationTask_Factory;
 import com.google.android.libraries.notifications.internal.receiver.impl.ThreadUpdateHandler_Factory;
@@ -4123,7 +4124,7 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.crashMetricExtensionStoreProvider = DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
         Provider emptyMapProvider = MapFactory.EMPTY;
         // GNP job providers keyed by job name.
-        AbstractMapFactory$Builder jobsByKey = new AbstractMapFactory$Builder(11);
+        AbstractMapFactory$Builder jobsByKey = new AbstractMapFactory$Builder(12);
         // Each key is paired with its job provider here. For example, CHIME_THREAD_STATE_UPDATE
         // maps to the batch-update thread-state job and CHIME_NOTIFICATION_RECEIVED to the
         // scheduled-notification-task job, so the key names do not always echo the provider
@@ -4137,8 +4138,12 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         jobsByKey.put$ar$ds$9d2575ea_0("CHIME_NOTIFICATION_RECEIVED", provideScheduledNotificationTaskGnpJobProvider);
         jobsByKey.put$ar$ds$9d2575ea_0("CHIME_PERIODIC_JOB", provideChimePeriodicGnpJobProvider);
         jobsByKey.put$ar$ds$9d2575ea_0("CHIME_REFRESH_NOTIFICATIONS", provideRefreshNotificationsGnpJobProvider);
+        // The single-notification refresh, a new job on each get over the refresh handler, the
+        // lightweight context and the tray finder.
+        jobsByKey.put$ar$ds$9d2575ea_0("CHIME_REFRESH_SINGLE_NOTIFICATION", new GnpRefreshNotificationJob_Factory(
+                chimeNotificationRefreshHandlerImplProvider, provideLightweightContextProvider, trayNotificationFinderImplProvider));
         // The last two entries come from GNP registration job providers rather than Chime ones.
-        // That makes eleven entries in all, matching the 11 passed when the builder was created.
+        // That makes twelve entries in all, matching the 12 passed when the builder was created.
         jobsByKey.put$ar$ds$9d2575ea_0("GNP_REGISTRATION", gnpRegistrationJobProvider);
         jobsByKey.put$ar$ds$9d2575ea_0("GNP_PERIODIC_REGISTRATION", gnpPeriodicRegistrationJobProvider);
         // The built map is stored in the field without a DoubleCheck wrapper. Every provider value

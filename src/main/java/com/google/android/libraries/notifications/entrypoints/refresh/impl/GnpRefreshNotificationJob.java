@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.camera.camera2.impl.CapturePipelineImpl$waitForResult$resultListener$1$1;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.libraries.notifications.internal.systemtray.ChimeNotificationRefreshHandler;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
 import com.google.android.libraries.notifications.platform.internal.job.GnpJob;
 import com.google.common.flogger.android.AndroidFluentLogger;
 
@@ -23,9 +23,9 @@ public final class GnpRefreshNotificationJob implements GnpJob {
     public final ChimeNotificationRefreshHandler chimeNotificationRefreshHandler;
     private final CoroutineContext lightweightContext;
     private final String key;
-    public final TaskCompletionSource trayNotificationFinder$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final TrayNotificationFinderImpl trayNotificationFinder$ar$class_merging$ar$class_merging$ar$class_merging;
 
-    public GnpRefreshNotificationJob(ChimeNotificationRefreshHandler chimeNotificationRefreshHandler, CoroutineContext lightweightContext, TaskCompletionSource trayNotificationFinder) {
+    public GnpRefreshNotificationJob(ChimeNotificationRefreshHandler chimeNotificationRefreshHandler, CoroutineContext lightweightContext, TrayNotificationFinderImpl trayNotificationFinder) {
         this.chimeNotificationRefreshHandler = chimeNotificationRefreshHandler;
         this.lightweightContext = lightweightContext;
         this.trayNotificationFinder$ar$class_merging$ar$class_merging$ar$class_merging = trayNotificationFinder;
@@ -64,19 +64,19 @@ public final class GnpRefreshNotificationJob implements GnpJob {
     }
 
     @Override
-    public final int getNetworkRequirement$ar$edu() {
+    public final int getNetworkRequirement() {
         return 1;
     }
 
-    @Override
+    // R8's dead form; the GnpJob defaults (exponential backoff, 30 s, retry) apply.
     public final void getBackoffPolicy$ar$edu$ar$ds() {
     }
 
-    @Override
+    // R8's dead form; the GnpJob defaults (exponential backoff, 30 s, retry) apply.
     public final void getInitialBackoffMs$ar$ds() {
     }
 
-    @Override
+    // R8's dead form; the GnpJob defaults (exponential backoff, 30 s, retry) apply.
     public final void getShouldRetry$ar$ds() {
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.entrypoints.refresh.impl;
 
-import com.google.android.libraries.net.downloader.WakelockLifecycleCallback;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl;
 import com.google.android.libraries.notifications.internal.systemtray.impl.ChimeNotificationRefreshHandlerImpl_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl;
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl_Factory;
 import com.google.android.libraries.notifications.platform.internal.concurrent.nontiktok.GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory;
 
@@ -36,7 +36,7 @@ public final class GnpRefreshNotificationJob_Factory implements Factory {
                 ((ChimeNotificationRefreshHandlerImpl_Factory) chimeNotificationRefreshHandlerProvider).get();
         CoroutineContext lightweightContext =
                 ((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory) lightweightContextProvider).get_2();
-        WakelockLifecycleCallback trayNotificationFinder =
+        TrayNotificationFinderImpl trayNotificationFinder =
                 ((TrayNotificationFinderImpl_Factory) trayNotificationFinderProvider).get();
         // The argument order must match the GnpRefreshNotificationJob constructor: refresh
         // handler, context, then tray finder.

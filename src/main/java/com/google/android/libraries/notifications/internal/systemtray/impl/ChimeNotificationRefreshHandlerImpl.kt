@@ -10,7 +10,12 @@ import com.google.android.libraries.notifications.internal.systemtray.SystemTray
 import com.google.android.libraries.notifications.internal.systemtray.management.impl.TrayNotificationFinderImpl
 import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
+import com.google.android.libraries.notifications.platform.GenericPermanentFailure
+import com.google.android.libraries.notifications.platform.GnpFailureType
+import com.google.android.libraries.notifications.platform.GnpResult
+import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.Timeout
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.internal.entity.ChimeSystemTrayThread
 import com.google.android.libraries.notifications.platform.internal.util.GnpUtils
 import com.google.common.flogger.android.AndroidFluentLogger
@@ -59,6 +64,31 @@ class ChimeNotificationRefreshHandlerImpl(
         withContext(gnpBlockingContext) {
             updateRegistrationStatus(notificationThreadList, target, expirationTime)
         }
+    }
+
+    /**
+     * Shows one stored thread again (GnpRefreshNotificationJob), as the later handler's single refresh does: a
+     * missing account or thread is a permanent failure; a thread whose notification has left the tray stays gone.
+     */
+    override suspend fun refreshNotification(
+        accountRepresentation: AccountRepresentation?,
+        threadId: String,
+        expirationTime: Timeout,
+    ): GnpResult<Unit> {
+        val account = withContext(gnpBlockingContext) {
+            accountRepresentation?.let { gnpAccountStorage.getAccountByAccountRepresentation(it) }
+        }
+        if (accountRepresentation != null && account == null) {
+            return GenericPermanentFailure("Account was not in storage", GnpFailureType.GNP_ACCOUNT_NOT_IN_STORAGE)
+        }
+        val thread = withContext(gnpBlockingContext) { chimeThreadStorage.getThreadsById(account, threadId).firstOrNull() }
+            as ChimeSystemTrayThread?
+            ?: return GenericPermanentFailure("Thread not found in local database", GnpFailureType.THREAD_NOT_FOUND_IN_STORAGE)
+        val target = NotificationTarget.fromNullableAccount(account)
+        if (threadId in trayNotificationFinder.areThreadsInSystemTray(target, listOf(threadId))) {
+            refreshNotifications(target, listOf(GnpUtils.toExternalChimeThread(thread)), expirationTime)
+        }
+        return Success(Unit)
     }
 
     private suspend fun refreshAndUpdateNotifications(
