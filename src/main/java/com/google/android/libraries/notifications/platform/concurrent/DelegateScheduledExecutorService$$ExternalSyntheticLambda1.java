@@ -18,9 +18,9 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda1 im
 
   @Override
   public final void run() {
-    int noOp = DelegateScheduledExecutorService.DelegateScheduledExecutorService$ar$NoOp;
+    int noOp = DelegateScheduledExecutorService.NO_OP;
     // The wrapper records a thrown exception on future, so it does not escape into the executor.
-    DelegateScheduledExecutorService$$ExternalSyntheticLambda2 wrapper = new DelegateScheduledExecutorService$$ExternalSyntheticLambda2(runnable, future);
+    DelegateScheduledExecutorService$$ExternalSyntheticLambda3 wrapper = new DelegateScheduledExecutorService$$ExternalSyntheticLambda3(runnable, future);
     // This tick only enqueues the run. For scheduleAtFixedRate the executor is a
     // SequentialExecutor, so the task never runs twice at once.
     executor.execute(wrapper);

@@ -9,7 +9,7 @@ import com.google.android.libraries.notifications.platform.GnpFailureType
 data class `GnpChimeApiClient$HttpTokenResetFailure`(
   override val exception: Throwable,
   override val failureType: GnpFailureType
-) : `GnpChimeApiClient$HttpTransientFailure` {
+) : HttpTransientFailure {
   override val isSuccess = false
   override val isFailure = true
   override val isTransientFailure = true

@@ -11,7 +11,8 @@ public final class GnpJobSchedulingUtil {
         String accountIdentifier;
         if (account != null) {
             int accountId = account.getAccountId().hashCode();
-            int accountType$ar$edu = account.getAccountType$ar$edu();
+            // The older account type (1 Gaia, 2 Zwieback): a pseudonymous account is a Zwieback one.
+            int accountType$ar$edu = account.isPseudonymous() ? 2 : 1;
             StringBuilder sb = new StringBuilder();
             sb.append(accountType$ar$edu);
             sb.append(accountId);
