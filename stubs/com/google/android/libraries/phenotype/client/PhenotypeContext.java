@@ -24,26 +24,27 @@ public final class PhenotypeContext {
     this.context = context;
   }
 
-  /** Called by the application in onCreate; the first application context wins. */
+  /**
+   * Called by the application in onCreate. One application per process: a new application (as each
+   * test's is) binds its own context in place of the last one.
+   */
   public static void setContext(Context context) {
     Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    if (applicationContext == null) {
+    if (applicationContext != app) {
       synchronized (PhenotypeContext.class) {
-        if (applicationContext == null) {
-          applicationContext = app;
-        }
+        applicationContext = app;
       }
     }
   }
 
-  /** The flag library's context for the process; the given context is used if none was set. */
+  /** The flag library's context for the process (the given context's application, if one is given). */
   public static PhenotypeContext get(Context context) {
-    if (instance == null) {
+    if (context != null) {
+      setContext(context);
+    }
+    if (instance == null || instance.context != applicationContext) {
       synchronized (PhenotypeContext.class) {
-        if (instance == null) {
-          if (applicationContext == null && context != null) {
-            setContext(context);
-          }
+        if (instance == null || instance.context != applicationContext) {
           if (applicationContext == null) {
             throw new IllegalStateException("Must call PhenotypeContext.setContext() first");
           }

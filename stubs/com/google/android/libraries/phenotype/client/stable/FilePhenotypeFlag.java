@@ -1,6 +1,6 @@
 // Stand-in for FilePhenotypeFlag of com.google.android.libraries.phenotype.client.stable: a flag of
 // a config package read through the package's flag store: the hermetic override, else the stored
-// value, else the declared default; fixed for the process at its first read.
+// value, else the declared default; fixed for the process (the application) at its first read.
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class FilePhenotypeFlag<T> {
   public final String name;
   private final Object defaultValue;
   private final Converter converter;
-  private volatile boolean resolved;
+  private volatile Context resolvedFor;
   private Object value;
 
   public FilePhenotypeFlag(String configPackage, String name, Object defaultValue, Converter converter) {
@@ -28,11 +28,12 @@ public final class FilePhenotypeFlag<T> {
   }
 
   public T get(Context context) {
-    if (!resolved) {
+    Context app = ProcessStablePhenotypeFlag.applicationOf(context);
+    if (resolvedFor != app) {
       synchronized (this) {
-        if (!resolved) {
+        if (resolvedFor != app) {
           value = ProcessStablePhenotypeFlag.resolve(context, configPackage, name, defaultValue, converter);
-          resolved = true;
+          resolvedFor = app;
         }
       }
     }

@@ -1,6 +1,7 @@
 // Stand-in for FlagStore of com.google.android.libraries.phenotype.client.stable: the flag values of
 // one config package, read once per process from the package's stored snapshot (a file kept by the
-// subclass), then kept stable for the process.
+// subclass), then kept stable for the process (the application: a new one, as each test's is, gets
+// new stores).
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
@@ -46,7 +47,8 @@ public abstract class FlagStore {
    * reads the same snapshot file only.
    */
   public static FlagStore forPackage(PhenotypeContext context, String configPackage) {
-    return STORES.computeIfAbsent(configPackage, pkg -> newStore(context, pkg));
+    return STORES.compute(
+        configPackage, (pkg, store) -> store != null && store.context == context ? store : newStore(context, pkg));
   }
 
   private static FlagStore newStore(PhenotypeContext context, String configPackage) {

@@ -1,7 +1,8 @@
 // Stand-in for ProcessStablePhenotypeFlag of com.google.android.libraries.phenotype.client.stable: a
 // flag whose value is fixed for the process at its first read. The value is the hermetic override
 // of the flag if there is one, else the value stored in its config package's snapshot, else its
-// declared default.
+// declared default. The process is the application: a new application (as each test's is) reads
+// the flag anew.
 package com.google.android.libraries.phenotype.client.stable;
 
 import android.content.Context;
@@ -18,13 +19,14 @@ import java.io.IOException;
 
 public final class ProcessStablePhenotypeFlag {
   private static volatile Optional hermeticOverrides;
+  private static volatile Context hermeticOverridesContext;
 
   private final String configPackage;
   private final boolean autoSubpackage;
   public final String name;
   private final Object defaultValue;
   private final Converter converter;
-  private volatile boolean resolved;
+  private volatile Context resolvedFor;
   private Object value;
 
   ProcessStablePhenotypeFlag(
@@ -47,15 +49,20 @@ public final class ProcessStablePhenotypeFlag {
   }
 
   public Object get(Context context) {
-    if (!resolved) {
+    Context app = applicationOf(context);
+    if (resolvedFor != app) {
       synchronized (this) {
-        if (!resolved) {
+        if (resolvedFor != app) {
           value = resolve(context, configPackage(context), name, defaultValue, converter);
-          resolved = true;
+          resolvedFor = app;
         }
       }
     }
     return value;
+  }
+
+  static Context applicationOf(Context context) {
+    return context.getApplicationContext() != null ? context.getApplicationContext() : context;
   }
 
   private String configPackage(Context context) {
@@ -82,13 +89,18 @@ public final class ProcessStablePhenotypeFlag {
   }
 
   private static String overrideOf(Context context, String configPackage, String name) {
-    if (hermeticOverrides == null) {
-      hermeticOverrides = CurrentProcess.readFromFileIfEligible$ar$objectUnboxing(context);
+    Optional overrides;
+    synchronized (ProcessStablePhenotypeFlag.class) {
+      if (hermeticOverridesContext != applicationOf(context)) {
+        hermeticOverrides = CurrentProcess.readFromFileIfEligible$ar$objectUnboxing(context);
+        hermeticOverridesContext = applicationOf(context);
+      }
+      overrides = hermeticOverrides;
     }
-    if (!hermeticOverrides.isPresent()) {
+    if (!overrides.isPresent()) {
       return null;
     }
-    return ((DefaultHermeticFileOverrides) hermeticOverrides.get())
+    return ((DefaultHermeticFileOverrides) overrides.get())
         .get$ar$ds$e3f95f0a_0(
             PhenotypeConstants.getContentProviderUri(PhenotypeConstants.getStaticConfigPackage(configPackage)),
             null,
