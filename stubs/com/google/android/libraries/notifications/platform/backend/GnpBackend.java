@@ -13,6 +13,8 @@
 // answers the asked keys from them (0, unknown, for a key the account never set). A thread pushed to an account (push)
 // is kept as a posted one and sent, as FCM delivers it, to each registered target of the account: the app's
 // com.google.android.c2dm.intent.RECEIVE broadcast with the AndroidPayload (the recipient's obfuscated id, the thread).
+// A new application (a new device, as each test's is) finds the backend as its data file sets it up: no targets,
+// threads or preferences of an earlier one.
 package com.google.android.libraries.notifications.platform.backend;
 
 import com.google.net.util.proto2api.Status$StatusProto;
@@ -93,6 +95,7 @@ public final class GnpBackend {
 
   /** Keeps the thread for the account whose OAuth token is given; it is handed out on the account's next fetch. */
   public static synchronized void postThread(String oauthToken, FrontendNotificationThread thread) {
+    loadThreadsFile();
     FrontendNotificationThread copy = copyOf(thread);
     copy.lastUpdatedVersion_ = ++version;
     copy.bitField0_ |= LAST_UPDATED_VERSION_BIT;
@@ -171,6 +174,7 @@ public final class GnpBackend {
   }
 
   public static synchronized List<Registration> registrations() {
+    loadThreadsFile();
     List<Registration> all = new ArrayList<>();
     for (List<Registration> users : targets.values()) {
       all.addAll(users);
@@ -213,6 +217,7 @@ public final class GnpBackend {
     builder.copyOnWriteInternal();
     NotificationsStoreTargetResponse response = (NotificationsStoreTargetResponse) builder.instance;
     synchronized (GnpBackend.class) {
+      loadThreadsFile();
       String targetId = isEmpty(request.internalTargetId_) ? "target-" + (targets.size() + 1) : request.internalTargetId_;
       String obfuscatedGaiaId = Integer.toUnsignedString(token.hashCode());
       List<Registration> users = targets.computeIfAbsent(targetId, id -> new ArrayList<>());
@@ -235,6 +240,7 @@ public final class GnpBackend {
       return;
     }
     synchronized (GnpBackend.class) {
+      loadThreadsFile();
       for (List<Registration> users : targets.values()) {
         users.removeIf(user -> token.equals(user.oauthToken));
       }
@@ -316,6 +322,7 @@ public final class GnpBackend {
       return;
     }
     synchronized (GnpBackend.class) {
+      loadThreadsFile();
       Map<String, Integer> held = preferences.computeIfAbsent(token, t -> new LinkedHashMap<>());
       for (Object item : request.preferenceEntry_) {
         PreferenceEntry entry = (PreferenceEntry) item;
@@ -341,6 +348,7 @@ public final class GnpBackend {
     response.preferenceResult_ = GeneratedMessageLite.mutableCopy(
         (com.google.protobuf.Internal$ProtobufList) com.google.protobuf.ProtobufArrayList.EMPTY_LIST);
     synchronized (GnpBackend.class) {
+      loadThreadsFile();
       Map<String, Integer> held = preferences.getOrDefault(token, new LinkedHashMap<>());
       for (Object item : request.preferenceKey_) {
         FullPreferenceKey key = (FullPreferenceKey) item;
@@ -364,19 +372,21 @@ public final class GnpBackend {
   private static final int IDENTIFIER_BIT = 0x2;
   private static final int THREAD_STATE_BIT = 0x40;
   private static final int LAST_UPDATED_VERSION_BIT = 0x200;
-  private static boolean threadsFileLoaded;
+  private static android.app.Application threadsFileLoadedFor;
 
-  /** The threads of the data file, once: each for the token the auth stand-in gives that account. */
-  private static void loadThreadsFile() {
-    if (threadsFileLoaded) {
-      return;
-    }
-    threadsFileLoaded = true;
+  /**
+   * The threads of the data file, once per application: each for the token the auth stand-in gives that account. A
+   * new application first drops what an earlier one left.
+   */
+  private static synchronized void loadThreadsFile() {
     android.app.Application app = android.app.ActivityThread.currentApplication();
-    if (app == null) {
-      threadsFileLoaded = false;
+    if (app == null || app == threadsFileLoadedFor) {
       return;
     }
+    threadsFileLoadedFor = app;
+    targets.clear();
+    threads.clear();
+    preferences.clear();
     try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
         app.getAssets().open("gnp_backend_threads.tsv"), java.nio.charset.StandardCharsets.UTF_8))) {
       String line;
@@ -451,6 +461,7 @@ public final class GnpBackend {
 
   private static synchronized NotificationsMultiLoginUpdateResponse register(
       NotificationsMultiLoginUpdateRequest request, String apiKey) {
+    loadThreadsFile();
     // A target keeps the id it was given; a new one gets the next id.
     String targetId = isEmpty(request.internalTargetId_) ? "target-" + (targets.size() + 1) : request.internalTargetId_;
     GeneratedMessageLite$Builder responseBuilder =
