@@ -83,17 +83,18 @@ final class StellaImageHost {
         byte[] bytes = in.readAllBytes();
         java.security.KeyStore keyStore = java.security.KeyStore.getInstance("PKCS12");
         keyStore.load(new java.io.ByteArrayInputStream(bytes), KEYSTORE_PASSWORD);
-        javax.net.ssl.KeyManagerFactory keys =
-            javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, KEYSTORE_PASSWORD);
-        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
-        context.init(keys.getKeyManagers(), null, null);
+        // The trust store is set first: a TLS provider may read (and keep) the default trust as the context is made.
         java.io.File trustStore = java.io.File.createTempFile("stella_image_host", ".p12");
         trustStore.deleteOnExit();
         java.nio.file.Files.write(trustStore.toPath(), bytes);
         System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", new String(KEYSTORE_PASSWORD));
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        javax.net.ssl.KeyManagerFactory keys =
+            javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, KEYSTORE_PASSWORD);
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
         tls = context;
       } catch (java.security.GeneralSecurityException e) {
         throw new IOException(e);

@@ -157,16 +157,17 @@ public final class GnpBackend {
       byte[] bytes = in.readAllBytes();
       KeyStore keyStore = KeyStore.getInstance("PKCS12");
       keyStore.load(new java.io.ByteArrayInputStream(bytes), KEYSTORE_PASSWORD);
-      KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-      keys.init(keyStore, KEYSTORE_PASSWORD);
-      SSLContext context = SSLContext.getInstance("TLSv1.2");
-      context.init(keys.getKeyManagers(), null, null);
+      // The trust store is set first: a TLS provider may read (and keep) the default trust as the context is made.
       java.io.File trustStore = java.io.File.createTempFile("gnp_backend", ".p12");
       trustStore.deleteOnExit();
       java.nio.file.Files.write(trustStore.toPath(), bytes);
       System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
       System.setProperty("javax.net.ssl.trustStorePassword", new String(KEYSTORE_PASSWORD));
       System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+      KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      keys.init(keyStore, KEYSTORE_PASSWORD);
+      SSLContext context = SSLContext.getInstance("TLSv1.2");
+      context.init(keys.getKeyManagers(), null, null);
       return context;
     } catch (java.security.GeneralSecurityException e) {
       throw new IOException(e);

@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -46,8 +45,6 @@ public class HiltPrimesPluginTest {
 
   @Before
   public void startHome() {
-    // No engine of an earlier test (made for another application) is reused.
-    FlutterEngineCache.getInstance().clear();
     HomeFlutterActivity home = Robolectric.buildActivity(HomeFlutterActivity.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     dart = home.getFlutterEngine().getDartExecutor();

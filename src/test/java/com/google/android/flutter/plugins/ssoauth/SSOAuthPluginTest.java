@@ -17,7 +17,6 @@ import com.google.android.apps.cultural.flutter.HomeFlutterActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
 import com.google.mobile.flutter.contrib.background.FlutterHostExample;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -51,8 +50,6 @@ public class SSOAuthPluginTest {
   }
 
   private static HomeFlutterActivity startHome() {
-    // No engine of an earlier test (made for another application) is reused.
-    FlutterEngineCache.getInstance().clear();
     return Robolectric.buildActivity(HomeFlutterActivity.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
   }

@@ -20,7 +20,6 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,11 +105,8 @@ public class HiltSingleIsolateFragmentActivityTest {
     return calls;
   }
 
-  // Before too: another test class of the same sandbox (the app's start) may leave its engine cached.
   @Before
-  @After
   public void clear() {
-    FlutterEngineCache.getInstance().clear();
     events.clear();
   }
 

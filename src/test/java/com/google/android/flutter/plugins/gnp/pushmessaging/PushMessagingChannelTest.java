@@ -28,7 +28,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtobufArrayList;
-import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
@@ -64,8 +63,6 @@ public class PushMessagingChannelTest {
   public void startHome() {
     // The device has one Google account (the app reads them as it starts).
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@example.com", "com.google"));
-    // No engine of an earlier test (made for another application) is reused.
-    FlutterEngineCache.getInstance().clear();
     HomeFlutterActivity home = Robolectric.buildActivity(HomeFlutterActivity.class,
         new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
     dart = home.getFlutterEngine().getDartExecutor();
