@@ -11,14 +11,13 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-final class FirstFrameWaiterO implements FirstFrameWaiter {
+final class FirstFrameWaiterO { // FirstFrameWaiter is a class here, not an interface
     public volatile boolean isFirstFrameSet;
     public final Set<Activity> pendingActivities = Collections.newSetFromMap(new WeakHashMap());
 
     public FirstFrameWaiterO() {
     }
 
-    @Override // com.bumptech.glide.manager.FirstFrameWaiter
     public void registerSelf(Activity activity) {
         if (!this.isFirstFrameSet) {
             // add() is false for an activity already pending, so each decor view gets only one

@@ -17,9 +17,9 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        // Any field missing from the parcel keeps these defaults: clients starts as
-        // DEFAULT_CLIENTS and field14 as Long.MAX_VALUE, not zero.
-        List clients = LocationRequestInternal.DEFAULT_CLIENTS;
+        // Any field missing from the parcel keeps these defaults: clients starts as null (the
+        // request keeps its work source) and field14 as Long.MAX_VALUE, not zero.
+        List clients = null;
         LocationRequest locationRequest = null;
         String field10 = null;
         String field13 = null;
@@ -55,7 +55,8 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         }
         // Fails if reading did not stop exactly at the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new LocationRequestInternal(locationRequest, clients, field8, field9, field10, field11, field12, field13, field14);
+        // The tag (10) and module id (13) are read but not kept: the request holds neither.
+        return new LocationRequestInternal(locationRequest, clients, field8, field9, field11, field12, field14);
     }
 
     @Override

@@ -29,7 +29,7 @@ final class AssetViewerFragment$7 implements FutureCallback {
                 this.this$0.getActivity();
                 return;
             default:
-                this.this$0.setUpCarousel$ar$ds((GetRandomAssetsResponse) obj);
+                this.this$0.setUpCarousel((GetRandomAssetsResponse) obj);
                 return;
         }
     }

@@ -83,10 +83,10 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
               // Action 2 is ACTION_DRAG_LOCATION and is queued as event type 1. Action 3
               // (ACTION_DROP) and action 6 (ACTION_DRAG_EXITED) both end the gesture as type 5.
               2 -> {
-                this.`fragment`.queuedEvents.offer(AssetViewerFragment.Event(1, event.x, event.y, 1.0F))
+                this.`fragment`.queuedEvents.offer(`AssetViewerFragment$Event`(1, event.x, event.y, 1.0F))
               }
               3, 6 -> {
-                this.`fragment`.queuedEvents.offer(AssetViewerFragment.Event(5, event.x, event.y, 1.0F))
+                this.`fragment`.queuedEvents.offer(`AssetViewerFragment$Event`(5, event.x, event.y, 1.0F))
                 this.`fragment`.dragAndDropInProgress = false
               }
               else -> {

@@ -37,7 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
           ((StyleTransferEditFragment) this.target).maybeShowArtworkInfoDialog();
           return;
         case 2:
-          ((StyleTransferEditFragment) this.target).toggleCropping();
+          new StyleTransferClickHandler(this.target, 0).onClick(view); // the cut toggle
           return;
         case 3:
           ((StyleTransferOverlayFragment) this.target).takePicture$ar$ds();
@@ -56,7 +56,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
             PermissionsUtils.requestPermissions((Fragment) recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.OkHttpClientStream$Sink$ar$this$0, PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS, 10);
             return;
           } else {
-            recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.onRequestTakePicture();
+            new StyleTransferClickHandler(recordingShutterButton, 5).onClick(view); // takes the picture
             return;
           }
         default:

@@ -28,16 +28,9 @@ public final class CameraTabRecyclerViewHolder$$ExternalSyntheticLambda0 impleme
                 // A selected index is taken to mean this Optional is present; when it is absent,
                 // get() throws.
                 CameraFeature cameraFeature = (CameraFeature)((Optional)((CameraTabViewModel)overlayFragment.featureViewModel).selectedCameraFeatureLiveData.getValue()).get();
-                CulturalTracker tracker = overlayFragment.tracker;
-                int cameraModeIdentifier = cameraFeature.getCameraModeIdentifier();
-                HitBuilders$EventBuilder builder = new HitBuilders$EventBuilder();
-                builder.setCategory$ar$ds("camera-tab");
-                builder.setAction$ar$ds("open-camera-mode");
-                builder.setLabel$ar$ds(Integer.toString(cameraModeIdentifier));
-                // The analytics event goes out before the feature starts, and its label is the
-                // camera mode id.
-                tracker.sendHit$ar$ds(builder);
-                overlayFragment.cameraFeatureContext.startFeature(cameraFeature);
+                // The fragment logs the camera mode opened (camera-tab, open-camera-mode) before
+                // it starts the feature.
+                overlayFragment.onEnabledLaunchButtonClicked(cameraFeature);
             }
         }
     }

@@ -20,11 +20,11 @@ public final class RecordingShutterButtonLongClickListener implements View.OnLon
     @Override
     public final boolean onLongClick(View view) {
         if (kind != 0) {
-            return ((AssetViewerFragment) target).maybeStartVideoRecording();
+            return new RecordingShutterButton$$ExternalSyntheticLambda1((AssetViewerFragment) target, kind).onLongClick(view); // maybeStartVideoRecording
         }
         RecordingShutterButton button = (RecordingShutterButton) target;
         if (button.videoRecordingEnabled) {
-            button.callbacks.onRequestStartVideoRecording();
+            new RecordingShutterButton$$ExternalSyntheticLambda1(button, 0).onLongClick(view); // onRequestStartVideoRecording
         }
         // Always consumes the long press, even when video is disabled, so no click follows it.
         return true;

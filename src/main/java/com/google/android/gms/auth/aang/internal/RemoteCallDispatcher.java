@@ -64,7 +64,7 @@ public final class RemoteCallDispatcher implements RemoteCall {
 
     // Each call type stands for a different remote call bundled into this class.
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         switch (this.callType) {
             case 0: {
                 BaseGmsClient client = (GoogleAuthClientImpl) obj;
@@ -148,7 +148,7 @@ public final class RemoteCallDispatcher implements RemoteCall {
                 BaseProxy service = (IMdiSyncService$Stub$Proxy) client.getService();
                 Context context = client.context;
                 ApiMetadata metadata = StrictModeUtils$VmPolicyBuilderCompatS.getApiMetadata$ar$ds();
-                ApiMetadata apiMetadata = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.build$ar$objectUnboxing$6a1d4e9f_0(metadata.complianceOptions, true, metadata.shouldStripFromParcel);
+                ApiMetadata apiMetadata = com.google.android.gms.clearcut.internal.batcher.FairNextFitIncreasingBatchingAlgorithm.build$ar$objectUnboxing$6a1d4e9f_0(metadata.complianceOptions, true, metadata.shouldStripFromParcel);
                 Parcel parcel = service.obtainAndWriteInterfaceToken();
                 Codecs.writeStrongBinder(parcel, callbacks);
                 Codecs.writeParcelable(parcel, (Parcelable) this.first);

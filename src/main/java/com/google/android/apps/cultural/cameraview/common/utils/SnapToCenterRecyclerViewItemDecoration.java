@@ -3,7 +3,7 @@ package com.google.android.apps.cultural.cameraview.common.utils;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.RecyclerView.ItemDecoration;
-import android.support.v7.widget.RecyclerView.State;
+import android.support.v7.widget.RecyclerView$State;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,7 +33,7 @@ public final class SnapToCenterRecyclerViewItemDecoration extends ItemDecoration
         this.carouselSpacingPx = Optional.of(i);
     }
 
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView$State state) {
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = RecyclerView.getChildAdapterPosition$ar$ds(view);
         // -1 means the view has no adapter position, so its offsets stay as the superclass set

@@ -64,7 +64,7 @@ final class DownloadDatabaseOpenDelegate extends RoomOpenDelegate {
   }
 
   @Override
-  public final DecompressorRegistry$DecompressorInfo onValidateSchema$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(SupportSQLiteConnection connection) {
+  public final DecompressorRegistry$DecompressorInfo onValidateSchema$ar$class_merging$ar$class_merging$ar$class_merging(SupportSQLiteConnection connection) {
     // Capacity 10 fits the ten columns. The fourth argument is the primary-key position: category
     // 1, id 2, all others 0.
     Map hashMap = new HashMap(10);
