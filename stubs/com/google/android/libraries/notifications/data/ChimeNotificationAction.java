@@ -33,6 +33,14 @@ public class ChimeNotificationAction {
     this.snoozeDuration = snoozeDuration;
   }
 
+  public String getActionId() {
+    return actionId;
+  }
+
+  public ThreadStateUpdate getThreadStateUpdate() {
+    return threadStateUpdate;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof ChimeNotificationAction)) {

@@ -8,6 +8,9 @@ import com.google.notifications.frontend.data.common.DeletionStatus;
 import com.google.notifications.platform.quality.proto.models.timing.DeviceSideSchedule;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.VersionedIdentifier$Builder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -68,6 +71,32 @@ public class ChimeThread {
 
   public AndroidSdkMessage getAndroidSdkMessage() {
     return androidSdkMessage;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public String getUpdateThreadStateToken() {
+    return updateThreadStateToken;
+  }
+
+  public List<ChimeNotificationAction> getActionList() {
+    return actionList;
+  }
+
+  /** Each thread's identity and versions as the frontend's VersionedIdentifier, in order. */
+  public static List<VersionedIdentifier> toVersionedIdentifier(List<ChimeThread> threads) {
+    List<VersionedIdentifier> result = new ArrayList<>();
+    for (ChimeThread thread : threads) {
+      VersionedIdentifier$Builder builder = VersionedIdentifier.newBuilder().setIdentifier(thread.id)
+          .setLastUpdatedVersion(thread.lastUpdatedVersion).setCreationId(thread.creationId);
+      if (thread.opaqueBackendData != null) {
+        builder.setOpaqueBackendData(thread.opaqueBackendData);
+      }
+      result.add(builder.build());
+    }
+    return result;
   }
 
   @Override

@@ -1,7 +1,8 @@
 // The notifications library's handler of the jobs of its scheduled task service (its file is not in the tree),
 // written from its callers (DaggerApplicationComponent builds it from the Chime tasks, the executor and the clearcut
 // logger; GnpComponent/ChimeComponent hand it to ScheduledTaskService) and from the scheduler that makes the jobs
-// (ChimeTaskSchedulerApiImpl: the task's key and the caller's extras in the job's extras): the job's task runs off the
+// (ChimeTaskSchedulerApiImpl: the task's key and the caller's extras in the job's extras; the set may hold the older
+// ScheduledTaskHandlers too, found by their key the same way and run with the job's extras): the job's task runs off the
 // main thread and the job finishes when it is done, to be retried when the task failed for a while only.
 package com.google.android.libraries.notifications.entrypoints.scheduled;
 
@@ -50,11 +51,12 @@ public class ScheduledTaskServiceHandler {
     this.clientStreamz = clientStreamz;
   }
 
-  /** The task of the given key, or null when none has it. */
-  public ChimeTask findTask(String key) {
+  /** The ChimeTask or ScheduledTaskHandler of the given key, or null when none has it. */
+  public Object findTask(String key) {
     for (Object task : chimeTasks) {
-      if (task instanceof ChimeTask && ((ChimeTask) task).getKey().equals(key)) {
-        return (ChimeTask) task;
+      if (task instanceof ChimeTask && ((ChimeTask) task).getKey().equals(key)
+          || task instanceof ScheduledTaskHandler && ((ScheduledTaskHandler) task).getKey().equals(key)) {
+        return task;
       }
     }
     return null;
@@ -67,7 +69,7 @@ public class ScheduledTaskServiceHandler {
   public boolean onStartJob(JobParameters params, JobService jobService) {
     PersistableBundle jobExtras = params.getExtras();
     String key = jobExtras.getString(TASK_KEY);
-    ChimeTask task = key == null ? null : findTask(key);
+    Object task = key == null ? null : findTask(key);
     if (task == null) {
       Log.w(TAG, "No scheduled task for the job " + params.getJobId() + " (key " + key + ").");
       return false;
@@ -102,23 +104,26 @@ public class ScheduledTaskServiceHandler {
   }
 
   /** Runs the task blocking, counting its start and its outcome. */
-  Result runTask(Context appContext, ChimeTask task, Bundle extras) {
+  Result runTask(Context appContext, Object task, Bundle extras) {
+    String key = task instanceof ChimeTask ? ((ChimeTask) task).getKey() : ((ScheduledTaskHandler) task).getKey();
     if (LoggingFeature.logSystemEventScheduledJob() && chimeClearcutLogger != null) {
       chimeClearcutLogger.newSystemEvent$ar$edu$ar$ds().dispatch();
     }
     String packageName = appContext.getPackageName();
     if (clientStreamz != null) {
-      clientStreamz.incrementChimeJobStartCount(packageName, Build.VERSION.SDK_INT, false, task.getKey(), connectivityState(appContext));
+      clientStreamz.incrementChimeJobStartCount(packageName, Build.VERSION.SDK_INT, false, key, connectivityState(appContext));
     }
     Result result;
     try {
-      result = task.handleTaskBlocking(extras);
+      result = task instanceof ChimeTask
+          ? ((ChimeTask) task).handleTaskBlocking(extras)
+          : ((ScheduledTaskHandler) task).handleTask(extras);
     } catch (RuntimeException e) {
-      Log.e(TAG, "Scheduled task " + task.getKey() + " failed.", e);
+      Log.e(TAG, "Scheduled task " + key + " failed.", e);
       result = Result.permanentFailure(e);
     }
     if (clientStreamz != null) {
-      clientStreamz.incrementChimeJobCount(packageName, Build.VERSION.SDK_INT, false, task.getKey(), false,
+      clientStreamz.incrementChimeJobCount(packageName, Build.VERSION.SDK_INT, false, key, false,
           result.getStatusStringForStreamz());
     }
     return result;

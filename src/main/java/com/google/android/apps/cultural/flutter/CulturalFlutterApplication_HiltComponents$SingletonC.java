@@ -296,6 +296,12 @@ import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGallery3dModelRepository_Factory;
 import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory;
+import com.google.android.libraries.notifications.data.impl.GnpBackedChimeStorage;
+import com.google.android.libraries.notifications.internal.scheduled.impl.ChimeScheduledTaskHelperImpl;
+import com.google.android.libraries.notifications.internal.systemtray.impl.SystemTrayUserEventHelper_Factory;
+import com.google.android.libraries.notifications.internal.systemtray.impl.ThreadUpdateScheduledTaskHandler_Factory;
+import com.google.android.libraries.notifications.platform.config.GnpConfig;
+import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
@@ -3995,9 +4001,22 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.threadUpdateActivityLifecycleCallbackProvider = DoubleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(threadUpdateActivityIntentHandlerImplFactory,
                 4));
         Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
-        // Presized for the nine individual task contributions added below. The second list stays
+        // The older scheduled tray-event handler (key ON_COLLABORATOR_ACTIVITY_UPDATE) over the account and
+        // thread storage that the system-tray intent handlers use, seen by account name, and a JobScheduler
+        // task helper on the GNP config's job ids.
+        Provider chimeStorageViewProvider = DoubleCheck.provider((Provider) () -> new GnpBackedChimeStorage(
+                (GnpAccountStorage) provideGnpFcmAccountStorageProvider.get(),
+                (com.google.android.libraries.notifications.internal.storage.ChimeThreadStorage) provideChimeThreadStorageProvider.get()));
+        Provider contextProvider = this.provideContextProvider;
+        Provider gnpConfigProvider = this.provideGnpConfigProvider;
+        Provider threadUpdateScheduledTaskHandlerProvider = new ThreadUpdateScheduledTaskHandler_Factory(contextProvider,
+                () -> new ChimeScheduledTaskHelperImpl((Context) contextProvider.get(), (GnpConfig) gnpConfigProvider.get()),
+                new SystemTrayUserEventHelper_Factory(bindChimeRpcApiProvider, this.chimeSyncHelperImplProvider,
+                        this.chimePresenterImplProvider, this.mapOfIntegerAndSystemTrayEventHandlerProvider),
+                chimeStorageViewProvider, chimeStorageViewProvider);
+        // Presized for the ten individual task contributions added below. The second list stays
         // at size 0 because no collection-valued contributions are made to this set.
-        List chimeTasks = DaggerCollections.presizedList(9);
+        List chimeTasks = DaggerCollections.presizedList(10);
         List noExtraTasks = DaggerCollections.presizedList(0);
         // Each add reads its field directly, so all nine handler and task providers must already
         // be assigned when this method runs.
@@ -4010,7 +4029,8 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(scheduledNotificationTaskProvider, chimeTasks);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(chimePeriodicTaskProvider, chimeTasks);
         ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(refreshNotificationsChimeTaskProvider, chimeTasks);
-        // SetFactory is not memoized, so each get of setOfChimeTaskProvider gathers the nine
+        ServiceConfigUtil.addProvider$ar$ds$5b96c13f_0(threadUpdateScheduledTaskHandlerProvider, chimeTasks);
+        // SetFactory is not memoized, so each get of setOfChimeTaskProvider gathers the ten
         // contributions again. The factory is both stored in the field and passed to the
         // service-handler factory below.
         SetFactory setOfChimeTaskFactory = (SetFactory) (this.setOfChimeTaskProvider = new SetFactory(chimeTasks, noExtraTasks));

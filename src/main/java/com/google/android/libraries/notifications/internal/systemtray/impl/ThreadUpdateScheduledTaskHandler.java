@@ -19,6 +19,7 @@ import com.google.android.libraries.notifications.events.AutoValue_NotificationE
 import com.google.android.libraries.notifications.events.NotificationEvent;
 import com.google.android.libraries.notifications.events.NotificationEvent$Builder;
 import com.google.android.libraries.notifications.internal.scheduled.ChimeScheduledTaskHelper;
+import com.google.android.libraries.notifications.platform.common.impl.GservicesWrapperImpl;
 import com.google.common.base.Preconditions;
 import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
@@ -126,7 +127,7 @@ public final class ThreadUpdateScheduledTaskHandler implements ScheduledTaskHand
     ThreadStateUpdate threadStateUpdate = ThreadStateUpdate.DEFAULT_INSTANCE;
     if ("com.google.android.libraries.notifications.NOTIFICATION_CLICKED".equals(actionId)) {
       threadStateUpdate =
-          ThreadStateUpdateHelper.getSystemTrayClickedThreadStateUpdate$ar$ds(chimeThreads);
+          GservicesWrapperImpl.getSystemTrayClickedThreadStateUpdate$ar$ds(chimeThreads);
     } else {
       // Only the first thread's action list is searched.
       for (ChimeNotificationAction action : chimeThreads.get(0).getActionList()) {
