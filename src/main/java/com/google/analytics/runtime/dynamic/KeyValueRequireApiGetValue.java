@@ -23,7 +23,8 @@ final class KeyValueRequireApiGetValue extends FunctionValue {
     }
 
     @Override // com.google.analytics.runtime.entities.FunctionValue
-    public final RuntimeEntityValue invoke$ar$class_merging(CulturalClearcutLoggerImpl culturalClearcutLoggerImpl, List list) {
+    public final RuntimeEntityValue invoke$ar$class_merging(com.google.android.gms.analytics.HitBuilders$HitBuilder scope, List list) {
+        CulturalClearcutLoggerImpl culturalClearcutLoggerImpl = (CulturalClearcutLoggerImpl) scope; // the runtime's scope
         GlideBuilder$LogRequestOrigins.assertOperationArguments("getValue", 2, list);
         RuntimeEntityValue evaluate = culturalClearcutLoggerImpl.evaluate((RuntimeEntityValue) list.get(0));
         // The default is evaluated even when the key is found.
@@ -32,7 +33,7 @@ final class KeyValueRequireApiGetValue extends FunctionValue {
         StringValue stringValue = null;
         String value = null;
         // A missing settings map for this store entry also falls back to the default.
-        Map map = (Map) ((RemoteConfigController) this.store.BaseJavaUtilLoggerBackend$1$ar$val$logger).appSettings.get(this.store.BaseJavaUtilLoggerBackend$1$ar$this$0);
+        Map map = (Map) ((RemoteConfigController) this.store.BaseJavaUtilLoggerBackend$1$ar$val$logger).appSettings.get(this.store.BaseJavaUtilLoggerBackend$1$ar$this$0$ar$class_merging$4841aefe_0$ar$class_merging$ar$class_merging);
         if (map != null && map.containsKey(key)) {
             value = (String) map.get(key);
         }

@@ -47,12 +47,12 @@ public final class AssetViewerFragment$ActionTouchListener implements View.OnTou
                 AssetViewerFragment assetViewerFragment2 = (AssetViewerFragment) this.target;
                 // Both the recording flag and a byte sink are required; otherwise only a warning
                 // is logged and nothing changes.
-                if (assetViewerFragment2.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.isRecordingVideo() && assetViewerFragment2.videoRecordingByteSink != null) {
+                if (assetViewerFragment2.videoRecordingParams.isRecordingVideo() && assetViewerFragment2.videoRecordingByteSink != null) {
                     // The UI leaves recording mode before the stop is attempted, so the controls
                     // reset even when stopping fails.
                     assetViewerFragment2.updateUiToVideoRecording(false);
                     boolean stopRecording = assetViewerFragment2.surfaceView.stopRecording();
-                    assetViewerFragment2.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.onVideoRecordingStopped();
+                    assetViewerFragment2.videoRecordingParams.onVideoRecordingStopped();
                     if (!stopRecording) {
                         ((GoogleLogger$Api) ((GoogleLogger$Api) AssetViewerFragment.logger.atWarning().with(AndroidLogTag.TAG, "ci.AssetViewerFragment")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment", "stopVideoRecording", 822, "AssetViewerFragment.java")).log("Could not stop the video recording, will drop it.");
                         // A failed stop drops the clip but still reinitialises the recorder so a
@@ -61,7 +61,7 @@ public final class AssetViewerFragment$ActionTouchListener implements View.OnTou
                     } else {
                         try {
                             FileMediaByteSink byteSink = assetViewerFragment2.videoRecordingByteSink;
-                            Duration duration = assetViewerFragment2.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.getDuration();
+                            Duration duration = assetViewerFragment2.videoRecordingParams.getDuration();
                             MediaStoreWriteResult process = byteSink.process(new MediaItemMetadata(duration));
                             // The write result decides which field is updated, the external uri or
                             // the internal file. The other field keeps its previous value.
@@ -72,7 +72,7 @@ public final class AssetViewerFragment$ActionTouchListener implements View.OnTou
                                 assetViewerFragment2.lastVideoInternalFile = process.file;
                             }
                             CulturalTracker tracker = assetViewerFragment2.tracker;
-                            long durationMs = assetViewerFragment2.videoRecordingParams$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.getDurationMs();
+                            long durationMs = assetViewerFragment2.videoRecordingParams.getDurationMs();
                             CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
                             analyticsEvent.category = "ar-asset-viewer";
                             analyticsEvent.action = "video-recording-finished-ar-viewer";
