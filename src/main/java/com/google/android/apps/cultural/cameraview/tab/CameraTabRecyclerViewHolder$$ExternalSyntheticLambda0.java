@@ -28,8 +28,8 @@ public final class CameraTabRecyclerViewHolder$$ExternalSyntheticLambda0 impleme
                 // A selected index is taken to mean this Optional is present; when it is absent,
                 // get() throws.
                 CameraFeature cameraFeature = (CameraFeature)((Optional)((CameraTabViewModel)overlayFragment.featureViewModel).selectedCameraFeatureLiveData.getValue()).get();
-                // The fragment logs the camera mode opened (camera-tab, open-camera-mode) before
-                // it starts the feature.
+                // The fragment logs the camera mode opened from the carousel before it starts the
+                // feature (the older tracker field this form used is no longer the fragment's).
                 overlayFragment.onEnabledLaunchButtonClicked(cameraFeature);
             }
         }
