@@ -462,6 +462,8 @@ public final class StellaBackend {
       info.creator_ = a.artistName;
       info.partner_ = a.partner;
       info.microscopeUrl_ = a.imageUrl();
+      // The key of the asset's microscope tiles (the tile URLs carry an HMAC made with it).
+      info.microscopeToken_ = "microscope-" + a.id;
       r.assetInfo_.add(ib.build());
     }
     return (GetRandomAssetsResponse) b.build();

@@ -2,6 +2,8 @@
 // which serves the images of the data's assets as an image server does, taking the size options
 // that the app adds to an image URL ("=w160-h670", "=s200-n", ...). Each image is a plain
 // placeholder: the asset's dominant colour, at the size asked (the asset's own size without one).
+// As the microscope's tile server it answers "=g" with the image's tile pyramid (512-pixel tiles,
+// each level half the next, the last at the image's own size) and "=x0-y0-z0-t..." with a tile.
 // It also serves the files the backend's answers name (the face matching index, the pet-portraits
 // index, the models). It speaks http and, on the same port, https (a client that opens with a TLS
 // handshake): the app asks for some images over https only. Its certificate is the one of the
@@ -31,6 +33,7 @@ final class StellaImageHost {
   /** The largest side of an image it makes. */
   static final int MAX_SIDE = 2048;
   private static final Pattern IMAGE_PATH = Pattern.compile("/image/([0-9a-f]{6})/(\\d+)x(\\d+)/([^=/]+)(=.*)?");
+  private static final Pattern TILE = Pattern.compile("x(\\d+)-y(\\d+)-z(\\d+)-t.+");
 
   private static StellaImageHost instance;
 
@@ -207,6 +210,26 @@ final class StellaImageHost {
     int width = Integer.parseInt(m.group(2));
     int height = Integer.parseInt(m.group(3));
     String options = m.group(5) == null ? "" : m.group(5).substring(1);
+    if (options.equals("g")) {
+      int levels = 1;
+      while (Math.max(width, height) > 512 << (levels - 1)) {
+        levels++;
+      }
+      StringBuilder info = new StringBuilder("<TileInfo full_pyramid_depth=\"" + levels + "\">");
+      for (int level = 0; level < levels; level++) {
+        int levelWidth = (width + (1 << (levels - 1 - level)) - 1) >> (levels - 1 - level);
+        int levelHeight = (height + (1 << (levels - 1 - level)) - 1) >> (levels - 1 - level);
+        int tilesX = (levelWidth + 511) / 512;
+        int tilesY = (levelHeight + 511) / 512;
+        info.append("<pyramid_level num_tiles_x=\"").append(tilesX).append("\" num_tiles_y=\"").append(tilesY)
+            .append("\" empty_pels_x=\"").append(tilesX * 512 - levelWidth)
+            .append("\" empty_pels_y=\"").append(tilesY * 512 - levelHeight).append("\"/>");
+      }
+      return info.append("</TileInfo>").toString().getBytes(StandardCharsets.UTF_8);
+    }
+    if (TILE.matcher(options).matches()) {
+      return png(512, 512, Integer.parseInt(m.group(1), 16));
+    }
     Integer w = option(options, "w"), h = option(options, "h"), s = option(options, "s");
     if (s != null) {
       // The longest side is s, the aspect kept.

@@ -394,7 +394,16 @@ public class CameraViewActivityTest {
     System.setProperty("camerax.frame.image", file.getPath());
   }
 
-  static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
+  public static CameraViewActivity open(String feature, boolean cameraPermission, String... extras) {
+    Intent intent = CameraViewActivity.createIntent(RuntimeEnvironment.getApplication()).putExtra("key/initial_feature", feature);
+    for (int i = 0; i < extras.length; i += 2) {
+      intent.putExtra(extras[i], extras[i + 1]);
+    }
+    return open(intent, cameraPermission);
+  }
+
+  /** The camera screen started by an intent, on a device with a back and a front camera. */
+  public static CameraViewActivity open(Intent intent, boolean cameraPermission) {
     Application app = RuntimeEnvironment.getApplication();
     if (cameraPermission) {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -404,10 +413,6 @@ public class CameraViewActivityTest {
     addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
     // As the start command does: the device's face index setting points at the backend on this machine.
     StartApp.startBackend();
-    Intent intent = CameraViewActivity.createIntent(app).putExtra("key/initial_feature", feature);
-    for (int i = 0; i < extras.length; i += 2) {
-      intent.putExtra(extras[i], extras[i + 1]);
-    }
     ActivityController<CameraViewActivity> controller = Robolectric.buildActivity(CameraViewActivity.class, intent).setup();
     idle();
     return controller.get();
@@ -493,7 +498,7 @@ public class CameraViewActivityTest {
     }
   }
 
-  static <T> T fragment(CameraViewActivity activity, Class<T> type) {
+  public static <T> T fragment(CameraViewActivity activity, Class<T> type) {
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (type.isInstance(fragment)) {
         return type.cast(fragment);
@@ -503,7 +508,7 @@ public class CameraViewActivityTest {
   }
 
   /** Runs the main looper while the app's background work (backend calls, decoding) finishes. */
-  static void idle() {
+  public static void idle() {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
       try {

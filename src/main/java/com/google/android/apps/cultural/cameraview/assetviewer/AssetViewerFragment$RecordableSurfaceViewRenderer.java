@@ -2,7 +2,9 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import _COROUTINE._BOUNDARY;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -10,6 +12,7 @@ import android.opengl.GLES10;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
+import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,8 @@ import androidx.camera.camera2.internal.CaptureSessionRepository$1$$ExternalSynt
 import androidx.camera.camera2.interop.Camera2CameraControl$$ExternalSyntheticLambda4;
 import androidx.media3.exoplayer.MediaSourceList$ForwardingEventListener$$ExternalSyntheticLambda10;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.cameraview.common.glutils.ShaderUtil;
@@ -41,7 +46,10 @@ import com.google.common.flogger.android.AndroidLogTag;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.FloatBuffer;
+import java.nio.ShortBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -193,6 +201,216 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         inflate.measure(View.MeasureSpec.makeMeasureSpec(bitmap.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(bitmap.getHeight(), 1073741824));
         inflate.layout(0, 0, bitmap.getWidth(), bitmap.getHeight());
         inflate.draw(canvas);
+    }
+
+    /** Buffers of the given floats in native order, as GL's client-side arrays take them. */
+    private static FloatBuffer floats(float[] values) {
+        FloatBuffer buffer = ByteBuffer.allocateDirect(values.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        buffer.put(values);
+        buffer.position(0);
+        return buffer;
+    }
+
+    /** Links a program of the two shaders of raw resources. */
+    private static int program(Context context, String tag, int vertexShader, int fragmentShader) throws IOException {
+        int program = GLES20.glCreateProgram();
+        GLES20.glAttachShader(program, ShaderUtil.loadGLShader(context, tag, 35633, vertexShader));
+        GLES20.glAttachShader(program, ShaderUtil.loadGLShader(context, tag, 35632, fragmentShader));
+        ShaderUtil.linkProgram(tag, program);
+        GLES20.glUseProgram(program);
+        ShaderUtil.checkGLError(tag, "Program creation");
+        return program;
+    }
+
+    /**
+     * Builds every GL resource on the new context. Failure of any core renderer exits the feature.
+     * The wall renderer is optional: if it fails, wall mode is disabled and an analytics event is
+     * sent, but viewing continues.
+     */
+    @Override
+    public final void onSurfaceCreated() {
+        AssetViewerFragment fragment = this.assetViewerFragment;
+        Context context = fragment.getContext();
+        try {
+            // The camera image is an external OES texture sampled with nearest filtering and
+            // clamped edges.
+            CameraFeedRenderer cameraFeedRenderer = fragment.cameraFeedRenderer;
+            int[] textures = new int[1];
+            GLES20.glGenTextures(1, textures, 0);
+            cameraFeedRenderer.cameraFeedTextureId = textures[0];
+            GLES20.glBindTexture(36197, cameraFeedRenderer.cameraFeedTextureId);
+            GLES20.glTexParameteri(36197, 10242, 33071);
+            GLES20.glTexParameteri(36197, 10243, 33071);
+            GLES20.glTexParameteri(36197, 10241, 9728);
+            GLES20.glTexParameteri(36197, 10240, 9728);
+            cameraFeedRenderer.positionCoords = floats(CameraFeedRenderer.POSITION_COORDS);
+            cameraFeedRenderer.textureCoords = floats(CameraFeedRenderer.TEXTURE_COORDS);
+            // Filled from textureCoords by the frame when the display geometry changes.
+            cameraFeedRenderer.transformedTextureCoords = floats(new float[CameraFeedRenderer.TEXTURE_COORDS.length]);
+            cameraFeedRenderer.program = program(context, "ci.CameraFeedRenderer", R.raw.camerafeed_vertex, R.raw.camerafeed_fragment);
+            cameraFeedRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(cameraFeedRenderer.program, "positionCoordsAttribute");
+            cameraFeedRenderer.textureCoordsAttribute = GLES20.glGetAttribLocation(cameraFeedRenderer.program, "textureCoordsAttribute");
+
+            MicroscopeRenderer microscopeRenderer = fragment.microscopeRenderer;
+            microscopeRenderer.requestManager = Glide.with(context);
+            microscopeRenderer.mainHandler = new Handler(context.getMainLooper());
+            microscopeRenderer.positionCoords = floats(MicroscopeRenderer.POSITION_COORDS);
+            microscopeRenderer.program = program(context, "ci.MicroscopeRenderer", R.raw.tile_vertex, R.raw.tile_fragment);
+            microscopeRenderer.positionBoundingBoxUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "positionBoundingBox");
+            microscopeRenderer.textureBoundingBoxUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "textureBoundingBox");
+            microscopeRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "modelViewProjection");
+            microscopeRenderer.tileTextureUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "tileTexture");
+            microscopeRenderer.fadeInUniform = GLES20.glGetUniformLocation(microscopeRenderer.program, "fadeIn");
+            microscopeRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(microscopeRenderer.program, "positionCoordsAttribute");
+
+            // The plane's dot texture, mipmapped.
+            PlaneRenderer planeRenderer = fragment.planeRenderer;
+            Bitmap dot;
+            try (InputStream in = context.getAssets().open("dot.png")) {
+                dot = BitmapFactory.decodeStream(in);
+            }
+            GLES20.glGenTextures(1, textures, 0);
+            planeRenderer.textureId = textures[0];
+            GLES20.glActiveTexture(33984);
+            GLES20.glBindTexture(3553, planeRenderer.textureId);
+            GLES20.glTexParameteri(3553, 10241, 9987);
+            GLES20.glTexParameteri(3553, 10240, 9729);
+            GLUtils.texImage2D(3553, 0, dot, 0);
+            GLES20.glGenerateMipmap(3553);
+            GLES20.glBindTexture(3553, 0);
+            planeRenderer.program = program(context, "ci.PlaneRenderer", R.raw.plane_vertex, R.raw.plane_fragment);
+            planeRenderer.modelUniform = GLES20.glGetUniformLocation(planeRenderer.program, "model");
+            planeRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(planeRenderer.program, "modelViewProjection");
+            planeRenderer.textureUniform = GLES20.glGetUniformLocation(planeRenderer.program, "texture");
+            planeRenderer.fadingControlUniform = GLES20.glGetUniformLocation(planeRenderer.program, "fadingControl");
+            planeRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(planeRenderer.program, "positionCoordsAttribute");
+
+            // The stand: 32 segments of three ring vertices (pole top, pole bottom, base rim at
+            // 0.2 m, the near-stand grab radius), then the base centre (96) and the top centre (97).
+            StandRenderer standRenderer = fragment.standRenderer;
+            float[] stand = new float[98 * 3];
+            for (int i = 0; i < 32; i++) {
+                double angle = i * 6.283185307179586d / 32.0d;
+                float cos = (float) Math.cos(angle);
+                float sin = (float) Math.sin(-angle);
+                float[] ring = {cos * 0.01f, 1f, sin * 0.01f, cos * 0.01f, 0f, sin * 0.01f, cos * 0.2f, 0f, sin * 0.2f};
+                System.arraycopy(ring, 0, stand, i * 9, 9);
+            }
+            stand[97 * 3 + 1] = 1f;
+            standRenderer.positionCoords = floats(stand);
+            // Each segment: a cap triangle, two side triangles and a base triangle.
+            standRenderer.indexCount = 384;
+            ShortBuffer indices = ByteBuffer.allocateDirect(768).order(ByteOrder.nativeOrder()).asShortBuffer();
+            for (int i = 0; i < 32; i++) {
+                int next = ((i + 1) % 32) * 3;
+                int here = i * 3;
+                indices.put(new short[] {97, (short) here, (short) next, (short) here, (short) (here + 1), (short) (next + 1),
+                    (short) (next + 1), (short) next, (short) here, 96, (short) (here + 2), (short) (next + 2)});
+            }
+            indices.rewind();
+            int[] buffers = new int[1];
+            GLES20.glGenBuffers(1, buffers, 0);
+            standRenderer.indexBufferId = buffers[0];
+            GLES20.glBindBuffer(34963, standRenderer.indexBufferId);
+            GLES20.glBufferData(34963, standRenderer.indexCount * 2, indices, 35044);
+            GLES20.glBindBuffer(34963, 0);
+            standRenderer.program = program(context, "ci.StandRenderer", R.raw.stand_vertex, R.raw.stand_fragment);
+            standRenderer.scaleUniform = GLES20.glGetUniformLocation(standRenderer.program, "scale");
+            standRenderer.isScrollingUniform = GLES20.glGetUniformLocation(standRenderer.program, "isScrolling");
+            standRenderer.fadeInUniform = GLES20.glGetUniformLocation(standRenderer.program, "fadeIn");
+            standRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(standRenderer.program, "modelViewProjection");
+            standRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(standRenderer.program, "positionCoordsAttribute");
+            fragment.videoAttributionRenderer.createOnGlThread(context);
+            // Requests the first tile early if the asset is already known.
+            if (fragment.microscopeAsset != null) {
+                fragment.microscopeRenderer.getTile(fragment.microscopeAsset, 0, 0, 0);
+            }
+        } catch (RuntimeException | IOException e) {
+            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(AssetViewerFragment.logger.atSevere().with(AndroidLogTag.TAG, "ci.AssetViewerFragment"), "Can't create the renderers", "com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment$RecordableSurfaceViewRenderer", "onSurfaceCreated", '\u0532', "AssetViewerFragment.java", e);
+            fragment.handler.post(fragment::exitFeature);
+            return;
+        }
+        try {
+            // A unit cube, each vertex a position and a normal; faces +z, +x, -z, -x, +y, -y, whose
+            // vertex ranges the wall draw picks.
+            WallRenderer wallRenderer = fragment.optWallRenderer;
+            float[][] faces = {
+                {0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1}, {1, 0, 1, 1, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 1, 0, 1},
+                {1, 0, 0, 0, 0, 0, 0, 1, 0, 0, 1, 0, 1, 1, 0, 1, 0, 0}, {0, 0, 0, 0, 0, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 0, 0},
+                {0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 0, 0, 1, 1}, {1, 0, 0, 1, 0, 1, 0, 0, 1, 0, 0, 1, 0, 0, 0, 1, 0, 0}};
+            float[][] normals = {{0, 0, 1}, {1, 0, 0}, {0, 0, -1}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}};
+            float[] cube = new float[216];
+            for (int face = 0; face < 6; face++) {
+                for (int vertex = 0; vertex < 6; vertex++) {
+                    System.arraycopy(faces[face], vertex * 3, cube, (face * 6 + vertex) * 6, 3);
+                    System.arraycopy(normals[face], 0, cube, (face * 6 + vertex) * 6 + 3, 3);
+                }
+            }
+            int[] buffers = new int[1];
+            GLES20.glGenBuffers(1, buffers, 0);
+            wallRenderer.positionAndNormalCoordsBufferId = buffers[0];
+            GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
+            GLES20.glBufferData(34962, 864, floats(cube), 35044);
+            GLES20.glBindBuffer(34962, 0);
+            wallRenderer.program = program(context, "ci.WallRenderer", R.raw.wall_vertex, R.raw.wall_fragment);
+            wallRenderer.bottomCornerUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomCorner");
+            wallRenderer.bottomColorUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomColor");
+            wallRenderer.topCornerUniform = GLES20.glGetUniformLocation(wallRenderer.program, "topCorner");
+            wallRenderer.topColorUniform = GLES20.glGetUniformLocation(wallRenderer.program, "topColor");
+            wallRenderer.fadeInUniform = GLES20.glGetUniformLocation(wallRenderer.program, "fadeIn");
+            wallRenderer.assetDepthUniform = GLES20.glGetUniformLocation(wallRenderer.program, "assetDepth");
+            wallRenderer.assetBoundingBoxUniform = GLES20.glGetUniformLocation(wallRenderer.program, "assetBoundingBox");
+            wallRenderer.lightDirectionUniform = GLES20.glGetUniformLocation(wallRenderer.program, "lightDirection");
+            wallRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(wallRenderer.program, "modelViewProjection");
+            wallRenderer.positionCoordsAttribute = GLES20.glGetAttribLocation(wallRenderer.program, "positionCoordsAttribute");
+            wallRenderer.normalCoordsAttribute = GLES20.glGetAttribLocation(wallRenderer.program, "normalCoordsAttribute");
+        } catch (RuntimeException | IOException e) {
+            _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(AssetViewerFragment.logger.atSevere().with(AndroidLogTag.TAG, "ci.AssetViewerFragment"), "Can't create the wall renderer", "com/google/android/apps/cultural/cameraview/assetviewer/AssetViewerFragment$RecordableSurfaceViewRenderer", "onSurfaceCreated", '\u0560', "AssetViewerFragment.java", e);
+            CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+            event.category = "ar-asset-viewer";
+            event.action = "ar-mode-switch-disabled";
+            fragment.tracker.logToAnalytics$ar$ds(event);
+            fragment.optWallRenderer = null;
+            fragment.showWall = false;
+        }
+        // Kind 15 connects the locator widget to assetMightBeVisible and refreshes it.
+        fragment.handler.post(new ArMasksXenoFragment$$ExternalSyntheticLambda9(this, 15));
+    }
+
+    /**
+     * Stores the size for the next frame's setDisplayGeometry. sceneState uses it for hit tests,
+     * projections and frame capture.
+     */
+    @Override
+    public final void onSurfaceChanged(int width, int height) {
+        AssetViewerFragment fragment = this.assetViewerFragment;
+        DisplayRotationHelper displayRotationHelper = fragment.displayRotationHelper;
+        displayRotationHelper.viewportWidth = width;
+        displayRotationHelper.viewportHeight = height;
+        displayRotationHelper.viewportChanged = true;
+        fragment.sceneState.viewportWidth = width;
+        fragment.sceneState.viewportHeight = height;
+        fragment.updateAssetLocatorWidgetDrawArea();
+        GLES20.glViewport(0, 0, width, height);
+    }
+
+    /**
+     * Rebuilds the attribution texture only when requested. The bitmap is display-sized and
+     * flipped vertically, since GL textures start at the bottom row.
+     */
+    @Override
+    public final void onPreDrawFrame() {
+        AssetViewerFragment fragment = this.assetViewerFragment;
+        if (fragment.requestAttributionUpdate && fragment.getContext() != null) {
+            Point size = GlideBuilder$OverrideGlideThreadPriority.getDisplayRealSize(fragment.getContext());
+            Bitmap bitmap = Bitmap.createBitmap(size.x, size.y, Bitmap.Config.ARGB_8888);
+            drawAttributionLayout(bitmap, new Canvas(bitmap));
+            android.graphics.Matrix flip = new android.graphics.Matrix();
+            flip.setScale(1.0f, -1.0f);
+            flip.postTranslate(0.0f, bitmap.getHeight());
+            fragment.videoAttributionRenderer.updateAttributionBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), flip, true));
+            fragment.requestAttributionUpdate = false;
+        }
     }
 
     public final void onDrawFrame(boolean drawVideoAttribution) {
