@@ -35,6 +35,7 @@ public final class CameraX {
       com.google.common.util.concurrent.SettableFuture.create();
   private final Context context;
   private Bitmap frame;
+  private String framePath;
 
   public CameraX(Context context) {
     this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -57,10 +58,12 @@ public final class CameraX {
     mInitInternalFuture.set(null);
   }
 
-  /** The frame every camera shows, read once from the image file. */
+  /** The frame every camera shows, read from the image file once, again when the property names another. */
   synchronized Bitmap frame() {
-    if (frame == null) {
-      String path = System.getProperty("camerax.frame.image");
+    String path = System.getProperty("camerax.frame.image");
+    if (frame == null || !java.util.Objects.equals(path, framePath)) {
+      framePath = path;
+      frame = null;
       if (path != null) {
         frame = BitmapFactory.decodeFile(path);
       }

@@ -385,7 +385,7 @@ public class CameraViewActivityTest {
   }
 
   /** The camera stand-in's frames show a picture in two colours, left and right halves. */
-  private static void cameraShows(int left, int right) throws Exception {
+  static void cameraShows(int left, int right) throws Exception {
     File file = File.createTempFile("camera", ".png");
     file.deleteOnExit();
     try (FileOutputStream out = new FileOutputStream(file)) {
@@ -402,6 +402,9 @@ public class CameraViewActivityTest {
     return open(intent, cameraPermission);
   }
 
+  /** The screen that open started last. */
+  static ActivityController<CameraViewActivity> opened;
+
   /** The camera screen started by an intent, on a device with a back and a front camera. */
   public static CameraViewActivity open(Intent intent, boolean cameraPermission) {
     Application app = RuntimeEnvironment.getApplication();
@@ -409,13 +412,24 @@ public class CameraViewActivityTest {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
     CameraManager cameras = (CameraManager) app.getSystemService(CameraManager.class);
-    addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
-    addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
+    // A second screen in the same test finds the device's cameras there.
+    if (cameraIds(cameras).length == 0) {
+      addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);
+      addCamera(cameras, "1", CameraCharacteristics.LENS_FACING_FRONT);
+    }
     // As the start command does: the device's face index setting points at the backend on this machine.
     StartApp.startBackend();
-    ActivityController<CameraViewActivity> controller = Robolectric.buildActivity(CameraViewActivity.class, intent).setup();
+    opened = Robolectric.buildActivity(CameraViewActivity.class, intent).setup();
     idle();
-    return controller.get();
+    return opened.get();
+  }
+
+  private static String[] cameraIds(CameraManager cameras) {
+    try {
+      return cameras.getCameraIdList();
+    } catch (android.hardware.camera2.CameraAccessException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** A phone camera as the framework describes it: facing, orientation, preview sizes, lens. */
