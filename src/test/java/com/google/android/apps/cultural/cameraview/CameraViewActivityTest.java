@@ -315,6 +315,12 @@ public class CameraViewActivityTest {
     assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
     ArMasksOverlayFragment overlay = fragment(activity, ArMasksOverlayFragment.class);
     assertEquals("The Milkmaid", overlay.lastCaptureInfo.assetName);
+    // The photo is the camera's picture (left and right halves), not a black frame.
+    try (java.io.InputStream in = activity.getContentResolver().openInputStream((Uri) overlay.lastCaptureInfo.externalUri.get())) {
+      Bitmap photo = android.graphics.BitmapFactory.decodeStream(in);
+      assertNear(0xFFCF8F6A, photo.getPixel(photo.getWidth() / 4, photo.getHeight() / 2));
+      assertNear(0xFF2040C0, photo.getPixel(photo.getWidth() * 3 / 4, photo.getHeight() / 2));
+    }
     activity.findViewById(R.id.media_card_share_button).performClick();
     Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(fact + " " + activity.getString(R.string.art_filter_share_body), send.getStringExtra(Intent.EXTRA_TEXT));
@@ -382,6 +388,13 @@ public class CameraViewActivityTest {
   @After
   public void resetCamera() {
     System.clearProperty("camerax.frame.image");
+  }
+
+  /** A JPEG's colour is the expected one within a few levels a channel. */
+  private static void assertNear(int expected, int actual) {
+    for (int shift = 0; shift < 24; shift += 8) {
+      assertTrue(Integer.toHexString(actual), Math.abs(((expected >> shift) & 0xFF) - ((actual >> shift) & 0xFF)) <= 4);
+    }
   }
 
   /** The camera stand-in's frames show a picture in two colours, left and right halves. */
