@@ -208,10 +208,11 @@ public final class PocketGalleryViewModel extends ViewModel {
     requestedOpenDownloads = new MultipleObserverSingleLiveEvent();
     requestedSendFeedback = new MultipleObserverSingleLiveEvent();
 
-    // Theme and ambient audio start empty.
+    // Theme and ambient audio start empty. The world sets them again every few frames (the
+    // controller skips what already plays), so they are not deduped.
     triggeredAudioHotspot = forEqualityNullable();
-    triggeredThemeAudio = forEqualityNonNull(ImmutableList.of());
-    triggeredAmbientAudio = forEqualityNonNull(ImmutableList.of());
+    triggeredThemeAudio = new MutableLiveData<>(ImmutableList.of());
+    triggeredAmbientAudio = new MutableLiveData<>(ImmutableList.of());
     // Null until setActiveAudio is called.
     activeAudioAsset = forEqualityNullable();
     activeAudioProgressLabel = new MutableLiveData<>("");
@@ -287,8 +288,7 @@ public final class PocketGalleryViewModel extends ViewModel {
   }
 
   public void setDeviceVolume(int volume) {
-    // The given volume is ignored; the stored value stays 0.
-    deviceVolume.setValue(0);
+    deviceVolume.setValue(volume);
   }
 
   public void setActiveAudioState(PocketGalleryAudioController$PlayerState state) {
