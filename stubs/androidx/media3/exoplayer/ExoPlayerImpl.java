@@ -1,7 +1,7 @@
 // Stand-in for media3's androidx.media3.exoplayer.ExoPlayerImpl, a player stand-in: it decodes
 // nothing, but moves through its media items as a player does. prepare() reads each item's
-// duration from its file (unknown for a stream it cannot read), play() advances the position with
-// the clock on the player's looper, and at the end of an item it goes on to the next one, or ends.
+// duration from its file (the platform's retriever, else its MP3 frames; unknown for a stream it
+// cannot read), play() advances the position with the clock on the player's looper, and at the end of an item it goes on to the next one, or ends.
 // When an item starts playing it draws its first frame (a plain black one) on the video view and
 // tells its analytics listeners.
 package androidx.media3.exoplayer;
@@ -105,15 +105,49 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         retriever.setDataSource(context, item.uri);
       }
       String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-      return duration == null ? TIME_UNSET : Long.parseLong(duration);
+      return duration != null ? Long.parseLong(duration) : mp3Duration(item);
     } catch (RuntimeException | java.io.IOException e) {
-      return TIME_UNSET;
+      return mp3Duration(item);
     } finally {
       try {
         retriever.release();
       } catch (Exception e) {
         // Nothing was opened.
       }
+    }
+  }
+
+  /**
+   * As ExoPlayer's MP3 extractor does where the platform tells no duration: the MPEG audio frames
+   * of the item's stream (after an ID3v2 tag), each of 1152 samples (layer III of MPEG-2/2.5: 576).
+   */
+  private long mp3Duration(MediaItem item) {
+    String scheme = item.uri.getScheme();
+    try (java.io.InputStream in = new java.io.BufferedInputStream(
+        "http".equals(scheme) || "https".equals(scheme) ? new java.net.URL(item.uri.toString()).openStream()
+            : context.getContentResolver().openInputStream(item.uri))) {
+      byte[] data = in.readAllBytes();
+      int at = data.length > 10 && data[0] == 'I' && data[1] == 'D' && data[2] == '3'
+          ? 10 + ((data[6] & 0x7f) << 21 | (data[7] & 0x7f) << 14 | (data[8] & 0x7f) << 7 | (data[9] & 0x7f)) : 0;
+      int[] mpeg1 = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+      int[] mpeg2 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
+      double seconds = 0;
+      while (at + 4 <= data.length && (data[at] & 0xff) == 0xff && (data[at + 1] & 0xe0) == 0xe0) {
+        int version = (data[at + 1] >> 3) & 3; // 3 MPEG-1, 2 MPEG-2, 0 MPEG-2.5
+        int bitrate = ((data[at + 2] >> 4) & 15);
+        int rateIndex = (data[at + 2] >> 2) & 3;
+        if (version == 1 || ((data[at + 1] >> 1) & 3) != 1 || bitrate == 0 || bitrate == 15 || rateIndex == 3) {
+          break;
+        }
+        int sampleRate = new int[] {44100, 48000, 32000}[rateIndex] >> (version == 3 ? 0 : version == 2 ? 1 : 2);
+        int samples = version == 3 ? 1152 : 576;
+        int kbps = (version == 3 ? mpeg1 : mpeg2)[bitrate];
+        seconds += (double) samples / sampleRate;
+        at += samples / 8 * kbps * 1000 / sampleRate + ((data[at + 2] >> 1) & 1);
+      }
+      return seconds == 0 ? TIME_UNSET : Math.round(seconds * 1000);
+    } catch (RuntimeException | java.io.IOException e) {
+      return TIME_UNSET;
     }
   }
 

@@ -5,6 +5,9 @@ import android.support.v7.widget.RecyclerView;
 import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.apps.cultural.cameraview.artselfie.ArtSelfieResultsFragment;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryUiData;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryViewModel;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabOverlayFragment;
 import com.google.android.apps.cultural.cameraview.tab.CameraTabViewModel;
 import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnapPositionChangeListener;
@@ -12,9 +15,9 @@ import com.google.android.apps.cultural.common.ui.SnapFocusListenerHelper$OnSnap
 import java.util.function.IntConsumer;
 
 /**
- * One listener class serving three callers, picked by kind: 0 is this overlay's carousel, and 1
- * updates the results fragment's selected position. Any other kind scrolls a RecyclerView and
- * forwards the selection.
+ * One listener class serving several callers, picked by kind: 0 is this overlay's carousel, 1
+ * updates the results fragment's selected position, 3 the pocket gallery's carousel, 4 and 5 the
+ * camera tab's. Any other kind scrolls a RecyclerView and forwards the selection.
  */
 public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSyntheticLambda3 implements SnapFocusListenerHelper$OnSnapPositionChangeListener {
     private final int kind;
@@ -34,6 +37,14 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSynthetic
                 // The camera tab's icon carousel (4) and landscape cards (5): the snapped feature
                 // becomes the selected one.
                 ((CameraTabViewModel) ((CameraTabOverlayFragment) obj).featureViewModel).setSelectedCameraFeatureIndex(i);
+                return;
+            }
+            if (i2 == 3) {
+                // The pocket gallery's carousel: the snapped gallery becomes the active one.
+                PocketGalleryFragment fragment = (PocketGalleryFragment) obj;
+                if (i >= 0) {
+                    ((PocketGalleryViewModel) fragment.featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) fragment.carouselAdapter.uiData.get(i)).id());
+                }
                 return;
             }
             if (i2 != 1) {

@@ -1,17 +1,27 @@
 package com.google.android.apps.cultural.web.offline;
 
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.fragment;
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.idle;
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AlertDialog;
+import android.app.Service;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.cultural.R;
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryCacheEntry;
-import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryProtoDao;
-import com.google.android.apps.cultural.content.DownloadedItem;
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.cameraview.CameraViewActivityTest;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryFragment;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryUiData;
+import com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryViewModel;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.apps.cultural.shared.content.BundleKey;
@@ -19,20 +29,21 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadStatus;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadType;
+import com.google.ar.core.ArCoreApk;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
-import com.google.cultural.mobile.stella.service.api.v1.PocketGallery;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import java.util.Collections;
-import java.util.concurrent.Executors;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.Locale;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,6 +55,13 @@ public class OfflineContentActivityTest {
   @BeforeClass
   public static void startBackend() {
     StellaBackend.start();
+    // A device with ARCore (read when the application starts), where the pocket gallery runs.
+    System.setProperty(ArCoreApk.SUPPORTED_SETTING, "true");
+  }
+
+  @AfterClass
+  public static void arCoreGone() {
+    System.clearProperty(ArCoreApk.SUPPORTED_SETTING);
   }
 
   @Test
@@ -96,35 +114,61 @@ public class OfflineContentActivityTest {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
-  @Test
-  public void listsTheDownloadedPocketGalleriesAndDeletesOneWithItsModel() throws Exception {
-    OfflineContentActivity first = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
-    // A gallery whose model is unpacked in its own folder, with its hero image in the models root.
-    java.io.File modelFolder = new java.io.File(first.getFilesDir(), "models/gallery1");
-    modelFolder.mkdirs();
-    java.nio.file.Files.write(new java.io.File(modelFolder, "model.glb").toPath(), new byte[] {1});
-    GeneratedMessageLite$Builder builder = PocketGallery.DEFAULT_INSTANCE.createBuilder();
-    ((PocketGallery) builder.instance).title_ = "Gallery one";
-    ((PocketGallery) builder.instance).storyThumbnailUrl_ = "https://example.test/thumbs/hero1.jpg";
-    PocketGalleryProtoDao dao = first.offlineContentViewModel.offlinePocketGalleryRepository.dao;
-    // Room works off the main thread.
-    Executors.newSingleThreadExecutor().submit(() -> dao.insertOrUpdatePocketGalleries(Collections.singletonList(
-        PocketGalleryCacheEntry.create("gallery1", (PocketGallery) builder.build(), ByteString.copyFromUtf8("v1"),
-            System.currentTimeMillis(), ByteString.copyFromUtf8("zip1"), ByteString.copyFromUtf8("zip1"),
-            modelFolder.getPath(), 0)))).get();
+  /** Android runs the services that the app started (the model's download), each with its intent. */
+  private static void runStartedServices() throws Exception {
+    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+      Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+          .create().startCommand(0, 1);
+    }
+  }
 
+  @Test
+  public void listsTheDownloadedPocketGalleryWithItsSizeStartsItAndDeletesIt() throws Exception {
+    // The user downloads the backend's gallery in the camera screen's pocket gallery, opened by the
+    // older intent's extras (the web bridge's start_pocket_gallery).
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WAKE_LOCK");
+    CameraViewActivity camera = open("pocket_galleries", true, "storyId", "collection");
+    camera.findViewById(R.id.pocket_gallery_carousel_item_download_state_layout).performClick();
+    runStartedServices();
+    idle();
+    PocketGalleryUiData gallery = (PocketGalleryUiData)
+        ((PocketGalleryViewModel) fragment(camera, PocketGalleryFragment.class).featureViewModel).activeUiData.getValue();
+    File modelFolder = new File(gallery.modelDirectory());
+    assertTrue(modelFolder.isDirectory());
+    // The user leaves the camera screen.
+    camera.finish();
+    Field opened = CameraViewActivityTest.class.getDeclaredField("opened");
+    opened.setAccessible(true);
+    ((ActivityController<?>) opened.get(null)).pause().stop().destroy();
+
+    // The offline content screen lists it with its title and its size (whole MB of the model's zip).
     OfflineContentActivity activity = Robolectric.buildActivity(OfflineContentActivity.class).setup().get();
     await(() -> activity.pocketGalleriesRecycler.getVisibility() == View.VISIBLE
         && activity.pocketGalleriesAdapter.downloadedItems.size() == 1);
     assertEquals(View.VISIBLE, activity.pocketGalleriesLabel.getVisibility());
-    assertEquals("gallery1", ((DownloadedItem) activity.pocketGalleriesAdapter.downloadedItems.get(0)).bundleKey.exhibitId);
-
-    // Its delete button asks first; yes takes the row away and deletes the gallery's model folder.
     RecyclerView list = activity.pocketGalleriesRecycler;
     list.measure(0, 0);
     list.layout(0, 0, 1080, 1920);
-    list.getChildAt(0).findViewById(R.id.offline_content_delete_button).performClick();
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    View row = list.getChildAt(0);
+    assertEquals("Collection", ((TextView) row.findViewById(R.id.offline_content_item_name)).getText().toString());
+    String size = String.valueOf(gallery.proto().modelZipFile_.fileSizeBytes_ >> 20);
+    assertTrue(((TextView) row.findViewById(R.id.offline_content_item_description)).getText().toString().startsWith(size + " MB"));
+
+    // Its row starts the pocket gallery on that gallery, in the camera screen, with its cached model.
+    row.performClick();
+    Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(CameraViewActivity.class.getName(), started.getComponent().getClassName());
+    camera = open(started, true);
+    PocketGalleryViewModel viewModel = (PocketGalleryViewModel) fragment(camera, PocketGalleryFragment.class).featureViewModel;
+    assertEquals("collection", ((PocketGalleryUiData) viewModel.activeUiData.getValue()).id());
+    assertEquals(camera.getString(R.string.carousel_item_state_downloaded),
+        ((TextView) camera.findViewById(R.id.pocket_gallery_carousel_item_download_state_text)).getText().toString());
+
+    // Its delete button asks first, with the size; yes takes the row away and deletes the model.
+    row.findViewById(R.id.offline_content_delete_button).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().startsWith(activity.getString(R.string.offline_content_size_in_mb, size)));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     await(() -> activity.pocketGalleriesAdapter.downloadedItems.isEmpty() && !modelFolder.exists());
     assertEquals(0, activity.pocketGalleriesAdapter.downloadedItems.size());
     assertFalse(modelFolder.exists());
