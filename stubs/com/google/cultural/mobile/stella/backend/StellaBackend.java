@@ -6,7 +6,9 @@
 // (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to unlock. Its
 // images and files are served by its http host on this machine (StellaImageHost); the works'
 // pages it names are the site's. The pet-portrait similarity model and the style-transfer model are served in
-// the TFLite stand-in's plainest form (a flatbuffer giving only its output's shape); the AR mask
+// the TFLite stand-in's plainest form (a flatbuffer giving only its output's shape); the pocket
+// gallery's model zip (a glTF room whose walls hold the assets, and its collision mesh) and its audio
+// guide (stella_backend_gallery_audio.tsv) are made from the data (StellaGalleryRoom); the AR mask
 // effects are an ML engine's and are not served: their definitions name them on that host.
 package com.google.cultural.mobile.stella.backend;
 
@@ -156,6 +158,9 @@ public final class StellaBackend {
   /** The badges of the badge data file: id, title and unlocked message. */
   final List<String[]> badges = new ArrayList<>();
   final Set<Integer> unlockedBadges = ConcurrentHashMap.newKeySet();
+  /** The gallery's audio guide (stella_backend_gallery_audio.tsv), and its room, made once from the data. */
+  final List<String[]> galleryAudio = new ArrayList<>();
+  private StellaGalleryRoom room;
   private final Random random = new Random();
 
   private boolean loaded;
@@ -182,6 +187,7 @@ public final class StellaBackend {
       a.date = f[7];
       assets.add(a);
     }
+    galleryAudio.addAll(rows(context, "stella_backend_gallery_audio.tsv"));
     StellaImageHost.get().files.put(FACE_INDEX_PATH, faceIndex(rows(context, "stella_backend_faces.tsv")));
     loaded = true;
   }
@@ -334,13 +340,13 @@ public final class StellaBackend {
   }
 
   /** A fresh builder's message, private to it, to fill before build(). */
-  private static GeneratedMessageLite fresh(GeneratedMessageLite$Builder builder) {
+  static GeneratedMessageLite fresh(GeneratedMessageLite$Builder builder) {
     builder.copyOnWrite();
     return builder.instance;
   }
 
   /** Marks fields as present in a message whose has-bits field is private (the runtime reads it so). */
-  private static void setHasBits(Object message, int mask) {
+  static void setHasBits(Object message, int mask) {
     try {
       java.lang.reflect.Field bits = message.getClass().getDeclaredField("bitField0_");
       bits.setAccessible(true);
@@ -704,8 +710,12 @@ public final class StellaBackend {
   }
 
   private static ByteString sha1(String text) {
+    return sha1(text.getBytes(StandardCharsets.UTF_8));
+  }
+
+  static ByteString sha1(byte[] bytes) {
     try {
-      return ByteString.copyFrom(java.security.MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8)));
+      return ByteString.copyFrom(java.security.MessageDigest.getInstance("SHA-1").digest(bytes));
     } catch (java.security.NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
     }
@@ -811,7 +821,10 @@ public final class StellaBackend {
     return (ProcessPetPortraitsMatchesResponse) b.build();
   }
 
-  /** The one gallery of the data's assets, unless the client already holds its version. */
+  /**
+   * The one gallery of the data's assets, unless the client already holds its version: a room whose
+   * walls hold them, its model zip and audio guide served on the http host (StellaGalleryRoom).
+   */
   GetPocketGalleriesResponse pocketGalleries(GetPocketGalleriesRequest request) {
     GeneratedMessageLite$Builder b = GetPocketGalleriesResponse.DEFAULT_INSTANCE.createBuilder();
     GetPocketGalleriesResponse r = (GetPocketGalleriesResponse) fresh(b);
@@ -824,6 +837,11 @@ public final class StellaBackend {
     gallery.subtitle_ = assets.size() + " artworks";
     gallery.version_ = GALLERY_VERSION;
     gallery.asset_ = GeneratedMessageLite.mutableCopy(gallery.asset_);
+    synchronized (this) {
+      if (room == null) {
+        room = new StellaGalleryRoom(assets, galleryAudio);
+      }
+    }
     for (Asset a : assets) {
       GeneratedMessageLite$Builder ab = PocketGallery$Asset.DEFAULT_INSTANCE.createBuilder();
       PocketGallery$Asset asset = (PocketGallery$Asset) fresh(ab);
@@ -832,9 +850,10 @@ public final class StellaBackend {
       asset.creator_ = a.artistName;
       asset.partner_ = a.partner;
       asset.microscopeUrl_ = a.imageUrl();
-      asset.physicalWidth_ = 1f;
+      room.place(asset, gallery.asset_.size());
       gallery.asset_.add(ab.build());
     }
+    room.fill(gallery, StellaImageHost.get());
     GeneratedMessageLite$Builder ib = GetPocketGalleriesResponse$PocketGalleryInfo.DEFAULT_INSTANCE.createBuilder();
     GetPocketGalleriesResponse$PocketGalleryInfo info = (GetPocketGalleriesResponse$PocketGalleryInfo) fresh(ib);
     info.id_ = GALLERY_ID;
