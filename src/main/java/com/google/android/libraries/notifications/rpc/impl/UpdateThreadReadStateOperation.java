@@ -4,7 +4,6 @@ import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadReadStateRequest;
 import com.google.notifications.frontend.data.NotificationsUpdateThreadReadStateResponse;
 import com.google.notifications.frontend.data.VersionedIdentifier;
-import com.google.notifications.frontend.data.common.ReadState;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -18,7 +17,7 @@ public final class UpdateThreadReadStateOperation implements RpcOperation {
    */
   private ChimeConfig chimeConfig;
   private VersionedIdentifier[] threads;
-  private ReadState readState;
+  private int readState$ar$edu;
 
   @Override
   public final MessageLite getRequest() {
@@ -27,7 +26,7 @@ public final class UpdateThreadReadStateOperation implements RpcOperation {
     return NotificationsUpdateThreadReadStateRequest.newBuilder()
         .setClientId(chimeConfig.getClientId())
         .addAllVersionedIdentifier(Arrays.asList(threads))
-        .setReadState(readState)
+        .setReadStateValue(readState$ar$edu - 1)
         .build();
   }
 

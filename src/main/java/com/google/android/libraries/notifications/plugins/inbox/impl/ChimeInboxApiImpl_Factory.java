@@ -114,7 +114,7 @@ public final class ChimeInboxApiImpl_Factory implements Factory {
           Lazy inboxThreadInterceptor = DoubleCheck.lazy(this.inboxThreadInterceptorProvider);
           ChimeClearcutLogger clearcutLogger = (ChimeClearcutLogger) this.clearcutLoggerProvider.get();
           UploadLimiterProtoDataStoreFactory clock = (UploadLimiterProtoDataStoreFactory) this.clockProvider.get();
-          return new ChimeInboxApiImpl(chimeSyncHelper, chimeAccountStorage, chimeInboxThreadStorage, chimeReceiver, threadStateUpdateLock, inboxThreadInterceptor, clearcutLogger, clock);
+          return new ChimeInboxApiImpl(chimeSyncHelper, chimeAccountStorage.gnpAccountStorage, chimeInboxThreadStorage, chimeReceiver, threadStateUpdateLock, inboxThreadInterceptor, clearcutLogger, clock);
         }
       // Any index other than 0 lands here, so an unexpected index builds the API client rather
       // than failing.

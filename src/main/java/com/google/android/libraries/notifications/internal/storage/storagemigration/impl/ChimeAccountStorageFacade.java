@@ -42,7 +42,7 @@ import kotlin.collections.EmptyList;
 public final class ChimeAccountStorageFacade implements ChimeAccountStorage {
     private static final AndroidFluentLogger logger = AndroidFluentLogger.create("GnpSdk");
     private final ChimeAccountStorage chimeAccountStorage;
-    private final GnpAccountStorage gnpAccountStorage;
+    public final GnpAccountStorage gnpAccountStorage;
     private final AccountStorageMigrator accountStorageMigrator;
     private final ClientStreamz clientStreamz;
     private final Context context;
