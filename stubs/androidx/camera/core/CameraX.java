@@ -135,7 +135,6 @@ public final class CameraX {
         return;
       }
       state.postValue(new CameraState(2, null));
-      Bitmap image = frame();
       for (UseCase useCase : useCases) {
         useCase.attach(this);
       }
@@ -145,6 +144,7 @@ public final class CameraX {
         return thread;
       });
       loop = frames.scheduleAtFixedRate(() -> {
+        Bitmap image = frame();
         long now = SystemClock.elapsedRealtimeNanos();
         for (UseCase useCase : useCases) {
           useCase.onFrame(image, now);

@@ -226,7 +226,7 @@ public class CameraViewActivityTest {
   }
 
   @Test
-  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgain() throws Exception {
+  public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgainOnTheCamerasNextPicture() throws Exception {
     cameraShows(0xFF20A040, 0xFF2040C0);
     CameraViewActivity activity = open("art_selfie", true);
     activity.findViewById(R.id.artselfie_get_started_dialog_proceed_button).performClick();
@@ -238,6 +238,17 @@ public class CameraViewActivityTest {
 
     assertEquals(View.VISIBLE, activity.findViewById(R.id.no_matches_found_dialog_view).getVisibility());
     assertNull(fragment(activity, ArtSelfieResultsFragment.class));
+
+    // The user turns the camera to a face and tries again: the shutter takes the face.
+    cameraShows(0xFFCF8F6A, 0xFF2040C0);
+    activity.findViewById(R.id.try_again_lookalike_button).performClick();
+    idle();
+    activity.findViewById(R.id.shutter_frame).performClick();
+    idle();
+    fragment(activity, ArtSelfieOverlayFragment.class).imageProcessingAnimationFragment
+        .loopingBackgroundAnimationListener.onAnimationRepeat(null);
+    idle();
+    assertNotNull(fragment(activity, ArtSelfieResultsFragment.class));
   }
 
   @Test
