@@ -1,5 +1,5 @@
 // Stand-in for Sceneform (com.google.ar.sceneform.Camera): the scene's camera node, with a perspective
-// projection over the view's size.
+// projection over the view's size; each frame it takes the pose of ARCore's camera.
 package com.google.ar.sceneform;
 
 import com.google.ar.sceneform.collision.Ray;
@@ -28,6 +28,13 @@ public class Camera extends Node {
     viewWidth = width;
     viewHeight = height;
     updateProjection();
+  }
+
+  /** Puts the camera where ARCore's camera is, looking the way it looks. */
+  void updateTrackedPose(com.google.ar.core.Camera arCamera) {
+    com.google.ar.core.Pose pose = arCamera.getDisplayOrientedPose();
+    setWorldPosition(new Vector3(pose.tx(), pose.ty(), pose.tz()));
+    setWorldRotation(new com.google.ar.sceneform.math.Quaternion(pose.qx(), pose.qy(), pose.qz(), pose.qw()));
   }
 
   public int getViewWidth() {

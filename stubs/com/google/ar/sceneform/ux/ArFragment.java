@@ -1,5 +1,5 @@
 // Stand-in for Sceneform (com.google.ar.sceneform.ux.ArFragment): the fragment that hosts an ArSceneView with
-// an ARCore session and the gesture system.
+// an ARCore session and the gesture system; the scene view runs while the fragment is resumed.
 package com.google.ar.sceneform.ux;
 
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.ar.core.Session;
+import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.sceneform.ArSceneView;
 
 public class ArFragment extends Fragment {
@@ -20,6 +21,22 @@ public class ArFragment extends Fragment {
     arSceneView = new ArSceneView(getContext());
     arSceneView.setupSession(new Session(getContext()));
     return arSceneView;
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    try {
+      arSceneView.resume();
+    } catch (CameraNotAvailableException e) {
+      android.util.Log.e("ArFragment", "The camera is not available", e);
+    }
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    arSceneView.pause();
   }
 
   public ArSceneView getArSceneView() {
