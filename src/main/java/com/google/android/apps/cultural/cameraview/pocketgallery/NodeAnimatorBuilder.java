@@ -40,16 +40,16 @@ public final class NodeAnimatorBuilder {
                     (Vector3) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$metadata,
                     fraction * fraction);
             this.node.setLocalScale(interpolatedScale);
-            Quaternion interpolatedRotation = Quaternion.slerp((Quaternion) startTransform.RetriableStream$SavedCloseMasterListenerReason$ar$status,
-                    (Quaternion) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$status,
+            Quaternion interpolatedRotation = Quaternion.slerp((Quaternion) startTransform.RetriableStream$SavedCloseMasterListenerReason$ar$progress,
+                    (Quaternion) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$progress,
                     fraction);
             this.node.setWorldRotation(interpolatedRotation);
             // Scale and rotation must already be set here, because the anchor's world point
             // depends on them. The node is then shifted so the anchor lands on the interpolated
             // origin.
             Vector3 oldOrigin = this.node.localToWorldPoint(this.localNodeAnchor);
-            Vector3 interpolatedOrigin = Vector3.lerp((Vector3) startTransform.RetriableStream$SavedCloseMasterListenerReason$ar$progress,
-                    (Vector3) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$progress,
+            Vector3 interpolatedOrigin = Vector3.lerp((Vector3) startTransform.RetriableStream$SavedCloseMasterListenerReason$ar$status,
+                    (Vector3) endTransform.RetriableStream$SavedCloseMasterListenerReason$ar$status,
                     fraction * fraction);
             Vector3 result = Vector3.add(this.node.getWorldPosition(), Vector3.subtract(interpolatedOrigin, oldOrigin));
             this.node.setWorldPosition(result);
