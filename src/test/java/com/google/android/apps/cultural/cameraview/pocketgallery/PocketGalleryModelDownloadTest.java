@@ -1,0 +1,121 @@
+package com.google.android.apps.cultural.cameraview.pocketgallery;
+
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.fragment;
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.idle;
+import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.android.apps.cultural.R;
+import com.google.android.apps.cultural.cameraview.CameraViewActivity;
+import com.google.android.apps.cultural.cameraview.CameraViewActivityTest;
+import com.google.android.apps.cultural.flutter.StartApp;
+import com.google.ar.core.ArCoreApk;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The pocket gallery's model, opened from the older intent (the web bridge's start_pocket_gallery)
+ * on the backend's gallery: downloaded from the backend's host, unpacked and loaded, then cached.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.SignedPackageManager.class)
+public class PocketGalleryModelDownloadTest {
+
+  @BeforeClass
+  public static void arCoreInstalled() {
+    System.setProperty(ArCoreApk.SUPPORTED_SETTING, "true");
+  }
+
+  @AfterClass
+  public static void arCoreGone() {
+    System.clearProperty(ArCoreApk.SUPPORTED_SETTING);
+  }
+
+  /** Android runs the services that the app started, each with its intent; returns how many downloads were asked. */
+  private static int runStartedServices() {
+    Application app = RuntimeEnvironment.getApplication();
+    int downloads = 0;
+    for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+      downloads += "action/download".equals(started.getStringExtra("key/action")) ? 1 : 0;
+      try {
+        Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+        Robolectric.buildService(type, started).create().startCommand(0, 1);
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+    return downloads;
+  }
+
+  /** The user leaves the screen that open started last. */
+  private static void close() {
+    try {
+      java.lang.reflect.Field opened = CameraViewActivityTest.class.getDeclaredField("opened");
+      opened.setAccessible(true);
+      ((ActivityController<?>) opened.get(null)).pause().stop().destroy();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static String downloadState(CameraViewActivity activity) {
+    return ((TextView) activity.findViewById(R.id.pocket_gallery_carousel_item_download_state_text)).getText().toString();
+  }
+
+  @Test
+  public void theGallerysModelDownloadsUnpacksAndLoadsThenASecondStartUsesTheCachedModel() {
+    // WAKE_LOCK, which the downloader holds, is an install-time permission of the manifest: granted on a device.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WAKE_LOCK");
+    CameraViewActivity activity = open("pocket_galleries", true, "storyId", "collection");
+    PocketGalleryViewModel viewModel = (PocketGalleryViewModel) fragment(activity, PocketGalleryFragment.class).featureViewModel;
+    assertEquals(activity.getString(R.string.carousel_item_state_download_needed), downloadState(activity));
+    assertNull(((PocketGallery3dModelData) viewModel.active3dModelData.getValue()).modelRenderable);
+
+    // The user taps the card's download control: the download runs, with its progress on the card.
+    activity.findViewById(R.id.pocket_gallery_carousel_item_download_state_layout).performClick();
+    List<Integer> states = new ArrayList<>();
+    viewModel.modelUpdates.values().iterator().next().observeForever(update -> states.add(update.state()));
+    assertEquals(1, runStartedServices());
+    idle();
+
+    // Loading (the card's progress), then ready.
+    assertTrue(states.toString(), states.contains(1));
+    assertEquals(2, (int) states.get(states.size() - 1));
+
+    assertEquals(activity.getString(R.string.carousel_item_state_downloaded), downloadState(activity));
+    PocketGalleryUiData gallery = (PocketGalleryUiData) viewModel.activeUiData.getValue();
+    assertTrue(new File(gallery.modelDirectory(), "room.gltf").isFile());
+    PocketGallery3dModelData model = (PocketGallery3dModelData) viewModel.active3dModelData.getValue();
+    assertNotNull(model.modelRenderable);
+    // Floor and four walls, two triangles each.
+    assertEquals(10, model.collisionMesh.triangles.size());
+
+    // A second start finds the model in its cache and downloads nothing.
+    close();
+    activity = open("pocket_galleries", true, "storyId", "collection");
+    viewModel = (PocketGalleryViewModel) fragment(activity, PocketGalleryFragment.class).featureViewModel;
+    assertEquals(0, runStartedServices());
+    assertEquals(activity.getString(R.string.carousel_item_state_downloaded), downloadState(activity));
+    model = (PocketGallery3dModelData) viewModel.active3dModelData.getValue();
+    assertNotNull(model.modelRenderable);
+    assertNotNull(model.collisionMesh);
+  }
+}
