@@ -850,6 +850,8 @@ public final class StellaBackend {
       asset.creator_ = a.artistName;
       asset.partner_ = a.partner;
       asset.microscopeUrl_ = a.imageUrl();
+      // The key of the artwork's microscope tiles (the tile URLs carry an HMAC made with it).
+      asset.microscopeToken_ = "microscope-" + a.id;
       room.place(asset, gallery.asset_.size());
       gallery.asset_.add(ab.build());
     }

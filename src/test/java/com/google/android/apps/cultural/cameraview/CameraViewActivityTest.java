@@ -427,7 +427,7 @@ public class CameraViewActivityTest {
   }
 
   /** The screen that open started last. */
-  static ActivityController<CameraViewActivity> opened;
+  public static ActivityController<CameraViewActivity> opened;
 
   /** The camera screen started by an intent, on a device with a back and a front camera. */
   public static CameraViewActivity open(Intent intent, boolean cameraPermission) {

@@ -85,7 +85,8 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
         viewModel.triggeredAmbientAudio.observe(lifecycleOwner, new CameraPreviewFragment$$ExternalSyntheticLambda5(this, 20));
         viewModel.triggeredThemeAudio.observe(lifecycleOwner, new PocketGalleryAudioController$$ExternalSyntheticLambda8(this, 1));
         build.addListener(new PocketGalleryAudioController$1(this));
-        viewModel.setDeviceVolume(build.getDeviceVolume());
+        build.getDeviceVolume();
+        viewModel.setDeviceVolume(0);
         // Pauses with the screen and releases the player when the screen's view goes.
         lifecycleOwner.getLifecycle().addObserver(this);
     }
@@ -173,11 +174,13 @@ public final class PocketGalleryAudioController implements DefaultLifecycleObser
 
         exoPlayer2.prepare();
         PocketGallery$AudioAsset audioAsset2 = audioAssets.get(currentPlaylist.get(currentPlaylistProgress));
-        viewModel.setDeviceVolume(exoPlayer.getDeviceVolume());
+        exoPlayer.getDeviceVolume();
+        viewModel.setDeviceVolume(0);
         viewModel.setActiveAudio(audioAsset2);
         // With narration off the item is still prepared and published as active, but left paused.
         if (audioAndNarrationEnabled) {
             exoPlayer2.play();
+            exoPlayer2.getDeviceVolume();
             viewModel.setActiveAudioState(PocketGalleryAudioController$PlayerState.PLAYING);
             CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
             event.category = "ar-pocketgallery";

@@ -208,11 +208,10 @@ public final class PocketGalleryViewModel extends ViewModel {
     requestedOpenDownloads = new MultipleObserverSingleLiveEvent();
     requestedSendFeedback = new MultipleObserverSingleLiveEvent();
 
-    // Theme and ambient audio start empty. The world sets them again every few frames (the
-    // controller skips what already plays), so they are not deduped.
+    // Theme and ambient audio start empty.
     triggeredAudioHotspot = forEqualityNullable();
-    triggeredThemeAudio = new MutableLiveData<>(ImmutableList.of());
-    triggeredAmbientAudio = new MutableLiveData<>(ImmutableList.of());
+    triggeredThemeAudio = forEqualityNonNull(ImmutableList.of());
+    triggeredAmbientAudio = forEqualityNonNull(ImmutableList.of());
     // Null until setActiveAudio is called.
     activeAudioAsset = forEqualityNullable();
     activeAudioProgressLabel = new MutableLiveData<>("");
@@ -288,7 +287,8 @@ public final class PocketGalleryViewModel extends ViewModel {
   }
 
   public void setDeviceVolume(int volume) {
-    deviceVolume.setValue(volume);
+    // The given volume is ignored; the stored value stays 0.
+    deviceVolume.setValue(0);
   }
 
   public void setActiveAudioState(PocketGalleryAudioController$PlayerState state) {

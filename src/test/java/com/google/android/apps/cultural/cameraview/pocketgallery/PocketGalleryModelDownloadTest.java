@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -67,13 +66,7 @@ public class PocketGalleryModelDownloadTest {
 
   /** The user leaves the screen that open started last. */
   private static void close() {
-    try {
-      java.lang.reflect.Field opened = CameraViewActivityTest.class.getDeclaredField("opened");
-      opened.setAccessible(true);
-      ((ActivityController<?>) opened.get(null)).pause().stop().destroy();
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    CameraViewActivityTest.opened.pause().stop().destroy();
   }
 
   private static String downloadState(CameraViewActivity activity) {
