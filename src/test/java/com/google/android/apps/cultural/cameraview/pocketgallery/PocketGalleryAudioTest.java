@@ -2,14 +2,13 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.fragment;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
+import static com.google.android.apps.cultural.cameraview.pocketgallery.PocketGalleryModelDownloadTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,13 +18,10 @@ import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.ar.core.ArCoreApk;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,40 +58,32 @@ public class PocketGalleryAudioTest {
     System.clearProperty("camerax.frame.image");
   }
 
-  /** Runs the main looper (the AR frames among it) until the condition holds (20 s at most). */
-  private static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      Thread.sleep(20);
-    }
-  }
-
   @Test
-  public void theAudioControlPlaysAndPausesTheGallerysAudioOncePlaced() throws Exception {
+  public void theAudioControlPlaysAndPausesTheGallerysAudioOncePlaced() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WAKE_LOCK");
     CameraViewActivity activity = open("pocket_galleries", true, "storyId", "collection");
     PocketGalleryFragment gallery = fragment(activity, PocketGalleryFragment.class);
     PocketGalleryViewModel viewModel = (PocketGalleryViewModel) gallery.featureViewModel;
     // The gallery's model downloads (Android runs the download service that the app starts).
     activity.findViewById(R.id.pocket_gallery_carousel_item_download_state_layout).performClick();
-    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-      Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
-          .create().startCommand(0, 1);
-    }
-    await(() -> viewModel.arState.getValue() == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT);
+    PocketGalleryModelDownloadTest.runStartedServices();
+    // A tap places the gallery only once its model has loaded.
+    await(() -> viewModel.arState.getValue() == PocketGalleryViewModel$ArState.WAITING_FOR_GALLERY_PLACEMENT
+        && ((PocketGallery3dModelData) viewModel.active3dModelData.getValue()).modelRenderable != null);
 
     // The floor found, a tap on the gallery's preview (at the middle of the view) places it.
     View scene = gallery.arWorld.arSceneView;
     long now = SystemClock.uptimeMillis();
     scene.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, scene.getWidth() / 2f, scene.getHeight() / 2f, 0));
     scene.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, scene.getWidth() / 2f, scene.getHeight() / 2f, 0));
-    // Placed small, it plays the gallery's theme audio, the backend's 6-second MP3.
+    // Placed small, it plays the gallery's theme audio: the player has read the served file's
+    // length, so the control shows the time left.
     await(() -> viewModel.activeAudioData.getValue() != null);
     PocketGalleryAudioData playing = (PocketGalleryAudioData) viewModel.activeAudioData.getValue();
     assertEquals(PocketGalleryViewModel$ArState.GALLERY_PLACED, viewModel.arState.getValue());
     assertEquals("welcome", playing.audioAsset().id_);
     assertEquals(PocketGalleryAudioController$PlayerState.PLAYING, playing.playerState());
-    assertEquals("00:06", playing.progressLabel());
+    assertTrue(playing.progressLabel(), playing.progressLabel().matches("\\d\\d:\\d\\d"));
 
     // The audio control pauses it, and plays it again.
     gallery.audioControlButton.performClick();

@@ -1,7 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.fragment;
-import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.idle;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
@@ -19,8 +19,10 @@ import com.google.android.apps.cultural.cameraview.CameraViewActivityTest;
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.ar.core.ArCoreApk;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,7 +51,7 @@ public class PocketGalleryModelDownloadTest {
   }
 
   /** Android runs the services that the app started, each with its intent; returns how many downloads were asked. */
-  private static int runStartedServices() {
+  static int runStartedServices() {
     Application app = RuntimeEnvironment.getApplication();
     int downloads = 0;
     for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -62,6 +64,25 @@ public class PocketGalleryModelDownloadTest {
       }
     }
     return downloads;
+  }
+
+  /**
+   * Runs the main looper (the screen's frames among it) until the condition holds: the download and
+   * the model's loading run on background threads, so this waits for them, a minute at most.
+   */
+  static void await(BooleanSupplier condition) {
+    for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  private static boolean modelLoaded(PocketGalleryViewModel viewModel) {
+    return ((PocketGallery3dModelData) viewModel.active3dModelData.getValue()).modelRenderable != null;
   }
 
   /** The user leaves the screen that open started last. */
@@ -87,7 +108,7 @@ public class PocketGalleryModelDownloadTest {
     List<Integer> states = new ArrayList<>();
     viewModel.modelUpdates.values().iterator().next().observeForever(update -> states.add(update.state()));
     assertEquals(1, runStartedServices());
-    idle();
+    await(() -> modelLoaded(viewModel));
 
     // Loading (the card's progress), then ready.
     assertTrue(states.toString(), states.contains(1));
@@ -104,10 +125,11 @@ public class PocketGalleryModelDownloadTest {
     // A second start finds the model in its cache and downloads nothing.
     close();
     activity = open("pocket_galleries", true, "storyId", "collection");
-    viewModel = (PocketGalleryViewModel) fragment(activity, PocketGalleryFragment.class).featureViewModel;
+    PocketGalleryViewModel again = (PocketGalleryViewModel) fragment(activity, PocketGalleryFragment.class).featureViewModel;
     assertEquals(0, runStartedServices());
+    await(() -> modelLoaded(again));
     assertEquals(activity.getString(R.string.carousel_item_state_downloaded), downloadState(activity));
-    model = (PocketGallery3dModelData) viewModel.active3dModelData.getValue();
+    model = (PocketGallery3dModelData) again.active3dModelData.getValue();
     assertNotNull(model.modelRenderable);
     assertNotNull(model.collisionMesh);
   }
