@@ -208,12 +208,10 @@ public final class PocketGalleryViewModel extends ViewModel {
     requestedOpenDownloads = new MultipleObserverSingleLiveEvent();
     requestedSendFeedback = new MultipleObserverSingleLiveEvent();
 
-    // Theme and ambient audio start empty. Not deduped: the world sets them every 24 frames, and
-    // the first one after placement can come before the model card gives the controller the
-    // gallery's audio, or be reset by the card's update; the repeat then plays it.
+    // Theme and ambient audio start empty.
     triggeredAudioHotspot = forEqualityNullable();
-    triggeredThemeAudio = new MutableLiveData<>(ImmutableList.of());
-    triggeredAmbientAudio = new MutableLiveData<>(ImmutableList.of());
+    triggeredThemeAudio = forEqualityNonNull(ImmutableList.of());
+    triggeredAmbientAudio = forEqualityNonNull(ImmutableList.of());
     // Null until setActiveAudio is called.
     activeAudioAsset = forEqualityNullable();
     activeAudioProgressLabel = new MutableLiveData<>("");
