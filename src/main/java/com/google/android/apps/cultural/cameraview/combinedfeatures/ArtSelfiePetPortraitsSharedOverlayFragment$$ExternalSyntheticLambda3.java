@@ -42,9 +42,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment$$ExternalSynthetic
             if (i2 == 3) {
                 // The pocket gallery's carousel: the snapped gallery becomes the active one.
                 PocketGalleryFragment fragment = (PocketGalleryFragment) obj;
-                if (i >= 0) {
-                    ((PocketGalleryViewModel) fragment.featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) fragment.carouselAdapter.uiData.get(i)).id());
-                }
+                ((PocketGalleryViewModel) fragment.featureViewModel).setActivePocketGalleryId(((PocketGalleryUiData) fragment.carouselAdapter.uiData.get(i)).id());
                 return;
             }
             if (i2 != 1) {
