@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
 import com.google.android.apps.cultural.flutter.StartApp;
@@ -84,6 +85,11 @@ public class PocketGalleryAudioTest {
     assertEquals("welcome", playing.audioAsset().id_);
     assertEquals(PocketGalleryAudioController$PlayerState.PLAYING, playing.playerState());
     assertTrue(playing.progressLabel(), playing.progressLabel().matches("\\d\\d:\\d\\d"));
+    // The captions show the playing entry's text, as the audio data has it.
+    TextView captions = activity.findViewById(R.id.audio_captions);
+    assertEquals(View.VISIBLE, captions.getVisibility());
+    assertEquals("Welcome to the collection. Walk through the room, stand in front of a painting and tap it to hear its story.",
+        captions.getText().toString());
 
     // The audio control pauses it, and plays it again.
     gallery.audioControlButton.performClick();

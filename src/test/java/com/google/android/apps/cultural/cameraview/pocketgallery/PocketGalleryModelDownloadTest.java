@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.pocketgallery;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.fragment;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
@@ -102,6 +104,10 @@ public class PocketGalleryModelDownloadTest {
     PocketGalleryViewModel viewModel = (PocketGalleryViewModel) fragment(activity, PocketGalleryFragment.class).featureViewModel;
     assertEquals(activity.getString(R.string.carousel_item_state_download_needed), downloadState(activity));
     assertNull(((PocketGallery3dModelData) viewModel.active3dModelData.getValue()).modelRenderable);
+    // The camera sees a plain picture, with no floor: the hint says what to do.
+    TextView hint = activity.findViewById(R.id.surface_detection_hint_text);
+    assertEquals(View.VISIBLE, hint.getVisibility());
+    assertFalse(hint.getText().toString().isEmpty());
 
     // The user taps the card's download control: the download runs, with its progress on the card.
     activity.findViewById(R.id.pocket_gallery_carousel_item_download_state_layout).performClick();

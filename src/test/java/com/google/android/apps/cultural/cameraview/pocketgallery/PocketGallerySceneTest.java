@@ -4,6 +4,8 @@ import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.idle;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.CameraViewActivity;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The pocket gallery's AR scene, opened from the older intent (the web bridge's start_pocket_gallery) on
@@ -90,12 +94,19 @@ public class PocketGallerySceneTest {
     assertEquals(View.GONE, activity.findViewById(R.id.surface_detection_hint_text).getVisibility());
     assertEquals(activity.getString(R.string.tap_or_drag_to_place),
         ((TextView) activity.findViewById(R.id.pocket_gallery_carousel_title)).getText().toString());
+    // The carousel's card shows the gallery's thumbnail.
+    assertNotNull(((ImageView) activity.findViewById(R.id.pocket_gallery_carousel_item_thumbnail)).getDrawable());
 
     // A tap on the floor, where the gallery's preview stands in the middle of the view, places the gallery.
     ArSceneView scene = gallery.arWorld.arSceneView;
     tap(scene, scene.getWidth() / 2, scene.getHeight() / 2);
     assertTrue(gallery.arWorld.isModelPlaced());
-    assertEquals(View.VISIBLE, activity.findViewById(R.id.model_card_view).getVisibility());
+    View modelCard = activity.findViewById(R.id.model_card_view);
+    assertEquals(View.VISIBLE, modelCard.getVisibility());
+    // The model card shows the gallery's thumbnail, the model's size and the days it stays.
+    assertNotNull(((ImageView) modelCard.findViewById(R.id.model_thumbnail_view)).getDrawable());
+    String downloaded = ((TextView) modelCard.findViewById(R.id.model_info_card_downloaded_info)).getText().toString();
+    assertTrue(downloaded, downloaded.matches("\\d+ MB · \\d+ days? left"));
 
     // A tap on the first artwork's tap target takes the user into the gallery, before it: its card opens.
     Node target = (Node) gallery.arWorld.tapTargetNodes.get(0);
@@ -105,7 +116,19 @@ public class PocketGallerySceneTest {
     PocketGallery$Asset artwork = (PocketGallery$Asset) ((PocketGalleryUiData) ((PocketGalleryViewModel) gallery.featureViewModel)
         .activeUiData.getValue()).proto().asset_.get(0);
     assertEquals(View.VISIBLE, activity.findViewById(R.id.card_view).getVisibility());
-    assertEquals(artwork.title_, ((TextView) activity.findViewById(R.id.title_view)).getText().toString());
+    assertEquals(artwork.title_, text(activity, R.id.title_view));
+    // Its creator and date, its fact, its partner and city, as the data has them, and the partner's logo.
+    assertEquals(activity.getString(R.string.author_and_date, "Johannes Vermeer", "c. 1665"), text(activity, R.id.subtitle_view));
+    assertEquals("Girl with a Pearl Earring is a work by Johannes Vermeer, held by Mauritshuis.", text(activity, R.id.description_view));
+    assertFalse(artwork.partnerCity_.isEmpty());
+    assertEquals(activity.getString(R.string.partner_name_and_city, "Mauritshuis", artwork.partnerCity_), text(activity, R.id.partner_name_view));
+    assertNotNull(((ImageView) activity.findViewById(R.id.thumbnail_view)).getDrawable());
+    // No image was asked for at an empty address (the image loader logs each failed load).
+    assertFalse(ShadowLog.getLogsForTag("Glide").stream().anyMatch(log -> log.msg.equals("Load failed for ")));
+  }
+
+  private static String text(CameraViewActivity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   /** A finger down and up on the view. */
