@@ -120,8 +120,7 @@ public class PocketGallerySceneTest {
     // Its creator and date, its fact, its partner and city, as the data has them, and the partner's logo.
     assertEquals(activity.getString(R.string.author_and_date, "Johannes Vermeer", "c. 1665"), text(activity, R.id.subtitle_view));
     assertEquals("Girl with a Pearl Earring is a work by Johannes Vermeer, held by Mauritshuis.", text(activity, R.id.description_view));
-    assertFalse(artwork.partnerCity_.isEmpty());
-    assertEquals(activity.getString(R.string.partner_name_and_city, "Mauritshuis", artwork.partnerCity_), text(activity, R.id.partner_name_view));
+    assertEquals(activity.getString(R.string.partner_name_and_city, "Mauritshuis", "The Hague"), text(activity, R.id.partner_name_view));
     assertNotNull(((ImageView) activity.findViewById(R.id.thumbnail_view)).getDrawable());
     // No image was asked for at an empty address (the image loader logs each failed load).
     assertFalse(ShadowLog.getLogsForTag("Glide").stream().anyMatch(log -> log.msg.equals("Load failed for ")));
