@@ -1,7 +1,8 @@
 // Stand-in for the app's own backend, the mobile API service (StellaAppService) that the client in
 // common/mobileapi calls: a small working replacement, registered with the gRPC stand-in in this
 // process under the app's mobile-api-server setting. It answers from a small data file of assets
-// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size, date),
+// (src/main/assets/stella_backend_assets.tsv: id, title, artist, partner, dominant colour, size, date,
+// partner's city),
 // of the faces of its face matching index (stella_backend_faces.tsv) and of badges
 // (src/main/assets/stella_backend_badges.tsv), and keeps the badges it is told to unlock. Its
 // images and files are served by its http host on this machine (StellaImageHost); the works'
@@ -122,7 +123,7 @@ import java.util.function.Function;
 public final class StellaBackend {
   /** One asset of the data file. */
   static final class Asset {
-    String id, title, artistId, artistName, partner, date;
+    String id, title, artistId, artistName, partner, city, date;
     int color, width, height;
 
     /** The image on the backend's http host, which takes the app's size options. */
@@ -185,6 +186,7 @@ public final class StellaBackend {
       a.width = Integer.parseInt(f[5]);
       a.height = Integer.parseInt(f[6]);
       a.date = f[7];
+      a.city = f[8];
       assets.add(a);
     }
     galleryAudio.addAll(rows(context, "stella_backend_gallery_audio.tsv"));
@@ -848,7 +850,11 @@ public final class StellaBackend {
       asset.id_ = a.id;
       asset.title_ = a.title;
       asset.creator_ = a.artistName;
+      asset.displayDate_ = a.date;
+      asset.description_ = a.fact();
       asset.partner_ = a.partner;
+      asset.partnerCity_ = a.city;
+      asset.partnerLogoUrl_ = StellaImageHost.get().logoUrl(a.partner);
       asset.microscopeUrl_ = a.imageUrl();
       // The key of the artwork's microscope tiles (the tile URLs carry an HMAC made with it).
       asset.microscopeToken_ = "microscope-" + a.id;

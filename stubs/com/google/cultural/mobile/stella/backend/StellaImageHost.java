@@ -1,7 +1,8 @@
 // Part of the mobile API backend replacement (see StellaBackend): its http host on this machine,
 // which serves the images of the data's assets as an image server does, taking the size options
 // that the app adds to an image URL ("=w160-h670", "=s200-n", ...). Each image is a plain
-// placeholder: the asset's dominant colour, at the size asked (the asset's own size without one).
+// placeholder: the asset's dominant colour, at the size asked (the asset's own size without one);
+// a partner's logo is a small square in a colour of its own.
 // As the microscope's tile server it answers "=g" with the image's tile pyramid (512-pixel tiles,
 // each level half the next, the last at the image's own size) and "=x0-y0-z0-t..." with a tile.
 // It also serves the files the backend's answers name (the face matching index, the pet-portraits
@@ -70,6 +71,11 @@ final class StellaImageHost {
   /** The URL of an asset's image, to which a client may add size options. */
   String imageUrl(StellaBackend.Asset asset) {
     return String.format("%s/image/%06x/%dx%d/%s", base(), asset.color, asset.width, asset.height, asset.id);
+  }
+
+  /** The URL of a partner's logo: a small square in a colour of its own, made from its name. */
+  String logoUrl(String partner) {
+    return String.format("%s/image/%06x/64x64/logo", base(), partner.hashCode() & 0xffffff);
   }
 
   private static final char[] KEYSTORE_PASSWORD = "gnpbackend".toCharArray();
