@@ -37,7 +37,7 @@ final class StellaGalleryRoom {
   static final float EYE = 1.5f, GAP = 1f, DEPTH = 4f, VIEW = 1.2f;
 
   private final List<StellaBackend.Asset> assets;
-  /** The audio data's rows: id, title, narrator, seconds, where it plays. */
+  /** The audio data's rows: id, title, narrator, seconds, where it plays, caption. */
   private final List<String[]> audio;
   final float width, height;
   /** Per artwork: its wall (1 back, -1 front), its left edge along the wall as seen from the front, its size. */
@@ -113,9 +113,10 @@ final class StellaGalleryRoom {
   }
 
   /**
-   * Fills the gallery's room fields (its model zip, served on the host, and the places in the room)
-   * and its audio: one audio asset a row of the audio data, served as its MP3, and a hotspot for
-   * the rows played at "theme", which play while the gallery stands small.
+   * Fills the gallery's room fields (its model zip, served on the host, and the places in the room),
+   * its thumbnail (the image of its first artwork) and its audio: one audio asset a row of the audio
+   * data, served as its MP3, with its caption, and a hotspot for the rows played at "theme", which
+   * play while the gallery stands small.
    */
   void fill(PocketGallery gallery, StellaImageHost host) {
     host.files.put(ZIP_PATH, zip);
@@ -127,6 +128,7 @@ final class StellaGalleryRoom {
     model.modelFilename_ = "room";
     model.collisionModelFilename_ = "room_collision";
     gallery.modelZipFile_ = (ModelZipFile) zb.build();
+    gallery.storyThumbnailUrl_ = host.imageUrl(assets.get(0));
     float scale = 0.5f / Math.max(width, DEPTH);
     gallery.anchor_ = matrix(1, scale, scale, scale, 0, 0, 0);
     gallery.floorHeight_ = 0;
@@ -155,6 +157,7 @@ final class StellaGalleryRoom {
       a.id_ = row[0];
       a.title_ = row[1];
       a.creator_ = row[2];
+      a.description_ = row[5];
       a.audioUrlPrefix_ = host.base() + AUDIO_PATH + row[0];
       a.availableFormat_ = GeneratedMessageLite.mutableCopy(a.availableFormat_);
       // MP3, the one format the gallery's player loads.
