@@ -4,7 +4,7 @@ import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.idle;
 import static com.google.android.apps.cultural.cameraview.CameraViewActivityTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,8 +122,11 @@ public class PocketGallerySceneTest {
     assertEquals("Girl with a Pearl Earring is a work by Johannes Vermeer, held by Mauritshuis.", text(activity, R.id.description_view));
     assertEquals(activity.getString(R.string.partner_name_and_city, "Mauritshuis", "The Hague"), text(activity, R.id.partner_name_view));
     assertNotNull(((ImageView) activity.findViewById(R.id.thumbnail_view)).getDrawable());
-    // No image was asked for at an empty address (the image loader logs each failed load).
-    assertFalse(ShadowLog.getLogsForTag("Glide").stream().anyMatch(log -> log.msg.equals("Load failed for ")));
+    // No image was asked for at an empty address (the image loader logs each failed load; Robolectric's
+    // Guava-typed list is read by reflection).
+    for (Object logged : (Iterable<?>) ShadowLog.class.getMethod("getLogsForTag", String.class).invoke(null, "Glide")) {
+      assertNotEquals("Load failed for ", ((ShadowLog.LogItem) logged).msg);
+    }
   }
 
   private static String text(CameraViewActivity activity, int id) {
