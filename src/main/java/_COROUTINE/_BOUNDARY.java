@@ -547,7 +547,7 @@ public class _BOUNDARY {
         int longestRunLength = 0;
 
         // Run lengths are counted in bytes, two per group. Only a strictly longer run replaces the
-        // best one, so on a tie the first run wins. A single zero group also counts as a run.
+        // best one, so on a tie the first run wins. A single zero group is never compressed.
         int j = 0;
         while (j < address.length) {
             int k = j;
@@ -556,7 +556,7 @@ public class _BOUNDARY {
                 k += 2;
             }
             int runLength = k - j;
-            if (runLength > longestRunLength) {
+            if (runLength > longestRunLength && runLength >= 4) {
                 longestRunOffset = j;
                 longestRunLength = runLength;
             }
