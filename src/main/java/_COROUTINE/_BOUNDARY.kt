@@ -664,7 +664,7 @@ class _BOUNDARY {
                     runEnd += 2
                 }
                 val runLength = runEnd - i
-                if (runLength > longestRunLength) {
+                if (runLength > longestRunLength && runLength >= 4) {
                     longestRunOffset = i
                     longestRunLength = runLength
                 }
