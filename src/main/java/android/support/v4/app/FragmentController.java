@@ -450,19 +450,19 @@ public final class FragmentController {
         for (String packageName : hashSet) {
             boolean add = true;
             // Members that are prefixes of packageName mark it as not to be added, and the scan
-            // moves on. The first member that is not a prefix ends the scan.
-            for (Object item : (TreeSet) FragmentController$ar$mHost) {
-                String existing = (String) item;
+            // moves on. Every member is checked.
+            Iterator it = ((TreeSet) FragmentController$ar$mHost).iterator();
+            while (it.hasNext()) {
+                String existing = (String) it.next();
                 if (packageName.startsWith(existing)) {
                     add = false;
                     continue;
                 }
                 if (existing.startsWith(packageName)) {
-                    ((TreeSet) FragmentController$ar$mHost).remove(existing);
+                    // Removing through the iterator keeps the TreeSet from throwing
+                    // ConcurrentModificationException.
+                    it.remove();
                 }
-                // Leaving the loop right after a removal keeps the TreeSet iterator from advancing
-                // past a structural change, which would throw ConcurrentModificationException.
-                break;
             }
             if (add) {
                 ((TreeSet) FragmentController$ar$mHost).add(packageName);
