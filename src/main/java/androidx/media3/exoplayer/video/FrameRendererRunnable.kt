@@ -111,13 +111,18 @@ class FrameRendererRunnable(val target: Any?, private val id: Int) : Runnable {
                 if (compositionLayer != null) {
                     // Progress is applied only while setProgressDrawLock is held. The finally
                     // block releases it even if setProgress throws.
+                    var acquired = false
                     try {
                         (target as LottieDrawable).setProgressDrawLock.acquire()
+                        acquired = true
                         // The progress comes from the animator's absolute animated value.
                         compositionLayer.setProgress((target as LottieDrawable).animator.animatedValueAbsolute)
                     } catch (e: InterruptedException) {
+                        Thread.currentThread().interrupt()
                     } finally {
-                        drawable.setProgressDrawLock.release()
+                        if (acquired) {
+                            drawable.setProgressDrawLock.release()
+                        }
                     }
                 }
             }
