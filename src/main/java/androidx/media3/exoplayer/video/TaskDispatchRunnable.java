@@ -200,7 +200,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 try {
                     FileMediaByteSink videoRecordingByteSink = recordingFragment.videoRecordingByteSink;
                     SavedStateHandleHolder stateHandleHolder = new SavedStateHandleHolder(null, null, null, null, null);
-                    dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras = videoResult.duration();
+                    stateHandleHolder.SavedStateHandleHolder$ar$extras = videoResult.duration();
                     MediaStoreWriteResult videoWriteResult = videoRecordingByteSink.process(stateHandleHolder.build());
                     MediaCaptureInfo videoInfo = MediaCaptureInfo.builder(((ArMaskRosterEntry) recordingFragment.activeEntry.get()).title_,
                                     recordingFragment.getFileProviderName(), MediaType.VIDEO_MP4, videoWriteResult.external)
