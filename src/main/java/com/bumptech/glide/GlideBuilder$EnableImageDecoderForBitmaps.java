@@ -287,13 +287,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * 255. Alpha is dropped. Example: pixel 0xFF8040FF gives 0.502, 0.251, 1.0.
      */
     public static FloatBuffer bitmapToFloatBuffer(Bitmap bitmap, int width, int height) {
-        // CENTER scaling keeps the source aspect ratio. The scaled bitmap matches width x height
-        // only when both have the same proportions.
+        // FILL scaling stretches the source to exactly width x height, so the source aspect ratio
+        // is not kept.
         if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
             Matrix matrix = new Matrix();
             RectF src = new RectF(0.0F, 0.0F, bitmap.getWidth(), bitmap.getHeight());
             RectF dst = new RectF(0.0F, 0.0F, width, height);
-            matrix.setRectToRect(src, dst, Matrix.ScaleToFit.CENTER);
+            matrix.setRectToRect(src, dst, Matrix.ScaleToFit.FILL);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
         int resolution = width * height;
@@ -346,6 +346,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         // after copyTo.
         script.forEach(output);
         output.copyTo(outputBitmap);
+        input.destroy();
+        output.destroy();
+        script.destroy();
+        rs.destroy();
+        if (argb8888Bitmap != bitmap) {
+            argb8888Bitmap.recycle();
+        }
         return outputBitmap;
     }
 
