@@ -689,6 +689,8 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
                 analyticsBase.logError("Error parsing tracker configuration file", e3);
             } catch (IOException e4) {
                 analyticsBase.logError("Error parsing tracker configuration file", e4);
+            } finally {
+                xml.close();
             }
             return (GlobalConfigurationProvider) savedStateRegistryController.SavedStateRegistryController$ar$impl;
         } catch (Resources.NotFoundException e) {
