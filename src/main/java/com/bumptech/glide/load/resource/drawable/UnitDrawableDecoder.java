@@ -78,9 +78,9 @@ public final class UnitDrawableDecoder implements ResourceDecoder {
           int depth = Integer.parseInt(parser.getAttributeValue(null, "full_pyramid_depth"));
           pyramid = new MicroscopePyramid(depth);
           // One pyramid_level element per level until the closing TileInfo tag
-          while (parser.next() != XmlPullParser.END_TAG) {
-            // next() does not skip whitespace, so text between elements fails this check and the
-            // whole decode fails.
+          while (parser.nextTag() != XmlPullParser.END_TAG) {
+            // nextTag() skips whitespace between elements; any other text between elements makes
+            // it throw and the whole decode fails.
             parser.require(XmlPullParser.START_TAG, null, "pyramid_level");
             int numTilesX = Integer.parseInt(parser.getAttributeValue(null, "num_tiles_x"));
             int numTilesY = Integer.parseInt(parser.getAttributeValue(null, "num_tiles_y"));
