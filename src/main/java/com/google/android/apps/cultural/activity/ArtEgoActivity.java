@@ -302,6 +302,12 @@ public class ArtEgoActivity extends AppCompatActivity {
       // requestedFacingDirection.
       camera = hardwareCameraSupplier.get();
 
+      if (camera == null) {
+        Log.w(LOG_TAG, "No camera available");
+        navigateBackToWebview();
+        return;
+      }
+
       initializeCameraPreview();
     }
   };
@@ -315,7 +321,7 @@ public class ArtEgoActivity extends AppCompatActivity {
           .setAction("show-gallery"));
       Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
       intent.setType("image/*");
-      intent.putExtra(Intent.CATEGORY_OPENABLE, true);
+      intent.addCategory(Intent.CATEGORY_OPENABLE);
       intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
 
       startActivityForResult(Intent.createChooser(intent, getString(R.string.artego_pick_image_title)),
