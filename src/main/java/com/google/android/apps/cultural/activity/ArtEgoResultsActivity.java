@@ -68,6 +68,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Activity that handles showing art ego results. */
 public class ArtEgoResultsActivity extends AppCompatActivity {
@@ -588,6 +589,11 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
      */
     private AtomicBoolean processedFirstResult = new AtomicBoolean(false);
 
+    /** Responses still being processed, and whether one of them added a card (UI thread). */
+    private final AtomicInteger pendingResponses = new AtomicInteger();
+    private boolean completed;
+    private boolean resultAdded;
+
     @Override
     public void onNext(final BatchGetRelatedArtImagesResponse artEgoResponse) {
       // Network responses are expected off the main thread. UI work is handed to uiExecutor, and
@@ -625,21 +631,27 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
               ringMarginPx);
       ListenableFuture<ArtEgoResultViewBridge> viewBridgeFuture =
           backgroundExecutor.submit(processResults);
+      pendingResponses.incrementAndGet();
 
       FutureCallback<ArtEgoResultViewBridge> viewBridgeFutureCallback =
           new FutureCallback<ArtEgoResultViewBridge>() {
             @Override
             public void onSuccess(@Nullable ArtEgoResultViewBridge viewBridge) {
+              pendingResponses.decrementAndGet();
+              resultAdded = true;
               resultsManager.addViewBridge(viewBridge);
             }
 
             @Override
             public void onFailure(Throwable t) {
-              // ignore
+              Log.e("ci.ArtEgoResults", "Error while processing response", t);
+              pendingResponses.decrementAndGet();
+              showErrorMessageIfNoResult();
             }
           };
       // The callback runs on the main executor, so addViewBridge is always called on the main
-      // thread. A response that fails processing is dropped and adds no card.
+      // thread. A response that fails processing adds no card; when none adds one, an error
+      // message is shown.
       Futures.addCallback(viewBridgeFuture, viewBridgeFutureCallback, handlerExecutorSupplier.get());
     }
 
@@ -665,11 +677,20 @@ public class ArtEgoResultsActivity extends AppCompatActivity {
                       .setCategory("art-ego")
                       .setAction("show-results")
                       .setValue(resultsShown));
+              completed = true;
+              showErrorMessageIfNoResult();
             }
           });
       // Reaching completion without any onNext means the service returned nothing, so the no-match
       // error is shown.
       if (!processedFirstResult.get()) {
+        showErrorMessageAndReturn(R.string.artego_no_match_found);
+      }
+    }
+
+    /** Shows the no-match error once the stream is done and every response failed processing. */
+    private void showErrorMessageIfNoResult() {
+      if (completed && processedFirstResult.get() && pendingResponses.get() == 0 && !resultAdded) {
         showErrorMessageAndReturn(R.string.artego_no_match_found);
       }
     }
