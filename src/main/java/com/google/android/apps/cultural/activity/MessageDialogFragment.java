@@ -10,8 +10,8 @@ import android.support.v4.app.NavUtils;
 import com.google.android.apps.cultural.R;
 
 /**
- * Shows the "key/message" argument with a single close button. handleCloseButton runs from the
- * button and again from onDismiss, so one close can call it twice.
+ * Shows the "key/message" argument with a single close button. handleCloseButton runs once per
+ * close, from the button or from onDismiss, and not when the activity is recreated.
  */
 public abstract class MessageDialogFragment extends DialogFragment {
 
@@ -30,6 +30,8 @@ public abstract class MessageDialogFragment extends DialogFragment {
 
     private String message;
 
+    private boolean closeHandled;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,6 +46,7 @@ public abstract class MessageDialogFragment extends DialogFragment {
             .setPositiveButton(R.string.artego_artwork_dialog_close, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
+                    closeHandled = true;
                     handleCloseButton();
                 }
             }).create();
@@ -54,6 +57,9 @@ public abstract class MessageDialogFragment extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        handleCloseButton();
+        if (!closeHandled && !getActivity().isChangingConfigurations()) {
+            closeHandled = true;
+            handleCloseButton();
+        }
     }
 }
