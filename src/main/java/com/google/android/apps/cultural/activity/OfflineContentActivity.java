@@ -82,9 +82,8 @@ public class OfflineContentActivity extends AppCompatActivity {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, /*reverseLayout=*/ false);
     recycler.setLayoutManager(layoutManager);
     recycler.setAdapter(adapter);
-    // A null result leaves the list empty, so only the no-items row shows. The direct executor
-    // runs the callback on whichever thread completes the future, which is why notifyRecycler
-    // posts to the recycler.
+    // A null result leaves the list empty, so only the no-items row shows. The callback runs on
+    // the application's mainExecutor, so the adapter data changes on the UI thread.
     Futures.addCallback(
         bundleManager.makeCall(new BundleManager$14(bundleManager)),
         new FutureCallback<List>() {
@@ -102,7 +101,7 @@ public class OfflineContentActivity extends AppCompatActivity {
             Log.e(TAG, "Unable to start offline content activity");
           }
         },
-        MoreExecutors.DirectExecutor.INSTANCE);
+        ((CulturalApplication) getApplicationContext()).mainExecutor);
   }
 
   /**
@@ -131,8 +130,9 @@ public class OfflineContentActivity extends AppCompatActivity {
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    // If any requested permission comes back not granted, recognition is dropped.
-    boolean permission_denied = false;
+    // If the request is interrupted or any requested permission comes back not granted,
+    // recognition is dropped.
+    boolean permission_denied = grantResults.length == 0;
     for (int result : grantResults) {
       if (result != PackageManager.PERMISSION_GRANTED) {
         permission_denied = true;
@@ -232,6 +232,7 @@ public class OfflineContentActivity extends AppCompatActivity {
       });
       // A recycled holder may still carry the previous item's text and delete action. Clear them
       // until the partner-name lookup below refills them.
+      holder.itemView.setTag(item);
       holder.nameTextView.setText("");
       holder.descriptionTextView.setText("");
       holder.deleteButtonView.setOnClickListener(null);
@@ -245,6 +246,9 @@ public class OfflineContentActivity extends AppCompatActivity {
           new FutureCallback<String>() {
             @Override
             public void onSuccess(final String partnerName) {
+              if (holder.itemView.getTag() != item) {
+                return;
+              }
               // formatNamedArgs fills the named days_remaining argument first. String.format then
               // fills the remaining positional placeholder with sizeInMB.
               String description = String.format(
