@@ -165,9 +165,9 @@ public class RecognitionActivity extends AppCompatActivity {
       frozenPreviewView.getLayoutParams().width = scaleAndRotation.scaledSensorWidth;
       frozenPreviewView.getLayoutParams().height = scaleAndRotation.scaledSensorHeight;
 
-      // Offsets use the rotated footprint. In the example above at 90 degrees, the sensor size is
-      // 1920x1440, so the X offset is (1080 - 1440) / 2 = -180 and the Y offset is (1920 - 1920) /
-      // 2 = 0.
+      // Rotation pivots on the centre of the unrotated view, so offsets use the unrotated size to
+      // centre it. In the example above at 90 degrees, the sensor size is 1920x1440, so the X
+      // offset is (1080 - 1920) / 2 = -420 and the Y offset is (1920 - 1440) / 2 = 240.
       if (scaleAndRotation.previewDisplayRotationInDegrees % 180 == 0) {
         frozenPreviewView.setTranslationX(
             (float) (scaleAndRotation.displaySize.x - scaleAndRotation.scaledSensorWidth) / 2);
@@ -175,9 +175,9 @@ public class RecognitionActivity extends AppCompatActivity {
             (float) (scaleAndRotation.displaySize.y - scaleAndRotation.scaledSensorHeight) / 2);
       } else {
         frozenPreviewView.setTranslationX(
-            (float) (scaleAndRotation.displaySize.x - scaleAndRotation.scaledSensorHeight) / 2);
+            (float) (scaleAndRotation.displaySize.x - scaleAndRotation.scaledSensorWidth) / 2);
         frozenPreviewView.setTranslationY(
-            (float) (scaleAndRotation.displaySize.y - scaleAndRotation.scaledSensorWidth) / 2);
+            (float) (scaleAndRotation.displaySize.y - scaleAndRotation.scaledSensorHeight) / 2);
       }
       frozenPreviewView.setRotation(scaleAndRotation.previewDisplayRotationInDegrees);
     }
