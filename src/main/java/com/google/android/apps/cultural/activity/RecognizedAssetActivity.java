@@ -154,7 +154,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                             // One row per metadata entry. Contents are parsed as HTML and
                             // linkified.
                             View fieldView = inflater.inflate(R.layout.metadata_asset_field, null);
-                            ((TextView) fieldView.findViewById(R.id.title)).setText(md.titleHtml_);
+                            ((TextView) fieldView.findViewById(R.id.title)).setText(Html.fromHtml(md.titleHtml_));
 
                             TextView fieldContents = (TextView) fieldView.findViewById(R.id.metadata_field_contents);
                             fieldContents.setText(Html.fromHtml(md.contentHtml_));
@@ -166,13 +166,13 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                 }
                 // The audio player is shown only for assets with audio, and that audio becomes the
                 // default selection.
-                if (data.hasAudio()) {
+                if (data != null && data.hasAudio()) {
                     activity.audioPlayer.setVisibility(View.VISIBLE);
                     activity.audioManager.selectDefaultAudio(data.audio);
                 }
                 // The menu may have been built before the data arrived, when getShareData still
                 // returned null, so it is rebuilt to add the share item.
-                if (data.getShareData().isSharingPossible()) {
+                if (data != null && data.getShareData().isSharingPossible()) {
                     activity.invalidateOptionsMenu();
                 }
             }
