@@ -711,6 +711,9 @@ public class WebViewActivity extends AppCompatActivity {
       }
       accountSwitcherView.setAccounts(
           new ArrayList<Owner>(), null, null, null);
+      if (ownerBuffer != null && !ownerBuffer.isClosed()) {
+        ownerBuffer.release();
+      }
       ownerBuffer = null;
     }
 
