@@ -41,6 +41,7 @@ import com.google.common.base.Stopwatch;
 import com.uncorkedstudios.android.view.recordablesurfaceview.RecordableSurfaceView$RendererCallbacks;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -130,7 +131,9 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         double cos = Math.cos(atan2);
         AssetViewerFragment assetViewerFragment = this.assetViewerFragment;
         // extractTranslation drops the old rotation, so only the new yaw applies.
+        Anchor oldAnchor = assetViewerFragment.assetAnchor;
         assetViewerFragment.assetAnchor = assetViewerFragment.session.createAnchor(assetViewerFragment.assetAnchor.getPose().extractTranslation().compose(Pose.makeRotation(0.0f, (float) sin, 0.0f, (float) cos)));
+        oldAnchor.detach();
     }
 
     /**
@@ -508,12 +511,15 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                             // Only the position comes from the hit; the existing
                                             // yaw is kept with extractRotation.
                                             assetViewerFragment7.assetAnchor = assetViewerFragment7.session.createAnchor(planeHit.getPose().extractTranslation().compose(this.assetViewerFragment.assetAnchor.getPose().extractRotation()));
+                                            planeHit.detach();
+                                            anchor.detach();
                                         } else {
                                             AssetViewerFragment assetViewerFragment8 = this.assetViewerFragment;
                                             Session session2 = assetViewerFragment8.session;
                                             Pose pose = assetViewerFragment8.assetAnchor.getPose();
                                             AssetViewerFragment assetViewerFragment9 = this.assetViewerFragment;
                                             assetViewerFragment8.assetAnchor = session2.createAnchor(pose.compose(assetViewerFragment9.sceneState.getHorizontalPlaneHit(assetViewerFragment9.assetAnchor.getPose(), f7, f8)));
+                                            anchor.detach();
                                         }
                                         // During drag-and-drop the asset is re-turned toward the
                                         // camera on every move.
@@ -931,7 +937,10 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             ShaderUtil.checkGLError("ci.MicroscopeRenderer", "Program parameters");
             PlaneRenderer planeRenderer = this.assetViewerFragment.planeRenderer;
             Context componentContext3 = this.assetViewerFragment.componentContext;
-            Bitmap decodeStream = BitmapFactory.decodeStream(componentContext3.getAssets().open("dot.png"));
+            Bitmap decodeStream;
+            try (InputStream dotStream = componentContext3.getAssets().open("dot.png")) {
+                decodeStream = BitmapFactory.decodeStream(dotStream);
+            }
             int[] iArr2 = new int[1];
             GLES20.glGenTextures(1, iArr2, 0);
             planeRenderer.textureId = iArr2[0];
