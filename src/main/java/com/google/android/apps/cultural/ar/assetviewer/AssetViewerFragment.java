@@ -941,7 +941,12 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       recorder.setVideoSize(width, height);
       recorder.setOrientationHint(0);
       recorder.setOutputFile(videoInternalFile.getPath());
-      recorder.prepare();
+      try {
+        recorder.prepare();
+      } catch (IOException ex) {
+        recorder.release();
+        throw ex;
+      }
       surfaceView.mMediaRecorder = recorder;
 
       // Cleared only after prepare() succeeds. On IOException the flag stays set, so the next
