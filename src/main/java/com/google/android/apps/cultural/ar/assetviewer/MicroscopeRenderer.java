@@ -53,11 +53,10 @@ public final class MicroscopeRenderer {
 
   public final SceneState sceneState;
   /**
-   * Default constructor, so the order is insertion order. The tile evicted is the one added
-   * earliest, even if it was drawn recently.
+   * Access order, so the tile evicted is the one least recently requested by getTile.
    */
   private final LinkedHashMap tileCache =
-      new LinkedHashMap() {
+      new LinkedHashMap(16, 0.75f, true) {
         private static final int MAX_ENTRIES = 60;
 
         @Override
