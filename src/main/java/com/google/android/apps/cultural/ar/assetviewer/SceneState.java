@@ -48,9 +48,9 @@ public final class SceneState {
     float[] pv = new float[4];
     Matrix.multiplyMV(pv, 0, viewMatrix, 0, p, 0);
     Matrix.multiplyMV(p, 0, projectionMatrix, 0, pv, 0);
-    p[0] = (p[0] / p[2] * 0.5f + 0.5f) * viewportWidth;
+    p[0] = (p[0] / p[3] * 0.5f + 0.5f) * viewportWidth;
     // Pixel coordinates with y growing downward from the top edge.
-    p[1] = (0.5f - p[1] * 0.5f / p[2]) * viewportHeight;
+    p[1] = (0.5f - p[1] * 0.5f / p[3]) * viewportHeight;
     return p;
   }
 
