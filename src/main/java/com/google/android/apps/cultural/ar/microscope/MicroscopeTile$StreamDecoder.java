@@ -46,6 +46,9 @@ final class MicroscopeTile$StreamDecoder implements ResourceDecoder<InputStream,
       byte[] data = microscopeSecurity.maybeDecrypt(encrypted);
       // decodeByteArray returns null for bytes it cannot decode as an image.
       Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+      if (bitmap == null) {
+        throw new IOException("Unable to decode microscope tile");
+      }
       // Passing the pool lets recycle hand the bitmap back to it.
       return new MicroscopeTile(new BitmapResource(bitmap, bitmapPool));
     } catch (GeneralSecurityException e) {
