@@ -448,6 +448,8 @@ public final class ArWorld {
                                 // Move to the new hit position but keep the current rotation
                                 final Pose pose = this.anchorNode.getAnchor().getPose();
                                 final Pose newPose = planeHit.getPose().extractTranslation().compose(pose.extractRotation());
+                                planeHit.detach();
+                                this.anchorNode.getAnchor().detach();
                                 this.anchorNode.setAnchor(this.arSceneView.getSession().createAnchor(newPose));
                             }
                             // Reattaches the anchor node in case it was detached from the scene.
