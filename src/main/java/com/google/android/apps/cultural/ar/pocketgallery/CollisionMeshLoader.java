@@ -27,8 +27,8 @@ final class CollisionMeshLoader implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         File file = this.meshFile;
-        try {
-            StreamTokenizer streamTokenizer = new StreamTokenizer(new BufferedReader(new InputStreamReader(new FileInputStream(file))));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
+            StreamTokenizer streamTokenizer = new StreamTokenizer(bufferedReader);
             // Line ends become tokens so the skip loop can find them. '/' is made ordinary so a
             // tuple like "1/2/3" splits into tokens instead of starting a comment. '#' joins
             // words, so a comment line opens with a word matching neither keyword.
