@@ -48,7 +48,13 @@ public final class PocketGalleryCleanupTask implements Runnable {
       // Each archive is handled separately, so a file that fails is logged and skipped without
       // stopping the loop.
       try {
-        archive.delete();
+        if (!archive.delete()) {
+          Log.w(
+              "ci.ZipArchiveProcessor",
+              String.format(
+                  "Failed to delete file at path '%s', skipping", archive.getAbsolutePath()));
+          continue;
+        }
         deletedArchiveCount++;
         String.format("Deleted stray archive '%s'", archive.getAbsolutePath());
       } catch (Exception e) {
