@@ -128,6 +128,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
   @Override
   public final boolean handlesBackAction() {
     ArWorld arWorld = this.arWorld;
+    if (arWorld == null) {
+      return false;
+    }
     if (arWorld.realSizeMode) {
       arWorld.switchToReducedSize(true);
       return true;
@@ -208,8 +211,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, 134217728);
     Notification notification = DownloadNotificationManager.createNotification$ar$ds(this.componentContext, activity);
     ((PocketGalleryViewModel) this.featureViewModel).downloadNotification = notification;
-    // Created here, not in onCreate. Back handling and onDetach both dereference arWorld and so
-    // assume this method has run.
+    // Created here, not in onCreate. Back handling and onDetach both skip arWorld until this
+    // method has run.
     ArWorld arWorld = new ArWorld();
     this.arWorld = arWorld;
     ArFragment arFragment = this.arFragment;
@@ -524,9 +527,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
   @Override
   public final void onDetach() {
     super.onDetach();
-    // The AR world is torn down with the fragment. This assumes onCameraFeatureContextReady
-    // already created it.
-    this.arWorld.onDestroy();
+    // The AR world is torn down with the fragment, if onCameraFeatureContextReady already
+    // created it.
+    if (this.arWorld != null) {
+      this.arWorld.onDestroy();
+    }
   }
 
   @Override
