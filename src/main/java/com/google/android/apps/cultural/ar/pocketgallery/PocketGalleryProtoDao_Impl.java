@@ -380,7 +380,7 @@ public final class PocketGalleryProtoDao_Impl extends PocketGalleryProtoDao {
         countCursor.close();
         countQuery.release();
       }
-      if (unreferenced) {
+      if (unreferenced && modelDirectory != null) {
         // Present only when no row still points at the directory. For example, if two galleries
         // share "dir" and one is cleared, the count is 1 and the result is absent.
         result = Optional.of(modelDirectory);
