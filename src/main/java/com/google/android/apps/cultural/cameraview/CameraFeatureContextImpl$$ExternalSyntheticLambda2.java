@@ -167,6 +167,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 try (OutputStreamMediaByteSink createOutputStreamMediaByteSink = mediaStoreWriter.createOutputStreamMediaByteSink();
                         OutputStream outputStream = createOutputStreamMediaByteSink.getOutputStream()) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
+                    outputStream.close();
                     MediaStoreWriteResult result = createOutputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
                     String title = ((ArMaskRosterEntry) arMasksXenoFragment2.activeEntry.get()).title_;
                     String fileProviderName = arMasksXenoFragment2.getFileProviderName();
