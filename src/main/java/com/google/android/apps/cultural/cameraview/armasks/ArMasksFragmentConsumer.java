@@ -150,8 +150,9 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                                             String sandboxBasePath = remoteAssetManager.sandboxBasePath;
                                             if (sandboxBasePath == null) {
                                                 Effect.invokeLoadCallbackOnCallbackThread$ar$ds(effectLoadCallback, null, "RemoteAssetManager sandbox failed to initialize");
+                                            } else {
+                                                remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, choreoEffectProto, sandboxBasePath, 0));
                                             }
-                                            remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, choreoEffectProto, sandboxBasePath, 0));
                                         } else {
                                             RemoteAssetManager remoteAssetManager = effectManager.remoteAssetManager;
                                             EffectManagerV2$2 effectLoadCallback = new EffectManagerV2$2(effectManager, id, 2);
@@ -159,8 +160,9 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                                             String sandboxBasePath = remoteAssetManager.sandboxBasePath;
                                             if (sandboxBasePath == null) {
                                                 Effect.invokeLoadCallbackOnCallbackThread$ar$ds(effectLoadCallback, null, "RemoteAssetManager sandbox failed to initialize");
+                                            } else {
+                                                remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, capabilityDrivenEffectProto, sandboxBasePath, 2));
                                             }
-                                            remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, capabilityDrivenEffectProto, sandboxBasePath, 2));
                                         }
                                     }
                                 }
