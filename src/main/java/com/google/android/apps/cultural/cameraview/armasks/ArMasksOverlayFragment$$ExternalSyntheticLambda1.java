@@ -220,6 +220,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     // and hide dots 3 and 4.
                     for (int index = 0; index < colors.size(); index++) {
                         ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setImageTintList(ColorStateList.valueOf(((BitmapPixel) colors.get(index)).color));
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(0);
                     }
                     // Hide the dots that have no color to show.
                     for (int index = colors.size(); index < ((RegularImmutableList) colorPaletteResultsFragment.miniDots).size; index++) {
