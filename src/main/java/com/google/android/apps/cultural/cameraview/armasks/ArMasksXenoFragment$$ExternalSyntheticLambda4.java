@@ -145,6 +145,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                                     if (sandboxBasePath == null) {
                                         Effect.invokeLoadCallbackOnCallbackThread$ar$ds(effectLoadCallback, null,
                                                 "RemoteAssetManager sandbox failed to initialize");
+                                        continue;
                                     }
                                     remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, choreoProto,
                                             sandboxBasePath, 0));
@@ -157,6 +158,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                                 if (sandboxBasePath == null) {
                                     Effect.invokeLoadCallbackOnCallbackThread$ar$ds(effectLoadCallback, null,
                                             "RemoteAssetManager sandbox failed to initialize");
+                                    continue;
                                 }
                                 remoteAssetManager.performActionOnLoadThread(new Effect$4(effectLoadCallback, capabilityProto,
                                         sandboxBasePath, 2));
