@@ -275,7 +275,8 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
       MediaStoreWriteResult result = videoRecordingByteSink.process(new MediaItemMetadata(videoCaptureResult.duration));
       ((ArMasksViewModel) featureViewModel).postMediaCaptureInfo(new MediaCaptureInfo(getFileProviderName(),
           MediaType.VIDEO_MP4, Optional.of(videoCaptureResult.thumbnail), result.external,
-          Optional.fromNullable(result.uri), Optional.fromNullable(result.file), activeEntry.get().title_));
+          Optional.fromNullable(result.uri), Optional.fromNullable(result.file),
+          activeEntry.isPresent() ? activeEntry.get().title_ : ""));
     } catch (IOException e) {
       logger.atWarning().with(AndroidLogTag.TAG, "ci.ArMasksXenoFragment").withCause(e)
           .log("Exception while processing thumbnail and recording to MediaStore");
@@ -300,7 +301,8 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
       ((ArMasksViewModel) featureViewModel).postMediaCaptureInfo(new MediaCaptureInfo(getFileProviderName(),
           MediaType.IMAGE_JPEG, Optional.of(bitmap), result.external,
           result.external ? Optional.of(result.uri) : Optional.absent(),
-          result.external ? Optional.absent() : Optional.of(result.file), activeEntry.get().title_));
+          result.external ? Optional.absent() : Optional.of(result.file),
+          activeEntry.isPresent() ? activeEntry.get().title_ : ""));
     } catch (IOException e) {
       logger.atWarning().with(AndroidLogTag.TAG, "ci.ArMasksXenoFragment").withCause(e)
           .log("Failure while writing image to Mediastore");
