@@ -76,16 +76,13 @@ public final class ImageRecorder implements TextureFrameConsumer {
       recordingThread.quitSafely();
       try {
         recordingThread.join();
-        // The reference is cleared only after the join completes, so an interrupted join leaves
-        // the thread referenced.
+        // The reference is cleared once the join completes, or when the join is interrupted.
         recordingThread = null;
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        recordingThread = null;
         String forLogging = Log.getStackTraceString(e);
-        if (forLogging.length() != 0) {
-          "Recording thread was interrupted: ".concat(forLogging);
-        } else {
-          new String("Recording thread was interrupted: ");
-        }
+        Log.e(TAG, forLogging.length() != 0 ? "Recording thread was interrupted: ".concat(forLogging) : new String("Recording thread was interrupted: "));
       }
       return;
     }
