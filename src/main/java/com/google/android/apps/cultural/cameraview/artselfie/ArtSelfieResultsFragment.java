@@ -195,11 +195,11 @@ public final class ArtSelfieResultsFragment extends Hilt_ArtSelfieResultsFragmen
     interactionLogger.logInteraction(Interaction.tap(), menuVe);
     if (item.getItemId() == R.id.action_artselfie_send_feedback) {
       feedbackHelper.sendStandardFeedback();
-      return false;
+      return true;
     } else if (item.getItemId() == R.id.action_artselfie_about_experiment) {
       MessageDialogFragment$InfoDialogFragment.newInstance(getString(R.string.action_artselfie_about_experiment_content))
           .show(getChildFragmentManager(), "about");
-      return false;
+      return true;
     }
 
     return false;
