@@ -499,6 +499,9 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
         // Stops in-flight embedding and matching once the view model is destroyed.
         embeddings.cancelWorkInProgress();
         artSelfieResults.cancelWorkInProgress();
+        if (FaceMatchesController.uiArtLibraryDownloadProgressListener == progressListener) {
+            FaceMatchesController.uiArtLibraryDownloadProgressListener = null;
+        }
     }
 
     @Override

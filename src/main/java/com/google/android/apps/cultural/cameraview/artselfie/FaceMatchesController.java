@@ -117,7 +117,10 @@ public final class FaceMatchesController {
   public static void fetchIndexData$ar$edu$ar$ds$8672fbd2_0(final Context context) {
     final String[] urls = new String[] { getIndexUrl$ar$edu$ar$ds(context) };
     final DownloadFileAsync downloadFileAsync = new DownloadFileAsync(context);
-    downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.uiArtLibraryDownloadProgressListener);
+    // Null once the view model that set it has been cleared.
+    if (FaceMatchesController.uiArtLibraryDownloadProgressListener != null) {
+      downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.uiArtLibraryDownloadProgressListener);
+    }
     downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.controllerArtLibraryDownloadProgressListener);
     downloadFileAsync.execute(urls);
   }
