@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -81,6 +82,9 @@ public final class DownloadFileAsync extends AsyncTask<String, Integer, FaceMatc
       // getContentLength gives -1 when the server sends no length, which the caller treats as
       // failure.
       int fileLength = connection.getContentLength();
+      if (connection instanceof HttpURLConnection) {
+        ((HttpURLConnection) connection).disconnect();
+      }
       MetadataKey key = AndroidLogTag.TAG;
       return fileLength;
     } catch (SocketTimeoutException ste) {
