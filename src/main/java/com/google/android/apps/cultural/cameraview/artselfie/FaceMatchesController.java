@@ -73,6 +73,7 @@ public final class FaceMatchesController {
     try {
       if (indexFile.exists()) {
         final FileInputStream fileInputStream = new FileInputStream(indexFile);
+        try {
         final CodedInputStream forCodedInput = CodedInputStream.newInstance(fileInputStream);
         final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         final GeneratedMessageLite message = FaceMatchingIndexOuterClass$FaceMatchingIndex.DEFAULT_INSTANCE.newMutableInstance();
@@ -101,8 +102,10 @@ public final class FaceMatchesController {
         }
         GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(message);
         final FaceMatchingIndexOuterClass$FaceMatchingIndex faceMatchingIndex = (FaceMatchingIndexOuterClass$FaceMatchingIndex)message;
-        fileInputStream.close();
         return faceMatchingIndex;
+        } finally {
+          fileInputStream.close();
+        }
       }
       return null;
     } catch (IOException | IllegalArgumentException ex5) {
