@@ -66,7 +66,7 @@ final class FaceMatchesControllerLoader$1 extends AsyncTask<Void, Void, Void> {
         throw new RuntimeException("Could not initialize FaceAttributesFast.");
       }
       FaceAttributesFastImpl faceAttributesFast = new FaceAttributesFastImpl(faceAttributesHandle);
-      FaceDetectorClientImpl faceDetectorClient;
+      FaceDetectorClientImpl faceDetectorClient = null;
       FaceNetDoppelgaengerTflite faceNetDoppelgaengerTfLite;
       try {
         // Copy the face detection model asset to the filesystem
@@ -107,12 +107,20 @@ final class FaceMatchesControllerLoader$1 extends AsyncTask<Void, Void, Void> {
         }
         faceNetDoppelgaengerTfLite = new FaceNetDoppelgaengerTflite(faceNetHandle);
       } catch (FaceNetException fne) {
+        if (faceDetectorClient != null) {
+          faceDetectorClient.close();
+        }
+        faceAttributesFast.close();
         _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(FaceMatchesControllerLoader.logger.atSevere()
             .with(AndroidLogTag.TAG, "ci.FaceMatchesCtrlLder"), "Facenet model loading failed",
             "com/google/android/apps/cultural/cameraview/artselfie/FaceMatchesControllerLoader$1",
             "doInBackground", 'N', "FaceMatchesControllerLoader.java", fne);
         throw new RuntimeException(fne);
       } catch (IOException ioe) {
+        if (faceDetectorClient != null) {
+          faceDetectorClient.close();
+        }
+        faceAttributesFast.close();
         _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(FaceMatchesControllerLoader.logger.atSevere()
             .with(AndroidLogTag.TAG, "ci.FaceMatchesCtrlLder"), "Facenet model loading failed",
             "com/google/android/apps/cultural/cameraview/artselfie/FaceMatchesControllerLoader$1",
