@@ -224,7 +224,7 @@ public class ResultsFragment extends Fragment {
             .setCategory("art-ego")
             .setAction("share")
             .setLabel(CulturalTracker.getResultLabelArtEgo(position))
-            .setValue((int) ((double) matchData.getSimilarity() * 100.0)));
+            .setValue((int) (matchData.getSimilarity() * 100)));
 
     File imagesFolder = new File(getContext().getFilesDir(), "lens_lookalike/export");
     if (!imagesFolder.exists()) {
