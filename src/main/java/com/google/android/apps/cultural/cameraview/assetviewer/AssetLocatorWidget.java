@@ -85,22 +85,22 @@ public class AssetLocatorWidget extends View {
         float bottomCheckY = (float) point.y;
         float displayBottom = (float) rect.bottom;
         ArrayList<Animator> arrayList = new ArrayList<>(3);
-        // Exact float comparison against the same limit update() clamped to; it holds only when
-        // the center landed on that edge.
-        if (leftCheckX == halfWidth) {
+        // Compares against the same limit update() clamped to, rounded as update() rounds; it
+        // holds only when the center landed on that edge.
+        if (leftCheckX == Math.round(halfWidth)) {
             float from = isComingOnScreen ? (float) leftPx : 0.0f;
             setTranslationX(from);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationX", new float[]{true != isComingOnScreen ? (float) leftPx : 0.0f}).setDuration(500));
         }
-        if (rightCheckX == displayRight - halfWidth) {
+        if (rightCheckX == Math.round(displayRight - halfWidth)) {
             setTranslationX(true != isComingOnScreen ? (float) maxTranslationX : (float) rightPx);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationX", new float[]{true != isComingOnScreen ? (float) rightPx : (float) maxTranslationX}).setDuration(500));
         }
-        if (topCheckY == halfHeight) {
+        if (topCheckY == Math.round(halfHeight)) {
             setTranslationY(true != isComingOnScreen ? 0.0f : (float) topPx);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationY", new float[]{true != isComingOnScreen ? (float) topPx : 0.0f}).setDuration(500));
         }
-        if (bottomCheckY == displayBottom - halfHeight) {
+        if (bottomCheckY == Math.round(displayBottom - halfHeight)) {
             setTranslationY(true != isComingOnScreen ? (float) maxTranslationY : (float) bottomPx);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationY", new float[]{true != isComingOnScreen ? (float) bottomPx : (float) maxTranslationY}).setDuration(500));
         }
