@@ -789,6 +789,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 // instead.
                                 assetViewerFragment.assetAnchor = null;
                                 assetViewerFragment.microscopeAsset = null;
+                                this.isScrolling = false;
                                 this.scrollScreenOffset = null;
                                 assetViewerFragment.handler.post(new ArMasksXenoFragment$$ExternalSyntheticLambda9(this, 14));
                             }
