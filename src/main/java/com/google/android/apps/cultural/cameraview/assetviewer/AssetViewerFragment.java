@@ -626,7 +626,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == android.R.id.home) {
-      exitFeature();
+      getActivity().onBackPressed();
       // The home button was clicked.
       tracker.exitAr$ar$ds(showWall, System.currentTimeMillis() - lastViewerModeChangeTimestamp);
       return true;
