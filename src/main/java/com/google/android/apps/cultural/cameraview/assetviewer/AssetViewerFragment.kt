@@ -680,6 +680,7 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
                 updateMicrophoneMenuItem()
                 // Update VideoRecorder.
                 resetVideoRecorder()
+                videoRecorderInitRequested.set(true)
                 initVideoRecorder()
                 return true
             }
