@@ -483,7 +483,7 @@ class `AssetViewerFragment$6`(
                 // A failed result or a null token goes through onFailure, so both are logged the
                 // same way as a thrown failure.
                 if (!result2.isSuccess || token == null) {
-                    onFailure(result2.exceptionOrNull()!!)
+                    onFailure(result2.exceptionOrNull() ?: NullPointerException("Token is null"))
                     return
                 }
                 (this.target as PushMessagingHandler).methodChannel.invokeMethod("onToken", token)
