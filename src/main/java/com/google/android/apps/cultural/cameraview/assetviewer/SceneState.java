@@ -30,8 +30,8 @@ public final class SceneState {
     final float[] array2 = new float[4];
     Matrix.multiplyMV(array2, 0, viewMatrix, 0, matrix, 0);
     Matrix.multiplyMV(matrix, 0, this.projectionMatrix, 0, array2, 0);
-    matrix[0] = (matrix[0] / matrix[2] * 0.5f + 0.5f) * this.viewportWidth;
-    matrix[1] = (0.5f - matrix[1] * 0.5f / matrix[2]) * this.viewportHeight;
+    matrix[0] = (matrix[0] / matrix[3] * 0.5f + 0.5f) * this.viewportWidth;
+    matrix[1] = (0.5f - matrix[1] * 0.5f / matrix[3]) * this.viewportHeight;
     return matrix;
   }
 
