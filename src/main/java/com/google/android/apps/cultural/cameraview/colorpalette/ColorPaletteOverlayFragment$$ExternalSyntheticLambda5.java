@@ -124,6 +124,7 @@ public final class ColorPaletteOverlayFragment$$ExternalSyntheticLambda5 impleme
             StyleTransferOverlayFragment fragment2 = (StyleTransferOverlayFragment) this.target;
             if (GlideBuilder$OverrideGlideThreadPriority.isLandscape(fragment2.getActivity())) {
                 ((StyleTransferViewModel) fragment2.featureViewModel).setCapturedImageOffset(0.0f, 0.0f);
+                return;
             }
             Size outputSize2 = ((CameraState) fragment2.cameraViewModel.cameraState.getValue()).outputSize();
             int width2 = fragment2.cutoutImageView.getWidth();
