@@ -173,10 +173,11 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
             }
         });
         ((ColorPaletteViewModel) this.featureViewModel).selectedColors.observe(getViewLifecycleOwner(), new ArMasksOverlayFragment$$ExternalSyntheticLambda1(this, 12));
-        // Captured once when the feature becomes ready. Every later success, including after a
-        // retry, is timed from this same moment.
+        // Captured when the feature becomes ready, and again each time a fetch starts loading, so
+        // every success, including after a retry, is timed from the start of its own fetch.
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         ((ColorPaletteViewModel) this.featureViewModel).colorPaletteResponse.observe(getViewLifecycleOwner(), new RemoteDataObserver() {
+            private long fetchStartRealtime = elapsedRealtime;
 
             @Override // com.google.android.apps.cultural.common.livedata.RemoteDataObserver
             public final void onAbsent() {
@@ -202,6 +203,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
 
             @Override // com.google.android.apps.cultural.common.livedata.RemoteDataObserver
             public final void onLoading(int state) {
+                fetchStartRealtime = SystemClock.elapsedRealtime();
                 ColorPaletteResultsFragment.this.startLoadingAnimation();
             }
 
@@ -209,7 +211,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
             public final void onSuccess(Object obj) {
                 GetRelatedArtImagesForColorPaletteResponse getRelatedArtImagesForColorPaletteResponse = (GetRelatedArtImagesForColorPaletteResponse) obj;
                 ColorPaletteResultsFragment.this.stopLoadingAnimation();
-                final float elapsedMillis = (float) (SystemClock.elapsedRealtime() - elapsedRealtime);
+                final float elapsedMillis = (float) (SystemClock.elapsedRealtime() - fetchStartRealtime);
                 CulturalTracker culturalTracker = ColorPaletteResultsFragment.this.tracker;
                 // Fetch duration in seconds, bucketed for the analytics label.
                 float elapsedSeconds = elapsedMillis * 1.0E-3f;
