@@ -173,6 +173,9 @@ public final class ColorPaletteViewModel$$ExternalSyntheticLambda1 implements Fu
                     matchingIndices.add(k);
                 }
             }
+            if (matchingIndices.isEmpty()) {
+                continue;
+            }
             // The middle matching pixel represents the cluster.
             int pixelIndex = (Integer) matchingIndices.get(matchingIndices.size() / 2);
             // Pixels are stored row by row. With width 100, index 250 is x 50, y 2.
