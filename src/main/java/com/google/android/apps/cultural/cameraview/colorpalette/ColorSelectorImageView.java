@@ -146,7 +146,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
     // The inverse is rebuilt only when the image matrix changes. Until the first draw it stays
     // null, and updateCoordinatesInView maps through it.
     if (!imageMatrix.equals(this.imageMatrix)) {
-      this.imageMatrix = imageMatrix;
+      this.imageMatrix = new Matrix(imageMatrix);
       inverseImageMatrix = new Matrix();
       imageMatrix.invert(inverseImageMatrix);
     }
@@ -218,7 +218,7 @@ public class ColorSelectorImageView extends AppCompatImageView {
     switch (action) {
       case MotionEvent.ACTION_DOWN:
         // Save the event as possible start of a long press or a start of a drag.
-        downMotionEvent = motionEvent;
+        downMotionEvent = MotionEvent.obtain(motionEvent);
         isDragging = false;
 
         // Find the selection point that's closest to the touch event.
