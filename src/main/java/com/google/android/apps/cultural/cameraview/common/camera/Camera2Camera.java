@@ -466,7 +466,7 @@ public final class Camera2Camera implements Camera {
     } catch (CameraAccessException e) {
       Log.e("Camera2Camera", "Error while capturing still picture", e);
       onTakePictureFailed(e);
-    } catch (IllegalArgumentException e2) {
+    } catch (IllegalArgumentException | IllegalStateException e2) {
       Log.e("Camera2Camera", "Error while capturing still picture", e2);
       onTakePictureFailed(e2);
     }
