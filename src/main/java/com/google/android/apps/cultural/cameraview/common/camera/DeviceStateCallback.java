@@ -77,7 +77,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
     @Override
     public final void onClosed(CameraDevice camera) {
         ExtraPreconditions.checkOnHandler(this.owner.backgroundHandler);
-        DefaultCameraLogger.logWithDevice$ar$ds("cameraOnClosed", camera);
+        DefaultCameraLogger.logWithDevice("cameraOnClosed", camera);
         Handler handler = this.owner.uiHandler;
         final Camera.Callbacks callbacks = this.owner.cameraCallbacks;
         // getClass() throws if no callbacks are set, before anything is posted.
@@ -104,7 +104,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
         stringBuilder.append(valueOf);
         stringBuilder.append("]");
         this.handleErrorOrDisconnection(camera, stringBuilder.toString(), () -> {
-            DefaultCameraLogger.logWithDevice$ar$ds("cameraOnDisconnected", camera);
+            DefaultCameraLogger.logWithDevice("cameraOnDisconnected", camera);
         });
     }
 
@@ -166,7 +166,7 @@ final class DeviceStateCallback extends CameraDevice.StateCallback {
     @Override
     public final void onOpened(CameraDevice camera) {
         ExtraPreconditions.checkOnHandler(this.owner.backgroundHandler);
-        DefaultCameraLogger.logWithDevice$ar$ds("cameraOnOpened", camera);
+        DefaultCameraLogger.logWithDevice("cameraOnOpened", camera);
         // Stored before setup so updateDeviceAndSession sees an open device.
         this.owner.cameraDevice = camera;
         if (this.owner.cameraCallbacks != null) {
