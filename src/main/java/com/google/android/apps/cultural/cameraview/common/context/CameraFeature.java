@@ -58,7 +58,7 @@ public abstract class CameraFeature {
    */
   public CameraFeature() {
     Ticker ticker = AndroidTicker.SYSTEM_TICKER;
-    this.stopwatch = new Stopwatch(ticker);
+    this.stopwatch = new Stopwatch(ticker).start();
   }
 
   /**
