@@ -598,6 +598,9 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     if (drishtiCache.isHandleValid.compareAndSet(true, false)) {
       drishtiCache.nativeReleaseCache(drishtiCache.nativeHandle);
     }
+
+    // Release the EGL context created in onCreate.
+    eglManager.release();
   }
 
   /**
