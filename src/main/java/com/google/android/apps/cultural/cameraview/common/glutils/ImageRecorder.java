@@ -149,13 +149,14 @@ public final class ImageRecorder implements TextureFrameConsumer {
     public final void onNewFrame(TextureFrame frame) {
         // Each frame is either released here or handed to the recording thread, which then owns
         // it. Returning without either would hold the producer's frame.
-        if (!readyToProcessFrames || recordingThread == null || callback == null) {
+        GlThread thread = recordingThread;
+        if (!readyToProcessFrames || thread == null || callback == null) {
             frame.release();
             return;
         }
         MetadataKey metadataKey = AndroidLogTag.TAG;
         frame.getTimestamp();
-        recordingThread.handler.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, frame, 6));
+        thread.handler.post(new ColorPaletteShareFragment$$ExternalSyntheticLambda8(this, frame, 6));
     }
 
     /** The optimizer's name of {@link #captureNextFrame}, as the preview's shutter calls it. */
