@@ -9,6 +9,7 @@ import com.google.common.flogger.android.AndroidLogTag;
 import com.google.common.io.ByteStreams;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class ShaderUtil {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
@@ -21,7 +22,10 @@ public final class ShaderUtil {
      */
     public static int loadGLShader(Context context, int type, int resId)
             throws IOException {
-        String code = new String(ByteStreams.toByteArray(context.getResources().openRawResource(resId)));
+        String code;
+        try (InputStream in = context.getResources().openRawResource(resId)) {
+            code = new String(ByteStreams.toByteArray(in));
+        }
         int shader = GLES20.glCreateShader(type);
         GLES20.glShaderSource(shader, code);
         GLES20.glCompileShader(shader);
