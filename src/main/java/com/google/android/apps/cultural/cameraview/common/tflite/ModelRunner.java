@@ -69,7 +69,14 @@ public final class ModelRunner implements AutoCloseable {
 		if (gpuDelegate != null) {
 			options.delegates.add(gpuDelegate);
 		}
-		interpreter = new InterpreterImpl(model, options);
+		try {
+			interpreter = new InterpreterImpl(model, options);
+		} catch (RuntimeException | Error e) {
+			if (gpuDelegate != null) {
+				gpuDelegate.close();
+			}
+			throw e;
+		}
 		// Records the creating thread, which checkThread compares against.
 		thread = Thread.currentThread();
 		modelOutputSize = modelSpec.outputSize;
