@@ -86,13 +86,14 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public final int scrollVerticallyBy(int dy, RecyclerView$Recycler recycler, RecyclerView$State state) {
-        // Scaling runs before the scroll offset is applied, so it uses the children's positions
-        // from before this scroll. Returning 0 in the other orientation leaves that axis
+        // Scaling runs after the scroll offset is applied, so it uses the children's positions
+        // from after this scroll. Returning 0 in the other orientation leaves that axis
         // unscrollable.
         if (mOrientation == VERTICAL) {
+            int scrolled = super.scrollVerticallyBy(dy, recycler, state);
             scaleSubviews();
 
-            return super.scrollVerticallyBy(dy, recycler, state);
+            return scrolled;
         }
         return 0;
     }
@@ -100,9 +101,10 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
     @Override
     public final int scrollHorizontallyBy(int dx, RecyclerView$Recycler recycler, RecyclerView$State state) {
         if (mOrientation == HORIZONTAL) {
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             scaleSubviews();
 
-            return super.scrollHorizontallyBy(dx, recycler, state);
+            return scrolled;
         }
         return 0;
     }
