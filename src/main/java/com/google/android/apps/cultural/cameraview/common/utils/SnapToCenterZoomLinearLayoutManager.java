@@ -55,11 +55,12 @@ public class SnapToCenterZoomLinearLayoutManager extends LinearLayoutManager {
     }
 
     public final int scrollHorizontallyBy(int i, RecyclerView$Recycler recycler, RecyclerView$State state) {
-        // Only horizontal layouts scroll; the scale is applied before the scroll, so it follows
-        // the previous positions.
+        // Only horizontal layouts scroll; the scale is applied after the scroll, so it follows
+        // the current positions.
         if (mOrientation == 0) {
+            int scrolled = super.scrollHorizontallyBy(i, recycler, state);
             scaleSubviews();
-            return super.scrollHorizontallyBy(i, recycler, state);
+            return scrolled;
         }
         return 0;
     }
