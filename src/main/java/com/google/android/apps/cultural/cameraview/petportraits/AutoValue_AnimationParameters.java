@@ -36,7 +36,7 @@ final class AutoValue_AnimationParameters extends AnimationParameters {
   @Override
   public String toString() {
     return "AnimationParameters{"
-        + "sourceImage=" + sourceImage.toString() + ", "
+        + "sourceImage=" + sourceImage + ", "
         + "matchesAndBitmaps=" + matchesAndBitmaps
         + "}";
   }
@@ -48,7 +48,7 @@ final class AutoValue_AnimationParameters extends AnimationParameters {
     }
     if (o instanceof AnimationParameters) {
       AnimationParameters that = (AnimationParameters) o;
-      return (this.sourceImage.equals(that.sourceImage()))
+      return (this.sourceImage == null ? that.sourceImage() == null : this.sourceImage.equals(that.sourceImage()))
            && (Lists.equalsImpl(this.matchesAndBitmaps, that.matchesAndBitmaps()));
     }
     return false;
@@ -59,7 +59,7 @@ final class AutoValue_AnimationParameters extends AnimationParameters {
     int h$ = 1;
     // Multiplying by 1000003 before each XOR makes the hash depend on field order.
     h$ *= 1000003;
-    h$ ^= this.sourceImage.hashCode();
+    h$ ^= (sourceImage == null) ? 0 : this.sourceImage.hashCode();
     h$ *= 1000003;
     h$ ^= this.matchesAndBitmaps.hashCode();
     return h$;
