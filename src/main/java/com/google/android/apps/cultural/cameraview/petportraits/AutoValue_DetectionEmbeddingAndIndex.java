@@ -52,7 +52,7 @@ final class AutoValue_DetectionEmbeddingAndIndex extends DetectionEmbeddingAndIn
     return "DetectionEmbeddingAndIndex{"
         + "petDetection=" + petDetection + ", "
         + "userEmbedding=" + userEmbedding + ", "
-        + "index=" + index.toString()
+        + "index=" + index
         + "}";
   }
 
@@ -65,7 +65,7 @@ final class AutoValue_DetectionEmbeddingAndIndex extends DetectionEmbeddingAndIn
       DetectionEmbeddingAndIndex that = (DetectionEmbeddingAndIndex) o;
       return (this.petDetection.equals(that.petDetection()))
            && (Lists.equalsImpl(this.userEmbedding, that.userEmbedding()))
-           && (this.index.equals(that.index()));
+           && (this.index == null ? that.index() == null : this.index.equals(that.index()));
     }
     return false;
   }
@@ -78,7 +78,7 @@ final class AutoValue_DetectionEmbeddingAndIndex extends DetectionEmbeddingAndIn
     h$ *= 1000003;
     h$ ^= this.userEmbedding.hashCode();
     h$ *= 1000003;
-    h$ ^= this.index.hashCode();
+    h$ ^= (index == null) ? 0 : this.index.hashCode();
     return h$;
   }
 
