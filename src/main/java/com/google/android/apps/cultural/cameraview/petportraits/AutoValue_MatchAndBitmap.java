@@ -31,8 +31,8 @@ final class AutoValue_MatchAndBitmap extends MatchAndBitmap {
   @Override
   public String toString() {
     return "MatchAndBitmap{"
-        + "match=" + match.toString() + ", "
-        + "bitmap=" + bitmap.toString()
+        + "match=" + match + ", "
+        + "bitmap=" + bitmap
         + "}";
   }
 
@@ -43,8 +43,8 @@ final class AutoValue_MatchAndBitmap extends MatchAndBitmap {
     }
     if (o instanceof MatchAndBitmap) {
       MatchAndBitmap that = (MatchAndBitmap) o;
-      return this.match.equals(that.match())
-          && this.bitmap.equals(that.bitmap());
+      return (this.match == null ? that.match() == null : this.match.equals(that.match()))
+          && (this.bitmap == null ? that.bitmap() == null : this.bitmap.equals(that.bitmap()));
     }
     return false;
   }
@@ -54,9 +54,9 @@ final class AutoValue_MatchAndBitmap extends MatchAndBitmap {
     int h$ = 1;
     h$ *= 1000003;
     // Same fold as the other value types: h = (h * 1000003) ^ field hash.
-    h$ ^= this.match.hashCode();
+    h$ ^= (this.match == null) ? 0 : this.match.hashCode();
     h$ *= 1000003;
-    h$ ^= this.bitmap.hashCode();
+    h$ ^= (this.bitmap == null) ? 0 : this.bitmap.hashCode();
     return h$;
   }
 
