@@ -37,7 +37,7 @@ final class AutoValue_PotentialResults extends PotentialResults {
   @Override
   public String toString() {
     return "PotentialResults{"
-        + "sourceImage=" + sourceImage.toString() + ", "
+        + "sourceImage=" + sourceImage + ", "
         + "potentialMatches=" + potentialMatches
         + "}";
   }
@@ -49,7 +49,7 @@ final class AutoValue_PotentialResults extends PotentialResults {
     }
     if (o instanceof PotentialResults) {
       PotentialResults that = (PotentialResults) o;
-      return (this.sourceImage.equals(that.sourceImage()))
+      return (this.sourceImage == null ? that.sourceImage() == null : this.sourceImage.equals(that.sourceImage()))
            && (Lists.equalsImpl(this.potentialMatches, that.potentialMatches()));
     }
     return false;
@@ -58,9 +58,9 @@ final class AutoValue_PotentialResults extends PotentialResults {
   @Override
   public int hashCode() {
     int h$ = 1;
-    // From h = 1, the first step gives 1000003 ^ sourceImage.hashCode().
+    // From h = 1, the first step gives 1000003 ^ sourceImage.hashCode() (or 1000003 ^ 0 if null).
     h$ *= 1000003;
-    h$ ^= this.sourceImage.hashCode();
+    h$ ^= (sourceImage == null) ? 0 : this.sourceImage.hashCode();
     h$ *= 1000003;
     h$ ^= this.potentialMatches.hashCode();
     return h$;
