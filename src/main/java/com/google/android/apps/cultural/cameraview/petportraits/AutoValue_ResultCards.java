@@ -37,7 +37,7 @@ final class AutoValue_ResultCards extends ResultCards {
   @Override
   public String toString() {
     return "ResultCards{"
-        + "sourceImage=" + sourceImage.toString() + ", "
+        + "sourceImage=" + sourceImage + ", "
         + "cards=" + cards
         + "}";
   }
@@ -49,7 +49,7 @@ final class AutoValue_ResultCards extends ResultCards {
     }
     if (o instanceof ResultCards) {
       ResultCards that = (ResultCards) o;
-      return (this.sourceImage.equals(that.sourceImage()))
+      return (this.sourceImage == null ? that.sourceImage() == null : this.sourceImage.equals(that.sourceImage()))
            && (Lists.equalsImpl(this.cards, that.cards()));
     }
     return false;
@@ -59,7 +59,7 @@ final class AutoValue_ResultCards extends ResultCards {
   public int hashCode() {
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= this.sourceImage.hashCode();
+    h$ ^= (sourceImage == null) ? 0 : this.sourceImage.hashCode();
     h$ *= 1000003;
     h$ ^= this.cards.hashCode();
     return h$;
