@@ -37,7 +37,7 @@ final class AutoValue_Results extends Results {
   @Override
   public String toString() {
     return "Results{"
-        + "sourceImage=" + sourceImage.toString() + ", "
+        + "sourceImage=" + sourceImage + ", "
         + "matches=" + matches
         + "}";
   }
@@ -49,7 +49,9 @@ final class AutoValue_Results extends Results {
     }
     if (o instanceof Results) {
       Results that = (Results) o;
-      return (this.sourceImage.equals(that.sourceImage()))
+      return (this.sourceImage == null
+              ? that.sourceImage() == null
+              : this.sourceImage.equals(that.sourceImage()))
            && (Lists.equalsImpl(this.matches, that.matches()));
     }
     return false;
@@ -59,7 +61,7 @@ final class AutoValue_Results extends Results {
   public int hashCode() {
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= this.sourceImage.hashCode();
+    h$ ^= (this.sourceImage == null) ? 0 : this.sourceImage.hashCode();
     h$ *= 1000003;
     h$ ^= this.matches.hashCode();
     return h$;
