@@ -51,7 +51,7 @@ final class AutoValue_StaticParameters extends StaticParameters {
     return "StaticParameters{"
         + "inputCroppedBitmap=" + inputCroppedBitmap + ", "
         + "matchCroppedBitmap=" + matchCroppedBitmap + ", "
-        + "matchData=" + matchData.toString()
+        + "matchData=" + matchData
         + "}";
   }
 
@@ -65,7 +65,9 @@ final class AutoValue_StaticParameters extends StaticParameters {
       // Bitmaps are compared with equals, then matchData. All three must match.
       return this.inputCroppedBitmap.equals(that.inputCroppedBitmap())
           && this.matchCroppedBitmap.equals(that.matchCroppedBitmap())
-          && this.matchData.equals(that.matchData());
+          && (this.matchData == null
+              ? that.matchData() == null
+              : this.matchData.equals(that.matchData()));
     }
     return false;
   }
@@ -79,7 +81,7 @@ final class AutoValue_StaticParameters extends StaticParameters {
     h$ *= 1000003;
     h$ ^= this.matchCroppedBitmap.hashCode();
     h$ *= 1000003;
-    h$ ^= this.matchData.hashCode();
+    h$ ^= (this.matchData == null) ? 0 : this.matchData.hashCode();
     return h$;
   }
 
