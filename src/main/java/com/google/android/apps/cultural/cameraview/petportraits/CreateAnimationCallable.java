@@ -108,6 +108,7 @@ public final class CreateAnimationCallable implements Callable {
                         .log("Initializing MP4 encoder at %s", file.getPath());
 
                 videoEncoderProcessor.mp4Encoder = new Mp4Encoder(file.getCanonicalPath());
+                try {
 
                 Mp4Encoder mp4Encoder1 = videoEncoderProcessor.mp4Encoder;
                 int width = size.getWidth();
@@ -187,6 +188,14 @@ public final class CreateAnimationCallable implements Callable {
                 FragmentController controller = new FragmentController(size, null);
                 BitmapToVideoEncoderConsumer consumer = new BitmapToVideoEncoderConsumer(controller, videoEncoderProcessor);
                 frameSpec.accept(new NetworkFetcher((Object) size, (Object) consumer, (char[]) null));
+                } catch (Throwable t) {
+                    try {
+                        videoEncoderProcessor.mp4Encoder.stop();
+                    } catch (Throwable suppressed) {
+                        t.addSuppressed(suppressed);
+                    }
+                    throw t;
+                }
                 // Length comes from the frames actually encoded, e.g. 90 frames give 3000 ms; it
                 // must be read before currFrameIdx is reset below.
                 BaseDuration millis = Duration.millis(videoEncoderProcessor.currFrameIdx * 1000 / 30);
