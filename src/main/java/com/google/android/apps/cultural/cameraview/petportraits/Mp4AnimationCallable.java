@@ -84,6 +84,7 @@ public final class Mp4AnimationCallable implements Callable {
                 file.getPath();
                 videoEncoderProcessor.mp4Encoder = new Mp4Encoder(file.getCanonicalPath());
                 Mp4Encoder encoder = videoEncoderProcessor.mp4Encoder;
+                try {
                 int width = size.getWidth();
                 int height = size.getHeight();
                 _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(encoder.muxer != null);
@@ -136,6 +137,12 @@ public final class Mp4AnimationCallable implements Callable {
                 SavedStateHandle savedStateHandle = new SavedStateHandle(size);
                 BitmapToVideoEncoderConsumer bitmapToVideoEncoderConsumer = new BitmapToVideoEncoderConsumer(savedStateHandle, videoEncoderProcessor);
                 build.accept$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(new SavedStateRegistryController(size, bitmapToVideoEncoderConsumer));
+                } catch (Throwable t) {
+                    // Stop the encoder so its muxer and codec are released when encoding fails.
+                    videoEncoderProcessor.mp4Encoder = null;
+                    encoder.stop();
+                    throw t;
+                }
                 // This must be read before currFrameIdx is reset below. For example, 90 encoded
                 // frames give 3000 ms.
                 Duration videoDuration = Duration.millis(videoEncoderProcessor.currFrameIdx * 1000 / 30);
