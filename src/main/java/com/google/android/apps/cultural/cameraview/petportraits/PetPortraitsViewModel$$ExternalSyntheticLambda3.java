@@ -82,6 +82,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
                 file.getPath();
                 videoEncoderProcessor.mp4Encoder = new Mp4Encoder(file.getCanonicalPath());
                 Mp4Encoder mp4Encoder = videoEncoderProcessor.mp4Encoder;
+                try {
                 int width = size.getWidth();
                 int height = size.getHeight();
                 DrawableUtils$OutlineCompatL.checkArgument(mp4Encoder.muxer != null);
@@ -139,6 +140,13 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
                 SavedStateHandle sizeHolder = new SavedStateHandle(size);
                 BitmapToVideoEncoderConsumer bitmapToVideoEncoderConsumer = new BitmapToVideoEncoderConsumer(sizeHolder, videoEncoderProcessor);
                 frameSpec.accept$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(new SavedStateRegistryController(size, bitmapToVideoEncoderConsumer));
+                } catch (RuntimeException e) {
+                    // A failed export still stops the encoder and clears the processor.
+                    mp4Encoder.stop();
+                    videoEncoderProcessor.mp4Encoder = null;
+                    videoEncoderProcessor.currFrameIdx = 0;
+                    throw e;
+                }
                 // The duration comes from the frames actually encoded, at 30 frames per second.
                 // For example, 90 frames give 3000 ms.
                 Duration videoDuration = new Duration((long) ((videoEncoderProcessor.currFrameIdx * 1000) / 30));
