@@ -347,10 +347,12 @@ public final class ArWorld {
             this.scrollInitialRotation = null;
             this.scrollDirection = 3;
             if (this.dragAnchorNode != null) {
-                CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
-                event.category = "ar-pocketgallery";
-                event.action = "pinch-pocketgallery";
-                tracker.logToAnalytics(event);
+                if (this.pinchInProgress) {
+                    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+                    event.category = "ar-pocketgallery";
+                    event.action = "pinch-pocketgallery";
+                    tracker.logToAnalytics(event);
+                }
                 this.dragAnchorNode.setParent(null);
             }
             this.pinchInProgress = false;
