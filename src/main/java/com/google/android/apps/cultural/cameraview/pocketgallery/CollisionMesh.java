@@ -36,7 +36,9 @@ public final class CollisionMesh {
         // follows the tuple is left current for the caller.
         if (streamTokenizer.ttype == 47) {
             streamTokenizer.nextToken();
-            streamTokenizer.nextToken();
+            if (streamTokenizer.ttype == -2) {
+                streamTokenizer.nextToken();
+            }
             if (streamTokenizer.ttype == 47) {
                 streamTokenizer.nextToken();
                 streamTokenizer.nextToken();
