@@ -23,9 +23,9 @@ public final class CollisionMeshParser implements Supplier<CollisionMesh> {
 	public final CollisionMesh get() {
 		File file = this.file;
 		StreamTokenizer streamTokenizer;
-		try {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
 			String.format("Parsing collision mesh: %s (file exists: %s)", file.getAbsolutePath(), file.exists());
-			streamTokenizer = new StreamTokenizer(new BufferedReader(new InputStreamReader(new FileInputStream(file))));
+			streamTokenizer = new StreamTokenizer(reader);
 			// Line ends must come through as tokens so the skip loop below can stop at them.
 			streamTokenizer.eolIsSignificant(true);
 			// '_', '#' and ':' belong to words, '/' separates the indices of a face entry.
