@@ -43,7 +43,10 @@ public final class PocketGalleryCleanupTask implements Runnable {
         // A failure thrown while deleting one archive is logged and skipped, so the remaining
         // archives are still processed.
         try {
-          archive.delete();
+          if (!archive.delete()) {
+            Log.w("ci.ZipArchiveProcessor", String.format("Failed to delete file at path '%s', skipping", archive.getAbsolutePath()));
+            continue;
+          }
           deletedArchives++;
           String.format("Deleted stray archive '%s'", archive.getAbsolutePath());
         } catch (Exception e) {
