@@ -909,7 +909,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
       // stays active.
       audioController.reset();
       pocketGalleryBottomMenuCard.setAudioAndNarrationVisible(gallery.audioAsset_.size() > 0);
-      audioControlButton.setVisibility(gallery.audioAsset_.size() > 0 ? View.VISIBLE : View.GONE);
+      if (audioControlButton != null) {
+        audioControlButton.setVisibility(gallery.audioAsset_.size() > 0 ? View.VISIBLE : View.GONE);
+      }
     } else {
       modelCardView.setVisibility(View.GONE);
       pocketGalleryBottomMenuCard.setAudioAndNarrationVisible(/* isVisible= */ false);
