@@ -69,7 +69,7 @@ public final class PocketGalleryResponseFunction implements Function {
         } else {
           // An item without a gallery only reorders: its cached entry is rewritten solely when its
           // priority moved.
-          if (displayPriority != cacheEntry.displayPriority()) {
+          if (cacheEntry != null && displayPriority != cacheEntry.displayPriority()) {
             PocketGalleryCacheEntry$Builder builder2 = cacheEntry.toBuilder();
             builder2.displayPriority$ar$ds(displayPriority);
             arrayList.add(builder2.build());
