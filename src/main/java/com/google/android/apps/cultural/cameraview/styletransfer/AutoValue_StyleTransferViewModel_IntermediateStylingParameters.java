@@ -17,7 +17,7 @@ final class AutoValue_StyleTransferViewModel_IntermediateStylingParameters  exte
             StyleTransferViewModel$IntermediateStylingParameters other = (StyleTransferViewModel$IntermediateStylingParameters) o;
             // Comparison uses the other object's accessors, so any IntermediateStylingParameters
             // implementation with equal fields matches.
-            if (this.croppedBitmap.equals(other.croppedBitmap()) && this.styleAsset.equals(other.styleAsset())) {
+            if (this.croppedBitmap.equals(other.croppedBitmap()) && (this.styleAsset == null ? other.styleAsset() == null : this.styleAsset.equals(other.styleAsset()))) {
                 return true;
             }
         }
@@ -27,12 +27,12 @@ final class AutoValue_StyleTransferViewModel_IntermediateStylingParameters  exte
     @Override
     public final int hashCode() {
         // Same multiply-xor scheme as the other value types, over croppedBitmap then styleAsset.
-        return ((this.croppedBitmap.hashCode() ^ 1000003) * 1000003) ^ this.styleAsset.hashCode();
+        return ((this.croppedBitmap.hashCode() ^ 1000003) * 1000003) ^ (this.styleAsset == null ? 0 : this.styleAsset.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "IntermediateStylingParameters{croppedBitmap=" + this.croppedBitmap.toString() + ", styleAsset=" + this.styleAsset.toString() + "}";
+        return "IntermediateStylingParameters{croppedBitmap=" + this.croppedBitmap.toString() + ", styleAsset=" + this.styleAsset + "}";
     }
 
     /**
