@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.styletransfer;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
@@ -27,9 +28,12 @@ final class StyleTransferCarouselViewHolder$PlaceholderDrawable extends Drawable
     }
 
     public final int getOpacity() {
-        // -1 is PixelFormat.OPAQUE. setAlpha and setColorFilter are ignored, so the colour is
-        // always drawn as given.
-        return -1;
+        // setAlpha and setColorFilter are ignored, so the colour is always drawn as given; the
+        // drawable is opaque only when the colour has no alpha and the corners are square.
+        if (this.roundingRadius == 0 && this.paint.getAlpha() == 255) {
+            return PixelFormat.OPAQUE;
+        }
+        return PixelFormat.TRANSLUCENT;
     }
 
     public final void setAlpha(int alpha) {
