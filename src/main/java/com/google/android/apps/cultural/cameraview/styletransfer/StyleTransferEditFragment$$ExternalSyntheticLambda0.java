@@ -274,14 +274,14 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda0 implement
                         obtain.setData(bundle);
                         try {
                             SystemHealthCapture systemHealthCapture = connection.gmsCoreMessenger$ar$class_merging$ar$class_merging$ar$class_merging;
-                            Messenger messenger2 = (Messenger) com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture$ar$applicationContext;
+                            Messenger messenger2 = (Messenger) systemHealthCapture.SystemHealthCapture$ar$applicationContext;
                             // Prefers the plain Messenger and falls back to the compat one. If
                             // both are null, the IllegalStateException escapes run, since only
                             // RemoteException is caught.
                             if (messenger2 != null) {
                                 messenger2.send(obtain);
                             } else {
-                                CloudMessagingMessengerCompat cloudMessagingMessengerCompat = (CloudMessagingMessengerCompat) com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture$ar$hashingNameSanitizer;
+                                CloudMessagingMessengerCompat cloudMessagingMessengerCompat = (CloudMessagingMessengerCompat) systemHealthCapture.SystemHealthCapture$ar$hashingNameSanitizer;
                                 if (cloudMessagingMessengerCompat != null) {
                                     cloudMessagingMessengerCompat.send(obtain);
                                 } else {
