@@ -178,8 +178,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         if (!funFactMap.containsKey(selectedAsset)) {
             Map map = funFactMap;
             // Picks one fact at random per asset and caches it, so returning to an asset shows the
-            // same fact. An empty fact list makes nextInt(0) throw IllegalArgumentException.
-            Object funFactCandidate = selectedAsset.fact_.get(new Random().nextInt(selectedAsset.fact_.size()));
+            // same fact. An empty fact list gives an empty fact.
+            Object funFactCandidate = selectedAsset.fact_.isEmpty() ? "" : selectedAsset.fact_.get(new Random().nextInt(selectedAsset.fact_.size()));
             map.put(selectedAsset, (String) funFactCandidate);
         }
         String funFact = (String) funFactMap.get(selectedAsset);
