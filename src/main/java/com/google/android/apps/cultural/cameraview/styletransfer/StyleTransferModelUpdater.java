@@ -150,8 +150,8 @@ public final class StyleTransferModelUpdater implements ModelUpdater {
         ByteString remoteHash = v1Response.transferModelHash_;
         ByteString localHash = downloadEntry != null ? downloadEntry.localFileHash : ByteString.EMPTY;
         // If the server sends no hash, or the same hash as the local copy, the existing local file
-        // is used.
-        if (remoteHash.isEmpty() || remoteHash.equals(localHash)) {
+        // is used when a local entry exists.
+        if (downloadEntry != null && (remoteHash.isEmpty() || remoteHash.equals(localHash))) {
             return new RemoteData(DownloadSpecOrFile.forFile(downloadEntry.localPath), 2, 100);
         }
         // Otherwise the model is downloaded from the server's URL and checked against the server's
