@@ -48,7 +48,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
    /**
     * Static, so a pending save request is shared by every instance of this fragment and outlives
     * any single one. It is set when the user saves before the GIF stream exists, and is cleared
-    * only after the deferred save runs.
+    * after the deferred save runs, or when the user switches to the still card or retakes.
     */
    public static boolean requestedAnimationSave = false;
    public ByteArrayOutputStream resultStaticStream = null;
@@ -115,13 +115,14 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
    }
 
    /**
-    * Requesting permissions does not block, so execution falls through and may save before the
+    * Requesting permissions does not block, so the method returns and saves only after the
     * user answers. Request code 10 must match the check in onRequestPermissionsResult, which calls
     * this method again once every permission is granted.
     */
    public final void maybeSaveCurrentCard() {
       if (!permissionsUtils.hasAllPermissions(PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS)) {
          PermissionsUtils.requestPermissions(this, PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS, 10);
+         return;
       }
 
       if (toggleStaticShareButton.isSelected()) {
@@ -310,7 +311,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
             updateExportControlsState();
             // Runs only after the stream has been stored and the controls updated, so
             // maybeSaveCurrentCard finds resultAnimationStream non-null. If the user switched back
-            // to the still card meanwhile, the flag stays set and no GIF is saved here.
+            // to the still card meanwhile, the flag has been cleared and no GIF is saved here.
             if (requestedAnimationSave && !toggleStaticShareButton.isSelected()) {
                maybeSaveCurrentCard();
                requestedAnimationSave = false;
@@ -326,6 +327,9 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
          } else {
             toggleStaticShareButton.setSelected(type == 0);
             toggleAnimatedShareButton.setSelected(type == 1);
+            if (type == 0) {
+               requestedAnimationSave = false;
+            }
             updateExportControlsState();
          }
       });
@@ -340,6 +344,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
          eventBuilder.setCategory$ar$ds("style-transfer");
          eventBuilder.setAction$ar$ds("tap-retake-art-transfer");
          tracker.sendHit$ar$ds(eventBuilder);
+         requestedAnimationSave = false;
          // Returns the feature to its starting state so a new photo can be taken.
          cameraFeatureContext$ar$class_merging.goBackToInitialState(StyleTransferFeature.INSTANCE);
       });
