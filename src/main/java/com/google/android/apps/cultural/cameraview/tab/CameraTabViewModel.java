@@ -127,11 +127,16 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
       return;
     }
     // Read before the index is updated below, so the event records the previous mode.
+    int oldIndex = (Integer) selectedCameraFeatureIndexLiveData.getValue();
+    boolean oldIndexValid =
+        oldIndex >= 0
+            && oldIndex < ((ImmutableList) availableCameraFeaturesLiveData.getValue()).size();
     int oldFeature =
-        ((CameraFeature)
-                ((ImmutableList) availableCameraFeaturesLiveData.getValue())
-                    .get((Integer) selectedCameraFeatureIndexLiveData.getValue()))
-            .getCameraModeIdentifier();
+        oldIndexValid
+            ? ((CameraFeature)
+                    ((ImmutableList) availableCameraFeaturesLiveData.getValue()).get(oldIndex))
+                .getCameraModeIdentifier()
+            : -1;
     int newFeature =
         ((CameraFeature)
                 ((ImmutableList) availableCameraFeaturesLiveData.getValue())
@@ -139,7 +144,7 @@ public final class CameraTabViewModel extends ImageCapturingViewModel {
             .getCameraModeIdentifier();
     // Two positions can share a mode identifier; a move between them updates the index but logs no
     // event.
-    if (oldFeature != newFeature) {
+    if (oldIndexValid && oldFeature != newFeature) {
       CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
       event.category = "camera-tab";
       event.action = "camera-menu-swiped";
