@@ -83,12 +83,17 @@ public final class ARCoreSupportCheckerImpl implements ARCoreSupportChecker {
       synchronized (lock) {
         // Read under the lock because the check may clear the field at the same time. The
         // scheduled future ends only when the check cancels it, which fires this listener.
-        this.arCoreSupportCheckFuture.addListener(
-            () -> {
-              // Re-reads the preference, which the check writes before it cancels the future.
-              clientCapabilitiesArSupportFuture.set(this.getCachedArCoreSupport());
-            },
-            DirectExecutor.INSTANCE);
+        if (this.arCoreSupportCheckFuture == null) {
+          // The check already stopped, so the preference holds whatever it stored.
+          clientCapabilitiesArSupportFuture.set(this.getCachedArCoreSupport());
+        } else {
+          this.arCoreSupportCheckFuture.addListener(
+              () -> {
+                // Re-reads the preference, which the check writes before it cancels the future.
+                clientCapabilitiesArSupportFuture.set(this.getCachedArCoreSupport());
+              },
+              DirectExecutor.INSTANCE);
+        }
       }
       return clientCapabilitiesArSupportFuture;
     }
