@@ -40,7 +40,7 @@ public final class DownloadSpec {
       return false;
     }
     DownloadSpec spec = (DownloadSpec) o;
-    return Objects.equals(url, spec.url) && sizeBytes == spec.sizeBytes;
+    return Objects.equals(url, spec.url) && Objects.equals(hash, spec.hash) && sizeBytes == spec.sizeBytes;
   }
 
   @Override
