@@ -38,6 +38,10 @@ public final class ImageUtils {
     script.setInput(input);
     script.forEach(output);
     output.copyTo(outputBitmap);
+    script.destroy();
+    input.destroy();
+    output.destroy();
+    rs.destroy();
     return outputBitmap;
   }
 
