@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,6 +22,9 @@ public final class MultipleObserverSingleLiveEvent<T> extends MutableLiveData<T>
    * shares one flag. Access is confined to the main thread.
    */
   private final Map<Observer<?>, AtomicBoolean> updatePendingMap = new ArrayMap();
+
+  /** Maps each registered wrapper to the caller observer it wraps. Main thread only. */
+  private final Map<Observer<? super T>, Observer<? super T>> wrapperOriginals = new ArrayMap<>();
 
   public MultipleObserverSingleLiveEvent() {}
 
@@ -43,13 +48,32 @@ public final class MultipleObserverSingleLiveEvent<T> extends MutableLiveData<T>
       atomicBoolean = new AtomicBoolean(false);
       updatePendingMap.put(observer, atomicBoolean);
     }
-    super.observe(owner, new ObserverAdapter(atomicBoolean, observer, 3));
+    Observer<? super T> wrapper = new ObserverAdapter(atomicBoolean, observer, 3);
+    wrapperOriginals.put(wrapper, observer);
+    super.observe(owner, wrapper);
   }
 
   @MainThread
   @Override
   public void removeObserver(Observer<? super T> observer) {
-    updatePendingMap.remove(observer);
+    Observer<? super T> original = wrapperOriginals.remove(observer);
+    if (original != null) {
+      if (!wrapperOriginals.containsValue(original)) {
+        updatePendingMap.remove(original);
+      }
+    } else {
+      updatePendingMap.remove(observer);
+      List<Observer<? super T>> wrappers = new ArrayList<>();
+      for (Map.Entry<Observer<? super T>, Observer<? super T>> entry : wrapperOriginals.entrySet()) {
+        if (entry.getValue().equals(observer)) {
+          wrappers.add(entry.getKey());
+        }
+      }
+      for (Observer<? super T> wrapper : wrappers) {
+        wrapperOriginals.remove(wrapper);
+        super.removeObserver(wrapper);
+      }
+    }
     super.removeObserver(observer);
   }
 
