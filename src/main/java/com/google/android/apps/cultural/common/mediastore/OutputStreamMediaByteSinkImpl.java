@@ -22,10 +22,16 @@ final class OutputStreamMediaByteSinkImpl extends BaseMediaByteSink
   }
 
   /**
-   * Does nothing; the stream is closed only by process.
+   * Closes the stream, so it is released even when process is never called.
    */
   @Override
-  public final void close() {}
+  public final void close() {
+    try {
+      outputStream.close();
+    } catch (IOException e) {
+      // The sink is being discarded; nothing more can be done with the stream.
+    }
+  }
 
   @Override
   public final OutputStream getOutputStream() {
