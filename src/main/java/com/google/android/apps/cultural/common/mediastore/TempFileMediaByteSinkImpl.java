@@ -38,23 +38,25 @@ final class TempFileMediaByteSinkImpl extends BaseMediaByteSink implements FileM
     if (tempFile == null) {
       throw new IllegalStateException("Temp file was never allocated");
     }
-    long mediaBytes;
-    try (BufferedInputStream bufferedInputStream =
-        new BufferedInputStream(new FileInputStream(tempFile))) {
-      // This stream closes before the entry is updated, so buffered bytes are flushed first.
-      try (OutputStream outputStream = this.openOutputStream()) {
-        mediaBytes = ByteStreams.copy(bufferedInputStream, outputStream);
+    try {
+      long mediaBytes;
+      try (BufferedInputStream bufferedInputStream =
+          new BufferedInputStream(new FileInputStream(tempFile))) {
+        // This stream closes before the entry is updated, so buffered bytes are flushed first.
+        try (OutputStream outputStream = this.openOutputStream()) {
+          mediaBytes = ByteStreams.copy(bufferedInputStream, outputStream);
+        }
       }
+
+      MetadataKey key = AndroidLogTag.TAG;
+
+      MediaStoreWriteResult result =
+          updatePendingEntryAndReturnMediaStoreResult(mediaItemMetadata, mediaBytes);
+
+      return result;
+    } finally {
+      // cleanup temp file
+      tempFile.delete();
     }
-
-    MetadataKey key = AndroidLogTag.TAG;
-
-    MediaStoreWriteResult result =
-        updatePendingEntryAndReturnMediaStoreResult(mediaItemMetadata, mediaBytes);
-
-    // cleanup temp file
-    tempFile.delete();
-
-    return result;
   }
 }
