@@ -16,13 +16,13 @@ import java.util.concurrent.atomic.AtomicReference
 class AuthorizationInterceptor(
     private val sendAuthenticatedRequests: Boolean, private val token: AtomicReference<String>) :
         ClientInterceptor {
-  override fun interceptCall(
-      method: MethodDescriptor,
+  override fun <ReqT, RespT> interceptCall(
+      method: MethodDescriptor<ReqT, RespT>,
       callOptions: CallOptions,
       next: Channel
-  ): ClientCall {
+  ): ClientCall<ReqT, RespT> {
     return object :
-        `ForwardingClientCall$SimpleForwardingClientCall`(
+        `ForwardingClientCall$SimpleForwardingClientCall`<ReqT, RespT>(
             next.newCall(method, callOptions)) {
       override fun `start$ar$class_merging$ar$class_merging`(
           responseListener: ServiceConfigUtil, headers: Metadata) {
