@@ -343,7 +343,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                     val s = (contexts[index] as Context).filesDir.toString() + "/phenotype/shared/" + (accountName as String)
                     val file = File(s)
                     if (file.exists()) {
-                        deleted = PhenotypeAccountStore.deleteRecursively(file)
+                        deleted = PhenotypeAccountStore.deleteRecursively(file) && deleted
                     }
                 }
                 if (deleted) {
