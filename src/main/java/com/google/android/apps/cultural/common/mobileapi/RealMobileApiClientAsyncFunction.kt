@@ -268,7 +268,7 @@ class RealMobileApiClientAsyncFunction(
                     builder.add(DirectBootUtils.getDeviceProtectedStorageContextOrFallback(phenotypeContext.context))
                 }
                 val contexts = builder.build()
-                // deleted ends up as the result of the last existing directory that was removed.
+                // deleted ends up false if removing any existing directory failed.
                 // If no directory existed, the outcome is success.
                 var deleted = true
                 for (i in 0 until contexts.size) {
@@ -277,7 +277,7 @@ class RealMobileApiClientAsyncFunction(
                     // /data/x/files/phenotype/shared/acct.
                     val file = File(context.filesDir.toString() + "/phenotype/shared/" + (call as String))
                     if (file.exists()) {
-                        deleted = PhenotypeAccountStore.deleteRecursively(file)
+                        deleted = PhenotypeAccountStore.deleteRecursively(file) && deleted
                     }
                 }
                 if (deleted) {
