@@ -78,7 +78,7 @@ public final class HighlightTextView extends TextView {
                     ? 0
                     : layout.getSpacingAdd()));
 
-            highlightedTextRects.add(rect);
+            highlightedTextRects.add(new Rect(rect));
             canvas.drawRect(rect, paint);
         }
 
