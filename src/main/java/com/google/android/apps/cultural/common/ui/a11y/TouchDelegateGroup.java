@@ -63,9 +63,10 @@ public final class TouchDelegateGroup extends TouchDelegate {
             if (currentTouchDelegate != null && currentTouchDelegate.onTouchEvent(event)) {
                 res = true;
             }
-            // Only actions 1 (ACTION_UP) and 32 end the gesture and clear the delegate.
+            // Only actions 1 (ACTION_UP), 3 (ACTION_CANCEL) and 32 end the gesture and clear the
+            // delegate.
             if (action != 1) {
-                if (action != 32) {
+                if (action != 32 && action != MotionEvent.ACTION_CANCEL) {
                     return res;
                 }
             }
