@@ -38,12 +38,7 @@ public class BundleDownloader {
     }
   }
   /** URI prefixes that bundles are allowed to be downloaded from. */
-  public final ImmutableSet<String> authorizedUriPrefixes =
-      ImmutableSet.copyOf(
-          new HashSet<String>(
-              Arrays.asList(
-                  "https://storage.googleapis.com/cultural-mobile-exhibit-zip/",
-                  "https://storage.googleapis.com/cultural-mobile-vision-zip/")));
+  public final ImmutableSet<String> authorizedUriPrefixes;
   public final DownloadManager downloadManager;
   /** Downloads that are currently in progress. */
   final Map<BundleKey, DownloadAndExpandFutures> downloadFutures;
@@ -88,8 +83,14 @@ public class BundleDownloader {
 
             @Override
             public final void onFailure(Throwable t) {
-              downloadFutures.remove(futuresKey);
-              expandFuture.setException(t);
+              providerExecutor.submit(
+                  new Runnable() {
+                    @Override
+                    public void run() {
+                      downloadFutures.remove(futuresKey);
+                      expandFuture.setException(t);
+                    }
+                  });
             }
           },
           zipFileExtractorExecutor);
@@ -178,6 +179,15 @@ public class BundleDownloader {
     this.mobileVisionDestinationDir = mobileVisionDestinationDir;
     this.exhibitDestinationDir = exhibitDestinationDir;
     this.timeSource = timeSource;
+    Set<String> prefixes =
+        new HashSet<String>(
+            Arrays.asList(
+                "https://storage.googleapis.com/cultural-mobile-exhibit-zip/",
+                "https://storage.googleapis.com/cultural-mobile-vision-zip/"));
+    if (additionalAuthorizedUriPrefixes != null) {
+      prefixes.addAll(additionalAuthorizedUriPrefixes);
+    }
+    this.authorizedUriPrefixes = ImmutableSet.copyOf(prefixes);
   }
 
   /**
