@@ -60,7 +60,6 @@ public class HomeFlutterActivity extends Hilt_HomeFlutterActivity {
 
     private final void handleIntent() {
         Intent intent = getIntent();
-        AppWidgetLogger.logBundledTapEvent$ar$ds(this, getIntent());
         // An intent without an action is logged and dropped, so nothing is sent to Flutter.
         if (intent.getAction() == null) {
             ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "ci.HomeFlutterActivity")).withInjectedLogSite("com/google/android/apps/cultural/flutter/HomeFlutterActivity", "handleIntent", 123, "HomeFlutterActivity.java")).log("Missing intent action: %s", intent);
@@ -171,6 +170,7 @@ public class HomeFlutterActivity extends Hilt_HomeFlutterActivity {
         super.onNewIntent(intent);
         // The new intent is stored first, so that handleIntent reads it rather than the old one.
         setIntent(intent);
+        AppWidgetLogger.logBundledTapEvent$ar$ds(this, intent);
         // Without an engine, the intent is left in place for configureFlutterEngine to handle.
         // Clearing it afterwards stops configureFlutterEngine from replaying it.
         if (this.platformChannelManager.flutterEngine != null) {
