@@ -121,6 +121,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                     return;
                 } catch (JSONException | NullPointerException e) {
                     _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(LaunchArModelViewerHandler.logger.atSevere().with(AndroidLogTag.TAG, "ci.LaunchArModelViewerHandler"), "Could not parse parameters for AR Model Viewer", "com/google/android/apps/cultural/flutter/engine/LaunchArModelViewerHandler", "handle", '/', "LaunchArModelViewerHandler.java", e);
+                    result.error("", "Could not parse parameters for AR Model Viewer", null);
                     return;
                 }
             }
@@ -172,7 +173,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                             String creator = arViewerParams.getString("arViewerCreator");
                             String partner = arViewerParams.getString("arViewerPartner");
                             FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new ArViewerIntentCustomizer(assetId, microscopeUrl, microscopeToken, width, title, creator, partner));
-                        } catch (JSONException | NullPointerException e) {
+                        } catch (JSONException | NullPointerException | NumberFormatException e) {
                             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(LaunchCameraFeatureHandler.logger.atSevere().with(AndroidLogTag.TAG, "ci.LaunchCameraFtHandler"), "Parameters weren't parsed, launching ARViewer without arguments", "com/google/android/apps/cultural/flutter/engine/LaunchCameraFeatureHandler", "handle", '>', "LaunchCameraFeatureHandler.java", e);
                             // Falls back to opening the AR viewer without an asset.
                             FlutterIntentHandlerImpl.launchCameraFeature(cameraActivityLauncher, new FeatureIntentCustomizer(0));
