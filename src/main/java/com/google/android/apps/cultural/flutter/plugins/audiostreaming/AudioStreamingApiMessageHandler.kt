@@ -430,20 +430,26 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                         // Opens the requested video and extracts a single frame from it. A local
                         // file wins over a remote URI when both are set.
                         val retriever = MediaMetadataRetriever()
-                        val localFileVideoSpec = params.localFileVideoSpec
-                        val remoteUriVideoSpec = params.remoteUriVideoSpec
-                        if (localFileVideoSpec != null) {
-                            retriever.setDataSource(localFileVideoSpec.filename)
-                        } else {
-                            if (remoteUriVideoSpec == null) {
-                                throw IllegalArgumentException(
-                                    "Extraction request must have either a local file or a remote URI."
-                                )
+                        try {
+                            val localFileVideoSpec = params.localFileVideoSpec
+                            val remoteUriVideoSpec = params.remoteUriVideoSpec
+                            if (localFileVideoSpec != null) {
+                                retriever.setDataSource(localFileVideoSpec.filename)
+                            } else {
+                                if (remoteUriVideoSpec == null) {
+                                    throw IllegalArgumentException(
+                                        "Extraction request must have either a local file or a remote URI."
+                                    )
+                                }
+                                @Suppress("UNCHECKED_CAST")
+                                retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>)
                             }
-                            @Suppress("UNCHECKED_CAST")
-                            retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>)
+                            VideoFrameExtractorPlugin.extractFrameAndSetResult(retriever, params.extractionParams, callback)
+                        } catch (e: RuntimeException) {
+                            callback.error(e)
+                        } finally {
+                            retriever.release()
                         }
-                        VideoFrameExtractorPlugin.extractFrameAndSetResult(retriever, params.extractionParams, callback)
                     }
                 }
             }
@@ -461,6 +467,17 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                     val plugin = (proxy as VideoFrameExtractorPlugin)
                     // Kinds 10 and 11 chain onto the future stored here, so a prepare has to be
                     // issued before them. A new prepare replaces the stored future.
+                    val previousVideoFuture = plugin.preparedVideoFuture
+                    if (previousVideoFuture != null) {
+                        Futures.transform(
+                            previousVideoFuture,
+                            { retriever ->
+                                (retriever as MediaMetadataRetriever?)?.release()
+                                null
+                            },
+                            plugin.executorService
+                        )
+                    }
                     plugin.preparedVideoFuture =
                         plugin.executorService!!.submit(
                             Callable {
@@ -506,6 +523,10 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                     val plugin = proxy as VideoFrameExtractorPlugin
                     // The transform runs after the prepared future completes, on executorService.
                     // The reply comes from the callback, not from this handler.
+                    if (plugin.preparedVideoFuture == null) {
+                        callback.error(IllegalStateException("Video not prepared for extraction."))
+                        return@run
+                    }
                     Futures.transform(
                         plugin.preparedVideoFuture,
                         { retriever ->
@@ -532,7 +553,8 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                     var wrapped = ArrayList<Any?>()
                     val plugin = proxy as VideoFrameExtractorPlugin
                     try {
-                        // Only schedules the transform on the prepared future. Success is replied
+                        // Schedules the transform on the prepared future and clears the stored
+                        // future. Success is replied
                         // at once, before the transform has run. Only errors thrown while
                         // scheduling become an error reply.
                         Futures.transform(
@@ -543,6 +565,7 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                             },
                             plugin.executorService
                         )
+                        plugin.preparedVideoFuture = null
                         wrapped.add(0, null)
                     } catch (exception: Throwable) {
                         wrapped = VideoFrameExtractorPigeon.wrapError(exception)
