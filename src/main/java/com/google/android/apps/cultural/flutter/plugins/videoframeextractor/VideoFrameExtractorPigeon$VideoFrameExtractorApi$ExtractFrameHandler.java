@@ -24,8 +24,9 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
     ArrayList<Object> wrapped = new ArrayList<Object>();
     ArrayList args = (ArrayList) message;
     VideoFrameExtractorPigeon$ExtractionRequest typedArg = (VideoFrameExtractorPigeon$ExtractionRequest) args.get(0);
+    MediaMetadataRetriever mmr = null;
     try {
-      final MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+      mmr = new MediaMetadataRetriever();
       // A local file is used whenever it is set, even if a remote URI is also present.
       if (typedArg.localFileVideoSpec != null) {
         mmr.setDataSource(typedArg.localFileVideoSpec.filename);
@@ -136,6 +137,14 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
         wrapped.add(exception.getClass().getSimpleName());
         wrapped.add(
             MethodOutliningHostClass0.MethodOutliningHostClass0$ar$MethodOutlining$dc56d17a_0(exception));
+      }
+    } finally {
+      if (mmr != null) {
+        try {
+          mmr.release();
+        } catch (Exception releaseException) {
+          // The reply is already built; a failed release does not change it.
+        }
       }
     }
     // The reply carries either the single response or the error list.
