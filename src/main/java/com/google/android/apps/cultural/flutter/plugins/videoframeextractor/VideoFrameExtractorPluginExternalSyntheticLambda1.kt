@@ -110,6 +110,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
         val localFileVideoSpec = request.localFileVideoSpec
         val remoteUriVideoSpec = request.remoteUriVideoSpec
         val retriever = MediaMetadataRetriever()
+        try {
         // A local file wins over a remote URI when both are set.
         if (localFileVideoSpec != null) {
           retriever.setDataSource(localFileVideoSpec.filename)
@@ -123,6 +124,10 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
           }
           @Suppress("UNCHECKED_CAST")
           retriever.setDataSource(remoteUriVideoSpec.uri, remoteUriVideoSpec.headers as Map<String, String>?)
+        }
+        } catch (e: Throwable) {
+          retriever.release()
+          throw e
         }
         VideoFrameExtractorPlugin.extractFrameAndSetResult(
           retriever,
