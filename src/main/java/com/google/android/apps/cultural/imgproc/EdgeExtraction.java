@@ -165,6 +165,7 @@ final class EdgeExtraction implements Callable<Bitmap> {
     rgbaImage.put$ar$ds$5370da28_0(imagePixels.array());
     Mat image = new Mat(croppedAndMaybeScaledHeight, croppedAndMaybeScaledWidth, CvType.CV_8UC3);
     Imgproc.cvtColor_1(rgbaImage.nativeObj, image.nativeObj, 3 /* COLOR_RGBA2BGR */);
+    rgbaImage.release();
 
     timings.addSplit("convertImageToMat");
 
@@ -391,6 +392,9 @@ final class EdgeExtraction implements Callable<Bitmap> {
     Mat fgModel = new Mat();
     Imgproc.grabCut_0(image.nativeObj, mask.nativeObj, 0, 0, grabcutRect.width, grabcutRect.height,
         bgModel.nativeObj, fgModel.nativeObj, numGrabcutIterations, 1 /* GC_INIT_WITH_MASK */);
+    image.release();
+    bgModel.release();
+    fgModel.release();
 
     String.format(
         "Grabcut (%d iterations) ran in %,d ms on a %,d * %,d sized image and mask",
@@ -414,6 +418,7 @@ final class EdgeExtraction implements Callable<Bitmap> {
     }
     // The mask is a single-channel 8-bit Mat, so resultSize bytes cover all of it.
     Mat.nGetB(mask.nativeObj, 0, 0, resultSize, result);
+    mask.release();
 
     byte[] maskBytes = new byte[resultSize];
     for (int i = 0; i < maskBytes.length; i++) {
