@@ -135,7 +135,7 @@ public class IntelligentScissorsFragment extends Fragment {
             StyleTransferEditFragment editFragment = listener.this$0;
             LiveData activeAssetLiveData =
                 ((StyleTransferViewModel) editFragment.featureViewModel).activeAssetLiveData;
-            if (activeAssetLiveData != null) {
+            if (activeAssetLiveData != null && activeAssetLiveData.getValue() != null) {
               CulturalTracker tracker = editFragment.tracker;
               String assetTitle = ((StyleTransferAsset) activeAssetLiveData.getValue()).title_;
               HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
