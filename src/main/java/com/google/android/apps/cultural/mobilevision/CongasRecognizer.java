@@ -42,7 +42,14 @@ public final class CongasRecognizer {
               String directory = new File(context.getFilesDir(), "ArtRecognizer").getAbsolutePath() + "/" + exhibitId + "/";
               File configFile = new File(directory, "congas_config_file.pb");
               long nativeContext = CongasJni.nativeCreate(directory + "congas_index", configFile.getAbsolutePath(), directory + "matcher_config.pb");
-              CongasRecognizer.this.congas = new Congas(nativeContext);
+              Congas loaded = new Congas(nativeContext);
+              synchronized (CongasRecognizer.this) {
+                if (CongasRecognizer.this.requestExecutor.isShutdown()) {
+                  loaded.close();
+                } else {
+                  CongasRecognizer.this.congas = loaded;
+                }
+              }
             } catch (UnsatisfiedLinkError error) {
               Log.e("ci.CongasRecognizer", "Failed to initialize Congas module");
             } 
@@ -61,9 +68,11 @@ public final class CongasRecognizer {
     } catch (InterruptedException e) {
       Log.e("ci.CongasRecognizer", "Interrupted while waiting for executor to terminate.");
     }
-    if (congas != null) {
-      congas.close();
-      congas = null;
+    synchronized (this) {
+      if (congas != null) {
+        congas.close();
+        congas = null;
+      }
     }
   }
 }
