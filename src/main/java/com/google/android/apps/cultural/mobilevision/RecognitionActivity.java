@@ -167,9 +167,9 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       cameraViewLayoutParams.height = cameraViewWidth;
     }
 
-    // The curtain keeps the unrotated preview size and is rotated afterwards. The translations
-    // centre it using the on-screen size; in the example above X = (1080 - 1316) / 2 = -118 and Y
-    // = 0.
+    // The curtain keeps the unrotated preview size and is rotated afterwards about its centre. The
+    // translations centre it using the unrotated size; in the example above X = (1080 - 2340) / 2
+    // = -630 and Y = (2340 - 1316) / 2 = 512.
     View cameraCurtainView = this.disabledCameraView;
     cameraCurtainView.getLayoutParams().width = cameraViewWidth;
     cameraCurtainView.getLayoutParams().height = cameraViewHeight;
@@ -177,8 +177,8 @@ public class RecognitionActivity extends Hilt_RecognitionActivity {
       cameraCurtainView.setTranslationX((displaySize.x - cameraViewWidth) / 2.0f);
       cameraCurtainView.setTranslationY((displaySize.y - cameraViewHeight) / 2.0f);
     } else {
-      cameraCurtainView.setTranslationX((displaySize.x - cameraViewHeight) / 2.0f);
-      cameraCurtainView.setTranslationY((displaySize.y - cameraViewWidth) / 2.0f);
+      cameraCurtainView.setTranslationX((displaySize.x - cameraViewWidth) / 2.0f);
+      cameraCurtainView.setTranslationY((displaySize.y - cameraViewHeight) / 2.0f);
     }
     cameraCurtainView.setRotation(cameraRotationDegrees);
   }
