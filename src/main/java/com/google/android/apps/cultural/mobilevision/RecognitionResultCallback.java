@@ -99,6 +99,9 @@ final class RecognitionResultCallback implements CongasRecognizer$ResultCallback
 
           @Override
           public void onSuccess(AssetData data) {
+            if (!recognizedAssetId.equals(activity.recognizedAssetId)) {
+              return;
+            }
             MobileVisionProto$RecognizedAsset asset = data.recognizedAsset;
             activity.titleView.setText(asset.titleHtml_);
             activity.subtitleView.setText(TextUtils.join(activity.getString(R.string.author_separator), asset.creatorHtml_));
@@ -146,6 +149,10 @@ final class RecognitionResultCallback implements CongasRecognizer$ResultCallback
           public void onFailure(Throwable throwable) {
             // On failure the card keeps the empty title, the thumbnail and no click listener.
             Log.e(TAG, "Error while loading the asset data: " + throwable);
+            if (recognizedAssetId.equals(activity.recognizedAssetId)) {
+              // Clear the id so that a later frame of the same asset loads it again.
+              activity.recognizedAssetId = null;
+            }
           }
         },
         activity.mainThreadExecutor);
