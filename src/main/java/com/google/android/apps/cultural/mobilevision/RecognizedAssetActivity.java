@@ -148,13 +148,13 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 					}
 					moreDetailsSection.setVisibility(isEmpty ? 8 : 0);
 				}
-				if (assetData.hasAudio()) {
+				if (assetData != null && assetData.hasAudio()) {
 					RecognizedAssetActivity.this.audioPlayer.setVisibility(0);
 					RecognizedAssetActivity.this.audioManager.selectDefaultAudio$ar$ds(assetData.audio);
 				}
 				// The menu may have been built before the future completed. Invalidating rebuilds
 				// it so the share item can appear.
-				if (assetData.getShareData().isSharingPossible()) {
+				if (assetData != null && assetData.getShareData().isSharingPossible()) {
 					RecognizedAssetActivity.this.invalidateOptionsMenu();
 				}
 			}
