@@ -186,8 +186,10 @@ public final class BundleDownloader {
             new ZipInputStream((InputStream) downloadedStreamSupplier.get())) {
           zipFileExtractor.progress.put(bundleFileName, 0);
           long previousEntryBytesLength = 0;
-          ZipEntry nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream);
-          for (; nextEntry != null; nextEntry = LifecycleActivity.getNextZipEntry$ar$ds(extractStream)) {
+          // A read error while seeking the next entry reaches the catch below and fails the
+          // expansion. Only the end of the archive ends the loop.
+          ZipEntry nextEntry = extractStream.getNextEntry();
+          for (; nextEntry != null; nextEntry = extractStream.getNextEntry()) {
             File unzippedEntryFile =
                 _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_41(bundleFile, nextEntry);
             // Directory entries create nothing. Parent directories are made when a file inside
@@ -234,13 +236,12 @@ public final class BundleDownloader {
         }
       } catch (IOException e) {
         Log.e("ci.ZipFileExtractor", "Error handling zip input stream.", e);
-        // Errors reading the archive itself are only logged; the expansion still counts as done.
-        unzipped = true;
+        // Errors reading the archive itself are logged and fail the expansion.
+        unzipped = false;
       } finally {
         zipFileExtractor.progress.remove(bundleFileName);
       }
-      // Only a per-entry write failure reaches here. Archive read errors were already treated as
-      // done.
+      // A per-entry write failure or an archive read error leaves unzipped false here.
       if (!unzipped) {
         throw new IOException("Cannot unzip the mobile vision bundle.");
       }
