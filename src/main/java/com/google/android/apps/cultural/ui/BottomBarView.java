@@ -89,9 +89,11 @@ public class BottomBarView extends LinearLayout {
     super.setEnabled(enabled);
     if (enabled) {
       ExtraPreconditions.checkMainThread();
-      if (getVisibility() == VISIBLE || !isEnabled()) {
+      if ((getVisibility() == VISIBLE && !isSlidingOut) || !isEnabled()) {
         return;
       }
+      animate().setListener(null);
+      isSlidingOut = false;
       // After a slide-out, translationY equals the bar height, so the slide-in starts from there
       // rather than from 56dp.
       setVisibility(VISIBLE);
