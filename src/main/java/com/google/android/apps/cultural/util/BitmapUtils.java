@@ -75,11 +75,11 @@ public final class BitmapUtils {
         // diagonal mirror.
         case ExifInterface.ORIENTATION_TRANSPOSE:
           matrix.postRotate(90);
-          matrix.postScale(1, -1);
+          matrix.postScale(-1, 1);
           break;
         case ExifInterface.ORIENTATION_TRANSVERSE:
           matrix.postRotate(-90);
-          matrix.postScale(1, -1);
+          matrix.postScale(-1, 1);
           break;
         default:
           // Values outside the known set throw rather than return null. The finally block still
