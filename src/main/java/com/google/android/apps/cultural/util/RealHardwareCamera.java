@@ -59,6 +59,7 @@ public final class RealHardwareCamera implements HardwareCamera {
   public static HardwareCamera createCamera(int facingDirection, final Activity activity,
       HardwareCameraCreationErrorHandler errorHandler) {
     RealHardwareCamera hardwareCamera = null;
+    Camera camera = null;
     // Stays -1 only when no back camera exists, and then the check below throws before it is used.
     int backCameraId = -1;
 
@@ -92,7 +93,7 @@ public final class RealHardwareCamera implements HardwareCamera {
       }
 
       //  Set-up the existing Android Camera object
-      Camera camera = Camera.open(backCameraId);
+      camera = Camera.open(backCameraId);
       // Edits go to this Parameters object and take effect only at setParameters below.
       Camera.Parameters cameraParams = camera.getParameters();
       cameraParams.setPreviewFormat(ImageFormat.YV12);
@@ -166,6 +167,9 @@ public final class RealHardwareCamera implements HardwareCamera {
       // Any failure from the bound check through setParameters is logged, shows a dialog whose
       // dismissal closes the activity, and leaves the result null.
       Log.e("ci.HardwareCamera", "Can't get a Camera instance: " + e.getMessage());
+      if (camera != null) {
+        camera.release();
+      }
       ErrorDialogFragment dialog = ErrorDialogFragment.showErrorDialog$ar$ds$7c987563_0(activity, errorHandler.messageId);
       dialog.dismissListener = new ErrorDialogFragment$CloseActivityOnDismissListener(activity);
     }
