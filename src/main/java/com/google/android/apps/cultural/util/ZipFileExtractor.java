@@ -55,9 +55,9 @@ public class ZipFileExtractor {
             // Progress starts at 0, and the finally block removes the key. A path missing from the
             // map therefore means no extraction of it is running.
             progress.put(path, 0);
-            // getNextZipEntry returns null on a read error as well as at the end. Either way the
-            // loop stops and the method reports success.
-            for( ZipEntry entry = getNextZipEntry(zipInputStream); entry != null; entry = getNextZipEntry(zipInputStream) ) {
+            // A read error while seeking the next entry stops the loop and the method reports
+            // failure. Only the end of the archive stops it with success.
+            for( ZipEntry entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream.getNextEntry() ) {
                if (!entry.isDirectory()) {
                   String fileSeparator = String.valueOf(File.separator);
                   String name = String.valueOf(entry.getName());
@@ -88,6 +88,9 @@ public class ZipFileExtractor {
                   progress.put(path, percentage);
                }
             }
+         } catch (IOException ioException) {
+            Log.e("ci.ZipFileExtractor", "Error seeking zip entry.");
+            return false;
          } finally {
             try {
                zipInputStream.close();
