@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.HitBuilders;
@@ -56,7 +57,8 @@ public class VrActivity extends App {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       registerReceiver(vrBroadcastReceiver, vrMessageFilter, Context.RECEIVER_NOT_EXPORTED);
     } else {
-      registerReceiver(vrBroadcastReceiver, vrMessageFilter);
+      ContextCompat.registerReceiver$ar$ds(
+          this, vrBroadcastReceiver, vrMessageFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     // The receiver and media player exist and are registered before super.onCreate runs.
