@@ -21,13 +21,14 @@ public class VrBroadcastReceiver extends BroadcastReceiver {
    * prepare() call does not stall broadcast delivery.
    */
   private final ExecutorService executor;
+  private static final ExecutorService sharedExecutor = Executors.newSingleThreadExecutor();
   public final Activity parentActivity;
   public final MediaPlayer mediaPlayer;
 
   public VrBroadcastReceiver(Activity activity, MediaPlayer mediaPlayer) {
     this.parentActivity = activity;
     this.mediaPlayer = mediaPlayer;
-    executor = Executors.newSingleThreadExecutor();
+    executor = sharedExecutor;
   }
 
   /**
@@ -42,9 +43,9 @@ public class VrBroadcastReceiver extends BroadcastReceiver {
         new Runnable() {
           @Override
           public final void run() {
-            // A missing "command" extra makes this switch throw NullPointerException on the worker
-            // thread. Only a non-null unknown command reaches the default branch.
-            switch (command) {
+            // A missing "command" extra is treated as an unknown command and reaches the default
+            // branch.
+            switch (String.valueOf(command)) {
               case "finish":
                 parentActivity.finish();
                 return;
