@@ -123,10 +123,11 @@ public final class GeolocationHelper {
           if (e instanceof ResolvableApiException) {
             try {
               ResolvableApiException rae = (ResolvableApiException) e;
-              // If the dialog cannot be started, the callback is also left pending.
+              // If the dialog cannot be started, the callback is notified with no location.
               rae.startResolutionForResult(activity, 101);
             } catch (IntentSender.SendIntentException sie) {
-              // Ignore the error.
+              Log.e("ci.geolocationHelper", "Unable to start location settings resolution", sie);
+              notifyLocation((Location) null);
             }
           } else {
             Log.e(
