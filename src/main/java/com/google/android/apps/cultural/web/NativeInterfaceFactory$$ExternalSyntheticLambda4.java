@@ -50,7 +50,7 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
             // An unknown or missing operation shows no dialog and resolves at once as not
             // confirmed.
             Log.e("ci.NativeInterfaceFry", "Unknown operation requested: ".concat(String.valueOf(operation)));
-            future.set(ImmutableMap.of("confirm", "false"));
+            future.set(ImmutableMap.of("confirm", Boolean.FALSE));
         }
         return future;
     }
