@@ -106,6 +106,7 @@ public final class StellaChromecast {
    */
   public void destroy() {
     sessionManager.removeSessionManagerListener(sessionManagerListener);
+    mediaRouter.removeCallback(mediaRouterCallback);
   }
 
   /**
@@ -114,7 +115,8 @@ public final class StellaChromecast {
    */
   public void handleDeviceAvailability() {
     // Tell the web view whether any cast devices can be used.
-    if (MediaRouter.getRoutes$ar$ds().isEmpty()) {
+    if (!mediaRouter.isRouteAvailable(mediaRouteSelector,
+        MediaRouter.AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE)) {
       webViewInterface.sendMessageToWebView("cast_devices_not_available", ImmutableMap.of());
     } else {
       webViewInterface.sendMessageToWebView("cast_devices_available", ImmutableMap.of());
