@@ -112,6 +112,7 @@ import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
@@ -170,6 +171,8 @@ public class WebViewActivity extends Hilt_WebViewActivity {
    */
   public AtomicReference pageType;
   private final GrowthKitCallbacks growthKitCallbacks;
+  private ExecutorService oneGoogleExecutor;
+  private ScheduledExecutorService oneGoogleScheduledExecutor;
 
   public WebViewActivity() {
     selectedBottomNavItemId = DEFAULT_SELECTED_BOTTOM_NAV_ITEM_ID;
@@ -486,6 +489,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     threadFactoryBuilder.setThreadFactory$ar$ds(Thread::new);
     ExecutorService executorUnwrapped =
         Executors.newCachedThreadPool(ThreadFactoryBuilder.doBuild(threadFactoryBuilder));
+    oneGoogleExecutor = executorUnwrapped;
     GoogleOwnersProviderBuilder builder = new GoogleOwnersProviderBuilder();
     builder.context = getApplicationContext();
     builder.backgroundExecutor = executorUnwrapped;
@@ -500,7 +504,8 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     }
 
     if (builder.scheduledExecutor == null) {
-      builder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) (builder.threadFactorySupplier).get());
+      oneGoogleScheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) (builder.threadFactorySupplier).get());
+      builder.scheduledExecutor = oneGoogleScheduledExecutor;
     }
 
     LazyGoogleOwnersProvider googleOwnersProvider = new LazyGoogleOwnersProvider(builder.backgroundExecutor,
@@ -833,6 +838,16 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     webView.loadUrl(getStartUrl());
   }
 
+  protected final void onDestroy() {
+    if (oneGoogleExecutor != null) {
+      oneGoogleExecutor.shutdown();
+    }
+    if (oneGoogleScheduledExecutor != null) {
+      oneGoogleScheduledExecutor.shutdown();
+    }
+    super.onDestroy();
+  }
+
   protected final void onPause() {
     super.onPause();
     webViewInterface.sendMessageToWebView("webview_invisible", RegularImmutableMap.EMPTY);
@@ -841,9 +856,9 @@ public class WebViewActivity extends Hilt_WebViewActivity {
   public final void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    boolean permissionGranted = true;
-    // With an empty grantResults array the loop never runs, so permissionGranted stays true and
-    // the request is treated as granted. Any zero-length result takes the granted branch below.
+    boolean permissionGranted = grantResults.length > 0;
+    // An empty grantResults array, as from an interrupted request, counts as not granted and
+    // takes the denied branch below.
     for (int grantResult : grantResults) {
       // PERMISSION_GRANTED is equals zero.
       permissionGranted &= grantResult == PackageManager.PERMISSION_GRANTED;
