@@ -45,11 +45,12 @@ public class NoConnectionActivity extends Hilt_NoConnectionActivity {
         Futures.addCallback(this.offlineContentDetector.hasOfflineContent(), new FutureCallback<Boolean>() {
             @Override
             public void onFailure(Throwable throwable) {
-                // Only ExecutionException failures are printed. Any other failure is dropped and
-                // the offline view stays hidden.
+                // Only ExecutionException failures are printed. On any failure the offline view
+                // stays hidden and the tap-to-refresh container is shown.
                 if (throwable instanceof ExecutionException) {
                     throwable.printStackTrace();
                 }
+                NoConnectionActivity.this.runOnUiThread(() -> tapToRefreshContainerView.setVisibility(View.VISIBLE));
             }
 
             @Override
