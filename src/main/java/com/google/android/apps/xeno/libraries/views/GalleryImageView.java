@@ -55,10 +55,13 @@ public class GalleryImageView extends ImageView {
    * @see GalleryImageView(Context, AttributeSet)
    */
   private final void initializeView() {
-    // A BitmapDrawable must already be set before this runs, for example through the layout's src
-    // attribute applied by super. Otherwise the cast or getBitmap fails.
+    // A BitmapDrawable set before this runs, for example through the layout's src attribute
+    // applied by super, is shown rounded. With no drawable set, nothing is shown until a load.
+    // Any other drawable type fails the cast.
     BitmapDrawable bitmapDrawable = (BitmapDrawable) getDrawable();
-    setRoundedImageDrawable((bitmapDrawable).getBitmap());
+    if (bitmapDrawable != null) {
+      setRoundedImageDrawable((bitmapDrawable).getBitmap());
+    }
     MutableLiveData data = new MutableLiveData();
     // The observer is tied to the host's lifecycle. Posts that are null or have no bitmap are
     // ignored, so the current image stays.
