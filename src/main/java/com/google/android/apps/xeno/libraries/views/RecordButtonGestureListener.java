@@ -42,7 +42,7 @@ final class RecordButtonGestureListener extends GestureDetector.SimpleOnGestureL
     // starts after that delay. When photo capture is disabled, the tap is reported as not handled.
     if (recordButtonView.isPhotoCaptureEnabled) {
       recordButtonView.snaphotIndicator.startAnimation(recordButtonView.imageCaptureAnimation);
-      throw null;
+      return true;
     }
     return false;
   }
