@@ -81,6 +81,9 @@ public class SnappingRecyclerView extends RecyclerView {
             // later layout pass.
             if ((right - left) > 0 && (bottom - top) > 0) {
               RecyclerView$Adapter adapter = getAdapter();
+              if (adapter == null) {
+                return;
+              }
 
               int selectedPosition = 0;
               if (adapter instanceof SelectableAdapter) {
