@@ -374,7 +374,12 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                 // onActivityStarted() restarts the preview.
                 if (this.recordingVideo) {
                     this.recordingVideo = false;
-                    this.mediaRecorder.stop();
+                    try {
+                        this.mediaRecorder.stop();
+                    } catch (IllegalStateException exception) {
+                        // The recorder was not started yet; reset() below returns it to its
+                        // initial state.
+                    }
                     this.mediaRecorder.reset();
                     sendCameraState(CameraUtils$CameraState.RECORDING_INTERRUPTED);
                     closeCaptureSession();
@@ -441,6 +446,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
             try {
                 synchronized (this.cameraMutex) {
                     if (this.cameraCaptureSession == null) {
+                        postError$ar$ds(result, "captureFailure", "No capture session. Camera might not be started.");
                         return;
                     }
                     // Still-capture template 2, aimed only at the picture reader. The repeating
@@ -460,7 +466,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
 
     public final void setZoom(MethodChannel$Result result, double value) {
         synchronized (this.cameraMutex) {
-            if (this.captureRequestBuilder != null) {
+            if (this.captureRequestBuilder != null && this.cameraCaptureSession != null) {
                 try {
                     Rect sensorSize = (Rect) this.cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
                     float maxDigitalZoom = ((Float) this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM)).floatValue();
@@ -473,7 +479,8 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                     int top = (sensorSize.height() - croppedHeight) / 2;
                     Rect rect = new Rect(left, top, croppedWidth + left, croppedHeight + top);
                     this.captureRequestBuilder.set(CaptureRequest.SCALER_CROP_REGION, rect);
-                    this.cameraCaptureSession.setRepeatingRequest(this.captureRequestBuilder.build(), null, null);
+                    this.captureRequest = this.captureRequestBuilder.build();
+                    this.cameraCaptureSession.setRepeatingRequest(this.captureRequest, null, null);
                     // Returns the clamped value, which can differ from the requested one.
                     postSuccess$ar$ds(result, Double.valueOf(value));
                 } catch (CameraAccessException exception) {
@@ -481,6 +488,8 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
                 } catch (IllegalStateException exception2) {
                     postError$ar$ds(result, "Unable to set camera zoom", exception2.getMessage());
                 }
+            } else {
+                postError$ar$ds(result, "Unable to set camera zoom", "No capture session. Camera might not be started.");
             }
         }
     }
