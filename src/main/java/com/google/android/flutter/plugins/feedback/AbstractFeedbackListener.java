@@ -67,6 +67,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
   @Override
   public final void onDetachedFromActivity() {
     this.activity = null;
+    this.feedbackClient = null;
   }
 
   @Override
@@ -74,6 +75,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
     // Cleared during a configuration change and restored in
     // onReattachedToActivityForConfigChanges.
     this.activity = null;
+    this.feedbackClient = null;
   }
 
   @Override
@@ -137,8 +139,8 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
       }
     }
 
-    // Built lazily with the activity attached at the first call, then reused until detach, even
-    // across activity reattachment.
+    // Built lazily with the activity attached at the first call, then reused until the activity or
+    // engine is detached.
     if (this.feedbackClient == null) {
       this.feedbackClient = new GoogleApi(this.activity);
     }
