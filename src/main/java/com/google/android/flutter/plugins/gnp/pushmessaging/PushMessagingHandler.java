@@ -54,7 +54,7 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
     public final SavedStateHandle actionConfigStore$ar$class_merging$ar$class_merging;
     public final DevicePayloadStore devicePayloadStore;
     public final Lazy gnpRegistrationApi;
-    public boolean isForeground;
+    public volatile boolean isForeground;
     public final PushMessagingMethodChannel methodChannel;
     public final String mainActivityClassName;
     public final ListeningExecutorService listeningExecutorService;
@@ -73,7 +73,7 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
                 // Handles the intent that created a Flutter activity; intents arriving at a
                 // running activity go through onNewIntent. A missing chimeThreads extra is passed
                 // on as null.
-                if (activity instanceof FlutterActivity || activity instanceof FlutterFragmentActivity) {
+                if (bundle == null && (activity instanceof FlutterActivity || activity instanceof FlutterFragmentActivity)) {
                     Intent intent = activity.getIntent();
                     if (intent != null && Objects.equals(intent.getAction(), "NOTIFICATION_CLICK")) {
                         methodChannel.invokeMethod("onClick", intent.getByteArrayExtra("chimeThreads"));
