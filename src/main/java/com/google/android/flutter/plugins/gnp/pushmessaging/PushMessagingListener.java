@@ -568,6 +568,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 this.inboxListener = inboxListener;
                 WeakReference weakReference = new WeakReference<>(inboxListener);
                 chimeInboxApi.setInboxListener(weakReference);
+                result.success(null);
                 return;
 
             // The click is handled on the background runner with the Gaia account and thread id,
