@@ -152,7 +152,7 @@ public final class PushMessagingMethodChannel {
     int iconResId = this.getDrawableId((String) icon.SavedStateRegistryController$ar$savedStateRegistry, defType);
     // An icon name that does not resolve falls back to the launcher mipmap.
     if (iconResId == 0) {
-      iconResId = this.getDrawableId("ic_launcher.png", "mipmap");
+      iconResId = this.getDrawableId("ic_launcher", "mipmap");
     }
     NotificationCompat$Builder builder = (NotificationCompat$Builder) this.PushMessagingMethodChannel$ar$channel;
     builder.setContentTitle$ar$ds(androidOptions.notificationTitle);
