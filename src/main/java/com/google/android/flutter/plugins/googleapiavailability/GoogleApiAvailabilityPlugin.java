@@ -87,9 +87,9 @@ public final class GoogleApiAvailabilityPlugin
             status = api.isGooglePlayServicesAvailable(context);
           }
 
-          // The dialog appears only for a non-zero status with showDialog explicitly true. It uses
-          // the activity attached at call time.
-          if (showDialog != null && showDialog && status != 0) {
+          // The dialog appears only for a non-zero status with showDialog explicitly true and an
+          // activity attached. It uses the activity attached at call time.
+          if (showDialog != null && showDialog && status != 0 && activity != null) {
             api.showErrorDialogFragment$ar$ds(
                 activity,
                 status,
