@@ -53,6 +53,8 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
                     Object flags = map.get("flags");
                     if (!(flags instanceof Map)) {
                         ((GoogleLogger$Api) ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides", "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java")).log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+                        result.success(map);
+                        return;
                     }
                     Map flagMap = (Map) flags;
                     // All served flags are dropped. The reply then holds only the flags the
