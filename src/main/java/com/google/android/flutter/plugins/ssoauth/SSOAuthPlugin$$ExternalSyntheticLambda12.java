@@ -80,15 +80,17 @@ public final class SSOAuthPlugin$$ExternalSyntheticLambda12 implements Callable 
             _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter"), "Failed to get griffin identities using GoogleAuthUtil", "com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "mergeGoogleAuthUtilIdentitiesIntoPeopleData", '\u03db', "SSOAuthPlugin.java", e3);
         }
         ImmutableSet$Builder deviceEmails = this.f$7;
-        // Starts from a copy of peopleData. A device email replaces any people entry for the same
-        // email with a map holding only "email".
+        // Starts from a copy of peopleData. A device email with no people entry gets a map holding
+        // only "email".
         HashMap identities = new HashMap(this.f$6);
         Iterator it = deviceEmails.build().iterator_2();
         while (it.hasNext()) {
             String email = (String) it.next();
             HashMap identity = new HashMap();
             identity.put("email", email);
-            identities.put(email, identity);
+            if (!identities.containsKey(email)) {
+                identities.put(email, identity);
+            }
         }
         ImmutableSet googleOneSet = googleOneEmails.build();
         ImmutableSet unicornSet = unicornEmails.build();
