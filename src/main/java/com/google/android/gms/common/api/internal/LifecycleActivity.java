@@ -98,18 +98,18 @@ public final class LifecycleActivity {
         packageNames.add(context.getApplicationContext().getPackageName());
         for (String packageName : packageNames) {
             boolean isNew = true;
-            for (String prefix : (TreeSet<String>) this.activity) {
+            Iterator<String> it = ((TreeSet<String>) this.activity).iterator();
+            while (it.hasNext()) {
+                String prefix = it.next();
                 // A name already covered by a stored prefix is not added.
                 if (packageName.startsWith(prefix)) {
                     isNew = false;
                     continue;
                 }
-                // After a removal the loop breaks at once, so iteration never continues over the
-                // modified set.
+                // Removing through the iterator keeps the scan going over every member.
                 if (prefix.startsWith(packageName)) {
-                    ((TreeSet) this.activity).remove(prefix);
+                    it.remove();
                 }
-                break;
             }
             if (isNew) {
                 ((TreeSet) this.activity).add(packageName);
