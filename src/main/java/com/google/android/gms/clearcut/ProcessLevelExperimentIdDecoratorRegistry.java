@@ -65,8 +65,7 @@ public final class ProcessLevelExperimentIdDecoratorRegistry
         for (String packageName : packageNames) {
             boolean shouldAdd = true;
             // A name is skipped if a stored name is a prefix of it, e.g. with "com.a" stored,
-            // "com.a.b" is not added. The scan stops at the first stored name that is not a prefix
-            // of the new one.
+            // "com.a.b" is not added. Every stored name is checked.
             Iterator it = ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).iterator();
             while (it.hasNext()) {
                 String existing = (String) it.next();
@@ -74,13 +73,11 @@ public final class ProcessLevelExperimentIdDecoratorRegistry
                     shouldAdd = false;
                     continue;
                 }
-                // A stored name that the new name is a prefix of is dropped. The loop breaks right
-                // after the removal, so the TreeSet iterator is never advanced after the set
-                // changes, which would throw ConcurrentModificationException.
+                // A stored name that the new name is a prefix of is dropped, through the
+                // iterator, so the TreeSet does not throw ConcurrentModificationException.
                 if (existing.startsWith(packageName)) {
-                    ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).remove(existing);
+                    it.remove();
                 }
-                break;
             }
             if (shouldAdd) {
                 ((TreeSet) this.ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers).add(packageName);
