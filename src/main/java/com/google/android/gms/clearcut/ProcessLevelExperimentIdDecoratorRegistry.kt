@@ -123,11 +123,8 @@ class ProcessLevelExperimentIdDecoratorRegistry(@JvmField val value: Any) {
           continue
         }
         if (nextExempt.startsWith(nextPackage)) {
-          (value as TreeSet<String>).remove(nextExempt)
+          iterator.remove()
         }
-        // Leaving the loop right after removing keeps the iterator from being advanced after the
-        // set changed.
-        break
       }
       if (shouldAdd) {
         (value as TreeSet<String>).add(nextPackage)
