@@ -754,12 +754,13 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         Bitmap bitmap2 = bitmap;
         int i3 = i;
         int i4 = i2;
-        // Resizing keeps the aspect ratio, centres the image and filters it.
+        // Resizing stretches the image to exactly i x i2, not keeping the aspect ratio, and
+        // filters it.
         if (bitmap.getWidth() != i || bitmap.getHeight() != i2) {
             Matrix matrix = new Matrix();
             RectF rectF = new RectF(0.0f, 0.0f, (float) bitmap.getWidth(), (float) bitmap.getHeight());
             RectF rectF2 = new RectF(0.0f, 0.0f, (float) i3, (float) i4);
-            Matrix.ScaleToFit scaleToFit = Matrix.ScaleToFit.CENTER;
+            Matrix.ScaleToFit scaleToFit = Matrix.ScaleToFit.FILL;
             matrix.setRectToRect(rectF, rectF2, scaleToFit);
             bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
