@@ -740,6 +740,13 @@ public class UploadLimiterProtoDataStoreFactory {
         create2.setInput(createFromBitmap);
         create2.forEach(createTyped);
         createTyped.copyTo(createBitmap);
+        createFromBitmap.destroy();
+        createTyped.destroy();
+        create2.destroy();
+        create.destroy();
+        if (bitmap2 != bitmap) {
+            bitmap2.recycle();
+        }
         return createBitmap;
     }
 
