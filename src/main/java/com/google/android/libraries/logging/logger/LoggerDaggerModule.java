@@ -261,6 +261,13 @@ public final class LoggerDaggerModule {
         blur.setInput(inputAllocation);
         blur.forEach(outputAllocation);
         outputAllocation.copyTo(output);
+        inputAllocation.destroy();
+        outputAllocation.destroy();
+        blur.destroy();
+        script.destroy();
+        if (argbBitmap != bitmap) {
+            argbBitmap.recycle();
+        }
         return output;
     }
 
