@@ -69,6 +69,16 @@ public class MicroscopeAssetTest {
   }
 
   @Test
+  public void anIndentedTileInfoIsReadToo() throws Exception {
+    body = "<TileInfo full_pyramid_depth=\"1\">\n"
+        + "  <pyramid_level num_tiles_x=\"2\" num_tiles_y=\"3\" empty_pels_x=\"10\" empty_pels_y=\"20\"/>\n"
+        + "</TileInfo>\n";
+    MicroscopePyramid pyramid = requestPyramid();
+    assertEquals(1, pyramid.numZoomLevels);
+    assertEquals(3, pyramid.getNumTilesY(0));
+  }
+
+  @Test
   public void moreLevelsThanTheDepthFailTheLoad() {
     body = "<TileInfo full_pyramid_depth=\"1\">"
         + "<pyramid_level num_tiles_x=\"1\" num_tiles_y=\"1\" empty_pels_x=\"0\" empty_pels_y=\"0\"/>"
