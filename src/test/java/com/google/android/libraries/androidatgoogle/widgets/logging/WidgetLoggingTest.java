@@ -67,6 +67,16 @@ public class WidgetLoggingTest {
     assertTrue(out, out.contains("log AppWidgetLogger I: widget ARTIST_OF_THE_DAY tap background"));
   }
 
+  /** A fresh launch from a widget logs its tap once, not once more when the engine takes the intent. */
+  @Test
+  public void aTapThatStartsTheHomeScreenIsLoggedOnce() {
+    String out = StartApp.run("android.intent.action.VIEW", "https://artsandculture.google.com/asset/abc",
+        "--extra", AppWidgetLogger.EXTRA_WIDGET_NAME, WidgetLoggingName.ARTIST_OF_THE_DAY.widgetName,
+        "--extra", AppWidgetLogger.EXTRA_TAP, "background");
+    String tap = "log AppWidgetLogger I: widget ARTIST_OF_THE_DAY tap background";
+    assertEquals(out, out.indexOf(tap), out.lastIndexOf(tap));
+  }
+
   private static WidgetInstallationsOuterClass$WidgetInstallations installations(ArtistOfTheDayWidgetProvider provider)
       throws Exception {
     return (WidgetInstallationsOuterClass$WidgetInstallations) provider.getDelegate()
