@@ -96,6 +96,19 @@ public class VideoFrameExtractorPluginTest {
   }
 
   @Test
+  public void extractFrameOfAVideoThatDoesNotOpenAnswersAnError() throws Exception {
+    ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("/sdcard/missing.mp4"),
+        new IllegalArgumentException("no such file"));
+    VideoFrameExtractorPigeon$LocalFileVideoSpec missing = new VideoFrameExtractorPigeon$LocalFileVideoSpec();
+    missing.filename = "/sdcard/missing.mp4";
+    VideoFrameExtractorPigeon$ExtractionRequest request = new VideoFrameExtractorPigeon$ExtractionRequest();
+    request.localFileVideoSpec = missing;
+    request.extractionParams = params(320L, null);
+
+    assertEquals(3, send("extractFrame", request).size());
+  }
+
+  @Test
   public void aPreparedVideoGivesFramesUntilReleased() throws Exception {
     VideoFrameExtractorPigeon$PrepareForExtractionRequest prepare = new VideoFrameExtractorPigeon$PrepareForExtractionRequest();
     prepare.localFileVideoSpec = video();
