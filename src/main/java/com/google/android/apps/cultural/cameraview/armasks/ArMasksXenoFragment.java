@@ -296,6 +296,7 @@ public final class ArMasksXenoFragment extends Hilt_ArMasksXenoFragment {
     try (OutputStreamMediaByteSink sink = mediaStoreWriter.createOutputStreamMediaByteSink();
         OutputStream outputStream = sink.getOutputStream()) {
       bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
+      outputStream.close();
       MediaStoreWriteResult result = sink.process(MediaItemMetadata.EMPTY);
       // External results are addressed by URI, others by the written file.
       ((ArMasksViewModel) featureViewModel).postMediaCaptureInfo(new MediaCaptureInfo(getFileProviderName(),
