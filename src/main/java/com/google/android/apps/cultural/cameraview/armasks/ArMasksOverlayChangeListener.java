@@ -215,6 +215,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     int index = 0;
                     while (index < colorList.size()) {
                         ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setImageTintList(ColorStateList.valueOf(((BitmapPixel) colorList.get(index)).color));
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(0);
                         index++;
                     }
                     for (int size = colorList.size(); size < colorPaletteResultsFragment.miniDots.size(); size++) {
