@@ -140,7 +140,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 try {
                     FileMediaByteSink videoRecordingByteSink = arMasksXenoFragment.videoRecordingByteSink;
                     MediaStoreWriteResult process = videoRecordingByteSink.process(new MediaItemMetadata(videoCaptureResult.duration));
-                    ProtoDataStoreConfig$Builder videoInfoBuilder = MediaCaptureInfo.builder$ar$class_merging$ec6fd972_0(((ArMaskRosterEntry) arMasksXenoFragment.activeEntry.get()).title_, arMasksXenoFragment.getFileProviderName(), MediaType.VIDEO_MP4, process.external);
+                    ProtoDataStoreConfig$Builder videoInfoBuilder = MediaCaptureInfo.builder$ar$class_merging$ec6fd972_0(arMasksXenoFragment.activeEntry.isPresent() ? ((ArMaskRosterEntry) arMasksXenoFragment.activeEntry.get()).title_ : "", arMasksXenoFragment.getFileProviderName(), MediaType.VIDEO_MP4, process.external);
                     videoInfoBuilder.withThumbnail$ar$ds(videoCaptureResult.thumbnail);
                     videoInfoBuilder.withExternalUri$ar$ds(process.uri);
                     MediaCaptureInfo videoCaptureInfo = videoInfoBuilder.build_2();
@@ -169,7 +169,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
                     outputStream.close();
                     MediaStoreWriteResult result = createOutputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
-                    String title = ((ArMaskRosterEntry) arMasksXenoFragment2.activeEntry.get()).title_;
+                    String title = arMasksXenoFragment2.activeEntry.isPresent() ? ((ArMaskRosterEntry) arMasksXenoFragment2.activeEntry.get()).title_ : "";
                     String fileProviderName = arMasksXenoFragment2.getFileProviderName();
                     boolean external = result.external;
                     ProtoDataStoreConfig$Builder builder = MediaCaptureInfo.builder$ar$class_merging$ec6fd972_0(title, fileProviderName, mediaType, external);
