@@ -72,8 +72,7 @@ public final class ImageRecorder implements TextureFrameConsumer {
     }
 
     /**
-     * The field is cleared only after join returns. An interrupted stop leaves recordingThread
-     * set.
+     * The field is cleared once join returns, or when the join is interrupted.
      */
     private synchronized void stopRecordingThread() {
         if (recordingThread == null) {
@@ -85,6 +84,8 @@ public final class ImageRecorder implements TextureFrameConsumer {
             recordingThread = null;
         }
         catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            recordingThread = null;
             MetadataKey metadataKey = AndroidLogTag.TAG;
         }
     }
