@@ -161,12 +161,13 @@ public final class ImageRecorder implements TextureFrameConsumer {
   public final void onNewFrame(TextureFrame frame) {
     // Quick check before posting. It is repeated on the GL thread because cleanup or an earlier
     // frame may consume the callback in the meantime.
-    if (!readyToProcessFrames || recordingThread == null || callback == null) {
+    GlThread thread = recordingThread;
+    if (!readyToProcessFrames || thread == null || callback == null) {
       frame.release();
       return;
     }
 
-    recordingThread.handler.post(() -> {
+    thread.handler.post(() -> {
       if (!readyToProcessFrames || callback == null) {
         frame.release();
         return;
