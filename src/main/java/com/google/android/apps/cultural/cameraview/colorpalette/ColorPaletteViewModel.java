@@ -210,8 +210,11 @@ public final class ColorPaletteViewModel extends ImageCapturingViewModel {
                             indices.add(i);
                         }
                     }
+                    if (indices.isEmpty()) {
+                        continue;
+                    }
                     // This takes the middle match in row-major order, e.g. the third of 5 matches
-                    // or the third of 4. With no match, get throws and this step fails.
+                    // or the third of 4.
                     int medianIndex = indices.get(indices.size() / 2);
                     // With width 640, index 1300 gives row 2, column 20.
                     int row = medianIndex / width;
