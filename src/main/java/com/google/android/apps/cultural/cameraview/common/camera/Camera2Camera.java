@@ -813,7 +813,7 @@ public final class Camera2Camera implements Camera {
           this.imageReader = null;
         }
         this.capturedImageProcessor = null;
-        DefaultCameraLogger.logWithDevice$ar$ds("closeCamera", this.cameraDevice);
+        DefaultCameraLogger.logWithDevice("closeCamera", this.cameraDevice);
         this.cameraDevice.close();
         this.cameraDevice = null;
         this.cameraFacing = Optional.absent();
