@@ -338,6 +338,19 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void arMasksPhotoTakenBeforeAnyMaskIsChosenIsSavedAndShown() throws Exception {
+    cameraShows(0xFFCF8F6A, 0xFF2040C0);
+    CameraViewActivity activity = open("ar_masks", true);
+    activity.findViewById(R.id.ar_masks_onboarding_dialog_dismiss_button).performClick();
+    startPreviewSurface(activity);
+    activity.findViewById(R.id.camera_shutter_button).performClick();
+    idle();
+
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.media_preview_card).getVisibility());
+    assertEquals("", fragment(activity, ArMasksOverlayFragment.class).lastCaptureInfo.assetName);
+  }
+
+  @Test
   public void petPortraitsOfAPickedPictureShowTheClosestPortraitFirst() throws Exception {
     // WAKE_LOCK is an install-time permission of the manifest: granted on a device.
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WAKE_LOCK);
