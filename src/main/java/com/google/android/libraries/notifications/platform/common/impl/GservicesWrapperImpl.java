@@ -1859,7 +1859,10 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
      * handle.
      */
     public static int loadGLShader(Context context, String str, int i, int i2) throws IOException {
-        String str2 = new String(ByteStreams.toByteArray(context.getResources().openRawResource(i2)));
+        String str2;
+        try (InputStream inputStream = context.getResources().openRawResource(i2)) {
+            str2 = new String(ByteStreams.toByteArray(inputStream));
+        }
         int glCreateShader = GLES20.glCreateShader(i);
         GLES20.glShaderSource(glCreateShader, str2);
         GLES20.glCompileShader(glCreateShader);
