@@ -119,12 +119,13 @@ public final class ShareHelper {
         mediaStoreWriterFactory.createMediaStoreWriter(mediaType,
             GlideBuilder$EnableImageDecoderForBitmaps.generateMediaFileName(String.valueOf(System.currentTimeMillis())));
 
-    // Resources close in reverse order: the stream first, then the sink. process runs while the
-    // stream is still open.
+    // Resources close in reverse order: the stream first, then the sink. The stream is closed
+    // before process, so every byte is written when the entry is finalized.
     try (OutputStreamMediaByteSink outputStreamMediaByteSink =
             mediaStoreWriter.createOutputStreamMediaByteSink();
         OutputStream outputStream = outputStreamMediaByteSink.getOutputStream()) {
       buffer.writeTo(outputStream);
+      outputStream.close();
       outputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
     } catch (IOException ex) {
       ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
