@@ -209,20 +209,20 @@ public class AssetLocatorWidget extends View {
         float f5 = ((float) this.displayRect.bottom) - height4;
         ArrayList arrayList = new ArrayList(3);
         // Matches only when update() clamped the centre to the left edge.
-        if (((float) i) == width4) {
+        if (((float) i) == Math.round(width4)) {
             setTranslationX(z ? (float) width2 : 0.0f);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationX", new float[]{z ? 0.0f : (float) width2}).setDuration(500L));
         }
         // Right edge. The resting translationX there is displayRect.right minus the widget width.
-        if (f == f2) {
+        if (f == Math.round(f2)) {
             setTranslationX(z ? (float) width3 : (float) width);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationX", new float[]{z ? (float) width : (float) width3}).setDuration(500L));
         }
-        if (f3 == height4) {
+        if (f3 == Math.round(height4)) {
             setTranslationY(z ? height2 : 0.0f);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationY", new float[]{z ? 0.0f : height2}).setDuration(500L));
         }
-        if (f4 == f5) {
+        if (f4 == Math.round(f5)) {
             setTranslationY(z ? height3 : (float) height);
             arrayList.add(ObjectAnimator.ofFloat(this, "translationY", new float[]{z ? (float) height : height3}).setDuration(500L));
         }
