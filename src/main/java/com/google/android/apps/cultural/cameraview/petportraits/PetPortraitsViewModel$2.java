@@ -365,10 +365,9 @@ public final class PetPortraitsViewModel$2 implements FutureCallback {
                 } else {
                     Throwable exceptionOrNull = gnpResult.exceptionOrNull();
                     // The failure path goes back through onFailure with the same id, so it gets
-                    // the same logging as a failed future. A result with no exception throws
-                    // NullPointerException here instead.
-                    exceptionOrNull.getClass();
-                    onFailure(exceptionOrNull);
+                    // the same logging as a failed future. A result with no exception is logged
+                    // with a NullPointerException in its place.
+                    onFailure(exceptionOrNull != null ? exceptionOrNull : new NullPointerException("Token is null"));
                     return;
                 }
             case 8:
