@@ -24,7 +24,9 @@ public final class CollisionMesh {
     if (tok.ttype == '/') {
       // Ignore texture coordinates
       tok.nextToken();
-      tok.nextToken();
+      if (tok.ttype == StreamTokenizer.TT_NUMBER) {
+        tok.nextToken();
+      }
 
       // Ignore normals.
       if (tok.ttype == '/') {
