@@ -39,6 +39,16 @@ public class CollisionMeshParserTest {
   }
 
   @Test
+  public void facesWithNormalsButNoTextureIndicesUseTheirOwnVertices() throws Exception {
+    CollisionMesh mesh = parse("v 0 0 0\nv 2 0 0\nv 0 0 3\nvn 0 1 0\nf 1//1 2//1 3//1\n");
+
+    assertEquals(1, mesh.triangles.size());
+    CollisionMesh$Triangle triangle = (CollisionMesh$Triangle) mesh.triangles.get(0);
+    assertEquals(2f, triangle.edge1.x, 0f);
+    assertEquals(3f, triangle.edge2.z, 0f);
+  }
+
+  @Test
   public void aFaceNamingAnUnknownVertexFailsTheParse() throws Exception {
     assertNull(parse("v 0 0 0\nf 1 2 3\n"));
   }
