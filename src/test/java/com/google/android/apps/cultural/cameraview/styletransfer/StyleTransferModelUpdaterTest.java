@@ -61,6 +61,13 @@ public class StyleTransferModelUpdaterTest {
   }
 
   @Test
+  public void model_withoutLocalCopyOrServerHashIsDownloaded() {
+    RemoteData download = updater.pickModelDefinition(null, response(ByteString.EMPTY, ByteString.EMPTY));
+    assertEquals(new DownloadSpec("https://models.example/style.tflite", ByteString.EMPTY, -1),
+        ((DownloadSpecOrFile) download.value).downloadSpec);
+  }
+
+  @Test
   public void validationData_notNeededWithoutServerHashOrLocalCopy_downloadedWhenTheHashChanges() {
     RemoteData none = updater.pickValidationDataDefinition(null, response(NEW_HASH, ByteString.EMPTY));
     assertEquals(TfLiteModelViewModel.VALIDATION_DATA_NOT_NEEDED, ((DownloadSpecOrFile) none.value).file);
