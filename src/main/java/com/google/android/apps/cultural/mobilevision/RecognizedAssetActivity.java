@@ -139,7 +139,7 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 						LayoutInflater layoutInflater = metadataWidget.inflater;
 						for (MobileVisionProto$RecognizedAsset$Metadata metadata : metadataList) {
 							View propertyView = layoutInflater.inflate(R.layout.metadata_property_item, null);
-							((TextView) propertyView.findViewById(R.id.title)).setText(metadata.titleHtml_);
+							((TextView) propertyView.findViewById(R.id.title)).setText(Html.fromHtml(metadata.titleHtml_));
 							TextView bodyView = (TextView) propertyView.findViewById(R.id.body);
 							bodyView.setText(Html.fromHtml(metadata.contentHtml_));
 							Views.linkify(bodyView);
