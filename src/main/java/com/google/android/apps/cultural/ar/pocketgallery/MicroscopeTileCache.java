@@ -34,13 +34,13 @@ public class MicroscopeTileCache {
 
   /** Caches tile data and Textures, keyed on image URL and tile coordinates. */
   private final LinkedHashMap tileCache =
-      new LinkedHashMap() {
+      new LinkedHashMap(16, 0.75f, true) {
 
         @Override
         protected final boolean removeEldestEntry(Map.Entry entry) {
-          // Holds at most 60 non-root tiles. The map keeps insertion order, so the oldest-created
-          // tile goes first even if it was just used. Its Glide request is cleared and its data
-          // dropped before removal.
+          // Holds at most 60 non-root tiles. The map keeps access order, so the tile least
+          // recently requested goes first. Its Glide request is cleared and its data dropped
+          // before removal.
           if (size() > 60) {
             MicroscopeTileCache$Tile tile = (MicroscopeTileCache$Tile) entry.getValue();
             MicroscopeTileCache cache = tile.cache;
