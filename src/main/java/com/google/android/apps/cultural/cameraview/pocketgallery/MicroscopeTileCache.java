@@ -104,11 +104,11 @@ public final class MicroscopeTileCache {
 
     public MicroscopeTileCache(Context context) {
         // Evicts the oldest tile once more than 60 non-root tiles are cached.
-        LinkedHashMap boundedCache = new LinkedHashMap() {
+        LinkedHashMap boundedCache = new LinkedHashMap(16, 0.75f, true) {
             @Override
             protected final boolean removeEldestEntry(Map.Entry entry) {
-                // Runs after each put, so the 61st entry evicts the eldest. Order is by insertion,
-                // so getTile hits do not refresh an entry.
+                // Runs after each put, so the 61st entry evicts the eldest. Order is by access,
+                // so getTile hits refresh an entry.
                 if (size() > 60) {
                     ((Tile) entry.getValue()).deleteTexture();
                     return true;
