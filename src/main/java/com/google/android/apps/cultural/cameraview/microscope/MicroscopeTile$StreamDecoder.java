@@ -41,6 +41,9 @@ final class MicroscopeTile$StreamDecoder implements ResourceDecoder {
       byte[] data = ByteStreams.toByteArray(stream);
       byte[] decrypted = this.microscopeSecurity.maybeDecrypt(data);
       Bitmap bitmap = BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
+      if (bitmap == null) {
+        throw new IOException("Unable to decode microscope tile");
+      }
       return new MicroscopeTile(new LazyBitmapDrawableResource(bitmap, this.bitmapPool, 1));
     } catch (GeneralSecurityException e) {
       throw new IOException(e);
