@@ -62,7 +62,7 @@ public abstract class PocketGalleryProtoDao {
     // Clearing before counting keeps this gallery from counting toward its own directory, so a
     // directory it alone used is returned.
     clearModelForGallery(id);
-    return (countGalleriesUsingModel(modelDirectory) > 0)
+    return (modelDirectory == null || countGalleriesUsingModel(modelDirectory) > 0)
         ? Absent.INSTANCE
         : Optional.of(modelDirectory);
   }
