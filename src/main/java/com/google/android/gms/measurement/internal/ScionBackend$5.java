@@ -321,7 +321,7 @@ public final class ScionBackend$5 implements Runnable {
                 StyleTransferEditFragment styleTransferEditFragment = okHttpClientStream$Sink.this$0;
                 LiveData activeAssetLiveData = ((StyleTransferViewModel) styleTransferEditFragment.featureViewModel).activeAssetLiveData;
                 // Only the analytics event depends on an active asset; the mask is set either way.
-                if (activeAssetLiveData != null) {
+                if (activeAssetLiveData != null && activeAssetLiveData.getValue() != null) {
                     CulturalTracker culturalTracker = styleTransferEditFragment.tracker;
                     String title = ((StyleTransferAsset) activeAssetLiveData.getValue()).title_;
                     CulturalTracker$AnalyticsEvent culturalTracker$AnalyticsEvent = new CulturalTracker$AnalyticsEvent();
