@@ -376,7 +376,7 @@ public final class ServiceClient$16 implements Runnable {
                     LiveData activeAssetLiveData = ((StyleTransferViewModel) editFragment.featureViewModel).activeAssetLiveData;
                     // The event is logged only when an active asset exists. The mask is set either
                     // way.
-                    if (activeAssetLiveData != null) {
+                    if (activeAssetLiveData != null && activeAssetLiveData.getValue() != null) {
                         CulturalTracker tracker = editFragment.tracker;
                         String title = ((StyleTransferAsset) activeAssetLiveData.getValue()).title_;
                         CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
