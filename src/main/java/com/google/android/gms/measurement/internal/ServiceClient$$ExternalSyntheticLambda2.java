@@ -368,7 +368,7 @@ public final class ServiceClient$$ExternalSyntheticLambda2 implements Runnable {
                 for (StyleTransferEditFragment$1 sink : intelligentScissorsFragment.selectionEventListeners) {
                     StyleTransferEditFragment styleTransferEditFragment = sink.this$0;
                     LiveData activeAssetLiveData = ((StyleTransferViewModel) styleTransferEditFragment.featureViewModel).activeAssetLiveData;
-                    if (activeAssetLiveData != null) {
+                    if (activeAssetLiveData != null && activeAssetLiveData.getValue() != null) {
                         CulturalTracker culturalTracker = styleTransferEditFragment.tracker;
                         String title = ((StyleTransferAsset) activeAssetLiveData.getValue()).title_;
                         CulturalTracker$AnalyticsEvent analyticsEvent = new CulturalTracker$AnalyticsEvent();
