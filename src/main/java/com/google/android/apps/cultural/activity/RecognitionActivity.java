@@ -683,6 +683,9 @@ public class RecognitionActivity extends AppCompatActivity {
                 new FutureCallback<AssetData>() {
                   @Override
                   public void onSuccess(final AssetData data) {
+                    if (!recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)) {
+                      return;
+                    }
                     MobileVisionProto$RecognizedAsset asset = data.recognizedAsset;
                     titleView.setText(asset.titleHtml_);
                     subtitleView.setText(
@@ -734,6 +737,10 @@ public class RecognitionActivity extends AppCompatActivity {
                   @Override
                   public void onFailure(Throwable t) {
                     Log.e(TAG, "Error while loading the asset data: " + t);
+                    if (recognizedAssetId.equals(RecognitionActivity.this.recognizedAssetId)) {
+                      // Clear the id so that a later frame of the same asset loads it again.
+                      RecognitionActivity.this.recognizedAssetId = null;
+                    }
                   }
                 }, ((CulturalApplication) getApplicationContext()).mainExecutor);
           }
