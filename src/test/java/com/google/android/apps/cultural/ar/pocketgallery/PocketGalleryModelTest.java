@@ -104,6 +104,24 @@ public class PocketGalleryModelTest {
     database.close();
   }
 
+  @Test
+  public void clearingAGalleryWithoutAModelFolderFreesNoFolder() throws Exception {
+    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+        RuntimeEnvironment.getApplication(), PocketGalleryDatabase.class, "pocket_gallery_database").build();
+    PocketGalleryProtoDao dao = database.protoDao();
+    ByteString hash = ByteString.copyFrom("zipA".getBytes(StandardCharsets.UTF_8));
+    ExecutorService background = Executors.newSingleThreadExecutor();
+    background.submit(() -> {
+      // A gallery whose model was never downloaded has no model folder.
+      dao.insertOrUpdatePocketGalleries(Arrays.asList(PocketGalleryCacheEntry.create(
+          "vermeer", PocketGallery.DEFAULT_INSTANCE, hash, 1_000, hash, ByteString.EMPTY, null, 0)));
+      assertFalse(dao.clearModelForGalleryAndEvaluateDeletion("vermeer").isPresent());
+      return null;
+    }).get();
+    background.shutdown();
+    database.close();
+  }
+
   /** The answer to a galleries' request: each id with its gallery (null: the server sent no proto). */
   private static GetPocketGalleriesResponse response(String firstId, String firstVersion, String secondId, String secondVersion) {
     GeneratedMessageLite$Builder builder = GetPocketGalleriesResponse.DEFAULT_INSTANCE.createBuilder();
