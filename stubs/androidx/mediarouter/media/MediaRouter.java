@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class MediaRouter {
   public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
+  public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
 
   private static MediaRouter instance;
   private static final List<RouteInfo> routes = new ArrayList<>();
@@ -33,6 +34,25 @@ public final class MediaRouter {
     if (!callbacks.contains(callback)) {
       callbacks.add(callback);
     }
+  }
+
+  /** Unregisters the callback; one that is not registered is ignored. */
+  public synchronized void removeCallback(Callback callback) {
+    if (callback == null) {
+      throw new IllegalArgumentException("callback must not be null");
+    }
+    callbacks.remove(callback);
+  }
+
+  /**
+   * Whether a published route matches the selector (with AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE, not
+   * counting the default route). No provider here publishes a route, not even a default one.
+   */
+  public synchronized boolean isRouteAvailable(MediaRouteSelector selector, int flags) {
+    if (selector == null) {
+      throw new IllegalArgumentException("selector must not be null");
+    }
+    return !routes.isEmpty();
   }
 
   /** The routes the providers have published. */
