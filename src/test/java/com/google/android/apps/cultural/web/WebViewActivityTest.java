@@ -362,6 +362,33 @@ public class WebViewActivityTest {
   }
 
   @Test
+  public void aLocationPermissionRequestWithNoAnswerCountsAsDenied() throws Exception {
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+    fix.setLatitude(48.86);
+    fix.setLongitude(2.34);
+    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+
+    stellaPageBridge(activity).callFunction("get_location", "{\"functionCallId\":\"5\"}");
+    for (int i = 0; i < 100 && Shadows.shadowOf(activity).getLastRequestedPermission() == null; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The permission dialog was interrupted: the system gives empty results.
+    activity.onRequestPermissionsResult(2, new String[0], new int[0]);
+    String js = "";
+    for (int i = 0; i < 100 && !js.contains("\\x22functionCallId\\x22:\\x225\\x22"); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      js = String.valueOf(Shadows.shadowOf(activity.webView).getLastEvaluatedJavascript());
+    }
+
+    assertTrue(js, js.contains("PERMISSION_DENIED"));
+  }
+
+  @Test
   public void aSharedImageGoesToTheChooserThroughTheWebFileProvider() throws Exception {
     WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
 
