@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -44,7 +45,7 @@ public final class DownloadStateReceiver extends BroadcastReceiver {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
-      context.registerReceiver(receiver, filter);
+      ContextCompat.registerReceiver$ar$ds(context, receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
     return receiver;
   }
