@@ -107,12 +107,15 @@ public final class BundleDownloader$DownloadAndExpandFutures$1 implements Future
     }
 
     /**
-     * A failed download also fails expandFuture and drops the map entry keyed by target.
+     * A failed download also fails expandFuture and drops the map entry keyed by target. Both run
+     * on the provider thread, which owns the map.
      */
     private final void setFailure(Throwable th) {
         BundleDownloader bundleDownloader = ((BundleDownloader$DownloadAndExpandFutures) owner).downloader;
-        bundleDownloader.downloadFutures.remove(target);
-        ((BundleDownloader$DownloadAndExpandFutures) owner).expandFuture.setException(th);
+        bundleDownloader.providerExecutor.submit(() -> {
+            bundleDownloader.downloadFutures.remove(target);
+            ((BundleDownloader$DownloadAndExpandFutures) owner).expandFuture.setException(th);
+        });
     }
 
     @Override // com.google.common.util.concurrent.FutureCallback

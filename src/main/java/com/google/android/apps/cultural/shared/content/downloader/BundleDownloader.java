@@ -50,7 +50,7 @@ public final class BundleDownloader {
   public final AndroidSQLiteStore store$ar$class_merging$ar$class_merging$ar$class_merging;
   // The key in the map is the bundle key of the downloaded bundle.
   public final Map downloadFutures;
-  private final ExecutorService providerExecutor;
+  final ExecutorService providerExecutor;
   /**
    * The activity field is used as a Map from downloaded file name to expansion progress, from 0 to
    * 100.
