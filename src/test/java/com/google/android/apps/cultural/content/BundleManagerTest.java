@@ -13,6 +13,8 @@ import android.content.Context;
 import com.google.android.apps.cultural.content.sourcer.AndroidSQLiteStore;
 import com.google.android.apps.cultural.shared.content.AssetData;
 import com.google.android.apps.cultural.shared.content.BundleKey;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader;
+import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadAndExpandFutures;
 import com.google.android.apps.cultural.shared.content.downloader.BundleDownloader$DownloadProgress;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo;
 import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInfo$DownloadFailureReason;
@@ -21,11 +23,16 @@ import com.google.android.apps.cultural.shared.content.sourcer.Store$DownloadInf
 import com.google.android.apps.cultural.util.CulturalExecutors;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -154,6 +161,47 @@ public class BundleManagerTest {
       fail();
     } catch (ExecutionException expected) {
     }
+  }
+
+  @Test
+  public void aBundleArchiveCutShortFailsItsExpansion() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    ListeningExecutorService providerExecutor = StellaAppServiceGrpc.listeningDecorator(
+        Executors.newSingleThreadExecutor(CulturalExecutors.createThreadFactory(CulturalExecutors.PROVIDER_THREAD_GROUP)));
+    ListeningExecutorService zipExecutor = CulturalExecutors.createZipExecutor();
+    BundleManager manager = new BundleManager(context, CulturalExecutors.createBackgroundUiExecutor(),
+        providerExecutor, zipExecutor, CulturalExecutors.createDirectoryIOExecutor());
+    // A two-file archive whose download stopped inside the second file's name.
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ZipOutputStream zip = new ZipOutputStream(bytes);
+    zip.putNextEntry(new ZipEntry("assets/a1.pb"));
+    zip.write(new byte[] {1, 2, 3});
+    zip.closeEntry();
+    int cut = bytes.size() + 32;
+    zip.putNextEntry(new ZipEntry("assets/a2.pb"));
+    zip.write(new byte[] {4, 5, 6});
+    zip.close();
+    byte[] archiveBytes = Arrays.copyOf(bytes.toByteArray(), cut);
+    File archive = new File(context.getFilesDir(), "vision2.zip");
+    write(archive, archiveBytes);
+    AndroidSQLiteStore store = (AndroidSQLiteStore) manager.store;
+    Store$DownloadInfo row = new Store$DownloadInfo(Store$DownloadInfo$DownloadType.MOBILE_VISION,
+        new BundleKey("vision2", "h1"), Locale.getDefault().toString(), "https://example.test/vision2.zip", 1,
+        Store$DownloadInfo$DownloadStatus.EXPANDING, "9", archive.getPath(),
+        Store$DownloadInfo$DownloadFailureReason.SUCCESS, System.currentTimeMillis(), true);
+    store.putDownloadInfo$ar$ds(row);
+    BundleDownloader downloader = (BundleDownloader) manager.bundleDownloader;
+    BundleDownloader$DownloadAndExpandFutures futures =
+        providerExecutor.submit(() -> downloader.maybeCreateFutures(row)).get();
+
+    zipExecutor.submit(() -> downloader.expandDownload(() -> new ByteArrayInputStream(archiveBytes), row, futures)).get();
+
+    try {
+      futures.expandFuture.get();
+      fail();
+    } catch (ExecutionException expected) {
+    }
+    assertEquals(Store$DownloadInfo$DownloadStatus.FAILED, store.getDownloadInfo("9").downloadStatus);
   }
 
   private static void write(File file, byte[] bytes) throws Exception {
