@@ -251,6 +251,9 @@ public class FlutterHostExample {
     @Implementation
     @Override
     protected void setDataSource(String path) {
+      if (!new java.io.File(path).exists()) {
+        throw new IllegalArgumentException("No video at " + path); // as a device's decoder does
+      }
       image = BitmapFactory.decodeFile(path);
       super.setDataSource(path);
     }
