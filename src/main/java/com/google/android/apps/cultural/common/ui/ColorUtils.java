@@ -21,7 +21,7 @@ public final class ColorUtils {
       return 0xFFCCCCCC;
     }
     try {
-      int rgb = Integer.parseInt(hexStr, 16);
+      int rgb = (int) Long.parseLong(hexStr, 16);
       // Six hex digits carry no alpha, so make the color opaque.
       if (hexStr.length() == 6) {
         return rgb | 0xFF000000;
