@@ -2292,7 +2292,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static int toArgb$ar$ds(String str) {
         if (!Platform.stringIsNullOrEmpty(str)) {
             try {
-                int parseInt = Integer.parseInt(str, 16);
+                int parseInt = (int) Long.parseLong(str, 16);
                 // Example: "ff8800" parses to 0xff8800 and becomes 0xffff8800. Other lengths are
                 // returned as parsed. A leading "#" makes parsing fail.
                 if (str.length() == 6) {
