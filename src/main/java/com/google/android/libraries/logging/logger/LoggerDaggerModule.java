@@ -1342,7 +1342,7 @@ public final class LoggerDaggerModule {
             int parseInt;
             int length;
             try {
-                parseInt = Integer.parseInt(colorString, 16);
+                parseInt = (int) Long.parseLong(colorString, 16);
                 length = colorString.length();
             } catch (NumberFormatException e) {
                 Log.w("ColorUtils", String.format("Unparseable color: %s, returning default color", colorString));
