@@ -178,6 +178,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
         Anchor anchor = assetViewerFragment.assetAnchor;
         // Any previous rotation is discarded; only the translation is kept.
         assetViewerFragment.assetAnchor = assetViewerFragment.session.createAnchor(anchor.getPose().extractTranslation().compose(Pose.makeRotation(0.0f, sinHalfYaw, 0.0f, cosHalfYaw)));
+        anchor.detach();
     }
 
     private final void takePhoto(boolean isThumbnail) {
@@ -764,11 +765,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                         // A plane hit moves the anchor to the new position while
                                         // keeping the current rotation.
                                         assetViewerFragment.assetAnchor = assetViewerFragment.session.createAnchor(planeHit.getPose().extractTranslation().compose(assetViewerFragment.assetAnchor.getPose().extractRotation()));
+                                        planeHit.detach();
+                                        anchor.detach();
                                     } else {
                                         // Without a plane hit, the asset slides along the
                                         // horizontal plane through its current anchor. The hit
                                         // pose is relative to the anchor pose, hence the compose.
                                         assetViewerFragment.assetAnchor = assetViewerFragment.session.createAnchor(assetViewerFragment.assetAnchor.getPose().compose(sceneState.getHorizontalPlaneHit(assetViewerFragment.assetAnchor.getPose(), targetX, targetY)));
+                                        anchor.detach();
                                     }
                                     if (assetViewerFragment.dragAndDropInProgress) {
                                         // During drag-and-drop the asset is turned to face the
