@@ -538,6 +538,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     // frame finds microscopeAsset null and clears the queue.
                                     assetViewerFragment5.assetAnchor = null;
                                     assetViewerFragment5.microscopeAsset = null;
+                                    this.isScrolling = false;
                                     this.scrollScreenOffset = null;
                                     this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$12(this));
                                 }
