@@ -862,7 +862,12 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
       recorder.setVideoSize(width, height);
       recorder.setOrientationHint(0);
       recorder.setOutputFile(outputFile.getPath());
-      recorder.prepare();
+      try {
+        recorder.prepare();
+      } catch (IOException ex) {
+        recorder.release();
+        throw ex;
+      }
       surfaceView.mMediaRecorder = recorder;
 
       // Clear the request only after the recorder is fully prepared and handed to the surface
