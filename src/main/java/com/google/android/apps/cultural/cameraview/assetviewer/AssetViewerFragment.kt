@@ -378,7 +378,12 @@ class AssetViewerFragment : Hilt_AssetViewerFragment() {
             recorder.setVideoSize(width, height)
             recorder.setOrientationHint(0)
             recorder.setOutputFile(videoRecordingFile.path)
-            recorder.prepare()
+            try {
+                recorder.prepare()
+            } catch (ex: IOException) {
+                recorder.release()
+                throw ex
+            }
             recordableSurfaceView.mMediaRecorder = recorder
             // The request is cleared only after prepare succeeds. On IOException it stays set, so
             // the next onResume tries again, and long-press recording stays disabled until then.
