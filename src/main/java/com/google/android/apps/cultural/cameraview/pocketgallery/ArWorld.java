@@ -1047,6 +1047,8 @@ public final class ArWorld {
                     } else {
                         Pose extractRotation = this.anchorNode.getAnchor().getPose().extractRotation();
                         Pose compose = planeHit.getPose().extractTranslation().compose(extractRotation);
+                        planeHit.detach();
+                        this.anchorNode.getAnchor().detach();
                         this.anchorNode.setAnchor(this.arSceneView.getSession().createAnchor(compose));
                     }
                     // Reattached in case the anchor node was detached from the scene.
