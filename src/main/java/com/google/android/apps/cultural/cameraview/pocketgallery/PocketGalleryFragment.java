@@ -155,6 +155,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     audioCaptionsTextView.setText("");
     // Real-size mode is checked first. A first back press returns to reduced size, and a second
     // one removes the placed model. Returning true consumes the press.
+    if (arWorld == null) {
+      return false;
+    }
     if (arWorld.realSizeMode) {
       arWorld.switchToReducedSize(true);
       audioController.reset();
@@ -325,10 +328,14 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   @Override
   public void onDetach() {
     super.onDetach();
-    audioController.reset();
+    if (audioController != null) {
+      audioController.reset();
+    }
     maybeHideAudioTooltip();
     maybeHideAudioCaptions();
-    arWorld.onDestroy();
+    if (arWorld != null) {
+      arWorld.onDestroy();
+    }
   }
 
   @Override
