@@ -138,8 +138,9 @@ public final class TaskDispatchRunnable implements Runnable {
                         OutputStream outputStream = sink.getOutputStream()) {
                     Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                     bitmap.compress(compressFormat, 95, outputStream);
+                    outputStream.close();
                     MediaStoreWriteResult writeResult = sink.process(MediaItemMetadata.EMPTY);
-                    ProtoDataStoreConfig$Builder infoBuilder = MediaCaptureInfo.builder(((ArMaskRosterEntry) fragment.activeEntry.get()).title_, fragment.getFileProviderName(), MediaType.IMAGE_JPEG, writeResult.external).withThumbnail$ar$class_merging(bitmap);
+                    ProtoDataStoreConfig$Builder infoBuilder = MediaCaptureInfo.builder(fragment.activeEntry.isPresent() ? ((ArMaskRosterEntry) fragment.activeEntry.get()).title_ : "", fragment.getFileProviderName(), MediaType.IMAGE_JPEG, writeResult.external).withThumbnail$ar$class_merging(bitmap);
                     // An external result carries a URI and an internal one a file; exactly one of
                     // them is attached.
                     ProtoDataStoreConfig$Builder infoBuilder1 = writeResult.external
@@ -202,7 +203,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     SavedStateHandleHolder stateHandleHolder = new SavedStateHandleHolder(null, null, null, null, null);
                     stateHandleHolder.SavedStateHandleHolder$ar$extras = videoResult.duration();
                     MediaStoreWriteResult videoWriteResult = videoRecordingByteSink.process(stateHandleHolder.build());
-                    MediaCaptureInfo videoInfo = MediaCaptureInfo.builder(((ArMaskRosterEntry) recordingFragment.activeEntry.get()).title_,
+                    MediaCaptureInfo videoInfo = MediaCaptureInfo.builder(recordingFragment.activeEntry.isPresent() ? ((ArMaskRosterEntry) recordingFragment.activeEntry.get()).title_ : "",
                                     recordingFragment.getFileProviderName(), MediaType.VIDEO_MP4, videoWriteResult.external)
                             .withThumbnail$ar$class_merging(videoResult.thumbnail())
                             .withExternalUri$ar$class_merging(videoWriteResult.uri).build();
