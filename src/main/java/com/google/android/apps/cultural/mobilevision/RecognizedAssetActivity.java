@@ -139,7 +139,7 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 						LayoutInflater layoutInflater = metadataWidget.inflater;
 						for (MobileVisionProto$RecognizedAsset$Metadata metadata : metadataList) {
 							View propertyView = layoutInflater.inflate(R.layout.metadata_property_item, null);
-							((TextView) propertyView.findViewById(R.id.title)).setText(metadata.titleHtml_);
+							((TextView) propertyView.findViewById(R.id.title)).setText(Html.fromHtml(metadata.titleHtml_));
 							TextView bodyView = (TextView) propertyView.findViewById(R.id.body);
 							bodyView.setText(Html.fromHtml(metadata.contentHtml_));
 							Views.linkify(bodyView);
@@ -148,13 +148,13 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 					}
 					moreDetailsSection.setVisibility(isEmpty ? 8 : 0);
 				}
-				if (assetData.hasAudio()) {
+				if (assetData != null && assetData.hasAudio()) {
 					RecognizedAssetActivity.this.audioPlayer.setVisibility(0);
 					RecognizedAssetActivity.this.audioManager.selectDefaultAudio$ar$ds(assetData.audio);
 				}
 				// The menu may have been built before the future completed. Invalidating rebuilds
 				// it so the share item can appear.
-				if (assetData.getShareData().isSharingPossible()) {
+				if (assetData != null && assetData.getShareData().isSharingPossible()) {
 					RecognizedAssetActivity.this.invalidateOptionsMenu();
 				}
 			}

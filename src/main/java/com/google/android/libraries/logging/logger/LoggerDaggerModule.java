@@ -261,6 +261,13 @@ public final class LoggerDaggerModule {
         blur.setInput(inputAllocation);
         blur.forEach(outputAllocation);
         outputAllocation.copyTo(output);
+        inputAllocation.destroy();
+        outputAllocation.destroy();
+        blur.destroy();
+        script.destroy();
+        if (argbBitmap != bitmap) {
+            argbBitmap.recycle();
+        }
         return output;
     }
 
@@ -1335,7 +1342,7 @@ public final class LoggerDaggerModule {
             int parseInt;
             int length;
             try {
-                parseInt = Integer.parseInt(colorString, 16);
+                parseInt = (int) Long.parseLong(colorString, 16);
                 length = colorString.length();
             } catch (NumberFormatException e) {
                 Log.w("ColorUtils", String.format("Unparseable color: %s, returning default color", colorString));

@@ -76,16 +76,13 @@ public final class ImageRecorder implements TextureFrameConsumer {
       recordingThread.quitSafely();
       try {
         recordingThread.join();
-        // The reference is cleared only after the join completes, so an interrupted join leaves
-        // the thread referenced.
+        // The reference is cleared once the join completes, or when the join is interrupted.
         recordingThread = null;
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        recordingThread = null;
         String forLogging = Log.getStackTraceString(e);
-        if (forLogging.length() != 0) {
-          "Recording thread was interrupted: ".concat(forLogging);
-        } else {
-          new String("Recording thread was interrupted: ");
-        }
+        Log.e(TAG, forLogging.length() != 0 ? "Recording thread was interrupted: ".concat(forLogging) : new String("Recording thread was interrupted: "));
       }
       return;
     }
@@ -164,12 +161,13 @@ public final class ImageRecorder implements TextureFrameConsumer {
   public final void onNewFrame(TextureFrame frame) {
     // Quick check before posting. It is repeated on the GL thread because cleanup or an earlier
     // frame may consume the callback in the meantime.
-    if (!readyToProcessFrames || recordingThread == null || callback == null) {
+    GlThread thread = recordingThread;
+    if (!readyToProcessFrames || thread == null || callback == null) {
       frame.release();
       return;
     }
 
-    recordingThread.handler.post(() -> {
+    thread.handler.post(() -> {
       if (!readyToProcessFrames || callback == null) {
         frame.release();
         return;

@@ -73,6 +73,7 @@ public final class FaceMatchesController {
     try {
       if (indexFile.exists()) {
         final FileInputStream fileInputStream = new FileInputStream(indexFile);
+        try {
         final CodedInputStream forCodedInput = CodedInputStream.newInstance(fileInputStream);
         final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         final GeneratedMessageLite message = FaceMatchingIndexOuterClass$FaceMatchingIndex.DEFAULT_INSTANCE.newMutableInstance();
@@ -101,8 +102,10 @@ public final class FaceMatchesController {
         }
         GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(message);
         final FaceMatchingIndexOuterClass$FaceMatchingIndex faceMatchingIndex = (FaceMatchingIndexOuterClass$FaceMatchingIndex)message;
-        fileInputStream.close();
         return faceMatchingIndex;
+        } finally {
+          fileInputStream.close();
+        }
       }
       return null;
     } catch (IOException | IllegalArgumentException ex5) {
@@ -117,7 +120,10 @@ public final class FaceMatchesController {
   public static void fetchIndexData$ar$edu$ar$ds$8672fbd2_0(final Context context) {
     final String[] urls = new String[] { getIndexUrl$ar$edu$ar$ds(context) };
     final DownloadFileAsync downloadFileAsync = new DownloadFileAsync(context);
-    downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.uiArtLibraryDownloadProgressListener);
+    // Null once the view model that set it has been cleared.
+    if (FaceMatchesController.uiArtLibraryDownloadProgressListener != null) {
+      downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.uiArtLibraryDownloadProgressListener);
+    }
     downloadFileAsync.addListener$ar$ds$a81190cc_0(FaceMatchesController.controllerArtLibraryDownloadProgressListener);
     downloadFileAsync.execute(urls);
   }

@@ -347,10 +347,12 @@ public final class ArWorld {
             this.scrollInitialRotation = null;
             this.scrollDirection = 3;
             if (this.dragAnchorNode != null) {
-                CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
-                event.category = "ar-pocketgallery";
-                event.action = "pinch-pocketgallery";
-                tracker.logToAnalytics(event);
+                if (this.pinchInProgress) {
+                    CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
+                    event.category = "ar-pocketgallery";
+                    event.action = "pinch-pocketgallery";
+                    tracker.logToAnalytics(event);
+                }
                 this.dragAnchorNode.setParent(null);
             }
             this.pinchInProgress = false;
@@ -1045,6 +1047,8 @@ public final class ArWorld {
                     } else {
                         Pose extractRotation = this.anchorNode.getAnchor().getPose().extractRotation();
                         Pose compose = planeHit.getPose().extractTranslation().compose(extractRotation);
+                        planeHit.detach();
+                        this.anchorNode.getAnchor().detach();
                         this.anchorNode.setAnchor(this.arSceneView.getSession().createAnchor(compose));
                     }
                     // Reattached in case the anchor node was detached from the scene.

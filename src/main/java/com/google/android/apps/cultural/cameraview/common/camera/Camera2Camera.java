@@ -466,7 +466,7 @@ public final class Camera2Camera implements Camera {
     } catch (CameraAccessException e) {
       Log.e("Camera2Camera", "Error while capturing still picture", e);
       onTakePictureFailed(e);
-    } catch (IllegalArgumentException e2) {
+    } catch (IllegalArgumentException | IllegalStateException e2) {
       Log.e("Camera2Camera", "Error while capturing still picture", e2);
       onTakePictureFailed(e2);
     }
@@ -813,7 +813,7 @@ public final class Camera2Camera implements Camera {
           this.imageReader = null;
         }
         this.capturedImageProcessor = null;
-        DefaultCameraLogger.logWithDevice$ar$ds("closeCamera", this.cameraDevice);
+        DefaultCameraLogger.logWithDevice("closeCamera", this.cameraDevice);
         this.cameraDevice.close();
         this.cameraDevice = null;
         this.cameraFacing = Optional.absent();
