@@ -1,6 +1,7 @@
 // Stand-in for MetricFactory of com.google.android.libraries.streamz: makes (once per name) the
 // Streamz metrics of one client, and tells its increment listener of their changes. One factory per
-// name per process (getOrCreate).
+// name per process (getOrCreate), that is per application: a new application, as each test's is,
+// gets new factories, so no coordinator (and its executor) of an earlier application is reused.
 package com.google.android.libraries.streamz;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class MetricFactory {
   private static final Map<String, MetricFactory> FACTORIES = new ConcurrentHashMap<>();
+  private static android.app.Application application;
 
   public final String name;
   /** The transport coordinator of this factory's metrics, once one is made. */
@@ -22,7 +24,14 @@ public final class MetricFactory {
   }
 
   public static MetricFactory getOrCreate(String name) {
-    return FACTORIES.computeIfAbsent(name, MetricFactory::new);
+    synchronized (FACTORIES) {
+      android.app.Application current = android.app.ActivityThread.currentApplication();
+      if (application != current) {
+        FACTORIES.clear();
+        application = current;
+      }
+      return FACTORIES.computeIfAbsent(name, MetricFactory::new);
+    }
   }
 
   public Counter getCounter(String name, Field... fields) {
