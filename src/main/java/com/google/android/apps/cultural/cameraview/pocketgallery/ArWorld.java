@@ -628,6 +628,10 @@ public final class ArWorld {
                 }
             }
         }
+        // The model card shows only in reduced size with no animation running. It is set before the
+        // audio triggers: showing it hands the audio controller the gallery's audio assets, which a
+        // trigger in the same frame needs (a deduped trigger is not sent again).
+        this.featureViewModel.showModelCard.setValue(Boolean.valueOf(isGalleryReducedSizeAtRest() && this.currentAnimation == null));
         // Audio state is only refreshed every 24 frames.
         RepeatingCountConditionalActuator repeatingCountConditionalActuator = (RepeatingCountConditionalActuator) this.audioUpdateActuator;
         int cooldownCount = repeatingCountConditionalActuator.cooldownCount;
@@ -680,8 +684,6 @@ public final class ArWorld {
                 }
             }
         }
-        // The model card shows only in reduced size with no animation running.
-        this.featureViewModel.showModelCard.setValue(Boolean.valueOf(isGalleryReducedSizeAtRest() && this.currentAnimation == null));
         // The checks run in priority order. A missing surface or unloaded marker renderables
         // override every other state.
         if (!surfaceFound || this.viewpointRenderable == null || this.tapRenderable == null) {
