@@ -71,6 +71,7 @@ import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.rendering.ModelRenderable;
 import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.context.ContextDataProvider;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -909,12 +910,16 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
               "size",
               (pocketGalleryModelCardData.proto().modelZipFile_ == null ? ModelZipFile.DEFAULT_INSTANCE:pocketGalleryModelCardData.proto().modelZipFile_).fileSizeBytes_
                   >> 20L));
-      audioController.audioAssets =
+      ImmutableMap<String, PocketGallery$AudioAsset> audioAssets =
           ContextDataProvider.uniqueIndex(
               (List<PocketGallery$AudioAsset>) gallery.audioAsset_, audioAsset -> audioAsset.id_);
       // The reset runs after the audio assets are replaced, so no track from the previous gallery
-      // stays active.
-      audioController.reset();
+      // stays active. The same gallery's card filled again (its last-used time, stamped when it is
+      // placed, comes back from the database) keeps what plays: its triggers are not sent again.
+      if (!audioAssets.equals(audioController.audioAssets)) {
+        audioController.audioAssets = audioAssets;
+        audioController.reset();
+      }
       pocketGalleryBottomMenuCard.setAudioAndNarrationVisible(gallery.audioAsset_.size() > 0);
       if (audioControlButton != null) {
         audioControlButton.setVisibility(gallery.audioAsset_.size() > 0 ? View.VISIBLE : View.GONE);
