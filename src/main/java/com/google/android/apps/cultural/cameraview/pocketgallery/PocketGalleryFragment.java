@@ -892,6 +892,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
   public void updateModelCard(PocketGalleryModelCardData pocketGalleryModelCardData) {
     if (pocketGalleryModelCardData != null) {
       PocketGallery gallery = pocketGalleryModelCardData.proto();
+      boolean cardShown = modelCardView.getVisibility() == View.VISIBLE;
       modelCardView.setVisibility(View.VISIBLE);
       modelCardTitleView.setText(gallery.title_);
       Views.setTextAndVisibility(modelCardSubTitleView, gallery.subtitle_);
@@ -914,10 +915,12 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
           ContextDataProvider.uniqueIndex(
               (List<PocketGallery$AudioAsset>) gallery.audioAsset_, audioAsset -> audioAsset.id_);
       // The reset runs after the audio assets are replaced, so no track from the previous gallery
-      // stays active. The same gallery's card filled again (its last-used time, stamped when it is
-      // placed, comes back from the database) keeps what plays: its triggers are not sent again.
-      if (!audioAssets.equals(audioController.audioAssets)) {
-        audioController.audioAssets = audioAssets;
+      // stays active. The same gallery's card filled again while it shows (its last-used time,
+      // stamped when it is placed, comes back from the database) keeps what plays: its triggers are
+      // not sent again.
+      boolean refilled = cardShown && audioAssets.equals(audioController.audioAssets);
+      audioController.audioAssets = audioAssets;
+      if (!refilled) {
         audioController.reset();
       }
       pocketGalleryBottomMenuCard.setAudioAndNarrationVisible(gallery.audioAsset_.size() > 0);
