@@ -491,12 +491,20 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
                 }
             }
             case "launchManageAccountsFlowMethod":
+                if (this.activity == null) {
+                    result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+                    return;
+                }
                 this.activity.startActivity(new Intent("android.settings.SYNC_SETTINGS").setFlags(268435456));
                 result.success(null);
                 return;
             case "launchManageMyAccountFlowMethod": {
                 String email = (String) methodCall.argument("email");
                 Activity activity = this.activity;
+                if (activity == null) {
+                    result.error("ACTIVITY_UNAVAILABLE", "Flutter app must be running", null);
+                    return;
+                }
                 // Thrown out of onMethodCall rather than sent as an error result.
                 if (email == null) {
                     throw new NullPointerException("Null accountName");
