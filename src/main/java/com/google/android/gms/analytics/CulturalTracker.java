@@ -102,9 +102,11 @@ public final class CulturalTracker implements OpenExternalPageTracker {
       internalTracker.activityTracker.sessionTimeout = sessionTimeout * 1000L;
       internalTracker.activityTracker.onAutoTrackingStateChanged();
     }
-    Thread.setDefaultUncaughtExceptionHandler(
-        new ExceptionReporter(
-            internalTracker, Thread.getDefaultUncaughtExceptionHandler(), application));
+    if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionReporter)) {
+      Thread.setDefaultUncaughtExceptionHandler(
+          new ExceptionReporter(
+              internalTracker, Thread.getDefaultUncaughtExceptionHandler(), application));
+    }
 
     firebaseAnalytics = FirebaseAnalytics.getInstance(application);
     partnerTracker = null;
