@@ -770,7 +770,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                     return new ApiMetadata(complianceOptions,
                             flag);
                 } else {
-                    parcel.setDataPosition(position - 4);
+                    parcel.setDataPosition(position);
                     // With no marker, no fields are read and the shared EMPTY_INSTANCE is returned
                     // instead of a new ApiMetadata. Callers should not expect a distinct object
                     // per read.
