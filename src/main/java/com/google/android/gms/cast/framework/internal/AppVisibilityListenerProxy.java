@@ -28,14 +28,14 @@ public final class AppVisibilityListenerProxy extends IAppVisibilityListener$Stu
     }
 
     public final void onAppEnteredForeground() {
-        for (AppVisibilityListenerProxy$AppVisibilityCallback appVisibilityCallback : (Set<AppVisibilityListenerProxy$AppVisibilityCallback>) this.appVisibilityCallbacks) {
-            appVisibilityCallback.onAppEnteredForeground();
+        for (Object appVisibilityCallback : this.appVisibilityCallbacks.toArray()) {
+            ((AppVisibilityListenerProxy$AppVisibilityCallback) appVisibilityCallback).onAppEnteredForeground();
         }
     }
 
     public final void onAppEnteredBackground() {
-        for (AppVisibilityListenerProxy$AppVisibilityCallback appVisibilityCallback : (Set<AppVisibilityListenerProxy$AppVisibilityCallback>) this.appVisibilityCallbacks) {
-            appVisibilityCallback.onAppEnteredBackground();
+        for (Object appVisibilityCallback : this.appVisibilityCallbacks.toArray()) {
+            ((AppVisibilityListenerProxy$AppVisibilityCallback) appVisibilityCallback).onAppEnteredBackground();
         }
     }
 }
