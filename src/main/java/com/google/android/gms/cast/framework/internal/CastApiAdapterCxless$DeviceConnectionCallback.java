@@ -37,9 +37,10 @@ public final class CastApiAdapterCxless$DeviceConnectionCallback extends CastCli
         }
         catch (RemoteException e)
         {
-            // Remote failures are ignored.
+            // Remote failures are logged.
             Logger log = CastSession.log;
             Object[] args = {"onConnected", ICastSession.class.getSimpleName()};
+            log.w(e, "Unable to call %s on %s.", args);
         }
     }
 
