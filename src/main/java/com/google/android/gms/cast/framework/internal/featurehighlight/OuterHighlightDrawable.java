@@ -51,7 +51,7 @@ class OuterHighlightDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        canvas.drawCircle(this.translationX + 0.0F, this.translationY + 0.0F, this.scale * 0.0F, this.paint);
+        canvas.drawCircle(this.centerX + this.translationX, this.centerY + this.translationY, this.radius * this.scale, this.paint);
     }
 
     @Override
