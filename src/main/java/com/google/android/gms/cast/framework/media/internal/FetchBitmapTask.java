@@ -35,7 +35,7 @@ extends AsyncTask {
                 bitmap = this.impl.doFetch(uri);
             }
             catch (RemoteException remoteException) {
-                IFetchBitmapTask.class.getSimpleName();
+                LOGGER.w(remoteException, "Unable to call %s on %s.", "doFetch", IFetchBitmapTask.class.getSimpleName());
             }
         }
         return bitmap;
