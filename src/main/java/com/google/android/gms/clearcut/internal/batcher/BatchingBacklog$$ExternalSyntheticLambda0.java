@@ -223,6 +223,9 @@ public final class BatchingBacklog$$ExternalSyntheticLambda0 implements Function
                             peekingIterator.hasPeeked = true;
                         }
                         Range peeked = (Range) peekingIterator.peekedElement;
+                        if (!current.isConnected(peeked)) {
+                            break;
+                        }
                         Cut lowerBound = current.lowerBound;
                         Cut peekedUpperBound = peeked.upperBound;
                         Cut peekedLowerBound = peeked.lowerBound;
@@ -233,10 +236,11 @@ public final class BatchingBacklog$$ExternalSyntheticLambda0 implements Function
                         if (compareTo < 0 || compareTo2 > 0) {
                             checked = peeked;
                         }
-                        DrawableUtils$OutlineCompatL.checkArgument(checked.isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", current, peeked);
+                        DrawableUtils$OutlineCompatL.checkArgument(current.intersection(peeked).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", current, peeked);
                         Range skipped = (Range) peekingIterator.next();
                         Cut skippedLowerBound = skipped.lowerBound;
                         Cut skippedUpperBound = skipped.upperBound;
+                        current = current.span(skipped);
                     }
                     builder.add$ar$ds$4f674a09_0(current);
                 }
