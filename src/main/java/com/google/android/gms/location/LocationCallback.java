@@ -281,11 +281,13 @@ public class LocationCallback {
                 list.add(snapshot);
             }
             obj = current.node.getParent();
-            // At the top of the tree, either the node is the root or the last snapshot seen must
+            // At the top of the tree, either the node is the root or its own snapshot must
             // carry the mobile spec extension. Otherwise the state check fails.
             if (obj == null) {
                 if (current.node.isRoot()) {
                     rootAnnotated = true;
+                } else if (snapshot == null) {
+                    rootAnnotated = false;
                 } else {
                     GeneratedMessageLite$GeneratedExtension mobileSpec = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
                     snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(mobileSpec);
