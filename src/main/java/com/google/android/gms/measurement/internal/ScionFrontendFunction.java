@@ -228,10 +228,14 @@ public final class ScionFrontendFunction implements Function {
                         Cut upperBound1 = range2.upperBound;
                         int lowerComparison = lowerBound.compareTo(lowerBound1);
                         int upperComparison = upperBound1.compareTo(upperBound);
-                        // Throws IllegalArgumentException naming both ranges when the range chosen
-                        // by the bound comparisons is non-empty.
-                        ContextDataProvider.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range2 : range3).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range2, range3);
+                        if (lowerBound.compareTo(upperBound) > 0 || lowerBound1.compareTo(upperBound1) > 0) {
+                            break;
+                        }
+                        // Throws IllegalArgumentException naming both ranges when they share a
+                        // value; ranges that only touch are merged.
+                        ContextDataProvider.checkArgument(range2.intersection(range3).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range2, range3);
                         Range range4 = (Range) iterators$PeekingImpl.next();
+                        range2 = range2.span(range4);
                         Cut lowerBound2 = range4.lowerBound;
                         Cut upperBound2 = range4.upperBound;
                     }
