@@ -358,6 +358,10 @@ public final class ScionFrontendRunnable implements Runnable {
                     ((OnSuccessTaskCompletionListener) this.argument).onFailure(e);
                     return;
                 }
+                if (task == null) {
+                    ((OnSuccessTaskCompletionListener) this.argument).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 task.addOnSuccessListener(TaskExecutors.DIRECT, (OnSuccessListener) this.argument);
                 task.addOnFailureListener(TaskExecutors.DIRECT, (OnFailureListener) this.argument);
                 task.addOnCanceledListener(TaskExecutors.DIRECT, (OnCanceledListener) this.argument);
