@@ -58,15 +58,15 @@ public final class ServiceClient$$ExternalSyntheticLambda4 implements Runnable {
     }
 
     /**
-     * Used by kinds 6 and 7: the listener or stream goes in captured1 and the progress in
-     * captured3.
+     * Used by kinds 5, 6 and 7: for kinds 6 and 7 the listener or stream goes in captured1 and
+     * the progress in captured3. Kind 5 uses the same slots as the generic constructor.
      */
     public ServiceClient$$ExternalSyntheticLambda4(Object obj, Status status, ClientStreamListener$RpcProgress rpcProgress, Metadata metadata, int i) {
         this.kind = i;
         this.captured0 = status;
-        this.captured3 = rpcProgress;
+        this.captured3 = i == 5 ? obj : rpcProgress;
         this.captured2 = metadata;
-        this.captured1 = obj;
+        this.captured1 = i == 5 ? rpcProgress : obj;
     }
 
     /**
