@@ -230,6 +230,10 @@ public final class ServiceClient$MeasurementServiceConnection$5 implements Runna
           ((OnSuccessTaskCompletionListener) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result).onFailure(e6);
           return;
         }
+        if (then3 == null) {
+          ((OnSuccessTaskCompletionListener) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result).onFailure(new NullPointerException("Continuation returned null"));
+          return;
+        }
         then3.addOnSuccessListener$ar$ds(TaskExecutors.DIRECT, (OnSuccessListener) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result);
         then3.addOnFailureListener$ar$ds$7efc8a85_0(TaskExecutors.DIRECT, (OnFailureListener) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result);
         then3.addOnCanceledListener$ar$ds(TaskExecutors.DIRECT, (OnCanceledListener) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result);
