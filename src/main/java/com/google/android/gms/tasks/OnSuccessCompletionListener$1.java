@@ -88,6 +88,10 @@ public final class OnSuccessCompletionListener$1 implements Runnable {
                     ((OnSuccessTaskCompletionListener) this.owner).onFailure(e);
                     return;
                 }
+                if (then == null) {
+                    ((OnSuccessTaskCompletionListener) this.owner).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // On DIRECT, the owner is notified on whichever thread completes the
                 // continuation's task.
                 then.addOnSuccessListener$ar$ds(TaskExecutors.DIRECT, (OnSuccessListener) this.owner);
