@@ -112,6 +112,11 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
             ((OnSuccessTaskCompletionListener)this.target).onFailure(e);
             return;
          }
+         if(continuationResult == null) {
+            ((OnSuccessTaskCompletionListener)this.target).onFailure(new NullPointerException("Continuation returned null"));
+            return;
+         }
+
          // Attach with DIRECT so the returned task's success, failure or cancellation is copied
          // into continuationTask by this same listener.
          Object listener = this.target;
