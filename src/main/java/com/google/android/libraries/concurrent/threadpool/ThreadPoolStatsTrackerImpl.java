@@ -60,11 +60,13 @@ public final class ThreadPoolStatsTrackerImpl implements ThreadPoolStatsTracker 
          // DEFAULT means no stat was read, so nothing is added. Otherwise each total grows, e.g. 5
          // ms plus 2 ms gives 7 ms of CPU time.
          if(schedStat != SchedStat.DEFAULT) {
-            SchedStat stat = this.aggregatedTerminatedSchedStat;
-            long cpuTimeNs = stat.cpuTimeNs + schedStat.cpuTimeNs;
-            long runDelayNs = stat.runDelayNs + schedStat.runDelayNs;
-            long runCount = stat.runCount + schedStat.runCount;
-            this.aggregatedTerminatedSchedStat = new SchedStat(cpuTimeNs, runDelayNs, runCount);
+            synchronized(this) {
+               SchedStat stat = this.aggregatedTerminatedSchedStat;
+               long cpuTimeNs = stat.cpuTimeNs + schedStat.cpuTimeNs;
+               long runDelayNs = stat.runDelayNs + schedStat.runDelayNs;
+               long runCount = stat.runCount + schedStat.runCount;
+               this.aggregatedTerminatedSchedStat = new SchedStat(cpuTimeNs, runDelayNs, runCount);
+            }
          }
       }
 
