@@ -1,6 +1,7 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl
 
 import com.google.android.libraries.notifications.platform.internal.job.GnpJobResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 
 /** Executes a growth kit job and records the outcome in client streamz. */
@@ -14,6 +15,8 @@ internal suspend fun GnpJobGrowthKitWrapper.executeGrowthKitJob(): GnpJobResult 
 
   try {
     wrappedGrowthKitJob.executeJob().await()
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     clientStreamz.get().incrementJobCounter(packageName, key, JOB_ERROR_STATUS)
     // Periodic jobs report a permanent failure, and one-off jobs a transient one.
