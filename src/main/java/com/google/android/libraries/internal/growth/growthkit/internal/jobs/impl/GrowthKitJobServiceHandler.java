@@ -18,8 +18,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 import dagger.Lazy;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class GrowthKitJobServiceHandler {
    * removed when its job completes.
    */
   public final Map<Integer, ListenableFuture<Void>> currentlyRunningJobs =
-      new HashMap<Integer, ListenableFuture<Void>>();
+      new ConcurrentHashMap<Integer, ListenableFuture<Void>>();
 
   public GrowthKitJobServiceHandler(
       Provider<Boolean> enableFlag,
@@ -168,12 +168,13 @@ public final class GrowthKitJobServiceHandler {
   }
 
   /**
-   * Expects the id in params to have an entry in jobs. needsReschedule is the inverse of
+   * An id in params with no entry in jobs gives false. needsReschedule is the inverse of
    * isRecurring: a recurring job gives false, a one-off job gives true.
    */
   public void jobFinished(JobParameters params, JobService service) {
+    Provider<GrowthKitJob> job = jobs.get().get(params.getJobId());
     boolean needsReschedule =
-        !jobs.get().get(params.getJobId()).get().isRecurring();
+        job != null && !job.get().isRecurring();
     service.jobFinished(params, needsReschedule);
   }
 
