@@ -957,8 +957,8 @@ public final class TooltipView extends ViewGroup {
                 this.shadowSizePx
                         + this.paddingPx
                         + (this.absolutePlacement == 2 ? this.arrowLengthPx : 0),
-                r - l - this.paddingPx - (this.absolutePlacement == 3 ? this.arrowLengthPx : 0),
-                b - t - this.paddingPx - (this.absolutePlacement == 1 ? this.arrowLengthPx : 0));
+                r - l - this.shadowSizePx - this.paddingPx - (this.absolutePlacement == 3 ? this.arrowLengthPx : 0),
+                b - t - this.shadowSizePx - this.paddingPx - (this.absolutePlacement == 1 ? this.arrowLengthPx : 0));
         this.updatePopupWindowXY();
         this.popupWindow.update(this.popupWindowX, this.popupWindowY, this.getMeasuredWidth(), this.getMeasuredHeight(), true);
         switch (this.arrowType) {
