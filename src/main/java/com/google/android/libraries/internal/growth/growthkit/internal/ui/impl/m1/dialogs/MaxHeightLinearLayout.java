@@ -50,10 +50,14 @@ public class MaxHeightLinearLayout extends LinearLayout {
 
   @Override
   protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    // A set max height replaces the parent's spec entirely: with maxHeight 400 and a parent
-    // offering 300, the child may still measure up to 400 px.
+    // A set max height caps the parent's spec: with maxHeight 400 and a parent
+    // offering 300, the child may measure up to 300 px.
     int heightPeasureSpecToUse = (maxHeight != INVALID_MAX_HEIGHT)
-        ? MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        ? MeasureSpec.makeMeasureSpec(
+            MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                ? maxHeight
+                : Math.min(maxHeight, MeasureSpec.getSize(heightMeasureSpec)),
+            MeasureSpec.AT_MOST)
         : heightMeasureSpec;
     super.onMeasure(widthMeasureSpec, heightPeasureSpecToUse);
   }
