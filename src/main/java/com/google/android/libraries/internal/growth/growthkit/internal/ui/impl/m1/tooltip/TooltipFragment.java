@@ -109,9 +109,8 @@ public final class TooltipFragment extends Fragment {
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     super.onCreateView(inflater, container, savedInstanceState);
-    // The two-argument inflate attaches the layout to a non-null container and returns that
-    // container.
-    return inflater.inflate(R.layout.growthkit_tooltip_fragment, container);
+    // The layout is inflated without attaching it; the fragment manager adds it to the container.
+    return inflater.inflate(R.layout.growthkit_tooltip_fragment, container, false);
   }
 
   @Override
