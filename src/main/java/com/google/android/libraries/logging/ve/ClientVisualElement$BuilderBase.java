@@ -70,7 +70,7 @@ public class ClientVisualElement$BuilderBase {
     ClientVisualElement cve = this.cve;
     ContextDataProvider.checkState(cve == null, "CVE %s has already been built.", cve);
     GeneratedMessageLite$ExtendableBuilder builder = this.snapshotBuilder;
-    ClickTrackingCgi$ClickTrackingCGI identifier_ = ((VeSnapshot) builder.instance).identifier_;
+    ClickTrackingCgi$ClickTrackingCGI identifier_ = (ClickTrackingCgi$ClickTrackingCGI) this.identifier.instance;
     ContextDataProvider.checkState(((identifier_ == null ? ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE : identifier_).bitField0_ & 0x800) == 0);
     GeneratedMessageLite$GeneratedExtension dateTimeFormatter = metadata.extension$ar$class_merging$ar$class_merging;
     // A field number is listed only the first time its extension is set. Setting it again replaces
