@@ -20,7 +20,6 @@ import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.util.concurrent.DirectExecutor;
@@ -146,8 +145,8 @@ public final class GraftEventHandler implements EventHandler {
         GeneratedMessageLite$ExtendableMessage rootSnapshot4 = LocationCallback.$default$getRootSnapshot(graftEvent);
         GeneratedMessageLite$GeneratedExtension dateTimeFormatter3 = EventCodeSideChannelWrapper.eventCodeSideChannel;
         rootSnapshot4.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
-        // An event code on the root snapshot's side channel is used. Otherwise eventCode is Absent
-        // and the builder's event code stays null.
+        // An event code on the root snapshot's side channel is used. Otherwise the provider's event
+        // code is used.
         if (rootSnapshot4.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.descriptor)) {
           EventCodeSideChannel eventCodeSideChannel;
           GeneratedMessageLite$ExtendableMessage rootSnapshot5 = LocationCallback.$default$getRootSnapshot(graftEvent);
@@ -163,8 +162,7 @@ public final class GraftEventHandler implements EventHandler {
           // default, 0, rather than Absent.
           eventCode = Optional.of(eventCodeSideChannel.eventCode_);
         } else {
-          payloadProvider.getClearcutEventCode(graftEvent);
-          eventCode = Absent.INSTANCE;
+          eventCode = payloadProvider.getClearcutEventCode(graftEvent);
         }
 
         TaskCompletionSource taskCompletionSource = nvlGraftFormatBuilder;
