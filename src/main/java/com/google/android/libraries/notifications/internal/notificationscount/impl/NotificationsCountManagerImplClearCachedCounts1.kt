@@ -20,7 +20,7 @@ class `NotificationsCountManagerImpl$clearCachedCounts$1`(
         // The sign bit marks a re-entry, so the resumed function continues from its saved label
         // instead of starting over.
         label = label or Int.MIN_VALUE
-        // The null argument goes unused on re-entry; state comes from this continuation.
-        return (suspend { outer.clearCachedCounts(null) }).startCoroutineUninterceptedOrReturn(this)
+        // This continuation is passed back in, so state comes from it on re-entry.
+        return (outer::clearCachedCounts).startCoroutineUninterceptedOrReturn(null, this)
     }
 }
