@@ -20,7 +20,7 @@ class `NotificationsCountManagerImpl$getCachedCounts$1`(
         // The sign bit marks a re-entry, so the resumed function continues from its saved label
         // instead of starting over.
         label = label or Int.MIN_VALUE
-        // The null argument goes unused on re-entry; state comes from this continuation.
-        return (suspend { outer.getCachedCounts(null) }).startCoroutineUninterceptedOrReturn(this)
+        // State comes from this continuation, which is passed back in on re-entry.
+        return (outer::getCachedCounts).startCoroutineUninterceptedOrReturn(null, this)
     }
 }
