@@ -21,6 +21,6 @@ class `NotificationsCountManagerImpl$notifyListener$1`(
         // instead of starting over.
         label = label or Int.MIN_VALUE
         // The null argument goes unused on re-entry; state comes from this continuation.
-        return (suspend { outer.notifyListener(null) }).startCoroutineUninterceptedOrReturn(this)
+        return (outer::notifyListener).startCoroutineUninterceptedOrReturn(null, this)
     }
 }
