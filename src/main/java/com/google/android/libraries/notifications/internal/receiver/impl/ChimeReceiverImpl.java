@@ -73,8 +73,8 @@ public final class ChimeReceiverImpl implements ChimeReceiver {
     private final void onNotificationThreadReceivedInternal(GnpAccount gnpAccount, List<FrontendNotificationThread> threads, Timeout timeout, TraceInfo currentTraceInfo, boolean muteNotification, boolean isLocalNotification, boolean addThreadIfExpiredOrInvalid) {
         if (timeout.isInfinite()) {
             // An infinite timeout skips storage and the fallback job entirely. The blocking
-            // receiver always gets false as the last argument on this path.
-            this.blockingNotificationReceiver.onNotificationReceived(gnpAccount, threads, timeout, currentTraceInfo, muteNotification, isLocalNotification, false);
+            // receiver gets the caller's addThreadIfExpiredOrInvalid as the last argument on this path.
+            this.blockingNotificationReceiver.onNotificationReceived(gnpAccount, threads, timeout, currentTraceInfo, muteNotification, isLocalNotification, addThreadIfExpiredOrInvalid);
             return;
         }
         ScheduledNotificationReceiver scheduledNotificationReceiver = this.scheduledNotificationReceiver;
