@@ -92,7 +92,7 @@ class ChimeReceiverImpl(
         traceInfo,
         muteNotification,
         isLocalNotification,
-        false
+        skipRecipientAuthValidation
       )
       return
     }
