@@ -35,6 +35,7 @@ import googledata.experiments.mobile.chime_android.features.RegistrationFeature
 import googledata.experiments.mobile.chime_android.features.SyncFeature
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import com.google.notifications.frontend.data.common.`NotificationDisplaySurface$Enum`
 
@@ -288,8 +289,8 @@ class ChimeRpcHelperImpl @Inject constructor(
         .log("FetchEncryptionHandler is not present")
       return response.notificationThreadList
     }
-    // Any Throwable from decryption is logged and answered with the plain list, so a decryption
-    // failure does not fail the fetch.
+    // Any Throwable from decryption other than cancellation is logged and answered with the plain
+    // list, so a decryption failure does not fail the fetch. Cancellation is rethrown.
     try {
       return fetchEncryptionHandlerOptional
         .get()
@@ -297,6 +298,8 @@ class ChimeRpcHelperImpl @Inject constructor(
           response.notificationThreadList,
           response.encryptedNotificationThreadList
         )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       logger
         .atWarning()
