@@ -22,6 +22,7 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Dagger factory that creates a new StoreTargetRequestBuilder on every get call, reading each
@@ -38,6 +39,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
     private final Provider contextProvider;
     private final Provider clientStreamzProvider;
     private final Provider gnpRegistrationPreferencesHelperProvider;
+    private ScheduledExecutorService streamzExecutor;
 
     public StoreTargetRequestBuilder_Factory(
         Provider gnpConfigProvider,
@@ -79,6 +81,13 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
             selectionTokensHelperProvider, clearcutLoggerProvider, null, null, null, null);
     }
 
+    private synchronized ScheduledExecutorService streamzExecutor() {
+        if (this.streamzExecutor == null) {
+            this.streamzExecutor = Executors.newSingleThreadScheduledExecutor();
+        }
+        return this.streamzExecutor;
+    }
+
     @Override
     public final StoreTargetRequestBuilder get() {
         if (this.contextProvider == null) {
@@ -92,7 +101,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
                 (SelectionTokensHelper) this.selectionTokensHelperProvider.get(),
                 (ChimeClearcutLogger) this.clearcutLoggerProvider.get(),
                 context,
-                new ClientStreamz(Executors.newSingleThreadScheduledExecutor(),
+                new ClientStreamz(streamzExecutor(),
                     new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context.getApplicationContext()),
                 new ProcessLevelExperimentIdDecoratorRegistry(
                     DoubleCheck.lazy((javax.inject.Provider) () -> context.getSharedPreferences("fcm_registration_data", 0)), null));
