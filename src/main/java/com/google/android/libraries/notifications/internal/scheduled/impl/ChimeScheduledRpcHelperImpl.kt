@@ -188,9 +188,9 @@ class ChimeScheduledRpcHelperImpl(
           2 -> GenericTransientFailure(taskResult.error ?: Exception("Task failed"))
           else -> GenericPermanentFailure(taskResult.error ?: Exception("Task failed"))
         }
-      // The inline run is counted with the fallback flag false, unlike the GnpJob path below,
-      // which passes true.
-      recordJobCount(result, task.key, false)
+      // The inline run is counted with the fallback flag true, like the GnpJob path below,
+      // which also passes true.
+      recordJobCount(result, task.key, true)
       return result
     }
     val gnpJob: GnpJob = gnpJobInitializer.get()
