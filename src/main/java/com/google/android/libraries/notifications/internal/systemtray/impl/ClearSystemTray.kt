@@ -5,6 +5,7 @@
 package com.google.android.libraries.notifications.internal.systemtray.impl
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 
@@ -15,14 +16,7 @@ internal suspend fun SystemTrayManagerImpl.clearAccountThreads(account: GnpAccou
 
 /** Runs [block] inside a database transaction that is committed only if [block] completes. */
 internal suspend fun <R> RoomDatabase.inTransaction(block: suspend () -> R): R {
-  beginTransaction()
-  try {
-    val result = block()
-    setTransactionSuccessful()
-    return result
-  } finally {
-    // Runs even when block throws, and without setTransactionSuccessful the transaction is rolled
-    // back.
-    endTransaction()
-  }
+  // Room keeps the transaction on one thread while block suspends, and rolls it back when block
+  // throws.
+  return withTransaction { block() }
 }
