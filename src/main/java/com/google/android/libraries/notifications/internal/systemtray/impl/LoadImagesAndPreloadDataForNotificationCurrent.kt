@@ -165,7 +165,8 @@ suspend fun NotificationImageHelperImpl.loadImagesAndPreloadDataForNotificationC
             expandedViewMediaImageDeferreds.isNotEmpty() ||
             expandedViewIconDeferred.isNotEmpty() ||
             senderAvatarDeferreds.isNotEmpty() ||
-            successfullyLoadedMessageImageUris.isNotEmpty()
+            messageImageUriDeferreds.isNotEmpty() ||
+            shortcutIconDeferreds.isNotEmpty()
 
     if (imagesAreExpected) {
         loadingOutcome = ImageLoadingOutcome(
