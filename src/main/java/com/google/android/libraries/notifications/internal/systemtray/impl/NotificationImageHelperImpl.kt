@@ -66,7 +66,7 @@ class NotificationImageHelperImpl(
   ): GnpResult<T> {
     // TimeoutCancellationException must be caught before the general Exception branch because it
     // is itself an Exception. A timeout becomes a transient failure and any other error a
-    // permanent one, so this method returns a failure object instead of throwing.
+    // permanent one, while any other cancellation is rethrown so that it propagates.
     return try {
       runWithOptionalTimeout(
         timeout,
@@ -75,6 +75,8 @@ class NotificationImageHelperImpl(
     } catch (e: TimeoutCancellationException) {
       logger.atWarning().withCause(e).log("Failed to download image after timeout.")
       GenericTransientFailure(e, GnpFailureType.IMAGE_TIMEOUT_FAILURE)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger.atWarning().withCause(e).log("Failed to download image.")
       GenericPermanentFailure(e, GnpFailureType.IMAGE_DOWNLOAD_FAILURE)
