@@ -840,7 +840,7 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
         WakelockLifecycleCallback extractedExtras =
                 new WakelockLifecycleCallback(createdNotification.extras);
         logEventImpl.extensionView$ar$edu = UserInteraction$ExtensionView.forNumber$ar$edu$644c189b_0(
-                ((Bundle) com.google.android.libraries.net.downloader.WakelockLifecycleCallback$ar$wakeLock).getInt("chime.extensionView"));
+                ((Bundle) extractedExtras.WakelockLifecycleCallback$ar$wakeLock).getInt("chime.extensionView"));
 
         int richCollapsedViewFromExtras = extractedExtras.getRichCollapsedView$ar$edu();
         // An unspecified collapsed view is logged as NO_RICH_TEMPLATE, so an unspecified value
