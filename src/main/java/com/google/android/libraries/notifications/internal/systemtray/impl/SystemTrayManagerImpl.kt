@@ -1086,7 +1086,7 @@ class SystemTrayManagerImpl(
     }
 
     // Dispatch the general removal event, excluding the ones which are due to the thread limit.
-    if (unnecessaryThreadIds.size != removedThreads.size) {
+    if (removedThreads.any { thread -> !unnecessaryThreadIds.contains(thread.id) }) {
       val finalRemovedThreads = removedThreads.filter { thread -> !unnecessaryThreadIds.contains(thread.id) }
       clearcutLogger
           .newInteractionEvent(InteractionType.REMOVED)
@@ -1139,7 +1139,7 @@ class SystemTrayManagerImpl(
         // Without a known target and thread, remove the notification from the tray directly.
         removeNotificationFromTray(this.context, dismissedNotifications.trayIdentifier)
 
-        defaultNotificationEventHandler.get().onNonChimeNotificationRemoved(dismissedNotifications.notification)
+        defaultNotificationEventHandler.orNull()?.onNonChimeNotificationRemoved(dismissedNotifications.notification)
         continue
       }
       // For the thread being updated, only its old tray entry, posted under id 0, is cancelled;
