@@ -126,7 +126,7 @@ public final class ChimeUpstreamManagerImpl implements ChimeUpstreamManager {
 
   @Override
   public boolean shouldDeliverByUpstream(int jobType) {
-    return allowUpstreamDelivery && upstreamTaskerFactories.containsKey(100);
+    return allowUpstreamDelivery && upstreamTaskerFactories.containsKey(jobType);
   }
 
   private void getPendingAndForgetExpiredUpstreamsForAccount(
