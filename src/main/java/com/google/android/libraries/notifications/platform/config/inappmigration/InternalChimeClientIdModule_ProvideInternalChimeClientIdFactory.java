@@ -20,12 +20,12 @@ public final class InternalChimeClientIdModule_ProvideInternalChimeClientIdFacto
 
     @Override
     public final Optional<String> get() {
-        // The config Optional must be present: Guava's get() throws IllegalStateException when it
-        // is absent, even if a chime client id exists.
+        // The config Optional may be absent, in which case the separately provided chime client id
+        // is used.
         Optional<GnpConfig> gnpConfig = this.gnpConfigProvider.get();
         Optional<String> chimeClientId = this.chimeClientIdProvider.get();
         // The client id from the GnpConfig wins over the separately provided one when set.
-        Optional<String> clientId = (!TextUtils.isEmpty(gnpConfig.get().getClientId())) ? Optional.of(gnpConfig.get().getClientId()) : chimeClientId;
+        Optional<String> clientId = (gnpConfig.isPresent() && !TextUtils.isEmpty(gnpConfig.get().getClientId())) ? Optional.of(gnpConfig.get().getClientId()) : chimeClientId;
         // Only a null from the chime provider can reach here, since an empty config id falls
         // through to it.
         if (clientId == null) {
