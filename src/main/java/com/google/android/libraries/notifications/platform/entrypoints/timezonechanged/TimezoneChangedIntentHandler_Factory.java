@@ -194,7 +194,7 @@ public final class TimezoneChangedIntentHandler_Factory implements Factory {
                     break;
                 case 12:
                     SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder((byte[]) null);
-                    dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras = (RegistrationHandler) this.gnpChimeRegistrationFacadeProvider.get();
+                    savedStateHandleHolder.SavedStateHandleHolder$ar$extras = (RegistrationHandler) this.gnpChimeRegistrationFacadeProvider.get();
                     return savedStateHandleHolder;
                 case 13:
                     obj = new AppLifecycleMonitor((ChimeSyncHelper) this.gnpChimeRegistrationFacadeProvider.get());
