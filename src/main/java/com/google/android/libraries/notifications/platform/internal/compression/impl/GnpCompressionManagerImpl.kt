@@ -20,7 +20,7 @@ class GnpCompressionManagerImpl @Inject constructor() : GnpCompressionManager {
    */
   override fun decompress(bytes: ByteArray): GnpResult<ByteArray> {
     return try {
-      InflaterInputStream(ByteArrayInputStream(bytes)).let { iStream ->
+      InflaterInputStream(ByteArrayInputStream(bytes)).use { iStream ->
         ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, iStream.available())).let { oStream ->
           iStream.copyTo(oStream)
           oStream.toByteArray().let { Success(Objects.requireNonNull(it)) }
