@@ -147,9 +147,9 @@ class GnpRegistrationHandlerImpl @Inject constructor(
         account.notificationChannels
           ?: error("Required value was null.")
       var updatedChannels = registrationInfo.notificationChannels
-      val channelsNeedUpdating = !storedChannels.containsAll(updatedChannels)
+      val channelsNeedUpdating = storedChannels.toSet() != updatedChannels.toSet()
       val accountActualGaiaNeedsUpdating =
-        accountRepresentation is DelegatedGaia && account.actualAccountName != null
+        accountRepresentation !is DelegatedGaia && account.actualAccountName != null
       if (channelsNeedUpdating || accountActualGaiaNeedsUpdating) {
         val accountWithUpdatedData =
           `GnpAccount$Builder`(account)
