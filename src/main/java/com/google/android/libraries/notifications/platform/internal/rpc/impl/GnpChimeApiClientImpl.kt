@@ -466,8 +466,16 @@ class GnpChimeApiClientImpl(
     // A 409 is inspected for a token conflict only when it has a body that parses as a Status.
     // Only the first detail is read.
     if (response.statusCode == 409 && body != null) {
-      val status = Status.parseFrom(body)
-      if (status.detailsCount == 0) {
+      val status =
+        try {
+          Status.parseFrom(body)
+        } catch (e: InvalidProtocolBufferException) {
+          null
+        }
+      if (status == null) {
+        logger.atWarning()
+          .log("Got a conflict result whose body is not a status proto.")
+      } else if (status.detailsCount == 0) {
         logger.atWarning()
           .log("Got a conflict result with a status proto, but details are empty.")
       } else {
