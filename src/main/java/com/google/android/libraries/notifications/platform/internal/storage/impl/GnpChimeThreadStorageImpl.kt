@@ -9,12 +9,13 @@ import com.google.protobuf.Timestamp
 import com.google.protobuf.util.Timestamps
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class GnpChimeThreadStorageImpl(private val database: GnpPerAccountRoomDatabase, private val backgroundContext: CoroutineContext) : GnpChimeThreadStorage
 {
     override suspend fun removeThreadsOlderThanDuration(durationMs:Long) {
-        // Any failure while removing is ignored.
+        // Any failure while removing is logged; cancellation is propagated.
         runCatching { 
             val dispatcherContext = backgroundContext
             withContext(dispatcherContext) { 
@@ -42,6 +43,9 @@ class GnpChimeThreadStorageImpl(private val database: GnpPerAccountRoomDatabase,
                     threadDao.deleteAll(threadsToDelete)
                 }
             }
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            logger.atWarning().withCause(e).log("Failed to remove old threads.")
         }
     }
 
