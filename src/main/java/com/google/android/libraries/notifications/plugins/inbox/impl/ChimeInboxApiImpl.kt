@@ -318,7 +318,7 @@ internal class ChimeInboxApiImpl(
               .newInteractionEvent(InteractionType.REMOVED)
               .withLoggingAccount(chimeAccount)
               .withChimeThreads(threadsRemoved)
-              .setEventSource(NotificationEventSource.APP)
+              .setEventSource(eventOrigin)
               .setRemoveReason(removeReason)
               .dispatch()
           // A deletion does not also apply the rest of the state update to the removed threads.
