@@ -33,6 +33,12 @@ public final class AutoValue_ChimeRpcResponse extends ChimeRpcResponse {
         if (this.isRetryableError != other.getIsRetryableError()) {
             return false;
         }
+        if (this.statusCode == null ? other.getStatusCode() != null : !this.statusCode.equals(other.getStatusCode())) {
+            return false;
+        }
+        if (this.isAuthError != other.getIsAuthError()) {
+            return false;
+        }
         return true;
     }
 
