@@ -78,6 +78,10 @@ class RpcOperationExecutor {
         // Retryability is decided only for errors reported by the HTTP layer. Exceptions caught
         // below are always non-retryable.
         rpcResponseBuilder.setIsRetryableError(safelyDetermineOutcome(httpResponse));
+        if (httpResponse.getError() instanceof HttpCodeException
+            && ((HttpCodeException) httpResponse.getError()).statusCode == 401) {
+          authUtil.clearToken(token);
+        }
       } else {
         MessageLite response = operation.getResponse(httpResponse.getBytes());
         rpcResponseBuilder.setResponse(response);
