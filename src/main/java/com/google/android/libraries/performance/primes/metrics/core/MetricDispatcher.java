@@ -26,6 +26,9 @@ public final class MetricDispatcher {
 
   /** Hands the metric to every metric transmitter of the app (each may fail on its own). */
   public final void dispatch(Object metric) {
+    if (!(this.MetricDispatcher$ar$metricTransmittersSupplier instanceof com.google.common.base.Supplier)) {
+      return;
+    }
     Object transmitters = ((com.google.common.base.Supplier) this.MetricDispatcher$ar$metricTransmittersSupplier).get();
     for (Object transmitter : (Iterable) transmitters) {
       try {
