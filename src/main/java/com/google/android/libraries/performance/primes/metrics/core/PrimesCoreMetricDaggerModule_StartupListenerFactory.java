@@ -124,7 +124,7 @@ public final class PrimesCoreMetricDaggerModule_StartupListenerFactory implement
         return new CuiMetricServiceImpl(((MetricRecorderFactory_Factory) this.metricServicesProvider).get(), DoubleCheck.lazy(this.enableUnifiedInitProvider), (Executor) provider4.get());
       case 3:
         Provider provider5 = this.enableUnifiedInitProvider;
-        return new ActivityLevelJankMonitor(DoubleCheck.lazy(this.initializerProvider), (Optional) ((InstanceFactory) this.initializerProvider).instance, (Executor) provider5.get());
+        return new ActivityLevelJankMonitor(DoubleCheck.lazy(this.metricServicesProvider), (Optional) ((InstanceFactory) this.initializerProvider).instance, (Executor) provider5.get());
       case 4:
         Provider provider6 = this.metricServicesProvider;
         Optional unusedInstance = (Optional) ((InstanceFactory) this.initializerProvider).instance;
