@@ -166,8 +166,8 @@ class CrashLoopMonitor {
             return ConfigQueryResult(0)
         }
 
-        // Keeps the stream order and drops duplicate output configurations.
-        val outputConfigurations = LinkedHashSet<OutputConfiguration>()
+        // Keeps the stream order and one output configuration for each output.
+        val outputConfigurations = ArrayList<OutputConfiguration>()
         for (stream in config.streams) {
             for (output in stream.outputs) {
                 val outputCamera = output.camera
