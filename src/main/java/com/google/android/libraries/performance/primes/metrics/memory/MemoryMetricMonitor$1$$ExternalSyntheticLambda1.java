@@ -400,9 +400,10 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                 File file = null;
                 InputStream inputStream = null;
                 OutputStream outputStream = null;
+                HttpURLConnection connection = null;
                 try {
                     try {
-                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                        connection = (HttpURLConnection) new URL(url).openConnection();
                         connection.connect();
                         int responseCode = connection.getResponseCode();
                         // Only status 200 is accepted. Any other code, including other 2xx codes,
@@ -461,6 +462,10 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                     callback.onCompletion(file.getPath(), null);
                 } catch (Exception e) {
                     callback.onCompletion(null, e.getMessage());
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 return;
         }
