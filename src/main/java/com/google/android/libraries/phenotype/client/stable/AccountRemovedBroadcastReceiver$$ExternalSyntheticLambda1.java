@@ -221,7 +221,7 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                     return;
                 } catch (Exception e) {
                     ((OkHttpClientStream$Sink) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$0).setException(e);
-                    return;
+                    throw e;
                 }
             }
             case 13: {
@@ -413,8 +413,9 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                     File file = null;
                     InputStream inputStream = null;
                     OutputStream outputStream = null;
+                    HttpURLConnection httpURLConnection = null;
                     try {
-                        HttpURLConnection httpURLConnection = (HttpURLConnection) new URL((String) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$1).openConnection();
+                        httpURLConnection = (HttpURLConnection) new URL((String) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$1).openConnection();
                         httpURLConnection.connect();
                         int responseCode = httpURLConnection.getResponseCode();
                         // Any status other than 200 fails before a temp file is created, so
@@ -444,6 +445,9 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                                 inputStream.close();
                             }
                         } finally {
+                            if (httpURLConnection != null) {
+                                httpURLConnection.disconnect();
+                            }
                             if (file != null) {
                                 file.delete();
                             }
