@@ -87,9 +87,9 @@ public final class UncaughtExceptionHandlerProcessInitializer$$ExternalSynthetic
                     }
                     long longValue = valueOf.longValue();
                     long j2 = ((TraceInfo) tracedException.FaceCache$ar$faceMap).rootDurationMs;
-                    // Keeps only the part below one second: rootDurationMs 2345 gives 0 s and
+                    // Splits into whole seconds and the rest: rootDurationMs 2345 gives 2 s and
                     // 345000000 ns, which always fits in an int.
-                    duration = Durations.normalizedDuration(0L, (int) ((j2 % 1000) * 1000000));
+                    duration = Durations.normalizedDuration(j2 / 1000, (int) ((j2 % 1000) * 1000000));
                     GeneratedMessageLite$Builder createBuilder = CuiMetric.DEFAULT_INSTANCE.createBuilder();
                     // Protobuf lite builders copy the instance before each write if it is no
                     // longer mutable.
