@@ -48,18 +48,13 @@ public final class FirmReference {
     }
 
     final synchronized void onTrimMemory() {
-        if (!strong) {
-            strong = true;
+        if (strong) {
+            strong = false;
 
-            // Promote a still reachable weak referent back to a strong one.
-            if (referent == null) {
-                Object object = weakReferent == null ? null : weakReferent.get();
-                if (object != null) {
-                    referent = object;
-                } else {
-                    // Nothing left to promote; the next get builds a Paint and keeps it strongly.
-                    weakReferent = null;
-                }
+            // Demote a strong referent to a weak one so it can be reclaimed.
+            if (referent != null) {
+                weakReferent = new WeakReference<>(referent);
+                referent = null;
             }
         }
     }
