@@ -15,11 +15,12 @@ public final class ByteBufferUtils {
    * @param filename the name of the file where the buffered data needs to be stored.
    */
   public static void toFile(ByteBuffer buf, String filename) throws IOException {
-    // "rw" creates the file if absent but does not truncate it, so old bytes past the written
-    // length remain.
+    // "rw" creates the file if absent but does not truncate it, so it is truncated explicitly
+    // before writing.
     final RandomAccessFile raf = new RandomAccessFile(filename, "rw");
     final FileChannel fc = raf.getChannel();
     try {
+      fc.truncate(0);
       fc.write(buf);
       // Set the buffer pointer back to the start.
       ((Buffer) buf).position(0);
