@@ -216,14 +216,15 @@ public final class FileUtils {
       parent.mkdirs();
       dstPathFile.createNewFile();
       // FileOutputStream truncates, so an existing copy is replaced in full.
-      OutputStream os = new FileOutputStream(dstPath);
-      byte[] buffer = new byte[1024];
-      int len;
-      while ((len = is.read(buffer)) != -1) {
-        os.write(buffer, 0, len);
+      try (OutputStream os = new FileOutputStream(dstPath)) {
+        byte[] buffer = new byte[1024];
+        int len;
+        while ((len = is.read(buffer)) != -1) {
+          os.write(buffer, 0, len);
+        }
+        os.flush();
+        os.close();
       }
-      os.flush();
-      os.close();
     } /* We don't catch IOExceptions here, letting them bubble up */
 
     L.log.v(FileUtils.class, "Copied asset to %s", dstPath);
@@ -328,7 +329,7 @@ public final class FileUtils {
 
     byte[] buffer = new byte[1024];
     ByteArrayOutputStream resultStream = new ByteArrayOutputStream();
-    try {
+    try (InputStream closingStream = resourceStream) {
       resourceStream.skip(offset);
       // offset and length count bytes, and a length of 0 or less reads to the end. For example,
       // offset 10 with length 100 returns bytes 10 through 109 if present.
