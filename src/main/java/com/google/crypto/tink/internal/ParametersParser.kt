@@ -461,7 +461,7 @@ class ParametersParser() : com.google.android.libraries.processinit.MainProcess(
     fun scheduleFuture(job: GnpJob, accountRepresentation: AccountRepresentation?, chimeJob: Bundle?, overrideValue: Long?): ListenableFuture<*>? {
         // Uses objectIdentifier as the scope and schedules through the delegate in serializationClass.
         return futureIn(`ParametersParser$ar$objectIdentifier`) {
-            (`ParametersParser$ar$serializationClass` as GnpJobSchedulingApi).schedule(job, accountRepresentation as GnpAccount?, chimeJob, overrideValue)
+            (`ParametersParser$ar$serializationClass` as GnpJobSchedulingApi).schedule(job, accountRepresentation?.let { GnpAccount.builder().setAccountRepresentation(it).build() }, chimeJob, overrideValue)
         }
     }
 
