@@ -154,7 +154,9 @@ public final class Camera2Preview implements CameraPreview {
           cameraOpenCloseLock.release();
           currentCameraDevice.close();
           cameraDevice = null;
-          openCameraListener.onCameraOpened(false);
+          if (openCameraListener != null) {
+            openCameraListener.onCameraOpened(false);
+          }
           if (activity != null) {
             activity.finish();
           }
@@ -280,8 +282,6 @@ public final class Camera2Preview implements CameraPreview {
           CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_OFF);
 
       // Finally, we start displaying the camera preview.
-      HandlerThread thread = new HandlerThread("Camera2Preview");
-      thread.start();
       // Repeats until the session closes; with no capture callback, per-frame results are not
       // observed.
       previewSession.setRepeatingRequest(previewBuilder.build(), null, backgroundHandler);
@@ -290,6 +290,7 @@ public final class Camera2Preview implements CameraPreview {
       String errorMessage =
           new StringBuilder(sw.length() + 31).append("Failed to update preview: ").append(sw)
               .toString();
+      Log.e(TAG, errorMessage);
     }
   }
 }
