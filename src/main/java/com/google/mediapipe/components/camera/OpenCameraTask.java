@@ -41,17 +41,19 @@ public final class OpenCameraTask implements Runnable {
       float ratio = (float) size.getWidth() / (float) size.getHeight();
       float diff = Math.abs(ratio - aspectRatio);
 
-      if (diff > bestDiff) {
+      if (diff > bestDiff && bestWidth >= preview.width && bestHeight >= preview.height) {
         continue;
       }
-      // The first candidate is always taken; later ones must not be larger than the current
-      // choice and must still cover the requested dimensions.
+      // The first candidate is always taken; later ones must cover the requested dimensions and
+      // replace a choice that does not, have a closer ratio, or be no larger than the current one.
       if ((bestWidth == -1
               && bestHeight == -1)
-          || (size.getWidth() <= bestWidth
-              && size.getWidth() >= preview.width
-              && size.getHeight() <= bestHeight
-              && size.getHeight() >= preview.height)) {
+          || (size.getWidth() >= preview.width
+              && size.getHeight() >= preview.height
+              && (bestWidth < preview.width
+                  || bestHeight < preview.height
+                  || diff < bestDiff
+                  || (size.getWidth() <= bestWidth && size.getHeight() <= bestHeight)))) {
         bestDiff = diff;
         bestWidth = size.getWidth();
         bestHeight = size.getHeight();
@@ -84,6 +86,7 @@ public final class OpenCameraTask implements Runnable {
       // With a null handler the device callbacks go to the calling thread's looper.
       owner.manager.openCamera(cameraType.cameraId, owner.stateCallback, null);
     } catch (CameraAccessException e) {
+      owner.cameraOpenCloseLock.release();
       Toast.makeText(owner.activity, "Cannot access the camera.", Toast.LENGTH_SHORT).show();
       owner.activity.finish();
     } catch (NullPointerException e) {
@@ -92,6 +95,7 @@ public final class OpenCameraTask implements Runnable {
     } catch (InterruptedException e) {
       throw new RuntimeException("Interrupted while trying to lock camera opening.");
     } catch (IllegalArgumentException e) {
+      owner.cameraOpenCloseLock.release();
       Log.e(
           Camera2Preview.TAG, "Illegal argument exception encountered while trying to open camera: ", e);
       if (owner.openCameraListener != null) {
