@@ -661,8 +661,10 @@ public final class UserInteractionListener implements GestureDetector.OnGestureL
                 // 3.
                 touchPhase = 4;
             }
-            touchData.positionX = x;
-            touchData.positionY = y;
+            UserInteractionListener$TouchData updatedTouchData = new UserInteractionListener$TouchData();
+            updatedTouchData.positionX = x;
+            updatedTouchData.positionY = y;
+            this.prevTouchDataMap.put(pointerKey, updatedTouchData);
         }
         GeneratedMessageLite$Builder createBuilder = UserInputProtos$TouchInputProto$Touch.DEFAULT_INSTANCE.createBuilder();
         long timestamp = TimeUnit.MILLISECONDS.toMicros(motionEvent.getEventTime());
