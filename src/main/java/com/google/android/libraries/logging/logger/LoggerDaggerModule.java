@@ -522,10 +522,10 @@ public final class LoggerDaggerModule {
                 case 5:
                     {
                         // Rotation is applied before the flip, because post* calls compose in call
-                        // order. 90 then vertical flip gives the transpose (EXIF 5); -90 then
-                        // vertical flip gives the transverse (EXIF 7).
+                        // order. 90 then horizontal flip gives the transpose (EXIF 5); -90 then
+                        // horizontal flip gives the transverse (EXIF 7).
                         matrix.postRotate(90.0F);
-                        matrix.postScale(1.0F, -1.0F);
+                        matrix.postScale(-1.0F, 1.0F);
                         break;
                     }
                 case 6:
@@ -536,7 +536,7 @@ public final class LoggerDaggerModule {
                 case 7:
                     {
                         matrix.postRotate(-90.0F);
-                        matrix.postScale(1.0F, -1.0F);
+                        matrix.postScale(-1.0F, 1.0F);
                         break;
                     }
                 case 8:
@@ -1137,8 +1137,8 @@ public final class LoggerDaggerModule {
         // checks at the end of this method.
         builder1.set$0 = 127;
         builder1.appNameResourceId = getAppNameStringId(context);
-        builder1.colorResourceId = R.drawable.ic_notification;
-        builder1.iconResourceId = R.color.notification_icon_color;
+        builder1.colorResourceId = R.color.notification_icon_color;
+        builder1.iconResourceId = R.drawable.ic_notification;
         ClientConfigurationProto$NotificationChannels channels_ = configuration.channels_;
         if (channels_ == null) {
             channels_ = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE;
