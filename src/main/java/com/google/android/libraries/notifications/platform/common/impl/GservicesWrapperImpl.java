@@ -1070,14 +1070,14 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
                     break;
                 case 5:
                     matrix.postRotate(90.0f);
-                    matrix.postScale(1.0f, -1.0f);
+                    matrix.postScale(-1.0f, 1.0f);
                     break;
                 case 6:
                     matrix.postRotate(90.0f);
                     break;
                 case 7:
                     matrix.postRotate(-90.0f);
-                    matrix.postScale(1.0f, -1.0f);
+                    matrix.postScale(-1.0f, 1.0f);
                     break;
                 case 8:
                     matrix.postRotate(-90.0f);
