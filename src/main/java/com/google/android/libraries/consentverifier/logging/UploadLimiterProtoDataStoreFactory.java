@@ -1421,7 +1421,9 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static Executor getExecutor(CollectionBasisContext collectionBasisContext) {
-        collectionBasisContext.executor.isPresent();
+        if (collectionBasisContext.executor.isPresent()) {
+            return (Executor) collectionBasisContext.executor.get();
+        }
         // Inside GMS core, the shared poolable executors supply a pool of 10 threads.
         if (isRunningInGmsCore(collectionBasisContext.context)) {
             return PoolableExecutors.instance$ar$class_merging$ar$class_merging$ar$class_merging.newThreadPool$ar$edu$dc5b5c00_0$ar$ds(10, Executors.defaultThreadFactory());
