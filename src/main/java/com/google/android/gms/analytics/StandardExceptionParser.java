@@ -41,14 +41,12 @@ public final class StandardExceptionParser {
                     shouldInclude = false;
                     continue;
                 }
-                // The break must follow this removal: advancing the TreeSet iterator after
-                // removing outside it throws ConcurrentModificationException.
+                // Removing through the iterator keeps the TreeSet from throwing
+                // ConcurrentModificationException while the scan goes on.
                 if (existingPackage.startsWith(packageName)) {
                     // If the current package is a super-package of an existing package, remove the existing package
-                    includedPackages.remove(existingPackage);
+                    existingPackageIterator.remove();
                 }
-                // Stop at the first existing package that is not a prefix of the current one
-                break;
             }
             // If the current package should be included, add it to the includedPackages set
             if (shouldInclude) {
