@@ -20,6 +20,25 @@ public final class Range<C extends Comparable> {
     return lowerBound.equals(upperBound);
   }
 
+  /** True when no gap lies between this range and the other, as for [1..2) and [2..3). */
+  public boolean isConnected(Range<C> other) {
+    return lowerBound.compareTo(other.upperBound) <= 0 && other.lowerBound.compareTo(upperBound) <= 0;
+  }
+
+  /** The values in both ranges; the two must be connected. */
+  public Range<C> intersection(Range<C> connected) {
+    Cut<C> lower = lowerBound.compareTo(connected.lowerBound) >= 0 ? lowerBound : connected.lowerBound;
+    Cut<C> upper = upperBound.compareTo(connected.upperBound) <= 0 ? upperBound : connected.upperBound;
+    return new Range<>(lower, upper);
+  }
+
+  /** The smallest range that holds both ranges. */
+  public Range<C> span(Range<C> other) {
+    Cut<C> lower = lowerBound.compareTo(other.lowerBound) <= 0 ? lowerBound : other.lowerBound;
+    Cut<C> upper = upperBound.compareTo(other.upperBound) >= 0 ? upperBound : other.upperBound;
+    return new Range<>(lower, upper);
+  }
+
   @Override
   public boolean equals(Object object) {
     if (!(object instanceof Range)) {
