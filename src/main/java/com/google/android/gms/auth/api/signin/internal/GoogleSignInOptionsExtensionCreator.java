@@ -474,13 +474,11 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
                 return new GoogleCertificatesQuery(str7, iBinder2, z10, z11);
             case 15:
                 // The position is taken before the marker read, and on a mismatch the rewind goes
-                // to four bytes before that point. That is one int earlier than the marker itself,
-                // so the parcel is left before the int that preceded the marker, not at the
-                // marker.
+                // back to it, so the int read as a marker is read again by whatever follows.
                 int dataPosition = in.dataPosition();
                 // Without the expected marker value, rewind and return the empty instance.
                 if (in.readInt() != -204102970) {
-                    in.setDataPosition(dataPosition - 4);
+                    in.setDataPosition(dataPosition);
                     return ApiMetadata.EMPTY_INSTANCE;
                 }
                 int end15 = StrictModeUtils$VmPolicyBuilderCompatS.validateObjectHeader(in);
