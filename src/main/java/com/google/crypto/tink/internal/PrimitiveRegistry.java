@@ -497,7 +497,7 @@ public final class PrimitiveRegistry {
    public final ListenableFuture scheduleFuture(GnpJob job, AccountRepresentation representation, Bundle bundle, Long delay) {
       job.getClass();
       return Tag.future$default$ar$ds((CoroutineScope)this.PrimitiveRegistry$ar$primitiveWrapperMap,
-            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).schedule(job, (GnpAccount)representation, bundle, delay, (Continuation)continuation));
+            (scope, continuation) -> ((GnpJobSchedulingApi)this.PrimitiveRegistry$ar$primitiveConstructorMap).schedule(job, representation == null ? null : GnpAccount.builder().setAccountRepresentation(representation).build(), bundle, delay, (Continuation)continuation));
    }
 
    public final Object updateRegistrationStatus(Map statuses, RegistrationStatusProvider provider, TargetType targetType, Continuation continuation) {
