@@ -34,4 +34,23 @@ public class CulturalTrackerTest {
     assertEquals("instagram", hit.get("&el"));
     assertEquals("1500", hit.get("&ev"));
   }
+
+  @Test
+  public void anUncaughtExceptionIsReportedOnce() {
+    Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(null);
+    try {
+      Application application = RuntimeEnvironment.getApplication();
+      new CulturalTracker(application);
+      List<Map<String, String>> hits = GoogleAnalytics.getInstance(application).hits;
+      int before = hits.size();
+
+      Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException());
+
+      assertEquals(before + 1, hits.size());
+      assertEquals("exception", hits.get(before).get("&t"));
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(saved);
+    }
+  }
 }
