@@ -12,7 +12,6 @@ import com.google.android.libraries.logging.ve.testcode.TestCodeSideChannelWrapp
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.material.shape.StateListShapeAppearanceModel$Builder;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.collect.SingletonImmutableSet;
 import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
@@ -115,8 +114,8 @@ public final class InteractionEventHandler implements EventHandler {
         FieldSet fieldSet2 = eventCodeSnapshot.extensions;
         GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor;
         Optional eventCode;
-        // Only the side channel supplies an event code; without it eventCode stays absent and the
-        // built data carries a null event code.
+        // An event code on the root snapshot's side channel is used. Otherwise the provider's event
+        // code is used.
         if (fieldSet2.hasField$ar$class_merging(extensionDescriptor2)) {
             eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
             Object eventCodeSideChannel = eventCodeSnapshot.extensions.getField$ar$class_merging(extensionDescriptor2);
@@ -127,8 +126,7 @@ public final class InteractionEventHandler implements EventHandler {
             }
             eventCode = Optional.of(((EventCodeSideChannel) eventCodeSideChannel).eventCode_);
         } else {
-            this.payloadProvider.getClearcutEventCode(veInteractionEvent);
-            eventCode = Absent.INSTANCE;
+            eventCode = this.payloadProvider.getClearcutEventCode(veInteractionEvent);
         }
         // The callback runs only after all four futures succeed, so getDone never blocks; if any
         // fails, the returned future fails and nothing is transmitted. DirectExecutor runs it on
