@@ -493,8 +493,8 @@ public final class FileUtils {
   public static void toFile(ByteBuffer buffer, String filePath) {
     RandomAccessFile raf;
     try {
-      // Mode "rw" creates the file if absent and does not truncate: writing 3 bytes over a 10-byte
-      // file leaves bytes 4 to 10 in place.
+      // Mode "rw" creates the file if absent but does not truncate it, so it is truncated
+      // explicitly before writing.
       raf = new RandomAccessFile(filePath, "rw");
     } catch (Throwable rafe) {
       // rethrow never returns; the throw only satisfies the compiler, and checked exceptions pass
@@ -509,6 +509,7 @@ public final class FileUtils {
         // Writes from position to limit; a blocking FileChannel write returns only once all of it
         // is written. The position then goes to 0, not its value on entry, via Buffer so the call
         // binds on older runtimes too.
+        fc.truncate(0);
         fc.write(buffer);
         ((Buffer) buffer).position(0);
       } finally {
