@@ -95,4 +95,18 @@ public class GrowthKitSyncJobTest {
     RuntimeEnvironment.setQualifiers("fr-rFR");
     assertFalse(language.apply(Promotion$TriggeringRule$TriggeringConditions.DEFAULT_INSTANCE, context));
   }
+
+  @Test
+  public void aJobNoLongerRegisteredStillFinishesWhileGrowthKitIsDisabled() throws Exception {
+    GrowthKitJobService service = Robolectric.buildService(GrowthKitJobService.class).create().get();
+    GrowthKitJobServiceHandler handler = new GrowthKitJobServiceHandler(() -> false, () -> ImmutableMap.of(),
+        new NoOpTrace(), null, "app", () -> null, executor);
+    JobParameters params = new JobParameters(null, null, 42, null, null, null, 0, false, false, false, null, null, null);
+
+    assertTrue(handler.onStartJob(service, params));
+    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
+  }
 }
