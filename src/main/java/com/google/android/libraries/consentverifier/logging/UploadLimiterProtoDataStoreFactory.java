@@ -638,7 +638,7 @@ public class UploadLimiterProtoDataStoreFactory {
             if (parent == null) {
                 if (clientVisualElement2.node.isRoot()) {
                     validRoot = true;
-                } else {
+                } else if (snapshot != null) {
                     GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
                     snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
                     if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {

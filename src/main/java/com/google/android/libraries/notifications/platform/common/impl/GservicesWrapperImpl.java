@@ -700,13 +700,13 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
             // mobile-spec side channel; otherwise checkState fails and names the top VE.
             parent = clientVisualElement3.node.getParent();
             if (parent == null) {
-                if (!clientVisualElement3.node.isRoot()) {
+                if (snapshot != null && !clientVisualElement3.node.isRoot()) {
                     GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
                     snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
                     if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
                         z = true;
                     }
-                } else {
+                } else if (clientVisualElement3.node.isRoot()) {
                     z = true;
                 }
                 com.google.common.base.Preconditions.checkState(z, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", obj);
