@@ -548,15 +548,16 @@ public final class SystemTrayManagerImpl implements SystemTrayManager {
                     if (trayIdentifiersToBeRemoved != null) {
                         for (InstallingPackageStamper toRemove : trayIdentifiersToBeRemoved) {
                             // Entries without a target or a thread are cancelled directly and
-                            // reported to the handler. notificationEventHandler must be present
-                            // here, or Optional.get throws.
+                            // reported to the handler, when there is one.
                             if (toRemove.InstallingPackageStamper$ar$appExitsEnabled == null
                                     || toRemove.InstallingPackageStamper$ar$installingPackageCapture == null) {
                                 // Not a Chime notification.
                                 removeNotificationFromTray(context,
                                         (TrayIdentifier) toRemove.InstallingPackageStamper$ar$crashesEnabled);
-                                notificationEventHandler.get().onNonChimeNotificationRemoved(
-                                        (StatusBarNotification) toRemove.InstallingPackageStamper$ar$allMetricsEnabled);
+                                if (notificationEventHandler.isPresent()) {
+                                    notificationEventHandler.get().onNonChimeNotificationRemoved(
+                                            (StatusBarNotification) toRemove.InstallingPackageStamper$ar$allMetricsEnabled);
+                                }
                                 continue;
                             }
                             // The old stored version of the thread being posted is only cancelled
