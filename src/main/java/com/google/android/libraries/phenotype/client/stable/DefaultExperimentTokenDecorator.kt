@@ -144,6 +144,7 @@ import com.google.notifications.frontend.data.common.RegistrationReason
 import com.google.notifications.frontend.data.common.SystemTrayBehavior
 import com.google.notifications.frontend.data.common.ThreadStateUpdate
 import com.google.protobuf.Internal
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.rpc.ErrorInfo
 import com.google.rpc.Status
@@ -441,11 +442,18 @@ open class DefaultExperimentTokenDecorator {
             val responseBody = response.body
             val statusCode = response.statusCode
             // Only a 409 with a body gets its details parsed. A body that is not a Status proto
-            // makes parseFrom throw out of this method.
+            // falls through to the generic classification.
             if (statusCode != null && statusCode == HttpURLConnection.HTTP_CONFLICT && responseBody != null) {
                 // Parse exception details
-                val statusProto = Status.parseFrom(responseBody)
-                if (statusProto.detailsList.isEmpty()) {
+                val statusProto = try {
+                    Status.parseFrom(responseBody)
+                } catch (e: InvalidProtocolBufferException) {
+                    null
+                }
+                if (statusProto == null) {
+                    gnpLogger.atWarning().log(
+                            "Got a conflict result whose body is not a status proto.")
+                } else if (statusProto.detailsList.isEmpty()) {
                     gnpLogger.atWarning().log(
                             "Got a conflict result with a status proto, but details are empty.")
                 } else {
