@@ -8,6 +8,7 @@ import com.google.android.libraries.notifications.platform.backend.GnpBackend
 import com.google.android.libraries.notifications.platform.config.`GnpConfig$Builder`
 import com.google.android.libraries.notifications.platform.config.`GnpConfig$Environment`
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
+import com.google.android.libraries.notifications.platform.http.HttpCodeException
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientImpl
 import com.google.android.libraries.notifications.platform.internal.config.GnpEnvironment
 import com.google.android.libraries.notifications.platform.internal.gms.auth.GnpAuthManager
@@ -19,6 +20,13 @@ import com.google.notifications.frontend.data.UserId
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.`GeneratedMessageLite$Builder`
 import com.google.android.libraries.notifications.platform.http.impl.okhttp.GnpHttpClientModule_ProvideOkHttpClientFactory
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import javax.inject.Provider
 import dagger.Lazy
 import java.util.concurrent.Executors
@@ -114,5 +122,33 @@ class GnpChimeApiClientImplTest {
 
     val withCookie = runBlocking { client(null).executeMultiLoginUpdate(listOf(account), "NID=local", request(), false) }
     assertTrue(withCookie is Success)
+  }
+
+  @Test
+  fun aConflictWithAPlainTextBodyIsAFailure() {
+    // A server of its own, with the backend's certificate, that answers a conflict in plain text.
+    val keyStore = KeyStore.getInstance("PKCS12")
+    app.assets.open("gnp_backend.p12").use { keyStore.load(it, "gnpbackend".toCharArray()) }
+    val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+    keys.init(keyStore, "gnpbackend".toCharArray())
+    val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers, null, null) }
+    val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    server.httpsConfigurator = HttpsConfigurator(tls)
+    server.createContext("/") { exchange ->
+      val body = "Conflict".toByteArray()
+      exchange.sendResponseHeaders(409, body.size.toLong())
+      exchange.responseBody.use { it.write(body) }
+    }
+    server.start()
+    try {
+      ShadowSystemProperties.override("gnp.server.url", "https://127.0.0.1:${server.address.port}")
+
+      val result = runBlocking { client("api-key").executeMultiLoginUpdate(listOf(account), null, request(), false) }
+
+      assertTrue(result is Failure)
+      assertEquals(409, ((result as Failure).exception as HttpCodeException).statusCode)
+    } finally {
+      server.stop(0)
+    }
   }
 }
