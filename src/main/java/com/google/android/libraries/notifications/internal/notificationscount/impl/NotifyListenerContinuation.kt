@@ -22,6 +22,6 @@ class NotifyListenerContinuation(
         this.result = result.value
         // The sign bit marks a resumption, keeping the low bits as the saved step.
         label = label or Int.MIN_VALUE
-        return (suspend { manager.notifyListener(null) }).startCoroutineUninterceptedOrReturn(this)
+        return (manager::notifyListener).startCoroutineUninterceptedOrReturn(null, this)
     }
 }
