@@ -6,7 +6,6 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
@@ -30,6 +29,7 @@ class UpdateCachedCountsContinuation(
         this.result = result.value
         // The sign bit marks a resumption, keeping the low bits as the saved step.
         label = label or Int.MIN_VALUE
-        return (suspend { manager.updateCachedCounts(null, 0L, 0L, null) }).startCoroutineUninterceptedOrReturn(this)
+        return (manager::updateCachedCounts as Function5<GnpAccount?, Long, Long, Map<*, *>?, Continuation<Any?>, Any?>)
+            .invoke(null, 0L, 0L, null, this)
     }
 }
