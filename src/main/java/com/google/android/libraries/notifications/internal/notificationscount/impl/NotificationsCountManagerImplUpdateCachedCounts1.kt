@@ -5,7 +5,6 @@ package com.google.android.libraries.notifications.internal.notificationscount.i
 import androidx.camera.core.resolutionselector.ResolutionSelector
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
@@ -29,6 +28,7 @@ class `NotificationsCountManagerImpl$updateCachedCounts$1`(
         // The sign bit marks a re-entry; the zero and null arguments go unused and saved state is
         // read back.
         label = label or Int.MIN_VALUE
-        return (suspend { outer.updateCachedCounts(null, 0L, 0L, null) }).startCoroutineUninterceptedOrReturn(this)
+        return (outer::updateCachedCounts as Function5<GnpAccount?, Long, Long, Map<*, *>?, Continuation<Any?>, Any?>)
+            .invoke(null, 0L, 0L, null, this)
     }
 }
