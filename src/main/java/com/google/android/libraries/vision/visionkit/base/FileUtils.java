@@ -216,14 +216,15 @@ public final class FileUtils {
       parent.mkdirs();
       dstPathFile.createNewFile();
       // FileOutputStream truncates, so an existing copy is replaced in full.
-      OutputStream os = new FileOutputStream(dstPath);
-      byte[] buffer = new byte[1024];
-      int len;
-      while ((len = is.read(buffer)) != -1) {
-        os.write(buffer, 0, len);
+      try (OutputStream os = new FileOutputStream(dstPath)) {
+        byte[] buffer = new byte[1024];
+        int len;
+        while ((len = is.read(buffer)) != -1) {
+          os.write(buffer, 0, len);
+        }
+        os.flush();
+        os.close();
       }
-      os.flush();
-      os.close();
     } /* We don't catch IOExceptions here, letting them bubble up */
 
     L.log.v(FileUtils.class, "Copied asset to %s", dstPath);
@@ -328,7 +329,7 @@ public final class FileUtils {
 
     byte[] buffer = new byte[1024];
     ByteArrayOutputStream resultStream = new ByteArrayOutputStream();
-    try {
+    try (InputStream closingStream = resourceStream) {
       resourceStream.skip(offset);
       // offset and length count bytes, and a length of 0 or less reads to the end. For example,
       // offset 10 with length 100 returns bytes 10 through 109 if present.
@@ -492,8 +493,8 @@ public final class FileUtils {
   public static void toFile(ByteBuffer buffer, String filePath) {
     RandomAccessFile raf;
     try {
-      // Mode "rw" creates the file if absent and does not truncate: writing 3 bytes over a 10-byte
-      // file leaves bytes 4 to 10 in place.
+      // Mode "rw" creates the file if absent but does not truncate it, so it is truncated
+      // explicitly before writing.
       raf = new RandomAccessFile(filePath, "rw");
     } catch (Throwable rafe) {
       // rethrow never returns; the throw only satisfies the compiler, and checked exceptions pass
@@ -508,6 +509,7 @@ public final class FileUtils {
         // Writes from position to limit; a blocking FileChannel write returns only once all of it
         // is written. The position then goes to 0, not its value on entry, via Buffer so the call
         // binds on older runtimes too.
+        fc.truncate(0);
         fc.write(buffer);
         ((Buffer) buffer).position(0);
       } finally {
