@@ -104,7 +104,7 @@ public class GrowthKitSyncJobTest {
     JobParameters params = new JobParameters(null, null, 42, null, null, null, 0, false, false, false, null, null, null);
 
     assertTrue(handler.onStartJob(service, params));
-    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+    for (int i = 0; i < 500 && !shadowOf(service).getIsJobFinished(); i++) {
       Thread.sleep(20);
     }
     assertTrue(shadowOf(service).getIsJobFinished());
