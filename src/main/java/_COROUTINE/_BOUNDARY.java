@@ -1103,7 +1103,7 @@ public class _BOUNDARY {
 
         int[] capabilities;
         try {
-            capabilities = (int[]) dispatcher.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            capabilities = dispatcher.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (CameraAccessExceptionCompat e) {
             throw new InitializationException(new CameraUnavailableException(e));
         }
@@ -1255,7 +1255,7 @@ public class _BOUNDARY {
      */
     public static void toCaptureCallback(AspectRatio callback, List outList) {
         if (callback instanceof CameraCaptureCallbacks$ComboCameraCaptureCallback) {
-            for (AspectRatio cb : (List<AspectRatio>) ((CameraCaptureCallbacks$ComboCameraCaptureCallback) callback).mCallbacks) {
+            for (AspectRatio cb : ((CameraCaptureCallbacks$ComboCameraCaptureCallback) callback).mCallbacks) {
                 toCaptureCallback(cb, outList);
             }
         } else if (callback instanceof CaptureCallbackContainer) {
@@ -1662,7 +1662,7 @@ public class _BOUNDARY {
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_11(LoggingApi api, String message, Throwable cause) { logWithCause(api, message, cause); }
 
     private static void logAt(LoggingApi api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
-        ((LoggingApi) ((LoggingApi) api.withCause(cause)).withInjectedLogSite(className, methodName, line, fileName)).log(message);
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_7(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }
