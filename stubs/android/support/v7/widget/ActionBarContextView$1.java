@@ -33,8 +33,8 @@ public final class ActionBarContextView$1 implements View.OnClickListener {
       builder.setAssetId(face.assetId_);
       builder.setCameraFeature(holder.cameraFeature);
       builder.setParentFeature(0);
-      ((com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel) new androidx.lifecycle.ViewModelProvider(holder.fragmentActivity)
-          .get(com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel.class)).setArtworkDialogModel(builder.build());
+      new androidx.lifecycle.ViewModelProvider(holder.fragmentActivity)
+          .get(com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogViewModel.class).setArtworkDialogModel(builder.build());
       new com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment().show(holder.fragmentManager, "ArtSelfieArtworkDialogFragment");
       return;
     }

@@ -257,7 +257,7 @@ public final class FragmentController {
         // The API 33 implementation is used only when the device runs API 33 or higher and the
         // camera reports dynamic range profiles. Otherwise the shared base instance is returned.
         if (Build.VERSION.SDK_INT >= 33) {
-            DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+            DynamicRangeProfiles profiles = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 // Always passes here because of the enclosing SDK check.
                 NotificationCompat$BigPictureStyle$Api31Impl.checkState(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
@@ -308,7 +308,7 @@ public final class FragmentController {
             }
             return;
         }
-        arrangementsList.add((int[]) arrangementBeingBuilt.clone());
+        arrangementsList.add(arrangementBeingBuilt.clone());
     }
 
     public static FragmentController get$ar$class_merging$2e13c3e5_0$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
@@ -364,7 +364,7 @@ public final class FragmentController {
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         // Each copyOnWriteInternal check before a field write keeps the builder from mutating a
         // shared instance.
         if (!builder.instance.isMutable()) {
@@ -386,7 +386,7 @@ public final class FragmentController {
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
-        GeneratedMessageLite$Builder sliceBuilder = (GeneratedMessageLite$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder sliceBuilder = PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
         if (!sliceBuilder.instance.isMutable()) {
             sliceBuilder.copyOnWriteInternal();
         }
@@ -403,7 +403,7 @@ public final class FragmentController {
             sliceWithData.bitField0_ |= 1;
             sliceWithData.data_ = data;
         }
-        GeneratedMessageLite$Builder messageBuilder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder messageBuilder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWriteInternal();
         }
@@ -616,7 +616,7 @@ public final class FragmentController {
     }
 
     public FragmentController(byte[] unused, byte[] unused2) {
-        FragmentController$ar$mHost = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(SmallDisplaySizeQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, char[] unused3) {
@@ -629,15 +629,15 @@ public final class FragmentController {
     }
 
     public FragmentController(byte[] unused) {
-        FragmentController$ar$mHost = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
-        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
-        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(short[] unused) {
@@ -720,7 +720,7 @@ public final class FragmentController {
             for (int i = 0; i < ((List) FragmentController$ar$mHost).size(); i++) {
                 if (permutationIndices[i] < surfaceConfigs.size()) {
                     SurfaceConfig baseConfig = (SurfaceConfig) ((List) FragmentController$ar$mHost).get(i);
-                    SurfaceConfig permutationSurfaceConfig = (SurfaceConfig) surfaceConfigs.get(permutationIndices[i]);
+                    SurfaceConfig permutationSurfaceConfig = surfaceConfigs.get(permutationIndices[i]);
                     int configType = permutationSurfaceConfig.getConfigType$ar$edu();
                     boolean matches = permutationSurfaceConfig.getConfigSize().mId <= baseConfig.getConfigSize().mId && configType == baseConfig.getConfigType$ar$edu();
                     permutationFound &= matches;
