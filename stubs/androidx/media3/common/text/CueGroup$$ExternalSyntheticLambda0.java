@@ -13,7 +13,6 @@ import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitCard;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitCard$Kind;
 import com.google.android.apps.cultural.cameraview.petportraits.PetPortraitsViewModel;
 import com.google.android.apps.cultural.cameraview.petportraits.PotentialResults;
-import com.google.android.apps.cultural.proto.PetPortraitIndexProto$PetPortraitIndexEntry;
 import com.google.common.base.Function;
 
 public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
@@ -40,7 +39,7 @@ public final class CueGroup$$ExternalSyntheticLambda0 implements Function {
         DetectionEmbeddingAndIndex detection = (DetectionEmbeddingAndIndex) input;
         return new PotentialResults(detection.petDetection, PetPortraitsViewModel.BEST_MATCHES_ORDERING.reverse()
             .immutableSortedCopy(detection.computePotentialMatches(
-                entry -> !((PetPortraitIndexProto$PetPortraitIndexEntry) entry).animalDetection_.isEmpty(), 1.0)));
+                entry -> !entry.animalDetection_.isEmpty(), 1.0)));
       }
       case 20: {
         // A match card's asset (its bitmap's key in the match bitmap cache); other cards have none.

@@ -310,7 +310,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                 savedStateRegistry.withCenterCrop$ar$ds();
                 String sizedUrl = savedStateRegistry.build();
                 RequestBuilder placeholder = (RequestBuilder) Glide.with(styleTransferCarouselViewHolder.parentFragment).load(sizedUrl).placeholder((Drawable) arg0);
-                placeholder.apply((RequestOptions) new RequestOptions().transform(new RoundedCorners(styleTransferCarouselViewHolder.cornerRadius))).into$ar$ds(thumbnailImageView);
+                placeholder.apply(new RequestOptions().transform(new RoundedCorners(styleTransferCarouselViewHolder.cornerRadius))).into$ar$ds(thumbnailImageView);
                 return;
             case 6:
                 View view = (View) arg0;
@@ -402,7 +402,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                             _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_30(((CameraPlugin$1$$ExternalSyntheticLambda0) arg1).apply(image));
                         }
                     } catch (ExecutionException e) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) Camera2Impl.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/camera/Camera2Impl", "getImageStreamListener", 580, "Camera2Impl.java")).log("%s: %s", "flutterCamera", "Exception from image processing");
+                        ((GoogleLogger$Api) ((GoogleLogger$Api) Camera2Impl.logger.atSevere().withCause(e)).withInjectedLogSite("com/google/android/flutter/plugins/camera/Camera2Impl", "getImageStreamListener", 580, "Camera2Impl.java")).log("%s: %s", "flutterCamera", "Exception from image processing");
                     } finally {
                         // Always runs, even on failure or when the frame was skipped. This clears
                         // the in-flight flag so the next frame can be accepted, and closes the
@@ -487,7 +487,7 @@ public final class CancelWorkRunnable$$ExternalSyntheticLambda0 implements Runna
                     // and leaves bundle3 null, which skips all processing below; the connection is
                     // still unbound at the end.
                     Parcel transactAndReadException = ((BaseProxy) arg2).transactAndReadException(1, parcel);
-                    Bundle response = (Bundle) Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
+                    Bundle response = Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
                     transactAndReadException.recycle();
                     if (response == null) {
                         scion.getMonitor().error.log("Install Referrer Service returned a null response");
