@@ -365,7 +365,7 @@ public class GlideBuilder$LogRequestOrigins {
      */
     public static void executeReset$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(int i, PluginStreamingAeadConfig pluginStreamingAeadConfig, ProcessLevelExperimentIdDecoratorRegistry viewModelStore, Context context) {
         if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
-            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             // The builder copies its message before a write when it is not mutable. Each field
             // also sets its presence bit: 1 for code, 2 for message and 4 for details.
             if (!builder.instance.isMutable()) {
@@ -392,7 +392,7 @@ public class GlideBuilder$LogRequestOrigins {
                     }
                 }
             } catch (GeneralSecurityException e) {
-                GeneratedMessageLite$Builder failureBuilder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder failureBuilder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
                 if (!failureBuilder.instance.isMutable()) {
                     failureBuilder.copyOnWriteInternal();
                 }
@@ -525,7 +525,7 @@ public class GlideBuilder$LogRequestOrigins {
             ArrayList list = new ArrayList();
             ArrayValue$2 elements = new ArrayValue$2((ArrayValue) runtimeEntityValue);
             while (elements.hasNext()) {
-                Object element = getValueFromRuntimeEntity((RuntimeEntityValue) elements.next());
+                Object element = getValueFromRuntimeEntity(elements.next());
                 if (element != null) {
                     list.add(element);
                 }
