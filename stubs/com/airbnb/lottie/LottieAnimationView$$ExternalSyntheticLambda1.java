@@ -66,7 +66,7 @@ public final class LottieAnimationView$$ExternalSyntheticLambda1 implements Call
         String notificationId = (String) call.argument("notificationId");
         String typeId = (String) call.argument("typeId");
         byte[] message = (byte[]) call.argument("androidSdkMessage");
-        AndroidSdkMessage androidSdkMessage = (AndroidSdkMessage) GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+        AndroidSdkMessage androidSdkMessage = GeneratedMessageLite.parsePartialFrom(AndroidSdkMessage.DEFAULT_INSTANCE, message, 0, message.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
         Gaia account = new Gaia((String) call.argument("accountName"));
         GnpAccount gnpAccount = (GnpAccount) BuildersKt.runBlocking(localNotificationsApi.getBlockingContext(),
             (scope, continuation) -> localNotificationsApi.createGnpAccount(account, (Continuation) continuation));
@@ -82,17 +82,17 @@ public final class LottieAnimationView$$ExternalSyntheticLambda1 implements Call
         MainProcess synchronizationApi = listener.chimeSynchronizationApi$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
         Gaia account = new Gaia((String) call.argument("accountName"));
         byte[] update = (byte[]) call.argument("threadStateUpdate");
-        ThreadStateUpdate threadStateUpdate = (ThreadStateUpdate) GeneratedMessageLite.parsePartialFrom(ThreadStateUpdate.DEFAULT_INSTANCE, update, 0, update.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+        ThreadStateUpdate threadStateUpdate = GeneratedMessageLite.parsePartialFrom(ThreadStateUpdate.DEFAULT_INSTANCE, update, 0, update.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
         List<VersionedIdentifier> identifiers = new ArrayList<>();
         for (ChimeThread thread : listener.chimeInboxApi.getInboxNotificationsByIds(account, (List<String>) call.argument("threadIds"))) {
-          VersionedIdentifier$Builder builder = (VersionedIdentifier$Builder) VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+          VersionedIdentifier$Builder builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
           builder.copyOnWrite();
-          VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+          VersionedIdentifier identifier = builder.instance;
           identifier.bitField0_ |= 7;
           identifier.identifier_ = thread.id;
           identifier.lastUpdatedVersion_ = thread.lastUpdatedVersion;
           identifier.creationId_ = thread.creationId;
-          identifiers.add((VersionedIdentifier) builder.build());
+          identifiers.add(builder.build());
         }
         GnpAccount gnpAccount = ((GnpAccountStorage) synchronizationApi.MainProcess$ar$customMainProcessName).getAccountByAccountRepresentationThrowsExceptionOnAccountNotFound(account);
         // Event source 1 is the unspecified one: the update comes from the app, not a tray event.
