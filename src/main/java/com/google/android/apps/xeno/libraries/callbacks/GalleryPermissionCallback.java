@@ -26,11 +26,11 @@ public final class GalleryPermissionCallback implements ActivityResultCallback {
     // to whether it was granted.
     Map<String, Boolean> result = (Map<String, Boolean>) obj;
     for (Map.Entry<String, Boolean> entry : result.entrySet()) {
-      String key = (String) entry.getKey();
+      String key = entry.getKey();
       String valueOf = String.valueOf(entry.getValue());
       // The gallery picker opens only once read storage access is granted. Other entries and
       // denials are passed over, and the return keeps the picker from opening more than once.
-      if (((String) entry.getKey()).equals("android.permission.READ_EXTERNAL_STORAGE")
+      if (entry.getKey().equals("android.permission.READ_EXTERNAL_STORAGE")
           && entry.getValue()) {
         IntentUtils.pickImageOrVideoFromGalleryIntent(requestFileFromGallery);
         return;

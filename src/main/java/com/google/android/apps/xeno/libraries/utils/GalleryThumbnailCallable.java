@@ -37,7 +37,7 @@ public final class GalleryThumbnailCallable implements Callable {
       mediaList = mediaList.subList(0, Math.min(mediaList.size(), 1));
     }
     if (!mediaList.isEmpty()) {
-      MediaUtils.Media media = (MediaUtils.Media) mediaList.get(0);
+      MediaUtils.Media media = mediaList.get(0);
       // Kind 3 is MediaStore.Images.Thumbnails.MICRO_KIND. The id is looked up as an image id.
       Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), media.id, 3, null);
       MediaUtils.Thumbnail thumbnail = new MediaUtils.Thumbnail(bitmap);
