@@ -328,7 +328,7 @@ public final class FaceCache {
      * total. The entry's own outer tag and length are not included.
      */
     public static int computeSerializedSize(MapEntryLite$Metadata metadata, Object key, Object value) {
-        return FieldSet.computeElementSize((WireFormat$FieldType) metadata.keyType, 1, key) + FieldSet.computeElementSize((WireFormat$FieldType) metadata.valueType, 2, value);
+        return FieldSet.computeElementSize(metadata.keyType, 1, key) + FieldSet.computeElementSize(metadata.valueType, 2, value);
     }
 
     /**
@@ -336,8 +336,8 @@ public final class FaceCache {
      * the entry will be wrong.
      */
     public static void writeTo(CodedOutputStream codedOutputStream, MapEntryLite$Metadata metadata, Object key, Object value) throws IOException {
-        FieldSet.writeElement(codedOutputStream, (WireFormat$FieldType) metadata.keyType, 1, key);
-        FieldSet.writeElement(codedOutputStream, (WireFormat$FieldType) metadata.valueType, 2, value);
+        FieldSet.writeElement(codedOutputStream, metadata.keyType, 1, key);
+        FieldSet.writeElement(codedOutputStream, metadata.valueType, 2, value);
     }
 
     /**

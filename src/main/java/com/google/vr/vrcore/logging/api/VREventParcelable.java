@@ -946,7 +946,7 @@ public final class VREventParcelable implements Parcelable {
             if (createByteArray != null) {
                 // Parsing against the default instance yields an immutable message. toBuilder
                 // gives the mutable builder type that the field holds.
-                builder = (Vr$VREvent$Builder) ((Vr$VREvent) GeneratedMessageLite.parseFrom(Vr$VREvent.DEFAULT_INSTANCE, createByteArray)).toBuilder();
+                builder = (Vr$VREvent$Builder) GeneratedMessageLite.parseFrom(Vr$VREvent.DEFAULT_INSTANCE, createByteArray).toBuilder();
             }
         } catch (IOException e) {
             // An unparsable event leaves the builder null.
