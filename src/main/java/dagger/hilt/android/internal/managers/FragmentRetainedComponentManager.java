@@ -22,6 +22,6 @@ public final class FragmentRetainedComponentManager implements GeneratedComponen
             // ViewModelProvider returns the fragment's stored view model when one exists, so
             // repeated calls and configuration changes reuse one component; the factory runs only
             // for the first request.
-            return ((FragmentRetainedComponentManager$FragmentRetainedComponentViewModel) new ViewModelProvider(fragment, factory).get(FragmentRetainedComponentManager$FragmentRetainedComponentViewModel.class)).component;
+            return new ViewModelProvider(fragment, factory).get(FragmentRetainedComponentManager$FragmentRetainedComponentViewModel.class).component;
         }
 }

@@ -285,7 +285,7 @@ public final class SavedStateHandleHolder {
     public final void syncRegistrationStatus(RegistrationReason registrationReason) {
         FileUtils.ensureBackgroundThread();
         RegistrationHandler registrationHandler = (RegistrationHandler) this.SavedStateHandleHolder$ar$extras;
-        for (GnpAccount gnpAccount : (List<GnpAccount>) registrationHandler.gnpAccountStorage.getAllAccounts()) {
+        for (GnpAccount gnpAccount : registrationHandler.gnpAccountStorage.getAllAccounts()) {
             String accountSpecificId = gnpAccount.getAccountSpecificId();
             int registrationStatus = gnpAccount.getRegistrationStatus();
             if (registrationStatus == 1 || registrationStatus == 2 || registrationStatus == 3) {
