@@ -210,7 +210,7 @@ class WorkQueue : UsernameChangeUpdater {
         // receiver later.
         if (token.getExtraBinder() == null) {
             val receiver = `MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`(token)
-            (`WorkQueue$ar$blockingTasksInBuffer` as MediaController)
+            `WorkQueue$ar$blockingTasksInBuffer`
                 .sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, receiver)
         }
     }
@@ -294,7 +294,7 @@ class WorkQueue : UsernameChangeUpdater {
         `WorkQueue$ar$producerIndex` = CopyOnWriteArrayList<Any?>()
         // On the camera pipe's shutdown this controller's scope is cancelled.
         monitor.addShutdownAction(2, Runnable {
-            (`WorkQueue$ar$blockingTasksInBuffer` as CoroutineScope).coroutineContext[Job]?.cancel(null)
+            `WorkQueue$ar$blockingTasksInBuffer`.coroutineContext[Job]?.cancel(null)
         })
     }
 
