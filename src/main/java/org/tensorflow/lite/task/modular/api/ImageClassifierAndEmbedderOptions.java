@@ -114,7 +114,7 @@ public final class ImageClassifierAndEmbedderOptions
     public static ImageClassifierAndEmbedderOptions parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -122,13 +122,13 @@ public final class ImageClassifierAndEmbedderOptions
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageClassifierAndEmbedderOptions parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -136,13 +136,13 @@ public final class ImageClassifierAndEmbedderOptions
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageClassifierAndEmbedderOptions parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -150,13 +150,13 @@ public final class ImageClassifierAndEmbedderOptions
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageClassifierAndEmbedderOptions parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -164,26 +164,26 @@ public final class ImageClassifierAndEmbedderOptions
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageClassifierAndEmbedderOptions parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageClassifierAndEmbedderOptions parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageClassifierAndEmbedderOptions parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -191,7 +191,7 @@ public final class ImageClassifierAndEmbedderOptions
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ImageClassifierAndEmbedderOptions) com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
