@@ -45,7 +45,7 @@ public abstract class ICUData {
 
   /** Whether the Android keystore can be used (API 23 and up). */
   public static boolean ICUData$ar$MethodMerging$dc56d17a_17() {
-    return Build.VERSION.SDK_INT >= 23;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
   }
 
   /** Preconditions.checkArgument. */

@@ -256,11 +256,11 @@ public final class FragmentController {
         FragmentController controller = null;
         // The API 33 implementation is used only when the device runs API 33 or higher and the
         // camera reports dynamic range profiles. Otherwise the shared base instance is returned.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles profiles = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 // Always passes here because of the enclosing SDK check.
-                NotificationCompat$BigPictureStyle$Api31Impl.checkState(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
+                NotificationCompat$BigPictureStyle$Api31Impl.checkState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 controller = new FragmentController(new DynamicRangesCompatApi33Impl(profiles));
             }
         }
@@ -481,11 +481,11 @@ public final class FragmentController {
     public FragmentController(CameraDevice device, Handler handler) {
         // Only levels below 28 need the handler, which is wrapped as the host of another
         // FragmentController.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi28Impl(device);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi24Impl(device, new FragmentController(handler));
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi23Impl(device, new FragmentController(handler));
         } else {
             FragmentController$ar$mHost = new CameraDeviceCompatBaseImpl(device, new FragmentController(handler));
@@ -582,11 +582,11 @@ public final class FragmentController {
     }
 
     public FragmentController(ClipData clip, int source) {
-        FragmentController$ar$mHost = Build.VERSION.SDK_INT >= 31 ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
+        FragmentController$ar$mHost = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
     }
 
     public FragmentController(View view) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderApi35Impl(view);
         } else {
             FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderBaseImpl();
@@ -600,7 +600,7 @@ public final class FragmentController {
     public FragmentController(CameraCaptureSession session, Handler compatExecutor) {
         // Same split as for camera devices: below 28 the handler is wrapped for the compat
         // implementation.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             FragmentController$ar$mHost = new CameraCaptureSessionCompatApi28Impl(session);
         } else {
             FragmentController$ar$mHost = new CameraCaptureSessionCompatBaseImpl(session, new FragmentController(compatExecutor));
@@ -1198,7 +1198,7 @@ public final class FragmentController {
     public final boolean shouldUseFlashModeTorch() {
         // True only when the quirk is present and either the API is below 28 or the AE mode lookup
         // for mode 5 returns a different mode.
-        boolean useFlashModeTorch = FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < 28 || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
+        boolean useFlashModeTorch = FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
         Logger.truncateTag("UseFlashModeTorchFor3aUpdate");
         return useFlashModeTorch;
     }

@@ -32,7 +32,7 @@ public final class Compatibility$Api21Impl {
      * From API 26 the platform tooltip is used. Below that, TooltipCompatHandler stands in for it.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipCompat$Api26Impl.setTooltipText(view, charSequence);
         } else {
             // Drops a pending tooltip still queued for this same view, so stale text cannot appear
