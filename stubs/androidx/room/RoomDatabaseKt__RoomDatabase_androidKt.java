@@ -137,7 +137,7 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
       return;
     }
     try {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         String keyAlias = Validators.validateKmsKeyUriAndRemovePrefix$ar$ds(config.androidMasterKeyUri);
         synchronized (AndroidKeystoreKmsClient.keystoreLock) {
           AndroidKeystoreKmsClient.getAndroidKeyStore().deleteEntry(keyAlias);

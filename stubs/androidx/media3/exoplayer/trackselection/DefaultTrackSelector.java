@@ -6,6 +6,7 @@ package androidx.media3.exoplayer.trackselection;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Build;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.util.Util;
 
@@ -19,6 +20,6 @@ public final class DefaultTrackSelector {
   public DefaultTrackSelector(Context context) {
     UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
     deviceIsTV = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
-    spatializer = Util.SDK_INT >= 32 ? new DefaultTrackSelector$SpatializerWrapperV32(context) : null;
+    spatializer = Util.SDK_INT >= Build.VERSION_CODES.S_V2 ? new DefaultTrackSelector$SpatializerWrapperV32(context) : null;
   }
 }

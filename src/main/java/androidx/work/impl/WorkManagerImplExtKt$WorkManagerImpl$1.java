@@ -43,7 +43,7 @@ final class WorkManagerImplExtKt$WorkManagerImpl$1 extends FunctionReference imp
         Scheduler[] schedulerArr = new Scheduler[2];
         // From API 23 JobScheduler is used, and SystemJobService is enabled so the system can bind
         // to it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scheduler = new SystemJobScheduler(context, (WorkDatabase) databaseArg, configuration);
             PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
             Logger.get$ar$ds$16341a92_0();
