@@ -466,7 +466,7 @@ public class _BOUNDARY {
      * lack that option and send plainly.
      */
     public static void sendBroadcastCompat(Context context, Intent intent) {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             context.sendBroadcast(intent);
         } else {
             BroadcastOptions options = BroadcastOptions.makeBasic();
@@ -1369,7 +1369,7 @@ public class _BOUNDARY {
 
     /** True where the device-protected storage context exists (API 24). */
     public static boolean ArtificialStackFrames() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     /** An enum held as its ordinal plus one must not be 0 (null). */
@@ -1458,19 +1458,19 @@ public class _BOUNDARY {
 
     // Platform checks.
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_16() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_17() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_18() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_19() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_21() {

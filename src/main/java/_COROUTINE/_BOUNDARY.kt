@@ -519,7 +519,7 @@ class _BOUNDARY {
          */
         @JvmStatic
         fun sendBroadcastSharingIdentity(context: Context, intent: Intent) {
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 context.sendBroadcast(intent)
                 return
             }
@@ -1103,11 +1103,11 @@ class _BOUNDARY {
         @JvmStatic
         fun fromCameraMetaData(metadata: CameraMetadata): FragmentController {
             var controller: FragmentController? = null
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES
                 val profiles = metadata.get(key)
                 if (profiles != null) {
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         val message = "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API " +
                                 Build.VERSION.SDK_INT + " (requires API 33)"
                         throw IllegalStateException(message)
@@ -1219,12 +1219,12 @@ class _BOUNDARY {
 
         @JvmStatic
         fun isSamsungJ7Api27Above(): Boolean {
-            return Device.isSamsungDevice() && "J7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= 27
+            return Device.isSamsungDevice() && "J7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
         }
 
         @JvmStatic
         fun isSamsungJ7PrimeApi27Above(): Boolean {
-            return Device.isSamsungDevice() && "ON7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= 27
+            return Device.isSamsungDevice() && "ON7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
         }
 
         @JvmStatic
