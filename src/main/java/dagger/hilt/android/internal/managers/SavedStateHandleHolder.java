@@ -64,7 +64,7 @@ public final class SavedStateHandleHolder {
      * backport keeps the same type mask, interpolator and duration itself.
      */
     public SavedStateHandleHolder(int typeMask, Interpolator interpolator, long durationMillis) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.SavedStateHandleHolder$ar$extras = new WindowInsetsAnimationCompat$Impl30(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
             return;
         }
@@ -77,7 +77,7 @@ public final class SavedStateHandleHolder {
      */
     public SavedStateHandleHolder(WindowInsetsAnimation animation) {
         this(0, null, 0L);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.SavedStateHandleHolder$ar$extras = new WindowInsetsAnimationCompat$Impl30(animation);
         }
     }
@@ -154,7 +154,7 @@ public final class SavedStateHandleHolder {
     }
 
     public static void setCallback(View view, WindowInsetsAnimationCompat$Callback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback(new WindowInsetsAnimationCompat$Impl30$ProxyCallback(callback));
             return;
         }
