@@ -260,7 +260,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * flags pass through unchanged. Example: 0x8000000 becomes 0xC000000.
      */
     public static int asImmutableIntentFlags(int flags) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return flags;
         }
         return flags | 0x4000000;
@@ -273,7 +273,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      */
     public static Bundle backgroundActivityStartAllowedOptions() {
         Bundle bundle = null;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityOptions activityOptions = ActivityOptions.makeBasic();
             activityOptions.setPendingIntentBackgroundActivityStartMode(0);
             activityOptions.setPendingIntentCreatorBackgroundActivityStartMode(1);
@@ -391,7 +391,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * the white with the current tint color, matching ColorStateListDrawable.
      */
     public static Drawable create(ColorStateList tint) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new ColorStateListDrawable(tint);
         }
         ColorDrawable colorDrawable = new ColorDrawable(-1);
@@ -474,7 +474,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     public static Bitmap decodeStream(InputStream bitmapStream, BitmapFactory.Options opts) {
         // Every path except API 34 with the workaround needed goes straight to the platform
         // decoder.
-        if (Build.VERSION.SDK_INT != 34
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 || !GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator.needsGainmapDecodeWorkaround(opts)) {
             return BitmapFactory.decodeStream(bitmapStream, null, opts);
         }
@@ -509,12 +509,12 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * 29 on only fine location counts.
      */
     private static String determineBluetoothPermission(Context context, String androidSdk31BluetoothPermission) {
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && hasPermissionInManifest(context, null, androidSdk31BluetoothPermission)) {
             return androidSdk31BluetoothPermission;
         }
         String fallbackPermission =
-                Build.VERSION.SDK_INT < 29
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                         ? hasPermissionInManifest(context, null, "android.permission.ACCESS_FINE_LOCATION")
                         ? "android.permission.ACCESS_FINE_LOCATION"
                         : hasPermissionInManifest(context, null, "android.permission.ACCESS_COARSE_LOCATION")
@@ -535,7 +535,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         if (activity == null) {
             return 0;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 0;
         }
         SharedPreferences permissionStatusSharedPreferences =
@@ -751,7 +751,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             case 4:
             case 5:
                 if (permission == 4
-                        && Build.VERSION.SDK_INT >= 29) {
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (hasPermissionInManifest(context, names, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                         names.add("android.permission.ACCESS_BACKGROUND_LOCATION");
                         break;
@@ -783,7 +783,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                     names.add("android.permission.READ_PHONE_STATE");
                 }
                 // READ_PHONE_NUMBERS is only checked from API 30 on, because the test is > 29.
-                if (Build.VERSION.SDK_INT > 29
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                         && hasPermissionInManifest(context, names, "android.permission.READ_PHONE_NUMBERS")) {
                     names.add("android.permission.READ_PHONE_NUMBERS");
                 }
@@ -802,7 +802,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 if (hasPermissionInManifest(context, names, "android.permission.USE_SIP")) {
                     names.add("android.permission.USE_SIP");
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (hasPermissionInManifest(context, names, "android.permission.ANSWER_PHONE_CALLS")) {
                         names.add("android.permission.ANSWER_PHONE_CALLS");
                         break;
@@ -810,7 +810,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 9:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_IMAGES")) {
                     names.add("android.permission.READ_MEDIA_IMAGES");
                     break;
@@ -846,13 +846,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 // WRITE_EXTERNAL_STORAGE is listed below API 29, and on 29 only while legacy
                 // external storage is in effect.
-                if ((Build.VERSION.SDK_INT < 29 || (Build.VERSION.SDK_INT == 29 && Environment.isExternalStorageLegacy()))
+                if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && Environment.isExternalStorageLegacy()))
                         && hasPermissionInManifest(context, names, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     names.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 break;
             case 18:
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 if (hasPermissionInManifest(context, names, "android.permission.ACCESS_MEDIA_LOCATION")) {
@@ -861,7 +861,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 19:
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 if (hasPermissionInManifest(context, names, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -870,14 +870,14 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 16:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) {
                     names.add("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                     break;
                 }
                 break;
             case 17:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.POST_NOTIFICATIONS")) {
                     names.add("android.permission.POST_NOTIFICATIONS");
                     break;
@@ -890,7 +890,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 22:
-                if (Build.VERSION.SDK_INT >= 30
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         && hasPermissionInManifest(context, names, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     names.add("android.permission.MANAGE_EXTERNAL_STORAGE");
                     break;
@@ -903,14 +903,14 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 24:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.REQUEST_INSTALL_PACKAGES")) {
                     names.add("android.permission.REQUEST_INSTALL_PACKAGES");
                     break;
                 }
                 break;
             case 27:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.ACCESS_NOTIFICATION_POLICY")) {
                     names.add("android.permission.ACCESS_NOTIFICATION_POLICY");
                     break;
@@ -919,7 +919,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             // Codes 28 to 30 return nothing below API 31. On 31+ the list may hold a location
             // permission instead of the Bluetooth one (see determineBluetoothPermission).
             case 28:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_SCAN");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -928,7 +928,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 29:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_ADVERTISE");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -937,7 +937,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 30:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_CONNECT");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -946,21 +946,21 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 31:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.NEARBY_WIFI_DEVICES")) {
                     names.add("android.permission.NEARBY_WIFI_DEVICES");
                     break;
                 }
                 break;
             case 32:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_VIDEO")) {
                     names.add("android.permission.READ_MEDIA_VIDEO");
                     break;
                 }
                 break;
             case 33:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_AUDIO")) {
                     names.add("android.permission.READ_MEDIA_AUDIO");
                     break;
@@ -973,7 +973,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 35:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.BODY_SENSORS_BACKGROUND")) {
                     names.add("android.permission.BODY_SENSORS_BACKGROUND");
                     break;
@@ -1047,7 +1047,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         try {
             PackageManager pm = context.getPackageManager();
             String packageName = context.getPackageName();
-            PackageInfo info = Build.VERSION.SDK_INT < 33
+            PackageInfo info = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     ? pm.getPackageInfo(packageName, 4096) : pm.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(4096L));
             if (info.requestedPermissions != null) {
                 for (String requestedPermission : info.requestedPermissions) {
@@ -1080,7 +1080,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 return false;
             }
             PackageManager pm = context.getPackageManager();
-            PackageInfo info = Build.VERSION.SDK_INT >= 33
+            PackageInfo info = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? pm.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(4096)) : pm.getPackageInfo(context.getPackageName(), 4096);
             if (info == null) {
                 return false;
@@ -1543,11 +1543,11 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         v.put("longitude", location.getLongitude());
         v.put("timestamp", location.getTime());
         // From API 31 isMock replaces the deprecated isFromMockProvider.
-        v.put("is_mocked", Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
+        v.put("is_mocked", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider());
         if (location.hasAltitude()) {
             v.put("altitude", location.getAltitude());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasVerticalAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasVerticalAccuracy()) {
             // The vertical and bearing accuracies are stored as Float, while the other numeric
             // values are Double. Map readers must handle both.
             v.put("altitude_accuracy", location.getVerticalAccuracyMeters());
@@ -1558,13 +1558,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         if (location.hasBearing()) {
             v.put("heading", (double) location.getBearing());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasBearingAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasBearingAccuracy()) {
             v.put("heading_accuracy", location.getBearingAccuracyDegrees());
         }
         if (location.hasSpeed()) {
             v.put("speed", (double) location.getSpeed());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasSpeedAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasSpeedAccuracy()) {
             v.put("speed_accuracy", (double) location.getSpeedAccuracyMetersPerSecond());
         }
         if (location.getExtras() != null) {

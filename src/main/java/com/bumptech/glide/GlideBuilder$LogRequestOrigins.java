@@ -301,7 +301,7 @@ public class GlideBuilder$LogRequestOrigins {
      */
     public static Bitmap decodeStream(InputStream inputStream, BitmapFactory.Options options) {
         Bitmap bitmap = null;
-        if (Build.VERSION.SDK_INT != 34 || !GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator.needsGainmapDecodeWorkaround(options)) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.UPSIDE_DOWN_CAKE || !GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator.needsGainmapDecodeWorkaround(options)) {
             return BitmapFactory.decodeStream(inputStream, null, options);
         }
         // The workaround path only handles HARDWARE requests, and any other config here throws

@@ -592,7 +592,7 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
      * is 0xFFFFFFFF) tinted by the list.
      */
     public static Drawable create(ColorStateList colorStateList) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new ColorStateListDrawable(colorStateList);
         }
         ColorDrawable colorDrawable = new ColorDrawable(-1);

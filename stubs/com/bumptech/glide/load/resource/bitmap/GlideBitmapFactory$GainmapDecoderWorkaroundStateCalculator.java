@@ -11,6 +11,6 @@ public final class GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator {
   private GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator() {}
 
   public static boolean needsGainmapDecodeWorkaround(BitmapFactory.Options options) {
-    return Build.VERSION.SDK_INT == 34 && options.inPreferredConfig == Bitmap.Config.HARDWARE;
+    return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && options.inPreferredConfig == Bitmap.Config.HARDWARE;
   }
 }
