@@ -131,7 +131,7 @@ public class RoomDatabaseKt__RoomDatabase_androidKt {
    * reports why it could not.
    */
   public static void executeReset$ar$ds$ar$class_merging(int taskId, PluginStreamingAeadConfig config, SavedStateHandle sender, Context context) {
-    if (!context.getApplicationContext().getSharedPreferences(config.androidPrefFileName, 0).edit()
+    if (!context.getApplicationContext().getSharedPreferences(config.androidPrefFileName, Context.MODE_PRIVATE).edit()
         .remove(config.androidKeysetName).commit()) {
       sender.addPlatformException(taskId, securityException("Failed to delete Streaming AEAD keyset", null));
       return;

@@ -21,7 +21,7 @@ public final class SafeWindowLayoutComponentProvider$isMethodWindowLayoutInfoLis
       case 7:
         // The permissions plugin's request tracker: its own preferences file.
         return ((com.google.android.flutter.plugins.permissions.PermissionsRequestTracker) this$0).context
-            .getSharedPreferences("com.google.android.flutter.plugins.permissions", 0);
+            .getSharedPreferences("com.google.android.flutter.plugins.permissions", android.content.Context.MODE_PRIVATE);
       default:
         throw new UnsupportedOperationException("lambda kind " + kind);
     }

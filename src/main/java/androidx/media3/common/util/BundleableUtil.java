@@ -317,7 +317,7 @@ public final class BundleableUtil {
     }
 
     public static String getSelectedAccountName(Context context){
-        return context.getSharedPreferences("AuthManager", 0).getString("authmgr-selected-account-name", null);
+        return context.getSharedPreferences("AuthManager", Context.MODE_PRIVATE).getString("authmgr-selected-account-name", null);
     }
 
     public static ClientVisualElement$SideChannel getSideChannel(Context context){
