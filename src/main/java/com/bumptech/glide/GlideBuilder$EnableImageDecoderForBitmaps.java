@@ -539,7 +539,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             return 0;
         }
         SharedPreferences permissionStatusSharedPreferences =
-                activity.getSharedPreferences(permissionConstant, 0);
+                activity.getSharedPreferences(permissionConstant, Context.MODE_PRIVATE);
         boolean wasDeniedBefore =
                 permissionStatusSharedPreferences.getBoolean(
                         "sp_permission_handler_permission_was_denied_before", false);
@@ -552,7 +552,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         // The first time a rationale is shown the denial is recorded. This call still returns 0.
         if (!wasDeniedBefore && isDenied) {
             SharedPreferences prefs =
-                    activity.getSharedPreferences(permissionConstant, 0);
+                    activity.getSharedPreferences(permissionConstant, Context.MODE_PRIVATE);
             prefs.edit()
                     .putBoolean("sp_permission_handler_permission_was_denied_before", true)
                     .apply();
@@ -1011,7 +1011,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     }
 
     /**
-     * Both specs must be EXACTLY (1073741824). A size of 0 means that side is unspecified, so the
+     * Both specs must be EXACTLY. A size of 0 means that side is unspecified, so the
      * other side is used. Both 0 returns 0. Two non-zero sizes must match.
      */
     public static int getSquareDimension(int widthMeasureSpec, int heightMeasureSpec) {
@@ -1019,9 +1019,9 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-        boolean z = widthMode == 1073741824;
+        boolean z = widthMode == View.MeasureSpec.EXACTLY;
         DrawableUtils$OutlineCompatL.checkArgument(z, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", widthMode);
-        DrawableUtils$OutlineCompatL.checkArgument(heightMode == 1073741824, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", heightMode);
+        DrawableUtils$OutlineCompatL.checkArgument(heightMode == View.MeasureSpec.EXACTLY, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", heightMode);
         if (widthSize == 0) {
             return heightSize;
         }
@@ -1448,9 +1448,9 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         textView.getClass();
         boolean isEmpty = TextUtils.isEmpty(text);
         textView.setText(text);
-        // Null or empty text hides the view with GONE (8), so it takes no space. Otherwise it is
-        // VISIBLE (0).
-        textView.setVisibility(true != isEmpty ? 0 : 8);
+        // Null or empty text hides the view with GONE, so it takes no space. Otherwise it is
+        // VISIBLE.
+        textView.setVisibility(true != isEmpty ? View.VISIBLE : View.GONE);
     }
 
     public static void setup$ar$class_merging(BinaryMessenger binaryMessenger, FileExporterPlugin plugin) {
@@ -1476,8 +1476,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     public static void setupCutout(Activity activity, RectangleCutoutImageView rectangleCutoutImageView, RectF rectF) {
         DisplayMetrics metrics = new DisplayMetrics();
         (activity.getWindowManager().getDefaultDisplay()).getMetrics(metrics);
-        // 1 is TypedValue.COMPLEX_UNIT_DIP, so the frame stroke is 1 dp in pixels.
-        float strokeWidth = TypedValue.applyDimension(1, 1.0F, metrics);
+        // The frame stroke is 1 dp in pixels.
+        float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, metrics);
 
         rectangleCutoutImageView.setCutoutAreaSupplier(new ViewConfigurationCompat$$ExternalSyntheticLambda1(rectF, 2));
         rectangleCutoutImageView.setGreyedOutColor(activity.getResources().getColor(R.color.dark_overlay));

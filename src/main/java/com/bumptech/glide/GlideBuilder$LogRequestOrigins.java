@@ -364,7 +364,7 @@ public class GlideBuilder$LogRequestOrigins {
      * a platform exception on failure, or an empty final data slice on success.
      */
     public static void executeReset$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging(int i, PluginStreamingAeadConfig pluginStreamingAeadConfig, ProcessLevelExperimentIdDecoratorRegistry viewModelStore, Context context) {
-        if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
+        if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, Context.MODE_PRIVATE).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
             GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             // The builder copies its message before a write when it is not mutable. Each field
             // also sets its presence bit: 1 for code, 2 for message and 4 for details.
