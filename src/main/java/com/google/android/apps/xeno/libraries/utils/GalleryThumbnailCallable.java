@@ -38,8 +38,8 @@ public final class GalleryThumbnailCallable implements Callable {
     }
     if (!mediaList.isEmpty()) {
       MediaUtils.Media media = mediaList.get(0);
-      // Kind 3 is MediaStore.Images.Thumbnails.MICRO_KIND. The id is looked up as an image id.
-      Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), media.id, 3, null);
+      // The id is looked up as an image id.
+      Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), media.id, MediaStore.Images.Thumbnails.MICRO_KIND, null);
       MediaUtils.Thumbnail thumbnail = new MediaUtils.Thumbnail(bitmap);
       return thumbnail;
     }

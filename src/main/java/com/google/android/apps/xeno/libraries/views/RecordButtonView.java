@@ -148,9 +148,8 @@ public class RecordButtonView extends RelativeLayout implements View.OnTouchList
     // Every event goes through the detector so RecordButtonGestureListener can report long presses
     // and confirmed single taps.
     boolean isLongPress = gestureDetector.onTouchEvent(event);
-    // Action 1 is MotionEvent.ACTION_UP. When the detector did not consume it, the recording is
-    // toggled with false.
-    if (event.getAction() == 1 && !isLongPress && isVideoRecordingEnabled) {
+    // When the detector did not consume the ACTION_UP, the recording is toggled with false.
+    if (event.getAction() == MotionEvent.ACTION_UP && !isLongPress && isVideoRecordingEnabled) {
       startOrStopVideoRecording(false);
     }
     // Returning true keeps this listener receiving the rest of each gesture after ACTION_DOWN.
