@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.SpecialEffectsController;
+import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -988,37 +989,37 @@ public class _BOUNDARY {
             ViewParent parent = view.getParent();
             ViewGroup parentVg = (parent instanceof ViewGroup) ? (ViewGroup) parent : null;
             if (parentVg != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Objects.toString(view);
                     Objects.toString(parentVg);
                 }
                 parentVg.removeView(view);
             }
         } else if (stateValue == 1) { // VISIBLE
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
             ViewParent parent = view.getParent();
             ViewGroup parentVg = (parent instanceof ViewGroup) ? (ViewGroup) parent : null;
             // A view already inside some parent stays there, even if that parent is not container.
             if (parentVg == null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Objects.toString(view);
                     Objects.toString(container);
                 }
                 container.addView(view);
             }
-            view.setVisibility(0); // View.VISIBLE
+            view.setVisibility(View.VISIBLE);
         } else if (stateValue == 2) { // GONE
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
-            view.setVisibility(8); // View.GONE
+            view.setVisibility(View.GONE);
         } else { // All other cases
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
-            view.setVisibility(4); // View.INVISIBLE
+            view.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -1027,7 +1028,7 @@ public class _BOUNDARY {
      * maps through fromVisibility.
      */
     public static int asOperationState(View view) {
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) { // View.VISIBLE
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4; // INVISIBLE
         }
         return fromVisibility(view.getVisibility());

@@ -17,6 +17,7 @@ import android.support.v4.app.FragmentController
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.SpecialEffectsController
 import android.support.v4.app.SpecialEffectsController.Operation
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
@@ -959,7 +960,7 @@ class _BOUNDARY {
 
         @JvmStatic
         fun completeTransitionEffect(operation: Operation, effect: TransitionEffect) {
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(operation)
             }
             operation.completeEffect(effect)
@@ -1078,7 +1079,7 @@ class _BOUNDARY {
          */
         @JvmStatic
         fun asOperationState(view: View): Int {
-            if (view.alpha == 0.0f && view.visibility == 0) {
+            if (view.alpha == 0.0f && view.visibility == View.VISIBLE) {
                 return 4
             }
             return from(view.visibility)
