@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged lambda class androidx.media3.exoplayer.video.VideoRendererEventListener$EventDispatcher$$ExternalSyntheticLambda7
-// (missing from the tree; the not-built DispatchRunnable/TaskDispatchRunnable are tidied copies of
-// other kinds): one Runnable class whose kind picks the body. Kind 5 hands a window layout to the
+// (missing from the tree; DispatchRunnable/TaskDispatchRunnable, left out of the build, are tidied
+// copies of other kinds): one Runnable class whose kind picks the body. Kind 5 hands a window layout to the
 // consumer of the layout callback that R8 merged into PushMessagingMethodChannel; kind 9 is Glide's
 // first-frame waiter once the first frame is drawn (its body as the tidied DispatchRunnable has it);
 // kinds 13-18 and 20 are the camera screen's runnables (their bodies as the camera's callers wrote them).
