@@ -1,5 +1,5 @@
 // Stand-in for Sceneform's bundle schema (com.google.ar.schemas.sceneform.LightingCubeFaceDefT): one face of a
-// lighting cube level, its image bytes (the ubyte vector that the first-commit Table's dataAsByteBuffer reads).
+// lighting cube level, its image bytes (the ubyte vector that Table's dataAsByteBuffer reads).
 package com.google.ar.schemas.sceneform;
 
 public class LightingCubeFaceDefT {

@@ -1,6 +1,6 @@
 // Stand-in for Sceneform's bundle schema (com.google.ar.schemas.sceneform.SceneformBundleDef): own code for the
 // root table of a bundle and the tables under it. pack writes each object-API field of the *T classes into the
-// slot of its place in that class (the order the first-commit com.google.flatbuffers.Table reads: version first,
+// slot of its place in that class (the order com.google.flatbuffers.Table reads: version first,
 // lightingDefs eighth, a lighting def's cubeLevels third, a cube's faces and a face's data first); unpack reads
 // them back through Table. The plain stand-ins with no members (lull's ModelDefT and Vec3T, InputDefT,
 // AnimationDefT and the vector, bool, int and double inits) keep only their presence: an empty table, and for the
