@@ -206,7 +206,6 @@ public final class FragmentController {
      */
     public static byte[] AdsPersonalizationSettings$ar$MethodMerging(HttpURLConnection connection) throws IOException {
         InputStream inputStream = null;
-        byte[] responseBytes;
         int number;
         try {
             ByteArrayOutputStream bOut = new ByteArrayOutputStream();
@@ -219,8 +218,7 @@ public final class FragmentController {
                 }
                 bOut.write(bytesRead, 0, number);
             }
-            responseBytes = bOut.toByteArray();
-            return responseBytes;
+            return bOut.toByteArray();
         } finally {
             if (inputStream != null) {
                 inputStream.close();
