@@ -210,11 +210,9 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                     case 1:
                         if (RemoteData.isSuccess(mask_result2)) {
                             Bitmap maskBitmap = (Bitmap) mask_result2.value();
-                            obj = new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
-                            return obj;
+                            return new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                         } else {
-                            obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                            return obj;
+                            return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                         }
                     case 5:
                         // State 5 needs both a successful mask and a cropped bitmap. A null
@@ -223,16 +221,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                             Bitmap stylizedBitmap = (Bitmap) stella_result2.value();
                             Bitmap bitmap = (Bitmap) mask_result2.value();
                             int outputDataType = Boolean.TRUE.equals(changed_background2) ? 3 : 2;
-                            obj = new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
-                            return obj;
+                            return new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
                         }
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                        return obj;
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                     case 2:
                     case 3:
                     case 4:
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                        return obj;
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
                     // Unknown states are logged and then fall through to the null result below.
                     default:
                         ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferViewModel.logger
@@ -1019,8 +1014,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-        boolean z = widthMode == View.MeasureSpec.EXACTLY;
-        DrawableUtils$OutlineCompatL.checkArgument(z, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", widthMode);
+        DrawableUtils$OutlineCompatL.checkArgument(widthMode == View.MeasureSpec.EXACTLY, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", widthMode);
         DrawableUtils$OutlineCompatL.checkArgument(heightMode == View.MeasureSpec.EXACTLY, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", heightMode);
         if (widthSize == 0) {
             return heightSize;

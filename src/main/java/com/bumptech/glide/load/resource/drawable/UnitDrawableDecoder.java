@@ -55,8 +55,7 @@ public final class UnitDrawableDecoder implements ResourceDecoder {
         return NonOwnedDrawableResource.newInstance(drawable);
       case 1: // bitmap
         Bitmap bitmap = (Bitmap) obj;
-        BytesResource bytesResource = new BytesResource(bitmap, 1);
-        return bytesResource;
+        return new BytesResource(bitmap, 1);
       case 2: // file
         File file0 = (File) obj;
         return new SimpleResource(file0);
