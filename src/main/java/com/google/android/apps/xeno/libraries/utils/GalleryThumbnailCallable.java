@@ -40,8 +40,7 @@ public final class GalleryThumbnailCallable implements Callable {
       MediaUtils.Media media = mediaList.get(0);
       // The id is looked up as an image id.
       Bitmap bitmap = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), media.id, MediaStore.Images.Thumbnails.MICRO_KIND, null);
-      MediaUtils.Thumbnail thumbnail = new MediaUtils.Thumbnail(bitmap);
-      return thumbnail;
+      return new MediaUtils.Thumbnail(bitmap);
     }
     // Null when neither store has any images. The caller then posts nothing.
     return null;
