@@ -1734,8 +1734,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         androidx.work.impl.WorkManagerImplExtKt.cancel(workManager, workSpecId);
     }
 
-    public static com.google.analytics.runtime.entities.RuntimeEntityValue convert(Object obj) {
-        return GlideBuilder$OverrideGlideThreadPriority.convert(obj);
+    public static com.google.analytics.runtime.entities.RuntimeEntityValue convert(Object value) {
+        return GlideBuilder$OverrideGlideThreadPriority.convert(value);
     }
 
     /** Zero, negative and NaN widths become 1.0. */

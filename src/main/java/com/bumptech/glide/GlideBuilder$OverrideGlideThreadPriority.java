@@ -354,29 +354,29 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
      * 2^53. Lists and maps convert recursively. Any other type, at any depth, throws
      * IllegalArgumentException.
      */
-    public static RuntimeEntityValue convert(Object obj) {
-        if (obj == null) {
+    public static RuntimeEntityValue convert(Object value) {
+        if (value == null) {
             return RuntimeEntityValue.NULL_VALUE;
         }
-        if (obj instanceof String) {
-            return new StringValue((String) obj);
+        if (value instanceof String) {
+            return new StringValue((String) value);
         }
-        if (obj instanceof Double) {
-            return new DoubleValue((Double) obj);
+        if (value instanceof Double) {
+            return new DoubleValue((Double) value);
         }
-        if (obj instanceof Long) {
-            return new DoubleValue(((Long) obj).doubleValue());
+        if (value instanceof Long) {
+            return new DoubleValue(((Long) value).doubleValue());
         }
-        if (obj instanceof Integer) {
-            return new DoubleValue(((Integer) obj).doubleValue());
+        if (value instanceof Integer) {
+            return new DoubleValue(((Integer) value).doubleValue());
         }
-        if (obj instanceof Boolean) {
-            return new BooleanValue((Boolean) obj);
+        if (value instanceof Boolean) {
+            return new BooleanValue((Boolean) value);
         }
-        if (!(obj instanceof Map)) {
-            if (obj instanceof List) {
+        if (!(value instanceof Map)) {
+            if (value instanceof List) {
                 ArrayValue arrayValue = new ArrayValue();
-                for (Object element : (List) obj) {
+                for (Object element : (List) value) {
                     arrayValue.add(convert(element));
                 }
                 return arrayValue;
@@ -384,7 +384,7 @@ public final class GlideBuilder$OverrideGlideThreadPriority {
             throw new IllegalArgumentException("Invalid value type");
         }
         MapValue mapValue = new MapValue();
-        Map map = (Map) obj;
+        Map map = (Map) value;
         for (Object key : map.keySet()) {
             // The value is converted before the key is checked, so an entry with a null key still
             // throws on an unsupported value. Other keys are stringified, and two keys with the

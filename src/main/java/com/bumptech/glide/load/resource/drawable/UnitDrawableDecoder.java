@@ -25,42 +25,42 @@ public final class UnitDrawableDecoder implements ResourceDecoder {
 
   private final int type;
 
-  public UnitDrawableDecoder(int i) {
-    this.type = i;
+  public UnitDrawableDecoder(int type) {
+    this.type = type;
   }
 
   @Override
-  public final boolean handles(Object obj, Options options) {
+  public final boolean handles(Object source, Options options) {
     switch (type) {
       case 0: // drawable
-        Drawable drawable = (Drawable) obj;
+        Drawable drawable = (Drawable) source;
         return true;
       case 1: // bitmap
-        Bitmap bitmap = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) source;
         return true;
       case 2: // file
-        File file0 = (File) obj;
+        File file = (File) source;
         return true;
       default: // microscope pyramid description
-        InputStream inputStream = (InputStream) obj;
+        InputStream inputStream = (InputStream) source;
         return true;
     }
   }
 
   @Override
-  public final Resource decode(Object obj, int i, int i2, Options options) throws IOException {
+  public final Resource decode(Object source, int width, int height, Options options) throws IOException {
     switch (type) {
       case 0: // drawable
-        Drawable drawable = (Drawable) obj;
+        Drawable drawable = (Drawable) source;
         return NonOwnedDrawableResource.newInstance(drawable);
       case 1: // bitmap
-        Bitmap bitmap = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) source;
         return new BytesResource(bitmap, 1);
       case 2: // file
-        File file0 = (File) obj;
-        return new SimpleResource(file0);
+        File file = (File) source;
+        return new SimpleResource(file);
       default: // microscope pyramid description
-        InputStream inputStream = (InputStream) obj;
+        InputStream inputStream = (InputStream) source;
         MicroscopePyramid pyramid;
         try {
           XmlPullParser parser = Xml.newPullParser();
