@@ -358,14 +358,14 @@ public class RecyclerView extends ViewGroup {
     RecyclerView$LayoutParams lp = (RecyclerView$LayoutParams) child.getLayoutParams();
     Rect insets = lp.mDecorInsets;
     insets.set(0, 0, 0, 0);
-    Rect tmp = new Rect();
+    Rect offsets = new Rect();
     for (SupportActivity$ExtraData decor : mItemDecorations) {
-      tmp.set(0, 0, 0, 0);
-      decor.getItemOffsets(tmp, child, this, mState);
-      insets.left += tmp.left;
-      insets.top += tmp.top;
-      insets.right += tmp.right;
-      insets.bottom += tmp.bottom;
+      offsets.set(0, 0, 0, 0);
+      decor.getItemOffsets(offsets, child, this, mState);
+      insets.left += offsets.left;
+      insets.top += offsets.top;
+      insets.right += offsets.right;
+      insets.bottom += offsets.bottom;
     }
     return insets;
   }
