@@ -196,38 +196,38 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * state after logging it.
      */
     public static final Object apply$ar$ds$39427b20_0(Object stella_result, Object widget_state, Object cropped_bitmap, Object changed_background, Object mask_result) {
-        RemoteData stella_result2 = (RemoteData) stella_result;
-        Integer widget_state2 = (Integer) widget_state;
-        Bitmap cropped_bitmap2 = (Bitmap) cropped_bitmap;
-        Boolean changed_background2 = (Boolean) changed_background;
-        RemoteData mask_result2 = (RemoteData) mask_result;
+        RemoteData stellaResult = (RemoteData) stella_result;
+        Integer widgetState = (Integer) widget_state;
+        Bitmap croppedBitmap = (Bitmap) cropped_bitmap;
+        Boolean changedBackground = (Boolean) changed_background;
+        RemoteData maskResult = (RemoteData) mask_result;
         Object obj;
-        if (widget_state2 != null) {
-            if (RemoteData.isSuccess(stella_result2)) {
-                switch (widget_state2.intValue()) {
+        if (widgetState != null) {
+            if (RemoteData.isSuccess(stellaResult)) {
+                switch (widgetState.intValue()) {
                     // State 1 uses only the mask, with output type 1. Without a successful mask it
                     // falls back to the cropped bitmap.
                     case 1:
-                        if (RemoteData.isSuccess(mask_result2)) {
-                            Bitmap maskBitmap = (Bitmap) mask_result2.value();
+                        if (RemoteData.isSuccess(maskResult)) {
+                            Bitmap maskBitmap = (Bitmap) maskResult.value();
                             return new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                         } else {
-                            return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
+                            return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                         }
                     case 5:
                         // State 5 needs both a successful mask and a cropped bitmap. A null
                         // changed_background counts as false and gives output type 2.
-                        if (RemoteData.isSuccess(mask_result2) && cropped_bitmap2 != null) {
-                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value();
-                            Bitmap bitmap = (Bitmap) mask_result2.value();
-                            int outputDataType = Boolean.TRUE.equals(changed_background2) ? 3 : 2;
-                            return new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
+                        if (RemoteData.isSuccess(maskResult) && croppedBitmap != null) {
+                            Bitmap stylizedBitmap = (Bitmap) stellaResult.value();
+                            Bitmap bitmap = (Bitmap) maskResult.value();
+                            int outputDataType = Boolean.TRUE.equals(changedBackground) ? 3 : 2;
+                            return new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, croppedBitmap, outputDataType);
                         }
-                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                     case 2:
                     case 3:
                     case 4:
-                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                     // Unknown states are logged and then fall through to the null result below.
                     default:
                         ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferViewModel.logger
@@ -239,7 +239,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                                         "<init>",
                                         515,
                                         "StyleTransferViewModel.java"))
-                                .log("Did not expect widget state: %d", widget_state2);
+                                .log("Did not expect widget state: %d", widgetState);
                 }
             }
 
