@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.SpecialEffectsController;
+import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -466,7 +467,7 @@ public class _BOUNDARY {
      * lack that option and send plainly.
      */
     public static void sendBroadcastCompat(Context context, Intent intent) {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             context.sendBroadcast(intent);
         } else {
             BroadcastOptions options = BroadcastOptions.makeBasic();
@@ -988,37 +989,37 @@ public class _BOUNDARY {
             ViewParent parent = view.getParent();
             ViewGroup parentVg = (parent instanceof ViewGroup) ? (ViewGroup) parent : null;
             if (parentVg != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Objects.toString(view);
                     Objects.toString(parentVg);
                 }
                 parentVg.removeView(view);
             }
         } else if (stateValue == 1) { // VISIBLE
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
             ViewParent parent = view.getParent();
             ViewGroup parentVg = (parent instanceof ViewGroup) ? (ViewGroup) parent : null;
             // A view already inside some parent stays there, even if that parent is not container.
             if (parentVg == null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Objects.toString(view);
                     Objects.toString(container);
                 }
                 container.addView(view);
             }
-            view.setVisibility(0); // View.VISIBLE
+            view.setVisibility(View.VISIBLE);
         } else if (stateValue == 2) { // GONE
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
-            view.setVisibility(8); // View.GONE
+            view.setVisibility(View.GONE);
         } else { // All other cases
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(view);
             }
-            view.setVisibility(4); // View.INVISIBLE
+            view.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -1027,7 +1028,7 @@ public class _BOUNDARY {
      * maps through fromVisibility.
      */
     public static int asOperationState(View view) {
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) { // View.VISIBLE
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4; // INVISIBLE
         }
         return fromVisibility(view.getVisibility());
@@ -1103,7 +1104,7 @@ public class _BOUNDARY {
 
         int[] capabilities;
         try {
-            capabilities = (int[]) dispatcher.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            capabilities = dispatcher.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (CameraAccessExceptionCompat e) {
             throw new InitializationException(new CameraUnavailableException(e));
         }
@@ -1255,7 +1256,7 @@ public class _BOUNDARY {
      */
     public static void toCaptureCallback(AspectRatio callback, List outList) {
         if (callback instanceof CameraCaptureCallbacks$ComboCameraCaptureCallback) {
-            for (AspectRatio cb : (List<AspectRatio>) ((CameraCaptureCallbacks$ComboCameraCaptureCallback) callback).mCallbacks) {
+            for (AspectRatio cb : ((CameraCaptureCallbacks$ComboCameraCaptureCallback) callback).mCallbacks) {
                 toCaptureCallback(cb, outList);
             }
         } else if (callback instanceof CaptureCallbackContainer) {
@@ -1369,7 +1370,7 @@ public class _BOUNDARY {
 
     /** True where the device-protected storage context exists (API 24). */
     public static boolean ArtificialStackFrames() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     /** An enum held as its ordinal plus one must not be 0 (null). */
@@ -1458,19 +1459,19 @@ public class _BOUNDARY {
 
     // Platform checks.
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_16() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_17() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_18() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_19() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean ArtificialStackFrames$ar$MethodMerging$dc56d17a_21() {
@@ -1662,7 +1663,7 @@ public class _BOUNDARY {
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_11(LoggingApi api, String message, Throwable cause) { logWithCause(api, message, cause); }
 
     private static void logAt(LoggingApi api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
-        ((LoggingApi) ((LoggingApi) api.withCause(cause)).withInjectedLogSite(className, methodName, line, fileName)).log(message);
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
     public static void _BOUNDARY$ar$MethodOutlining$dc56d17a_7(LoggingApi api, String message, String className, String methodName, char line, String fileName, Throwable cause) { logAt(api, message, className, methodName, line, fileName, cause); }

@@ -17,6 +17,7 @@ import android.support.v4.app.FragmentController
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.SpecialEffectsController
 import android.support.v4.app.SpecialEffectsController.Operation
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 
@@ -519,7 +520,7 @@ class _BOUNDARY {
          */
         @JvmStatic
         fun sendBroadcastSharingIdentity(context: Context, intent: Intent) {
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 context.sendBroadcast(intent)
                 return
             }
@@ -959,7 +960,7 @@ class _BOUNDARY {
 
         @JvmStatic
         fun completeTransitionEffect(operation: Operation, effect: TransitionEffect) {
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(operation)
             }
             operation.completeEffect(effect)
@@ -1078,7 +1079,7 @@ class _BOUNDARY {
          */
         @JvmStatic
         fun asOperationState(view: View): Int {
-            if (view.alpha == 0.0f && view.visibility == 0) {
+            if (view.alpha == 0.0f && view.visibility == View.VISIBLE) {
                 return 4
             }
             return from(view.visibility)
@@ -1103,11 +1104,11 @@ class _BOUNDARY {
         @JvmStatic
         fun fromCameraMetaData(metadata: CameraMetadata): FragmentController {
             var controller: FragmentController? = null
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES
                 val profiles = metadata.get(key)
                 if (profiles != null) {
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         val message = "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API " +
                                 Build.VERSION.SDK_INT + " (requires API 33)"
                         throw IllegalStateException(message)
@@ -1219,12 +1220,12 @@ class _BOUNDARY {
 
         @JvmStatic
         fun isSamsungJ7Api27Above(): Boolean {
-            return Device.isSamsungDevice() && "J7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= 27
+            return Device.isSamsungDevice() && "J7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
         }
 
         @JvmStatic
         fun isSamsungJ7PrimeApi27Above(): Boolean {
-            return Device.isSamsungDevice() && "ON7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= 27
+            return Device.isSamsungDevice() && "ON7XELTE" == Build.DEVICE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1
         }
 
         @JvmStatic

@@ -196,43 +196,38 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * state after logging it.
      */
     public static final Object apply$ar$ds$39427b20_0(Object stella_result, Object widget_state, Object cropped_bitmap, Object changed_background, Object mask_result) {
-        RemoteData stella_result2 = (RemoteData) stella_result;
-        Integer widget_state2 = (Integer) widget_state;
-        Bitmap cropped_bitmap2 = (Bitmap) cropped_bitmap;
-        Boolean changed_background2 = (Boolean) changed_background;
-        RemoteData mask_result2 = (RemoteData) mask_result;
+        RemoteData stellaResult = (RemoteData) stella_result;
+        Integer widgetState = (Integer) widget_state;
+        Bitmap croppedBitmap = (Bitmap) cropped_bitmap;
+        Boolean changedBackground = (Boolean) changed_background;
+        RemoteData maskResult = (RemoteData) mask_result;
         Object obj;
-        if (widget_state2 != null) {
-            if (RemoteData.isSuccess(stella_result2)) {
-                switch (widget_state2.intValue()) {
+        if (widgetState != null) {
+            if (RemoteData.isSuccess(stellaResult)) {
+                switch (widgetState.intValue()) {
                     // State 1 uses only the mask, with output type 1. Without a successful mask it
                     // falls back to the cropped bitmap.
                     case 1:
-                        if (RemoteData.isSuccess(mask_result2)) {
-                            Bitmap maskBitmap = (Bitmap) mask_result2.value();
-                            obj = new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
-                            return obj;
+                        if (RemoteData.isSuccess(maskResult)) {
+                            Bitmap maskBitmap = (Bitmap) maskResult.value();
+                            return new StyleTransferViewModel$FinalStylingParameters(null, maskBitmap, null, 1);
                         } else {
-                            obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                            return obj;
+                            return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                         }
                     case 5:
                         // State 5 needs both a successful mask and a cropped bitmap. A null
                         // changed_background counts as false and gives output type 2.
-                        if (RemoteData.isSuccess(mask_result2) && cropped_bitmap2 != null) {
-                            Bitmap stylizedBitmap = (Bitmap) stella_result2.value();
-                            Bitmap bitmap = (Bitmap) mask_result2.value();
-                            int outputDataType = Boolean.TRUE.equals(changed_background2) ? 3 : 2;
-                            obj = new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, cropped_bitmap2, outputDataType);
-                            return obj;
+                        if (RemoteData.isSuccess(maskResult) && croppedBitmap != null) {
+                            Bitmap stylizedBitmap = (Bitmap) stellaResult.value();
+                            Bitmap bitmap = (Bitmap) maskResult.value();
+                            int outputDataType = Boolean.TRUE.equals(changedBackground) ? 3 : 2;
+                            return new StyleTransferViewModel$FinalStylingParameters(stylizedBitmap, bitmap, croppedBitmap, outputDataType);
                         }
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                        return obj;
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                     case 2:
                     case 3:
                     case 4:
-                        obj = StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stella_result2.value);
-                        return obj;
+                        return StyleTransferViewModel$FinalStylingParameters.forCroppedBitmap((Bitmap) stellaResult.value);
                     // Unknown states are logged and then fall through to the null result below.
                     default:
                         ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferViewModel.logger
@@ -244,7 +239,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                                         "<init>",
                                         515,
                                         "StyleTransferViewModel.java"))
-                                .log("Did not expect widget state: %d", widget_state2);
+                                .log("Did not expect widget state: %d", widgetState);
                 }
             }
 
@@ -260,7 +255,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * flags pass through unchanged. Example: 0x8000000 becomes 0xC000000.
      */
     public static int asImmutableIntentFlags(int flags) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return flags;
         }
         return flags | 0x4000000;
@@ -273,7 +268,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      */
     public static Bundle backgroundActivityStartAllowedOptions() {
         Bundle bundle = null;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityOptions activityOptions = ActivityOptions.makeBasic();
             activityOptions.setPendingIntentBackgroundActivityStartMode(0);
             activityOptions.setPendingIntentCreatorBackgroundActivityStartMode(1);
@@ -391,7 +386,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * the white with the current tint color, matching ColorStateListDrawable.
      */
     public static Drawable create(ColorStateList tint) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new ColorStateListDrawable(tint);
         }
         ColorDrawable colorDrawable = new ColorDrawable(-1);
@@ -474,7 +469,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     public static Bitmap decodeStream(InputStream bitmapStream, BitmapFactory.Options opts) {
         // Every path except API 34 with the workaround needed goes straight to the platform
         // decoder.
-        if (Build.VERSION.SDK_INT != 34
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 || !GlideBitmapFactory$GainmapDecoderWorkaroundStateCalculator.needsGainmapDecodeWorkaround(opts)) {
             return BitmapFactory.decodeStream(bitmapStream, null, opts);
         }
@@ -509,12 +504,12 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
      * 29 on only fine location counts.
      */
     private static String determineBluetoothPermission(Context context, String androidSdk31BluetoothPermission) {
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && hasPermissionInManifest(context, null, androidSdk31BluetoothPermission)) {
             return androidSdk31BluetoothPermission;
         }
         String fallbackPermission =
-                Build.VERSION.SDK_INT < 29
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                         ? hasPermissionInManifest(context, null, "android.permission.ACCESS_FINE_LOCATION")
                         ? "android.permission.ACCESS_FINE_LOCATION"
                         : hasPermissionInManifest(context, null, "android.permission.ACCESS_COARSE_LOCATION")
@@ -535,11 +530,11 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         if (activity == null) {
             return 0;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 0;
         }
         SharedPreferences permissionStatusSharedPreferences =
-                activity.getSharedPreferences(permissionConstant, 0);
+                activity.getSharedPreferences(permissionConstant, Context.MODE_PRIVATE);
         boolean wasDeniedBefore =
                 permissionStatusSharedPreferences.getBoolean(
                         "sp_permission_handler_permission_was_denied_before", false);
@@ -552,7 +547,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         // The first time a rationale is shown the denial is recorded. This call still returns 0.
         if (!wasDeniedBefore && isDenied) {
             SharedPreferences prefs =
-                    activity.getSharedPreferences(permissionConstant, 0);
+                    activity.getSharedPreferences(permissionConstant, Context.MODE_PRIVATE);
             prefs.edit()
                     .putBoolean("sp_permission_handler_permission_was_denied_before", true)
                     .apply();
@@ -751,7 +746,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             case 4:
             case 5:
                 if (permission == 4
-                        && Build.VERSION.SDK_INT >= 29) {
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (hasPermissionInManifest(context, names, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                         names.add("android.permission.ACCESS_BACKGROUND_LOCATION");
                         break;
@@ -783,7 +778,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                     names.add("android.permission.READ_PHONE_STATE");
                 }
                 // READ_PHONE_NUMBERS is only checked from API 30 on, because the test is > 29.
-                if (Build.VERSION.SDK_INT > 29
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
                         && hasPermissionInManifest(context, names, "android.permission.READ_PHONE_NUMBERS")) {
                     names.add("android.permission.READ_PHONE_NUMBERS");
                 }
@@ -802,7 +797,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 if (hasPermissionInManifest(context, names, "android.permission.USE_SIP")) {
                     names.add("android.permission.USE_SIP");
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (hasPermissionInManifest(context, names, "android.permission.ANSWER_PHONE_CALLS")) {
                         names.add("android.permission.ANSWER_PHONE_CALLS");
                         break;
@@ -810,7 +805,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 9:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_IMAGES")) {
                     names.add("android.permission.READ_MEDIA_IMAGES");
                     break;
@@ -846,13 +841,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 // WRITE_EXTERNAL_STORAGE is listed below API 29, and on 29 only while legacy
                 // external storage is in effect.
-                if ((Build.VERSION.SDK_INT < 29 || (Build.VERSION.SDK_INT == 29 && Environment.isExternalStorageLegacy()))
+                if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && Environment.isExternalStorageLegacy()))
                         && hasPermissionInManifest(context, names, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     names.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 break;
             case 18:
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 if (hasPermissionInManifest(context, names, "android.permission.ACCESS_MEDIA_LOCATION")) {
@@ -861,7 +856,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 19:
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return null;
                 }
                 if (hasPermissionInManifest(context, names, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -870,14 +865,14 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 16:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) {
                     names.add("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                     break;
                 }
                 break;
             case 17:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.POST_NOTIFICATIONS")) {
                     names.add("android.permission.POST_NOTIFICATIONS");
                     break;
@@ -890,7 +885,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 22:
-                if (Build.VERSION.SDK_INT >= 30
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         && hasPermissionInManifest(context, names, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     names.add("android.permission.MANAGE_EXTERNAL_STORAGE");
                     break;
@@ -903,14 +898,14 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 24:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.REQUEST_INSTALL_PACKAGES")) {
                     names.add("android.permission.REQUEST_INSTALL_PACKAGES");
                     break;
                 }
                 break;
             case 27:
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && hasPermissionInManifest(context, names, "android.permission.ACCESS_NOTIFICATION_POLICY")) {
                     names.add("android.permission.ACCESS_NOTIFICATION_POLICY");
                     break;
@@ -919,7 +914,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
             // Codes 28 to 30 return nothing below API 31. On 31+ the list may hold a location
             // permission instead of the Bluetooth one (see determineBluetoothPermission).
             case 28:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_SCAN");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -928,7 +923,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 29:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_ADVERTISE");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -937,7 +932,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 30:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String bluetoothPermission = determineBluetoothPermission(context, "android.permission.BLUETOOTH_CONNECT");
                     if (bluetoothPermission != null) {
                         names.add(bluetoothPermission);
@@ -946,21 +941,21 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 31:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.NEARBY_WIFI_DEVICES")) {
                     names.add("android.permission.NEARBY_WIFI_DEVICES");
                     break;
                 }
                 break;
             case 32:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_VIDEO")) {
                     names.add("android.permission.READ_MEDIA_VIDEO");
                     break;
                 }
                 break;
             case 33:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.READ_MEDIA_AUDIO")) {
                     names.add("android.permission.READ_MEDIA_AUDIO");
                     break;
@@ -973,7 +968,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 }
                 break;
             case 35:
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && hasPermissionInManifest(context, names, "android.permission.BODY_SENSORS_BACKGROUND")) {
                     names.add("android.permission.BODY_SENSORS_BACKGROUND");
                     break;
@@ -1011,7 +1006,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     }
 
     /**
-     * Both specs must be EXACTLY (1073741824). A size of 0 means that side is unspecified, so the
+     * Both specs must be EXACTLY. A size of 0 means that side is unspecified, so the
      * other side is used. Both 0 returns 0. Two non-zero sizes must match.
      */
     public static int getSquareDimension(int widthMeasureSpec, int heightMeasureSpec) {
@@ -1019,9 +1014,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-        boolean z = widthMode == 1073741824;
-        DrawableUtils$OutlineCompatL.checkArgument(z, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", widthMode);
-        DrawableUtils$OutlineCompatL.checkArgument(heightMode == 1073741824, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", heightMode);
+        DrawableUtils$OutlineCompatL.checkArgument(widthMode == View.MeasureSpec.EXACTLY, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", widthMode);
+        DrawableUtils$OutlineCompatL.checkArgument(heightMode == View.MeasureSpec.EXACTLY, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", heightMode);
         if (widthSize == 0) {
             return heightSize;
         }
@@ -1047,7 +1041,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         try {
             PackageManager pm = context.getPackageManager();
             String packageName = context.getPackageName();
-            PackageInfo info = Build.VERSION.SDK_INT < 33
+            PackageInfo info = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     ? pm.getPackageInfo(packageName, 4096) : pm.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(4096L));
             if (info.requestedPermissions != null) {
                 for (String requestedPermission : info.requestedPermissions) {
@@ -1080,7 +1074,7 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
                 return false;
             }
             PackageManager pm = context.getPackageManager();
-            PackageInfo info = Build.VERSION.SDK_INT >= 33
+            PackageInfo info = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? pm.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(4096)) : pm.getPackageInfo(context.getPackageName(), 4096);
             if (info == null) {
                 return false;
@@ -1448,9 +1442,9 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         textView.getClass();
         boolean isEmpty = TextUtils.isEmpty(text);
         textView.setText(text);
-        // Null or empty text hides the view with GONE (8), so it takes no space. Otherwise it is
-        // VISIBLE (0).
-        textView.setVisibility(true != isEmpty ? 0 : 8);
+        // Null or empty text hides the view with GONE, so it takes no space. Otherwise it is
+        // VISIBLE.
+        textView.setVisibility(true != isEmpty ? View.VISIBLE : View.GONE);
     }
 
     public static void setup$ar$class_merging(BinaryMessenger binaryMessenger, FileExporterPlugin plugin) {
@@ -1476,8 +1470,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
     public static void setupCutout(Activity activity, RectangleCutoutImageView rectangleCutoutImageView, RectF rectF) {
         DisplayMetrics metrics = new DisplayMetrics();
         (activity.getWindowManager().getDefaultDisplay()).getMetrics(metrics);
-        // 1 is TypedValue.COMPLEX_UNIT_DIP, so the frame stroke is 1 dp in pixels.
-        float strokeWidth = TypedValue.applyDimension(1, 1.0F, metrics);
+        // The frame stroke is 1 dp in pixels.
+        float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, metrics);
 
         rectangleCutoutImageView.setCutoutAreaSupplier(new ViewConfigurationCompat$$ExternalSyntheticLambda1(rectF, 2));
         rectangleCutoutImageView.setGreyedOutColor(activity.getResources().getColor(R.color.dark_overlay));
@@ -1543,11 +1537,11 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         v.put("longitude", location.getLongitude());
         v.put("timestamp", location.getTime());
         // From API 31 isMock replaces the deprecated isFromMockProvider.
-        v.put("is_mocked", Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
+        v.put("is_mocked", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider());
         if (location.hasAltitude()) {
             v.put("altitude", location.getAltitude());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasVerticalAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasVerticalAccuracy()) {
             // The vertical and bearing accuracies are stored as Float, while the other numeric
             // values are Double. Map readers must handle both.
             v.put("altitude_accuracy", location.getVerticalAccuracyMeters());
@@ -1558,13 +1552,13 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         if (location.hasBearing()) {
             v.put("heading", (double) location.getBearing());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasBearingAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasBearingAccuracy()) {
             v.put("heading_accuracy", location.getBearingAccuracyDegrees());
         }
         if (location.hasSpeed()) {
             v.put("speed", (double) location.getSpeed());
         }
-        if (Build.VERSION.SDK_INT >= 26 && location.hasSpeedAccuracy()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && location.hasSpeedAccuracy()) {
             v.put("speed_accuracy", (double) location.getSpeedAccuracyMetersPerSecond());
         }
         if (location.getExtras() != null) {
@@ -1740,8 +1734,8 @@ public final class GlideBuilder$EnableImageDecoderForBitmaps {
         androidx.work.impl.WorkManagerImplExtKt.cancel(workManager, workSpecId);
     }
 
-    public static com.google.analytics.runtime.entities.RuntimeEntityValue convert(Object obj) {
-        return GlideBuilder$OverrideGlideThreadPriority.convert(obj);
+    public static com.google.analytics.runtime.entities.RuntimeEntityValue convert(Object value) {
+        return GlideBuilder$OverrideGlideThreadPriority.convert(value);
     }
 
     /** Zero, negative and NaN widths become 1.0. */

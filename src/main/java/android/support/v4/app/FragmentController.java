@@ -206,7 +206,6 @@ public final class FragmentController {
      */
     public static byte[] AdsPersonalizationSettings$ar$MethodMerging(HttpURLConnection connection) throws IOException {
         InputStream inputStream = null;
-        byte[] responseBytes;
         int number;
         try {
             ByteArrayOutputStream bOut = new ByteArrayOutputStream();
@@ -219,8 +218,7 @@ public final class FragmentController {
                 }
                 bOut.write(bytesRead, 0, number);
             }
-            responseBytes = bOut.toByteArray();
-            return responseBytes;
+            return bOut.toByteArray();
         } finally {
             if (inputStream != null) {
                 inputStream.close();
@@ -256,11 +254,11 @@ public final class FragmentController {
         FragmentController controller = null;
         // The API 33 implementation is used only when the device runs API 33 or higher and the
         // camera reports dynamic range profiles. Otherwise the shared base instance is returned.
-        if (Build.VERSION.SDK_INT >= 33) {
-            DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            DynamicRangeProfiles profiles = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
                 // Always passes here because of the enclosing SDK check.
-                NotificationCompat$BigPictureStyle$Api31Impl.checkState(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
+                NotificationCompat$BigPictureStyle$Api31Impl.checkState(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 controller = new FragmentController(new DynamicRangesCompatApi33Impl(profiles));
             }
         }
@@ -308,7 +306,7 @@ public final class FragmentController {
             }
             return;
         }
-        arrangementsList.add((int[]) arrangementBeingBuilt.clone());
+        arrangementsList.add(arrangementBeingBuilt.clone());
     }
 
     public static FragmentController get$ar$class_merging$2e13c3e5_0$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
@@ -364,7 +362,7 @@ public final class FragmentController {
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         // Each copyOnWriteInternal check before a field write keeps the builder from mutating a
         // shared instance.
         if (!builder.instance.isMutable()) {
@@ -386,7 +384,7 @@ public final class FragmentController {
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
-        GeneratedMessageLite$Builder sliceBuilder = (GeneratedMessageLite$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder sliceBuilder = PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
         if (!sliceBuilder.instance.isMutable()) {
             sliceBuilder.copyOnWriteInternal();
         }
@@ -403,7 +401,7 @@ public final class FragmentController {
             sliceWithData.bitField0_ |= 1;
             sliceWithData.data_ = data;
         }
-        GeneratedMessageLite$Builder messageBuilder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder messageBuilder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWriteInternal();
         }
@@ -481,11 +479,11 @@ public final class FragmentController {
     public FragmentController(CameraDevice device, Handler handler) {
         // Only levels below 28 need the handler, which is wrapped as the host of another
         // FragmentController.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi28Impl(device);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi24Impl(device, new FragmentController(handler));
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FragmentController$ar$mHost = new CameraDeviceCompatApi23Impl(device, new FragmentController(handler));
         } else {
             FragmentController$ar$mHost = new CameraDeviceCompatBaseImpl(device, new FragmentController(handler));
@@ -582,11 +580,11 @@ public final class FragmentController {
     }
 
     public FragmentController(ClipData clip, int source) {
-        FragmentController$ar$mHost = Build.VERSION.SDK_INT >= 31 ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
+        FragmentController$ar$mHost = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentInfoCompat$BuilderCompat31Impl(clip, source) : new ContentInfoCompat$BuilderCompatImpl(clip, source);
     }
 
     public FragmentController(View view) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderApi35Impl(view);
         } else {
             FragmentController$ar$mHost = new ScrollFeedbackProviderCompat$ScrollFeedbackProviderBaseImpl();
@@ -600,7 +598,7 @@ public final class FragmentController {
     public FragmentController(CameraCaptureSession session, Handler compatExecutor) {
         // Same split as for camera devices: below 28 the handler is wrapped for the compat
         // implementation.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             FragmentController$ar$mHost = new CameraCaptureSessionCompatApi28Impl(session);
         } else {
             FragmentController$ar$mHost = new CameraCaptureSessionCompatBaseImpl(session, new FragmentController(compatExecutor));
@@ -616,7 +614,7 @@ public final class FragmentController {
     }
 
     public FragmentController(byte[] unused, byte[] unused2) {
-        FragmentController$ar$mHost = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(SmallDisplaySizeQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, char[] unused3) {
@@ -629,15 +627,15 @@ public final class FragmentController {
     }
 
     public FragmentController(byte[] unused) {
-        FragmentController$ar$mHost = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {
-        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
-        FragmentController$ar$mHost = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
+        FragmentController$ar$mHost = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 
     public FragmentController(short[] unused) {
@@ -720,7 +718,7 @@ public final class FragmentController {
             for (int i = 0; i < ((List) FragmentController$ar$mHost).size(); i++) {
                 if (permutationIndices[i] < surfaceConfigs.size()) {
                     SurfaceConfig baseConfig = (SurfaceConfig) ((List) FragmentController$ar$mHost).get(i);
-                    SurfaceConfig permutationSurfaceConfig = (SurfaceConfig) surfaceConfigs.get(permutationIndices[i]);
+                    SurfaceConfig permutationSurfaceConfig = surfaceConfigs.get(permutationIndices[i]);
                     int configType = permutationSurfaceConfig.getConfigType$ar$edu();
                     boolean matches = permutationSurfaceConfig.getConfigSize().mId <= baseConfig.getConfigSize().mId && configType == baseConfig.getConfigType$ar$edu();
                     permutationFound &= matches;
@@ -1198,7 +1196,7 @@ public final class FragmentController {
     public final boolean shouldUseFlashModeTorch() {
         // True only when the quirk is present and either the API is below 28 or the AE mode lookup
         // for mode 5 returns a different mode.
-        boolean useFlashModeTorch = FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < 28 || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
+        boolean useFlashModeTorch = FragmentController$ar$mHost != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Camera2CameraControlImpl.getSupportedAeMode(((TorchFlashRequiredFor3aUpdateQuirk) FragmentController$ar$mHost).mCameraCharacteristics, 5) != 5);
         Logger.truncateTag("UseFlashModeTorchFor3aUpdate");
         return useFlashModeTorch;
     }

@@ -64,7 +64,7 @@ public final class SavedStateHandleHolder {
      * backport keeps the same type mask, interpolator and duration itself.
      */
     public SavedStateHandleHolder(int typeMask, Interpolator interpolator, long durationMillis) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.SavedStateHandleHolder$ar$extras = new WindowInsetsAnimationCompat$Impl30(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
             return;
         }
@@ -77,7 +77,7 @@ public final class SavedStateHandleHolder {
      */
     public SavedStateHandleHolder(WindowInsetsAnimation animation) {
         this(0, null, 0L);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.SavedStateHandleHolder$ar$extras = new WindowInsetsAnimationCompat$Impl30(animation);
         }
     }
@@ -154,7 +154,7 @@ public final class SavedStateHandleHolder {
     }
 
     public static void setCallback(View view, WindowInsetsAnimationCompat$Callback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback(new WindowInsetsAnimationCompat$Impl30$ProxyCallback(callback));
             return;
         }
@@ -285,7 +285,7 @@ public final class SavedStateHandleHolder {
     public final void syncRegistrationStatus(RegistrationReason registrationReason) {
         FileUtils.ensureBackgroundThread();
         RegistrationHandler registrationHandler = (RegistrationHandler) this.SavedStateHandleHolder$ar$extras;
-        for (GnpAccount gnpAccount : (List<GnpAccount>) registrationHandler.gnpAccountStorage.getAllAccounts()) {
+        for (GnpAccount gnpAccount : registrationHandler.gnpAccountStorage.getAllAccounts()) {
             String accountSpecificId = gnpAccount.getAccountSpecificId();
             int registrationStatus = gnpAccount.getRegistrationStatus();
             if (registrationStatus == 1 || registrationStatus == 2 || registrationStatus == 3) {
