@@ -24,7 +24,7 @@ public class MessageWireFormatTest {
 
   @Test
   public void bytesReadIntoTheFieldsTheInfoStringNamesAndWriteBackTheSame() throws Exception {
-    WidgetInstallationsOuterClass$WidgetInstallations parsed = (WidgetInstallationsOuterClass$WidgetInstallations)
+    WidgetInstallationsOuterClass$WidgetInstallations parsed =
         GeneratedMessageLite.parseFrom(WidgetInstallationsOuterClass$WidgetInstallations.DEFAULT_INSTANCE, WIDGETS);
     WidgetInstallationsOuterClass$WidgetInstallationInfo info = (WidgetInstallationsOuterClass$WidgetInstallationInfo) parsed.installationInfo_.get(0);
     assertEquals(7, info.widgetId_);
@@ -57,11 +57,11 @@ public class MessageWireFormatTest {
   public void aOneofHoldsTheLastMemberRead() throws Exception {
     // cause: clientEventId { clientCounter: 5 }, then cause: clickTrackingCgi { veType: 9 }.
     byte[] first = {0x0A, 0x02, 0x10, 0x05};
-    CausalEventTracking parsed = (CausalEventTracking) GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, first);
+    CausalEventTracking parsed = GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, first);
     assertEquals(1, parsed.causeCase_);
     assertArrayEquals(first, parsed.toByteArray());
     byte[] both = {0x0A, 0x02, 0x10, 0x05, 0x12, 0x02, 0x20, 0x09};
-    parsed = (CausalEventTracking) GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, both);
+    parsed = GeneratedMessageLite.parseFrom(CausalEventTracking.DEFAULT_INSTANCE, both);
     assertEquals(2, parsed.causeCase_);
     assertArrayEquals(new byte[] {0x12, 0x02, 0x20, 0x09}, parsed.toByteArray());
   }
@@ -78,9 +78,9 @@ public class MessageWireFormatTest {
 
     ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
     registry.add(extension);
-    ClientInteractionMetadata withRegistry = (ClientInteractionMetadata) GeneratedMessageLite.parseFrom(ClientInteractionMetadata.DEFAULT_INSTANCE, bytes, registry);
+    ClientInteractionMetadata withRegistry = GeneratedMessageLite.parseFrom(ClientInteractionMetadata.DEFAULT_INSTANCE, bytes, registry);
     assertTrue(withRegistry.extensions.hasField$ar$class_merging(extension.descriptor));
-    ClientInteractionMetadata without = (ClientInteractionMetadata) GeneratedMessageLite.parseFrom(ClientInteractionMetadata.DEFAULT_INSTANCE, bytes);
+    ClientInteractionMetadata without = GeneratedMessageLite.parseFrom(ClientInteractionMetadata.DEFAULT_INSTANCE, bytes);
     assertFalse(without.extensions.hasField$ar$class_merging(extension.descriptor));
     assertArrayEquals(bytes, without.toByteArray());
   }
@@ -89,7 +89,7 @@ public class MessageWireFormatTest {
   public void aProto2EnumKeepsTheNumbersItsVerifierRejectsAsUnknownFields() throws Exception {
     // allowed_days (field 3, packed): MONDAY, an unknown day 9, WEDNESDAY.
     byte[] bytes = {0x1A, 0x03, 0x01, 0x09, 0x03};
-    Triggering$TriggeringConditions$TimeConstraintCondition parsed = (Triggering$TriggeringConditions$TimeConstraintCondition)
+    Triggering$TriggeringConditions$TimeConstraintCondition parsed =
         GeneratedMessageLite.parseFrom(Triggering$TriggeringConditions$TimeConstraintCondition.DEFAULT_INSTANCE, bytes);
     assertEquals(2, parsed.allowedDays_.size());
     assertEquals(3, parsed.allowedDays_.getInt(1));

@@ -15,7 +15,7 @@ public class JodaTimeConversionsTest {
   @Test
   public void aDateSurvivesItsBytes() throws Exception {
     Date date = JodaTimeConversions.toProtoDate(new LocalDate(2026, 12, 17));
-    Date parsed = (Date) GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, date.toByteArray());
+    Date parsed = GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, date.toByteArray());
     assertEquals(date, parsed);
     assertEquals(new LocalDate(2026, 12, 17), JodaTimeConversions.toJodaLocalDate(parsed));
   }

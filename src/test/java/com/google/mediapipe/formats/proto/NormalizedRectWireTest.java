@@ -35,7 +35,7 @@ public class NormalizedRectWireTest {
     // field 1 fixed32 0.5f = 0x3f000000, ... field 6 varint 300
     assertEquals(0x0d, bytes[0]);
     assertEquals(4 * 5 + 3, bytes.length);
-    RectProto$NormalizedRect parsed = (RectProto$NormalizedRect)
+    RectProto$NormalizedRect parsed =
         GeneratedMessageLite.parseFrom(RectProto$NormalizedRect.DEFAULT_INSTANCE, bytes);
     assertEquals(0.25f, parsed.yCenter_, 0f);
     assertEquals(300L, parsed.rectId_);
@@ -58,7 +58,7 @@ public class NormalizedRectWireTest {
     DebugOverrides built = DebugOverrides.newBuilder().setDebugSettingsToken(ByteString.copyFromUtf8("t")).build();
     byte[] bytes = built.toByteArray();
     assertArrayEquals(new byte[] {0x22, 0x01, 't'}, bytes);
-    DebugOverrides parsed = (DebugOverrides) GeneratedMessageLite.parseFrom(DebugOverrides.DEFAULT_INSTANCE, bytes);
+    DebugOverrides parsed = GeneratedMessageLite.parseFrom(DebugOverrides.DEFAULT_INSTANCE, bytes);
     assertEquals("t", parsed.debugSettingsToken_.toStringUtf8());
   }
 }

@@ -448,7 +448,7 @@ public class CameraViewActivityTest {
     if (cameraPermission) {
       shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
-    CameraManager cameras = (CameraManager) app.getSystemService(CameraManager.class);
+    CameraManager cameras = app.getSystemService(CameraManager.class);
     // A second screen in the same test finds the device's cameras there.
     if (cameraIds(cameras).length == 0) {
       addCamera(cameras, "0", CameraCharacteristics.LENS_FACING_BACK);

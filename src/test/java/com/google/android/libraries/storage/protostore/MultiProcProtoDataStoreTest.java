@@ -51,7 +51,7 @@ public class MultiProcProtoDataStoreTest {
   }
 
   private static Timestamp plusOne(Object timestamp) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ((Timestamp) timestamp).createBuilder();
+    GeneratedMessageLite$Builder builder = ((Timestamp) timestamp).createBuilder();
     builder.copyOnWrite();
     ((Timestamp) builder.instance).seconds_ = ((Timestamp) timestamp).seconds_ + 1;
     return (Timestamp) builder.build();

@@ -48,7 +48,7 @@ public class SingleProcProtoDataStoreTest {
   }
 
   private static Timestamp withSeconds(Timestamp timestamp, long seconds) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) timestamp.createBuilder();
+    GeneratedMessageLite$Builder builder = timestamp.createBuilder();
     builder.copyOnWrite();
     ((Timestamp) builder.instance).seconds_ = seconds;
     return (Timestamp) builder.build();

@@ -23,7 +23,7 @@ public class FacesWireFormatTest {
   @Test
   public void boundingBoxOfTheFirstFaceIsReadFromItsFieldsAndWrittenBackTheSame() throws Exception {
     byte[] bytes = faces(10f, 20f, 110f, 220f);
-    Faces parsed = (Faces) GeneratedMessageLite.parseFrom(Faces.DEFAULT_INSTANCE, bytes);
+    Faces parsed = GeneratedMessageLite.parseFrom(Faces.DEFAULT_INSTANCE, bytes);
 
     Face$BoundingBox box = ((Face) parsed.face_.get(0)).boundingBox_;
     assertEquals(10f, box.x1_, 0f);

@@ -27,7 +27,7 @@ public class MicroscopeTileDecoderTest {
     Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
     MicroscopeTile$StreamDecoder decoder = new MicroscopeTile$StreamDecoder(new BitmapPool());
 
-    MicroscopeTile tile = (MicroscopeTile) decoder.decode(new ByteArrayInputStream(png.toByteArray()), 0, 0, null).get();
+    MicroscopeTile tile = decoder.decode(new ByteArrayInputStream(png.toByteArray()), 0, 0, null).get();
     assertEquals(8, tile.bitmapResource.get().getWidth());
 
     IOException e = assertThrows(IOException.class,

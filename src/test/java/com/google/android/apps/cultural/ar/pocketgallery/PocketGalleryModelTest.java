@@ -70,7 +70,7 @@ public class PocketGalleryModelTest {
   @Test
   public void downloadedArchiveIsUnpackedAndTheGalleryPointsAtIt() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+    PocketGalleryDatabase database = Room.databaseBuilder(
         app, PocketGalleryDatabase.class, "pocket_gallery_database").build();
     PocketGalleryProtoDao dao = database.protoDao();
     DownloaderModelFetcher fetcher = new DownloaderModelFetcher(
@@ -106,7 +106,7 @@ public class PocketGalleryModelTest {
 
   @Test
   public void clearingAGalleryWithoutAModelFolderFreesNoFolder() throws Exception {
-    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+    PocketGalleryDatabase database = Room.databaseBuilder(
         RuntimeEnvironment.getApplication(), PocketGalleryDatabase.class, "pocket_gallery_database").build();
     PocketGalleryProtoDao dao = database.protoDao();
     ByteString hash = ByteString.copyFrom("zipA".getBytes(StandardCharsets.UTF_8));
@@ -149,7 +149,7 @@ public class PocketGalleryModelTest {
     long deadline = System.currentTimeMillis() + 10_000;
     while (true) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
-      List<PocketGalleryCacheEntry> cached = (List<PocketGalleryCacheEntry>) repository.cachedGalleries.getValue();
+      List<PocketGalleryCacheEntry> cached = repository.cachedGalleries.getValue();
       if (cached != null && !cached.isEmpty() && cached.get(0).id().equals(expectedFirst) || System.currentTimeMillis() > deadline) {
         StringBuilder ids = new StringBuilder();
         for (PocketGalleryCacheEntry entry : cached) {
@@ -164,7 +164,7 @@ public class PocketGalleryModelTest {
   @Test
   public void refreshedGalleriesAreCachedInTheAnswersOrder() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+    PocketGalleryDatabase database = Room.databaseBuilder(
         app, PocketGalleryDatabase.class, "pocket_gallery_refresh").build();
     PocketGalleryProtoRepository repository = new PocketGalleryProtoRepository(app, new PeekingHolder<>(() -> null),
         database.protoDao(), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()), new AndroidPreferences(app));

@@ -36,7 +36,7 @@ public class PocketGalleryDatabaseTest {
   @Test
   public void storesGalleriesAndReleasesTheirModels() throws Exception {
     // As PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory opens it.
-    PocketGalleryDatabase database = (PocketGalleryDatabase) Room.databaseBuilder(
+    PocketGalleryDatabase database = Room.databaseBuilder(
         RuntimeEnvironment.getApplication(), PocketGalleryDatabase.class, "pocket_gallery_database").build();
     PocketGalleryProtoDao dao = database.protoDao();
     // The gallery works on its database off the main thread, as Room requires.

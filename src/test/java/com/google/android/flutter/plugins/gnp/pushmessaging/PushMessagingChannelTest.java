@@ -99,7 +99,7 @@ public class PushMessagingChannelTest {
 
     assertEquals(null, call("createNotificationChannels", channels.toByteArray()));
     byte[] reply = (byte[]) call("getNotificationChannels", null);
-    ClientConfigurationProto$NotificationChannels created = (ClientConfigurationProto$NotificationChannels)
+    ClientConfigurationProto$NotificationChannels created =
         GeneratedMessageLite.parsePartialFrom(ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE,
             reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     String listed = "";
@@ -195,7 +195,7 @@ public class PushMessagingChannelTest {
 
   private String threadsOfGroup(String groupId) throws Exception {
     byte[] reply = (byte[]) call("getThreadsByGroupId", Map.of("accountName", "me@example.com", "groupId", groupId));
-    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+    InternalProto$ChimeThreads threads = GeneratedMessageLite.parsePartialFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     List<String> ids = new ArrayList<>();
     for (Object thread : threads.chimeThreads_) {
@@ -209,7 +209,7 @@ public class PushMessagingChannelTest {
   }
 
   private String createLocalNotification(String notificationId, String groupId) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     ((AndroidSdkMessage) builder.instance).title_ = "Hello";
     ((AndroidSdkMessage) builder.instance).groupId_ = groupId;

@@ -80,7 +80,7 @@ public class ChimeTrayManagerApiImplTest {
   }
 
   private void showLocalNotification() throws Exception {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     ((AndroidSdkMessage) builder.instance).title_ = "Hello";
     ((AndroidSdkMessage) builder.instance).text_ = "A new story";
@@ -94,7 +94,7 @@ public class ChimeTrayManagerApiImplTest {
   }
 
   private int trayCount() {
-    return shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications().size();
+    return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size();
   }
 
   @Test
@@ -115,7 +115,7 @@ public class ChimeTrayManagerApiImplTest {
     showLocalNotification();
 
     byte[] reply = (byte[]) call("getThreadsByGroupId", Map.of("accountName", "other@example.com", "groupId", "g"));
-    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+    InternalProto$ChimeThreads threads = GeneratedMessageLite.parsePartialFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     // me@example.com's thread is not the device's.
     assertEquals(0, threads.chimeThreads_.size());

@@ -16,7 +16,7 @@ public class ResourceKeyTest {
     byte[] bytes = builder.build().toByteArray();
     assertArrayEquals(new byte[] {0x12, 0x06, 0x0A, 0x01, 'k', 0x12, 0x01, 'v'}, bytes);
 
-    ResourceKey parsed = (ResourceKey) GeneratedMessageLite.parseFrom(ResourceKey.DEFAULT_INSTANCE, bytes);
+    ResourceKey parsed = GeneratedMessageLite.parseFrom(ResourceKey.DEFAULT_INSTANCE, bytes);
     assertEquals(Collections.singletonMap("k", "v"), parsed.resourceParams_);
     assertEquals(builder.build(), parsed);
   }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class DownloadDaoRoomTest {
   @Test
   public void insertOrUpdate_returnsTheReplacedFile_andLiveDataShowsTheNewEntry() throws Exception {
-    DownloadDatabase database = (DownloadDatabase) RoomDatabaseKt__RoomDatabase_androidKt
+    DownloadDatabase database = RoomDatabaseKt__RoomDatabase_androidKt
         .databaseBuilder(RuntimeEnvironment.getApplication(), DownloadDatabase.class, "download_database").build();
     DownloadDao dao = database.downloadDao();
     DownloadSpec spec = new DownloadSpec("https://example.org/model.bin", ByteString.copyFromUtf8("hash"), 3);

@@ -65,7 +65,7 @@ public class ChimeLocalNotificationsApiImplTest {
   }
 
   private static byte[] message(String title, String text) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     AndroidSdkMessage message = (AndroidSdkMessage) builder.instance;
     message.title_ = title;
@@ -101,7 +101,7 @@ public class ChimeLocalNotificationsApiImplTest {
   }
 
   private static String tray(Application app) {
-    ShadowNotificationManager tray = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
+    ShadowNotificationManager tray = shadowOf(app.getSystemService(NotificationManager.class));
     StringBuilder shown = new StringBuilder();
     for (Notification notification : tray.getAllNotifications()) {
       // A summary's words are on its public (lockscreen) version.
@@ -115,7 +115,7 @@ public class ChimeLocalNotificationsApiImplTest {
 
   private static String inbox(DartExecutor dart) throws Exception {
     byte[] reply = (byte[]) call(dart, "getInboxNotifications", Map.of("accountName", "me@example.com"));
-    InternalProto$ChimeThreads threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+    InternalProto$ChimeThreads threads = GeneratedMessageLite.parsePartialFrom(
         InternalProto$ChimeThreads.DEFAULT_INSTANCE, reply, 0, reply.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     StringBuilder listed = new StringBuilder();
     for (Object thread : threads.chimeThreads_) {
@@ -157,7 +157,7 @@ public class ChimeLocalNotificationsApiImplTest {
     DartExecutor dart = startDart(app);
     createLocalNotification(dart, "Hello", "A new story");
     Notification thread = null;
-    for (Notification notification : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+    for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
       thread = notification.isGroupSummary() ? thread : notification;
     }
 

@@ -72,7 +72,7 @@ public class ChimeReceiverImplTest {
   }
 
   private static AndroidSdkMessage message(String title, String text) {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     AndroidSdkMessage message = (AndroidSdkMessage) builder.instance;
     message.title_ = title;
@@ -83,7 +83,7 @@ public class ChimeReceiverImplTest {
 
   private static String shown(Application app) {
     StringBuilder shown = new StringBuilder();
-    for (Notification notification : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+    for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
       shown.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
           .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
     }
@@ -112,7 +112,7 @@ public class ChimeReceiverImplTest {
     FrontendNotificationThread thread = FrontendNotificationThread.newBuilder().setIdentifier("pushed-1").setThreadId("pushed-1")
         .setCreationId(now).setLastUpdatedVersion(now).setLastNotificationVersion(now)
         .setAndroidSdkMessage(message("From the server", "An exhibition opens")).build();
-    GeneratedMessageLite$Builder payload = (GeneratedMessageLite$Builder) AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
     payload.copyOnWriteInternal();
     // The recipient is the account's obfuscated id, as the device's auth service gives it.
     ((AndroidPayload) payload.instance).recipientOid_ = Integer.toUnsignedString("me@example.com".hashCode());

@@ -68,7 +68,7 @@ public class UpdatedThreadsSyncTest {
 
   private static String shown(Application app) {
     StringBuilder shown = new StringBuilder();
-    for (Notification notification : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+    for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
       shown.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
           .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
     }
@@ -99,7 +99,7 @@ public class UpdatedThreadsSyncTest {
         .setRegistrationStatus(1).setNotificationChannels(Set.of(NotificationChannel.SYSTEM_TRAY)).build());
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> registrations.gnpAccountStorage.insertAccountsAsync(accounts, continuation));
 
-    GeneratedMessageLite$Builder payload = (GeneratedMessageLite$Builder) AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
     payload.copyOnWriteInternal();
     ((AndroidPayload) payload.instance).recipientOid_ = Integer.toUnsignedString("me@example.com".hashCode());
     ((AndroidPayload) payload.instance).syncInstruction_ = SyncInstruction.DEFAULT_INSTANCE;

@@ -76,7 +76,7 @@ public class NotificationClickTest {
         byte[] bytes = (byte[]) call.arguments;
         InternalProto$ChimeThreads threads;
         try {
-          threads = (InternalProto$ChimeThreads) GeneratedMessageLite.parsePartialFrom(
+          threads = GeneratedMessageLite.parsePartialFrom(
               InternalProto$ChimeThreads.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
         } catch (java.io.IOException e) {
           throw new AssertionError(e);

@@ -44,7 +44,7 @@ public class ChimeInboxThreadStorageImplTest {
     ChimeSystemTrayThread first = (ChimeSystemTrayThread) both.get(0);
     assertEquals("t1", first.id);
     assertEquals(8, first.lastNotificationVersion);
-    ChimeNotificationAction action = (ChimeNotificationAction) first.actionList.get(0);
+    ChimeNotificationAction action = first.actionList.get(0);
     assertEquals("open", action.actionId);
     assertEquals("Open", action.text);
     assertEquals(new LinkedHashSet<>(Arrays.asList("e1", "e2")), first.externalExperimentIds);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class ChimeThreadStateDaoRoomTest {
   @Test
   public void statesRoundTrip_updateReplacesByRowId_andOldRowsAreWipedStrictlyBeforeTheCutoff() throws Exception {
-    ChimePerAccountRoomDatabase database = (ChimePerAccountRoomDatabase) RoomDatabaseKt__RoomDatabase_androidKt
+    ChimePerAccountRoomDatabase database = RoomDatabaseKt__RoomDatabase_androidKt
         .databaseBuilder(RuntimeEnvironment.getApplication(), ChimePerAccountRoomDatabase.class, "1_chime_states").build();
     ChimeThreadStateDao dao = database.threadStatesDao();
     ExecutorService background = Executors.newSingleThreadExecutor();
