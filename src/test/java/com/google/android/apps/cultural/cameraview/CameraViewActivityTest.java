@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -176,7 +177,7 @@ public class CameraViewActivityTest {
 
     assertEquals(View.GONE, consent.getVisibility());
     assertEquals(View.VISIBLE, activity.findViewById(R.id.cutout_view).getVisibility());
-    assertTrue(activity.getSharedPreferences("PermissionsPreferences", 0).getBoolean("UserPermission", false));
+    assertTrue(activity.getSharedPreferences("PermissionsPreferences", Context.MODE_PRIVATE).getBoolean("UserPermission", false));
     CameraState camera = (CameraState) activity.cameraViewModel.cameraState.getValue();
     assertTrue(camera.isOpen());
     assertEquals(CameraHelper$CameraFacing.FRONT, camera.facingDirection().get());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public class HomeFlutterStartTest {
     StartApp.run();
 
     String installId = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("cultural", 0).getString("install-id", null);
+        .getSharedPreferences("cultural", Context.MODE_PRIVATE).getString("install-id", null);
     assertEquals(installId, UUID.fromString(installId).toString());
   }
 

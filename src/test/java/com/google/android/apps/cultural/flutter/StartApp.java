@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.ApplicationPackageManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -84,7 +85,7 @@ public class StartApp {
     } catch (java.io.IOException e) {
       throw new java.io.UncheckedIOException(e);
     }
-    RuntimeEnvironment.getApplication().getSharedPreferences("IndexUrlPreferences", 0).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences("IndexUrlPreferences", Context.MODE_PRIVATE).edit()
         .putString("ART", StellaBackend.faceIndexUrl()).commit();
   }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -32,7 +33,7 @@ public class NotificationChannelBootTest {
   @Test
   public void bootBroadcastCreatesTheChannelsOfThePreferences() {
     Application app = RuntimeEnvironment.getApplication();
-    app.getSharedPreferences("cultural", 0).edit()
+    app.getSharedPreferences("cultural", Context.MODE_PRIVATE).edit()
         .putString("notification-channels-ids", "stories")
         .putString("notification-channels-titles", "Stories")
         .putString("notification-channels-descriptions", "New stories").commit();

@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -94,7 +95,7 @@ public class SSOAuthPluginTest {
     AccountManager.get(app).setUserData(account, "accountId", "1234");
 
     assertEquals(Map.of("account_state", "valid", "email", "me@example.com", "id", "1234"), signIn(Activity.RESULT_OK));
-    String saved = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0).getString("account_data", null);
+    String saved = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", Context.MODE_PRIVATE).getString("account_data", null);
     assertTrue(saved, saved.contains("\"email\":\"me@example.com\"") && saved.contains("\"id\":\"1234\""));
   }
 
@@ -114,7 +115,7 @@ public class SSOAuthPluginTest {
     Application app = RuntimeEnvironment.getApplication();
     Account account = new Account("me@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
-    SharedPreferences prefs = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0);
+    SharedPreferences prefs = app.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", Context.MODE_PRIVATE);
     prefs.edit().putString("account_data", "{\"email\":\"me@example.com\"}").commit();
     startHome();
 

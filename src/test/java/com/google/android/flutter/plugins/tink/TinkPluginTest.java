@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.android.flutter.plugins.common.ProtoCodec;
@@ -136,7 +137,7 @@ public class TinkPluginTest {
 
   @Test
   public void aResetKeysetIsReplacedByANewOneOnTheNextTask() throws Exception {
-    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test_prefs", 0);
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test_prefs", Context.MODE_PRIVATE);
     runTask(1, true, new byte[] {1, 2, 3});
     String keyset = prefs.getString("test_keyset", null);
     assertNotNull(keyset);

@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.content.ComponentName
+import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Bundle
@@ -170,7 +171,7 @@ class GnpReceiversTest {
   fun restartReceiverTheTrayTurnedOnRegistersAgainAfterABoot() {
     val registered = registeredFromDart()
     // The device was off for two days: the last registration is older than the config's staleness time (a day).
-    app.getSharedPreferences("fcm_registration_data", 0).edit()
+    app.getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE).edit()
       .putLong("last_successful_registration_time_ms", System.currentTimeMillis() - 2 * 86_400_000L).commit()
     // The tray turns the boot receiver on while it shows notifications (RestartReceiverManager).
     app.packageManager.setComponentEnabledSetting(
