@@ -16,8 +16,7 @@ public class DeviceMediaCodec extends ShadowMediaCodec {
 
   @Implementation
   protected static Surface createPersistentInputSurface() {
-    Class<? extends Surface> type = ReflectionHelpers.loadClass(
-        MediaCodec.class.getClassLoader(), "android.media.MediaCodec$PersistentSurface").asSubclass(Surface.class);
-    return ReflectionHelpers.callConstructor(type);
+    return ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(
+        MediaCodec.class.getClassLoader(), "android.media.MediaCodec$PersistentSurface").asSubclass(Surface.class));
   }
 }

@@ -47,8 +47,7 @@ public class NormalizedRectWireTest {
     RectProto$NormalizedRect r = rect(true);
     assertEquals(Integer.MAX_VALUE, r.memoizedSerializedSize & 0x7fffffff);
     r.memoizedSerializedSize |= 0x80000000;
-    int size = r.getSerializedSize();
-    assertEquals(23, size);
+    assertEquals(23, r.getSerializedSize());
     assertEquals(0x80000000 | 23, r.memoizedSerializedSize);
     assertEquals(23, r.computeSerializedSize(null));
   }

@@ -46,8 +46,8 @@ public class MultiProcProtoDataStoreTest {
         new SynchronousFileStorage(Collections.singletonList(AndroidFileBackend.builder(app).build()));
     ProtoDataStoreConfig config = ProtoDataStoreConfig.builder().setUri$ar$ds$cf5d3404_0(uri)
         .setSchema$ar$ds(Timestamp.DEFAULT_INSTANCE).setVariantConfig$ar$ds(MultiProcConfig.INSTANCE).build_2();
-    XDataStoreVariant variant = MultiProcProtoDataStore$Factory.INSTANCE.create(config, "Timestamp", io, storage);
-    return new XDataStore(variant, Futures.immediateFuture(uri));
+    return new XDataStore(MultiProcProtoDataStore$Factory.INSTANCE.create(config, "Timestamp", io, storage),
+        Futures.immediateFuture(uri));
   }
 
   private static Timestamp plusOne(Object timestamp) {

@@ -43,8 +43,8 @@ public class SingleProcProtoDataStoreTest {
         new SynchronousFileStorage(Collections.singletonList(AndroidFileBackend.builder(app).build()));
     ProtoDataStoreConfig config =
         ProtoDataStoreConfig.builder().setUri$ar$ds$cf5d3404_0(uri).setSchema$ar$ds(Timestamp.DEFAULT_INSTANCE).build_2();
-    XDataStoreVariant variant = SingleProcProtoDataStore$Factory.INSTANCE.create(config, "Timestamp", io, storage);
-    return new XDataStore(variant, Futures.immediateFuture(uri));
+    return new XDataStore(SingleProcProtoDataStore$Factory.INSTANCE.create(config, "Timestamp", io, storage),
+        Futures.immediateFuture(uri));
   }
 
   private static Timestamp withSeconds(Timestamp timestamp, long seconds) {

@@ -14,7 +14,6 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import io.flutter.embedding.android.FlutterFragmentActivity;
-import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.FlutterException;
@@ -151,8 +150,7 @@ public class FlutterHostExample {
     if (!(activity instanceof FlutterFragmentActivity) || ((FlutterFragmentActivity) activity).getFlutterEngine() == null) {
       throw new IllegalStateException(activity.getClass().getName() + " shows no Flutter engine");
     }
-    FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
-    DartExecutor dart = engine.getDartExecutor();
+    DartExecutor dart = ((FlutterFragmentActivity) activity).getFlutterEngine().getDartExecutor();
     for (Map.Entry<String, Object> answer : answers.entrySet()) {
       dart.setDartMessageHandler(answer.getKey(), (call, reply) -> reply.reply(StandardMethodCodec.INSTANCE.encodeSuccessEnvelope(answer.getValue())));
     }
@@ -303,8 +301,8 @@ public class FlutterHostExample {
       }
       activityName = launcher.activityInfo.name;
     }
-    Class<? extends Activity> activityClass = Class.forName(activityName).asSubclass(Activity.class);
-    return Robolectric.buildActivity(activityClass, intent.setClassName(context, activityName)).setup().get();
+    return Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity.class),
+        intent.setClassName(context, activityName)).setup().get();
   }
 
   private static String describeReply(ByteBuffer reply, String kind) {

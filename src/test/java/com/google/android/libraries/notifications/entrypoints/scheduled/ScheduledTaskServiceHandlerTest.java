@@ -73,9 +73,8 @@ public class ScheduledTaskServiceHandlerTest {
         86400000L, TestJobService.class.getName(), 111000000);
     new ChimeTaskSchedulerApiImpl(context, config, new ChimeTaskSchedulerUtil(config)).schedule(null, 3, task, extras);
     JobInfo job = ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().get(0);
-    JobParameters params = new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false,
-        null, null, null);
-    return handler.onStartJob(params, service);
+    return handler.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false,
+        null, null, null), service);
   }
 
   @Test
