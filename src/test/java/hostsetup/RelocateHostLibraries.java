@@ -107,13 +107,13 @@ public final class RelocateHostLibraries {
   }
 
   private static boolean isHostJar(String path) {
-    String p = path.replace('\\', '/');
-    if (p.contains("/android-all/") || p.contains("/nativeruntime-dist-compat/") || p.contains("/shadowapi/")
-        || p.contains("/utils-reflector/")) {
+    String normalizedPath = path.replace('\\', '/');
+    if (normalizedPath.contains("/android-all/") || normalizedPath.contains("/nativeruntime-dist-compat/") || normalizedPath.contains("/shadowapi/")
+        || normalizedPath.contains("/utils-reflector/")) {
       return false;
     }
     for (String host : HOST_JARS) {
-      if (p.contains(host) && p.endsWith(".jar")) {
+      if (normalizedPath.contains(host) && normalizedPath.endsWith(".jar")) {
         return true;
       }
     }

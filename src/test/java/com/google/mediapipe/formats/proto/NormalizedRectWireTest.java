@@ -16,22 +16,22 @@ public class NormalizedRectWireTest {
   private static RectProto$NormalizedRect rect(boolean complete) {
     GeneratedMessageLite$Builder builder = RectProto$NormalizedRect.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    RectProto$NormalizedRect r = (RectProto$NormalizedRect) builder.instance;
-    r.bitField0_ |= complete ? 0x2f : 0x27;
-    r.xCenter_ = 0.5f;
-    r.yCenter_ = 0.25f;
-    r.height_ = 0.125f;
-    r.width_ = 1f;
-    r.rectId_ = 300L;
+    RectProto$NormalizedRect rect = (RectProto$NormalizedRect) builder.instance;
+    rect.bitField0_ |= complete ? 0x2f : 0x27;
+    rect.xCenter_ = 0.5f;
+    rect.yCenter_ = 0.25f;
+    rect.height_ = 0.125f;
+    rect.width_ = 1f;
+    rect.rectId_ = 300L;
     return (RectProto$NormalizedRect) builder.buildPartial();
   }
 
   @Test
   public void roundTripsAndChecksRequiredFields() throws Exception {
-    RectProto$NormalizedRect r = rect(true);
-    assertTrue(r.isInitialized());
+    RectProto$NormalizedRect rect = rect(true);
+    assertTrue(rect.isInitialized());
     assertFalse(rect(false).isInitialized());
-    byte[] bytes = r.toByteArray();
+    byte[] bytes = rect.toByteArray();
     // field 1 fixed32 0.5f = 0x3f000000, ... field 6 varint 300
     assertEquals(0x0d, bytes[0]);
     assertEquals(4 * 5 + 3, bytes.length);
@@ -44,12 +44,12 @@ public class NormalizedRectWireTest {
 
   @Test
   public void sizeCacheKeepsTheTopBitAndMarksUncomputedWithMaxValue() {
-    RectProto$NormalizedRect r = rect(true);
-    assertEquals(Integer.MAX_VALUE, r.memoizedSerializedSize & 0x7fffffff);
-    r.memoizedSerializedSize |= 0x80000000;
-    assertEquals(23, r.getSerializedSize());
-    assertEquals(0x80000000 | 23, r.memoizedSerializedSize);
-    assertEquals(23, r.computeSerializedSize(null));
+    RectProto$NormalizedRect rect = rect(true);
+    assertEquals(Integer.MAX_VALUE, rect.memoizedSerializedSize & 0x7fffffff);
+    rect.memoizedSerializedSize |= 0x80000000;
+    assertEquals(23, rect.getSerializedSize());
+    assertEquals(0x80000000 | 23, rect.memoizedSerializedSize);
+    assertEquals(23, rect.computeSerializedSize(null));
   }
 
   @Test

@@ -69,8 +69,8 @@ public class CameraShutterFeaturesTest {
     idle();
     StyleTransferViewModel viewModel = (StyleTransferViewModel) fragment(activity, StyleTransferEditFragment.class).featureViewModel;
     Bitmap cropped = (Bitmap) ((RemoteData) viewModel.croppedBitmapLiveData.getValue()).value;
-    int w = cropped.getWidth(), h = cropped.getHeight();
-    return Integer.toHexString(cropped.getPixel(w / 4, h / 2)) + " " + Integer.toHexString(cropped.getPixel(3 * w / 4, h / 2));
+    int width = cropped.getWidth(), height = cropped.getHeight();
+    return Integer.toHexString(cropped.getPixel(width / 4, height / 2)) + " " + Integer.toHexString(cropped.getPixel(3 * width / 4, height / 2));
   }
 
   /** The title of the first card that pet portraits shows for the camera's picture. */

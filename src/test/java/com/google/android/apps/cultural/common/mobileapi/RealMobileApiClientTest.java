@@ -242,8 +242,8 @@ public class RealMobileApiClientTest {
     assertEquals(3, ((UnlockBadgeResponse) client.unlockBadge(request).get(10, TimeUnit.SECONDS)).status_);
     GetNativeBadgesResponse badges = (GetNativeBadgesResponse)
         client.getNativeBadges(GetNativeBadgesRequest.DEFAULT_INSTANCE).get(10, TimeUnit.SECONDS);
-    for (Object o : badges.badgeState_) {
-      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) o;
+    for (Object badgeState : badges.badgeState_) {
+      GetNativeBadgesResponse$BadgeState state = (GetNativeBadgesResponse$BadgeState) badgeState;
       assertEquals(state.def_.id_ == 2, state.unlocked_);
     }
     assertEquals(4, badges.badgeState_.size());

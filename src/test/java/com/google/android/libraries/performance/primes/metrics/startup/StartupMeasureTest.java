@@ -27,17 +27,17 @@ public class StartupMeasureTest {
   @BeforeClass
   public static void newProcess() {
     StellaBackend.start();
-    StartupMeasure m = StartupMeasure.instance;
-    m.appOnCreateAt = null;
-    m.firstOnActivityInitAt = null;
-    m.firstActivity.name = null;
-    m.firstActivity.createdAt = m.firstActivity.startedAt = m.firstActivity.resumedAt = null;
-    m.onDrawFrontOfQueueBasedFirstDrawnAt = m.onDrawBasedFirstDrawnAt = null;
+    StartupMeasure measure = StartupMeasure.instance;
+    measure.appOnCreateAt = null;
+    measure.firstOnActivityInitAt = null;
+    measure.firstActivity.name = null;
+    measure.firstActivity.createdAt = measure.firstActivity.startedAt = measure.firstActivity.resumedAt = null;
+    measure.onDrawFrontOfQueueBasedFirstDrawnAt = measure.onDrawBasedFirstDrawnAt = null;
   }
 
   @Test
   public void theStartStampsEachStepOnceInOrder() {
-    StartupMeasure m = StartupMeasure.instance;
+    StartupMeasure measure = StartupMeasure.instance;
     Activity[] resumed = new Activity[1];
     RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
       @Override
@@ -51,25 +51,25 @@ public class StartupMeasureTest {
     resumed[0].getWindow().getDecorView().getViewTreeObserver().dispatchOnDraw();
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertNotNull(m.appClassLoadedAt);
-    assertEquals(HomeFlutterActivity.class.getName(), m.firstActivity.name);
-    assertEquals(3, m.firstActivity.state());
-    long[] steps = {m.appClassLoadedAt.elapsedRealtimeMs, m.appOnCreateAt.elapsedRealtimeMs,
-        m.firstOnActivityInitAt.elapsedRealtimeMs, m.firstActivity.createdAt.elapsedRealtimeMs,
-        m.firstActivity.startedAt.elapsedRealtimeMs, m.firstActivity.resumedAt.elapsedRealtimeMs,
-        m.onDrawFrontOfQueueBasedFirstDrawnAt.elapsedRealtimeMs, m.onDrawBasedFirstDrawnAt.elapsedRealtimeMs};
+    assertNotNull(measure.appClassLoadedAt);
+    assertEquals(HomeFlutterActivity.class.getName(), measure.firstActivity.name);
+    assertEquals(3, measure.firstActivity.state());
+    long[] steps = {measure.appClassLoadedAt.elapsedRealtimeMs, measure.appOnCreateAt.elapsedRealtimeMs,
+        measure.firstOnActivityInitAt.elapsedRealtimeMs, measure.firstActivity.createdAt.elapsedRealtimeMs,
+        measure.firstActivity.startedAt.elapsedRealtimeMs, measure.firstActivity.resumedAt.elapsedRealtimeMs,
+        measure.onDrawFrontOfQueueBasedFirstDrawnAt.elapsedRealtimeMs, measure.onDrawBasedFirstDrawnAt.elapsedRealtimeMs};
     for (int i = 1; i < steps.length; i++) {
-      assertTrue(m.toString(), steps[i - 1] <= steps[i]);
+      assertTrue(measure.toString(), steps[i - 1] <= steps[i]);
     }
   }
 
   private static class EmptyActivityLifecycleCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
-    @Override public void onActivityCreated(Activity a, android.os.Bundle b) {}
-    @Override public void onActivityStarted(Activity a) {}
-    @Override public void onActivityResumed(Activity a) {}
-    @Override public void onActivityPaused(Activity a) {}
-    @Override public void onActivityStopped(Activity a) {}
-    @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) {}
-    @Override public void onActivityDestroyed(Activity a) {}
+    @Override public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {}
+    @Override public void onActivityStarted(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) {}
+    @Override public void onActivityPaused(Activity activity) {}
+    @Override public void onActivityStopped(Activity activity) {}
+    @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle outState) {}
+    @Override public void onActivityDestroyed(Activity activity) {}
   }
 }
