@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Every resource id that a first-commit file writes as a number (the four R$styleable classes and
+ * Every resource id that the app's source writes as a number (the four R$styleable classes and
  * activity/WebViewActivity.startBundleActivity) is the resource its code reads there.
  */
 @RunWith(RobolectricTestRunner.class)

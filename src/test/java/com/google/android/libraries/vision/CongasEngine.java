@@ -1,5 +1,5 @@
 // Stand-in for the native Congas recognizer library libcongas (a native ML engine: none can be had
-// here). A Robolectric shadow of the native side of the first-commit CongasJni, registered in
+// here). A Robolectric shadow of the native side of the tree's CongasJni, registered in
 // robolectric.properties, so that CongasRecognizer and CameraPreview run as they are. The index is
 // a text file, one indexed image a line: the image's path (relative to the index's folder), a tab,
 // and the entity metadata that a match answers (the asset id); lines that do not give a readable

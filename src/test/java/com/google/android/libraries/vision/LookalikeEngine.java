@@ -1,5 +1,5 @@
 // Stand-in for the native face engine library lookalike_shared_jni (a native ML engine: none can be
-// had here). Robolectric shadows of the native side of the first-commit classes FaceDetectorClientImpl,
+// had here). Robolectric shadows of the native side of the tree's classes FaceDetectorClientImpl,
 // FaceAttributesFastImpl and FaceNetDoppelgaengerTflite (with FaceNetBitmap), registered in
 // robolectric.properties, so that those classes run as they are: a client is made from its options
 // and model file (the placeholder assets fssd_25_8bit_v1.tflite and tiwai2.tflite); a face is the
