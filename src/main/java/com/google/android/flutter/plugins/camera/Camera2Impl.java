@@ -468,8 +468,8 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
         synchronized (this.cameraMutex) {
             if (this.captureRequestBuilder != null && this.cameraCaptureSession != null) {
                 try {
-                    Rect sensorSize = (Rect) this.cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
-                    float maxDigitalZoom = ((Float) this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM)).floatValue();
+                    Rect sensorSize = this.cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+                    float maxDigitalZoom = this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM).floatValue();
                     // Clamped to [1, max]. Example: sensor 4000x3000 at 2.0 gives a 2000x1500 crop
                     // from (1000, 750) to (3000, 2250). A value below 1 selects the full array.
                     value = Math.max(1.0d, Math.min(value, (double) maxDigitalZoom));
@@ -495,7 +495,7 @@ public final class Camera2Impl implements Camera, Application.ActivityLifecycleC
     }
 
     public final double getMaxSupportedZoom() {
-        return (double) ((Float) this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM)).floatValue();
+        return (double) this.cameraCharacteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM).floatValue();
     }
 
     public final void startVideoRecording(String filePath, boolean recordingAudio, MethodChannel$Result result) {

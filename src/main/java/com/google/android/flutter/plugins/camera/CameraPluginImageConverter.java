@@ -108,7 +108,7 @@ public final class CameraPluginImageConverter implements CameraPlugin$1$$Externa
             cameraPlugin.activity.runOnUiThread(new CameraPluginTask(eventSink, hashMap, 0));
         } catch (IllegalArgumentException e) {
             // A failure reaches the stream only as a log entry; the sink gets no error event.
-            GoogleLogger$Api atSevere = (GoogleLogger$Api) CameraPlugin.logger.atSevere();
+            GoogleLogger$Api atSevere = CameraPlugin.logger.atSevere();
             ((GoogleLogger$Api) ((GoogleLogger$Api) atSevere.withCause(e))
                     .withInjectedLogSite("com/google/android/flutter/plugins/camera/CameraPlugin", "handleImageStream", 336, "CameraPlugin.java"))
                     .log("%s: %s", "CameraPlugin", "Exception from image processing");

@@ -302,7 +302,7 @@ public final class CameraPluginTask implements Runnable {
             case 13: {
                 GoogleApiManager$GoogleApiProgressCallbacks callbacks = (GoogleApiManager$GoogleApiProgressCallbacks) this.second;
                 ApiKey apiKey = callbacks.apiKey;
-                GoogleApiManager$ClientConnection connection = (GoogleApiManager$ClientConnection) callbacks.this$0.apiMap.get(apiKey);
+                GoogleApiManager$ClientConnection connection = callbacks.this$0.apiMap.get(apiKey);
                 // If the key has no entry in the map, the result is dropped.
                 if (connection == null) {
                     break;

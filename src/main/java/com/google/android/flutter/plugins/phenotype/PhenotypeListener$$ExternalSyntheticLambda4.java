@@ -52,7 +52,7 @@ public final class PhenotypeListener$$ExternalSyntheticLambda4 implements OnComp
                     // Replace the served flags with the file overrides for this package.
                     Object flags = map.get("flags");
                     if (!(flags instanceof Map)) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides", "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java")).log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
+                        ((GoogleLogger$Api) FlutterHermeticFileOverrides.logger.atWarning().withInjectedLogSite("com/google/android/flutter/plugins/phenotype/FlutterHermeticFileOverrides", "applyFileOverridesIfProvided", 40, "FlutterHermeticFileOverrides.java")).log("configurationMap doesn't contain a Map<String, Object> with key FLAGS.");
                         result.success(map);
                         return;
                     }

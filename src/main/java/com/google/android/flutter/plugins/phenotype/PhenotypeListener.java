@@ -299,7 +299,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         new PhenotypeClient(this.context).getConfigurationSnapshot(packageName, ContextDataProvider.nullToEmpty(userId), ContextDataProvider.emptyToNull(snapshotToken)).addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, snapshotTask -> {
             // The fetched snapshot is committed like registerSync's, and the reply is its map.
             if (snapshotTask.isSuccessful()) {
-                commit(result, packageName, (Configurations) snapshotTask.getResult());
+                commit(result, packageName, snapshotTask.getResult());
             } else {
                 result.error("Phenotype.updateConfig", snapshotTask.getException().getMessage(), "");
             }
@@ -315,7 +315,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         // The map is already built, but once the plugin is detached the commit is skipped and only
         // a warning is logged.
         if (this.context == null) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "commit", 322, "PhenotypeListener.java")).log("Phenotype commit while the plugin was detached. Ignoring.");
+            ((GoogleLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "commit", 322, "PhenotypeListener.java")).log("Phenotype commit while the plugin was detached. Ignoring.");
             return;
         }
         // Commits the snapshot the configurations came from. On success the reply is the map built
@@ -359,7 +359,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                         value = flag.getBytesValue();
                         break;
                     default:
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 471, "PhenotypeListener.java")).log("Unknown flag value type: %d", flag.flagValueType);
+                        ((GoogleLogger$Api) logger.atSevere().withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 471, "PhenotypeListener.java")).log("Unknown flag value type: %d", flag.flagValueType);
                         value = null;
                         break;
                 }

@@ -1,6 +1,5 @@
 package com.google.android.flutter.plugins.primes;
 
-import com.google.common.flogger.GoogleLogger$Api;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
@@ -125,7 +124,7 @@ class AbstractPrimesPlugin
       GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
       return (ExtensionMetric$MetricExtension) parsed;
     } catch (InvalidProtocolBufferException e) {
-      ((GoogleLogger$Api) logger.atSevere())
+      logger.atSevere()
           .withInjectedLogSite(
               "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
               "getMetricExtension",
@@ -225,7 +224,7 @@ class AbstractPrimesPlugin
               } else {
                 lastSeen.addSuppressed(e);
               }
-              ((GoogleLogger$Api) logger.atWarning()).withCause(e)
+              logger.atWarning().withCause(e)
                   .withInjectedLogSite(
                       "com/google/android/flutter/plugins/primes/AbstractPrimesPlugin",
                       "recordDurations",
@@ -366,13 +365,13 @@ class AbstractPrimesPlugin
                 // If one transmitter fails, the failure is logged and the remaining transmitters
                 // still receive the metric.
                 Iterator transmittersIt =
-                      ((Set) ((SetFactory) flutterJankMetricService.metricTransmitters).get()).iterator();
+                      ((SetFactory) flutterJankMetricService.metricTransmitters).get().iterator();
                 while (transmittersIt.hasNext()) {
                   ClearcutMetricTransmitter transmitter = (ClearcutMetricTransmitter) transmittersIt.next();
                   try {
                     transmitter.send((SystemHealthProto$SystemHealthMetric)instance3.build());
                   } catch (RuntimeException e2) {
-                    ((GoogleLogger$Api) FlutterJankMetricService.logger.atWarning()).withCause(e2)
+                    FlutterJankMetricService.logger.atWarning().withCause(e2)
                         .withInjectedLogSite(
                             "com/google/android/flutter/plugins/primes/impl/FlutterJankMetricService",
                             "recordMetric",
@@ -423,7 +422,7 @@ class AbstractPrimesPlugin
           if (!instance.settableTimestamps.isDone()) {
             instance.customTimestamps.putIfAbsent(key, timestamp);
           } else {
-            ((GoogleLogger$Api) CustomTimestampLogger.logger.atWarning()).withInjectedLogSite(
+            CustomTimestampLogger.logger.atWarning().withInjectedLogSite(
                     "com/google/android/flutter/plugins/primes/CustomTimestampLogger",
                     "onCustomStartupEvent",
                     57,

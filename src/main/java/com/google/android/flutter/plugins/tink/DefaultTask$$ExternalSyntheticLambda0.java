@@ -214,7 +214,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
             // index and type URL.
             for (int index = 0; index < keysetHandle.size(); index++) {
                 if (keysetHandle.entries.get(index) == null) {
-                    KeyData keyData = ((Keyset$Key) keyset.key_.get(index)).keyData_;
+                    KeyData keyData = keyset.key_.get(index).keyData_;
                     if (keyData == null) {
                         keyData = KeyData.DEFAULT_INSTANCE;
                     }
@@ -238,7 +238,7 @@ public final class DefaultTask$$ExternalSyntheticLambda0 implements Callable {
                 if (keysetHandle.entries.get(index) == null) {
                     throw new IllegalStateException(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_6(index, "Keyset-Entry at position ", " has wrong status or key parsing failed"));
                 }
-                KeysetHandle$Entry entry = (KeysetHandle$Entry) keysetHandle.entries.get(index);
+                KeysetHandle$Entry entry = keysetHandle.entries.get(index);
                 if (entry.KeysetHandle$Entry$ar$keyStatus.equals(KeyStatus.ENABLED)) {
                     primitives.add(primitiveRegistry.getPrimitive(entry.key, StreamingAead.class));
                 }

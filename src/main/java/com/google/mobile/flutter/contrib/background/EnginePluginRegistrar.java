@@ -69,7 +69,7 @@ public final class EnginePluginRegistrar implements FlutterEngineConfiguration$O
     public final void run(FlutterEngine flutterEngine) {
         // Looked up again on every call through the context's entry point. Only three of its
         // fields are read, and each one holds a plugin that is already built.
-        ResolutionSelector pluginRegistrar = ((FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)EntryPoints.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class)).getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
+        ResolutionSelector pluginRegistrar = EntryPoints.get(this.context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class).getPluginRegistrar$ar$class_merging$ar$class_merging$ar$class_merging();
         // Outer section. It stays open across all registrations and is closed by the first of the
         // two endSection calls at the end.
         ParcelUtils.beginSection("RegisterFlutterPlugins");

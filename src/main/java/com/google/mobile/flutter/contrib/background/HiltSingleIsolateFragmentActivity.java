@@ -22,8 +22,7 @@ public class HiltSingleIsolateFragmentActivity extends FlutterFragmentActivity {
     FlutterShellArgs.fromIntent(getIntent()).toArray();
 
     HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint flutterEntryPoint =
-        (HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint)
-            EntryPoints.get(
+        EntryPoints.get(
                 getApplicationContext(),
                 HiltSingleIsolateFragmentActivity$FlutterEngineConfigurationEntryPoint.class);
 

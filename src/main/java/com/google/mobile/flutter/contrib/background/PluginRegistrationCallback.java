@@ -73,8 +73,7 @@ public final class PluginRegistrationCallback implements FlutterEngineConfigurat
   public void run(FlutterEngine flutterEngine) {
     // The entry point is looked up on every call, using the context given at construction.
     FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint entryPoint =
-        (FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint)
-            EntryPoints.get(
+        EntryPoints.get(
                 context, FlutterEngineConfigurationModule$FlutterEngineConfigurationEntryPoint.class);
 
     // Three plugins below are not constructed here; they are read from fields of this registrar

@@ -13,7 +13,6 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
-import com.google.notifications.frontend.data.common.Image;
 import com.google.protobuf.AbstractMessageLite$Builder;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite$Builder;
@@ -113,7 +112,7 @@ public final class ProtoUtils {
         // Only the first icon is read. With an empty list, iconUrl stays unset and bit 64 stays
         // clear.
         if (!message.icon_.isEmpty()) {
-            String iconUrl = ((Image) message.icon_.get(0)).url_;
+            String iconUrl = message.icon_.get(0).url_;
             if (!chimeThreadProtoBuilder.instance.isMutable()) {
                 chimeThreadProtoBuilder.copyOnWriteInternal();
             }
