@@ -29,7 +29,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
         // Transaction codes are fixed per method and must agree with the service; changing one
         // sends the call to a different method.
         Parcel parcelTransactAndReadException = transactAndReadException(2, parcelObtainAndWriteInterfaceToken);
-        Bundle bundle2 = (Bundle) Codecs.createParcelable(parcelTransactAndReadException, Bundle.CREATOR);
+        Bundle bundle2 = Codecs.createParcelable(parcelTransactAndReadException, Bundle.CREATOR);
         // The reply parcel goes back to the pool here, so the result must be read before
         // recycling.
         parcelTransactAndReadException.recycle();
@@ -41,7 +41,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
         Parcel parcelObtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(parcelObtainAndWriteInterfaceToken, bundle);
         Parcel parcelTransactAndReadException = transactAndReadException(6, parcelObtainAndWriteInterfaceToken);
-        Bundle bundle2 = (Bundle) Codecs.createParcelable(parcelTransactAndReadException, Bundle.CREATOR);
+        Bundle bundle2 = Codecs.createParcelable(parcelTransactAndReadException, Bundle.CREATOR);
         parcelTransactAndReadException.recycle();
         return bundle2;
     }
@@ -55,7 +55,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
         parcel.writeString(callingPackage);
         Codecs.writeParcelable(parcel, options);
         Parcel parcel2 = transactAndReadException(5, parcel);
-        Bundle bundle = (Bundle) Codecs.createParcelable(parcel2, Bundle.CREATOR);
+        Bundle bundle = Codecs.createParcelable(parcel2, Bundle.CREATOR);
         parcel2.recycle();
         return bundle;
     }
@@ -76,7 +76,7 @@ public final class IAuthManagerService$Stub$Proxy extends BaseProxy implements I
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(content);
         Parcel parcel2 = transactAndReadException(8, parcel);
-        Bundle bundle = (Bundle) Codecs.createParcelable(parcel2, Bundle.CREATOR);
+        Bundle bundle = Codecs.createParcelable(parcel2, Bundle.CREATOR);
         parcel2.recycle();
         return bundle;
     }

@@ -50,7 +50,7 @@ public abstract class CulturalTracker$AnalyticsEntry {
     List<String> paramList = queryParameters.get_2(sourceKey);
     String paramValue = null;
     if (!paramList.isEmpty()) {
-      paramValue = (String) paramList.get(0);
+      paramValue = paramList.get(0);
     }
     if (!ContextDataProvider.stringIsNullOrEmpty(paramValue)) {
       internalGav4Bundle.putString(targetKey, paramValue);

@@ -285,7 +285,7 @@ public final class CulturalTracker implements OpenExternalPageTracker {
     // Check whether spy has been initialized.
     String trackingId = null;
     if (!TextUtils.isEmpty("&tid") && internalUaTrackerSpy.params.containsKey("&tid")) {
-      trackingId = (String) internalUaTrackerSpy.params.get("&tid");
+      trackingId = internalUaTrackerSpy.params.get("&tid");
     }
     // With no tracking id the event is dropped for both backends; Firebase is not logged either.
     if (ContextDataProvider.stringIsNullOrEmpty(trackingId)) {
@@ -369,17 +369,17 @@ public final class CulturalTracker implements OpenExternalPageTracker {
         Map<String, String> paramMap =
             RoomDatabaseKt__RoomDatabase_androidKt.parseURLParameters(params);
         HitBuilders$HitBuilder hitBuilder = internalHitBuilder;
-        hitBuilder.setIfNonNull$ar$ds("&cc", (String) paramMap.get("utm_content"));
-        hitBuilder.setIfNonNull$ar$ds("&cm", (String) paramMap.get("utm_medium"));
-        hitBuilder.setIfNonNull$ar$ds("&cn", (String) paramMap.get("utm_campaign"));
-        hitBuilder.setIfNonNull$ar$ds("&cs", (String) paramMap.get("utm_source"));
-        hitBuilder.setIfNonNull$ar$ds("&ck", (String) paramMap.get("utm_term"));
-        hitBuilder.setIfNonNull$ar$ds("&ci", (String) paramMap.get("utm_id"));
-        hitBuilder.setIfNonNull$ar$ds("&anid", (String) paramMap.get("anid"));
-        hitBuilder.setIfNonNull$ar$ds("&gclid", (String) paramMap.get("gclid"));
-        hitBuilder.setIfNonNull$ar$ds("&dclid", (String) paramMap.get("dclid"));
-        hitBuilder.setIfNonNull$ar$ds("&aclid", (String) paramMap.get("aclid"));
-        hitBuilder.setIfNonNull$ar$ds("&gmob_t", (String) paramMap.get("gmob_t"));
+        hitBuilder.setIfNonNull$ar$ds("&cc", paramMap.get("utm_content"));
+        hitBuilder.setIfNonNull$ar$ds("&cm", paramMap.get("utm_medium"));
+        hitBuilder.setIfNonNull$ar$ds("&cn", paramMap.get("utm_campaign"));
+        hitBuilder.setIfNonNull$ar$ds("&cs", paramMap.get("utm_source"));
+        hitBuilder.setIfNonNull$ar$ds("&ck", paramMap.get("utm_term"));
+        hitBuilder.setIfNonNull$ar$ds("&ci", paramMap.get("utm_id"));
+        hitBuilder.setIfNonNull$ar$ds("&anid", paramMap.get("anid"));
+        hitBuilder.setIfNonNull$ar$ds("&gclid", paramMap.get("gclid"));
+        hitBuilder.setIfNonNull$ar$ds("&dclid", paramMap.get("dclid"));
+        hitBuilder.setIfNonNull$ar$ds("&aclid", paramMap.get("aclid"));
+        hitBuilder.setIfNonNull$ar$ds("&gmob_t", paramMap.get("gmob_t"));
       }
     }
 

@@ -60,6 +60,6 @@ public final class MeasurementService {
    * Unlike callOnWorkerThread, this always queues, even from the worker thread.
    */
   public final void runOnWorkerThread(Runnable runnable) {
-        executor.submit((Runnable) runnable);
+        executor.submit(runnable);
     }
 }

@@ -47,7 +47,7 @@ public final class ApplicationMetadataCreator implements Parcelable.Creator {
                     senderAppIdentifier = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    senderAppLaunchUrl = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                    senderAppLaunchUrl = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 case 8:
                     iconUrl = SafeParcelReader.createString(parcel, readInt);

@@ -44,11 +44,11 @@ public class EqualizerBandSettings extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel object, int i) {
         // The flags argument is reused to hold the header start. finishVariableData needs that
         // position to fill in the object length.
-        i = SafeParcelWriter.beginObjectHeader((Parcel) object);
+        i = SafeParcelWriter.beginObjectHeader(object);
         // Field ids 2 to 4 must stay in step with the cases in EqualizerBandSettingsCreator.
-        SafeParcelWriter.writeFloat((Parcel) object, 2, this.frequency);
-        SafeParcelWriter.writeFloat((Parcel) object, 3, this.qFactor);
-        SafeParcelWriter.writeFloat((Parcel) object, 4, this.gainDb);
-        SafeParcelWriter.finishVariableData((Parcel) object, i);
+        SafeParcelWriter.writeFloat(object, 2, this.frequency);
+        SafeParcelWriter.writeFloat(object, 3, this.qFactor);
+        SafeParcelWriter.writeFloat(object, 4, this.gainDb);
+        SafeParcelWriter.finishVariableData(object, i);
     }
 }

@@ -41,11 +41,11 @@ public class EqualizerSettings extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel object, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader((Parcel) object);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(object);
         // Flags are passed on so each nested band is written with the same parcel flags. Ids 2 and
         // 3 must match EqualizerSettingsCreator.
-        SafeParcelWriter.writeParcelable$ar$ds((Parcel) object, 2, this.lowShelf, i);
-        SafeParcelWriter.writeParcelable$ar$ds((Parcel) object, 3, this.highShelf, i);
-        SafeParcelWriter.finishVariableData((Parcel) object, beginObjectHeader);
+        SafeParcelWriter.writeParcelable$ar$ds(object, 2, this.lowShelf, i);
+        SafeParcelWriter.writeParcelable$ar$ds(object, 3, this.highShelf, i);
+        SafeParcelWriter.finishVariableData(object, beginObjectHeader);
     }
 }

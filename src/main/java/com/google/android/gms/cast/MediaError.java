@@ -40,14 +40,14 @@ public class MediaError extends AbstractSafeParcelable implements ReflectedParce
         this.customDataJsonString = this.customData == null ? null : this.customData.toString();
         // The flags parameter is reused to hold the header start, which finishVariableData needs
         // to fill in the length.
-        i = SafeParcelWriter.beginObjectHeader((Parcel) object);
-        SafeParcelWriter.writeString$ar$ds((Parcel) object, 2, this.type);
-        SafeParcelWriter.writeLong((Parcel) object, 3, this.requestId);
+        i = SafeParcelWriter.beginObjectHeader(object);
+        SafeParcelWriter.writeString$ar$ds(object, 2, this.type);
+        SafeParcelWriter.writeLong(object, 3, this.requestId);
         // Written as a nullable Integer, so an absent detailed error code stays distinct from 0.
-        SafeParcelWriter.writeIntegerObject$ar$ds((Parcel) object, 4, this.detailedErrorCode);
-        SafeParcelWriter.writeString$ar$ds((Parcel) object, 5, this.reason);
-        SafeParcelWriter.writeString$ar$ds((Parcel) object, 6, this.customDataJsonString);
-        SafeParcelWriter.finishVariableData((Parcel) object, i);
+        SafeParcelWriter.writeIntegerObject$ar$ds(object, 4, this.detailedErrorCode);
+        SafeParcelWriter.writeString$ar$ds(object, 5, this.reason);
+        SafeParcelWriter.writeString$ar$ds(object, 6, this.customDataJsonString);
+        SafeParcelWriter.finishVariableData(object, i);
     }
 
     String customDataJsonString;

@@ -21,7 +21,7 @@ public final class SessionStateCreator implements Parcelable.Creator {
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     // The nested request is read from field 2 using its own CREATOR.
-                    loadRequestData = (MediaLoadRequestData)SafeParcelReader.createParcelable(parcel, header, MediaLoadRequestData.CREATOR);
+                    loadRequestData = SafeParcelReader.createParcelable(parcel, header, MediaLoadRequestData.CREATOR);
                     break;
                 case 3:
                     customDataJsonString = SafeParcelReader.createString(parcel, header);

@@ -138,7 +138,7 @@ public final class AdditionalConsentConfigCreator implements android.os.Parcelab
                             iBinder3 = StrictModeUtils$VmPolicyBuilderCompatS.readIBinder(parcel, readInt2);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt2, PendingIntent.CREATOR);
+                            pendingIntent = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt2, PendingIntent.CREATOR);
                             break;
                         // Field 5 is skipped here like an unknown id, so its bytes are consumed
                         // without being kept.
@@ -221,13 +221,13 @@ public final class AdditionalConsentConfigCreator implements android.os.Parcelab
                             i6 = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, readInt4);
                             break;
                         case 2:
-                            locationRequestInternal = (LocationRequestInternal) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt4, LocationRequestInternal.CREATOR);
+                            locationRequestInternal = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt4, LocationRequestInternal.CREATOR);
                             break;
                         case 3:
                             iBinder5 = StrictModeUtils$VmPolicyBuilderCompatS.readIBinder(parcel, readInt4);
                             break;
                         case 4:
-                            pendingIntent2 = (PendingIntent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt4, PendingIntent.CREATOR);
+                            pendingIntent2 = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt4, PendingIntent.CREATOR);
                             break;
                         case 5:
                             iBinder6 = StrictModeUtils$VmPolicyBuilderCompatS.readIBinder(parcel, readInt4);

@@ -197,13 +197,13 @@ implements Parcelable.Creator {
                             break;
                         }
                         case 1: {
-                            source = (Uri)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
+                            source = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                         case 2: {
                             // This is the last case, so no break is needed. The same holds for the
                             // final case in every switch below.
-                            destination = (Uri)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
+                            destination = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
                         }
                     }
                 }
@@ -296,7 +296,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            options = (SyncOptions)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, SyncOptions.CREATOR);
+                            options = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, SyncOptions.CREATOR);
                             break;
                         }
                         case 2: {
@@ -381,7 +381,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            intent = (Intent)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Intent.CREATOR);
+                            intent = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         }
                         case 2: {
@@ -761,7 +761,7 @@ implements Parcelable.Creator {
                         FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
                         continue;
                     }
-                    uri = (Uri)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
                 }
                 FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
                 return new DeleteFileRequest(uri);
@@ -783,7 +783,7 @@ implements Parcelable.Creator {
                             break;
                         }
                         case 1: {
-                            uri = (Uri)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, Uri.CREATOR);
                         }
                     }
                 }
@@ -801,7 +801,7 @@ implements Parcelable.Creator {
                         FairNextFitIncreasingBatchingAlgorithm.skipUnknownField(parcel, header);
                         continue;
                     }
-                    descriptor = (ParcelFileDescriptor)FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    descriptor = FairNextFitIncreasingBatchingAlgorithm.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                 }
                 FairNextFitIncreasingBatchingAlgorithm.ensureAtEnd(parcel, end);
                 return new OpenFileDescriptorResponse(descriptor);

@@ -196,7 +196,7 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                             z7 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readBoolean(parcel2, readInt4);
                             break;
                         case 4:
-                            account = (Account) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt4, Account.CREATOR);
+                            account = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt4, Account.CREATOR);
                             break;
                         case 5:
                             z8 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readBoolean(parcel2, readInt4);
@@ -249,13 +249,13 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                     int readInt6 = parcel.readInt();
                     int fieldId4 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.getFieldId(readInt6);
                     if (fieldId4 == 1) {
-                        contactsConsentsCoarseStatus = (ContactsConsentsCoarseStatus) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsCoarseStatus.CREATOR);
+                        contactsConsentsCoarseStatus = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsCoarseStatus.CREATOR);
                     } else if (fieldId4 == 2) {
-                        contactsConsentsDetailedStatus = (ContactsConsentsDetailedStatus) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsDetailedStatus.CREATOR);
+                        contactsConsentsDetailedStatus = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsDetailedStatus.CREATOR);
                     } else if (fieldId4 != 3) {
                         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.skipUnknownField(parcel2, readInt6);
                     } else {
-                        contactsConsentsConfig = (ContactsConsentsConfig) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsConfig.CREATOR);
+                        contactsConsentsConfig = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt6, ContactsConsentsConfig.CREATOR);
                     }
                 }
                 GlideBuilder$UseMediaStoreOpenFileApisIfPossible.ensureAtEnd(parcel2, validateObjectHeader6);
@@ -340,7 +340,7 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                     } else if (fieldId8 != 2) {
                         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.skipUnknownField(parcel2, readInt10);
                     } else {
-                        account2 = (Account) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt10, Account.CREATOR);
+                        account2 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt10, Account.CREATOR);
                     }
                 }
                 GlideBuilder$UseMediaStoreOpenFileApisIfPossible.ensureAtEnd(parcel2, validateObjectHeader10);
@@ -413,7 +413,7 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                     } else if (fieldId9 != 3) {
                         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.skipUnknownField(parcel2, readInt12);
                     } else {
-                        backupSyncContactInfo = (BackupSyncContactInfo) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt12, BackupSyncContactInfo.CREATOR);
+                        backupSyncContactInfo = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt12, BackupSyncContactInfo.CREATOR);
                     }
                 }
                 GlideBuilder$UseMediaStoreOpenFileApisIfPossible.ensureAtEnd(parcel2, validateObjectHeader12);
@@ -481,11 +481,11 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                     if (fieldId10 == 1) {
                         i23 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readInt(parcel2, readInt14);
                     } else if (fieldId10 == 2) {
-                        groupContactOrder = (GroupContactOrder) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt14, GroupContactOrder.CREATOR);
+                        groupContactOrder = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt14, GroupContactOrder.CREATOR);
                     } else if (fieldId10 != 3) {
                         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.skipUnknownField(parcel2, readInt14);
                     } else {
-                        actionPreference = (ActionPreference) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt14, ActionPreference.CREATOR);
+                        actionPreference = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt14, ActionPreference.CREATOR);
                     }
                 }
                 GlideBuilder$UseMediaStoreOpenFileApisIfPossible.ensureAtEnd(parcel2, validateObjectHeader15);
@@ -631,11 +631,11 @@ public final class ServiceDumpRequestCreator implements Parcelable.Creator {
                     int readInt20 = parcel.readInt();
                     int fieldId13 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.getFieldId(readInt20);
                     if (fieldId13 == 1) {
-                        callingCardFontData = (CallingCardFontData) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt20, CallingCardFontData.CREATOR);
+                        callingCardFontData = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt20, CallingCardFontData.CREATOR);
                     } else if (fieldId13 != 2) {
                         GlideBuilder$UseMediaStoreOpenFileApisIfPossible.skipUnknownField(parcel2, readInt20);
                     } else {
-                        callingCardFullScreenImageData = (CallingCardFullScreenImageData) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt20, CallingCardFullScreenImageData.CREATOR);
+                        callingCardFullScreenImageData = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel2, readInt20, CallingCardFullScreenImageData.CREATOR);
                     }
                 }
                 GlideBuilder$UseMediaStoreOpenFileApisIfPossible.ensureAtEnd(parcel2, validateObjectHeader20);

@@ -196,7 +196,7 @@ public final class CameraUpdate extends AppLifecycleMonitor {
       Object provider = this.CameraUpdate$ar$remoteObject;
       // A provider that returns null throws NullPointerException here rather than inside the
       // sampler.
-      return new ProbabilitySampler((Random)Objects.requireNonNull((Random)((Provider)provider).get()), probability);
+      return new ProbabilitySampler(Objects.requireNonNull((Random)((Provider)provider).get()), probability);
    }
 
    /**

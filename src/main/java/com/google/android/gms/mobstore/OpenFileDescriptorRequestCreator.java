@@ -20,7 +20,7 @@ public final class OpenFileDescriptorRequestCreator implements Parcelable.Creato
             switch (fieldId) {
                 case 1:
                     // Field 1 is a nested Uri, decoded with Uri's own creator.
-                    uri = (Uri) SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 case 2:
                     i = SafeParcelReader.readInt(parcel, readInt);

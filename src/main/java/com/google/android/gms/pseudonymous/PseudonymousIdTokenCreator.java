@@ -113,7 +113,7 @@ public final class PseudonymousIdTokenCreator implements Parcelable.Creator {
                      } else {
                         // Nested values are built with the given CREATOR, and the cast relies on
                         // that creator producing the matching class.
-                        intent = (Intent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt7, Intent.CREATOR);
+                        intent = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt7, Intent.CREATOR);
                      }
                   } else {
                      readInt6 = StrictModeUtils$VmPolicyBuilderCompatS.readInt(parcel, readInt7);

@@ -85,7 +85,7 @@ public final class SessionZwiebackToken$1 implements Parcelable.Creator {
                     } else {
                         // The Intent is built through Intent.CREATOR and stays null when field 3
                         // is absent.
-                        intent = (Intent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt2, Intent.CREATOR);
+                        intent = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(parcel, readInt2, Intent.CREATOR);
                     }
                 }
                 StrictModeUtils$VmPolicyBuilderCompatS.ensureAtEnd(parcel, validateObjectHeader2);

@@ -96,7 +96,7 @@ public class AnalyticsBase {
             monitor = null;
         }
         if (monitor != null) {
-            final String value = (String) ConfigFlags.loggingTag.get();
+            final String value = ConfigFlags.loggingTag.get();
             if (Log.isLoggable(value, level)) {
                 Log.println(level, value, Monitor.formatLogLine(message, arg1, arg2, arg3));
             }
@@ -109,7 +109,7 @@ public class AnalyticsBase {
         }
         else {
             // Without a monitor, logcat is the only output and nothing is recorded.
-            final String value2 = (String) ConfigFlags.loggingTag.get();
+            final String value2 = ConfigFlags.loggingTag.get();
             if (Log.isLoggable(value2, level)) {
                 Log.println(level, value2, formatLogLine(message, arg1, arg2, arg3));
             }
@@ -169,7 +169,7 @@ public class AnalyticsBase {
     }
 
     public static final void isVerboseLoggable() {
-        final String value = (String) ConfigFlags.loggingTag.get();
+        final String value = ConfigFlags.loggingTag.get();
     }
 
     public final AnalyticsBackend getBackend() {

@@ -20,7 +20,7 @@ public final class ConfigurationValues {
    * Tokens that are not integers are dropped, and duplicates collapse into one entry.
    */
   public final Set getFallbackCodes() {
-    String fallbackValue = (String) G.fallbackResponsesK.get();
+    String fallbackValue = G.fallbackResponsesK.get();
     String cachedValue = fallbackCodesCachedValue;
     // The parsed set is reused only while the raw string is unchanged; any change triggers a full
     // reparse.
@@ -46,34 +46,34 @@ public final class ConfigurationValues {
   }
 
   public static final String getSecureHost() {
-    return (String) G.secureHost.get();
+    return G.secureHost.get();
   }
 
   public static final int getMaxHitsPerBatch() {
-    return ((Integer) G.maxHitsPerBatch.get()).intValue();
+    return G.maxHitsPerBatch.get().intValue();
   }
 
   public static final long getInitialLocalDispatchMillis() {
-    return ((Long) G.initialLocalDispatchMillis.get()).longValue();
+    return G.initialLocalDispatchMillis.get().longValue();
   }
 
   public static final String getSimplePath() {
-    return (String) G.simplePath.get();
+    return G.simplePath.get();
   }
 
   public static final long getDispatchAlarmMillis() {
-    return ((Long) G.dispatchAlarmMillis.get()).longValue();
+    return G.dispatchAlarmMillis.get().longValue();
   }
 
   public static final String getUnsecureHost() {
-    return (String) G.insecureHost.get();
+    return G.insecureHost.get();
   }
 
   public static final int getMaxHitsPerDispatch() {
-    return ((Integer) G.maxHitsPerDispatch.get()).intValue();
+    return G.maxHitsPerDispatch.get().intValue();
   }
 
   public static final boolean isServiceClientEnabled() {
-    return ((Boolean) G.serviceClientEnabled.get()).booleanValue();
+    return G.serviceClientEnabled.get().booleanValue();
   }
 }

@@ -53,7 +53,7 @@ public final class ICastContext$Stub$Proxy extends BaseProxy implements ICastCon
     public final Bundle getMergedSelectorAsBundle() throws RemoteException {
         // Code 1. The Bundle is read straight from the reply parcel.
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
-        Bundle bundle = (Bundle) Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
+        Bundle bundle = Codecs.createParcelable(transactAndReadException, Bundle.CREATOR);
         transactAndReadException.recycle();
         return bundle;
     }

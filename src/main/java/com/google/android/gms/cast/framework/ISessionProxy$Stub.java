@@ -27,13 +27,13 @@ public abstract class ISessionProxy$Stub extends BaseStub implements ISessionPro
             case 2:
                 // The Bundle is rebuilt through Bundle.CREATOR. The parcel is then checked for
                 // extra data before start runs.
-                Bundle bundle = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle = Codecs.createParcelable(parcel, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(parcel);
                 start(bundle);
                 parcel2.writeNoException();
                 break;
             case 3:
-                Bundle bundle2 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle2 = Codecs.createParcelable(parcel, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(parcel);
                 resume(bundle2);
                 parcel2.writeNoException();
@@ -56,19 +56,19 @@ public abstract class ISessionProxy$Stub extends BaseStub implements ISessionPro
                 parcel2.writeInt(221202000);
                 break;
             case 7:
-                Bundle bundle3 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle3 = Codecs.createParcelable(parcel, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(parcel);
                 onStarting(bundle3);
                 parcel2.writeNoException();
                 break;
             case 8:
-                Bundle bundle4 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle4 = Codecs.createParcelable(parcel, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(parcel);
                 onResuming(bundle4);
                 parcel2.writeNoException();
                 break;
             case 9:
-                Bundle bundle5 = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle5 = Codecs.createParcelable(parcel, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(parcel);
                 updateRouteInfo(bundle5);
                 parcel2.writeNoException();

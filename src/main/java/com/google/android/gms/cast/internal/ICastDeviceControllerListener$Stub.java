@@ -95,7 +95,7 @@ public abstract class ICastDeviceControllerListener$Stub extends BaseStub implem
                 onMessageEnqueued$ar$ds(enqueuedRequestId);
                 break;
             case 12:
-                ApplicationStatus applicationStatus = (ApplicationStatus) Codecs.createParcelable(data, ApplicationStatus.CREATOR);
+                ApplicationStatus applicationStatus = Codecs.createParcelable(data, ApplicationStatus.CREATOR);
                 Codecs.enforceNoDataAvail(data);
                 onApplicationStatusChanged(applicationStatus);
                 break;

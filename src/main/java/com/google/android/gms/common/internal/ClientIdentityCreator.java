@@ -144,7 +144,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             int header = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readHeader(parcel);
             switch (GlideBuilder$UseMediaStoreOpenFileApisIfPossible.getFieldId(header)) {
                 case 2:
-                    report = (ApplicationErrorReport) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+                    report = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
                     break;
                 case 3:
                     field3 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createString(parcel, header);
@@ -276,7 +276,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     field45 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createString(parcel, header);
                     break;
                 case 46:
-                    bitmapTeleporter = (BitmapTeleporter) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
+                    bitmapTeleporter = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
                     break;
                 case 47:
                     field47 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createString(parcel, header);
@@ -315,7 +315,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     field58 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readBoolean(parcel, header);
                     break;
                 case 59:
-                    bitmap = (Bitmap) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Bitmap.CREATOR);
+                    bitmap = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 60:
                     field60 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createString(parcel, header);
@@ -449,7 +449,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         columns = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createStringArray(parcel, header);
                     } else if (fieldId == 2) {
-                        cursorWindows = (CursorWindow[]) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createTypedArray(parcel, header, CursorWindow.CREATOR);
+                        cursorWindows = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createTypedArray(parcel, header, CursorWindow.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readInt(parcel, header);
                     } else if (fieldId == 4) {
@@ -634,7 +634,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                             extraArgs = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createBundle(parcel, header);
                             break;
                         case 8:
-                            clientRequestedAccount = (Account) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
+                            clientRequestedAccount = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         // There is no case 9, matching writeToParcel, which never writes id 9. If
                         // a parcel does carry id 9, the default branch skips it.
@@ -727,7 +727,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         field1 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        account = (Account) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
+                        account = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
                     } else if (fieldId == 3) {
                         intValue = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readInt(parcel, header);
                     } else if (fieldId != 4) {
@@ -826,7 +826,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         // Field 2 fills the shared parcelFileDescriptor. Id 1 has no branch and is
                         // skipped.
-                        parcelFileDescriptor = (ParcelFileDescriptor) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId == 3) {
                         field3 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createString(parcel, header);
                     } else if (fieldId != 4) {

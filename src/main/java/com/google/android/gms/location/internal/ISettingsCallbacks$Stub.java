@@ -102,7 +102,7 @@ public final class ISettingsCallbacks$Stub extends BaseStub implements IInterfac
          }
 
          Status locationStatus = (Status)Codecs.createParcelable(in, Status.CREATOR);
-         Location location = (Location)Codecs.createParcelable(in, Location.CREATOR);
+         Location location = Codecs.createParcelable(in, Location.CREATOR);
          Codecs.enforceNoDataAvail(in);
          // This branch also writes no reply and completes the task with the status and location
          // read above.
@@ -372,7 +372,7 @@ public final class ISettingsCallbacks$Stub extends BaseStub implements IInterfac
          // inline. Code 2 carries it behind an IObjectWrapper that is unwrapped locally.
          switch(code) {
          case 1:
-            Bitmap snapshot = (Bitmap)Codecs.createParcelable(in, Bitmap.CREATOR);
+            Bitmap snapshot = Codecs.createParcelable(in, Bitmap.CREATOR);
             Codecs.enforceNoDataAvail(in);
             ((GoogleMapController$2)this.target).onSnapshotReady(snapshot);
             out.writeNoException();
@@ -409,7 +409,7 @@ public final class ISettingsCallbacks$Stub extends BaseStub implements IInterfac
          }
 
          Status syncStatus = (Status)Codecs.createParcelable(in, Status.CREATOR);
-         SyncResult syncResult = (SyncResult)Codecs.createParcelable(in, SyncResult.CREATOR);
+         SyncResult syncResult = Codecs.createParcelable(in, SyncResult.CREATOR);
          ApiMetadata syncMetadata = (ApiMetadata)Codecs.createParcelable(in, ApiMetadata.CREATOR);
          Codecs.enforceNoDataAvail(in);
          // The response bytes are read only when the status succeeded. On failure syncResult is

@@ -16,7 +16,6 @@ import com.google.android.gms.people.contactssync.internal.IContactsSyncThirdPar
 import com.google.android.gms.people.contactssync.internal.InternalDeviceContactsSyncClient$2;
 import com.google.android.gms.people.contactssync.internal.InternalDeviceContactsSyncClient$4;
 import com.google.android.gms.people.internal.IPeopleCallbacks;
-import com.google.android.gms.people.internal.IPeopleService;
 import com.google.android.gms.people.internal.PeopleClientImpl;
 import com.google.android.gms.phenotype.PhenotypeClient;
 import com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks$Stub;
@@ -70,7 +69,7 @@ public final class InternalSettingsRemoteCall implements RemoteCall {
             // a service callback.
             case 2:
                 PeopleClientImpl peopleClientImpl = (PeopleClientImpl) client;
-                ((IPeopleService) peopleClientImpl.getService()).registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                peopleClientImpl.getService().registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 ((TaskCompletionSource) completionSource).setResult(true);
                 return;
             // Completion is left to the callback object wrapping the completion source.

@@ -30,13 +30,13 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
                     field1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    locationRequestInternal = (LocationRequestInternal) SafeParcelReader.createParcelable(parcel, readInt, LocationRequestInternal.CREATOR);
+                    locationRequestInternal = SafeParcelReader.createParcelable(parcel, readInt, LocationRequestInternal.CREATOR);
                     break;
                 case 3:
                     binder3 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 5:
                     binder5 = SafeParcelReader.readIBinder(parcel, readInt);

@@ -246,7 +246,7 @@ public final class ScionBackend$5 implements Runnable {
                 try {
                     wakeLock.release();
                 } catch (RuntimeException e) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
                 }
                 // Posted from finally, so it happens whether or not the task threw.
                 ThreadUtil.postOnMainThread(new ThreadPoolListenerFactory$$ExternalSyntheticLambda0(this.owner, 12));

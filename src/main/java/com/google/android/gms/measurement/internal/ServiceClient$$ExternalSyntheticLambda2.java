@@ -265,7 +265,7 @@ public final class ServiceClient$$ExternalSyntheticLambda2 implements Runnable {
                     try {
                         wakeLock.release();
                     } catch (RuntimeException e) {
-                        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning())
+                        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()
                                 .withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService",
                                         "processNextTask", 101, "GnpExecutorApiService.java"))

@@ -293,7 +293,7 @@ public final class ServiceClient$16 implements Runnable {
                         // is logged and not rethrown, so the main-thread post below still runs.
                         wakeLock.release();
                     } catch (RuntimeException e) {
-                        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+                        ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
                     }
                     // Posted whether the task succeeded or threw.
                     ThreadUtil.postOnMainThread(new ThreadMonitoring$$ExternalSyntheticLambda1(obj, 12));

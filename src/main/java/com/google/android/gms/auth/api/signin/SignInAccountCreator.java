@@ -129,7 +129,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                             scopes = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
+                            account = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 4:
                             idTokenRequested = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readBoolean(parcel, header);
@@ -512,7 +512,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                             }
                             else
                             {
-                                resolution = (PendingIntent) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, PendingIntent.CREATOR);
+                                resolution = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, PendingIntent.CREATOR);
                             }
                         }
                         else
@@ -865,7 +865,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                                                     ConnectionResult.CREATOR);
                                 }
                             } else {
-                                pendingIntent = (PendingIntent) GlideBuilder$UseMediaStoreOpenFileApisIfPossible
+                                pendingIntent = GlideBuilder$UseMediaStoreOpenFileApisIfPossible
                                         .createParcelable(parcel, header,
                                                 PendingIntent.CREATOR);
                             }
@@ -904,7 +904,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                             // The descriptor is field 2, parsed through
                             // ParcelFileDescriptor.CREATOR. It stays null when the field is
                             // absent.
-                            descriptor = (ParcelFileDescriptor) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                         }
                     } else {
                         version = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.readInt(parcel, header);

@@ -56,7 +56,7 @@ public final class ClientCastAnalytics {
         }
         // The event code is i - 1, so i = 3 logs code 2.
         AutoValue_Event event = new AutoValue_Event(i - 1, build, priority);
-        ClearcutLogger$LogEventBuilder newEvent = this.transport$ar$class_merging$1549436d_0.logger.newEvent((byte[]) ((AbstractMessageLite) event.payload).toByteArray());
+        ClearcutLogger$LogEventBuilder newEvent = this.transport$ar$class_merging$1549436d_0.logger.newEvent(((AbstractMessageLite) event.payload).toByteArray());
         int qosTier = 1;
         // Priority 2 maps to qosTier 2, and anything else to 1. So j == 0 ends up as tier 2.
         switch (event.priority$ar$edu - 1) {

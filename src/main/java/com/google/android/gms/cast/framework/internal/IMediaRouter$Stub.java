@@ -25,7 +25,7 @@ public abstract class IMediaRouter$Stub extends BaseStub implements IMediaRouter
         String selectedRouteId;
         switch (code) {
             case 1:
-                selector2 = (Bundle) Codecs.createParcelable(in, Bundle.CREATOR);
+                selector2 = Codecs.createParcelable(in, Bundle.CREATOR);
                 IBinder binder = in.readStrongBinder();
                 IMediaRouterCallback iMediaRouterCallback;
                 // A null binder means the caller sent no callback, and null is passed on as is.
@@ -49,20 +49,20 @@ public abstract class IMediaRouter$Stub extends BaseStub implements IMediaRouter
                 out.writeNoException();
                 break;
             case 2:
-                final Bundle selector3 = (Bundle)Codecs.createParcelable(in, Bundle.CREATOR);
+                final Bundle selector3 = Codecs.createParcelable(in, Bundle.CREATOR);
                 final int callbackFlags = in.readInt();
                 Codecs.enforceNoDataAvail(in);
                 this.addCallback(selector3, callbackFlags);
                 out.writeNoException();
                 break;
             case 3:
-                selector2 = (Bundle)Codecs.createParcelable(in, Bundle.CREATOR);
+                selector2 = Codecs.createParcelable(in, Bundle.CREATOR);
                 Codecs.enforceNoDataAvail(in);
                 this.removeCallback(selector2);
                 out.writeNoException();
                 break;
             case 4:
-                routeInfo = (Bundle)Codecs.createParcelable(in, Bundle.CREATOR);
+                routeInfo = Codecs.createParcelable(in, Bundle.CREATOR);
                 final int availabilityFlags = in.readInt();
                 Codecs.enforceNoDataAvail(in);
                 aBoolean = this.isRouteAvailable(routeInfo, availabilityFlags);

@@ -276,7 +276,7 @@ public final class LifecycleActivity {
         NavigableMap<LocalDate, ArtistOfTheDayProto$ArtistOfTheDay> configAsMap = configAsMap(data);
         // A new entry replaces any existing entry with the same date.
         addToMap(configAsMap, day);
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = ArtistOfTheDayProto$ArtistOfTheDayFetchedData.DEFAULT_INSTANCE.createBuilder();
         int i = 0;
         // Walking newest first and stopping at two keeps only the two latest dates. For example,
         // existing days 1 and 2 plus a new day 3 leave days 3 and 2, stored in that order.
@@ -328,7 +328,7 @@ public final class LifecycleActivity {
     }
 
     public final void addDataSlice(int taskId, ByteString data, boolean isLast) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = PluginMessage$DataSlice.DEFAULT_INSTANCE.createBuilder();
         // The builder's instance may be immutable, so it is copied before each write.
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
@@ -347,7 +347,7 @@ public final class LifecycleActivity {
             dataSlice2.bitField0_ |= 1;
             dataSlice2.data_ = data;
         }
-        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWriteInternal();
         }
@@ -368,7 +368,7 @@ public final class LifecycleActivity {
     }
 
     public final void addPlatformException(int taskId, PluginMessage$PlatformException platformException) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = PluginMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }

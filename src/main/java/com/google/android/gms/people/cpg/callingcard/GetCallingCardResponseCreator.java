@@ -146,7 +146,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                     final int header2 = parcel.readInt();
                     switch (GlideBuilder$UseMediaStoreOpenFileApisIfPossible.getFieldId(header2)) {
                         case 1: {
-                            status = (CallingCardRequestStatus) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, CallingCardRequestStatus.CREATOR);
+                            status = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, CallingCardRequestStatus.CREATOR);
                             continue;
                         }
                         case 2: {
@@ -154,7 +154,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 3: {
-                            uri = (Uri) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, Uri.CREATOR);
+                            uri = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, Uri.CREATOR);
                             continue;
                         }
                         case 4: {
@@ -162,7 +162,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 5: {
-                            metadata = (CallingCardMetadata) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, CallingCardMetadata.CREATOR);
+                            metadata = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header2, CallingCardMetadata.CREATOR);
                             continue;
                         }
                         default: {
@@ -190,11 +190,11 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            callingCardIdentifier = (CallingCardIdentifier) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header3, CallingCardIdentifier.CREATOR);
+                            callingCardIdentifier = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header3, CallingCardIdentifier.CREATOR);
                             continue;
                         }
                         case 1: {
-                            callingCardRequestStatus = (CallingCardRequestStatus) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header3, CallingCardRequestStatus.CREATOR);
+                            callingCardRequestStatus = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header3, CallingCardRequestStatus.CREATOR);
                             continue;
                         }
                     }
@@ -253,7 +253,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 1: {
-                            callingCardRequestStatus2 = (CallingCardRequestStatus) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header5, CallingCardRequestStatus.CREATOR);
+                            callingCardRequestStatus2 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header5, CallingCardRequestStatus.CREATOR);
                             continue;
                         }
                     }
@@ -398,7 +398,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            personFieldMetadataEntity = (PersonFieldMetadataEntity) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header8, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header8, PersonFieldMetadataEntity.CREATOR);
                             continue;
                         }
                     }
@@ -442,7 +442,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            personFieldMetadataEntity2 = (PersonFieldMetadataEntity) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header10, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity2 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header10, PersonFieldMetadataEntity.CREATOR);
                             continue;
                         }
                     }
@@ -513,7 +513,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            personFieldMetadataEntity3 = (PersonFieldMetadataEntity) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header12, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity3 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header12, PersonFieldMetadataEntity.CREATOR);
                             continue;
                         }
                     }
@@ -630,7 +630,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            personFieldMetadataEntity4 = (PersonFieldMetadataEntity) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header15, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity4 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header15, PersonFieldMetadataEntity.CREATOR);
                             continue;
                         }
                     }
@@ -656,7 +656,7 @@ public final class GetCallingCardResponseCreator implements Parcelable.Creator
                             continue;
                         }
                         case 2: {
-                            personFieldMetadataEntity5 = (PersonFieldMetadataEntity) GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header16, PersonFieldMetadataEntity.CREATOR);
+                            personFieldMetadataEntity5 = GlideBuilder$UseMediaStoreOpenFileApisIfPossible.createParcelable(parcel, header16, PersonFieldMetadataEntity.CREATOR);
                             continue;
                         }
                     }

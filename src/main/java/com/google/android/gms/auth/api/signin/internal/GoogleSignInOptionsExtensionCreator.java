@@ -350,7 +350,7 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
                         i22 = StrictModeUtils$VmPolicyBuilderCompatS.readInt(in, readInt10);
                     } else if (fieldId5 == 3) {
                         // The PendingIntent stays null when field 3 is absent.
-                        pendingIntent = (PendingIntent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt10, PendingIntent.CREATOR);
+                        pendingIntent = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt10, PendingIntent.CREATOR);
                     } else if (fieldId5 != 4) {
                         StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(in, readInt10);
                     } else {
@@ -545,7 +545,7 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
                     } else if (fieldId11 == 2) {
                         str9 = StrictModeUtils$VmPolicyBuilderCompatS.createString(in, readInt18);
                     } else if (fieldId11 == 3) {
-                        pendingIntent2 = (PendingIntent) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt18, PendingIntent.CREATOR);
+                        pendingIntent2 = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt18, PendingIntent.CREATOR);
                     } else if (fieldId11 != 4) {
                         StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(in, readInt18);
                     } else {
@@ -567,7 +567,7 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
                     } else if (fieldId12 == 2) {
                         // The descriptor stays null when field 2 is absent. The BitmapTeleporter
                         // is then built with a null descriptor.
-                        fileDescriptor = (ParcelFileDescriptor) StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt19, ParcelFileDescriptor.CREATOR);
+                        fileDescriptor = StrictModeUtils$VmPolicyBuilderCompatS.createParcelable(in, readInt19, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId12 != 3) {
                         StrictModeUtils$VmPolicyBuilderCompatS.skipUnknownField(in, readInt19);
                     } else {
@@ -589,7 +589,7 @@ public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Cre
                     if (fieldId13 == 1) {
                         strArr3 = StrictModeUtils$VmPolicyBuilderCompatS.createStringArray(in, readInt20);
                     } else if (fieldId13 == 2) {
-                        cursorWindowArr = (CursorWindow[]) StrictModeUtils$VmPolicyBuilderCompatS.createTypedArray(in, readInt20, CursorWindow.CREATOR);
+                        cursorWindowArr = StrictModeUtils$VmPolicyBuilderCompatS.createTypedArray(in, readInt20, CursorWindow.CREATOR);
                     } else if (fieldId13 == 3) {
                         i11 = StrictModeUtils$VmPolicyBuilderCompatS.readInt(in, readInt20);
                     } else if (fieldId13 != 4) {
