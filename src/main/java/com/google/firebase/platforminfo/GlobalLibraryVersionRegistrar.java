@@ -233,7 +233,7 @@ public final class GlobalLibraryVersionRegistrar {
             if (pair.getValue() instanceof Set) {
                 Set<String> values = (Set) pair.getValue();
                 String currentDate = getFormattedDate(System.currentTimeMillis());
-                String key = (String) pair.getKey();
+                String key = pair.getKey();
                 if (values.contains(currentDate)) {
                     Set<String> heartBeats = new HashSet<>();
                     heartBeats.add(currentDate);

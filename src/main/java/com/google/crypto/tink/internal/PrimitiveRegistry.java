@@ -266,7 +266,7 @@ public final class PrimitiveRegistry {
       // When delayed, the runnable goes to the scheduler with a 5-second delay; otherwise it runs
       // at once on the calling thread.
       if (((DelayedClearcutStreamzExecutor)executor).shouldDelay) {
-         ((ScheduledExecutorService)((DelayedClearcutStreamzExecutor)executor).DelayedClearcutStreamzExecutor$ar$scheduledExecutorService).schedule(new AndroidExecutorsModule$$ExternalSyntheticLambda10(runnable, executor, 12), 5L, TimeUnit.SECONDS).getClass();
+         ((DelayedClearcutStreamzExecutor)executor).DelayedClearcutStreamzExecutor$ar$scheduledExecutorService.schedule(new AndroidExecutorsModule$$ExternalSyntheticLambda10(runnable, executor, 12), 5L, TimeUnit.SECONDS).getClass();
       } else {
          runnable.run();
       }
