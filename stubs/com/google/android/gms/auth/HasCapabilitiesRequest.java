@@ -22,7 +22,7 @@ public class HasCapabilitiesRequest extends AbstractSafeParcelable {
         int header = parcel.readInt();
         switch (SafeParcelReader.getFieldId(header)) {
           case 1:
-            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
           case 2:
             capabilities = SafeParcelReader.createStringArray(parcel, header);

@@ -94,7 +94,7 @@ public class ErrorReport extends AbstractSafeParcelable {
         int header = parcel.readInt();
         switch (SafeParcelReader.getFieldId(header)) {
           case 2:
-            report = (ApplicationErrorReport) SafeParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+            report = SafeParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
             break;
           case 3:
             field3 = SafeParcelReader.createString(parcel, header);
@@ -262,7 +262,7 @@ public class ErrorReport extends AbstractSafeParcelable {
             field58 = SafeParcelReader.readBoolean(parcel, header);
             break;
           case 59:
-            bitmap = (Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+            bitmap = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
             break;
           case 60:
             field60 = SafeParcelReader.createString(parcel, header);

@@ -21,7 +21,7 @@ public class FileTeleporter extends AbstractSafeParcelable {
         int header = parcel.readInt();
         switch (SafeParcelReader.getFieldId(header)) {
           case 2:
-            parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+            parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             break;
           case 3:
             field3 = SafeParcelReader.createString(parcel, header);

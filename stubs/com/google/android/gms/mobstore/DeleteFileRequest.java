@@ -19,7 +19,7 @@ public class DeleteFileRequest extends AbstractSafeParcelable {
         int header = parcel.readInt();
         switch (SafeParcelReader.getFieldId(header)) {
           case 1:
-            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             break;
           default:
             SafeParcelReader.skipUnknownField(parcel, header);

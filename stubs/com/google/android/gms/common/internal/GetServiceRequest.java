@@ -59,7 +59,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
             extraArgs = SafeParcelReader.createBundle(parcel, header);
             break;
           case 8:
-            clientRequestedAccount = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            clientRequestedAccount = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
           case 10:
             clientRequiredFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);

@@ -4,7 +4,6 @@ package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskImpl;
 
@@ -12,10 +11,10 @@ public class PendingResultUtil {
   public static Task<Void> toVoidTask(PendingResult pendingResult) {
     TaskImpl<Void> task = new TaskImpl<>();
     pendingResult.setResultCallback(result -> {
-      if (((Result) result).getStatus().isSuccess()) {
+      if (result.getStatus().isSuccess()) {
         task.setResult(null);
       } else {
-        task.setException(new ApiException(((Result) result).getStatus()));
+        task.setException(new ApiException(result.getStatus()));
       }
     });
     return task;

@@ -26,7 +26,7 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
             field1 = SafeParcelReader.readInt(parcel, header);
             break;
           case 2:
-            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
           case 3:
             intValue = SafeParcelReader.readInt(parcel, header);

@@ -23,7 +23,7 @@ public class ILocationStatusCallback$Stub extends BaseStub {
       return false;
     }
     Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-    Location location = (Location) Codecs.createParcelable(data, Location.CREATOR);
+    Location location = Codecs.createParcelable(data, Location.CREATOR);
     TaskUtil.setResultOrApiException(status, location, source);
     return true;
   }

@@ -36,7 +36,7 @@ public class LocationRequestUpdateData extends AbstractSafeParcelable {
             iBinder6 = SafeParcelReader.readIBinder(parcel, header);
             break;
           case 4:
-            pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            pendingIntent2 = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             break;
           case 6:
             iBinder7 = SafeParcelReader.readIBinder(parcel, header);

@@ -22,7 +22,7 @@ public class IMdiSyncCallbacks$Stub extends BaseStub {
       return false;
     }
     Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-    TaskUtil.setResultOrApiException(status, status.isSuccess() ? ((SyncResult) Codecs.createParcelable(data, SyncResult.CREATOR)).responseBytes : null, source);
+    TaskUtil.setResultOrApiException(status, status.isSuccess() ? Codecs.createParcelable(data, SyncResult.CREATOR).responseBytes : null, source);
     return true;
   }
 }

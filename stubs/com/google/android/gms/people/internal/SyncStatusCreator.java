@@ -53,7 +53,7 @@ public class SyncStatusCreator implements Parcelable.Creator {
         }
       } else {
         switch (id) {
-          case 2: metadata = (PersonFieldMetadataEntity) SafeParcelReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR); break;
+          case 2: metadata = SafeParcelReader.createParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR); break;
           case 3: string1 = SafeParcelReader.createString(parcel, header); break;
           case 4: string2 = SafeParcelReader.createString(parcel, header); break;
           default: SafeParcelReader.skipUnknownField(parcel, header);

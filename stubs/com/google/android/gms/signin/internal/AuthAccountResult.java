@@ -27,7 +27,7 @@ public class AuthAccountResult extends AbstractSafeParcelable {
             authResultField2 = SafeParcelReader.readInt(parcel, header);
             break;
           case 3:
-            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+            intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             break;
           default:
             SafeParcelReader.skipUnknownField(parcel, header);

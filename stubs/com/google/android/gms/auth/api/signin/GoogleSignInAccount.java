@@ -48,7 +48,7 @@ public class GoogleSignInAccount extends AbstractSafeParcelable {
             displayName = SafeParcelReader.createString(parcel, header);
             break;
           case 6:
-            photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+            photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             break;
           case 7:
             serverAuthCode = SafeParcelReader.createString(parcel, header);

@@ -41,7 +41,7 @@ public class GoogleSignInOptions extends AbstractSafeParcelable implements Api$A
             scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
             break;
           case 3:
-            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
             break;
           case 4:
             idTokenRequested = SafeParcelReader.readBoolean(parcel, header);

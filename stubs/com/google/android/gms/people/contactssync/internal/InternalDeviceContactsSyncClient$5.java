@@ -27,7 +27,7 @@ public class InternalDeviceContactsSyncClient$5 extends BaseStub {
       return false;
     }
     Status status = (Status) Codecs.createParcelable(data, Status.CREATOR);
-    PendingIntent action = status.isSuccess() ? (PendingIntent) Codecs.createParcelable(data, PendingIntent.CREATOR) : null;
+    PendingIntent action = status.isSuccess() ? Codecs.createParcelable(data, PendingIntent.CREATOR) : null;
     TaskUtil.setResultOrApiException(status, action, source);
     return true;
   }
