@@ -168,7 +168,7 @@ public class CastDeviceChooserDialog extends MediaRouteChooserDialog implements 
         Object tag = this.emptyView.getTag();
         int visibility = this.emptyView.getVisibility();
         if (tag == null || ((Integer) tag).intValue() != visibility) {
-            if (visibility == 0) {
+            if (visibility == View.VISIBLE) {
                 // Panes are switched only when all four exist in the layout; the tag is updated
                 // either way.
                 if (!(this.searchingView == null || this.zeroDevicesView == null || this.wifiWarningView == null || this.footerView == null)) {
@@ -193,46 +193,46 @@ public class CastDeviceChooserDialog extends MediaRouteChooserDialog implements 
                             setTitle(R$string.cast_device_chooser_title);
                             LinearLayout linearLayout = this.searchingView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(0);
+                            linearLayout.setVisibility(View.VISIBLE);
                             linearLayout = this.zeroDevicesView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             linearLayout = this.wifiWarningView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             RelativeLayout relativeLayout = this.footerView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(relativeLayout);
-                            relativeLayout.setVisibility(8);
+                            relativeLayout.setVisibility(View.GONE);
                             break;
                         case 1:
                             setTitle(R$string.cast_device_chooser_title);
                             linearLayout = this.searchingView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             linearLayout = this.zeroDevicesView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(0);
+                            linearLayout.setVisibility(View.VISIBLE);
                             linearLayout = this.wifiWarningView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             relativeLayout = this.footerView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(relativeLayout);
-                            relativeLayout.setVisibility(0);
+                            relativeLayout.setVisibility(View.VISIBLE);
                             break;
                         default:
                             setTitle(R$string.cast_wifi_warning_title);
                             linearLayout = this.searchingView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             linearLayout = this.zeroDevicesView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(8);
+                            linearLayout.setVisibility(View.GONE);
                             linearLayout = this.wifiWarningView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(linearLayout);
-                            linearLayout.setVisibility(0);
+                            linearLayout.setVisibility(View.VISIBLE);
                             relativeLayout = this.footerView;
                             Preconditions.checkNotNull$ar$ds$ca384cd1_3(relativeLayout);
-                            relativeLayout.setVisibility(0);
+                            relativeLayout.setVisibility(View.VISIBLE);
                             break;
                     }
                 }
