@@ -10,7 +10,7 @@ public class ProcessUtils {
 
   /** This process's name (from the platform, Android 9 and later); null when unknown. */
   public static String getMyProcessName() {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return Application.getProcessName();
     }
     return null;

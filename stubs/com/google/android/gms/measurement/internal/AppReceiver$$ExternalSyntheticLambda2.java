@@ -32,7 +32,7 @@ public class AppReceiver$$ExternalSyntheticLambda2 implements Runnable {
         return;
       case 19:
         // Its after-execute hook: below SDK 31 the pending Binder commands are flushed first.
-        if (android.os.Build.VERSION.SDK_INT < 31) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S) {
           android.os.Binder.flushPendingCommands();
         }
         ((com.google.android.libraries.concurrent.threadpool.ThreadPoolStatsTracker) target).onTaskFinish();

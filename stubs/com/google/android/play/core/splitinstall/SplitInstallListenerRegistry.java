@@ -52,7 +52,7 @@ public class SplitInstallListenerRegistry {
       }
     };
     IntentFilter filter = new IntentFilter(ACTION_SESSION_UPDATE);
-    if (android.os.Build.VERSION.SDK_INT >= 33) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     } else {
       context.registerReceiver(receiver, filter);

@@ -768,15 +768,15 @@ public class LocationCallback {
     // ---- Platform checks. ----
 
     public static boolean isAtLeastP() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAtLeastS() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     /** Android 16 (API 36) or later. */
@@ -800,7 +800,7 @@ public class LocationCallback {
 
     /** Options letting the PendingIntent start an activity from the background (Android 14 and later ask for it). */
     public static Bundle backgroundActivityStartAllowedOptions() {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return null;
         }
         ActivityOptions options = ActivityOptions.makeBasic();

@@ -212,7 +212,7 @@ public final class ScionBackend$5 implements Runnable {
             StrictMode.ThreadPolicy.Builder threadPolicyBuilder = (StrictMode.ThreadPolicy.Builder) this.argument;
             // penaltyListener exists only from API 28; older releases keep the builder without a
             // listener.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 threadPolicyBuilder.penaltyListener(DirectExecutor.INSTANCE, new AndroidExecutorsModule$StrictModeThreadFactory$$ExternalSyntheticLambda1());
             }
             Optional interceptor = (Optional) ((InstanceFactory) ((TaskCompletionSource) this.owner).TaskCompletionSource$ar$task).instance;

@@ -222,7 +222,7 @@ public final class ScionTask implements Runnable {
 				sf.checkOnWorkerThread();
 				// Trigger URIs are handled only on API 30 and above. On older versions the list is
 				// ignored.
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					List uris = (List) holder;
 					SparseArray sources = sf.getPersistedConfig().getLastReceivedUriTimestampsBySourceAsSparseArray();
 					Iterator it = uris.iterator();

@@ -229,7 +229,7 @@ public final class ServiceClient$$ExternalSyntheticLambda2 implements Runnable {
             // process on any of them.
             case 5: {
                 StrictMode.ThreadPolicy.Builder builder = (StrictMode.ThreadPolicy.Builder) this.ServiceClient$$ExternalSyntheticLambda2$ar$f$1;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     builder.penaltyListener(DirectExecutor.INSTANCE,
                             new AndroidExecutorsModule$StrictModeThreadFactory$$ExternalSyntheticLambda1());
                 }

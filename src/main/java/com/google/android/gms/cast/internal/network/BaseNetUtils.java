@@ -15,7 +15,7 @@ public class BaseNetUtils {
         ConnectivityMonitor connectivityMonitor;
         // getActiveNetwork and the callback-based monitor need API 23. Older devices get a monitor
         // that always reports connectivity.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Three threads deliver listener notifications.
             connectivityMonitor = new ConnectivityMonitorWithConnectivityManager(context, MoreExecutors.listeningDecorator(Executors.newFixedThreadPool(3)));
         } else {
