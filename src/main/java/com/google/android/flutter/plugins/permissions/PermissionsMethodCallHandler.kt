@@ -146,7 +146,7 @@ class PermissionsMethodCallHandler(
         "backgroundLocation" -> {
           // ACCESS_BACKGROUND_LOCATION exists only from API 29, so older devices use fine location
           // instead.
-          if (Build.VERSION.SDK_INT >= 29) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Manifest.permission.ACCESS_BACKGROUND_LOCATION
           } else {
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -154,12 +154,12 @@ class PermissionsMethodCallHandler(
         }
 
         "photos", "addOnlyPhotos" -> Manifest.permission.WRITE_EXTERNAL_STORAGE
-        "readPhotos" -> if (Build.VERSION.SDK_INT >= 33) {
+        "readPhotos" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
           "synth-read-photos-videos"
         } else {
           Manifest.permission.READ_EXTERNAL_STORAGE
         }
-        "readAudio" -> if (Build.VERSION.SDK_INT >= 33) {
+        "readAudio" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
           // READ_MEDIA_AUDIO exists only from API 33. Older devices use READ_EXTERNAL_STORAGE.
           Manifest.permission.READ_MEDIA_AUDIO
         } else {
@@ -174,7 +174,7 @@ class PermissionsMethodCallHandler(
 
         "fitness" -> Manifest.permission.ACTIVITY_RECOGNITION
 
-        "bluetoothScan" -> if (Build.VERSION.SDK_INT < 31) {
+        "bluetoothScan" -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
           // Here the name throws instead of falling back, so callers on older devices get
           // ARGUMENT_ERROR.
           throw IllegalArgumentException("BLUETOOTH_SCAN not supported before API level 31")
@@ -182,13 +182,13 @@ class PermissionsMethodCallHandler(
           Manifest.permission.BLUETOOTH_SCAN
         }
 
-        "bluetoothConnect" -> if (Build.VERSION.SDK_INT < 31) {
+        "bluetoothConnect" -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
           throw IllegalArgumentException("BLUETOOTH_CONNECT not supported before API level 31")
         } else {
           Manifest.permission.BLUETOOTH_CONNECT
         }
 
-        "postNotification" -> if (Build.VERSION.SDK_INT < 33) {
+        "postNotification" -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
           throw IllegalArgumentException("POST_NOTIFICATIONS not supported before API level 33")
         } else {
           Manifest.permission.POST_NOTIFICATIONS

@@ -78,7 +78,7 @@ public final class PushMessagingMethodChannel$$ExternalSyntheticLambda1 implemen
                 if (!ActivityManager.isUserAMonkey()) {
                     // isRunningInUserTestHarness only exists from API 29. Older releases use
                     // isRunningInTestHarness.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         result = ActivityManager.isRunningInTestHarness();
                     } else {
                         result = ActivityManager.isRunningInUserTestHarness();
