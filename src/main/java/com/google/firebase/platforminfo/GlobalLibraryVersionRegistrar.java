@@ -534,6 +534,6 @@ public final class GlobalLibraryVersionRegistrar {
     public GlobalLibraryVersionRegistrar(Context context, String extraName) {
         // The preferences file name is "FirebaseHeartBeat" followed by extraName, opened with mode
         // 0 (private). A null extraName throws NullPointerException.
-        this.infos = context.getSharedPreferences("FirebaseHeartBeat".concat(extraName), 0);
+        this.infos = context.getSharedPreferences("FirebaseHeartBeat".concat(extraName), Context.MODE_PRIVATE);
     }
 }

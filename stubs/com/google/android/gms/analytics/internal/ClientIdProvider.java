@@ -2,6 +2,7 @@
 // id: a random UUID made once and kept in the app's preferences.
 package com.google.android.gms.analytics.internal;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.UUID;
 
@@ -17,7 +18,7 @@ public class ClientIdProvider extends AnalyticsBaseService {
 
   public synchronized String getClientId() {
     if (clientId == null) {
-      SharedPreferences prefs = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", 0);
+      SharedPreferences prefs = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", Context.MODE_PRIVATE);
       clientId = prefs.getString("clientId", null);
       if (clientId == null) {
         clientId = UUID.randomUUID().toString();

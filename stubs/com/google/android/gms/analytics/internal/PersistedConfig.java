@@ -2,6 +2,7 @@
 // runs in the app's preferences.
 package com.google.android.gms.analytics.internal;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PersistedConfig extends AnalyticsBaseService {
@@ -13,7 +14,7 @@ public class PersistedConfig extends AnalyticsBaseService {
 
   @Override
   protected void onInitialize() {
-    preferences = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", 0);
+    preferences = getContext().getSharedPreferences("com.google.android.gms.analytics.prefs", Context.MODE_PRIVATE);
   }
 
   /** When analytics first ran in this install (kept from that first call on). */

@@ -3,6 +3,7 @@
 // parameters, session). They are kept for the life of the process.
 package com.google.android.gms.measurement.internal;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseArray;
 
@@ -64,7 +65,7 @@ public class PersistedConfig extends ScionBase {
   }
 
   public android.content.SharedPreferences getSharedPrefs() {
-    return getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+    return getContext().getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
   }
 
   /** A session ends once it has been idle longer than the timeout. */

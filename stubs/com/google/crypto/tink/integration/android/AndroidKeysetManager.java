@@ -4,6 +4,7 @@
 // is kept unencrypted.
 package com.google.crypto.tink.integration.android;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.proto.Keyset;
@@ -17,7 +18,7 @@ public final class AndroidKeysetManager {
 
   AndroidKeysetManager(AndroidKeysetManager$Builder builder) throws GeneralSecurityException, IOException {
     SharedPreferences preferences = builder.context.getApplicationContext()
-        .getSharedPreferences(builder.prefFileName == null ? "tink_keysets" : builder.prefFileName, 0);
+        .getSharedPreferences(builder.prefFileName == null ? "tink_keysets" : builder.prefFileName, Context.MODE_PRIVATE);
     String stored = preferences.getString(builder.keysetName, null);
     if (stored != null) {
       keysetHandle = new KeysetHandle(Keyset.parseFrom(fromHex(stored)));
