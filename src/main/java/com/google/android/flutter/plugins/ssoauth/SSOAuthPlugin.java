@@ -184,7 +184,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      */
     protected final synchronized Map getSavedAccountData() {
         try {
-            SharedPreferences prefs = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0);
+            SharedPreferences prefs = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", Context.MODE_PRIVATE);
             String authData = prefs.getString("account_data", null);
             Type authMapType = new SSOAuthPlugin$8().type;
             Gson gson = new Gson();
@@ -594,7 +594,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      * removal.
      */
     public final synchronized void removeAccountData() {
-        SharedPreferences prefs = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0);
+        SharedPreferences prefs = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.remove("account_data");
         edit.apply();
@@ -606,7 +606,7 @@ public final class SSOAuthPlugin implements MethodChannel$MethodCallHandler, Flu
      * rethrown as an unchecked JsonIOException to the caller.
      */
     protected final synchronized void saveAccountData(Map map) {
-        SharedPreferences.Editor edit = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", 0).edit();
+        SharedPreferences.Editor edit = this.application.getSharedPreferences("com.google.android.flutter.plugins.ssoauth", Context.MODE_PRIVATE).edit();
         Type authMapType = new SSOAuthPlugin$9().type;
         Gson gson = new Gson();
         StringWriter stringWriter = new StringWriter();
