@@ -656,9 +656,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
 
             case "showAppNotificationSettings":
                 Intent intent = new Intent();
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
-                // context is not an Activity.
-                intent.setFlags(268435456);
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context context = this.context;
                 // Both the legacy "app_package"/"app_uid" extras and the provider extra are set,
@@ -674,7 +673,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 // The raw arguments are the channel id string.
                 String channelId2 = (String)call.arguments;
                 Intent intent2 = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context2 = this.context;
                 intent2.putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName());
                 intent2.putExtra("android.provider.extra.CHANNEL_ID", channelId2);

@@ -165,8 +165,8 @@ public final class PushMessagingMethodChannel {
     Intent notificationIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     if (notificationIntent != null) {
       notificationIntent.setPackage((String)null);
-      notificationIntent.setFlags(270532608);
-      contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 201326592);
+      notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+      contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
     builder.mContentIntent = contentIntent;
     builder.setOngoing$ar$ds(androidOptions.setOngoing);
