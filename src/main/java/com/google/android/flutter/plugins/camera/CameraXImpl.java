@@ -354,8 +354,7 @@ public final class CameraXImpl implements Camera {
         return;
       }
 
-      ListenableFuture<Void> listenableFuture = camera.getCameraControl().enableTorch(isOn);
-      StellaAppServiceGrpc.addCallback(listenableFuture, new AssetViewerFragment$6(result, 7), DirectExecutor.INSTANCE);
+      StellaAppServiceGrpc.addCallback(camera.getCameraControl().enableTorch(isOn), new AssetViewerFragment$6(result, 7), DirectExecutor.INSTANCE);
     }
   }
 

@@ -98,8 +98,7 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel$Meth
    } else {
      clearcutLogger = (RestrictedByteStringClearcutLogger)this.clearcutLoggers.get(logSourceEnum);
      if (clearcutLogger == null) {
-       Context context2 = this.context;
-       AbstractClearcutLogger$Builder builder2 = new AbstractClearcutLogger$Builder(context2, logSourceEnum);
+       AbstractClearcutLogger$Builder builder2 = new AbstractClearcutLogger$Builder(this.context, logSourceEnum);
        setComplianceDataProvider$ar$class_merging(builder2, productId, productIdOrigin);
        clearcutLogger = builder2.build_2();
        this.clearcutLoggers.put(logSourceEnum, clearcutLogger);

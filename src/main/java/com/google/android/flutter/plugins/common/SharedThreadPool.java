@@ -8,7 +8,6 @@ import io.grpc.InternalChannelz$ChannelTrace$Event$Builder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ThreadFactory;
 
 /**
  * Pools are built once when the class loads and are shared by every plugin in the process.
@@ -24,16 +23,14 @@ public final class SharedThreadPool {
     InternalChannelz$ChannelTrace$Event$Builder builder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
     builder.setNameFormat$ar$ds(threadNamePrefix + "-background-%d");
     builder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory threadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(builder);
-    ExecutorService executorService = Executors.newFixedThreadPool(threadCount, threadFactory);
+    ExecutorService executorService = Executors.newFixedThreadPool(threadCount, InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(builder));
     // Wrapped so callers can get ListenableFutures back from submitted work.
     backgroundExecutor = StellaAppServiceGrpc.listeningDecorator(executorService);
 
     InternalChannelz$ChannelTrace$Event$Builder scheduledThreadFactoryBuilder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
     scheduledThreadFactoryBuilder.setNameFormat$ar$ds(threadNamePrefix + "-scheduled-%d");
     scheduledThreadFactoryBuilder.setPriority$ar$ds$e0b95e86_0();
-    ThreadFactory scheduledThreadFactory = InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(scheduledThreadFactoryBuilder);
-    ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2, scheduledThreadFactory);
+    ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2, InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(scheduledThreadFactoryBuilder));
     StellaAppServiceGrpc.listeningDecorator(scheduledExecutorService);
   }
 }

@@ -19,7 +19,6 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
@@ -53,8 +52,7 @@ class AbstractFeedbackListener implements MethodChannel$MethodCallHandler, Flutt
 
   @Override
   public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding flutterPluginBinding) {
-    BinaryMessenger binaryMessenger = flutterPluginBinding.getBinaryMessenger();
-    this.channel = new MethodChannel(binaryMessenger, "plugins.flutter.io/feedback");
+    this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "plugins.flutter.io/feedback");
     this.channel.setMethodCallHandler(this);
     TextureRegistry textureRegistry = flutterPluginBinding.getTextureRegistry();
     // The renderer stays null when the texture registry is of another type, and screenshots need

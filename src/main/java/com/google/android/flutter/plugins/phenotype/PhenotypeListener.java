@@ -36,7 +36,6 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.BinaryMessenger$TaskQueue;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
@@ -83,8 +82,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         StandardMethodCodec standardMethodCodec = StandardMethodCodec.INSTANCE;
         // The background task queue keeps onMethodCall off the platform thread. This matters
         // because a call can read a file and wait on cachedFileOverridesLock.
-        BinaryMessenger$TaskQueue makeBackgroundTaskQueue = messenger.makeBackgroundTaskQueue();
-        MethodChannel methodChannel = new MethodChannel(messenger, channelName, standardMethodCodec, makeBackgroundTaskQueue);
+        MethodChannel methodChannel = new MethodChannel(messenger, channelName, standardMethodCodec, messenger.makeBackgroundTaskQueue());
         this.methodChannel = methodChannel;
         methodChannel.setMethodCallHandler(this);
         // Application context, so the clients created for each call are not tied to an activity.
@@ -101,8 +99,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
     }
 
     static {
-        GoogleLogger forInjectedClassName = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/PhenotypeListener");
-        logger = forInjectedClassName;
+        logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/PhenotypeListener");
         prefetchPhenotypeCache$ar$class_merging$ar$class_merging = new SavedStateHandle((byte[]) null, (short[]) null);
     }
 

@@ -21,8 +21,7 @@ public final class InternalProto$ChimeThreads extends GeneratedMessageLite imple
   public boolean isForeground_;
 
   static {
-    InternalProto$ChimeThreads defaultInstance = new InternalProto$ChimeThreads();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new InternalProto$ChimeThreads();
     GeneratedMessageLite.registerDefaultInstance(InternalProto$ChimeThreads.class, DEFAULT_INSTANCE);
   }
 

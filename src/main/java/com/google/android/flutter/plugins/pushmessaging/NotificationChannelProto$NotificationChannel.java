@@ -19,8 +19,7 @@ public final class NotificationChannelProto$NotificationChannel extends Generate
   public String group_;
 
   static {
-    NotificationChannelProto$NotificationChannel defaultInstance = new NotificationChannelProto$NotificationChannel();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new NotificationChannelProto$NotificationChannel();
     GeneratedMessageLite.registerDefaultInstance(NotificationChannelProto$NotificationChannel.class, DEFAULT_INSTANCE);
   }
 

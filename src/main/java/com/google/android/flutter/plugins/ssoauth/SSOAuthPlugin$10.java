@@ -33,8 +33,7 @@ final class SSOAuthPlugin$10 extends SSOAuthPlugin$AccountValidationCallback {
     @Override
     public final void onRequestFailure(Throwable error) {
         String name = error.getClass().getName();
-        String message = error.getMessage();
-        flutterResult.error(name, message, error);
+        flutterResult.error(name, error.getMessage(), error);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class TinkPlugin implements FlutterPlugin {
             // Registration must succeed before tasks are built. On failure attach aborts with
             // IllegalStateException, and no handler is set on either channel.
             StreamingAeadConfig.register();
-            TinkTaskFactory tinkTaskFactory = new TinkTaskFactory(new ProcessLevelExperimentIdDecoratorRegistry(applicationContext), new SavedStateHandle(basicMessageChannel), applicationContext, unterminableExecutorService);
-            this.messageHandler = new PluginMessageHandler(tinkTaskFactory, unterminableExecutorService);
+            this.messageHandler = new PluginMessageHandler(new TinkTaskFactory(new ProcessLevelExperimentIdDecoratorRegistry(applicationContext), new SavedStateHandle(basicMessageChannel), applicationContext, unterminableExecutorService), unterminableExecutorService);
             // onDetachedFromEngine reaches the channel only through the handler, so it is stored
             // here.
             this.messageHandler.messageChannel = basicMessageChannel;

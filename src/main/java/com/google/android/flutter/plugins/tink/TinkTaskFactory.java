@@ -257,8 +257,7 @@ public final class TinkTaskFactory implements CulturalClearcutLogger {
             // The file name is the text after the last '/'; without a slash, lastIndexOf gives -1
             // and the whole URL is used.
             String fileName = url.substring(url.lastIndexOf(47) + 1);
-            String fileNameText = String.valueOf(fileName);
-            remoteLiveData = new RemoteLiveData("download_".concat(fileNameText));
+            remoteLiveData = new RemoteLiveData("download_".concat(String.valueOf(fileName)));
             // Observers see ABSENT until the service reports progress.
             remoteLiveData.postValue(RemoteData.ABSENT);
             downloadState.downloadLiveDataMap.put(url, remoteLiveData);

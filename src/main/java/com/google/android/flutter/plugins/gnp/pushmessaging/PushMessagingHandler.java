@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.flutter.plugins.pushmessaging.ChimeThreadProto$ChimeThread;
 import com.google.android.flutter.plugins.pushmessaging.InternalProto$ChimeThreads;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.entrypoints.systemtray.ThreadUpdateActivityIntentHandler;
@@ -144,8 +143,7 @@ public final class PushMessagingHandler implements ThreadInterceptor, PluginRegi
      */
     public final Object shouldInterceptAsync$ar$ds(GnpAccount account, ChimeThread chimeThread) {
         GeneratedMessageLite$Builder chimeThreadsProtoBuilder = InternalProto$ChimeThreads.DEFAULT_INSTANCE.createBuilder();
-        ChimeThreadProto$ChimeThread chimeThreadProto = ProtoUtils.convertChimeThread(chimeThread, account);
-        chimeThreadsProtoBuilder.addChimeThreads$ar$ds(chimeThreadProto);
+        chimeThreadsProtoBuilder.addChimeThreads$ar$ds(ProtoUtils.convertChimeThread(chimeThread, account));
         // Takes a snapshot of the foreground state at call time; it is sent as bit 4 with the
         // single thread.
         boolean isForeground = this.isForeground;

@@ -226,8 +226,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
-                AssetViewerFragment$6 futureCallback = new AssetViewerFragment$6(pushMessagingHandler, 9);
-                StellaAppServiceGrpc.addCallback(fluentFuture, futureCallback, listeningExecutorService);
+                StellaAppServiceGrpc.addCallback(fluentFuture, new AssetViewerFragment$6(pushMessagingHandler, 9), listeningExecutorService);
                 result.success(null);
                 return;
 
@@ -315,8 +314,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 BackgroundTaskRunner$Callback callback = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
-                        String response = (String)p;
-                        result.success(response);
+                        result.success((String)p);
                     }
                 };
                 BackgroundTaskRunner$Callback callback2 = new BackgroundTaskRunner$Callback(){
@@ -341,8 +339,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget);
                 ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
                 AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
-                ListeningExecutorService listeningExecutorService2 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture2, futureCallback2, listeningExecutorService2);
+                StellaAppServiceGrpc.addCallback(fluentFuture2, futureCallback2, this.listeningExecutorService);
                 return;
 
             // The Boolean from the task is ignored, and Dart always receives null on success.
@@ -434,8 +431,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
                 ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
                 AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
-                ListeningExecutorService listeningExecutorService8 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture5, futureCallback6, listeningExecutorService8);
+                StellaAppServiceGrpc.addCallback(fluentFuture5, futureCallback6, this.listeningExecutorService);
                 return;
 
             // "accountName" holds a list here. registerTask2 runs first on the executor, and
@@ -451,8 +447,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture fluentFuture6 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(submit);
                 ListenableFuture listenableFuture = AbstractTransformFuture.createAsync(fluentFuture6, registerFunction, listeningExecutorService4);
                 AssetViewerFragment$6 futureCallback3 = new AssetViewerFragment$6(result, 11);
-                ListeningExecutorService listeningExecutorService5 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(listenableFuture, futureCallback3, listeningExecutorService5);
+                StellaAppServiceGrpc.addCallback(listenableFuture, futureCallback3, this.listeningExecutorService);
                 return;
 
             case "getPreferences":
@@ -566,8 +561,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 OkHttpClientStream$Sink inboxListener = new OkHttpClientStream$Sink(this);
                 ChimeInboxApi chimeInboxApi = this.chimeInboxApi;
                 this.inboxListener = inboxListener;
-                WeakReference weakReference = new WeakReference<>(inboxListener);
-                chimeInboxApi.setInboxListener(weakReference);
+                chimeInboxApi.setInboxListener(new WeakReference<>(inboxListener));
                 result.success(null);
                 return;
 
@@ -607,8 +601,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2);
                 ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
                 AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
-                ListeningExecutorService listeningExecutorService6 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture3, futureCallback4, listeningExecutorService6);
+                StellaAppServiceGrpc.addCallback(fluentFuture3, futureCallback4, this.listeningExecutorService);
                 return;
 
             // Takes no arguments. The reply comes from the future callback on the listening
@@ -619,8 +612,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask);
                 ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
                 AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
-                ListeningExecutorService listeningExecutorService7 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture4, futureCallback5, listeningExecutorService7);
+                StellaAppServiceGrpc.addCallback(fluentFuture4, futureCallback5, this.listeningExecutorService);
                 return;
 
             // A NullPointerException while reading or converting the channels is logged and not
@@ -699,8 +691,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
-                        ImmutableList immutableList2 = (ImmutableList)p;
-                        byte[] byteArray4 = ((InternalProto$ChimeThreads)ProtoUtils.convertChimeThreads$ar$class_merging(immutableList2, null).build()).toByteArray();
+                        byte[] byteArray4 = ((InternalProto$ChimeThreads)ProtoUtils.convertChimeThreads$ar$class_merging((ImmutableList)p, null).build()).toByteArray();
                         result.success(byteArray4);
                     }
                 };

@@ -60,8 +60,7 @@ public final class RecordedDuration extends GeneratedMessageLite implements Mess
                 return new RecordedDuration();
             }
             Object[] objects = {"bitField0_", "label_", "startMs_", "endMs_", "androidMetricExtension_"};
-            RecordedDuration defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1409\u0003", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1409\u0003", objects);
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

@@ -56,8 +56,7 @@ public final class RecordedDurations extends GeneratedMessageLite implements Mes
                 return new RecordedDurations();
             }
             Object[] objects = {"recordedDuration_", RecordedDuration.class};
-            RecordedDurations defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }
