@@ -61,7 +61,6 @@ public final class Cast$CastOptions implements Api$ApiOptions {
     }
 
     public final int hashCode() {
-        Object[] objArr = {this.castDevice, this.extras, 0, this.clientRecordId};
-        return Arrays.hashCode(objArr);
+        return Arrays.hashCode(new Object[]{this.castDevice, this.extras, 0, this.clientRecordId});
     }
 }

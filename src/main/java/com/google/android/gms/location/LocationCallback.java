@@ -534,8 +534,7 @@ public class LocationCallback {
 
     public static void enforceSize$ar$ds(Parcel parcel, int size, int expected) {
         if (size != expected) {
-            String hex = Integer.toHexString(size);
-            throw new SafeParcelReader$ParseException("Expected size " + expected + " got " + size + " (0x" + hex + ")", parcel);
+            throw new SafeParcelReader$ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
 

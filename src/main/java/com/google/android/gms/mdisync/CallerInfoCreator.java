@@ -15,8 +15,7 @@ public final class CallerInfoCreator implements Parcelable.Creator {
         // its default: null for the string and 0 for the long.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
-            int fieldId = SafeParcelReader.getFieldId(readInt);
-            switch (fieldId) {
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
                     stringValue = SafeParcelReader.createString(parcel, readInt);
                     break;

@@ -16,8 +16,7 @@ public final class OpenFileDescriptorRequestCreator implements Parcelable.Creato
         // 0.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
-            int fieldId = SafeParcelReader.getFieldId(readInt);
-            switch (fieldId) {
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
                     // Field 1 is a nested Uri, decoded with Uri's own creator.
                     uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);

@@ -27,8 +27,7 @@ public final class AdvertiserDataPoller {
     private AdvertiserDataPoller(Context context) {
         this.sleeperLock = new Object();
         this.adInfoLoader$ar$class_merging = new AdvertiserDataPoller$1(this);
-        DefaultClock defaultClock = DefaultClock.instance;
-        this.clock$ar$class_merging = defaultClock;
+        this.clock$ar$class_merging = DefaultClock.instance;
         // Keeping the application context stops the singleton from holding on to a shorter-lived
         // context. A null context stays null.
         if (context != null) {

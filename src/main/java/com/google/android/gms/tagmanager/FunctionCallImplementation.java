@@ -13,8 +13,7 @@ class FunctionCallImplementation {
         this.requiredKeys = new HashSet(length);
 
         for(int i = 0; i < length; ++i) {
-            String key = keys[i];
-            this.requiredKeys.add(key);
+            this.requiredKeys.add(keys[i]);
         }
 
     }

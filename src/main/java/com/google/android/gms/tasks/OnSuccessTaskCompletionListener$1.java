@@ -284,8 +284,7 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
                                           ((Runnable)this.arg).run();
                                           // shouldDelay is cleared only after the runnable returns
                                           // normally. If the runnable throws, the flag stays set.
-                                          DelayedClearcutStreamzExecutor streamzExecutor = (DelayedClearcutStreamzExecutor)this.target;
-                                          streamzExecutor.shouldDelay = false;
+                                          ((DelayedClearcutStreamzExecutor)this.target).shouldDelay = false;
                                        }
                                     } else {
                                        // The task is queued in the static list before the service

@@ -33,9 +33,7 @@ public final class ConfigurationValues {
     Set codes = new HashSet();
     for (String token : tokens) {
       try {
-        int value = Integer.parseInt(token);
-        Integer codeValue = Integer.valueOf(value);
-        codes.add(codeValue);
+        codes.add(Integer.valueOf(Integer.parseInt(token)));
       } catch (NumberFormatException e) {
         // Ignore invalid fallback code tokens.
       }

@@ -50,8 +50,7 @@ public final class InternalFusedLocationProviderClient$UnregisterCall implements
             // An entry that is already removed, for example by a duplicate unregister, also gives
             // false.
             if (callbackStub == null) {
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) result;
-                taskCompletionSource.setResult(false);
+                ((TaskCompletionSource) result).setResult(false);
                 return;
             }
             // The local holder is cleared whether or not the service is contacted below.

@@ -68,22 +68,19 @@ public final class InternalSettingsRemoteCall implements RemoteCall {
             // The task reports true right after the registration call returns, without waiting for
             // a service callback.
             case 2:
-                PeopleClientImpl peopleClientImpl = (PeopleClientImpl) client;
-                peopleClientImpl.getService().registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((PeopleClientImpl) client).getService().registerDataChangedListener$ar$ds((IPeopleCallbacks) this.argument, false, 0, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 ((TaskCompletionSource) completionSource).setResult(true);
                 return;
             // Completion is left to the callback object wrapping the completion source.
             case 3:
-                ContactsSyncThirdPartyClientImpl contactsSyncThirdPartyClientImpl = (ContactsSyncThirdPartyClientImpl) client;
-                ((IContactsSyncThirdPartyService) contactsSyncThirdPartyClientImpl.getService()).removeDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$4((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IContactsSyncThirdPartyService) ((ContactsSyncThirdPartyClientImpl) client).getService()).removeDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$4((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // Only this branch turns a RemoteException into a failed task. trySetException does
             // not throw if the task is already complete. In the other branches the exception
             // propagates to the caller.
             case 4:
                 try {
-                    ContactsSyncThirdPartyClientImpl contactsSyncThirdPartyClientImpl2 = (ContactsSyncThirdPartyClientImpl) client;
-                    ((IContactsSyncThirdPartyService) contactsSyncThirdPartyClientImpl2.getService()).getBackupAndSyncOptInState(new InternalDeviceContactsSyncClient$2((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                    ((IContactsSyncThirdPartyService) ((ContactsSyncThirdPartyClientImpl) client).getService()).getBackupAndSyncOptInState(new InternalDeviceContactsSyncClient$2((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                     return;
                 } catch (RemoteException e) {
                     ((TaskCompletionSource) completionSource).trySetException(e);
@@ -114,8 +111,7 @@ public final class InternalSettingsRemoteCall implements RemoteCall {
                 ((IPhenotypeService) phenotypeClientImpl4.getService()).commitToConfigurationV2(new IPhenotypeCallbacks$Stub((TaskCompletionSource) completionSource), ((AbstractMessageLite) this.argument).toByteArray());
                 return;
             case 9:
-                PseudonymousIdClientImpl pseudonymousIdClientImpl = (PseudonymousIdClientImpl) client;
-                ((IPseudonymousIdService) pseudonymousIdClientImpl.getService()).getToken(new PseudonymousIdClient$1((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IPseudonymousIdService) ((PseudonymousIdClientImpl) client).getService()).getToken(new PseudonymousIdClient$1((TaskCompletionSource) completionSource), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // The argument is the InternalUsageReportingClient itself, and its apiOptions must be
             // UsageReporting$UsageReportingOptions. The listener registered is the one held in
@@ -129,8 +125,7 @@ public final class InternalSettingsRemoteCall implements RemoteCall {
             // The argument is not read, and the result arrives through the
             // InternalUsageReportingClient$1 callback.
             default:
-                UsageReportingClientImpl usageReportingClientImpl2 = (UsageReportingClientImpl) client;
-                ((IUsageReportingService) usageReportingClientImpl2.getService()).getOptInOptions(new InternalUsageReportingClient$1((TaskCompletionSource) completionSource));
+                ((IUsageReportingService) ((UsageReportingClientImpl) client).getService()).getOptInOptions(new InternalUsageReportingClient$1((TaskCompletionSource) completionSource));
                 return;
         }
     }

@@ -83,8 +83,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int creatorType = type;
-        switch (creatorType) {
+        switch (type) {
         case 0: {
             // The value is compared against dataPosition, so it acts as the end position of this
             // object in the parcel, not as a byte count from here.

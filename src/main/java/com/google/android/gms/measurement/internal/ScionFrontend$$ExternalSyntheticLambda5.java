@@ -302,11 +302,9 @@ public final class ScionFrontend$$ExternalSyntheticLambda5 implements Runnable {
                 }
                 return;
             case 10:
-                Object obj8 = this.ScionFrontend$$ExternalSyntheticLambda5$ar$f$1;
-                synchronized (obj8) {
+                synchronized (this.ScionFrontend$$ExternalSyntheticLambda5$ar$f$1) {
                     try {
-                        ScionBase scionBase6 = (ScionBase) this.ScionFrontend$$ExternalSyntheticLambda5$ar$f$0;
-                        Config config = scionBase6.getConfig();
+                        Config config = ((ScionBase) this.ScionFrontend$$ExternalSyntheticLambda5$ar$f$0).getConfig();
                         String appId = ((ApiBase) this.ScionFrontend$$ExternalSyntheticLambda5$ar$f$0).getIdentity().getAppId();
                         G$Value doubleTestFlag = G.doubleTestFlag;
                         double doubleValue;

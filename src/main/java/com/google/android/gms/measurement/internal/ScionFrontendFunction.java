@@ -200,8 +200,7 @@ public final class ScionFrontendFunction implements Function {
                 // The list stored in the descriptor is sorted in place, so the caller's list is
                 // reordered.
                 List list = (List) ((BitmapDescriptor) obj).BitmapDescriptor$ar$remoteObject;
-                int size = list.size();
-                ImmutableList$Builder builder = new ImmutableList$Builder(size);
+                ImmutableList$Builder builder = new ImmutableList$Builder(list.size());
                 Range range = Range.ALL;
                 // After sorting by lexical range order, each range only needs to be checked
                 // against the ranges that follow it.

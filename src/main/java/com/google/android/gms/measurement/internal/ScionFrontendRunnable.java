@@ -78,8 +78,7 @@ public final class ScionFrontendRunnable implements Runnable {
                 }
             case 1:
                 ScionFrontend scionFrontend = (ScionFrontend) this.argument;
-                Boolean bool = (Boolean) this.target;
-                scionFrontend.setMeasurementEnabledOnWorker(bool, true);
+                scionFrontend.setMeasurementEnabledOnWorker((Boolean) this.target, true);
                 return;
             case 2:
                 ServiceClient serviceClient = (ServiceClient) this.target;

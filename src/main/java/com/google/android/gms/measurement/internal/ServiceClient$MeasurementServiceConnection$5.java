@@ -114,8 +114,7 @@ public final class ServiceClient$MeasurementServiceConnection$5 implements Runna
         return;
       case 2:
         ServiceUtil$MeasurementService serviceUtil$MeasurementService = (ServiceUtil$MeasurementService) ((CameraUpdate) this.ServiceClient$MeasurementServiceConnection$5$ar$this$1).CameraUpdate$ar$remoteObject;
-        Object obj2 = this.ServiceClient$MeasurementServiceConnection$5$ar$val$result;
-        serviceUtil$MeasurementService.stopService$ar$ds$559d387d_0((JobParameters) obj2);
+        serviceUtil$MeasurementService.stopService$ar$ds$559d387d_0((JobParameters) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result);
         return;
       case 3:
         UploadController uploadController = (UploadController) this.ServiceClient$MeasurementServiceConnection$5$ar$val$result;

@@ -86,8 +86,7 @@ public final class GmpMeasurement$MeasurementBundle extends GeneratedMessageLite
     }
 
     private GmpMeasurement$MeasurementBundle() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.userAttributes_ = protobufArrayList;
+        this.userAttributes_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

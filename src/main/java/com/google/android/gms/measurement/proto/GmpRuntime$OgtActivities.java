@@ -21,8 +21,7 @@ public final class GmpRuntime$OgtActivities extends GeneratedMessageLite impleme
     }
 
     private GmpRuntime$OgtActivities() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.activities_ = protobufArrayList;
+        this.activities_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class GmpRuntime$Program extends GeneratedMessageLite implements Me
     }
 
     private GmpRuntime$Program() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.instructions_ = protobufArrayList;
+        this.instructions_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

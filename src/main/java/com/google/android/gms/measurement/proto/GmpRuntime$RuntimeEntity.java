@@ -28,8 +28,7 @@ public final class GmpRuntime$RuntimeEntity extends GeneratedMessageLite impleme
     }
 
     private GmpRuntime$RuntimeEntity() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.value_ = protobufArrayList;
+        this.value_ = ProtobufArrayList.EMPTY_LIST;
         this.id_ = "";
         this.stringValue_ = "";
     }

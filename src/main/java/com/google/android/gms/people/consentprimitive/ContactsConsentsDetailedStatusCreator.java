@@ -16,8 +16,7 @@ public final class ContactsConsentsDetailedStatusCreator implements Parcelable.C
         // null.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
-            int fieldId = SafeParcelReader.getFieldId(readInt);
-            switch (fieldId) {
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
                     i = SafeParcelReader.readInt(parcel, readInt);
                     break;

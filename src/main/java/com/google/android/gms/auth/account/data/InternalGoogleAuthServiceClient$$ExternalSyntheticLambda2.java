@@ -184,8 +184,7 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
             // Index 6: SyncRequest from firstArg, CallerInfo from secondArg, with metadata from
             // default compliance options.
             case 6:
-                MdiSyncClientImpl mdiSyncClientImpl = (MdiSyncClientImpl) obj;
-                ((IMdiSyncService) mdiSyncClientImpl.getService()).sync(new IMdiSyncCallbacks$Stub((TaskCompletionSource) obj2), (SyncRequest) this.firstArg, (CallerInfo) this.secondArg, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IMdiSyncService) ((MdiSyncClientImpl) obj).getService()).sync(new IMdiSyncCallbacks$Stub((TaskCompletionSource) obj2), (SyncRequest) this.firstArg, (CallerInfo) this.secondArg, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // Indexes 7 to 9 handle RemoteException by failing the task with
             // RESULT_INTERNAL_ERROR. Index 7 reads firstArg.
@@ -196,8 +195,7 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                 RenameRequest renameRequest = (RenameRequest) this.firstArg;
                 try {
                     IMobStoreFileService renameService = (IMobStoreFileService) renameClient.getService();
-                    ApiMetadata renameMetadata = ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build());
-                    renameService.rename(renameCallbacks, renameRequest, renameMetadata);
+                    renameService.rename(renameCallbacks, renameRequest, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                     return;
                 } catch (RemoteException e) {
                     StrictModeUtils$VmPolicyBuilderCompatS.setResultOrApiException(Status.RESULT_INTERNAL_ERROR, (Object) null, renameSource);
@@ -211,8 +209,7 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                 DeleteFileRequest deleteFileRequest = (DeleteFileRequest) this.secondArg;
                 try {
                     IMobStoreFileService deleteService = (IMobStoreFileService) deleteClient.getService();
-                    ApiMetadata deleteMetadata = ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build());
-                    deleteService.deleteFile(deleteCallbacks, deleteFileRequest, deleteMetadata);
+                    deleteService.deleteFile(deleteCallbacks, deleteFileRequest, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                     return;
                 } catch (RemoteException e) {
                     StrictModeUtils$VmPolicyBuilderCompatS.setResultOrApiException(Status.RESULT_INTERNAL_ERROR, (Object) null, deleteSource);
@@ -226,8 +223,7 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                 OpenFileDescriptorRequest openFileDescriptorRequest = (OpenFileDescriptorRequest) this.firstArg;
                 try {
                     IMobStoreFileService openService = (IMobStoreFileService) openClient.getService();
-                    ApiMetadata openMetadata = ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build());
-                    openService.openFileDescriptor(openCallbacks, openFileDescriptorRequest, openMetadata);
+                    openService.openFileDescriptor(openCallbacks, openFileDescriptorRequest, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                     return;
                 } catch (RemoteException e) {
                     StrictModeUtils$VmPolicyBuilderCompatS.setResultOrApiException(Status.RESULT_INTERNAL_ERROR, (Object) null, openSource);
@@ -250,8 +246,7 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
             // Index 11: ListenerHolder from secondArg. No task is completed here, and a
             // RemoteException is not caught.
             case 11:
-                ContactsSyncThirdPartyClientImpl listenerClient = (ContactsSyncThirdPartyClientImpl) obj;
-                ((IContactsSyncThirdPartyService) listenerClient.getService()).addDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$3((ListenerHolder) this.secondArg), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IContactsSyncThirdPartyService) ((ContactsSyncThirdPartyClientImpl) obj).getService()).addDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$3((ListenerHolder) this.secondArg), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // Every index not listed, including negatives, lands here. firstArg "a" and secondArg
             // "b" give "CURRENT:a:b".

@@ -176,8 +176,7 @@ public final class MediaQueue {
     public final void recalculateMapItemIdToIndex() {
         this.mapItemIdToIndex.clear();
         for (int i = 0; i < this.itemIds.size(); i++) {
-            int intValue = ((Integer) this.itemIds.get(i)).intValue();
-            this.mapItemIdToIndex.put(intValue, i);
+            this.mapItemIdToIndex.put(((Integer) this.itemIds.get(i)).intValue(), i);
         }
     }
 

@@ -195,9 +195,7 @@ public final class BatchingBacklog$$ExternalSyntheticLambda0 implements Function
                 Log.e(PlaneRenderer.TAG, "Unable to load plane shadow material.", (Throwable) obj);
                 return null;
             case 19:
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj;
-                Object task = taskCompletionSource.TaskCompletionSource$ar$task;
-                List list = (List) task;
+                List list = (List) ((TaskCompletionSource) obj).TaskCompletionSource$ar$task;
                 ImmutableList$Builder builder = new ImmutableList$Builder(list.size());
                 Range$RangeLexOrdering rangeLexOrdering = Range$RangeLexOrdering.INSTANCE;
                 Range range = Range.ALL;

@@ -26,8 +26,7 @@ public final class ClassifyAccountTypeResult extends AbstractSafeParcelable {
 
     static {
         // Creator number 19, distinct from the other parcelables.
-        ServiceDumpRequestCreator creator = new ServiceDumpRequestCreator(1);
-        CREATOR = creator;
+        CREATOR = new ServiceDumpRequestCreator(1);
     }
 
     /**

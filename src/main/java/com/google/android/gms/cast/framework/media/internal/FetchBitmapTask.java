@@ -31,8 +31,7 @@ extends AsyncTask {
         // throws, the result is null.
         if (uriArray.length == 1 && uriArray[0] != null && this.impl != null) {
             try {
-                Uri uri = uriArray[0];
-                bitmap = this.impl.doFetch(uri);
+                bitmap = this.impl.doFetch(uriArray[0]);
             }
             catch (RemoteException remoteException) {
                 LOGGER.w(remoteException, "Unable to call %s on %s.", "doFetch", IFetchBitmapTask.class.getSimpleName());
@@ -74,8 +73,7 @@ extends AsyncTask {
         @Override
         public final void publishProgress(long l, long l2) {
             // Boxes both values in their received order for AsyncTask progress delivery.
-            Long[] lArray = new Long[]{l, l2};
-            this.task.publishProgress(lArray);
+            this.task.publishProgress(new Long[]{l, l2});
         }
     }
 }
