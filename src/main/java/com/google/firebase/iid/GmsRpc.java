@@ -345,8 +345,7 @@ public final class GmsRpc {
         bundle.putString("appid", str);
         bundle.putString("gmp_app_id", ((FirebaseApp) this.GmsRpc$ar$app).getOptions().applicationId);
         Metadata metadata = (Metadata) this.GmsRpc$ar$metadata;
-        int gmsVersionCode = metadata.getGmsVersionCode();
-        bundle.putString("gmsv", Integer.toString(gmsVersionCode));
+        bundle.putString("gmsv", Integer.toString(metadata.getGmsVersionCode()));
         bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
         bundle.putString("app_ver", metadata.getAppVersionCode());
         bundle.putString("app_ver_name", metadata.getAppVersionName());

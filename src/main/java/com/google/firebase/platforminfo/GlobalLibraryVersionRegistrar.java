@@ -445,8 +445,7 @@ public final class GlobalLibraryVersionRegistrar {
      */
     public synchronized void storeHeartBeat(long currentTime, String userAgentString) {
         String currentDate = getFormattedDate(currentTime);
-        String lastUsedDate = ((SharedPreferences) this.infos).getString("last-used-date", "");
-        if (!lastUsedDate.equals(currentDate)) {
+        if (!((SharedPreferences) this.infos).getString("last-used-date", "").equals(currentDate)) {
             long newFireCount = ((SharedPreferences) this.infos).getLong("fire-count", 0L);
             if (newFireCount + 1 == 30) {
                 cleanUpStoredHeartBeats();

@@ -18,8 +18,7 @@ public final /* synthetic */ class LibraryVersionComponent$$ExternalSyntheticLam
         String str = this.f$0;
         LibraryVersionComponent$VersionExtractor libraryVersionComponent$VersionExtractor = this.f$1;
         // The extractor runs on every create call, and its result is not cached here.
-        Context context = (Context) componentContainer.get(Context.class);
-        return new LibraryVersion(str, libraryVersionComponent$VersionExtractor.extract(context));
+        return new LibraryVersion(str, libraryVersionComponent$VersionExtractor.extract((Context) componentContainer.get(Context.class)));
     }
 
     public /* synthetic */ LibraryVersionComponent$$ExternalSyntheticLambda0(String str, LibraryVersionComponent$VersionExtractor libraryVersionComponent$VersionExtractor) {
