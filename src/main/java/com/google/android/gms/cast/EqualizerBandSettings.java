@@ -41,14 +41,14 @@ public class EqualizerBandSettings extends AbstractSafeParcelable {
         return Arrays.hashCode(new Object[]{this.frequency, this.qFactor, this.gainDb});
     }
 
-    public final void writeToParcel(Parcel object, int i) {
+    public final void writeToParcel(Parcel parcel, int i) {
         // The flags argument is reused to hold the header start. finishVariableData needs that
         // position to fill in the object length.
-        i = SafeParcelWriter.beginObjectHeader(object);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 4 must stay in step with the cases in EqualizerBandSettingsCreator.
-        SafeParcelWriter.writeFloat(object, 2, this.frequency);
-        SafeParcelWriter.writeFloat(object, 3, this.qFactor);
-        SafeParcelWriter.writeFloat(object, 4, this.gainDb);
-        SafeParcelWriter.finishVariableData(object, i);
+        SafeParcelWriter.writeFloat(parcel, 2, this.frequency);
+        SafeParcelWriter.writeFloat(parcel, 3, this.qFactor);
+        SafeParcelWriter.writeFloat(parcel, 4, this.gainDb);
+        SafeParcelWriter.finishVariableData(parcel, i);
     }
 }

@@ -40,12 +40,12 @@ public class EqualizerSettings extends AbstractSafeParcelable {
         return Arrays.hashCode(new Object[]{this.lowShelf, this.highShelf});
     }
 
-    public final void writeToParcel(Parcel object, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(object);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Flags are passed on so each nested band is written with the same parcel flags. Ids 2 and
         // 3 must match EqualizerSettingsCreator.
-        SafeParcelWriter.writeParcelable$ar$ds(object, 2, this.lowShelf, i);
-        SafeParcelWriter.writeParcelable$ar$ds(object, 3, this.highShelf, i);
-        SafeParcelWriter.finishVariableData(object, beginObjectHeader);
+        SafeParcelWriter.writeParcelable$ar$ds(parcel, 2, this.lowShelf, flags);
+        SafeParcelWriter.writeParcelable$ar$ds(parcel, 3, this.highShelf, flags);
+        SafeParcelWriter.finishVariableData(parcel, beginObjectHeader);
     }
 }

@@ -34,20 +34,20 @@ public class MediaError extends AbstractSafeParcelable implements ReflectedParce
         }
     }
 
-    public final void writeToParcel(Parcel object, int i) {
+    public final void writeToParcel(Parcel parcel, int i) {
         // The JSON is converted to text just before writing, because only the string is written. A
         // null customData is sent as null.
         this.customDataJsonString = this.customData == null ? null : this.customData.toString();
         // The flags parameter is reused to hold the header start, which finishVariableData needs
         // to fill in the length.
-        i = SafeParcelWriter.beginObjectHeader(object);
-        SafeParcelWriter.writeString$ar$ds(object, 2, this.type);
-        SafeParcelWriter.writeLong(object, 3, this.requestId);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString$ar$ds(parcel, 2, this.type);
+        SafeParcelWriter.writeLong(parcel, 3, this.requestId);
         // Written as a nullable Integer, so an absent detailed error code stays distinct from 0.
-        SafeParcelWriter.writeIntegerObject$ar$ds(object, 4, this.detailedErrorCode);
-        SafeParcelWriter.writeString$ar$ds(object, 5, this.reason);
-        SafeParcelWriter.writeString$ar$ds(object, 6, this.customDataJsonString);
-        SafeParcelWriter.finishVariableData(object, i);
+        SafeParcelWriter.writeIntegerObject$ar$ds(parcel, 4, this.detailedErrorCode);
+        SafeParcelWriter.writeString$ar$ds(parcel, 5, this.reason);
+        SafeParcelWriter.writeString$ar$ds(parcel, 6, this.customDataJsonString);
+        SafeParcelWriter.finishVariableData(parcel, i);
     }
 
     String customDataJsonString;

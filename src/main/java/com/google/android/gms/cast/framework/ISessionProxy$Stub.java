@@ -13,65 +13,65 @@ public abstract class ISessionProxy$Stub extends BaseStub implements ISessionPro
     }
 
     @Override // com.google.android.aidl.BaseStub
-    protected final boolean dispatchTransaction$ar$ds(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply) {
         // Codes are not in lifecycle order: 6 is the fixed-int reply, and onStarting, onResuming
         // and updateRouteInfo come after it. Keep the numbers, not the case positions, in step
         // with the caller. Every handled case breaks to the shared return true. Only default
         // returns false.
-        switch (i) {
+        switch (code) {
             case 1:
                 IObjectWrapper wrappedSession = getWrappedSession();
-                parcel2.writeNoException();
-                Codecs.writeStrongBinder(parcel2, wrappedSession);
+                reply.writeNoException();
+                Codecs.writeStrongBinder(reply, wrappedSession);
                 break;
             case 2:
                 // The Bundle is rebuilt through Bundle.CREATOR. The parcel is then checked for
                 // extra data before start runs.
-                Bundle bundle = Codecs.createParcelable(parcel, Bundle.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                Bundle bundle = Codecs.createParcelable(data, Bundle.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 start(bundle);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 3:
-                Bundle bundle2 = Codecs.createParcelable(parcel, Bundle.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                Bundle bundle2 = Codecs.createParcelable(data, Bundle.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 resume(bundle2);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 4:
-                boolean zCreateBoolean = Codecs.createBoolean(parcel);
-                Codecs.enforceNoDataAvail(parcel);
+                boolean zCreateBoolean = Codecs.createBoolean(data);
+                Codecs.enforceNoDataAvail(data);
                 end(zCreateBoolean);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 5:
                 // Written as a 64-bit long after the no-exception header. The caller must read it
                 // with readLong.
                 long sessionRemainingTimeMs = getSessionRemainingTimeMs();
-                parcel2.writeNoException();
-                parcel2.writeLong(sessionRemainingTimeMs);
+                reply.writeNoException();
+                reply.writeLong(sessionRemainingTimeMs);
                 break;
             case 6:
-                parcel2.writeNoException();
-                parcel2.writeInt(221202000);
+                reply.writeNoException();
+                reply.writeInt(221202000);
                 break;
             case 7:
-                Bundle bundle3 = Codecs.createParcelable(parcel, Bundle.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                Bundle bundle3 = Codecs.createParcelable(data, Bundle.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 onStarting(bundle3);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 8:
-                Bundle bundle4 = Codecs.createParcelable(parcel, Bundle.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                Bundle bundle4 = Codecs.createParcelable(data, Bundle.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 onResuming(bundle4);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             case 9:
-                Bundle bundle5 = Codecs.createParcelable(parcel, Bundle.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                Bundle bundle5 = Codecs.createParcelable(data, Bundle.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 updateRouteInfo(bundle5);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 break;
             default:
                 return false;

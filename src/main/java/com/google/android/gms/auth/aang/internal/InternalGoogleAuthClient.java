@@ -78,9 +78,9 @@ public final class InternalGoogleAuthClient extends GoogleApi implements HasApiK
    * Completes the task from a service Status. The retry check runs before the PendingIntent check,
    * so a retryable status fails with IOException even if it carries a resolution.
    */
-  public static final void setResultOrApiException$ar$ds(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
+  public static final void setResultOrApiException$ar$ds(Status status, Object result, TaskCompletionSource<Object> taskCompletionSource) {
     if (status.isSuccess()) {
-      taskCompletionSource.setResult(obj);
+      taskCompletionSource.setResult(result);
       return;
     }
     if (!isRetryable(status)) {
@@ -94,9 +94,9 @@ public final class InternalGoogleAuthClient extends GoogleApi implements HasApiK
    * Same mapping as setResultOrApiException, but fails with GoogleAuthException, or
    * UserRecoverableAuthException when a PendingIntent is present.
    */
-  public static final void setResultOrException$ar$ds(Status status, Object obj, TaskCompletionSource<Object> taskCompletionSource) {
+  public static final void setResultOrException$ar$ds(Status status, Object result, TaskCompletionSource<Object> taskCompletionSource) {
     if (status.isSuccess()) {
-      taskCompletionSource.setResult(obj);
+      taskCompletionSource.setResult(result);
       return;
     }
     if (!isRetryable(status)) {

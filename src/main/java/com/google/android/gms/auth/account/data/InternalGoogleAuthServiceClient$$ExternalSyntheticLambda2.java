@@ -77,8 +77,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
     /**
      * Index 0: the request comes from secondArg, and the callback stub completes the task.
      */
-    private final void acceptHasCapabilities(Object obj, TaskCompletionSource taskCompletionSource) {
-        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) obj;
+    private final void acceptHasCapabilities(Object client, TaskCompletionSource taskCompletionSource) {
+        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) client;
         int i = InternalGoogleAuthServiceClient.NO_OP;
         ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).hasCapabilities(new IHasCapabilitiesCallback$Stub(taskCompletionSource), (HasCapabilitiesRequest) this.secondArg);
     }
@@ -86,8 +86,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
     /**
      * Index 1: the ClearTokenRequest comes from firstArg.
      */
-    private final void acceptClearToken(Object obj, TaskCompletionSource taskCompletionSource) {
-        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) obj;
+    private final void acceptClearToken(Object client, TaskCompletionSource taskCompletionSource) {
+        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) client;
         int i = InternalGoogleAuthServiceClient.NO_OP;
         ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).clearToken(new InternalGoogleAuthServiceClient$3(taskCompletionSource), (ClearTokenRequest) this.firstArg);
     }
@@ -96,8 +96,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
      * Index 2: the String comes from firstArg. The (String, int) constructor stores its string in
      * secondArg, so that constructor does not feed this branch.
      */
-    private final void acceptRequestGoogleAccountsAccess(Object obj, TaskCompletionSource taskCompletionSource) {
-        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) obj;
+    private final void acceptRequestGoogleAccountsAccess(Object client, TaskCompletionSource taskCompletionSource) {
+        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) client;
         int i = InternalGoogleAuthServiceClient.NO_OP;
         ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).requestGoogleAccountsAccess(new IBundleCallback$Stub(taskCompletionSource), (String) this.firstArg);
     }
@@ -105,42 +105,42 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
     /**
      * Index 3: the GetAccountsRequest comes from secondArg.
      */
-    private final void acceptGetAccounts(Object obj, TaskCompletionSource taskCompletionSource) {
-        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) obj;
+    private final void acceptGetAccounts(Object client, TaskCompletionSource taskCompletionSource) {
+        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) client;
         int i = InternalGoogleAuthServiceClient.NO_OP;
         ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).getAccounts(new IGetAccountsCallback$Stub(taskCompletionSource), (GetAccountsRequest) this.secondArg);
     }
 
     /**
-     * obj is the connected client impl and obj2 the task source. A lambdaIndex that does not match
-     * the client type fails with ClassCastException.
+     * client is the connected client impl and completionSource the task source. A lambdaIndex that
+     * does not match the client type fails with ClassCastException.
      */
     @Override
-    public final void accept(final Object obj, final Object obj2) {
+    public final void accept(final Object client, final Object completionSource) {
         switch (this.lambdaIndex) {
             case 0:
-                acceptHasCapabilities(obj, (TaskCompletionSource) obj2);
+                acceptHasCapabilities(client, (TaskCompletionSource) completionSource);
                 return;
             case 1:
-                acceptClearToken(obj, (TaskCompletionSource) obj2);
+                acceptClearToken(client, (TaskCompletionSource) completionSource);
                 return;
             case 2:
-                acceptRequestGoogleAccountsAccess(obj, (TaskCompletionSource) obj2);
+                acceptRequestGoogleAccountsAccess(client, (TaskCompletionSource) completionSource);
                 return;
             case 3:
-                acceptGetAccounts(obj, (TaskCompletionSource) obj2);
+                acceptGetAccounts(client, (TaskCompletionSource) completionSource);
                 return;
             // Index 4: the logError request comes from secondArg.
             case 4:
-                ClearcutLoggerClientImpl clearcutLoggerClientImpl = (ClearcutLoggerClientImpl) obj;
+                ClearcutLoggerClientImpl clearcutLoggerClientImpl = (ClearcutLoggerClientImpl) client;
                 int i = ClearcutLoggerApiImpl.NO_OP;
-                ClearcutLoggerApiImpl$3 logErrorCallbacks = new ClearcutLoggerApiImpl$3((TaskCompletionSource) obj2);
+                ClearcutLoggerApiImpl$3 logErrorCallbacks = new ClearcutLoggerApiImpl$3((TaskCompletionSource) completionSource);
                 ((IClearcutLoggerService) clearcutLoggerClientImpl.getService()).logError(logErrorCallbacks, (BatchedLogErrorParcelable) this.secondArg);
                 return;
             // Index 5: registers location updates keyed by the listener key of the call in
             // firstArg. The LocationRequest comes from secondArg.
             case 5:
-                LocationClientImpl locationClientImpl = (LocationClientImpl) obj;
+                LocationClientImpl locationClientImpl = (LocationClientImpl) client;
                 InternalFusedLocationProviderClient$UnregisterCall unregisterCall = (InternalFusedLocationProviderClient$UnregisterCall) this.firstArg;
                 ListenerHolder listenerHolder = unregisterCall.getListenerHolder();
                 ListenerHolder$ListenerKey listenerKey = listenerHolder.listenerKey;
@@ -169,13 +169,13 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                     if (isContainerFeatureAvailable) {
                         IGoogleLocationManagerService locationService = (IGoogleLocationManagerService) locationClientImpl.getService();
                         LocationReceiver receiver = LocationReceiver.create(existingStub, locationCallback, listenerKey.toIdString());
-                        LocationClientImpl$4 registerCallbacks = new LocationClientImpl$4(null, (TaskCompletionSource) obj2);
+                        LocationClientImpl$4 registerCallbacks = new LocationClientImpl$4(null, (TaskCompletionSource) completionSource);
                         locationService.registerLocationClient(receiver, (LocationRequest) this.secondArg, registerCallbacks);
                         return;
                     }
                     IGoogleLocationManagerService updateService = (IGoogleLocationManagerService) locationClientImpl.getService();
                     LocationRequestInternal locationRequestInternal = new LocationRequestInternal((LocationRequest) this.secondArg, null, false, false, false, false, Long.MAX_VALUE);
-                    LocationClientImpl$10 updateCallbacks = new LocationClientImpl$10((TaskCompletionSource) obj2, locationCallback);
+                    LocationClientImpl$10 updateCallbacks = new LocationClientImpl$10((TaskCompletionSource) completionSource, locationCallback);
                     // The stub's binder and the listener id tie later updates to the stored map
                     // entry.
                     updateService.updateLocationRequest(new LocationRequestUpdateData(1, locationRequestInternal, null, locationCallback.asBinder(), null, updateCallbacks, listenerKey.toIdString()));
@@ -184,13 +184,13 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
             // Index 6: SyncRequest from firstArg, CallerInfo from secondArg, with metadata from
             // default compliance options.
             case 6:
-                ((IMdiSyncService) ((MdiSyncClientImpl) obj).getService()).sync(new IMdiSyncCallbacks$Stub((TaskCompletionSource) obj2), (SyncRequest) this.firstArg, (CallerInfo) this.secondArg, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IMdiSyncService) ((MdiSyncClientImpl) client).getService()).sync(new IMdiSyncCallbacks$Stub((TaskCompletionSource) completionSource), (SyncRequest) this.firstArg, (CallerInfo) this.secondArg, ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // Indexes 7 to 9 handle RemoteException by failing the task with
             // RESULT_INTERNAL_ERROR. Index 7 reads firstArg.
             case 7:
-                MobStoreFileClientImpl renameClient = (MobStoreFileClientImpl) obj;
-                TaskCompletionSource renameSource = (TaskCompletionSource) obj2;
+                MobStoreFileClientImpl renameClient = (MobStoreFileClientImpl) client;
+                TaskCompletionSource renameSource = (TaskCompletionSource) completionSource;
                 MobStoreFileClient$3 renameCallbacks = new MobStoreFileClient$3(renameSource);
                 RenameRequest renameRequest = (RenameRequest) this.firstArg;
                 try {
@@ -203,8 +203,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                 }
             // Index 8 reads its DeleteFileRequest from secondArg, unlike 7 and 9.
             case 8:
-                MobStoreFileClientImpl deleteClient = (MobStoreFileClientImpl) obj;
-                TaskCompletionSource deleteSource = (TaskCompletionSource) obj2;
+                MobStoreFileClientImpl deleteClient = (MobStoreFileClientImpl) client;
+                TaskCompletionSource deleteSource = (TaskCompletionSource) completionSource;
                 MobStoreFileClient$2 deleteCallbacks = new MobStoreFileClient$2(deleteSource);
                 DeleteFileRequest deleteFileRequest = (DeleteFileRequest) this.secondArg;
                 try {
@@ -217,8 +217,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
                 }
             // Index 9: the OpenFileDescriptorRequest comes from firstArg.
             case 9:
-                MobStoreFileClientImpl openClient = (MobStoreFileClientImpl) obj;
-                TaskCompletionSource openSource = (TaskCompletionSource) obj2;
+                MobStoreFileClientImpl openClient = (MobStoreFileClientImpl) client;
+                TaskCompletionSource openSource = (TaskCompletionSource) completionSource;
                 MobStoreFileClient$1 openCallbacks = new MobStoreFileClient$1(openSource);
                 OpenFileDescriptorRequest openFileDescriptorRequest = (OpenFileDescriptorRequest) this.firstArg;
                 try {
@@ -232,8 +232,8 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
             // Index 10: Context from secondArg. A RemoteException goes to trySetException, which
             // leaves an already completed task as it is.
             case 10:
-                ContactsSyncThirdPartyClientImpl contactsSyncThirdPartyClientImpl = (ContactsSyncThirdPartyClientImpl) obj;
-                TaskCompletionSource actionSource = (TaskCompletionSource) obj2;
+                ContactsSyncThirdPartyClientImpl contactsSyncThirdPartyClientImpl = (ContactsSyncThirdPartyClientImpl) client;
+                TaskCompletionSource actionSource = (TaskCompletionSource) completionSource;
                 try {
                     IContactsSyncThirdPartyService contactsSyncService = (IContactsSyncThirdPartyService) contactsSyncThirdPartyClientImpl.getService();
                     ComplianceOptions complianceOptions = new ComplianceOptions$Builder().build();
@@ -246,14 +246,14 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda2 imp
             // Index 11: ListenerHolder from secondArg. No task is completed here, and a
             // RemoteException is not caught.
             case 11:
-                ((IContactsSyncThirdPartyService) ((ContactsSyncThirdPartyClientImpl) obj).getService()).addDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$3((ListenerHolder) this.secondArg), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
+                ((IContactsSyncThirdPartyService) ((ContactsSyncThirdPartyClientImpl) client).getService()).addDeviceContactsSyncSettingChangedListener(new InternalDeviceContactsSyncClient$3((ListenerHolder) this.secondArg), ApiMetadata.fromComplianceOptions(new ComplianceOptions$Builder().build()));
                 return;
             // Every index not listed, including negatives, lands here. firstArg "a" and secondArg
             // "b" give "CURRENT:a:b".
             default:
-                PhenotypeClientImpl phenotypeClientImpl = (PhenotypeClientImpl) obj;
+                PhenotypeClientImpl phenotypeClientImpl = (PhenotypeClientImpl) client;
                 int phenotypeNoOp = PhenotypeClient.NO_OP;
-                ((IPhenotypeService) phenotypeClientImpl.getService()).commitToConfiguration(new IPhenotypeCallbacks$Stub((TaskCompletionSource) obj2), "CURRENT:" + ((String) this.firstArg) + ":" + ((String) this.secondArg));
+                ((IPhenotypeService) phenotypeClientImpl.getService()).commitToConfiguration(new IPhenotypeCallbacks$Stub((TaskCompletionSource) completionSource), "CURRENT:" + ((String) this.firstArg) + ":" + ((String) this.secondArg));
                 return;
         }
     }

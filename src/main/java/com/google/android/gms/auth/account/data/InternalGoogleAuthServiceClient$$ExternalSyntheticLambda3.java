@@ -24,10 +24,10 @@ public final class InternalGoogleAuthServiceClient$$ExternalSyntheticLambda3 imp
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        // obj must be a GoogleAuthServiceClientImpl, or the cast throws.
-        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) obj;
+    public final void accept(Object clientImpl, Object completionSource) {
+        // clientImpl must be a GoogleAuthServiceClientImpl, or the cast throws.
+        GoogleAuthServiceClientImpl googleAuthServiceClientImpl = (GoogleAuthServiceClientImpl) clientImpl;
         int i = InternalGoogleAuthServiceClient.NO_OP;
-        ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).getTokenWithDetails(new IGetTokenWithDetailsCallback$Stub((TaskCompletionSource) obj2), this.account, this.scope, this.extras);
+        ((IGoogleAuthService) googleAuthServiceClientImpl.getService()).getTokenWithDetails(new IGetTokenWithDetailsCallback$Stub((TaskCompletionSource) completionSource), this.account, this.scope, this.extras);
     }
 }
