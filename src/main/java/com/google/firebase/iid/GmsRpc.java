@@ -337,12 +337,12 @@ public final class GmsRpc {
         throw new IllegalArgumentException(DrawableUtils$OutlineCompatL.lenientFormat(message, "unknown"));
     }
 
-    public final Task startRpc$ar$ds(String str, String str2, Bundle bundle) {
-        // "sender" and "subtype" both carry str2.
+    public final Task startRpc$ar$ds(String appId, String senderId, Bundle bundle) {
+        // "sender" and "subtype" both carry senderId.
         bundle.putString("scope", "*");
-        bundle.putString("sender", str2);
-        bundle.putString("subtype", str2);
-        bundle.putString("appid", str);
+        bundle.putString("sender", senderId);
+        bundle.putString("subtype", senderId);
+        bundle.putString("appid", appId);
         bundle.putString("gmp_app_id", ((FirebaseApp) this.GmsRpc$ar$app).getOptions().applicationId);
         Metadata metadata = (Metadata) this.GmsRpc$ar$metadata;
         bundle.putString("gmsv", Integer.toString(metadata.getGmsVersionCode()));
