@@ -101,7 +101,7 @@ public class AnalyticsBase {
                 Log.println(level, value, Monitor.formatLogLine(message, arg1, arg2, arg3));
             }
             // Warnings and errors are also recorded by the monitor.
-            if (level >= 5) {
+            if (level >= Log.WARN) {
                 // This runs even when isLoggable suppresses the logcat line, so warnings still
                 // reach the monitor.
                 monitor.recordLog(level, message, arg1, arg2, arg3);
@@ -117,55 +117,55 @@ public class AnalyticsBase {
     }
 
     public final void logDebug(final String message) {
-        this.log(3, message, null, null, null);
+        this.log(Log.DEBUG, message, null, null, null);
     }
 
     public final void logError(final String message) {
-        this.log(6, message, null, null, null);
+        this.log(Log.ERROR, message, null, null, null);
     }
 
     public final void logInfo(final String message, final Object arg1) {
-        this.log(4, message, arg1, null, null);
+        this.log(Log.INFO, message, arg1, null, null);
     }
 
     public final void logVerbose(final String message) {
-        this.log(2, message, null, null, null);
+        this.log(Log.VERBOSE, message, null, null, null);
     }
 
     public final void logWarn(final String message) {
-        this.log(5, message, null, null, null);
+        this.log(Log.WARN, message, null, null, null);
     }
 
     public final void logDebug(final String message, final Object arg1) {
-        this.log(3, message, arg1, null, null);
+        this.log(Log.DEBUG, message, arg1, null, null);
     }
 
     public final void logError(final String message, final Object arg1) {
-        this.log(6, message, arg1, null, null);
+        this.log(Log.ERROR, message, arg1, null, null);
     }
 
     public final void logVerbose(final String message, final Object arg1) {
-        this.log(2, message, arg1, null, null);
+        this.log(Log.VERBOSE, message, arg1, null, null);
     }
 
     public final void logWarn(final String message, final Object arg1) {
-        this.log(5, message, arg1, null, null);
+        this.log(Log.WARN, message, arg1, null, null);
     }
 
     public final void logDebug(final String message, final Object arg1, final Object arg2) {
-        this.log(3, message, arg1, arg2, null);
+        this.log(Log.DEBUG, message, arg1, arg2, null);
     }
 
     public final void logError(final String message, final Object arg1, final Object arg2) {
-        this.log(6, message, arg1, arg2, null);
+        this.log(Log.ERROR, message, arg1, arg2, null);
     }
 
     public final void logVerbose(final String message, final Object arg1, final Object arg2) {
-        this.log(2, message, arg1, arg2, null);
+        this.log(Log.VERBOSE, message, arg1, arg2, null);
     }
 
     public final void logWarn(final String message, final Object arg1, final Object arg2) {
-        this.log(5, message, arg1, arg2, null);
+        this.log(Log.WARN, message, arg1, arg2, null);
     }
 
     public static final void isVerboseLoggable() {
