@@ -316,7 +316,7 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
 
                               // Handle the intent at background priority, then restore the previous priority.
                               try {
-                                 Process.setThreadPriority(10);
+                                 Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                                  Provider handlerProvider = (Provider)Gnp.get(context).getGnpIntentHandlersProviderMap().get("systemtray");
                                  // With no "systemtray" handler registered, the intent is dropped
                                  // without any error.

@@ -351,8 +351,7 @@ public final class ServiceClient$MeasurementServiceConnection$5 implements Runna
         // at the lowered level.
         int threadPriority = Process.getThreadPriority(0);
         try {
-          // Priority 10 is the platform's background level; larger values mean lower priority.
-          Process.setThreadPriority(10);
+          Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
           Provider provider = (Provider) Gnp.get((Context) obj15).getGnpIntentHandlersProviderMap().get("systemtray");
           // If no handler is registered under "systemtray", or its provider yields null, the
           // intent is dropped silently.
