@@ -231,8 +231,8 @@ public final class ProcessLevelExperimentIdDecoratorRegistry
                 configuration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
             } else {
                 try {
-                    // Flag 2 is Base64.NO_WRAP, matching an encoding written without line breaks.
-                    byte[] bytes = Base64.decode(string, 2);
+                    // Matches an encoding written without line breaks.
+                    byte[] bytes = Base64.decode(string, Base64.NO_WRAP);
                     GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
                     GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);

@@ -209,8 +209,8 @@ public final class LifecycleActivity {
                 configuration = ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE;
             } else {
                 try {
-                    // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
-                    byte[] decode = Base64.decode(string, 2);
+                    // The stored text has no line breaks.
+                    byte[] decode = Base64.decode(string, Base64.NO_WRAP);
                     GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ActionConfigurationProto$ActionConfiguration.DEFAULT_INSTANCE, decode, 0, decode.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
                     GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
                     configuration = (ActionConfigurationProto$ActionConfiguration) parsed;
