@@ -13,27 +13,27 @@ public abstract class IAppVisibilityListener$Stub extends BaseStub implements IA
     }
 
     @Override // com.google.android.aidl.BaseStub
-    protected final boolean dispatchTransaction$ar$ds(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply) {
         // The codes 1 to 4 are the wire contract. Renumbering them breaks callers that use these
         // ids.
-        switch (i) {
+        switch (code) {
             case 1:
                 IObjectWrapper hashKey = hashKey();
-                parcel2.writeNoException();
-                Codecs.writeStrongBinder(parcel2, hashKey);
+                reply.writeNoException();
+                Codecs.writeStrongBinder(reply, hashKey);
                 return true;
             case 2:
                 onAppEnteredForeground();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
                 onAppEnteredBackground();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             // Code 4 calls no method and only replies with a fixed int.
             case 4:
-                parcel2.writeNoException();
-                parcel2.writeInt(221202000);
+                reply.writeNoException();
+                reply.writeInt(221202000);
                 return true;
             default:
                 // Returning false leaves unknown codes unhandled by this stub.

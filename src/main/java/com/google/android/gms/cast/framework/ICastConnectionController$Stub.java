@@ -12,43 +12,43 @@ public abstract class ICastConnectionController$Stub extends BaseStub implements
     }
 
     @Override // com.google.android.aidl.BaseStub
-    protected final boolean dispatchTransaction$ar$ds(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply) {
         // Each case reads its arguments in the exact order the caller wrote them.
-        switch (i) {
+        switch (code) {
             case 1:
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
+                String readString = data.readString();
+                String readString2 = data.readString();
                 // Fails if unread data remains, so extra arguments are rejected rather than
                 // silently ignored.
-                Codecs.enforceNoDataAvail(parcel);
+                Codecs.enforceNoDataAvail(data);
                 joinApplication(readString, readString2);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
-                String readString3 = parcel.readString();
+                String readString3 = data.readString();
                 // launchApplication receives whatever LaunchOptions the caller sent, read after
                 // the string.
-                LaunchOptions launchOptions = (LaunchOptions) Codecs.createParcelable(parcel, LaunchOptions.CREATOR);
-                Codecs.enforceNoDataAvail(parcel);
+                LaunchOptions launchOptions = (LaunchOptions) Codecs.createParcelable(data, LaunchOptions.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 launchApplication(readString3, launchOptions);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
-                String readString4 = parcel.readString();
-                Codecs.enforceNoDataAvail(parcel);
+                String readString4 = data.readString();
+                Codecs.enforceNoDataAvail(data);
                 stopApplication(readString4);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 4:
-                int readInt = parcel.readInt();
-                Codecs.enforceNoDataAvail(parcel);
+                int readInt = data.readInt();
+                Codecs.enforceNoDataAvail(data);
                 disconnect(readInt);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             // Code 5 calls no method and only replies with a fixed int.
             case 5:
-                parcel2.writeNoException();
-                parcel2.writeInt(221202000);
+                reply.writeNoException();
+                reply.writeInt(221202000);
                 return true;
             default:
                 return false;

@@ -12,35 +12,35 @@ public abstract class ISessionProvider$Stub extends BaseStub implements ISession
     }
 
     @Override // com.google.android.aidl.BaseStub
-    protected final boolean dispatchTransaction$ar$ds(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply) {
         // Codes 1 to 4 are fixed by the caller. Any other code returns false.
-        if (i == 1) {
+        if (code == 1) {
             // The string is read and the parcel checked for trailing data before the factory runs.
             // A malformed request is rejected before createWrappedSessionImpl is called.
-            String string = parcel.readString();
-            Codecs.enforceNoDataAvail(parcel);
+            String string = data.readString();
+            Codecs.enforceNoDataAvail(data);
             IObjectWrapper iObjectWrapperCreateWrappedSessionImpl = createWrappedSessionImpl(string);
-            parcel2.writeNoException();
-            Codecs.writeStrongBinder(parcel2, iObjectWrapperCreateWrappedSessionImpl);
+            reply.writeNoException();
+            Codecs.writeStrongBinder(reply, iObjectWrapperCreateWrappedSessionImpl);
             return true;
         }
-        if (i == 2) {
+        if (code == 2) {
             boolean zIsSessionRecoverable = isSessionRecoverable();
-            parcel2.writeNoException();
-            Codecs.writeBoolean(parcel2, zIsSessionRecoverable);
+            reply.writeNoException();
+            Codecs.writeBoolean(reply, zIsSessionRecoverable);
             return true;
         }
-        if (i == 3) {
+        if (code == 3) {
             String category = getCategory();
-            parcel2.writeNoException();
-            parcel2.writeString(category);
+            reply.writeNoException();
+            reply.writeString(category);
             return true;
         }
         // Takes no arguments and replies with the fixed int 221202000, the same value the other
         // stubs return.
-        if (i == 4) {
-            parcel2.writeNoException();
-            parcel2.writeInt(221202000);
+        if (code == 4) {
+            reply.writeNoException();
+            reply.writeInt(221202000);
             return true;
         }
         return false;

@@ -12,8 +12,8 @@ implements IFetchBitmapTaskProgressPublisher {
         super("com.google.android.gms.cast.framework.media.internal.IFetchBitmapTaskProgressPublisher");
     }
 
-    protected final boolean dispatchTransaction$ar$ds(int n, Parcel parcel, Parcel parcel2) {
-        switch (n) {
+    protected final boolean dispatchTransaction$ar$ds(int code, Parcel data, Parcel reply) {
+        switch (code) {
             // Unknown codes return false to the base class.
             default: {
                 return false;
@@ -21,18 +21,18 @@ implements IFetchBitmapTaskProgressPublisher {
             // Reads the two longs in the order they were written and checks that no unread data
             // remains before dispatching.
             case 1: {
-                long l = parcel.readLong();
-                long l2 = parcel.readLong();
-                Codecs.enforceNoDataAvail(parcel);
+                long l = data.readLong();
+                long l2 = data.readLong();
+                Codecs.enforceNoDataAvail(data);
                 this.publishProgress(l, l2);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             // Falls through to the shared reply below, which writes a fixed int.
             case 2: 
         }
-        parcel2.writeNoException();
-        parcel2.writeInt(221202000);
+        reply.writeNoException();
+        reply.writeInt(221202000);
         return true;
     }
 }
