@@ -7,7 +7,7 @@ import com.google.android.gms.cast.ApplicationMetadata;
 import com.google.android.gms.common.ConnectionResult;
 
 public interface ICastSession extends IInterface {
-  void disconnectFromDevice$ar$ds(boolean z) throws RemoteException;
+  void disconnectFromDevice$ar$ds(boolean stopCasting) throws RemoteException;
 
   void onApplicationConnected(ApplicationMetadata applicationMetadata, String str, String str2, boolean z) throws RemoteException;
 

@@ -19,9 +19,9 @@ public final class ICastSession$Stub$Proxy extends BaseProxy implements ICastSes
     }
 
     @Override // com.google.android.gms.cast.framework.ICastSession
-    public final void disconnectFromDevice$ar$ds(boolean z) throws RemoteException {
+    public final void disconnectFromDevice$ar$ds(boolean stopCasting) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        Codecs.writeBoolean(obtainAndWriteInterfaceToken, z);
+        Codecs.writeBoolean(obtainAndWriteInterfaceToken, stopCasting);
         // The request layout for code 6 is the flag followed by an int 0.
         obtainAndWriteInterfaceToken.writeInt(0);
         transactAndReadExceptionReturnVoid(6, obtainAndWriteInterfaceToken);

@@ -27,11 +27,11 @@ public final class ISessionManager$Stub$Proxy extends BaseProxy implements ISess
     }
 
     @Override // com.google.android.gms.cast.framework.ISessionManager
-    public final void endCurrentSession$ar$ds(boolean z) throws RemoteException {
+    public final void endCurrentSession$ar$ds(boolean stopCasting) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        // Code 6 sends two flags: a constant true first, then the caller's z.
+        // Code 6 sends two flags: a constant true first, then the caller's stopCasting.
         Codecs.writeBoolean(obtainAndWriteInterfaceToken, true);
-        Codecs.writeBoolean(obtainAndWriteInterfaceToken, z);
+        Codecs.writeBoolean(obtainAndWriteInterfaceToken, stopCasting);
         transactAndReadExceptionReturnVoid(6, obtainAndWriteInterfaceToken);
     }
 

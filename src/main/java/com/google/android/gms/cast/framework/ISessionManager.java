@@ -13,7 +13,7 @@ public interface ISessionManager extends IInterface {
 
     void addSessionManagerListener(ISessionManagerListener iSessionManagerListener) throws RemoteException;
 
-    void endCurrentSession$ar$ds(boolean z) throws RemoteException;
+    void endCurrentSession$ar$ds(boolean stopCasting) throws RemoteException;
 
     IObjectWrapper getWrappedCurrentSession() throws RemoteException;
 
