@@ -30,11 +30,11 @@ public final class CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0 
     }
 
     @Override
-    public final void onMessage(Object obj, BasicMessageChannel$Reply reply) {
+    public final void onMessage(Object message, BasicMessageChannel$Reply reply) {
         if (this.switching_field != 0) {
             ArrayList arrayList = new ArrayList();
             // The message is an argument list whose first element is the request.
-            FileExporterPigeon$ExportFileRequest request = (FileExporterPigeon$ExportFileRequest) ((ArrayList) obj).get(0);
+            FileExporterPigeon$ExportFileRequest request = (FileExporterPigeon$ExportFileRequest) ((ArrayList) message).get(0);
             FileExporterPigeon$FileExporterApi$1 callback = new FileExporterPigeon$FileExporterApi$1(arrayList, reply, null);
             FileExporterPlugin fileExporterPlugin = (FileExporterPlugin) this.target;
             // Without an activity no document picker can be started, so the call is answered with
@@ -68,7 +68,7 @@ public final class CapabilitiesPigeon$CapabilitiesApi$$ExternalSyntheticLambda0 
             return;
         }
         ArrayList arrayList2 = new ArrayList();
-        CapabilitiesPigeon$HasCapabilitiesRequest capabilitiesRequest = (CapabilitiesPigeon$HasCapabilitiesRequest) ((ArrayList) obj).get(0);
+        CapabilitiesPigeon$HasCapabilitiesRequest capabilitiesRequest = (CapabilitiesPigeon$HasCapabilitiesRequest) ((ArrayList) message).get(0);
         FileExporterPigeon$FileExporterApi$1 callback2 = new FileExporterPigeon$FileExporterApi$1(arrayList2, reply);
         ((CapabilitiesPlugin) this.target).hasCapabilities$ar$class_merging$ar$class_merging(capabilitiesRequest, callback2);
     }
