@@ -336,10 +336,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MainProcess chimeTrayManagerApi = this.chimeTrayManagerApi;
                 Gaia gaia = new Gaia(accountName);
                 ChimeRpcApi$storeTarget$1 storeTarget = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi, gaia, groupId, null, 2);
-                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget);
-                ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
-                AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
-                StellaAppServiceGrpc.addCallback(fluentFuture2, futureCallback2, this.listeningExecutorService);
+                ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget));
+                StellaAppServiceGrpc.addCallback(fluentFuture2, new AssetViewerFragment$6(result, 14), this.listeningExecutorService);
                 return;
 
             // The Boolean from the task is ignored, and Dart always receives null on success.
@@ -428,10 +426,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
                 InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
-                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
-                ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
-                AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
-                StellaAppServiceGrpc.addCallback(fluentFuture5, futureCallback6, this.listeningExecutorService);
+                ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask));
+                StellaAppServiceGrpc.addCallback(fluentFuture5, new AssetViewerFragment$6(result, 10), this.listeningExecutorService);
                 return;
 
             // "accountName" holds a list here. registerTask2 runs first on the executor, and
@@ -444,10 +440,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
-                ListenableFuture fluentFuture6 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(submit);
-                ListenableFuture listenableFuture = AbstractTransformFuture.createAsync(fluentFuture6, registerFunction, listeningExecutorService4);
-                AssetViewerFragment$6 futureCallback3 = new AssetViewerFragment$6(result, 11);
-                StellaAppServiceGrpc.addCallback(listenableFuture, futureCallback3, this.listeningExecutorService);
+                ListenableFuture listenableFuture = AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(submit), registerFunction, listeningExecutorService4);
+                StellaAppServiceGrpc.addCallback(listenableFuture, new AssetViewerFragment$6(result, 11), this.listeningExecutorService);
                 return;
 
             case "getPreferences":
@@ -570,8 +564,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "onInboxNotificationsClicked":
                 String accountName4 = (String)call.argument("accountName");
                 String threadId = (String)call.argument("threadId");
-                Gaia gaia2 = new Gaia(accountName4);
-                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, gaia2, threadId, 3);
+                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, new Gaia(accountName4), threadId, 3);
                 BackgroundTaskRunner$Callback callback12 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -596,12 +589,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String accountName5 = (String)call.argument("accountName");
                 List threadIds = (List)call.argument("threadIds");
                 MainProcess chimeTrayManagerApi2 = this.chimeTrayManagerApi;
-                Gaia gaia3 = new Gaia(accountName5);
-                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, gaia3, threadIds, null, 3);
-                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2);
-                ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
-                AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
-                StellaAppServiceGrpc.addCallback(fluentFuture3, futureCallback4, this.listeningExecutorService);
+                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, new Gaia(accountName5), threadIds, null, 3);
+                ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2));
+                StellaAppServiceGrpc.addCallback(fluentFuture3, new AssetViewerFragment$6(result, 12), this.listeningExecutorService);
                 return;
 
             // Takes no arguments. The reply comes from the future callback on the listening
@@ -609,10 +599,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "removeAllNotifications":
                 MainProcess chimeTrayManagerApi3 = this.chimeTrayManagerApi;
                 ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 removeAllTask = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6(chimeTrayManagerApi3, null, 1);
-                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask);
-                ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
-                AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
-                StellaAppServiceGrpc.addCallback(fluentFuture4, futureCallback5, this.listeningExecutorService);
+                ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask));
+                StellaAppServiceGrpc.addCallback(fluentFuture4, new AssetViewerFragment$6(result, 13), this.listeningExecutorService);
                 return;
 
             // A NullPointerException while reading or converting the channels is logged and not
@@ -622,8 +610,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 NotificationUtils notificationUtils5 = this.notificationUtils;
                 ClientConfigurationProto$NotificationChannels channels3;
                 try {
-                    List<NotificationChannel> notificationChannels4 = notificationUtils5.notificationManager.getNotificationChannels();
-                    List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(12));
+                    List channelProtos = CurrentProcess.transform(notificationUtils5.notificationManager.getNotificationChannels(), new PetPortraitsViewModel$$ExternalSyntheticLambda28(12));
                     GeneratedMessageLite$Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
                     // The builder may still wrap a shared immutable instance, so it is copied
                     // before mutation.
@@ -675,8 +662,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
 
             case "removeNotificationChannel":
                 NotificationUtils notificationUtils6 = this.notificationUtils;
-                String channelId3 = (String)call.arguments;
-                notificationUtils6.notificationManager.deleteNotificationChannel(channelId3);
+                notificationUtils6.notificationManager.deleteNotificationChannel((String)call.arguments);
                 result.success(null);
                 return;
 
