@@ -233,7 +233,7 @@ public final class GlobalLibraryVersionRegistrar {
             if (pair.getValue() instanceof Set) {
                 Set<String> values = (Set) pair.getValue();
                 String currentDate = getFormattedDate(System.currentTimeMillis());
-                String key = (String) pair.getKey();
+                String key = pair.getKey();
                 if (values.contains(currentDate)) {
                     Set<String> heartBeats = new HashSet<>();
                     heartBeats.add(currentDate);
@@ -445,8 +445,7 @@ public final class GlobalLibraryVersionRegistrar {
      */
     public synchronized void storeHeartBeat(long currentTime, String userAgentString) {
         String currentDate = getFormattedDate(currentTime);
-        String lastUsedDate = ((SharedPreferences) this.infos).getString("last-used-date", "");
-        if (!lastUsedDate.equals(currentDate)) {
+        if (!((SharedPreferences) this.infos).getString("last-used-date", "").equals(currentDate)) {
             long newFireCount = ((SharedPreferences) this.infos).getLong("fire-count", 0L);
             if (newFireCount + 1 == 30) {
                 cleanUpStoredHeartBeats();
@@ -534,6 +533,6 @@ public final class GlobalLibraryVersionRegistrar {
     public GlobalLibraryVersionRegistrar(Context context, String extraName) {
         // The preferences file name is "FirebaseHeartBeat" followed by extraName, opened with mode
         // 0 (private). A null extraName throws NullPointerException.
-        this.infos = context.getSharedPreferences("FirebaseHeartBeat".concat(extraName), 0);
+        this.infos = context.getSharedPreferences("FirebaseHeartBeat".concat(extraName), Context.MODE_PRIVATE);
     }
 }

@@ -284,8 +284,7 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
                                           ((Runnable)this.arg).run();
                                           // shouldDelay is cleared only after the runnable returns
                                           // normally. If the runnable throws, the flag stays set.
-                                          DelayedClearcutStreamzExecutor streamzExecutor = (DelayedClearcutStreamzExecutor)this.target;
-                                          streamzExecutor.shouldDelay = false;
+                                          ((DelayedClearcutStreamzExecutor)this.target).shouldDelay = false;
                                        }
                                     } else {
                                        // The task is queued in the static list before the service
@@ -317,7 +316,7 @@ public final class OnSuccessTaskCompletionListener$1 implements Runnable {
 
                               // Handle the intent at background priority, then restore the previous priority.
                               try {
-                                 Process.setThreadPriority(10);
+                                 Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                                  Provider handlerProvider = (Provider)Gnp.get(context).getGnpIntentHandlersProviderMap().get("systemtray");
                                  // With no "systemtray" handler registered, the intent is dropped
                                  // without any error.

@@ -36,7 +36,6 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.BinaryMessenger$TaskQueue;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
@@ -83,8 +82,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         StandardMethodCodec standardMethodCodec = StandardMethodCodec.INSTANCE;
         // The background task queue keeps onMethodCall off the platform thread. This matters
         // because a call can read a file and wait on cachedFileOverridesLock.
-        BinaryMessenger$TaskQueue makeBackgroundTaskQueue = messenger.makeBackgroundTaskQueue();
-        MethodChannel methodChannel = new MethodChannel(messenger, channelName, standardMethodCodec, makeBackgroundTaskQueue);
+        MethodChannel methodChannel = new MethodChannel(messenger, channelName, standardMethodCodec, messenger.makeBackgroundTaskQueue());
         this.methodChannel = methodChannel;
         methodChannel.setMethodCallHandler(this);
         // Application context, so the clients created for each call are not tied to an activity.
@@ -101,8 +99,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
     }
 
     static {
-        GoogleLogger forInjectedClassName = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/PhenotypeListener");
-        logger = forInjectedClassName;
+        logger = GoogleLogger.forInjectedClassName("com/google/android/flutter/plugins/phenotype/PhenotypeListener");
         prefetchPhenotypeCache$ar$class_merging$ar$class_merging = new SavedStateHandle((byte[]) null, (short[]) null);
     }
 
@@ -299,7 +296,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         new PhenotypeClient(this.context).getConfigurationSnapshot(packageName, ContextDataProvider.nullToEmpty(userId), ContextDataProvider.emptyToNull(snapshotToken)).addOnCompleteListener$ar$ds$6dfdfa2c_0(executor, snapshotTask -> {
             // The fetched snapshot is committed like registerSync's, and the reply is its map.
             if (snapshotTask.isSuccessful()) {
-                commit(result, packageName, (Configurations) snapshotTask.getResult());
+                commit(result, packageName, snapshotTask.getResult());
             } else {
                 result.error("Phenotype.updateConfig", snapshotTask.getException().getMessage(), "");
             }
@@ -315,7 +312,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
         // The map is already built, but once the plugin is detached the commit is skipped and only
         // a warning is logged.
         if (this.context == null) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "commit", 322, "PhenotypeListener.java")).log("Phenotype commit while the plugin was detached. Ignoring.");
+            ((GoogleLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "commit", 322, "PhenotypeListener.java")).log("Phenotype commit while the plugin was detached. Ignoring.");
             return;
         }
         // Commits the snapshot the configurations came from. On success the reply is the map built
@@ -359,7 +356,7 @@ public final class PhenotypeListener implements MethodChannel$MethodCallHandler,
                         value = flag.getBytesValue();
                         break;
                     default:
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere()).withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 471, "PhenotypeListener.java")).log("Unknown flag value type: %d", flag.flagValueType);
+                        ((GoogleLogger$Api) logger.atSevere().withInjectedLogSite("com/google/android/flutter/plugins/phenotype/PhenotypeListener", "createConfigurationsMap", 471, "PhenotypeListener.java")).log("Unknown flag value type: %d", flag.flagValueType);
                         value = null;
                         break;
                 }

@@ -212,7 +212,7 @@ public final class ScionBackend$5 implements Runnable {
             StrictMode.ThreadPolicy.Builder threadPolicyBuilder = (StrictMode.ThreadPolicy.Builder) this.argument;
             // penaltyListener exists only from API 28; older releases keep the builder without a
             // listener.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 threadPolicyBuilder.penaltyListener(DirectExecutor.INSTANCE, new AndroidExecutorsModule$StrictModeThreadFactory$$ExternalSyntheticLambda1());
             }
             Optional interceptor = (Optional) ((InstanceFactory) ((TaskCompletionSource) this.owner).TaskCompletionSource$ar$task).instance;
@@ -246,7 +246,7 @@ public final class ScionBackend$5 implements Runnable {
                 try {
                     wakeLock.release();
                 } catch (RuntimeException e) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
+                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpExecutorApiService.logger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiService", "processNextTask", 101, "GnpExecutorApiService.java")).log("WakeLock releasing failed, probably due to timeout passing.");
                 }
                 // Posted from finally, so it happens whether or not the task threw.
                 ThreadUtil.postOnMainThread(new ThreadPoolListenerFactory$$ExternalSyntheticLambda0(this.owner, 12));

@@ -226,8 +226,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListenableFuture future = Tag.future$default$ar$ds((CoroutineScope) mainProcess.MainProcess$ar$customMainProcessName, registerTask);
                 ListenableFuture fluentFuture = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future);
                 ListeningExecutorService listeningExecutorService = pushMessagingHandler.listeningExecutorService;
-                AssetViewerFragment$6 futureCallback = new AssetViewerFragment$6(pushMessagingHandler, 9);
-                StellaAppServiceGrpc.addCallback(fluentFuture, futureCallback, listeningExecutorService);
+                StellaAppServiceGrpc.addCallback(fluentFuture, new AssetViewerFragment$6(pushMessagingHandler, 9), listeningExecutorService);
                 result.success(null);
                 return;
 
@@ -315,8 +314,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 BackgroundTaskRunner$Callback callback = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
-                        String response = (String)p;
-                        result.success(response);
+                        result.success((String)p);
                     }
                 };
                 BackgroundTaskRunner$Callback callback2 = new BackgroundTaskRunner$Callback(){
@@ -338,11 +336,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 MainProcess chimeTrayManagerApi = this.chimeTrayManagerApi;
                 Gaia gaia = new Gaia(accountName);
                 ChimeRpcApi$storeTarget$1 storeTarget = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi, gaia, groupId, null, 2);
-                ListenableFuture future2 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget);
-                ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future2);
-                AssetViewerFragment$6 futureCallback2 = new AssetViewerFragment$6(result, 14);
-                ListeningExecutorService listeningExecutorService2 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture2, futureCallback2, listeningExecutorService2);
+                ListenableFuture fluentFuture2 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi.MainProcess$ar$customMainProcessName, storeTarget));
+                StellaAppServiceGrpc.addCallback(fluentFuture2, new AssetViewerFragment$6(result, 14), this.listeningExecutorService);
                 return;
 
             // The Boolean from the task is ignored, and Dart always receives null on success.
@@ -431,11 +426,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 }
                 MainProcess flutterGnpRegistrationApi = this.flutterGnpRegistrationApi$ar$class_merging$ar$class_merging$ar$class_merging;
                 InvalidationTracker$addObserver$1 updateTask = new InvalidationTracker$addObserver$1(flutterGnpRegistrationApi, (Continuation) null, 18, (byte[]) null);
-                ListenableFuture future5 = Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask);
-                ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future5);
-                AssetViewerFragment$6 futureCallback6 = new AssetViewerFragment$6(result, 10);
-                ListeningExecutorService listeningExecutorService8 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture5, futureCallback6, listeningExecutorService8);
+                ListenableFuture fluentFuture5 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) flutterGnpRegistrationApi.MainProcess$ar$customMainProcessName, updateTask));
+                StellaAppServiceGrpc.addCallback(fluentFuture5, new AssetViewerFragment$6(result, 10), this.listeningExecutorService);
                 return;
 
             // "accountName" holds a list here. registerTask2 runs first on the executor, and
@@ -448,11 +440,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 ListeningExecutorService listeningExecutorService4 = this.listeningExecutorService;
                 RealMobileApiClient$$ExternalSyntheticLambda15 registerFunction = new RealMobileApiClient$$ExternalSyntheticLambda15(this, list2, 2);
                 ListenableFuture submit = listeningExecutorService3.submit(registerTask2);
-                ListenableFuture fluentFuture6 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(submit);
-                ListenableFuture listenableFuture = AbstractTransformFuture.createAsync(fluentFuture6, registerFunction, listeningExecutorService4);
-                AssetViewerFragment$6 futureCallback3 = new AssetViewerFragment$6(result, 11);
-                ListeningExecutorService listeningExecutorService5 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(listenableFuture, futureCallback3, listeningExecutorService5);
+                ListenableFuture listenableFuture = AbstractTransformFuture.createAsync(GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(submit), registerFunction, listeningExecutorService4);
+                StellaAppServiceGrpc.addCallback(listenableFuture, new AssetViewerFragment$6(result, 11), this.listeningExecutorService);
                 return;
 
             case "getPreferences":
@@ -566,8 +555,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 OkHttpClientStream$Sink inboxListener = new OkHttpClientStream$Sink(this);
                 ChimeInboxApi chimeInboxApi = this.chimeInboxApi;
                 this.inboxListener = inboxListener;
-                WeakReference weakReference = new WeakReference<>(inboxListener);
-                chimeInboxApi.setInboxListener(weakReference);
+                chimeInboxApi.setInboxListener(new WeakReference<>(inboxListener));
                 result.success(null);
                 return;
 
@@ -576,8 +564,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "onInboxNotificationsClicked":
                 String accountName4 = (String)call.argument("accountName");
                 String threadId = (String)call.argument("threadId");
-                Gaia gaia2 = new Gaia(accountName4);
-                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, gaia2, threadId, 3);
+                LottieCompositionFactory$$ExternalSyntheticLambda5 clickTask = new LottieCompositionFactory$$ExternalSyntheticLambda5(this, new Gaia(accountName4), threadId, 3);
                 BackgroundTaskRunner$Callback callback12 = new BackgroundTaskRunner$Callback(){
                     @Override
                     public final void run(Object p) {
@@ -602,13 +589,9 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 String accountName5 = (String)call.argument("accountName");
                 List threadIds = (List)call.argument("threadIds");
                 MainProcess chimeTrayManagerApi2 = this.chimeTrayManagerApi;
-                Gaia gaia3 = new Gaia(accountName5);
-                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, gaia3, threadIds, null, 3);
-                ListenableFuture future3 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2);
-                ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future3);
-                AssetViewerFragment$6 futureCallback4 = new AssetViewerFragment$6(result, 12);
-                ListeningExecutorService listeningExecutorService6 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture3, futureCallback4, listeningExecutorService6);
+                ChimeRpcApi$storeTarget$1 storeTarget2 = new ChimeRpcApi$storeTarget$1(chimeTrayManagerApi2, new Gaia(accountName5), threadIds, null, 3);
+                ListenableFuture fluentFuture3 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi2.MainProcess$ar$customMainProcessName, storeTarget2));
+                StellaAppServiceGrpc.addCallback(fluentFuture3, new AssetViewerFragment$6(result, 12), this.listeningExecutorService);
                 return;
 
             // Takes no arguments. The reply comes from the future callback on the listening
@@ -616,11 +599,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
             case "removeAllNotifications":
                 MainProcess chimeTrayManagerApi3 = this.chimeTrayManagerApi;
                 ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6 removeAllTask = new ChimeTrayManagerApiImpl$removeAllNotificationsAsync$6(chimeTrayManagerApi3, null, 1);
-                ListenableFuture future4 = Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask);
-                ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(future4);
-                AssetViewerFragment$6 futureCallback5 = new AssetViewerFragment$6(result, 13);
-                ListeningExecutorService listeningExecutorService7 = this.listeningExecutorService;
-                StellaAppServiceGrpc.addCallback(fluentFuture4, futureCallback5, listeningExecutorService7);
+                ListenableFuture fluentFuture4 = GwtFluentFutureCatchingSpecialization.from$ar$class_merging$3831ac53_0(Tag.future$default$ar$ds((CoroutineScope) chimeTrayManagerApi3.MainProcess$ar$customMainProcessName, removeAllTask));
+                StellaAppServiceGrpc.addCallback(fluentFuture4, new AssetViewerFragment$6(result, 13), this.listeningExecutorService);
                 return;
 
             // A NullPointerException while reading or converting the channels is logged and not
@@ -630,8 +610,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 NotificationUtils notificationUtils5 = this.notificationUtils;
                 ClientConfigurationProto$NotificationChannels channels3;
                 try {
-                    List<NotificationChannel> notificationChannels4 = notificationUtils5.notificationManager.getNotificationChannels();
-                    List channelProtos = CurrentProcess.transform(notificationChannels4, new PetPortraitsViewModel$$ExternalSyntheticLambda28(12));
+                    List channelProtos = CurrentProcess.transform(notificationUtils5.notificationManager.getNotificationChannels(), new PetPortraitsViewModel$$ExternalSyntheticLambda28(12));
                     GeneratedMessageLite$Builder builder3 = ClientConfigurationProto$NotificationChannels.DEFAULT_INSTANCE.createBuilder();
                     // The builder may still wrap a shared immutable instance, so it is copied
                     // before mutation.
@@ -656,9 +635,8 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
 
             case "showAppNotificationSettings":
                 Intent intent = new Intent();
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
-                // context is not an Activity.
-                intent.setFlags(268435456);
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context context = this.context;
                 // Both the legacy "app_package"/"app_uid" extras and the provider extra are set,
@@ -674,7 +652,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 // The raw arguments are the channel id string.
                 String channelId2 = (String)call.arguments;
                 Intent intent2 = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context2 = this.context;
                 intent2.putExtra("android.provider.extra.APP_PACKAGE", context2.getPackageName());
                 intent2.putExtra("android.provider.extra.CHANNEL_ID", channelId2);
@@ -684,8 +662,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
 
             case "removeNotificationChannel":
                 NotificationUtils notificationUtils6 = this.notificationUtils;
-                String channelId3 = (String)call.arguments;
-                notificationUtils6.notificationManager.deleteNotificationChannel(channelId3);
+                notificationUtils6.notificationManager.deleteNotificationChannel((String)call.arguments);
                 result.success(null);
                 return;
 
@@ -700,8 +677,7 @@ public final class PushMessagingListener implements MethodChannel$MethodCallHand
                 BackgroundTaskRunner$Callback callback14 = new BackgroundTaskRunner$Callback() {
                     @Override
                     public final void run(Object p) {
-                        ImmutableList immutableList2 = (ImmutableList)p;
-                        byte[] byteArray4 = ((InternalProto$ChimeThreads)ProtoUtils.convertChimeThreads$ar$class_merging(immutableList2, null).build()).toByteArray();
+                        byte[] byteArray4 = ((InternalProto$ChimeThreads)ProtoUtils.convertChimeThreads$ar$class_merging((ImmutableList)p, null).build()).toByteArray();
                         result.success(byteArray4);
                     }
                 };
