@@ -35,7 +35,7 @@ public final class EventLogger extends FunctionValue {
     Map params;
     // A third argument that is not a map gives empty parameters instead of an error.
     if ((value instanceof MapValue)) {
-      params = (Map) GlideBuilder$LogRequestOrigins.getMapFromMapValue((MapValue) value);
+      params = GlideBuilder$LogRequestOrigins.getMapFromMapValue((MapValue) value);
     } else {
       params = new HashMap();
     }
