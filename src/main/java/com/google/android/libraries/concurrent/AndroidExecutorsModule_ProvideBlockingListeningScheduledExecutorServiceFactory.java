@@ -178,7 +178,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             SavedStateHandleHolder isPhenotypeAvailable = (SavedStateHandleHolder)migrationCallbacksProvider.get();
             RequestExecutor$HandlerExecutor isCurrentThread = (RequestExecutor$HandlerExecutor)this.threadMonitoringProvider.get();
             ListeningScheduledExecutorService futures = (ListeningScheduledExecutorService)this.threadFactoryProvider.get();
-            String notifyEvent = (String) ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.schedulerProvider).get();
+            String notifyEvent = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.schedulerProvider).get();
             return new RealMobileApiClient(context, isPhenotypeAvailable, isCurrentThread, futures, notifyEvent);
          }
          case 2: {
@@ -280,7 +280,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             return version;
          }
          case 12: {
-            String fingerprint = (String) ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.threadMonitoringProvider).get();
+            String fingerprint = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.threadMonitoringProvider).get();
             MainProcess process = ((SystemHealthCapture_Factory)this.threadMonitoringConfigurationProvider).get();
             FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.threadFactoryProvider.get();
             ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();

@@ -16,6 +16,6 @@ public final class AndroidExecutorsModule_StrictModeThreadFactory_Factory implem
     public final TaskCompletionSource get() {
         // Every call wraps the stored provider in a new TaskCompletionSource, so callers never
         // share an instance.
-        return new TaskCompletionSource((Provider) this.threadInterceptorProvider);
+        return new TaskCompletionSource(this.threadInterceptorProvider);
     }
 }

@@ -30,6 +30,6 @@ public final class ThreadMonitoring_Factory implements Factory<ThreadMonitoring>
     * throw.
     */
    public ThreadMonitoring get() {
-      return new ThreadMonitoring((Optional)((InstanceFactory)this.threadMonitoringAlertModeProvider).instance, (Optional)((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)this.shouldLogRunnableToStringProvider).get_2(), (ListeningScheduledExecutorService)this.timeoutSchedulerProvider.get());
+      return new ThreadMonitoring((Optional)((InstanceFactory)this.threadMonitoringAlertModeProvider).instance, ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)this.shouldLogRunnableToStringProvider).get_2(), (ListeningScheduledExecutorService)this.timeoutSchedulerProvider.get());
    }
 }

@@ -286,7 +286,7 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
                     // value throws.
                     if ((Boolean) applicationExitMetricServiceImpl.enableFlightRecordWrites.get()) {
                         FlightRecorderImpl flightRecorder = applicationExitMetricServiceImpl.flightRecorder$ar$class_merging$97ab818_0;
-                        for (PullDataSource dataSource : (Set<PullDataSource>) flightRecorder.pullDataSources) {
+                        for (PullDataSource dataSource : flightRecorder.pullDataSources) {
                             // Starts one independent async chain per pull data source on the
                             // deferrable executor. This case does not wait for any of them.
                             AbstractTransformFuture.createAsync(dataSource.createMutation(), new RealMobileApiClient$$ExternalSyntheticLambda4(flightRecorder, 11), flightRecorder.deferrableExecutor);

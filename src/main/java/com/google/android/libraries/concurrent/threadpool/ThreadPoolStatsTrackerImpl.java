@@ -41,7 +41,7 @@ public final class ThreadPoolStatsTrackerImpl implements ThreadPoolStatsTracker 
    public final void onThreadFinish(long threadId) {
       // Removing first means a repeated finish for the same id finds nothing and adds no stats
       // twice.
-      ThreadIdentifier threadIdentifier = (ThreadIdentifier)this.threadIdentifierMap.remove(Long.valueOf(threadId));
+      ThreadIdentifier threadIdentifier = this.threadIdentifierMap.remove(Long.valueOf(threadId));
       if(threadIdentifier != null) {
          int tid = threadIdentifier.tid;
          // Reading /proc counts as a disk read. The policy is relaxed only for this read and
