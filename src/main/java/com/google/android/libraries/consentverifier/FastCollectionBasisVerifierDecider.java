@@ -58,7 +58,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.collect.LinkedListMultimap$KeyList;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -416,7 +415,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
         // -1 is the default passed in and marks an absent value, so it becomes null.
         Long androidId = j == -1L ? null : Long.valueOf(j);
         if (androidId == null) {
-          ((AndroidAbstractLogger$Api) TargetCreatorHelperImpl.logger.atWarning()).log("Failed to get android ID.");
+          TargetCreatorHelperImpl.logger.atWarning().log("Failed to get android ID.");
         }
         return androidId;
       } catch (SecurityException e) {
@@ -468,7 +467,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       // false. Every other combination gives FCM.
       if (provider.get().booleanValue()) {
         Boolean bool = false;
-        if (!((Boolean) optional.or(bool)).booleanValue()) {
+        if (!optional.or(bool).booleanValue()) {
           return TargetType.FCM_AND_FETCH;
         }
       }

@@ -337,7 +337,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static UserInteraction$ReachedLimit $default$toReachedLimitLog(ReachedLimitInfo reachedLimitInfo) {
         // Sets the oneof to either a tray limit (case 1) or a slot with key and limit (case 2).
         // Any other ReachedLimitInfo type yields a message with no case set.
-        GeneratedMessageLite$Builder limitBuilder = (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder limitBuilder = UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
         if (reachedLimitInfo instanceof TrayLimitInfo) {
             int limit = reachedLimitInfo.getLimit();
             if (!limitBuilder.instance.isMutable()) {
@@ -347,7 +347,7 @@ public class UploadLimiterProtoDataStoreFactory {
             reachedLimit.reachedLimitCase_ = 1;
             reachedLimit.reachedLimit_ = limit;
         } else if (reachedLimitInfo instanceof SlotLimitInfo) {
-            GeneratedMessageLite$Builder slotBuilder = (GeneratedMessageLite$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder slotBuilder = UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
             String slotKey = ((SlotLimitInfo) reachedLimitInfo).slotKey;
             if (!slotBuilder.instance.isMutable()) {
                 slotBuilder.copyOnWriteInternal();
@@ -411,8 +411,8 @@ public class UploadLimiterProtoDataStoreFactory {
             // veIndex_ selects this element's builder. An index outside the array throws.
             GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             long graftTimeUsec = targetSnapshot.graftTimeUsec_;
             if (!androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance.isMutable()) {
                 androidCollectionBasis$CollectionBasisTagMapping$Builder4.copyOnWriteInternal();
@@ -449,7 +449,7 @@ public class UploadLimiterProtoDataStoreFactory {
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV23);
                 Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV23.descriptor);
                 ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? effectManagerV23.defaultValue : effectManagerV23.singularFromFieldSetType(typeIdField));
-                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int typeId = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
@@ -496,7 +496,7 @@ public class UploadLimiterProtoDataStoreFactory {
             clickTrackingCgi$ClickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
         EdgeTreatment.checkState((clickTrackingCgi$ClickTrackingCGI2.bitField0_ & 2048) != 0);
-        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
         // The stored number is graftType minus 1. A graftType of 0 counts as invalid and throws
         // below.
         int graftType = Graft$VisualElementGraft$GraftType.INSERT$ar$edu;
@@ -510,7 +510,7 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         graft$VisualElementGraft.type_ = graftTypeNumber;
         graft$VisualElementGraft.bitField0_ |= 2;
-        GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
         if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
             androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
         }
@@ -552,7 +552,7 @@ public class UploadLimiterProtoDataStoreFactory {
         if (veGraftEvent.graftInfo.size() == 1) {
             androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -758,7 +758,7 @@ public class UploadLimiterProtoDataStoreFactory {
         // The root event id is set only when the root carries the root-id side channel. A missing
         // event id becomes the default message.
         if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -1276,7 +1276,7 @@ public class UploadLimiterProtoDataStoreFactory {
                     new AndroidKeystoreKmsClient().deleteKey(str);
                 }
             } catch (GeneralSecurityException e) {
-                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
                 }
@@ -1306,7 +1306,7 @@ public class UploadLimiterProtoDataStoreFactory {
             lifecycleActivity.addDataSlice(taskId, null, true);
             return;
         }
-        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
         }
@@ -2658,7 +2658,7 @@ public class UploadLimiterProtoDataStoreFactory {
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
         GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
