@@ -24,7 +24,7 @@ public final class AppStateProcessor_Factory implements Factory<AppStateProcesso
     public final AppStateProcessor get() {
         // The map provider must be an InstanceFactory, or this cast throws ClassCastException. Its
         // instance is read directly rather than through get().
-        return new AppStateProcessor((Map) ((InstanceFactory) this.appStateCallbackMapProvider).instance, this.callbackManagerProvider, (ListeningExecutorService) this.executorProvider.get(), (NoOpTrace) this.traceProvider.get());
+        return new AppStateProcessor((Map) ((InstanceFactory) this.appStateCallbackMapProvider).instance, this.callbackManagerProvider, this.executorProvider.get(), this.traceProvider.get());
     }
 
     public AppStateProcessor_Factory(Provider appStateCallbackMapProvider, Provider callbackManagerProvider, Provider<ListeningExecutorService> executorProvider, Provider<NoOpTrace> traceProvider) {

@@ -32,7 +32,7 @@ public final class PromotionsManagerImpl$$ExternalSyntheticLambda0 implements Fu
         ClientStreamz latencyStreamz = (ClientStreamz) promotionsManager.clientStreamz.get();
         String packageName = promotionsManager.packageName;
         boolean shownValue = shown;
-        EventMetric latencyMetric = (EventMetric) latencyStreamz.eventProcessingLatencySupplier.get();
+        EventMetric latencyMetric = latencyStreamz.eventProcessingLatencySupplier.get();
         // Latency is end minus start of the triggering pass. For example, a pass started at 1000
         // ms and ended at 1250 ms records 250 ms.
         latencyMetric.record(processingEndMs - processingStartMs, packageName, enableCacheLayerForMessageStore, true, shownValue);
@@ -41,7 +41,7 @@ public final class PromotionsManagerImpl$$ExternalSyntheticLambda0 implements Fu
         ClientStreamz queueStreamz = (ClientStreamz) promotionsManager.clientStreamz.get();
         String queuePackageName = promotionsManager.packageName;
         boolean queueShownValue = shown;
-        ((EventMetric) queueStreamz.eventQueueTimeSupplier.get()).record(processingStartMs - enqueueTimeMs, queuePackageName, enableCacheLayerForMessageStore, true, queueShownValue);
+        queueStreamz.eventQueueTimeSupplier.get().record(processingStartMs - enqueueTimeMs, queuePackageName, enableCacheLayerForMessageStore, true, queueShownValue);
         return shown;
     }
 

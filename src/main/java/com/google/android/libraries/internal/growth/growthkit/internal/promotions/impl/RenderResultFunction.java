@@ -6,7 +6,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Au
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
 import com.google.android.libraries.internal.growth.growthkit.internal.ui.RenderResult;
-import com.google.android.libraries.streamz.Counter;
 import com.google.common.base.Function;
 import com.google.identity.boq.growth.promoprovider.proto.PromoProvider$GetPromosResponse$Promotion;
 import com.google.identity.growth.proto.Promotion$PromoUi;
@@ -69,7 +68,7 @@ public final class RenderResultFunction implements Function<RenderResult, Boolea
     Promotion$PromoUi$UiType uiType =
         Promotion$PromoUi$UiType.forNumber(
             (shownUi == null ? Promotion$PromoUi.DEFAULT_INSTANCE : shownUi).nonCounterfactualUiType_);
-    ((Counter) clientStreamz.promotionShownCounterSupplier.get())
+    clientStreamz.promotionShownCounterSupplier.get()
         .increment(
             processor.packageName,
             (uiType == null ? Promotion$PromoUi$UiType.UITYPE_NONE : uiType).name());

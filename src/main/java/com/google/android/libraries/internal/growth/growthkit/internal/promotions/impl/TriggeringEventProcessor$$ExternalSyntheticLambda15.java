@@ -75,7 +75,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda15 implement
             // immutable maps.
             Boolean valueOf = Boolean.valueOf(targetingRulePredicateImpl.apply(targetingRule, new AutoValue_TargetingRulePredicate_TargetingRuleEvalContext(accountName, promoId, promoContext, ImmutableMap.copyOf(map), ImmutableMap.copyOf(otherMap), ImmutableMap.copyOf(immutableMap))));
             if (valueOf.booleanValue()) {
-                Counter counter = (Counter) ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).targetingAppliedCounterSupplier.get();
+                Counter counter = ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).targetingAppliedCounterSupplier.get();
                 String packageName = triggeringEventProcessor.packageName;
                 counter.increment(packageName);
                 arrayList.add(promoContext);

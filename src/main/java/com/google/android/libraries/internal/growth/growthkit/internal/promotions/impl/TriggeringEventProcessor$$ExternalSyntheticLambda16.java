@@ -78,7 +78,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
         GnpAccount gnpAccount;
         // Futures.getDone throws IllegalStateException if any of these futures has not finished,
         // so this must only run once all of them are done.
-        boolean isConsentProvided = ((Boolean) Futures.getDone(consentPredicateFuture)).booleanValue();
+        boolean isConsentProvided = Futures.getDone(consentPredicateFuture).booleanValue();
         List<PromoProvider$GetPromosResponse$Promotion> promotionList = (List) Futures.getDone(promotions);
 
         Map actionProviderIntents = (Map) Futures.getDone(iids);
@@ -109,7 +109,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
             autoValueBuilder.versionedIdentifier = (FrontendVersionedIdentifier) actionProviderIntents.get(PromotionKeysHelper.of(promotion));
             autoValueBuilder.representativeTargetId = representativeTargetId;
             PromoContext promoContext = builder.build();
-            Counter filteringStartCounter = (Counter) ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionFilteringStartCounterSupplier.get();
+            Counter filteringStartCounter = ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionFilteringStartCounterSupplier.get();
             String filteringPackageName = triggeringEventProcessor.packageName;
             filteringStartCounter.increment(filteringPackageName);
             PromoUiRendererImpl promoUiRendererImpl = triggeringEventProcessor.promoUiRenderer;
@@ -137,7 +137,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
                 }
                 promoEvalLogger.logError(promoContext, "Promotion renderer not found for promotion [%s], UI type [%s]", impressionCappingId, errorUiType.name());
             } else {
-                Counter uiSupportCounter = (Counter) ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionPassedUiSupportFilterCounterSupplier.get();
+                Counter uiSupportCounter = ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionPassedUiSupportFilterCounterSupplier.get();
                 String uiFilterPackageName = triggeringEventProcessor.packageName;
                 uiSupportCounter.increment(uiFilterPackageName);
                 // Index of the first triggering event that matches the reported event, or -1.
@@ -175,7 +175,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
                 }
                 // Triggering conditions are checked only for promotions where some event matched.
                 if (i >= 0) {
-                    Counter eventTriggeringCounter = (Counter) ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionPassedEventTriggeringFilterCounterSupplier.get();
+                    Counter eventTriggeringCounter = ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).promotionPassedEventTriggeringFilterCounterSupplier.get();
                     String eventFilterPackageName = triggeringEventProcessor.packageName;
                     eventTriggeringCounter.increment(eventFilterPackageName);
                     CompositeTriggeringConditionsPredicate compositeTriggeringConditionsPredicate = triggeringEventProcessor.triggeringConditionsPredicate;
@@ -196,7 +196,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda16 implement
                     if (!valueOf.booleanValue()) {
                         triggeringEventProcessor.promoEvalLogger.logVerbose(promoContext, "Failed Triggering Conditions.");
                     } else {
-                        Counter triggerAppliedCounter = (Counter) ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).triggerAppliedCounterSupplier.get();
+                        Counter triggerAppliedCounter = ((ClientStreamz) triggeringEventProcessor.clientStreamz.get()).triggerAppliedCounterSupplier.get();
                         String triggerPackageName = triggeringEventProcessor.packageName;
                         triggerAppliedCounter.increment(triggerPackageName);
                         // Records which event index triggered the promotion before the expiry

@@ -5,7 +5,6 @@ import com.google.android.libraries.internal.growth.growthkit.internal.promotion
 import com.google.android.libraries.internal.growth.growthkit.internal.promotions.EventProcessor$ProcessingContext;
 import com.google.android.libraries.internal.growth.growthkit.internal.streamz.ClientStreamz;
 import com.google.android.libraries.notifications.platform.common.DefaultLogger;
-import com.google.android.libraries.streamz.Counter;
 import com.google.common.base.Absent;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
@@ -43,7 +42,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda2 implements
             if (!map.containsKey(impressionCappingId)) {
                 ClientStreamz streamz = (ClientStreamz) processor.clientStreamz.get();
                 String packageName = processor.packageName;
-                ((Counter)(streamz.promotionPassedCappingFilterCounterSupplier.get()))
+                streamz.promotionPassedCappingFilterCounterSupplier.get()
                         .increment(packageName);
                 processor.promoEvalLogger.logVerbose(
                         promoContext, "Successfully evaluated promotion [%s].", impressionCappingId);

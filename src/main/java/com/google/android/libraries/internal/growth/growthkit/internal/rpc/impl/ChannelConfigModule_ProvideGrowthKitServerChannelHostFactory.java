@@ -18,7 +18,7 @@ public final class ChannelConfigModule_ProvideGrowthKitServerChannelHostFactory
     } else {
       // Keeps only the text before the first colon, so "host.example:443" gives "host.example"; a
       // url without a colon is returned whole.
-      host = (String) Splitter.on(':').splitToList(Sync.url()).get(0);
+      host = Splitter.on(':').splitToList(Sync.url()).get(0);
     }
     Preconditions.checkNotNullFromProvides$ar$ds(host);
     return host;

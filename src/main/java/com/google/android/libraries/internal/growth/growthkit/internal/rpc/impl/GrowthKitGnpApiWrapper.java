@@ -263,8 +263,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
 
                       // Add the last sync version
                       FrontendSyncSourceVersion$Builder syncVersionBuilder =
-                          (FrontendSyncSourceVersion$Builder)
-                              FrontendSyncSourceVersion.DEFAULT_INSTANCE.createBuilder();
+                          FrontendSyncSourceVersion.DEFAULT_INSTANCE.createBuilder();
                       syncVersionBuilder.copyOnWrite();
                       FrontendSyncSourceVersion syncVersion =
                           (FrontendSyncSourceVersion) syncVersionBuilder.instance;
@@ -413,8 +412,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                           // If previous identifier is not found, build one based on
                           // impression_capping_id.
                           FrontendVersionedIdentifier$Builder identifierBuilder =
-                              (FrontendVersionedIdentifier$Builder)
-                                  FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+                              FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
                           PromoProvider$PromoIdentification cappingPromoId =
                               presentedPromo.promoId_;
                           if (cappingPromoId == null) {
@@ -580,8 +578,7 @@ public final class GrowthKitGnpApiWrapper implements GrowthApiClient {
                 // The Any payload's bytes are parsed directly as a Promotion. The type URL is not
                 // checked.
                 PromoProvider$GetPromosResponse$Promotion promotion =
-                    (PromoProvider$GetPromosResponse$Promotion)
-                        GeneratedMessageLite.parseFrom(
+                    GeneratedMessageLite.parseFrom(
                             PromoProvider$GetPromosResponse$Promotion.DEFAULT_INSTANCE,
                             payload.value_,
                             ExtensionRegistryLite.getGeneratedRegistry());

@@ -13,7 +13,7 @@ public final class SqliteVisualElementEventsStore_Factory implements Factory<Sql
   public final SqliteVisualElementEventsStore get() {
     // Each get() builds a new store around whatever helper the provider yields; this factory keeps
     // no instance.
-    return new SqliteVisualElementEventsStore((GrowthDbHelper) this.dbHelperProvider.get());
+    return new SqliteVisualElementEventsStore(this.dbHelperProvider.get());
   }
   public SqliteVisualElementEventsStore_Factory(Provider<GrowthDbHelper> dbHelperProvider) {
     this.dbHelperProvider = dbHelperProvider;

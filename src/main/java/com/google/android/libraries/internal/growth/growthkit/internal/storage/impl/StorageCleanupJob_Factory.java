@@ -13,7 +13,7 @@ public final class StorageCleanupJob_Factory implements Factory<StorageCleanupJo
   public final StorageCleanupJob get() {
     // A new job is built on each get(), holding whatever StorageUtilitiesImpl the provider returns
     // at that moment.
-    return new StorageCleanupJob((StorageUtilitiesImpl) this.storageUtilitiesProvider.get());
+    return new StorageCleanupJob(this.storageUtilitiesProvider.get());
   }
   public StorageCleanupJob_Factory(Provider<StorageUtilitiesImpl> storageUtilitiesProvider) {
     this.storageUtilitiesProvider = storageUtilitiesProvider;

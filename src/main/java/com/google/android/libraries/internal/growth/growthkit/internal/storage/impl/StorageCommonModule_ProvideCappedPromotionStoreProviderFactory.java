@@ -13,7 +13,7 @@ public final class StorageCommonModule_ProvideCappedPromotionStoreProviderFactor
   private final Provider<GrowthDbHelper> openDbHelperProvider;
   @Override
   public final MessageStoreCacheWrapper get() {
-    GrowthDbHelper helper = (GrowthDbHelper) this.openDbHelperProvider.get();
+    GrowthDbHelper helper = this.openDbHelperProvider.get();
     // Backed by the "capped_promos" table. The cache flag is passed as a method reference rather
     // than its current value, so this call does not read it.
     return new MessageStoreCacheWrapper(new SqliteMessageStore(helper, "capped_promos",

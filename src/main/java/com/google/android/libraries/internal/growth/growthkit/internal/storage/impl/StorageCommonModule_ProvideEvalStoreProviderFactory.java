@@ -11,7 +11,7 @@ public final class StorageCommonModule_ProvideEvalStoreProviderFactory implement
   private final Provider<GrowthDbHelper> openDbHelperProvider;
   @Override
   public final EvalResultStoreProvider get() {
-    GrowthDbHelper helper = (GrowthDbHelper) this.openDbHelperProvider.get();
+    GrowthDbHelper helper = this.openDbHelperProvider.get();
     // The helper is fetched once per get() and captured by the lambda, which ties the provider to
     // that one helper instance.
     return new EvalResultStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda0(helper));

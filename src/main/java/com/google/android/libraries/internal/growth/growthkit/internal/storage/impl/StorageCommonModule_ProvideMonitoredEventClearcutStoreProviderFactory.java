@@ -11,7 +11,7 @@ public final class StorageCommonModule_ProvideMonitoredEventClearcutStoreProvide
   private final Provider<GrowthDbHelper> openDbHelperProvider;
   @Override
   public final MonitoredEventClearcutStoreProvider get() {
-    GrowthDbHelper helper = (GrowthDbHelper) this.openDbHelperProvider.get();
+    GrowthDbHelper helper = this.openDbHelperProvider.get();
     // The helper is resolved once, before the lambda is built. The returned provider keeps that
     // instance and never calls openDbHelperProvider again.
     return new MonitoredEventClearcutStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda1(helper));

@@ -11,7 +11,7 @@ public final class StorageCommonModule_ProvidePresentedPromosStoreProviderFactor
   private final Provider<GrowthDbHelper> openDbHelperProvider;
   @Override
   public final PresentedPromoStoreProvider get() {
-    GrowthDbHelper helper = (GrowthDbHelper) this.openDbHelperProvider.get();
+    GrowthDbHelper helper = this.openDbHelperProvider.get();
     // Each get() makes a fresh PresentedPromoStoreProvider with its own captured helper. Nothing
     // is cached, so repeated calls yield distinct providers.
     return new PresentedPromoStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda4(helper));

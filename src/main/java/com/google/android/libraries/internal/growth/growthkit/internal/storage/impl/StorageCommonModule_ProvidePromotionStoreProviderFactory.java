@@ -11,7 +11,7 @@ public final class StorageCommonModule_ProvidePromotionStoreProviderFactory impl
   private final Provider<GrowthDbHelper> openDbHelperProvider;
   @Override
   public final PromotionStoreProvider get() {
-    GrowthDbHelper helper = (GrowthDbHelper) this.openDbHelperProvider.get();
+    GrowthDbHelper helper = this.openDbHelperProvider.get();
     // One helper lookup per get(), captured by the lambda handed to PromotionStoreProvider, as in
     // the other store factories.
     return new PromotionStoreProvider(new StorageCommonModule$$ExternalSyntheticLambda3(helper));

@@ -43,7 +43,7 @@ abstract class AutoConverter_RpcProtoConverters_TriggeringConditionsConverter im
         Promotion$TimeConstraintCondition promotionTimeConstraintCondition;
         Function<Triggering$TriggeringConditions$TimeConstraintCondition, Promotion$TimeConstraintCondition> function = RpcProtoConverters$TriggeringConditionsConverter.TIME_CONSTRAINT_CONDITION_FUNCTION;
         Triggering$TriggeringConditions$TimeConstraintCondition triggingTriggeringConditionsTimeConstraintCondition = iterator.next();
-        promotionTimeConstraintCondition = (Promotion$TimeConstraintCondition) function.apply(triggingTriggeringConditionsTimeConstraintCondition);
+        promotionTimeConstraintCondition = function.apply(triggingTriggeringConditionsTimeConstraintCondition);
         builder.copyOnWrite();
         Promotion$TriggeringRule$TriggeringConditions promotionTriggeringConditions = (Promotion$TriggeringRule$TriggeringConditions) builder.instance;
         promotionTimeConstraintCondition.getClass();

@@ -39,7 +39,7 @@ class AutoConverter_RpcProtoConverters_TriggeringEventConverter implements Funct
         Promotion$VisualElementEvent promotion$VisualElementEvent;
         Function<VisualElementEvent, Promotion$VisualElementEvent> function = RpcProtoConverters$TriggeringEventConverter.VISUAL_ELEMENT_EVENT_CONVERTER;
         visualElementEvent = (VisualElementEvent) event.event_;
-        promotion$VisualElementEvent = (Promotion$VisualElementEvent) function.apply(visualElementEvent);
+        promotion$VisualElementEvent = function.apply(visualElementEvent);
         builder.copyOnWrite();
         Promotion$TriggeringRule$TriggeringEvent triggeringEvent = (Promotion$TriggeringRule$TriggeringEvent)builder.instance;
         promotion$VisualElementEvent.getClass();

@@ -17,14 +17,14 @@ class AutoConverter_RpcProtoConverters_VersionedIdentifierConverter extends Conv
   protected final Object doForward(Object input) {
     FrontendVersionedIdentifier frontendVersionedIdentifier;
       frontendVersionedIdentifier = (FrontendVersionedIdentifier) input;
-      VersionedIdentifier$Builder builder = (VersionedIdentifier$Builder) VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+      VersionedIdentifier$Builder builder = VersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
       // Frontend bits 2, 4 and 8 map to bits 1, 2 and 4 here. Frontend bit 1 is never read, so
       // whatever it flags is not carried over.
       if ((frontendVersionedIdentifier.bitField0_ & 2) != 0) {
         String str;
         str = frontendVersionedIdentifier.id_;
         builder.copyOnWrite();
-        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+        VersionedIdentifier identifier = builder.instance;
         str.getClass();
         identifier.bitField0_ |= 1;
         identifier.identifier_ = str;
@@ -33,7 +33,7 @@ class AutoConverter_RpcProtoConverters_VersionedIdentifierConverter extends Conv
         long j;
         j = frontendVersionedIdentifier.version_;
         builder.copyOnWrite();
-        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+        VersionedIdentifier identifier = builder.instance;
         identifier.bitField0_ |= 2;
         identifier.lastUpdatedVersion_ = j;
       } 
@@ -41,18 +41,18 @@ class AutoConverter_RpcProtoConverters_VersionedIdentifierConverter extends Conv
         long j;
         j = frontendVersionedIdentifier.creationId_;
         builder.copyOnWrite();
-        VersionedIdentifier identifier = (VersionedIdentifier) builder.instance;
+        VersionedIdentifier identifier = builder.instance;
         identifier.bitField0_ |= 4;
         identifier.creationId_ = j;
       } 
-      return (VersionedIdentifier) builder.build();
+      return builder.build();
   }
 
   @Override
   protected final Object doBackward(Object input) {
     VersionedIdentifier versionedIdentifier;
       versionedIdentifier = (VersionedIdentifier) input;
-      FrontendVersionedIdentifier$Builder builder = (FrontendVersionedIdentifier$Builder) FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
+      FrontendVersionedIdentifier$Builder builder = FrontendVersionedIdentifier.DEFAULT_INSTANCE.createBuilder();
       // This reverses doForward: bits 1, 2 and 4 go back to 2, 4 and 8. A round trip keeps id,
       // version and creation id along with their presence.
       if ((versionedIdentifier.bitField0_ & 1) != 0) {
