@@ -95,7 +95,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
           while (iterator.hasNext()) {
             EventDispatcher eventDispatcher = (EventDispatcher) this.first;
             LogEvent event = (LogEvent) iterator.next();
-            ListenableFuture finalLoggingSpec = ((EventAuthProvider) eventDispatcher.authenticationProvider).getLogAuthSpec(event);
+            ListenableFuture finalLoggingSpec = eventDispatcher.authenticationProvider.getLogAuthSpec(event);
             eventContexts.add(new MainProcess(event, finalLoggingSpec));
           }
           return eventContexts;
@@ -185,7 +185,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
               GeneratedMessageLite$GeneratedExtension formatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
               GeneratedMessageLite$ExtendableBuilder extendableBuilder = (GeneratedMessageLite$ExtendableBuilder) jankMetricBuilder;
               extendableBuilder.clearExtension(formatter);
-              return (SystemHealthProto$JankMetric) ((GeneratedMessageLite$Builder) jankMetricBuilder).build();
+              return (SystemHealthProto$JankMetric) jankMetricBuilder.build();
             case 2:
               GeneratedMessageLite$Builder localBuilder = (GeneratedMessageLite$Builder) this.second;
               GeneratedMessageLite$GeneratedExtension formatter2 = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
@@ -194,7 +194,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
               // The two lists pair up by index. When their lengths differ, pairing is impossible,
               // so the extension is dropped and a warning is logged at most once an hour.
               if (extension.deadlineNs_.size() != extension.totalDurationNs_.size()) {
-                GoogleLogger$Api error = (GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).atMostEvery$ar$ds(TimeUnit.HOURS)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "filterJankyFrames", 288, "FrameMetricServiceImpl.java"));
+                GoogleLogger$Api error = (GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().atMostEvery$ar$ds(TimeUnit.HOURS).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "filterJankyFrames", 288, "FrameMetricServiceImpl.java");
                 long size2 = extension.deadlineNs_.size();
                 NonSensitiveLogParameterInternal nonSensitiveLogParameterInternal = new NonSensitiveLogParameterInternal(size2);
                 long size3 = extension.totalDurationNs_.size();
@@ -243,7 +243,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             case 3:
               return (SystemHealthProto$JankMetric) ((GeneratedMessageLite$Builder) this.second).build();
             default:
-              GoogleLogger$Api warning = (GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).atMostEvery$ar$ds(TimeUnit.HOURS)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "stopAsFuture", 267, "FrameMetricServiceImpl.java");
+              GoogleLogger$Api warning = (GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().atMostEvery$ar$ds(TimeUnit.HOURS).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "stopAsFuture", 267, "FrameMetricServiceImpl.java");
               long configuration = (Long) experimentalJankCollectionConfiguration.get();
               warning.log("Unsupported experimental jank collection configuration: %s", new NonSensitiveLogParameterInternal(configuration));
               ((GeneratedMessageLite$ExtendableBuilder) this.second).clearExtension(ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging);

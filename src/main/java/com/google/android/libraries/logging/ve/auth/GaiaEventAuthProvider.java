@@ -36,7 +36,7 @@ public final class GaiaEventAuthProvider implements EventAuthProvider {
       rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(extension);
       FieldSet extensions = rootSnapshot.extensions;
       GeneratedMessageLite$ExtensionDescriptor descriptor =
-          (GeneratedMessageLite$ExtensionDescriptor) extension.descriptor;
+          extension.descriptor;
       // A snapshot without the extension also gets a null spec rather than an error.
       if (extensions.hasField$ar$class_merging(descriptor)) {
         GeneratedMessageLite$ExtendableMessage channelSnapshot = provider.getRootSnapshot();

@@ -197,7 +197,7 @@ public final class VeLoggersDaggerModule_ProvideAutoImpressionLoggerFactory impl
                 (Shutdown) tracedRunnerProvider.get(),
                 removesAsHidesVesProvider,
                 (Executor) eventDispatcherProvider.get(),
-                (Optional) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) flushBatchOnInteractionProvider).get_2());
+                ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) flushBatchOnInteractionProvider).get_2());
         }
     }
 

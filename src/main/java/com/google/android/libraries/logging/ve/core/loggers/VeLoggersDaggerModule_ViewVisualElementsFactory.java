@@ -112,12 +112,12 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
             case 18:
                 // Cases 18 and 19 open different file names, so they yield two separate databases.
                 // getClass() afterwards turns a null build result into a NullPointerException.
-                GnpRoomDatabase fcmDatabase = (GnpRoomDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get(), GnpRoomDatabase.class, "gnp_fcm_database")
+                GnpRoomDatabase fcmDatabase = ExifInterfaceUtils$Api23Impl.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get(), GnpRoomDatabase.class, "gnp_fcm_database")
                         .fallbackToDestructiveMigrationOnDowngrade().build();
                 fcmDatabase.getClass();
                 return fcmDatabase;
             case 19:
-                GnpRoomDatabase database = (GnpRoomDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get(), GnpRoomDatabase.class, "gnp_database")
+                GnpRoomDatabase database = ExifInterfaceUtils$Api23Impl.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get(), GnpRoomDatabase.class, "gnp_database")
                         .fallbackToDestructiveMigrationOnDowngrade().build();
                 database.getClass();
                 return database;

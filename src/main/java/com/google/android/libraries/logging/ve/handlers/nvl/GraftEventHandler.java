@@ -26,7 +26,6 @@ import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -83,10 +82,10 @@ public final class GraftEventHandler implements EventHandler {
       GeneratedMessageLite$GeneratedExtension dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
       rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
       LogSourceSideChannel logSourceSideChannel;
-      if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor)) {
+      if (rootSnapshot.extensions.hasField$ar$class_merging(dateTimeFormatter.descriptor)) {
         GeneratedMessageLite$ExtendableMessage rootSnapshot2 = LocationCallback.$default$getRootSnapshot(graftEvent);
         rootSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
-        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor);
+        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging(dateTimeFormatter.descriptor);
         // An extension reported present but stored as null falls back to the value in
         // DateTimeFormatter$ar$iPrinter.
         if (orDefault == null) {
@@ -118,10 +117,10 @@ public final class GraftEventHandler implements EventHandler {
           VeSnapshot rootSnapshot3 = snapshot;
           GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = TestCodeSideChannelWrapper.testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
           rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-          if (rootSnapshot3.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor)) {
+          if (rootSnapshot3.extensions.hasField$ar$class_merging(dateTimeFormatter2.descriptor)) {
             TestCodeSideChannel testCodeSideChannel;
             rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor);
+            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging(dateTimeFormatter2.descriptor);
             if (orDefault2 == null) {
               testCodeSideChannel = (TestCodeSideChannel) dateTimeFormatter2.defaultValue;
             } else {
@@ -147,11 +146,11 @@ public final class GraftEventHandler implements EventHandler {
         rootSnapshot4.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
         // An event code on the root snapshot's side channel is used. Otherwise the provider's event
         // code is used.
-        if (rootSnapshot4.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.descriptor)) {
+        if (rootSnapshot4.extensions.hasField$ar$class_merging(dateTimeFormatter3.descriptor)) {
           EventCodeSideChannel eventCodeSideChannel;
           GeneratedMessageLite$ExtendableMessage rootSnapshot5 = LocationCallback.$default$getRootSnapshot(graftEvent);
           rootSnapshot5.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
-          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter3.descriptor);
+          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging(dateTimeFormatter3.descriptor);
           if (orDefault3 == null) {
             eventCodeSideChannel = (EventCodeSideChannel) dateTimeFormatter3.defaultValue;
           } else {

@@ -67,7 +67,7 @@ public final class InteractionEventHandler implements EventHandler {
         // Throws if the extension does not extend the snapshot's message type.
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
         FieldSet fieldSet = rootSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter.descriptor;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = dateTimeFormatter.descriptor;
         String logSource;
         // A log source set on the side channel takes precedence over the provider's.
         if (fieldSet.hasField$ar$class_merging(extensionDescriptor)) {
@@ -112,7 +112,7 @@ public final class InteractionEventHandler implements EventHandler {
         GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = EventCodeSideChannelWrapper.eventCodeSideChannel;
         eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
         FieldSet fieldSet2 = eventCodeSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = (GeneratedMessageLite$ExtensionDescriptor) dateTimeFormatter2.descriptor;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = dateTimeFormatter2.descriptor;
         Optional eventCode;
         // An event code on the root snapshot's side channel is used. Otherwise the provider's event
         // code is used.
@@ -151,7 +151,7 @@ public final class InteractionEventHandler implements EventHandler {
                 GeneratedMessageLite$GeneratedExtension testCodeExtension = TestCodeSideChannelWrapper.testCodeSideChannel;
                 targetSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(testCodeExtension);
                 FieldSet targetFieldSet = targetSnapshot.extensions;
-                GeneratedMessageLite$ExtensionDescriptor testCodeDescriptor = (GeneratedMessageLite$ExtensionDescriptor) testCodeExtension.descriptor;
+                GeneratedMessageLite$ExtensionDescriptor testCodeDescriptor = testCodeExtension.descriptor;
                 // Merge the side channel's test codes with those supplied by the provider.
                 if (targetFieldSet.hasField$ar$class_merging(testCodeDescriptor) || testCodes != null) {
                     GeneratedMessageLite$ExtendableMessage testCodeSnapshot = LocationCallback.$default$getTargetSnapshot(veInteractionEvent);

@@ -1,13 +1,11 @@
 package com.google.android.libraries.logging.ve.handlers.nvl;
 
 import com.google.android.apps.cultural.common.metrics.gil.GilStingModule_ProvideEventDataProviderFactory;
-import com.google.android.libraries.logging.ve.handlers.clearcut.ClearcutEventDataProvider;
 import com.google.android.libraries.logging.ve.primitives.MobileSpecClearcutRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.MapFactory;
 
-import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -20,7 +18,7 @@ public final class NvlEventHandlersDaggerModule_ProvideMobileSpecClearcutRouterF
         // Both providers are cast to concrete factory types, so wiring in any other Provider
         // implementation throws ClassCastException on this line. Every call builds a fresh router;
         // nothing is cached.
-        return new MobileSpecClearcutRouter((ClearcutEventDataProvider) ((GilStingModule_ProvideEventDataProviderFactory) this.payloadProvider).get(), (Map) ((MapFactory) this.primitivePayloadProvider).get());
+        return new MobileSpecClearcutRouter(((GilStingModule_ProvideEventDataProviderFactory) this.payloadProvider).get(), ((MapFactory) this.primitivePayloadProvider).get());
     }
 
     public NvlEventHandlersDaggerModule_ProvideMobileSpecClearcutRouterFactory(Provider payloadProvider, Provider primitivePayloadProvider) {

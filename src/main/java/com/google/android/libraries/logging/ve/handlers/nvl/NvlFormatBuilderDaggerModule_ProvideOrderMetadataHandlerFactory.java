@@ -67,11 +67,11 @@ public final class NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFacto
             case 9:
                 return new LocationCallback((byte[]) null);
             case 10:
-                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
         // Reply support is added only while enableReply is on. Otherwise SupportedFeatures is
         // built without richFormat_.
         if (NotificationRendering.enableReply()) {
-            GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder2 = SupportedFeatures$RichFormat.DEFAULT_INSTANCE.createBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal();
             }
@@ -96,7 +96,7 @@ public final class NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFacto
             case 11:
                 return new LocationCallback((byte[]) null);
             case 12:
-                GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder2 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
         builder2.getClass();
         // Tray limit and slot replacement are switched on together, only while
         // enableTrayManagement is on. Bits 64 and 128 mark each field as set.
@@ -122,7 +122,7 @@ public final class NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFacto
             case 15:
                 return GnpWorker.class;
             case 16:
-                GeneratedMessageLite$Builder builder3 = (GeneratedMessageLite$Builder) SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder3 = SupportedFeatures.DEFAULT_INSTANCE.createBuilder();
         builder3.getClass();
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWriteInternal();

@@ -133,7 +133,7 @@ public final class NvlGraftFormatTask implements Callable {
                     GeneratedMessageLite$GeneratedExtension impressionTypeMetadata = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging;
                     rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(impressionTypeMetadata);
                     FieldSet extensions = rootSnapshot.extensions;
-                    GeneratedMessageLite$ExtensionDescriptor descriptor = (GeneratedMessageLite$ExtensionDescriptor) impressionTypeMetadata.descriptor;
+                    GeneratedMessageLite$ExtensionDescriptor descriptor = impressionTypeMetadata.descriptor;
                     if (extensions.hasField$ar$class_merging(descriptor)) {
                         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(impressionTypeMetadata);
                         Object value = rootSnapshot.extensions.getField$ar$class_merging(descriptor);
@@ -144,7 +144,7 @@ public final class NvlGraftFormatTask implements Callable {
                             impressionTypeMetadata.singularFromFieldSetType(value);
                         }
                         ImpressionTypeIdSideChannel sideChannel = (ImpressionTypeIdSideChannel) value;
-                        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite$Builder requestContextBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                         int typeId = sideChannel.typeId_;
                         if (!requestContextBuilder.instance.isMutable()) {
                             requestContextBuilder.copyOnWriteInternal();
@@ -164,7 +164,7 @@ public final class NvlGraftFormatTask implements Callable {
                     GeneratedMessageLite$GeneratedExtension parentEventIdMetadata = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging;
                     rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(parentEventIdMetadata);
                     FieldSet parentExtensions = rootSnapshot.extensions;
-                    GeneratedMessageLite$ExtensionDescriptor parentDescriptor = (GeneratedMessageLite$ExtensionDescriptor) parentEventIdMetadata.descriptor;
+                    GeneratedMessageLite$ExtensionDescriptor parentDescriptor = parentEventIdMetadata.descriptor;
                     if (parentExtensions.hasField$ar$class_merging(parentDescriptor)) {
                         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(parentEventIdMetadata);
                         Object parentValue = rootSnapshot.extensions.getField$ar$class_merging(parentDescriptor);
@@ -224,7 +224,7 @@ public final class NvlGraftFormatTask implements Callable {
                     GeneratedMessageLite$ExtendableMessage targetMessage = LocationCallback.$default$getTargetSnapshot(graftInfo);
                     GeneratedMessageLite$GeneratedExtension dedupeMetadata = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging;
                     targetMessage.verifyExtensionContainingType$ar$class_merging$ar$class_merging(dedupeMetadata);
-                    boolean dedupe = targetMessage.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) dedupeMetadata.descriptor);
+                    boolean dedupe = targetMessage.extensions.hasField$ar$class_merging(dedupeMetadata.descriptor);
                     if (dedupe) {
                         if (!graftBuilder.instance.isMutable()) {
                             graftBuilder.copyOnWriteInternal();
@@ -358,7 +358,7 @@ public final class NvlGraftFormatTask implements Callable {
         VeSnapshot rootSnapshot = LocationCallback.$default$getRootSnapshot(event);
         GeneratedMessageLite$GeneratedExtension rootIdMetadata = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging;
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(rootIdMetadata);
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) rootIdMetadata.descriptor)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging(rootIdMetadata.descriptor)) {
             GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI rootIdentifier = rootSnapshot.identifier_;
             if (rootIdentifier == null) {

@@ -27,7 +27,6 @@ import com.google.cultural.mobile.stella.service.api.v1.StellaAppServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
@@ -91,7 +90,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         GeneratedMessageLite$GeneratedExtension metadata = RootIdSideChannelWrapper.rootIdSideChannel;
         veSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata with the root event id is only attached when the root carries the root id side channel.
-        if (veSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.descriptor)) {
+        if (veSnapshot.extensions.hasField$ar$class_merging(metadata.descriptor)) {
             GeneratedMessageLite$Builder eventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             // The root id comes from the root snapshot's identifier. A missing identifier or a
             // missing veEventId_ both fall back to default instances, so rootEventId is never null
@@ -122,7 +121,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
         if (clickTrackingCGI == null) {
             clickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
-        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder requestContextBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
         if (!requestContextBuilder.instance.isMutable()) {
             requestContextBuilder.copyOnWriteInternal();
         }
@@ -163,7 +162,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
             if (extensionNumber == 100000001) {
                 GeneratedMessageLite$GeneratedExtension directionExtension = CoreExtensions.direction$ar$class_merging$ar$class_merging;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(directionExtension);
-                Object direction = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) directionExtension.descriptor);
+                Object direction = interactionSnapshot.extensions.getField$ar$class_merging(directionExtension.descriptor);
                 // An absent extension reads as the extension's default value.
                 if (direction == null) {
                     direction = directionExtension.defaultValue;
@@ -186,7 +185,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
             } else if (extensionNumber == 100000002) {
                 GeneratedMessageLite$GeneratedExtension uiStateExtension = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(uiStateExtension);
-                Object uiState = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) uiStateExtension.descriptor);
+                Object uiState = interactionSnapshot.extensions.getField$ar$class_merging(uiStateExtension.descriptor);
                 if (uiState == null) {
                     uiState = uiStateExtension.defaultValue;
                 } else {
@@ -209,7 +208,7 @@ public final class NvlInteractionFormatBuilderCallable implements Callable {
                 // branch reads that extension.
                 GeneratedMessageLite$GeneratedExtension interactionContextExtension = NvlVeMetadata.interactionContext;
                 interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(interactionContextExtension);
-                Object interactionContext = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) interactionContextExtension.descriptor);
+                Object interactionContext = interactionSnapshot.extensions.getField$ar$class_merging(interactionContextExtension.descriptor);
                 if (interactionContext == null) {
                     interactionContext = interactionContextExtension.defaultValue;
                 } else {

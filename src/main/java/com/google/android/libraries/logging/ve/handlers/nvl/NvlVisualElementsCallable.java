@@ -28,7 +28,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessageLite$ExtensionDescriptor;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
 
@@ -102,7 +101,7 @@ public final class NvlVisualElementsCallable implements Callable {
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata);
         // Core event metadata, which carries the root event id, is attached only when the root
         // snapshot has the root-id side-channel extension; otherwise the field is left unset.
-        if (rootSnapshot.extensions.hasField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata.descriptor)) {
+        if (rootSnapshot.extensions.hasField$ar$class_merging(metadata.descriptor)) {
             GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCGI = rootSnapshot.identifier_;
             // A missing identifier or event id falls back to the default instance, so the root
@@ -134,7 +133,7 @@ public final class NvlVisualElementsCallable implements Callable {
         if (clickTrackingCGI2 == null) {
             clickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
-        GeneratedMessageLite$Builder requestContextBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder requestContextBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
         if (!requestContextBuilder.instance.isMutable()) {
             requestContextBuilder.copyOnWriteInternal();
         }
@@ -174,7 +173,7 @@ public final class NvlVisualElementsCallable implements Callable {
                 case 100000001:
                     GeneratedMessageLite$GeneratedExtension metadata2 = CoreExtensions.direction$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata2);
-                    Object directionValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata2.descriptor);
+                    Object directionValue = interactionSnapshot.extensions.getField$ar$class_merging(metadata2.descriptor);
                     // An extension that is listed but not set falls back to the descriptor's
                     // default value, so the cast below never sees null.
                     if (directionValue == null) {
@@ -199,7 +198,7 @@ public final class NvlVisualElementsCallable implements Callable {
                 case 100000002:
                     GeneratedMessageLite$GeneratedExtension metadata3 = CoreExtensions.uiState$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata3);
-                    Object uiStateValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata3.descriptor);
+                    Object uiStateValue = interactionSnapshot.extensions.getField$ar$class_merging(metadata3.descriptor);
                     if (uiStateValue == null) {
                         uiStateValue = metadata3.defaultValue;
                     } else {
@@ -222,7 +221,7 @@ public final class NvlVisualElementsCallable implements Callable {
                 case 100000003:
                     GeneratedMessageLite$GeneratedExtension metadata4 = NvlVeMetadata.interactionContext$ar$class_merging$ar$class_merging;
                     interactionSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging(metadata4);
-                    Object interactionContextValue = interactionSnapshot.extensions.getField$ar$class_merging((GeneratedMessageLite$ExtensionDescriptor) metadata4.descriptor);
+                    Object interactionContextValue = interactionSnapshot.extensions.getField$ar$class_merging(metadata4.descriptor);
                     if (interactionContextValue == null) {
                         interactionContextValue = metadata4.defaultValue;
                     } else {
