@@ -102,7 +102,7 @@ public final class AccountsModelUpdater implements FullLifecycleObserver {
         HashMap hashMap = new HashMap();
         int size = build.size();
         for (int i = 0; i < size; i++) {
-          AccountSnapshot accountSnapshot2 = (AccountSnapshot) build.get(i);
+          AccountSnapshot accountSnapshot2 = build.get(i);
           // Keyed by account identifier. If two snapshots share an identifier, the later one wins.
           hashMap.put(DeviceOwnerConverter.getAccountIdentifier(accountSnapshot2.account()), accountSnapshot2);
         }

@@ -21,8 +21,7 @@ final class AutoValue_ExpandableDialogView_State extends $AutoValue_ExpandableDi
           boolean toBoolean = (in.readInt() != 0);
           // This class's loader lets readParcelable build the parent state's classes from the app.
           Parcelable in2 =
-              (Parcelable)
-                  in.readParcelable(AutoValue_ExpandableDialogView_State.class.getClassLoader());
+              in.readParcelable(AutoValue_ExpandableDialogView_State.class.getClassLoader());
           return new AutoValue_ExpandableDialogView_State(toBoolean, in2);
         }
 

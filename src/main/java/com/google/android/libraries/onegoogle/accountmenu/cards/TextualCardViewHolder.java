@@ -97,7 +97,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
    */
   public final ColorStateList getActionColor(Optional<ColorStateList> color) {
     if (color.isPresent()) {
-      return (ColorStateList) color.get();
+      return color.get();
     } else {
       return ContextCompat.getColorStateList(context, R.color.og_chip_assistive_text_color);
     }
@@ -323,7 +323,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
         secondaryActionChip.setOnClickListener(secondaryClickedView -> {
             visualElements.logInteraction(Interaction.tapBuilder(), secondaryActionChip);
 
-            ((View.OnClickListener) secondaryActionOnClickListener.get())
+            secondaryActionOnClickListener.get()
                 .onClick(secondaryClickedView);
         });
       } else {
@@ -345,7 +345,7 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
       Optional<TextualCardTrailingTitle> trailingTitle =
           (Optional<TextualCardTrailingTitle>) value;
       if (trailingTitle.isPresent()) {
-        TextualCardTrailingTitle title = (TextualCardTrailingTitle) trailingTitle.get();
+        TextualCardTrailingTitle title = trailingTitle.get();
 
         trailingTitleTextView.setText(((AutoValue_TextViewData) title.textViewData()).title);
         trailingTitleTextView.setContentDescription(
@@ -362,13 +362,13 @@ class TextualCardViewHolder extends DynamicCardViewHolder {
       }
     });
     textualCard.onCardClickListenerData.observe(lifecycleOwner, value -> {
-      Optional<View.OnClickListener> onClickListener = (Optional<View.OnClickListener>) value;
+      Optional<View.OnClickListener> onClickListener = value;
       if (!ScreenReaderHelper.isScreenReaderActive(context)) {
         // A tap is logged even when the card has no click listener.
         actionChip.setOnClickListener(clickedView -> {
             visualElements.logInteraction(Interaction.tapBuilder(), actionChip);
             if (onClickListener.isPresent()) {
-                ((View.OnClickListener) onClickListener.get()).onClick(clickedView);
+                onClickListener.get().onClick(clickedView);
             }
         });
       }

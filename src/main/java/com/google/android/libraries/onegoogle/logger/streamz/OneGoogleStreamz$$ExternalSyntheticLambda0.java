@@ -35,7 +35,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda0 im
   public final void run() {
     // The first task to run builds the shared core through the memoized supplier; later tasks
     // reuse it.
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
     EventMetric eventMetric = (EventMetric) oneGoogleStreamzCore.loadOwnersLatencySupplier.get();
     // Arguments keep the order given to recordLoadOwnersLatency: latency, caller chain, caller
     // name, mode, source, forceload.

@@ -17,7 +17,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda2 im
 
   @Override
   public final void run() {
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
     Counter counter = (Counter) oneGoogleStreamzCore.invalidUserProfileSwitchCountSupplier.get();
     counter.increment(
         f$1);

@@ -20,7 +20,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda3 im
 
   @Override
   public final void run() {
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
     Counter counter = (Counter) oneGoogleStreamzCore.getPeopleMeSupplier.get();
     counter.increment(
         f$1, f$2);

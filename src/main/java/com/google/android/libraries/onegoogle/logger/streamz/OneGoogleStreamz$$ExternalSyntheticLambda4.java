@@ -31,7 +31,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda4 im
 
   @Override
   public final void run() {
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
     Counter counter = (Counter) oneGoogleStreamzCore.loadOwnersCountSupplier.get();
     counter.increment(
         f$1, f$2, f$3, f$4, f$5);

@@ -110,7 +110,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
             case 8: {
                 PrimesTracing$Trace trace = (PrimesTracing$Trace) input;
-                GeneratedMessageLite$Builder traceMetricBuilder = (GeneratedMessageLite$Builder) TraceMetric.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder traceMetricBuilder = TraceMetric.DEFAULT_INSTANCE.createBuilder();
                 // A builder's instance may be immutable, so it is copied before any direct field
                 // write. Every write below follows this rule.
                 if (!traceMetricBuilder.instance.isMutable()) {
@@ -123,7 +123,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 // The case number must match the field just written. 1 marks traceType_ as holding
                 // the trace.
                 traceMetricWithTrace.traceTypeCase_ = 1;
-                GeneratedMessageLite$Builder metadataBuilder = (GeneratedMessageLite$Builder) TraceMetadata.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder metadataBuilder = TraceMetadata.DEFAULT_INSTANCE.createBuilder();
                 if (!metadataBuilder.instance.isMutable()) {
                     metadataBuilder.copyOnWriteInternal();
                 }
@@ -152,7 +152,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 // being rethrown. The injected site attributes the log to
                 // MemoryMetricServiceImpl.record.
                 RuntimeException e = (RuntimeException) input;
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withCause(e))
                         .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl",
                                               "record", 419, "MemoryMetricServiceImpl.java"))
@@ -190,9 +190,9 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                     throw e;
                 }
 
-                GeneratedMessageLite$Builder b = (GeneratedMessageLite$Builder) StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder b = StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
 
-                GeneratedMessageLite$Builder bb = (GeneratedMessageLite$Builder) StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder bb = StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (!bb.instance.isMutable()) {
                     bb.copyOnWriteInternal();

@@ -206,7 +206,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 int noOp = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
                 AccountList accountList4 = AccountList.DEFAULT_INSTANCE;
                 // An unknown key falls back to the default list's values rather than null.
-                AccountList accountList5 = (AccountList) accounts5.accountLists_.get(obj);
+                AccountList accountList5 = accounts5.accountLists_.get(obj);
                 if (accountList5 != null) {
                     accountList4 = accountList5;
                 }
@@ -218,7 +218,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 AccountList accountList6 = AccountList.DEFAULT_INSTANCE;
                 // A null key fails here before the map lookup.
                 obj.getClass();
-                AccountList accountList7 = (AccountList) accounts6.accountLists_.get(obj);
+                AccountList accountList7 = accounts6.accountLists_.get(obj);
                 if (accountList7 != null) {
                     accountList6 = accountList7;
                 }

@@ -185,8 +185,7 @@ public abstract class CriticalAlertFeatureCommonImpl extends CriticalAlertFeatur
 
   @Override // com.google.android.libraries.onegoogle.account.particle.CriticalAlertFeature
   public final CriticalAlertData getFirstAlertForAccount(Object account) {
-    return (CriticalAlertData)
-        Optional.fromNullable(getFirstValidCriticalAlert(account))
+    return Optional.fromNullable(getFirstValidCriticalAlert(account))
             .transform(validCriticalAlertData -> validCriticalAlertData.criticalAlertData())
             .orNull();
   }
