@@ -198,7 +198,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
           return false
         }
       }
-      (`WakelockLifecycleCallback$ar$wakeLock` as HashSet<GnpMedia>).add(media)
+      `WakelockLifecycleCallback$ar$wakeLock`.add(media)
       // The media stays claimed until release is called with an equal object. If that call is
       // skipped, later acquire calls for it wait forever.
       return true
@@ -852,7 +852,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
     val stream = `WakelockLifecycleCallback$ar$wakeLock` as CodedOutputStream
     // Wire types 3 and 4 open and close a group.
     stream.writeTag(fieldNumber, 3)
-    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
+    schema.`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
     stream.writeTag(fieldNumber, 4)
   }
 
@@ -882,7 +882,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
     // Wire type 2 is length-delimited.
     stream.writeTag(fieldNumber, 2)
     stream.writeUInt32NoTag(message.getSerializedSize())
-    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
+    schema.`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
   }
 
   /**
