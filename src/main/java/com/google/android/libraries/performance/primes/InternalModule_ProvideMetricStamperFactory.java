@@ -90,7 +90,7 @@ public final class InternalModule_ProvideMetricStamperFactory implements Factory
         try {
             return packageManager.getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
-            GoogleLogger$Api logWarning = (GoogleLogger$Api) MetricStamper.logger.atWarning();
+            GoogleLogger$Api logWarning = MetricStamper.logger.atWarning();
             logWarning.withCause$ar$ds(nameNotFoundException);
             logWarning.withInjectedLogSite$ar$ds("com/google/android/libraries/performance/primes/MetricStamper", "createMetricStamper", 77, "MetricStamper.java");
             logWarning.log("Failed to get PackageInfo for: %s", packageName);

@@ -59,7 +59,7 @@ public final class FlightRecorderImpl {
                 // The cache is built on the first mutation and then kept, so every later mutation
                 // adds to the same record.
                 if (flightRecorderImpl.flightRecordCache$ar$class_merging == null) {
-                    boolean setPidAndTimestamp = ((Boolean) flightRecorderImpl.setPidAndTimestampFromFlightRecorderDirectly.get()).booleanValue();
+                    boolean setPidAndTimestamp = flightRecorderImpl.setPidAndTimestampFromFlightRecorderDirectly.get().booleanValue();
                     GeneratedMessageLite$Builder builder = FlightRecord.DEFAULT_INSTANCE.createBuilder();
                     // When the flag is false, pid and start time stay unset here. Until some
                     // mutation sets both, the validity check below rejects the record and nothing
@@ -137,13 +137,13 @@ public final class FlightRecorderImpl {
                                         snapshot.writeTo(outputStream);
                                     }
                                 } else {
-                                    GoogleLogger$Api atWarning = (GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 55, "FlightRecordWriterImpl.java");
+                                    GoogleLogger$Api atWarning = (GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 55, "FlightRecordWriterImpl.java");
                                     long j = snapshot.pid_;
                                     Timestamp timestamp4 = snapshot.startTime_;
                                     if (timestamp4 == null) {
                                         timestamp4 = Timestamp.DEFAULT_INSTANCE;
                                     }
-                                    ((GoogleLogger$Api) atWarning).log("File with pid %s and start time %s already exists, overwriting the previous record", new NonSensitiveLogParameterInternal(j), new NonSensitiveLogParameterInternal(timestamp4.seconds_));
+                                    atWarning.log("File with pid %s and start time %s already exists, overwriting the previous record", new NonSensitiveLogParameterInternal(j), new NonSensitiveLogParameterInternal(timestamp4.seconds_));
                                     try (FileOutputStream outputStream = new FileOutputStream(recordFile)) {
                                         snapshot.writeTo(outputStream);
                                     }
@@ -156,13 +156,13 @@ public final class FlightRecorderImpl {
                                 _BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_8(PrimesLoggerHolder.singletonLogger.atWarning(), "Failed to write FlightRecord to file", "com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 'J', "FlightRecordWriterImpl.java", e);
                             }
                         } else {
-                            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 46, "FlightRecordWriterImpl.java")).log("Failed to create flight records directory");
+                            ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 46, "FlightRecordWriterImpl.java")).log("Failed to create flight records directory");
                         }
                     } else {
-                        GoogleLogger$Api injectedLogSite = ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 39, "FlightRecordWriterImpl.java"));
+                        GoogleLogger$Api injectedLogSite = ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecordWriterImpl", "write", 39, "FlightRecordWriterImpl.java"));
                         injectedLogSite.log("Invalid FlightRecord");
                     }
-                    GoogleLogger$Api injectedLogSite2 = ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecorderImpl", "submitMutation", 95, "FlightRecorderImpl.java"));
+                    GoogleLogger$Api injectedLogSite2 = ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/FlightRecorderImpl", "submitMutation", 95, "FlightRecorderImpl.java"));
                     injectedLogSite2.log("Failed to write flight record to disk");
                 }
             }

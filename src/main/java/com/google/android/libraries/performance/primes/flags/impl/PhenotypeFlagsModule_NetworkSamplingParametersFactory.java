@@ -152,7 +152,7 @@ public final class PhenotypeFlagsModule_NetworkSamplingParametersFactory impleme
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                     return new ApplicationExitInfoCaptureImpl$SharedObjectWithIndex(packageInfo.versionName, packageInfo.versionCode);
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
                     // A failed lookup is logged at warning level and yields a null name with
                     // version code 0 instead of throwing. Consumers must accept both values.
                     return new ApplicationExitInfoCaptureImpl$SharedObjectWithIndex((String) null, 0);

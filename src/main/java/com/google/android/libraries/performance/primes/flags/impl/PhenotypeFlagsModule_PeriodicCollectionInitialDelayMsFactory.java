@@ -134,7 +134,7 @@ public final class PhenotypeFlagsModule_PeriodicCollectionInitialDelayMsFactory 
           PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
           return new PrimesCoreMetricDaggerModule$VersionNameAndCode(packageInfo.versionName, packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-          ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+          ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
               .withCause(e))
               .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
                   "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java"))

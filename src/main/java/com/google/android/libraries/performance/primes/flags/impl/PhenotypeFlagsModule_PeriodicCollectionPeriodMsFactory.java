@@ -115,7 +115,7 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
                     // and it can itself be null.
                     return packageManager.getPackageInfo(packageName, 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
                     // A missing package is logged as a warning and yields a null version name, so
                     // consumers of this value must accept null.
                     return null;

@@ -49,7 +49,6 @@ import com.google.android.libraries.notifications.platform.config.GnpConfig
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.clearcut.GnpClearcutLogger
-import com.google.android.libraries.notifications.platform.internal.clearcut.impl.GnpLogEventImpl
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationTokenFailure
 import com.google.android.libraries.notifications.platform.internal.registration.impl.RegistrationAuthFailure
@@ -286,13 +285,13 @@ class SystemHealthCapture {
                 HashMap<TaskCompletionSource<*>, Boolean>(o2 as MutableMap<TaskCompletionSource<*>, Boolean>)
         }
         for (entry in hashMap.entries) {
-            if (z || entry.value as Boolean) {
+            if (z || entry.value) {
                 entry.key.forceFailureUnlessReady(status)
             }
         }
         for (entry2 in hashMap2.entries) {
-            if (z || entry2.value as Boolean) {
-                (entry2.key as TaskCompletionSource<*>).trySetException(ApiException(status))
+            if (z || entry2.value) {
+                entry2.key.trySetException(ApiException(status))
             }
         }
     }
@@ -373,7 +372,7 @@ class SystemHealthCapture {
                             `UserInteraction$InteractionType`.TARGET_REGISTERED
                         )
                     newInteractionEvent.`withLoggingAccount$ar$ds$1b713d12_0`(key)
-                    o.`log$ar$class_merging`(newInteractionEvent as GnpLogEventImpl)
+                    o.`log$ar$class_merging`(newInteractionEvent)
                 } else {
                     val failure = entry.value as Failure
                     logFailure(
@@ -456,10 +455,10 @@ class SystemHealthCapture {
         val newFailureEvent =
             (`SystemHealthCapture$ar$hashingNameSanitizer` as InstallingPackageStamper).newFailureEvent(failureType)
         newFailureEvent.`withLoggingAccount$ar$ds$1b713d12_0`(account)
-        val gnpLogEventImpl = newFailureEvent as GnpLogEventImpl
+        val gnpLogEventImpl = newFailureEvent
         gnpLogEventImpl.`registrationFailureReason$ar$edu` = i
         gnpLogEventImpl.exceptionClassName = failure.exception.javaClass.simpleName
-        (`SystemHealthCapture$ar$applicationContext` as GnpClearcutLogger).`log$ar$class_merging`(newFailureEvent as GnpLogEventImpl)
+        (`SystemHealthCapture$ar$applicationContext` as GnpClearcutLogger).`log$ar$class_merging`(newFailureEvent)
     }
 
     fun incrementGetPeopleMe(str: String, str2: String) {

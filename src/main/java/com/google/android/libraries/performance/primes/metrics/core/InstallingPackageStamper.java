@@ -215,7 +215,7 @@ public final class InstallingPackageStamper implements GnpLogEventFactory {
     // The raw data is keyed by URL, not by spec. Two specs with the same URL replace each other's
     // entry here.
     GenericDownloaderImpl queue = (GenericDownloaderImpl) downloadQueue;
-    ((Map) queue.downloadLiveDataMap).put(url, downloadData);
+    queue.downloadLiveDataMap.put(url, downloadData);
     int sizeBytes = spec.sizeBytes;
     // Non-positive sizes are sent as Long.MIN_VALUE. For example 0 or -1 gives Long.MIN_VALUE,
     // while 2048 stays 2048.

@@ -3,7 +3,6 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 import _COROUTINE._BOUNDARY;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -137,7 +136,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                             ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$jankConfigurations).get();
                             // Only short measurements that saw jank trigger a perfetto trace.
                             if (histogram.totalFrameDurationMs <= TimeUnit.SECONDS.toMillis(9L) && histogram.jankyFrameCount != 0) {
-                                ((PerfettoTrigger) ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$perfettoTrigger).get()).trigger(((PerfettoTraceConfigurations$JankPerfettoConfigurations) jankPerfettoTrigger.perfettoConfigurations.get()).triggerNameFormatString_.replace("%PACKAGE_NAME%", ((Context) jankPerfettoTrigger.JankPerfettoTrigger$ar$context).getPackageName()));
+                                ((PerfettoTrigger) ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$perfettoTrigger).get()).trigger(((PerfettoTraceConfigurations$JankPerfettoConfigurations) jankPerfettoTrigger.perfettoConfigurations.get()).triggerNameFormatString_.replace("%PACKAGE_NAME%", jankPerfettoTrigger.JankPerfettoTrigger$ar$context.getPackageName()));
                             }
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -383,7 +382,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                     // At most 25 measurements run at once. Further ones are logged and dropped, so
                     // the matching pause finds nothing to record.
                     if (frameMetricServiceImpl.measurements.size() >= 25) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 167, "FrameMetricServiceImpl.java")).log("Too many concurrent measurements, ignoring %s", key);
+                        ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 167, "FrameMetricServiceImpl.java")).log("Too many concurrent measurements, ignoring %s", key);
                     } else {
                         FrameTimeHistogram frameTimeHistogram = ((FrameTimeHistogram_Factory) frameMetricServiceImpl.frameTimeHistogramProvider).get();
                         // put replaces any entry for the key, so a duplicate start puts the
@@ -393,7 +392,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         FrameTimeHistogram previous = (FrameTimeHistogram) frameMetricServiceImpl.measurements.put(key, frameTimeHistogram);
                         if (previous != null) {
                             frameMetricServiceImpl.measurements.put(key, previous);
-                            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 181, "FrameMetricServiceImpl.java")).log("measurement already started: %s", key);
+                            ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 181, "FrameMetricServiceImpl.java")).log("measurement already started: %s", key);
                             return;
                         } else if (frameMetricServiceImpl.experimentalJankCollectionPredicate.isPresent() && ((ExperimentalJankCollectionPredicate) frameMetricServiceImpl.experimentalJankCollectionPredicate.get()).shouldCollectExperimentalJankDataForMeasurement$ar$ds() && !frameTimeHistogram.shouldCollectExperimentalJankData) {
                             frameTimeHistogram.deadlines = new ArrayList();

@@ -89,7 +89,7 @@ public final class TraceFilter {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     } catch (ActivityNotFoundException e) {
-      ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+      ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
               .withInjectedLogSite(
                   "com/google/android/libraries/performance/primes/debug/Intents",
                   "startPrimesEventDebugActivity",

@@ -96,7 +96,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                 // Bit 0x400 is the flag set below when metricExtension is stored. Only the first
                 // extension is kept; later ones are logged and skipped.
                 if ((((ApplicationExitInfo) builder.instance).bitField0_ & 0x400) != 0) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                    ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitInfoCaptureImpl",
                             "applyFlightRecord", 202, "ApplicationExitInfoCaptureImpl.java"))
                             .log("FlightRecord should not contain more than one MetricExtension. Only the first will be logged.");
@@ -141,7 +141,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                 // Trace diagnostics are attached only when the builder already has bit 0x200 set
                 // and the feature flag is on.
                 if ((((ApplicationExitInfo) builder.instance).bitField0_ & 0x200) == 0
-                        || !(Boolean) impl.enableCollectingTraceDiagnostics.get()) {
+                        || !impl.enableCollectingTraceDiagnostics.get()) {
                     continue;
                 }
                 FlightRecord$TraceFlightMetadata traceFlightMetadata = metadata.metadataCase_ == 3
@@ -187,7 +187,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                 }
                 ImmutableList filtered;
                 if (hasTrace && hasTraceRecord) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                    ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/datasources/trace/TraceFilter",
                             "filterTraceMetrics", 61, "TraceFilter.java"))
                             .log("TraceMetric list contains both Trace and TraceRecord");
@@ -205,7 +205,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                     filtered = TraceFilter.filterSizedComparables((List) stream.collect(CollectCollectors.TO_IMMUTABLE_LIST),
                             maxTraceCount, maxTraceBytes);
                 } else {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                    ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/performance/primes/flightrecorder/datasources/trace/TraceFilter",
                             "filterTraceMetrics", 71, "TraceFilter.java"))
                             .log("TraceMetric list contains neither Trace nor TraceRecord");
@@ -277,7 +277,7 @@ public final class ApplicationExitInfoCaptureImpl$$ExternalSyntheticLambda0 impl
                     versionMetadata = FlightRecord$VersionMetadata.DEFAULT_INSTANCE;
                 }
                 // With overrides disabled, the entry is ignored entirely.
-                if (!(Boolean) impl.enableCollectingVersionOverrides.get()) {
+                if (!impl.enableCollectingVersionOverrides.get()) {
                     continue;
                 }
                 GeneratedMessageLite$Builder overridesBuilder = VersionOverrides.DEFAULT_INSTANCE.createBuilder();
