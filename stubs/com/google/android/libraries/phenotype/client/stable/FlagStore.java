@@ -76,8 +76,7 @@ public abstract class FlagStore {
     protected Map readFlags() {
       try (java.io.FileInputStream in = new java.io.FileInputStream(configFile())) {
         SnapshotProto$Snapshot snapshot =
-            (SnapshotProto$Snapshot)
-                com.google.protobuf.GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
+            com.google.protobuf.GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
         return SnapshotHandler.snapshotToMap(snapshot);
       } catch (java.io.IOException e) {
         return java.util.Collections.emptyMap();

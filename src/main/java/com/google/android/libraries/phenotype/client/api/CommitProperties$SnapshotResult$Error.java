@@ -24,7 +24,7 @@ public final class CommitProperties$SnapshotResult$Error {
 
     public static int[] values$ar$edu$21544a16_0() {
         // Returns a copy so callers cannot change the shared table.
-        return (int[]) VALUES.clone();
+        return VALUES.clone();
     }
 
     // Enum values are stored offset by 2 from their proto numbers.

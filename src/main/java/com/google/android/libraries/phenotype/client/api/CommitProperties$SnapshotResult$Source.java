@@ -9,7 +9,7 @@ public final class CommitProperties$SnapshotResult$Source {
     private static final int[] VALUES = {2, 3, 4, 5, 1};
 
     public static int[] values$ar$edu$67d5c85c_0() {
-        return (int[]) VALUES.clone();
+        return VALUES.clone();
     }
 
     // Enum values are stored offset by 2 from their proto numbers.

@@ -156,7 +156,7 @@ public final class ConfigurationsConverter implements Continuation {
                         bytesNamed.bitField0_ |= 1;
                         bytesNamed.name_ = bytesName;
                         if (flag.flagValueType == 5) {
-                            ByteString bytesValue = ByteString.copyFrom((byte[]) Preconditions.checkNotNull(flag.bytesValue));
+                            ByteString bytesValue = ByteString.copyFrom(Preconditions.checkNotNull(flag.bytesValue));
                             bytesBuilder.copyOnWrite();
                             Flag bytesValued = (Flag) bytesBuilder.instance;
                             bytesValued.valueCase_ = 5;

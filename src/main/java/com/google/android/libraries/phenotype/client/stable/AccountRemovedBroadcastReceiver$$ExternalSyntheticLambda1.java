@@ -189,7 +189,7 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                     GlideBuilder$UseMediaStoreOpenFileApisIfPossible.checkNotNull$ar$ds$ca384cd1_1(analyticsConnector);
                     ScionFrontendApi scionFrontendApi = (ScionFrontendApi) ((AnalyticsConnectorImpl) analyticsConnector).measurementSdk$ar$class_merging.BitmapDescriptor$ar$remoteObject;
                     ScionFrontendApi$35 task = new ScionFrontendApi$35(scionFrontendApi, enabled);
-                    ((ScionFrontendApi) scionFrontendApi).runOnWorker(task);
+                    scionFrontendApi.runOnWorker(task);
                     return;
                 }
             case 10:

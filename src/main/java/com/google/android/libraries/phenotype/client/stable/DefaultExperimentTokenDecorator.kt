@@ -471,7 +471,7 @@ open class DefaultExperimentTokenDecorator {
                     val domain = errorInfoProto?.domain
                     // A token reset needs both this domain and this reason. requireNotNull throws
                     // if the response carries no error.
-                    if (domain == "notifications-pa.googleapis.com" && errorInfoProto?.reason == "TOKEN_ALREADY_IN_USE") {
+                    if (domain == "notifications-pa.googleapis.com" && errorInfoProto.reason == "TOKEN_ALREADY_IN_USE") {
                         return HttpTokenResetFailure(
                                 requireNotNull(response.getError())
                         )

@@ -309,7 +309,7 @@ final class FileFlagStore extends FlagStore {
                 try {
                     // A corrupt file makes parseFrom throw InvalidProtocolBufferException, which
                     // is an IOException, so it is treated like a missing file.
-                    snapshot = (SnapshotProto$Snapshot) GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, fileInputStream);
+                    snapshot = GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, fileInputStream);
                 } catch (Throwable readError) {
                     try {
                         fileInputStream.close();
