@@ -140,7 +140,7 @@ public final class UncaughtExceptionHandlerProcessInitializer$$ExternalSynthetic
                 }
             }
         } catch (Exception e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 121, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 121, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
         } finally {
             // Runs even if recording throws; an Error from recording is not caught and propagates
             // after the previous handler runs.

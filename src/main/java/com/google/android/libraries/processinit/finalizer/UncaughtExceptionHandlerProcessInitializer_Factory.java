@@ -19,7 +19,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
-import java.util.Map;
 
 /**
  * One factory for four bindings chosen by kind: 0 the crash initializer, 1 the runner, 2 logging,
@@ -51,7 +50,7 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
         } else if (i == 1) {
             // Here clockProvider must be an InstanceFactory and processFinalizersProvider a
             // MapFactory.
-            return new ProcessInitializerRunner((Optional) ((InstanceFactory) this.clockProvider).instance, (Map) ((MapFactory) this.processFinalizersProvider).get());
+            return new ProcessInitializerRunner((Optional) ((InstanceFactory) this.clockProvider).instance, ((MapFactory) this.processFinalizersProvider).get());
         } else {
             if (i == 2) {
                 Object obj = ((InstanceFactory) this.processFinalizersProvider).instance;

@@ -49,6 +49,6 @@ public final class ProtoDataMigrationInitializer implements AsyncFunction {
       // that first stage and starts follow-up work for each migration whose result was true.
       AsyncFunction migrateFunction = TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, futures, size, 0));
       // Waits for variant initialization before migrating, then runs the follow-up step.
-      return AbstractTransformFuture.createAsync(FileUtils.toVoid(AbstractTransformFuture.createAsync(StellaAppServiceGrpc.nonCancellationPropagating((ListenableFuture) sink.variantInit.get()), TracePropagation.propagateAsyncFunction(new PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda3(sink, migrateFunction, DirectExecutor.INSTANCE, 6)), DirectExecutor.INSTANCE)), TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, size, futures, 2)), DirectExecutor.INSTANCE);
+      return AbstractTransformFuture.createAsync(FileUtils.toVoid(AbstractTransformFuture.createAsync(StellaAppServiceGrpc.nonCancellationPropagating(sink.variantInit.get()), TracePropagation.propagateAsyncFunction(new PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda3(sink, migrateFunction, DirectExecutor.INSTANCE, 6)), DirectExecutor.INSTANCE)), TracePropagation.propagateAsyncFunction(new MigrationStepFunction(this, size, futures, 2)), DirectExecutor.INSTANCE);
    }
 }

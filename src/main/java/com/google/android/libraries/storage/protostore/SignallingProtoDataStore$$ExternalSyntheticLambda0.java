@@ -154,7 +154,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
           {
             SingleProcProtoDataStore store = (SingleProcProtoDataStore) target;
             synchronized (store.lock) {
-              return (ListenableFuture) store.cachedData;
+              return store.cachedData;
             }
           }
         case 7:
@@ -162,7 +162,7 @@ public final class SignallingProtoDataStore$$ExternalSyntheticLambda0 implements
           // returned as a failed future.
           return StellaAppServiceGrpc.immediateFuture(((Function) target).apply(input));
         case 8:
-          return (ListenableFuture) ((XDataStore) target).variantInit.get();
+          return ((XDataStore) target).variantInit.get();
         case 9:
           return ((XDataStore) target).variant.read();
         default:

@@ -34,7 +34,7 @@ public final class MonogramData$$ExternalSyntheticLambda1 implements Callable {
             inputStream = data.context.getResources().openRawResource(R.raw.monogram_data_pb);
             monogramDataProto = (MonogramDataProto) MonogramDataProto.DEFAULT_INSTANCE.getParserForType().parseFrom(inputStream);
         } catch (IOException e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) MonogramData.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/toolkit/monogram/impl/MonogramData", "lambda$createPrefixToMonogramMap$1", 98, "MonogramData.java")).log("Error reading config, using defaults.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) MonogramData.logger.atSevere().withCause(e)).withInjectedLogSite("com/google/android/libraries/toolkit/monogram/impl/MonogramData", "lambda$createPrefixToMonogramMap$1", 98, "MonogramData.java")).log("Error reading config, using defaults.");
             // After a read or parse failure the empty default is used, so the tree stays empty and
             // every lookup falls back to the first code point.
             monogramDataProto = MonogramDataProto.DEFAULT_INSTANCE;
