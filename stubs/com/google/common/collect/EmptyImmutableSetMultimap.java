@@ -6,6 +6,6 @@ public final class EmptyImmutableSetMultimap extends ImmutableSetMultimap<Object
   public static final EmptyImmutableSetMultimap INSTANCE = new EmptyImmutableSetMultimap();
 
   private EmptyImmutableSetMultimap() {
-    super((ImmutableMap) RegularImmutableMap.EMPTY, 0);
+    super(RegularImmutableMap.EMPTY, 0);
   }
 }

@@ -64,7 +64,7 @@ public final class FixedThreadPool extends AbstractExecutorService implements Au
             throw new IllegalArgumentException(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_0(numThreads, "numThreads must be positive: "));
         }
         maxQueueSize = Integer.MAX_VALUE;
-        threadFactory = (ThreadFactory) tf;
+        threadFactory = tf;
         enableStats = true;
         beforeExecute = before;
         afterExecute = after;

@@ -87,7 +87,7 @@ public class VrBaseOuterClass {
 		
 			public final HeadMount clone() {
 				try {
-					return (HeadMount) super.clone();
+					return super.clone();
 				} catch (CloneNotSupportedException e) {
 					// This cannot happen while the class implements Cloneable.
 					throw new AssertionError(e);
