@@ -35,7 +35,7 @@ public final class Any extends GeneratedMessageLite implements MessageLiteOrBuil
 
   /** Unpacks the bytes as a message of the given class. */
   public <T extends GeneratedMessageLite> T unpack(Class<T> clazz) throws InvalidProtocolBufferException {
-    return (T) GeneratedMessageLite.parseFrom(GeneratedMessageLite.getDefaultInstance(clazz), value_);
+    return GeneratedMessageLite.parseFrom(GeneratedMessageLite.getDefaultInstance(clazz), value_);
   }
 
   @Override

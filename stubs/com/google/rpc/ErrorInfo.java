@@ -34,11 +34,11 @@ public final class ErrorInfo extends GeneratedMessageLite implements MessageLite
     }
 
     public static ErrorInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ErrorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static ErrorInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ErrorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public String getReason() {

@@ -36,11 +36,11 @@ public final class Status extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     public static Status parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static Status parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Status) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public List<Any> getDetailsList() {

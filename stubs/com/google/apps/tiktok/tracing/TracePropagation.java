@@ -6,7 +6,6 @@ import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ClosingFuture$AsyncClosingFunction;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 
@@ -54,7 +53,7 @@ public final class TracePropagation {
     return input -> {
       Trace previous = Tracer.set(trace);
       try {
-        return (ListenableFuture) function.apply(input);
+        return function.apply(input);
       } finally {
         Tracer.set(previous);
       }
