@@ -27,12 +27,12 @@ public final class DirectBootUtils {
 
   /** Whether the "user unlocked" state is read from UserManager (always, from Android N on). */
   public static boolean useNewUserUnlocked() {
-    return Build.VERSION.SDK_INT >= 24;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
   }
 
   /** Whether the user's credential-protected storage is available. */
   public static boolean isUserUnlocked(Context context) {
-    if (Build.VERSION.SDK_INT < 24) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       return true;
     }
     UserManager userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
@@ -41,7 +41,7 @@ public final class DirectBootUtils {
 
   /** The device-protected storage context where there is one, else the context itself. */
   public static Context getDeviceProtectedStorageContextOrFallback(Context context) {
-    if (Build.VERSION.SDK_INT >= 24 && !context.isDeviceProtectedStorage()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !context.isDeviceProtectedStorage()) {
       Context protectedContext = context.createDeviceProtectedStorageContext();
       return protectedContext == null ? context : protectedContext;
     }

@@ -10,7 +10,7 @@ public class PrngFixes {
 
   /** Applies the PRNG fixes where the platform needs them; on API 19 and later there is nothing to fix. */
   public static void apply() {
-    if (Build.VERSION.SDK_INT > 18) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
       return;
     }
     Log.w("PrngFixes", "SecureRandom fixes for API " + Build.VERSION.SDK_INT + " are not available");

@@ -60,7 +60,7 @@ public final class CurrentProcess {
       return processName;
     }
     String name = null;
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       name = Application.getProcessName();
     }
     if (name == null) {

@@ -7,6 +7,6 @@ public final class DynamicColors {
   private DynamicColors() {}
 
   public static boolean isDynamicColorAvailable() {
-    return Build.VERSION.SDK_INT >= 31;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
   }
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.clock.impl;
 import android.os.Build;
 
 public final class SystemClockImpl$ElapsedRealtimeNanosImpl {
-  public static final boolean ELAPSED_REALTIME_NANOS_EXISTS = Build.VERSION.SDK_INT >= 17;
+  public static final boolean ELAPSED_REALTIME_NANOS_EXISTS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
 
   private SystemClockImpl$ElapsedRealtimeNanosImpl() {}
 }

@@ -56,7 +56,7 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
                 case 1:
                     // Below SDK 31, pending Binder commands are flushed before the tracker records
                     // the task finished.
-                    if (Build.VERSION.SDK_INT < 31) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         Binder.flushPendingCommands();
                     }
                     ((ThreadPoolStatsTracker) this.target).onTaskFinish();

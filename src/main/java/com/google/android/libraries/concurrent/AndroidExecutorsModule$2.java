@@ -20,7 +20,7 @@ public final class AndroidExecutorsModule$2 extends ThreadPoolExecutor {
         super.afterExecute(runnable, th);
         // Below SDK 31, pending Binder commands are flushed after every task, whether it failed or
         // not.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Binder.flushPendingCommands();
         }
     }

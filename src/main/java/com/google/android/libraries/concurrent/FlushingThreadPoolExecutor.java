@@ -16,7 +16,7 @@ final class FlushingThreadPoolExecutor extends ThreadPoolExecutor implements Aut
         super.afterExecute(runnable, th);
         // Below API 31, Binder commands pending on this thread are flushed after each task, so
         // they are not held while the pooled thread idles.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Binder.flushPendingCommands();
         }
     }

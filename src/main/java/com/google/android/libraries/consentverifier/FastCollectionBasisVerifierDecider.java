@@ -364,7 +364,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       if (context.getPackageManager().hasSystemFeature("org.chromium.arc")) {
         return DeviceProperties$DeviceType.CHROME_OS;
       }
-      if (Build.VERSION.SDK_INT >= 30 && context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
         return DeviceProperties$DeviceType.BATTLESTAR;
       }
       if (!context.getPackageManager().hasSystemFeature("com.google.android.tv") && !context.getPackageManager().hasSystemFeature("android.hardware.type.television") && !context.getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -582,15 +582,15 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     }
 
     public static boolean isAtLeastP() {
-      return Build.VERSION.SDK_INT >= 28;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static boolean isAtLeastQ() {
-      return Build.VERSION.SDK_INT >= 29;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAtLeastS() {
-      return Build.VERSION.SDK_INT >= 31;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static final boolean isNightMode(Context context) {

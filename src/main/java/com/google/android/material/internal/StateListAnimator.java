@@ -232,7 +232,7 @@ public final class StateListAnimator {
         Object dataDir;
         synchronized (StateListAnimator$ar$tuples) {
             if (StateListAnimator$ar$runningAnimator == null) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     StateListAnimator$ar$runningAnimator = ((Context) StateListAnimator$ar$animationListener)
                             .getDataDir();
                 } else {

@@ -43,7 +43,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda14 implements Su
       return context.getSharedPreferences("primes", Context.MODE_PRIVATE);
     }
     if (kind == 16) {
-      if (Build.VERSION.SDK_INT < 30) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         return Absent.INSTANCE;
       }
       try {

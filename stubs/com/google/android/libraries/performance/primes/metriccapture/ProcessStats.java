@@ -13,7 +13,7 @@ public final class ProcessStats {
 
   /** The name of this process (the package name for the main one), or null when unknown. */
   public static String getCurrentProcessName() {
-    if (android.os.Build.VERSION.SDK_INT >= 28) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
       return Application.getProcessName();
     }
     try (java.io.FileInputStream in = new java.io.FileInputStream("/proc/self/cmdline")) {

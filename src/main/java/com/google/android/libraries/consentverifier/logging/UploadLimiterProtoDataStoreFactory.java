@@ -1467,9 +1467,9 @@ public class UploadLimiterProtoDataStoreFactory {
         StrictMode.ThreadPolicy.Builder penaltyLog = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog();
         // detectResourceMismatches exists from API 23 and detectUnbufferedIo from API 26.
         // Violations are only logged.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             penaltyLog.detectResourceMismatches();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 penaltyLog.detectUnbufferedIo();
             }
         }
@@ -2688,7 +2688,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static int asImmutableIntentFlags(int flags) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Adds PendingIntent.FLAG_IMMUTABLE. Below API 23 the flag does not exist, so flags
             // pass through unchanged.
             return flags | 67108864;

@@ -877,9 +877,9 @@ public final class LoggerDaggerModule {
      */
     public static final StrictMode.ThreadPolicy getIoThreadPolicy$ar$ds() {
         StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.detectResourceMismatches();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.detectUnbufferedIo();
             }
         }
@@ -972,7 +972,7 @@ public final class LoggerDaggerModule {
      * it is unchanged.
      */
     public static String getValidTag(String tag) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return "PeopleClient".substring(0, Math.min("PeopleClient".length(), 23));
         }
         return "PeopleClient";

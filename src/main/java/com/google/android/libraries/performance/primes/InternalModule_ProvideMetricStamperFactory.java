@@ -74,7 +74,7 @@ public final class InternalModule_ProvideMetricStamperFactory implements Factory
         }
         // Checked separately, so on API 23 and later automotive (5) overrides a watch or leanback
         // match.
-        if (Build.VERSION.SDK_INT >= 23 && packageManager.hasSystemFeature("android.hardware.type.automotive")) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && packageManager.hasSystemFeature("android.hardware.type.automotive")) {
             deviceType = 5;
         }
 

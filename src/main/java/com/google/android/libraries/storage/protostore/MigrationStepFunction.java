@@ -110,8 +110,8 @@ public final class MigrationStepFunction implements AsyncFunction {
             // Reported sizes are read only on API 31 and later with non-null options. API 33 uses
             // the typed getParcelableArrayList overload. In every other case the set is empty and
             // the fallback path below runs.
-            if (Build.VERSION.SDK_INT >= 31 && appWidgetOptions != null) {
-               if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && appWidgetOptions != null) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   sizes = ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes", SizeF.class));
                } else {
                   sizes = ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes"));

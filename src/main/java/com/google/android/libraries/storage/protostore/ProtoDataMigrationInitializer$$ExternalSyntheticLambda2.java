@@ -111,7 +111,7 @@ public final class ProtoDataMigrationInitializer$$ExternalSyntheticLambda2 imple
                 // Sizes are read only on API 31 and above. API 33 and above uses the typed
                 // getParcelableArrayList. Null options, or an older platform, give an empty set
                 // and lead to the fallback path below.
-                ImmutableSet widgetSizes = (Build.VERSION.SDK_INT < 31 || appWidgetOptions == null) ? RegularImmutableSet.EMPTY : Build.VERSION.SDK_INT >= 33 ? ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes", SizeF.class)) : ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes"));
+                ImmutableSet widgetSizes = (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || appWidgetOptions == null) ? RegularImmutableSet.EMPTY : Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes", SizeF.class)) : ImmutableSet.copyOf(appWidgetOptions.getParcelableArrayList("appWidgetSizes"));
                 ((GoogleLogger$Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/widget/WidgetUiUpdateWorker", "updateRemoteViewsForWidget", 157, "WidgetUiUpdateWorker.java")).log("Widget sizes for widget %s: %s", i2, widgetSizes);
                 if (!widgetSizes.isEmpty()) {
                     HashMap hashMap = new HashMap();

@@ -68,7 +68,7 @@ public class FrameMetricServiceImpl$FrameMetricsListener
   @Override
   public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
     long durationNs = frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
-    long deadlineNs = Build.VERSION.SDK_INT >= 31 ? frameMetrics.getMetric(FrameMetrics.DEADLINE)
+    long deadlineNs = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? frameMetrics.getMetric(FrameMetrics.DEADLINE)
         : FrameTimeHistogram.DEFAULT_DEADLINE_NS;
     synchronized (service.measurements) {
       for (Object histogram : service.measurements.values()) {

@@ -66,7 +66,7 @@ public final class WindowTrackerFactory {
    * metrics handler (Android N on; before that there are no frame metrics).
    */
   public boolean track(Window window, Window.OnFrameMetricsAvailableListener listener) {
-    if (Build.VERSION.SDK_INT < 24 || window == null) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || window == null) {
       return false;
     }
     Object handler = ((Provider) WindowTrackerFactory$ar$handlerProvider).get();
@@ -76,7 +76,7 @@ public final class WindowTrackerFactory {
 
   /** Stops tracking the window's frames. */
   public void untrack(Window window, Window.OnFrameMetricsAvailableListener listener) {
-    if (Build.VERSION.SDK_INT < 24 || window == null) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || window == null) {
       return;
     }
     try {

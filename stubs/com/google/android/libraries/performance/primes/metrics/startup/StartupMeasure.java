@@ -50,7 +50,7 @@ public final class StartupMeasure {
     StartupMeasure m = instance;
     long start = m.appClassLoadedAt != null ? m.appClassLoadedAt.elapsedRealtimeMs : endMs;
     Log.i("Primes", name + ": at " + endMs + " ms, " + (endMs - start) + " ms after class load");
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       Trace.setCounter(name, endMs - start);
     }
   }

@@ -525,7 +525,7 @@ open class DefaultExperimentTokenDecorator {
                 return `DeviceProperties$DeviceType`.CHROME_OS
             }
             // The Battlestar feature is consulted only on API 30 and above.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Battlestar
                 if (context
                                 .packageManager

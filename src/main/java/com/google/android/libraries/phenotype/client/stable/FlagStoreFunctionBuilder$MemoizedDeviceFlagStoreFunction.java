@@ -55,7 +55,7 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction impl
                                 // From API 33 a receiver needs an export flag. 2 is
                                 // Context.RECEIVER_EXPORTED, so broadcasts from another app still
                                 // arrive.
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     context.registerReceiver(new PhenotypeUpdateBroadcastReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), 2);
                                 } else {
                                     context.registerReceiver(new PhenotypeUpdateBroadcastReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"));

@@ -30,7 +30,7 @@ public final class ApplicationExitMetricServiceImpl$$ExternalSyntheticLambda5 im
 
   @Override
   public ListenableFuture call() {
-    if (Build.VERSION.SDK_INT < 30 || !Boolean.TRUE.equals(service.appExitCollectionEnabled.get())) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !Boolean.TRUE.equals(service.appExitCollectionEnabled.get())) {
       return Futures.immediateFuture(null);
     }
     ActivityManager am = (ActivityManager) service.application.getSystemService(Context.ACTIVITY_SERVICE);

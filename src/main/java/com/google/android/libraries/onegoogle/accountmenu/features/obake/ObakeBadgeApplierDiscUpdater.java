@@ -82,7 +82,7 @@ public final class ObakeBadgeApplierDiscUpdater implements Runnable {
         background =
             ContextCompat$Api21Impl.getDrawable(obakeBadgeApplier.disc.getContext(), resourceId);
         // setRadius needs API 23. Below that, the ripple keeps its default radius.
-        if (Build.VERSION.SDK_INT >= 23 && (background instanceof RippleDrawable)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (background instanceof RippleDrawable)) {
           ((RippleDrawable) background).setRadius(obakeBadgeApplier.discMaxContentSize / 2);
         }
       }

@@ -125,7 +125,7 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
             case 18:
                 // API 30 and above get a one-element set holding the MetricService. Older releases
                 // get an empty set, and contextProvider is never resolved on that path.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ImmutableSet singletonImmutableSet = new SingletonImmutableSet((MetricService) this.contextProvider.get());
                     singletonImmutableSet.getClass();
                     return singletonImmutableSet;

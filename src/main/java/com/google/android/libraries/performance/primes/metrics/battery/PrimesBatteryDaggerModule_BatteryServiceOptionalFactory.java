@@ -23,7 +23,7 @@ public final class PrimesBatteryDaggerModule_BatteryServiceOptionalFactory imple
         Shutdown shutdown = (Shutdown) this.shutdownProvider.get();
         // The service needs API level 24 or higher and Primes not shut down. Either check failing
         // disables it.
-        boolean enabled = Build.VERSION.SDK_INT >= 24 && !shutdown.shutdown;
+        boolean enabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !shutdown.shutdown;
         // The metric service provider is only called when enabled. A disabled service is never
         // obtained.
         return enabled ? Optional.of((BatteryMetricService) provider.get()) : Absent.INSTANCE;

@@ -650,7 +650,7 @@ class SystemHealthCapture {
         this.`SystemHealthCapture$ar$hashingNameSanitizer` = internalMdiSyncClient
         this.`SystemHealthCapture$ar$applicationContext` = CallerInfo("profile-" + "OneGoogle", 1L)
         val gmsCoreClientWrapperImpl1 = GmsCoreClientWrapperImpl1(supplier2, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 gmsCoreClientWrapperImpl1,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -663,7 +663,7 @@ class SystemHealthCapture {
             )
         }
         val gmsCoreClientWrapperImpl2 = GmsCoreClientWrapperImpl2(supplier, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 gmsCoreClientWrapperImpl2,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"),

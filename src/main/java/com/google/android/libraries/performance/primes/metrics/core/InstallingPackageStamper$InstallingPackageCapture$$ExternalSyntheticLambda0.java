@@ -73,7 +73,7 @@ public final class InstallingPackageStamper$InstallingPackageCapture$$ExternalSy
     switch (switchingField) {
       case 0:
         // The installing package is only available from API 30 on.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
           return Absent.INSTANCE;
         }
         Context context = (Context) InstallingPackageStamper$InstallingPackageCapture$$ExternalSyntheticLambda0$ar$f$0;

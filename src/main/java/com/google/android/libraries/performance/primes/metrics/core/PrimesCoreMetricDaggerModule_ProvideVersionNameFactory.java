@@ -78,7 +78,7 @@ public final class PrimesCoreMetricDaggerModule_ProvideVersionNameFactory implem
                 return new PerfettoTrigger((Ticker) this.applicationProvider.get());
             case 3:
                 // The service is bound only on API 30 and above; older devices get an empty set.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     metricServices = new SingletonImmutableSet((MetricService) this.applicationProvider.get());
                 } else {
                     metricServices = RegularImmutableSet.EMPTY;

@@ -148,7 +148,7 @@ class CrashLoopMonitor {
     suspend fun isConfigSupported(config: CameraGraph.Config): ConfigQueryResult {
         // The query needs API 35, so older devices get ConfigQueryResult(0) without any camera
         // access.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return ConfigQueryResult(0)
         }
         val deviceCache = `CrashLoopMonitor$ar$processNameSupplier` as Camera2DeviceCache

@@ -81,7 +81,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                 } else {
                     JankPerfettoTrigger jankPerfettoTrigger = frameMetricServiceImpl.jankPerfettoTrigger;
                     String stringValue = internalJankEventCollectionParameters.measurementKey.stringValue();
-                    if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Trace.isEnabled()) {
                         // The name and cookie must match the beginAsyncSection call made on
                         // resume, or the trace section stays open. If tracing was turned on only
                         // after the resume, this end has no matching begin.
@@ -406,7 +406,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         }
                         JankPerfettoTrigger jankPerfettoTrigger = frameMetricServiceImpl.jankPerfettoTrigger;
                         String stringValue = key.stringValue();
-                        if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Trace.isEnabled()) {
                             // This opens the async section that pause closes, using the same name
                             // format and cookie.
                             Trace.beginAsyncSection(String.format("J<%s>", stringValue), 352691800);

@@ -27,7 +27,7 @@ public final class PrimesJankDaggerModule_JankServiceOptionalFactory implements 
         Provider provider = this.frameMetricServiceProvider;
         boolean enabled = false;
         // The shutdown flag is read first. The service stays disabled if either check fails.
-        if (!((Shutdown) this.shutdownProvider.get()).shutdown && Build.VERSION.SDK_INT >= 26) {
+        if (!((Shutdown) this.shutdownProvider.get()).shutdown && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             enabled = true;
         }
         // The frame metric service provider is not called when disabled.

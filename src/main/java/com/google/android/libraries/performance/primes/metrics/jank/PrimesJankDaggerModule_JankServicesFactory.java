@@ -26,7 +26,7 @@ public final class PrimesJankDaggerModule_JankServicesFactory implements Factory
         Provider provider = this.frameMetricProvider;
         // Below API level 26 the set is empty and the provider is never called. The shutdown state
         // plays no part here.
-        ImmutableSet immutableSet = Build.VERSION.SDK_INT < 26 ? RegularImmutableSet.EMPTY : ImmutableSet.of((MetricService) provider.get());
+        ImmutableSet immutableSet = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? RegularImmutableSet.EMPTY : ImmutableSet.of((MetricService) provider.get());
         // Neither branch yields null, so this check only guards the contract of the provides
         // method.
         Preconditions.checkNotNull$ar$ds$40668187_3(immutableSet, "Cannot return null from a non-@Nullable @Provides method");

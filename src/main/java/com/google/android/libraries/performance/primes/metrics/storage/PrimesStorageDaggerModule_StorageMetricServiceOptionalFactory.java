@@ -20,6 +20,6 @@ public final class PrimesStorageDaggerModule_StorageMetricServiceOptionalFactory
     public final Optional get() {
         // Below API 24 the service provider is never queried, so no StorageMetricService gets
         // built. Callers must handle Absent.
-        return Build.VERSION.SDK_INT >= 24 ? Optional.of((StorageMetricService) this.metricServiceProvider.get()) : Absent.INSTANCE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Optional.of((StorageMetricService) this.metricServiceProvider.get()) : Absent.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class PrimesApplicationExitDaggerModule_ApplicationExitMetricServic
         switch (this.switching_field) {
             case 0:
                 // Application exit info is only available from API 30 on.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     MetricService service = (MetricService) this.implProvider.get();
                     // Below API 30 the set is empty and implProvider is never asked for a service.
                     // The set binding then contributes nothing.
