@@ -126,7 +126,7 @@ public final class StateListAnimator {
     public static final void makeVisibleButTransparent$ar$ds(View view) {
         if (view != null) {
             view.setAlpha(0.0F);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -348,12 +348,12 @@ public final class StateListAnimator {
      * 4 is View.INVISIBLE, so these views keep their layout space while hidden.
      */
     public final void hideAllWaitingAnimationViews() {
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).contentImageOverlay.setVisibility(4);
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).blurredStyleImage.setVisibility(4);
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).darkOverlay.setVisibility(4);
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).progressBar.setVisibility(4);
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).cancelButton.setVisibility(4);
-        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).waitingHeader.setVisibility(4);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).contentImageOverlay.setVisibility(View.INVISIBLE);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).blurredStyleImage.setVisibility(View.INVISIBLE);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).darkOverlay.setVisibility(View.INVISIBLE);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).progressBar.setVisibility(View.INVISIBLE);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).cancelButton.setVisibility(View.INVISIBLE);
+        ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).waitingHeader.setVisibility(View.INVISIBLE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class RingViewHolder {
@@ -28,6 +29,6 @@ final class RingViewHolder {
         ringView.setPadding(padding, padding, padding, padding);
         ringView.ringThickness = this.ringThickness;
         ringView.ringRadius = diameter / 2;
-        ringView.setVisibility(0);
+        ringView.setVisibility(View.VISIBLE);
     }
 }
