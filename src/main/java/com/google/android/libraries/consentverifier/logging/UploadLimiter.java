@@ -182,7 +182,7 @@ public final class UploadLimiter {
   public static UploadLimiter create$ar$class_merging$ar$class_merging$ar$class_merging(Context context) {
     NetworkCache cache = new NetworkCache((Object) context);
     DownloadStateReceiver receiver = DownloadStateReceiver.createAndRegister(context);
-    File downloadDir = context.getDir("downloads", 0);
+    File downloadDir = context.getDir("downloads", Context.MODE_PRIVATE);
     downloadDir.mkdir();
     return new UploadLimiter(cache, receiver, downloadDir);
   }

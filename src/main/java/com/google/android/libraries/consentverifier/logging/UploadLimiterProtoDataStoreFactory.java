@@ -1267,7 +1267,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static void executeReset$ar$ds$ar$class_merging$ar$class_merging(int taskId, PluginStreamingAeadConfig pluginStreamingAeadConfig, LifecycleActivity lifecycleActivity, Context context) {
         // commit() writes synchronously and reports success. The master key is deleted only after
         // the keyset entry is gone, so a failed keyset removal leaves the key in place.
-        if (context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
+        if (context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, Context.MODE_PRIVATE).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
             try {
                 String str = pluginStreamingAeadConfig.androidMasterKeyUri;
                 // The key is deleted only when this check passes. Otherwise the reset still
@@ -1477,7 +1477,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static File getModelsRoot(Context context) {
-        return context.getDir("models", 0);
+        return context.getDir("models", Context.MODE_PRIVATE);
     }
 
     public static String getParam(String str, int index) {

@@ -902,9 +902,8 @@ public final class LoggerDaggerModule {
     }
 
     public static File getModelsRoot(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. getDir creates the directory if needed, with the
-        // platform's "app_" prefix.
-        return context.getDir("models", 0);
+        // getDir creates the directory if needed, with the platform's "app_" prefix.
+        return context.getDir("models", Context.MODE_PRIVATE);
     }
 
     /**

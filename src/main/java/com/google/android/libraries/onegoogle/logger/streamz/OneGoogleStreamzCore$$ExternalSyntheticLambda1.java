@@ -224,8 +224,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                 return new SafeMdiOwnersProvider(streamzProvider, lazyProvider);
             }
             case 11:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return ((Context) this.OneGoogleStreamzCore$$ExternalSyntheticLambda1$ar$f$0).getSharedPreferences("primes", 0);
+                return ((Context) this.OneGoogleStreamzCore$$ExternalSyntheticLambda1$ar$f$0).getSharedPreferences("primes", Context.MODE_PRIVATE);
             case 12:
                 // The string is parsed as a double and then truncated toward zero: "12.9" gives 12
                 // and "-3.7" gives -3. "NaN" gives 0, values beyond the long range clamp to

@@ -299,8 +299,7 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
                 // package name. It is then paired with the lazy provider built above.
                 return new SafeMdiOwnersProvider(new StreamzLoggerOwnerProvider(mdiGoogleOwnersProvider, 1, systemHealthCapture, context2.getPackageName()), lazyGoogleOwnersProvider);
             case 18:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return ((Context) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).getSharedPreferences("primes", 0);
+                return ((Context) this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0).getSharedPreferences("primes", Context.MODE_PRIVATE);
             case 19:
                 // The string is parsed as a double and then truncated toward zero, so "12.9" gives
                 // 12, "-3.7" gives -3 and "1e3" gives 1000. NaN becomes 0, and values beyond the

@@ -1014,7 +1014,7 @@ open class DefaultExperimentTokenDecorator {
                 try {
                     // getDir creates the directory when it is missing. If no data dir is
                     // available, this returns absent instead of failing.
-                    file = File(deviceProtectedContext.getDir("phenotype_hermetic", 0), "overrides.txt")
+                    file = File(deviceProtectedContext.getDir("phenotype_hermetic", Context.MODE_PRIVATE), "overrides.txt")
                 } catch (e: RuntimeException) {
                     Log.e("HermeticFileOverrides", "no data dir", e)
                     return Optional.absent<Any>()

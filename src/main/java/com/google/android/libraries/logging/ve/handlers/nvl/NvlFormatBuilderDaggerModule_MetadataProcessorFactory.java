@@ -146,9 +146,9 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                     return new LocaleChangedIntentHandler(registrationFacade);
                 }
                 case 13: {
-                    // Mode 0 is Context.MODE_PRIVATE. The same file name always yields the same
-                    // preferences file, shared by all callers.
-                    SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.provider).get().getSharedPreferences("restart_receiver_manager_shared_prefs", 0);
+                    // The same file name always yields the same preferences file, shared by all
+                    // callers.
+                    SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.provider).get().getSharedPreferences("restart_receiver_manager_shared_prefs", Context.MODE_PRIVATE);
                     // This throws NullPointerException if the platform returned null.
                     sharedPreferences.getClass();
                     return sharedPreferences;

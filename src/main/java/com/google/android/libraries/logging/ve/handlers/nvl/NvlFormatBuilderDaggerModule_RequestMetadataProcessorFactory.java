@@ -195,9 +195,8 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
             case 19:
                 return ((GnpAuthManagerImpl_Factory) this.metadataHandlersProvider).get();
             default:
-                // Mode 0 is MODE_PRIVATE, which keeps the "fcm_registration_data" file private to
-                // this app.
-                SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.metadataHandlersProvider).get().getSharedPreferences("fcm_registration_data", 0);
+                // MODE_PRIVATE keeps the "fcm_registration_data" file private to this app.
+                SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.metadataHandlersProvider).get().getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
                 // Fails with NullPointerException rather than returning null preferences.
                 sharedPreferences.getClass();
                 return sharedPreferences;
