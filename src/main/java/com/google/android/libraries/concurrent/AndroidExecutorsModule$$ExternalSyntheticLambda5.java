@@ -22,8 +22,7 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda5 implements T
                 break;
             case 1:
                 thread = new Thread(runnable);
-                // 10 is Thread.MAX_PRIORITY.
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 thread.setName("CameraX-camerax_high_priority");
                 break;
             case 2:

@@ -1,5 +1,6 @@
 package com.google.android.libraries.consentverifier;
 
+import android.content.pm.PackageManager;
 import com.google.android.libraries.clock.Clock;
 import kotlin.jvm.functions.Function1;
 import _COROUTINE._BOUNDARY;
@@ -577,8 +578,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     }
 
     public static boolean hasPermission(Context context, String str) {
-      // A result of 0 means the permission is granted.
-      return EditorInfoCompat.checkSelfPermission(context, str) == 0;
+      return EditorInfoCompat.checkSelfPermission(context, str) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isAtLeastP() {

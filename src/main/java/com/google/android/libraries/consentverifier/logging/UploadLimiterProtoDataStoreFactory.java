@@ -1,10 +1,12 @@
 package com.google.android.libraries.consentverifier.logging;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -1089,7 +1091,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static Bitmap createPercentRingBitmap(float percent, int innerDiameter, int ringGap, int size, Optional optional, Optional optional2) {
         Bitmap createBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(createBitmap);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The background disc is drawn only when a color is given. The sector is drawn over it
         // with the same anti-aliased paint.
         if (optional.isPresent()) {
@@ -1097,11 +1099,11 @@ public class UploadLimiterProtoDataStoreFactory {
             paint.setStyle(Paint.Style.FILL);
             canvas.drawArc(0.0f, 0.0f, size, size, -90.0f, 360.0f, true, paint);
         }
-        paint.setColor(optional2.isPresent() ? ((Integer) optional2.get()).intValue() : -16777216);
+        paint.setColor(optional2.isPresent() ? ((Integer) optional2.get()).intValue() : Color.BLACK);
         // Arcs start at −90°, i.e. 12 o'clock, and sweep clockwise 360×percent degrees. Percent
         // 0.25 fills a quarter.
         canvas.drawArc(0.0f, 0.0f, size, size, -90.0f, 360.0f * percent, true, paint);
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // CLEAR punches a transparent hole through both sector and background, with radius ringGap
         // + innerDiameter/2. With size 100, innerDiameter 60 and ringGap 5, this leaves a ring
@@ -2689,9 +2691,8 @@ public class UploadLimiterProtoDataStoreFactory {
 
     public static int asImmutableIntentFlags(int flags) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Adds PendingIntent.FLAG_IMMUTABLE. Below API 23 the flag does not exist, so flags
-            // pass through unchanged.
-            return flags | 67108864;
+            // Below API 23 FLAG_IMMUTABLE does not exist, so flags pass through unchanged.
+            return flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return flags;
     }

@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -455,18 +456,16 @@ public final class LoggerDaggerModule {
     public static Bitmap createPercentRingBitmap(float fraction, int thickness, int inset, int size, Optional optional, Optional optional1) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float sizeF = size;
         if (optional.isPresent()) {
             paint.setColor(((Integer) optional.get()).intValue());
             paint.setStyle(Paint.Style.FILL);
             canvas.drawArc(0.0F, 0.0F, sizeF, sizeF, -90.0F, 360.0F, true, paint);
         }
-        // -16777216 is 0xFF000000, opaque black.
-        paint.setColor(optional1.isPresent() ? ((Integer) optional1.get()).intValue() : -16777216);
+        paint.setColor(optional1.isPresent() ? ((Integer) optional1.get()).intValue() : Color.BLACK);
         canvas.drawArc(0.0F, 0.0F, sizeF, sizeF, -90.0F, fraction * 360.0F, true, paint);
-        Paint paint1 = new Paint(1);
+        Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         // CLEAR sets covered pixels to fully transparent, punching the hole through both layers.
         paint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         float center = sizeF / 2.0F;
@@ -921,15 +920,15 @@ public final class LoggerDaggerModule {
     }
 
     public static Paint getSolidColorPaint(int color) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         return paint;
     }
 
     /**
-     * Both specs must be EXACTLY (1073741824 is MeasureSpec.EXACTLY, 1 << 30). A zero size on one
-     * side takes the other side's size; two non-zero sizes must be equal. Both zero returns 0.
+     * Both specs must be EXACTLY. A zero size on one side takes the other side's size; two non-zero
+     * sizes must be equal. Both zero returns 0.
      */
     public static int getSquareDimension(int widthMeasureSpec, int heightMeasureSpec) {
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
@@ -937,8 +936,8 @@ public final class LoggerDaggerModule {
         int mode1 = View.MeasureSpec.getMode(heightMeasureSpec);
         int size1 = View.MeasureSpec.getSize(heightMeasureSpec);
         boolean equal = true;
-        EdgeTreatment.checkArgument(mode == 1073741824, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", mode);
-        EdgeTreatment.checkArgument(mode1 == 1073741824, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", mode1);
+        EdgeTreatment.checkArgument(mode == View.MeasureSpec.EXACTLY, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", mode);
+        EdgeTreatment.checkArgument(mode1 == View.MeasureSpec.EXACTLY, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", mode1);
         if (size == 0) {
             return size1;
         }
@@ -1375,8 +1374,7 @@ public final class LoggerDaggerModule {
 
     public static void w$ar$ds(String message, Throwable throwable) {
         String validTag = getValidTag("PeopleClient");
-        // 5 is Log.WARN.
-        if (Log.isLoggable(validTag, 5)) {
+        if (Log.isLoggable(validTag, Log.WARN)) {
             Log.w(validTag, message, throwable);
         }
     }

@@ -12,6 +12,7 @@ package com.google.android.libraries.net.downloader
 
 import _COROUTINE._BOUNDARY
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -84,9 +85,9 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
   public val `WakelockLifecycleCallback$ar$wakeLock`: Any?
 
   public constructor(context: Context) {
-    // Fails fast when the object is constructed: any result other than 0 from the permission check
+    // Fails fast when the object is constructed: any result other than PERMISSION_GRANTED from the permission check
     // throws IllegalStateException, so no wake lock is created without WAKE_LOCK.
-    if (EditorInfoCompat.checkSelfPermission(context, "android.permission.WAKE_LOCK") != 0) {
+    if (EditorInfoCompat.checkSelfPermission(context, "android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
       throw IllegalStateException("Can't use WakelockLifecycleCallback, WAKE_LOCK permission missing.")
     }
     // The wake lock is created here but not acquired, so whoever uses it must acquire it and

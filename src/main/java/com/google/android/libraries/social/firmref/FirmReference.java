@@ -32,7 +32,7 @@ public final class FirmReference {
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 0));
+            paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
             object = paint;
 
             // Strong mode keeps the Paint for good; weak mode lets it be reclaimed between calls.

@@ -52,11 +52,10 @@ public final class FlagStoreFunctionBuilder$MemoizedDeviceFlagStoreFunction impl
                             // callbacks are still stored, so the null check above stops later
                             // attempts.
                             if (!Objects.equals(context.getPackageName(), "com.google.android.gms")) {
-                                // From API 33 a receiver needs an export flag. 2 is
-                                // Context.RECEIVER_EXPORTED, so broadcasts from another app still
-                                // arrive.
+                                // From API 33 a receiver needs an export flag. RECEIVER_EXPORTED
+                                // lets broadcasts from another app still arrive.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    context.registerReceiver(new PhenotypeUpdateBroadcastReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), 2);
+                                    context.registerReceiver(new PhenotypeUpdateBroadcastReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), Context.RECEIVER_EXPORTED);
                                 } else {
                                     context.registerReceiver(new PhenotypeUpdateBroadcastReceiver(), new IntentFilter("com.google.android.gms.phenotype.UPDATE"));
                                 }

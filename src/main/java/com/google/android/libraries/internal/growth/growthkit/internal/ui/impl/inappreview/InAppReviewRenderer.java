@@ -63,7 +63,7 @@ public final class InAppReviewRenderer implements Renderer {
             // The review service is unavailable, so the request fails right away.
             Logger logger = ReviewService.logger;
             Object[] args = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
                         Logger.messageFor(logger.tag,
                         "Play Store app is either not installed or not the official version", args));

@@ -87,7 +87,7 @@ public final class TooltipView extends ViewGroup {
         // A ViewGroup skips onDraw by default; without this the container, arrow and shadows are
         // not painted.
         this.setWillNotDraw(false);
-        this.shadowPaint = new Paint(4);
+        this.shadowPaint = new Paint(Paint.DITHER_FLAG);
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         // Each attribute falls back to its dp default when unset. The TypedArray is recycled after
         // the last read.
