@@ -1,6 +1,6 @@
 // Stand-in for FlatBuffers' Java runtime (com.google.flatbuffers.FlatBufferBuilder): own code that writes the
 // FlatBuffers binary format (little-endian, built from the back of the buffer to the front, tables behind their
-// vtables), which the first-commit com.google.flatbuffers.Table reads back. Only the members the schema code calls.
+// vtables), which com.google.flatbuffers.Table in src/main/java reads back. Only the members the schema code calls.
 package com.google.flatbuffers;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// OneGoogle's loader of the owners' profile data from MDI, in the unmerged form its first-commit twins
+// OneGoogle's loader of the owners' profile data from MDI, in the unmerged form its twins in src/main/java
 // (AccountProfilesAsyncFunction, GoogleOwnersCallable) read: the profile cache per account, the streamz the
 // people lookups are counted in, and the app's package. In this build R8 merged it into
 // performance.primes.metrics.core.InstallingPackageStamper, which MdiGoogleOwnersProvider uses.

@@ -1,6 +1,6 @@
 // Stand-in for VeLoggersDaggerModule_BindInteractionLoggerFactory of com.google.android.libraries.logging.ve.core.loggers,
 // written from its callers in this tree (the gen-2 component): the interaction logger over the event dispatcher and the
-// clock, as the first-commit VeLoggersDaggerModule.bindInteractionLogger and the current component's FragmentC make it.
+// clock, as VeLoggersDaggerModule.bindInteractionLogger and the current component's FragmentC make it.
 package com.google.android.libraries.logging.ve.core.loggers;
 
 import com.google.android.libraries.clock.Clock;

@@ -1,5 +1,5 @@
 // Stand-in for NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda1 of com.google.android.libraries.logging.ve.handlers.nvl:
-// the module's stateless metadata handlers, one per metadata extension, each the first-commit
+// the module's stateless metadata handlers, one per metadata extension, each the
 // handler NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda2 of that type (0 VE lite,
 // 1 order, 2 causal event tracking, 3 feature tree ref, 4 dedupe).
 package com.google.android.libraries.logging.ve.handlers.nvl;

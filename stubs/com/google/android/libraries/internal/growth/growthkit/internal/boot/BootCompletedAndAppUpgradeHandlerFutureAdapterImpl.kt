@@ -1,4 +1,4 @@
-// GrowthKit's future adapter of its boot handler for Java callers (missing from the tree): runs the first-commit
+// GrowthKit's future adapter of its boot handler for Java callers (missing from the tree): runs the
 // suspend extension handleBootCompletedOrAppUpgradeFuture in the given scope.
 package com.google.android.libraries.internal.growth.growthkit.internal.boot
 

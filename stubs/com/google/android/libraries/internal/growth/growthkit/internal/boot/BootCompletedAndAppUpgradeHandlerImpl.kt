@@ -1,4 +1,4 @@
-// GrowthKit's handler of a boot or an update of the app (missing from the tree), written from its first-commit
+// GrowthKit's handler of a boot or an update of the app (missing from the tree), written from its
 // extension handleBootCompletedOrAppUpgradeFuture: the flag and the job scheduling, read on its background context.
 package com.google.android.libraries.internal.growth.growthkit.internal.boot
 

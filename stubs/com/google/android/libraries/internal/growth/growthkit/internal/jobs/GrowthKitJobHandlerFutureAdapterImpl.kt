@@ -1,4 +1,4 @@
-// GrowthKit's future adapter of its job handling for Java callers (missing from the tree): runs the first-commit
+// GrowthKit's future adapter of its job handling for Java callers (missing from the tree): runs the
 // suspend extensions cancelJobsFuture and scheduleJobsOnGrowthKitStartupFuture over the job scheduler.
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs
 

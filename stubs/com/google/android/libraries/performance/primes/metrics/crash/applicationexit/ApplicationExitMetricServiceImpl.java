@@ -1,6 +1,6 @@
 // Stand-in for ApplicationExitMetricServiceImpl of com.google.android.libraries.performance.primes.metrics.crash.applicationexit:
 // Primes' service of the reasons the app's process last ended (ApplicationExitInfo), with the
-// flight recorder and the periodic trace data source it starts. Its work runs in the first-commit
+// flight recorder and the periodic trace data source it starts. Its work runs in the
 // lambdas (CrashLoopMonitor$$ExternalSyntheticLambda0, ThreadPoolListenerFactory$$ExternalSyntheticLambda0 …).
 package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;
 

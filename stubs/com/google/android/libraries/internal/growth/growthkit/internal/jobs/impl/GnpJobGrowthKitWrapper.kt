@@ -1,5 +1,5 @@
 // GrowthKit's job as run by the notifications library's job runner (missing from the tree), written from its
-// first-commit extension executeGrowthKitJob: the wrapped job, the flag, its key and the counter it records in.
+// extension executeGrowthKitJob: the wrapped job, the flag, its key and the counter it records in.
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl
 
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.GrowthKitJob
