@@ -24,8 +24,7 @@ public final class Futures {
   }
 
   public static <V> ListenableFuture<V> immediateCancelledFuture() {
-    ImmediateFuture<V> future = new ImmediateFuture<V>(new CancellationException(), true);
-    return future;
+    return new ImmediateFuture<V>(new CancellationException(), true);
   }
 
   public static <V> void addCallback(final ListenableFuture<V> future, final FutureCallback<? super V> callback, Executor executor) {

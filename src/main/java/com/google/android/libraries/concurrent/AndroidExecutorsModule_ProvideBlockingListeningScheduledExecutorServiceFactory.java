@@ -230,8 +230,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // Three CoroutineContext arguments each come from a separate provider of the same
             // factory type. Their order must match WorkQueue's parameters, since the types cannot
             // catch a swap.
-            WorkQueue inflaterCache3 = new WorkQueue((SystemTrayManager)this.threadMonitoringProvider.get(), (WakelockLifecycleCallback)this.threadFactoryProvider.get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.threadMonitoringConfigurationProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.migrationCallbacksProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.schedulerProvider).get());
-            return inflaterCache3;
+            return new WorkQueue((SystemTrayManager)this.threadMonitoringProvider.get(), (WakelockLifecycleCallback)this.threadFactoryProvider.get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.threadMonitoringConfigurationProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.migrationCallbacksProvider).get(), (CoroutineContext)((GnpNonTikTokConcurrentModule_ProvideBlockingContextFactory)this.schedulerProvider).get());
          }
          case 6:
             // The last argument is read directly from an InstanceFactory as an Optional, so that
@@ -244,8 +243,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
          case 8: {
             // Mixes resolved providers and typed factory calls. Every cast fixes the exact
             // provider class wired at this position.
-            InstallingPackageStamper factory = new InstallingPackageStamper((FastCollectionBasisVerifierDecider)this.migrationCallbacksProvider.get(), ((FlutterGnpModule_ProvideGnpConfigFactory)this.schedulerProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory)this.threadFactoryProvider).get(), (TargetCreatorHelper)this.threadMonitoringProvider.get(), (RequestUtil)this.threadMonitoringConfigurationProvider.get());
-            return factory;
+            return new InstallingPackageStamper((FastCollectionBasisVerifierDecider)this.migrationCallbacksProvider.get(), ((FlutterGnpModule_ProvideGnpConfigFactory)this.schedulerProvider).get(), ((GnpConfigModule_Companion_ProvideGnpEnvironmentFactory)this.threadFactoryProvider).get(), (TargetCreatorHelper)this.threadMonitoringProvider.get(), (RequestUtil)this.threadMonitoringConfigurationProvider.get());
          }
          case 9: {
             // Only these five values reach BasicMediaManager. The order of arguments, not their
@@ -259,8 +257,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             MainProcess process = ((UiExecutor_Factory)this.threadMonitoringProvider).get();
             // The file cache comes from threadFactoryProvider and the UI-side process from
             // threadMonitoringProvider, both by position.
-            BasicMediaManager client = new BasicMediaManager(httpClient, registry, service, cache, process);
-            return client;
+            return new BasicMediaManager(httpClient, registry, service, cache, process);
          }
          case 10: {
             Executor executor = (Executor)this.schedulerProvider.get();
@@ -269,15 +266,13 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.migrationCallbacksProvider.get();
             // threadMonitoringProvider is passed unresolved, so FlightRecorderImpl decides when,
             // or whether, to obtain it.
-            FlightRecorderImpl logSource = new FlightRecorderImpl(executor, set, rateLimiting, this.threadMonitoringProvider);
-            return logSource;
+            return new FlightRecorderImpl(executor, set, rateLimiting, this.threadMonitoringProvider);
          }
          case 11: {
             ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();
             // All four providers are passed unresolved, so nothing they supply is built until
             // VersionPullDataSource asks for it.
-            VersionPullDataSource version = new VersionPullDataSource(this.threadMonitoringProvider, this.threadMonitoringConfigurationProvider, this.threadFactoryProvider, this.schedulerProvider);
-            return version;
+            return new VersionPullDataSource(this.threadMonitoringProvider, this.threadMonitoringConfigurationProvider, this.threadFactoryProvider, this.schedulerProvider);
          }
          case 12: {
             String fingerprint = ((GnpRpcModule_ProvideSigningCertificateFingerprintFactory)this.threadMonitoringProvider).get();
@@ -285,16 +280,14 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider)this.threadFactoryProvider.get();
             ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();
             // schedulerProvider is passed unresolved, so JankPerfettoTrigger obtains it on demand.
-            JankPerfettoTrigger dispatcher = new JankPerfettoTrigger(fingerprint, process, decider, this.schedulerProvider);
-            return dispatcher;
+            return new JankPerfettoTrigger(fingerprint, process, decider, this.schedulerProvider);
          }
          case 13: {
             Context context = ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();
             MainProcess process = (MainProcess)this.threadMonitoringConfigurationProvider.get();
             // Three providers are passed unresolved, and only the context and process are resolved
             // here.
-            MemoryUsageCapture executorService = new MemoryUsageCapture(this.schedulerProvider, context, this.threadMonitoringProvider, this.threadFactoryProvider, process);
-            return executorService;
+            return new MemoryUsageCapture(this.schedulerProvider, context, this.threadMonitoringProvider, this.threadFactoryProvider, process);
          }
          case 14: {
             MetricRecorderFactory recorderFactory = ((MetricRecorderFactory_Factory)this.threadMonitoringConfigurationProvider).get();
@@ -304,8 +297,7 @@ public final class AndroidExecutorsModule_ProvideBlockingListeningScheduledExecu
             // shared by later reads. threadMonitoringProvider, by contrast, is passed as a plain
             // provider.
             Lazy lazy = DoubleCheck.lazy(this.migrationCallbacksProvider);
-            StartupMetricRecordingService supplier = new StartupMetricRecordingService(recorderFactory, service, executor, lazy, this.threadMonitoringProvider);
-            return supplier;
+            return new StartupMetricRecordingService(recorderFactory, service, executor, lazy, this.threadMonitoringProvider);
          }
          case 15: {
             Context context2 = ((ApplicationContextModule_ProvideContextFactory)this.migrationCallbacksProvider).get();

@@ -1440,8 +1440,7 @@ public class UploadLimiterProtoDataStoreFactory {
         // Core size is 0 and the queue holds 10. Tasks queue first and run on a single thread.
         // More threads, up to 10, start only once the queue is full, and further tasks go to the
         // rejection handler. Idle threads exit after 10 seconds.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 10, 10L, timeUnit, linkedBlockingQueue, doBuild$ar$class_merging, rejectedExecutionHandler);
-        return threadPoolExecutor;
+        return new ThreadPoolExecutor(0, 10, 10L, timeUnit, linkedBlockingQueue, doBuild$ar$class_merging, rejectedExecutionHandler);
     }
 
     public static GnpIntentHandler getGnpIntentHandler(Context context, String str) {

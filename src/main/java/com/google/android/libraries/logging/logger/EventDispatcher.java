@@ -139,8 +139,7 @@ public final class EventDispatcher {
         }
       }
       int i = ImmutableList.ImmutableList$ar$NoOp;
-      List eventHandlers = (List) eventHandlersToLookUp.getOrDefault(eventClass, RegularImmutableList.EMPTY);
-      return eventHandlers;
+      return (List) eventHandlersToLookUp.getOrDefault(eventClass, RegularImmutableList.EMPTY);
   }
 
   public final void log(EventDispatcher$LogOperation operation) {

@@ -54,7 +54,7 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
                 ((SignallingConfig) variantConfig).service;
 
         // The handler is passed on as given. When it is absent, read errors fail updates directly.
-        SignallingProtoDataStore protoDataStore = new SignallingProtoDataStore(
+        return new SignallingProtoDataStore(
                 tracingName,
                 fileFuture,
                 serializer,
@@ -62,7 +62,6 @@ public final class SignallingProtoDataStore$Factory extends XDataStoreVariantFac
                 storage,
                 signalService,
                 exceptionHandler);
-        return protoDataStore;
     }
 
     @Override

@@ -105,8 +105,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) input;
                 // importanceReasonComponent may be null, and fromNullable maps null to an absent
                 // Optional.
-                Optional optional = Optional.fromNullable(processInfo.importanceReasonComponent);
-                return optional;
+                return Optional.fromNullable(processInfo.importanceReasonComponent);
             }
             case 8: {
                 PrimesTracing$Trace trace = (PrimesTracing$Trace) input;

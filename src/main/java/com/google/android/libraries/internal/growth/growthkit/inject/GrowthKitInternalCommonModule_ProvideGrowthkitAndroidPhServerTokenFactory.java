@@ -13,7 +13,6 @@ public final class GrowthKitInternalCommonModule_ProvideGrowthkitAndroidPhServer
    */
   @Override
   public String get() {
-    String serverToken = (String) GrowthkitAndroid.serverTokenFlag.get();
-    return serverToken;
+    return (String) GrowthkitAndroid.serverTokenFlag.get();
   }
 }

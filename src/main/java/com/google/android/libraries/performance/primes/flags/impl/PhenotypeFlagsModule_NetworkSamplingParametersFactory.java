@@ -124,8 +124,7 @@ public final class PhenotypeFlagsModule_NetworkSamplingParametersFactory impleme
                 value.booleanValue();
                 return Boolean.valueOf(value.booleanValue());
             case 15:
-                AppLifecycleTracker$Callbacks appLifecycleTracker_Callbacks = new AppLifecycleTracker$Callbacks((MetricDispatcher) this.contextProvider.get());
-                return appLifecycleTracker_Callbacks;
+                return new AppLifecycleTracker$Callbacks((MetricDispatcher) this.contextProvider.get());
             case 16:
                 return new CameraUpdate((AppLifecycleTracker$Callbacks) this.contextProvider.get());
             case 17:

@@ -76,8 +76,7 @@ public final class NetworkMetricCollector_Factory implements Factory {
                 AndroidFileBackend androidFileBackend = new AndroidFileBackend(storagePair);
                 JavaFileBackend javaFileBackend = new JavaFileBackend();
                 // The Android backend is listed ahead of the Java backend.
-                ResolutionSelector fileStorage = new ResolutionSelector(ImmutableList.of(androidFileBackend, javaFileBackend), null);
-                return fileStorage;
+                return new ResolutionSelector(ImmutableList.of(androidFileBackend, javaFileBackend), null);
             default:
                 ExecutorService executor = (ExecutorService) this.configsProvider.get();
                 FlutterInjector$Builder builder = new FlutterInjector$Builder();
@@ -97,8 +96,7 @@ public final class NetworkMetricCollector_Factory implements Factory {
             case 2:
                 // The fallback with both fields absent is built on every call, even when a value
                 // is present.
-                StartupConfigurations startupConfigurations = (StartupConfigurations) ((Optional) ((InstanceFactory) this.configsProvider).instance).or(new StartupConfigurations(Absent.INSTANCE, Absent.INSTANCE));
-                return startupConfigurations;
+                return (StartupConfigurations) ((Optional) ((InstanceFactory) this.configsProvider).instance).or(new StartupConfigurations(Absent.INSTANCE, Absent.INSTANCE));
         }
     }
 

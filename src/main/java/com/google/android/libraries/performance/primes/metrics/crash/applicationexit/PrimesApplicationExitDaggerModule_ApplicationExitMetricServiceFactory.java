@@ -101,8 +101,7 @@ public final class PrimesApplicationExitDaggerModule_ApplicationExitMetricServic
             }
             case 8:
                 // This yields the tracker's callbacks field, not the tracker itself.
-                Application.ActivityLifecycleCallbacks activityLifecycleCallbacks = ((AppForegroundTracker) this.implProvider.get()).activityLifecycleCallbacks;
-                return activityLifecycleCallbacks;
+                return ((AppForegroundTracker) this.implProvider.get()).activityLifecycleCallbacks;
             case 9: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.implProvider).get();
                 DirectBootUtils.useNewUserUnlocked();
