@@ -90,8 +90,7 @@ public final class Durations {
         // A valid result has seconds within ±315,576,000,000, nanos within ±999,999,999, and no
         // opposite signs. Zero in either field is compatible with any sign of the other.
         if (normalizedSeconds < -315576000000L || normalizedSeconds > 315576000000L || normalizedNanos < -999999999 || normalizedNanos >= 1000000000 || ((normalizedSeconds < 0 && normalizedNanos > 0) || (normalizedSeconds > 0 && normalizedNanos < 0))) {
-            String message = CurrentProcess.lenientFormat("Duration is not valid. See proto definition for valid values. Seconds (%s) must be in range [-315,576,000,000, +315,576,000,000]. Nanos (%s) must be in range [-999,999,999, +999,999,999]. Nanos must have the same sign as seconds", normalizedSeconds, normalizedNanos);
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException(CurrentProcess.lenientFormat("Duration is not valid. See proto definition for valid values. Seconds (%s) must be in range [-315,576,000,000, +315,576,000,000]. Nanos (%s) must be in range [-999,999,999, +999,999,999]. Nanos must have the same sign as seconds", normalizedSeconds, normalizedNanos));
         }
         return duration;
     }

@@ -123,8 +123,7 @@ public final class SingleProcProtoDataStore implements XDataStoreVariant {
     return Futures.transformAsync(
         futureData,
         data -> {
-          Uri uri = (Uri) Futures.getDone(fileFuture);
-          writeDataSync(uri, data);
+          writeDataSync((Uri) Futures.getDone(fileFuture), data);
           synchronized (lock) {
             setCached(data);
           }

@@ -22,13 +22,11 @@ public final class Log extends FunctionValue {
     this.properties.put("silent", new Log$1());
 
     // Re-reads the stored object so the nested log is attached to the same instance scripts reach.
-    FunctionValue functionValue = (FunctionValue) this.properties.get("silent");
-    functionValue.set("log", new Log$PixieLogger(this, true, true));
+    ((FunctionValue) this.properties.get("silent")).set("log", new Log$PixieLogger(this, true, true));
 
     this.properties.put("unmonitored", new Log$2());
 
-    FunctionValue functionValue2 = (FunctionValue) this.properties.get("unmonitored");
-    functionValue2.set("log", new Log$PixieLogger(this, false, false));
+    ((FunctionValue) this.properties.get("unmonitored")).set("log", new Log$PixieLogger(this, false, false));
   }
 
   @Override

@@ -143,8 +143,7 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 // The id is read once, so onThreadStart and onThreadFinish get the same value.
                 // Finish is reported even if the runnable throws.
                 long id = Thread.currentThread().getId();
-                ThreadPoolStatsTracker threadPoolStatsTracker = (ThreadPoolStatsTracker) trackedThreadFactory.TrackedThreadFactory$ar$threadPoolStatsTracker;
-                threadPoolStatsTracker.onThreadStart(id);
+                ((ThreadPoolStatsTracker) trackedThreadFactory.TrackedThreadFactory$ar$threadPoolStatsTracker).onThreadStart(id);
                 Runnable runnable4 = (Runnable) this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1;
                 try {
                     runnable4.run();

@@ -136,8 +136,7 @@ final class FixedThreadPool$Worker implements Runnable {
   }
 
   public final void startNewThread() {
-    Thread newThread = pool.threadFactory.newThread(this);
-    newThread.start();
+    pool.threadFactory.newThread(this).start();
   }
 
   public final FixedThreadPool$Node takeOrAllocateNode() {

@@ -1,6 +1,5 @@
 package com.google.android.libraries.processinit;
 
-import android.content.Context;
 
 
 
@@ -25,7 +24,6 @@ public final class MainProcess_Factory implements Factory {
     // Both providers are cast to concrete types, so any other Provider implementation throws
     // ClassCastException here. The custom main-process-name value is passed through as is.
     Object instance = ((InstanceFactory) customMainProcessNameProvider).instance;
-    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new MainProcess(context, instance);
+    return new MainProcess(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), instance);
   }
 }

@@ -78,8 +78,7 @@ public final class BaseJavaUtilLoggerBackend$1 {
      * while showing.
      */
     public final void onUpdated() {
-        BaseLifecycleHelper baseLifecycleHelper = (BaseLifecycleHelper) ((BaseLifecycleHelper$ConnectionFailedResolver) this.BaseJavaUtilLoggerBackend$1$ar$val$logger).BaseLifecycleHelper$ConnectionFailedResolver$ar$this$0;
-        baseLifecycleHelper.markErrorsResolved();
+        ((BaseLifecycleHelper) ((BaseLifecycleHelper$ConnectionFailedResolver) this.BaseJavaUtilLoggerBackend$1$ar$val$logger).BaseLifecycleHelper$ConnectionFailedResolver$ar$this$0).markErrorsResolved();
         Dialog dialog = (Dialog) this.BaseJavaUtilLoggerBackend$1$ar$this$0$ar$class_merging$4841aefe_0$ar$class_merging$ar$class_merging;
         if (dialog.isShowing()) {
             dialog.dismiss();

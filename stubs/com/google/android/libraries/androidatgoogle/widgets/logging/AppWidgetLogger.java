@@ -48,8 +48,7 @@ public class AppWidgetLogger extends WidgetLogger {
     String widgetName = intent.getStringExtra(EXTRA_WIDGET_NAME);
     String tap = intent.getStringExtra(EXTRA_TAP);
     int serviceId = intent.getIntExtra(EXTRA_SERVICE_ID, -1);
-    AppWidgetLogger logger = (AppWidgetLogger) instances.computeIfAbsent(serviceId, id -> create(activity, (Integer) id));
-    logger.logTap(widgetName, tap);
+    ((AppWidgetLogger) instances.computeIfAbsent(serviceId, id -> create(activity, (Integer) id))).logTap(widgetName, tap);
   }
 
   /** Logs one tap of the named widget. */

@@ -102,8 +102,7 @@ public abstract class FlagStore {
 
   /** The file that holds the package's flag snapshot. */
   public final File configFile() {
-    File dir = context.context.getDir("phenotype", Context.MODE_PRIVATE);
-    return new File(dir, configPackage + ".pb");
+    return new File(context.context.getDir("phenotype", Context.MODE_PRIVATE), configPackage + ".pb");
   }
 
   /** The stored value of a flag, or null when the package's snapshot has none. */

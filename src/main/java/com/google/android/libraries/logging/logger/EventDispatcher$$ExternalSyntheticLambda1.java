@@ -183,8 +183,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
             case 1:
               GeneratedMessageLite$Builder jankMetricBuilder = (GeneratedMessageLite$Builder) this.second;
               GeneratedMessageLite$GeneratedExtension formatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
-              GeneratedMessageLite$ExtendableBuilder extendableBuilder = (GeneratedMessageLite$ExtendableBuilder) jankMetricBuilder;
-              extendableBuilder.clearExtension(formatter);
+              ((GeneratedMessageLite$ExtendableBuilder) jankMetricBuilder).clearExtension(formatter);
               return (SystemHealthProto$JankMetric) jankMetricBuilder.build();
             case 2:
               GeneratedMessageLite$Builder localBuilder = (GeneratedMessageLite$Builder) this.second;
@@ -210,8 +209,7 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
                 if (!extensionBuilder.instance.isMutable()) {
                   extensionBuilder.copyOnWriteInternal();
                 }
-                ExperimentalJankExtension experimentalJankExtension = (ExperimentalJankExtension) extensionBuilder.instance;
-                experimentalJankExtension.deadlineNs_ = resetList;
+                ((ExperimentalJankExtension) extensionBuilder.instance).deadlineNs_ = resetList;
                 if (!extensionBuilder.instance.isMutable()) {
                   extensionBuilder.copyOnWriteInternal();
                 }
@@ -267,12 +265,10 @@ public final class EventDispatcher$$ExternalSyntheticLambda1 implements Callable
       case 9:
         // Case 9 and every index not listed above behave the same. The closeable is closed first,
         // and if close throws, the future's value is never read.
-        Closeable closeable = (Closeable) this.second;
-        closeable.close();
+        ((Closeable) this.second).close();
         return StellaAppServiceGrpc.getDone((Future) this.first);
       default:
-        Closeable closeable2 = (Closeable) this.second;
-        closeable2.close();
+        ((Closeable) this.second).close();
         return StellaAppServiceGrpc.getDone((Future) this.first);
     }
   }

@@ -237,8 +237,7 @@ public final class LoggerDaggerModule {
         // An absent flag counts as false, which selects the error-logging wrapper. Both paths
         // decorate the service first.
         if ((Boolean) optional.or(Boolean.valueOf(false))) {
-            ListeningScheduledExecutorService decorated = source.decorate(service);
-            return new ExceptionHandlingExecutorFactory$2(decorated);
+            return new ExceptionHandlingExecutorFactory$2(source.decorate(service));
         }
         ListeningScheduledExecutorService decorated = source.decorate(service);
         Logger logger = ErrorLoggingExecutorService.logger;

@@ -77,8 +77,7 @@ public final class ConfigurationsModule$$ExternalSyntheticLambda11 implements Pr
                 newBuilder6.setEnabled$ar$ds$45faa6c0_0(false);
                 return newBuilder6.build();
             case 10:
-                DisplayStats displayStats = new DisplayStats();
-                return new TikTokTraceConfigurations(displayStats);
+                return new TikTokTraceConfigurations(new DisplayStats());
             case 11:
                 return MemoryConfigurations.newBuilder$ar$class_merging$5e27337e_0().build();
             default:

@@ -58,10 +58,8 @@ final class DrawableBadgeViewHolder {
         }
         // Layout params are changed in place, so the new size applies at the view's next layout
         // pass.
-        ViewGroup.LayoutParams heightLayoutParams = imageView.getLayoutParams();
-        heightLayoutParams.height = defaultBadgeSize;
-        ViewGroup.LayoutParams widthLayoutParams = imageView.getLayoutParams();
-        widthLayoutParams.width = defaultBadgeSize;
+        imageView.getLayoutParams().height = defaultBadgeSize;
+        imageView.getLayoutParams().width = defaultBadgeSize;
     }
 
     /**

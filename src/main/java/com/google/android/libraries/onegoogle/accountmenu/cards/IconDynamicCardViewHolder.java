@@ -34,8 +34,7 @@ abstract class IconDynamicCardViewHolder extends DynamicCardViewHolder {
     View view = LayoutInflater.from(context)
         .inflate(R.layout.og_icon_dynamic_card, container);
     this.cardIconImage = (ImageView) view.findViewById(R.id.og_card_icon);
-    ViewGroup cardContentContainer = (ViewGroup) view.findViewById(R.id.og_card_view_container);
-    inflateCardContentView(cardContentContainer);
+    inflateCardContentView((ViewGroup) view.findViewById(R.id.og_card_view_container));
   }
 
   protected abstract void inflateCardContentView(ViewGroup viewGroup);

@@ -18,8 +18,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda2 im
   @Override
   public final void run() {
     OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.invalidUserProfileSwitchCountSupplier.get();
-    counter.increment(
+    ((Counter) oneGoogleStreamzCore.invalidUserProfileSwitchCountSupplier.get()).increment(
         f$1);
   }
 }

@@ -21,8 +21,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda3 im
   @Override
   public final void run() {
     OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.getPeopleMeSupplier.get();
-    counter.increment(
+    ((Counter) oneGoogleStreamzCore.getPeopleMeSupplier.get()).increment(
         f$1, f$2);
   }
 }

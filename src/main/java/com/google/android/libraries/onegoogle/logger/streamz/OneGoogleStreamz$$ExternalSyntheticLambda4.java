@@ -32,8 +32,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda4 im
   @Override
   public final void run() {
     OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.loadOwnersCountSupplier.get();
-    counter.increment(
+    ((Counter) oneGoogleStreamzCore.loadOwnersCountSupplier.get()).increment(
         f$1, f$2, f$3, f$4, f$5);
   }
 }

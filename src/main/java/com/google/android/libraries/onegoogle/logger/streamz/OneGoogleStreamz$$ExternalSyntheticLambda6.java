@@ -32,8 +32,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda6 im
   @Override
   public final void run() {
     OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.loadOwnerAvatarCountSupplier.get();
-    counter.increment(
+    ((Counter) oneGoogleStreamzCore.loadOwnerAvatarCountSupplier.get()).increment(
         f$1, f$2, f$3, f$4, f$5);
   }
 }

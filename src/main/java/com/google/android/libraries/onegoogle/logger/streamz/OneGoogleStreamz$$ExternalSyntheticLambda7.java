@@ -36,8 +36,7 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda7 im
   public final void run() {
     // The core is resolved when the task runs, not when it is queued.
     OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.switchProfileSupplier.get();
-    counter.increment(
+    ((Counter) oneGoogleStreamzCore.switchProfileSupplier.get()).increment(
         f$1, f$2, f$3, f$4, f$5, f$6);
   }
 }

@@ -220,8 +220,7 @@ public final /* synthetic */ class OneGoogleStreamzCore$$ExternalSyntheticLambda
                 MdiGoogleOwnersProvider mdiProvider = new MdiGoogleOwnersProvider(ownersContext, profileCacheFactory, googleAuth, Optional.of(systemHealthCapture));
                 // The SystemHealthCapture built above is shared by the fallback, the MDI provider
                 // and this logging wrapper.
-                StreamzLoggerOwnerProvider streamzProvider = new StreamzLoggerOwnerProvider(mdiProvider, 1, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName());
-                return new SafeMdiOwnersProvider(streamzProvider, lazyProvider);
+                return new SafeMdiOwnersProvider(new StreamzLoggerOwnerProvider(mdiProvider, 1, systemHealthCapture, googleOwnersProviderBuilder.context.getPackageName()), lazyProvider);
             }
             case 11:
                 return ((Context) this.OneGoogleStreamzCore$$ExternalSyntheticLambda1$ar$f$0).getSharedPreferences("primes", Context.MODE_PRIVATE);

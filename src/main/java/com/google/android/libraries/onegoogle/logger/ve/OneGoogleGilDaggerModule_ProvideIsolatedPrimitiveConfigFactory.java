@@ -1,6 +1,5 @@
 package com.google.android.libraries.onegoogle.logger.ve;
 
-import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
@@ -20,7 +19,6 @@ public final class OneGoogleGilDaggerModule_ProvideIsolatedPrimitiveConfigFactor
 
   @Override
   public final Object get() {
-    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new OneGoogleGilDaggerModule$1(context);
+    return new OneGoogleGilDaggerModule$1(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }
 }

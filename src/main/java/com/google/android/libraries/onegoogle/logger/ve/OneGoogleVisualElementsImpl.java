@@ -89,8 +89,7 @@ public final class OneGoogleVisualElementsImpl implements OneGoogleVisualElement
    */
   public ClientVisualElement$Builder createClientVisualElement(int veId) {
     VisualElements visualElements = vePrimitives.getVisualElements();
-    BitmapDescriptor veIdentifier = BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId);
-    return new ClientVisualElement$Builder(veIdentifier, VisualElements$$ExternalSyntheticLambda1.INSTANCE,
+    return new ClientVisualElement$Builder(BitmapDescriptor.id$ar$class_merging$ar$class_merging(veId), VisualElements$$ExternalSyntheticLambda1.INSTANCE,
         visualElements.veContext, null);
   }
 

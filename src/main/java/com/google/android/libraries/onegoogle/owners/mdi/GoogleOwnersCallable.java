@@ -6,7 +6,6 @@ import android.util.Log;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.libraries.mdi.sync.profile.util.PhotoUtil;
 import com.google.android.libraries.onegoogle.common.ExceptionHelper;
-import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
 import com.google.android.libraries.onegoogle.owners.AutoValue_GoogleOwner$Builder;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
@@ -191,8 +190,7 @@ public final class GoogleOwnersCallable implements Callable {
 
         Log.e("OneGoogle", "Failed to load profile data", e);
       } finally {
-        OneGoogleStreamz oneGoogleStreamz = loader.oneGoogleStreamz;
-        oneGoogleStreamz.incrementGetPeopleMe(status, loader.packageName);
+        loader.oneGoogleStreamz.incrementGetPeopleMe(status, loader.packageName);
       }
       // Every account that reaches this line adds one owner, so the result has the same size and
       // order as the accounts.

@@ -141,8 +141,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
 
                case 9: {
-                   List list = (List) input;
-                   return ImmutableList.copyOf(list);
+                   return ImmutableList.copyOf((List) input);
                }
 
             case 10: {
@@ -215,8 +214,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
 
             case 16: {
-                Collection collection = (Collection) input;
-                return EdgeTreatment.unmodifiableValueCollection(collection);
+                return EdgeTreatment.unmodifiableValueCollection((Collection) input);
             }
             case 17: {
 

@@ -73,8 +73,7 @@ public final class PendingResultFutures {
    */
   public static void release(Result result) {
     if (result instanceof Releasable) {
-      Releasable releasable = (Releasable) result;
-      releasable.release();
+      ((Releasable) result).release();
     }
   }
 }

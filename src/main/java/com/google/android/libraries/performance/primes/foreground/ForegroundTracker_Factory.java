@@ -118,8 +118,7 @@ public final class ForegroundTracker_Factory implements Factory {
       case 5: {
         ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)this.useDebouncedForegroundSignalsProvider).get_2();
         final Optional instance = (Optional)((InstanceFactory)this.processLifecycleOwnerProvider).instance;
-        final MetricService service = (MetricService)this.monitorProvider.get();
-        return new SingletonImmutableSet(service);
+        return new SingletonImmutableSet((MetricService)this.monitorProvider.get());
       }
       case 6: {
         final Object instance = ((InstanceFactory)this.processLifecycleOwnerProvider).instance;

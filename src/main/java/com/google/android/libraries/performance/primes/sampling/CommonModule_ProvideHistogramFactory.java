@@ -11,7 +11,6 @@ import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
-import com.google.frameworks.client.logging.android.flogger.initializer.CompositeLoggerBackendFactory;
 import com.google.frameworks.client.logging.android.flogger.initializer.CompositeLoggerBackendFactory_Factory;
 import com.google.frameworks.client.logging.android.flogger.initializer.LoggingProcessInitializer;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -69,8 +68,7 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
                         // Here optionalRandomProvider must be an InstanceFactory whose instance is
                         // an Optional, or the cast below fails.
                         Object instance = ((InstanceFactory) this.optionalRandomProvider).instance;
-                        CompositeLoggerBackendFactory loggerBackendFactory = ((CompositeLoggerBackendFactory_Factory) this.defaultRandomProvider).get();
-                        return new LoggingProcessInitializer(loggerBackendFactory, (Optional) instance);
+                        return new LoggingProcessInitializer(((CompositeLoggerBackendFactory_Factory) this.defaultRandomProvider).get(), (Optional) instance);
                     }
                     FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.defaultRandomProvider.get();
                     return new UncaughtExceptionHandlerProcessInitializer(this.optionalRandomProvider);
@@ -88,8 +86,7 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
         }
         // The default Random is fetched before or() runs, even when a Random is bound, because
         // Java evaluates the argument first. Only the choice between them depends on the optional.
-        Random random = (Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).instance).or((Random) this.defaultRandomProvider.get());
-        return new ApproximateHistogram(random);
+        return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).instance).or((Random) this.defaultRandomProvider.get()));
     }
 
     /**

@@ -212,8 +212,7 @@ public final class FileUtils {
     try (InputStream is = assetMgr.open(fullAssetName)) {
       File dstPathFile = new File(dstPath);
       dstPathFile.exists();
-      File parent = new File(dstPathFile.getParent());
-      parent.mkdirs();
+      new File(dstPathFile.getParent()).mkdirs();
       dstPathFile.createNewFile();
       // FileOutputStream truncates, so an existing copy is replaced in full.
       try (OutputStream os = new FileOutputStream(dstPath)) {
@@ -424,8 +423,7 @@ public final class FileUtils {
           getLegacyControlPoint(controlPoints, 3));
     }
     if (!isLegacyEasingType(easingString, "path")) {
-      String message = "Invalid motion easing type: ".concat(easingString);
-      throw new IllegalArgumentException(message);
+      throw new IllegalArgumentException("Invalid motion easing type: ".concat(easingString));
     }
 
     // The content is SVG path data, e.g. "path(M 0,0 C 0.4,0 0.2,1 1,1)".

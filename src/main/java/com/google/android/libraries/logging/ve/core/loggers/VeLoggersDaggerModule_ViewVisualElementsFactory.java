@@ -1,6 +1,5 @@
 package com.google.android.libraries.logging.ve.core.loggers;
 
-import android.content.Context;
 
 import androidx.exifinterface.media.ExifInterfaceUtils$Api23Impl;
 
@@ -34,7 +33,6 @@ import java.util.Random;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each case casts visualElementsProvider to a different type, so a factory built with an index
@@ -68,16 +66,14 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
             case 5:
                 return UploadLimiterProtoDataStoreFactory.requestMetadataProcessor$ar$class_merging$ar$class_merging((Map) ((InstanceFactory) this.visualElementsProvider).instance);
             case 6:
-                ChimeTrayManagerApi chimeTrayManagerApi = (ChimeTrayManagerApi) this.visualElementsProvider.get();
-                return new RefreshNotificationsChimeTask(chimeTrayManagerApi);
+                return new RefreshNotificationsChimeTask((ChimeTrayManagerApi) this.visualElementsProvider.get());
             case 7:
                 GnpAccountStorage gnpAccountStorage = ((GnpStorageModule_BindGnpFetchOnlyAccountStorageFactory) this.visualElementsProvider).get_2();
                 // Cases 7, 11, 15 and 16 all build WakelockLifecycleCallback through different
                 // constructor overloads, chosen by the argument types passed.
                 return new WakelockLifecycleCallback(gnpAccountStorage, null);
             case 8:
-                Context context = ((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get();
-                return new ChimeImageProcessorImpl(context);
+                return new ChimeImageProcessorImpl(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get());
             case 9:
                 FlutterGnpModule_ProvideGnpConfigFactory flutterGnpModule_ProvideGnpConfigFactory = (FlutterGnpModule_ProvideGnpConfigFactory) this.visualElementsProvider;
                 // The provider is still invoked, but its result is discarded, and LocationCallback
@@ -85,23 +81,19 @@ public final class VeLoggersDaggerModule_ViewVisualElementsFactory implements Fa
                 flutterGnpModule_ProvideGnpConfigFactory.get();
                 return new LocationCallback(null);
             case 10:
-                Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get();
-                return new InterruptionFilterStateImpl(context2);
+                return new InterruptionFilterStateImpl(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get());
             case 11:
-                CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.visualElementsProvider).get_2();
-                return new WakelockLifecycleCallback(coroutineScope, null);
+                return new WakelockLifecycleCallback(((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.visualElementsProvider).get_2(), null);
             case 12:
                 return DefaultExperimentTokenDecorator.provideChimeThreadStorage$ar$class_merging$ar$class_merging$ar$class_merging((ChimeThreadStorageHelper) this.visualElementsProvider.get());
             case 13:
                 return DefaultExperimentTokenDecorator.provideGnpRoomDatabase$ar$class_merging$ar$class_merging$ar$class_merging(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get());
             case 14:
-                Context context3 = ((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get();
-                return new ChimeTaskDataStorageImpl(context3);
+                return new ChimeTaskDataStorageImpl(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get());
             case 15:
                 return new WakelockLifecycleCallback(((NotificationBuilderHelper) this.visualElementsProvider.get()));
             case 16:
-                Context context4 = ((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get();
-                return new WakelockLifecycleCallback(context4, null);
+                return new WakelockLifecycleCallback(((ApplicationContextModule_ProvideContextFactory) this.visualElementsProvider).get(), null);
             case 17:
                 LoggerDaggerModule loggerDaggerModule = (LoggerDaggerModule) this.visualElementsProvider.get();
                 // getClass() works as a null check: a null module throws NullPointerException

@@ -323,8 +323,7 @@ public final class NvlEventHandlersDaggerModule_BindGraftTransformerFactory
         ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider)this.clearcutTransmitterProvider).get_2();
         ((PrimesTraceDaggerModule_TimerMetricServiceSupportFactory)this.clearcutRouterProvider).get();
         // The resulting set always holds exactly this one MetricService.
-        MetricService service = (MetricService)this.nvlGraftFormatBuilderProvider.get();
-        return new SingletonImmutableSet(service);
+        return new SingletonImmutableSet((MetricService)this.nvlGraftFormatBuilderProvider.get());
       }
       default:
       {

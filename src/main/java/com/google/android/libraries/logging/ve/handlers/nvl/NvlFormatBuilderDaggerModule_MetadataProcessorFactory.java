@@ -28,11 +28,9 @@ import com.google.android.libraries.notifications.platform.entrypoints.timezonec
 import com.google.android.libraries.notifications.platform.internal.concurrent.GnpCommonConcurrentModule;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule;
 import com.google.android.libraries.notifications.platform.internal.config.GnpConfigModule_Companion_ProvideGnpServerUrlFactory;
-import com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage;
 import com.google.android.libraries.notifications.platform.internal.storage.impl.GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory;
 import com.google.android.libraries.notifications.platform.phenotype.impl.GnpPhenotypeContextInitImpl;
 import com.google.android.libraries.notifications.traymanager.ChimeTrayManagerApi;
-import com.google.android.libraries.performance.primes.flightrecorder.datasources.trace.TraceCaptureImpl;
 import com.google.android.libraries.processinit.MainProcess;
 import com.google.common.base.Optional;
 import com.google.common.flogger.android.AndroidFluentLogger;
@@ -119,8 +117,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                     return new ThreadUpdateActivityLifecycleCallback(contextInit, intentHandler);
                 }
                 case 5: {
-                    GnpAccountStorage accountStorage = ((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.provider).get();
-                    return new ChimeAccountUtilImpl(accountStorage);
+                    return new ChimeAccountUtilImpl(((GnpStorageModule_Companion_ProvideGnpFcmAccountStorageFactory) this.provider).get());
                 }
                 case 6:
                     return new ChimeImageProcessorImpl(((ApplicationContextModule_ProvideContextFactory) this.provider).get());
@@ -142,8 +139,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                     return new SavedStateHandle(savedStateHandleImpl);
                 }
                 case 12: {
-                    TraceCaptureImpl registrationFacade = ((GnpChimeRegistrationFacadeImpl_Factory) this.provider).get();
-                    return new LocaleChangedIntentHandler(registrationFacade);
+                    return new LocaleChangedIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.provider).get());
                 }
                 case 13: {
                     // The same file name always yields the same preferences file, shared by all
@@ -154,8 +150,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                     return sharedPreferences;
                 }
                 case 14: {
-                    TraceCaptureImpl registrationFacade = ((GnpChimeRegistrationFacadeImpl_Factory) this.provider).get();
-                    return new TimezoneChangedIntentHandler(registrationFacade);
+                    return new TimezoneChangedIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.provider).get());
                 }
                 case 15: {
                     Context context = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
@@ -247,8 +242,7 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
                 }
                 // Any index not matched above, including negative ones, ends up here.
                 default: {
-                    Optional instance = (Optional) ((InstanceFactory) this.provider).instance;
-                    return new ProcessLevelExperimentIdDecoratorRegistry(instance);
+                    return new ProcessLevelExperimentIdDecoratorRegistry((Optional) ((InstanceFactory) this.provider).instance);
                 }
             }
         } catch (Throwable th) {

@@ -121,8 +121,7 @@ public final class GmsCoreProfileCacheFunction implements Function {
                     z = false;
                 }
                 Boolean valueOf = Boolean.valueOf(z);
-                CheckboxChecker checkboxChecker = (CheckboxChecker) this.captured;
-                checkboxChecker.checkboxEnabled.set(valueOf);
+                ((CheckboxChecker) this.captured).checkboxEnabled.set(valueOf);
                 return valueOf;
             case 10:
                 // Returns null when no token data is cached for the key.

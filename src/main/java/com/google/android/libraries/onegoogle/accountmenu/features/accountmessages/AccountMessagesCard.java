@@ -103,8 +103,7 @@ final class AccountMessagesCard extends TextualCard {
         // Lite protobuf builders need copyOnWrite before their instance is written directly. Each
         // direct field write below is preceded by one.
         createBuilder.copyOnWrite();
-        TriggerFetchRequestContext triggerFetchRequestContext = (TriggerFetchRequestContext) createBuilder.instance;
-        triggerFetchRequestContext.accountId_ = accountId;
+        ((TriggerFetchRequestContext) createBuilder.instance).accountId_ = accountId;
         OneGoogleTriggeringEvent$Builder createBuilder2 = (OneGoogleTriggeringEvent$Builder) OneGoogleTriggeringEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         OneGoogleTriggeringEvent oneGoogleTriggeringEvent = (OneGoogleTriggeringEvent) createBuilder2.instance;

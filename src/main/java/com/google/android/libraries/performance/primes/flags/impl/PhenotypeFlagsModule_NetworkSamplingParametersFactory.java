@@ -16,7 +16,6 @@ import com.google.android.libraries.performance.primes.metrics.crash.application
 import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger$Api;
 
-import dagger.Lazy;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -116,8 +115,7 @@ public final class PhenotypeFlagsModule_NetworkSamplingParametersFactory impleme
             case 13:
                 // DoubleCheck.lazy defers the provider's get() until first use, then returns that
                 // same instance on later calls.
-                Lazy lazy = DoubleCheck.lazy(this.contextProvider);
-                return new MetricExtensionPullDataSource(lazy, 0);
+                return new MetricExtensionPullDataSource(DoubleCheck.lazy(this.contextProvider), 0);
             case 14:
                 // An absent Optional yields false, so this binding never returns null.
                 Boolean value = (Boolean) ((Optional) ((InstanceFactory) this.contextProvider).instance).or(false);

@@ -1,6 +1,5 @@
 package com.google.android.libraries.performance.primes.metrics.core;
 
-import android.content.Context;
 
 import com.google.android.gms.maps.CameraUpdate;
 
@@ -24,7 +23,6 @@ public final class InstallingPackageStamper_InstallingPackageCapture_Factory imp
   public CameraUpdate get() {
     // The provider must be the Hilt application-context factory, or this cast throws
     // ClassCastException.
-    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new CameraUpdate(context);
+    return new CameraUpdate(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }
 }

@@ -113,8 +113,7 @@ public final class PrimesCoreMetricDaggerModule_ProvideVersionNameFactory implem
             case 8:
                 return new OkHttpClientStream$Sink((StrictModeUtils$VmPolicyBuilderCompatS) this.applicationProvider.get(), null);
             case 9:
-                NameResolver$ResolutionResult$Builder resolutionResultBuilder = new NameResolver$ResolutionResult$Builder(((ApplicationContextModule_ProvideContextFactory) this.applicationProvider).get());
-                return new AndroidFileBackend(resolutionResultBuilder);
+                return new AndroidFileBackend(new NameResolver$ResolutionResult$Builder(((ApplicationContextModule_ProvideContextFactory) this.applicationProvider).get()));
             // Any switchingField outside 0 to 9 lands here.
             default:
                 FlutterInjector$Builder builder = new FlutterInjector$Builder();

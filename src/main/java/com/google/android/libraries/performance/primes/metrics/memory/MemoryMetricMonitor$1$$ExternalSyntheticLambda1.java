@@ -338,8 +338,7 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                 ((LogSiteMap) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0).concurrentMap.remove(this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1);
                 return;
             case 8:
-                ListeningScheduledExecutorService listeningScheduledExecutorService = (ListeningScheduledExecutorService) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0;
-                listeningScheduledExecutorService.execute(new BaseTransientBottomBar$8(this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1, 2));
+                ((ListeningScheduledExecutorService) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0).execute(new BaseTransientBottomBar$8(this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1, 2));
                 return;
             case 7:
                 String str = (String) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0;
@@ -351,8 +350,7 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                 }
                 return;
             case 6:
-                FlagStore flagStore = (FlagStore) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1;
-                flagStore._lambda$handleLocalFlagUpdates$0(((ListenableFuture) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0));
+                ((FlagStore) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1)._lambda$handleLocalFlagUpdates$0(((ListenableFuture) this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0));
                 return;
             case 5:
                 try {

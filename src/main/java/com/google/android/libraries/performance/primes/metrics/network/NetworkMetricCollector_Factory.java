@@ -67,8 +67,7 @@ public final class NetworkMetricCollector_Factory implements Factory {
                 return new JankObserverFactory();
             case 5:
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.configsProvider).get();
-                ExecutionList$RunnableExecutorPair pair = new ExecutionList$RunnableExecutorPair(context);
-                return new AndroidFileBackend(pair);
+                return new AndroidFileBackend(new ExecutionList$RunnableExecutorPair(context));
             case 6:
                 Context storageContext = ((ApplicationContextModule_ProvideContextFactory) this.configsProvider).get();
                 DirectBootUtils.useNewUserUnlocked();
@@ -91,8 +90,7 @@ public final class NetworkMetricCollector_Factory implements Factory {
             case 1:
                 // The cast to Present means the optional must hold a value; an absent one throws
                 // ClassCastException.
-                Looper mainLooper = (Looper) ((Present) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.configsProvider).get_2()).reference;
-                return new Handler(mainLooper);
+                return new Handler((Looper) ((Present) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.configsProvider).get_2()).reference);
             case 2:
                 // The fallback with both fields absent is built on every call, even when a value
                 // is present.

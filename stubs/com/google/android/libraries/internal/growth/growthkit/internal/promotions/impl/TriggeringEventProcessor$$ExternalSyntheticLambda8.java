@@ -30,8 +30,7 @@ public final class TriggeringEventProcessor$$ExternalSyntheticLambda8 implements
       return Futures.immediateFuture(false);
     }
     final PromoContext promoContext = (PromoContext) promotion.get();
-    ListenableFuture shown = new TriggeringEventProcessor$$ExternalSyntheticLambda6(processor).apply(promoContext);
-    return AbstractTransformFuture.create(shown, (AsyncFunction) wasShown -> {
+    return AbstractTransformFuture.create(new TriggeringEventProcessor$$ExternalSyntheticLambda6(processor).apply(promoContext), (AsyncFunction) wasShown -> {
       if (!((Boolean) wasShown).booleanValue()) {
         return Futures.immediateFuture(false);
       }

@@ -74,13 +74,11 @@ public final class PrimesApplicationExitDaggerModule_ApplicationExitMetricServic
                 }
                 return immutableSet;
             case 1:
-                Ticker ticker = (Ticker) this.implProvider.get();
-                return new PerfettoTrigger(ticker);
+                return new PerfettoTrigger((Ticker) this.implProvider.get());
             case 2:
                 // The cast to Present requires the optional Looper to be bound. An absent optional
                 // would throw ClassCastException here.
-                Looper looper = (Looper) ((Present) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.implProvider).get_2()).reference;
-                return new Handler(looper);
+                return new Handler((Looper) ((Present) ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.implProvider).get_2()).reference);
             case 3:
                 return new NetworkMetricCollector(this.implProvider);
             case 4:
@@ -89,15 +87,13 @@ public final class PrimesApplicationExitDaggerModule_ApplicationExitMetricServic
                 // absent is used instead.
                 return (StartupConfigurations) ((Optional) ((InstanceFactory) this.implProvider).instance).or(new StartupConfigurations(absent, absent));
             case 5:
-                MetricService exitService = (MetricService) this.implProvider.get();
-                return new SingletonImmutableSet(exitService);
+                return new SingletonImmutableSet((MetricService) this.implProvider.get());
             case 6:
                 FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.implProvider.get();
                 return new CommonModule$$ExternalSyntheticLambda0();
             case 7: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.implProvider).get();
-                ExecutionList$RunnableExecutorPair runnableExecutorPair = new ExecutionList$RunnableExecutorPair(context);
-                return new AndroidFileBackend(runnableExecutorPair);
+                return new AndroidFileBackend(new ExecutionList$RunnableExecutorPair(context));
             }
             case 8:
                 // This yields the tracker's callbacks field, not the tracker itself.

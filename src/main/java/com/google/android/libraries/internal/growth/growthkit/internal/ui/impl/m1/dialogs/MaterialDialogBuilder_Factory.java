@@ -14,8 +14,7 @@ public final class MaterialDialogBuilder_Factory implements Factory<MaterialDial
 	public final MaterialDialogBuilder get() {
 		// The cast accepts only the Hilt application-context factory; any other Provider fails
 		// here with ClassCastException.
-		Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-		return new MaterialDialogBuilder(context);
+		return new MaterialDialogBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
 	}
 
 	public MaterialDialogBuilder_Factory(Provider<Context> provider) {

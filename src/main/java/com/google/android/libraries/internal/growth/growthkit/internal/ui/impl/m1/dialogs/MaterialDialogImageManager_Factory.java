@@ -14,8 +14,7 @@ public final class MaterialDialogImageManager_Factory implements Factory<Materia
 	public final MaterialDialogImageManager get() {
 		// The cast accepts only the Hilt application-context factory; any other Provider fails
 		// here with ClassCastException.
-		Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-		return new MaterialDialogImageManager(context);
+		return new MaterialDialogImageManager(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
 	}
 
 	public MaterialDialogImageManager_Factory(Provider<Context> provider) {

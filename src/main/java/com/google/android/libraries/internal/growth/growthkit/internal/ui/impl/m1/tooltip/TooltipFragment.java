@@ -127,8 +127,7 @@ public final class TooltipFragment extends Fragment {
     // Waits for the next layout of the content view so the target view has its final position
     // before the tooltip anchors to it.
     View root = getActivity().findViewById(android.R.id.content);
-    ViewTreeObserver viewTreeObserver = root.getViewTreeObserver();
-    viewTreeObserver.addOnGlobalLayoutListener(
+    root.getViewTreeObserver().addOnGlobalLayoutListener(
         new ViewTreeObserver.OnGlobalLayoutListener() {
           @Override
           public void onGlobalLayout() {
