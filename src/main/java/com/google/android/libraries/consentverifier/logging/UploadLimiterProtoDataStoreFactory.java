@@ -383,7 +383,7 @@ public class UploadLimiterProtoDataStoreFactory {
         Ticker ticker = AndroidTicker.SYSTEM_TICKER;
     }
 
-    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) throws Exception {
+    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, GeneratedMessageLite$ExtendableBuilder[] elementBuilders) throws Exception {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((ClearcutMetadataHandler$VeMetadataPopulator) FileUtils.getDone((ListenableFuture) it.next())).populate(null);
@@ -401,7 +401,7 @@ public class UploadLimiterProtoDataStoreFactory {
      * impression that only fills event-level fields. The builder array is indexed by each
      * identifier's veIndex_.
      */
-    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         VeSnapshot targetSnapshot = $default$getTargetSnapshot(graftInfo);
         // Bit 4 marks the identifier as set. Only then is the graft time copied into the element's
         // core metadata.
@@ -411,28 +411,28 @@ public class UploadLimiterProtoDataStoreFactory {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
             }
             // veIndex_ selects this element's builder. An index outside the array throws.
-            GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
-            GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = elementBuilders[clickTrackingCgi$ClickTrackingCGI.veIndex_];
+            GeneratedMessageLite$GeneratedExtension coreVeMetadataExtension = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             long graftTimeUsec = targetSnapshot.graftTimeUsec_;
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder4.copyOnWriteInternal();
+            if (!timestampBuilder.instance.isMutable()) {
+                timestampBuilder.copyOnWriteInternal();
             }
-            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp2 = (CoreMetadataOuterClass$Timestamp) androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance;
+            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp2 = (CoreMetadataOuterClass$Timestamp) timestampBuilder.instance;
             coreMetadataOuterClass$Timestamp2.bitField0_ = 1 | coreMetadataOuterClass$Timestamp2.bitField0_;
             // Graft time is in microseconds and the timestamp takes milliseconds, so 5,000,000 µs
             // becomes 5,000. The remainder is truncated.
             coreMetadataOuterClass$Timestamp2.clientWallClockTimestamp_ = graftTimeUsec / 1000;
-            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp3 = (CoreMetadataOuterClass$Timestamp) androidCollectionBasis$CollectionBasisTagMapping$Builder4.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder3.copyOnWriteInternal();
+            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp3 = (CoreMetadataOuterClass$Timestamp) timestampBuilder.build();
+            if (!coreMetadataBuilder.instance.isMutable()) {
+                coreMetadataBuilder.copyOnWriteInternal();
             }
-            CoreMetadataOuterClass$CoreMetadata coreMetadataOuterClass$CoreMetadata = (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance;
+            CoreMetadataOuterClass$CoreMetadata coreMetadataOuterClass$CoreMetadata = (CoreMetadataOuterClass$CoreMetadata) coreMetadataBuilder.instance;
             coreMetadataOuterClass$Timestamp3.getClass();
             coreMetadataOuterClass$CoreMetadata.timestamp_ = coreMetadataOuterClass$Timestamp3;
             coreMetadataOuterClass$CoreMetadata.bitField0_ |= 1;
-            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds(effectManagerV2, (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build());
+            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds(coreVeMetadataExtension, (CoreMetadataOuterClass$CoreMetadata) coreMetadataBuilder.build());
         }
         Eventid$ClientEventIdMessage parentEventId = getParentEventId(graftInfo, false);
         // No ancestor above the target carries an event id. The graft is handled as a fresh
@@ -442,15 +442,15 @@ public class UploadLimiterProtoDataStoreFactory {
             // describe the whole event.
             EdgeTreatment.checkState(veGraftEvent.graftInfo.size() == 1, "Impressions must be in their own event.");
             VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-            GeneratedMessageLite$GeneratedExtension effectManagerV22 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV22);
+            GeneratedMessageLite$GeneratedExtension impressionTypeIdExtension = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(impressionTypeIdExtension);
             // The UI type id is copied only when the root carries that side channel. Otherwise
             // requestContext stays unset.
-            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV22.descriptor)) {
-                GeneratedMessageLite$GeneratedExtension effectManagerV23 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV23);
-                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV23.descriptor);
-                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? effectManagerV23.defaultValue : effectManagerV23.singularFromFieldSetType(typeIdField));
+            if (rootSnapshot.extensions.hasField$ar$class_merging(impressionTypeIdExtension.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension impressionTypeIdExtension2 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(impressionTypeIdExtension2);
+                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(impressionTypeIdExtension2.descriptor);
+                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? impressionTypeIdExtension2.defaultValue : impressionTypeIdExtension2.singularFromFieldSetType(typeIdField));
                 GeneratedMessageLite$Builder createBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int typeId = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
@@ -460,33 +460,33 @@ public class UploadLimiterProtoDataStoreFactory {
                 visualElementLite$ClientRequestContext.bitField0_ |= 4;
                 visualElementLite$ClientRequestContext.uiType_ = typeId;
                 VisualElementLite$ClientRequestContext visualElementLite$ClientRequestContext2 = (VisualElementLite$ClientRequestContext) createBuilder.build();
-                if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                    androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+                if (!visualElementsBuilder.instance.isMutable()) {
+                    visualElementsBuilder.copyOnWriteInternal();
                 }
-                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
                 ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
                 visualElementLite$ClientRequestContext2.getClass();
                 clientVisualElements$ClientVisualElementsProto.requestContext_ = visualElementLite$ClientRequestContext2;
                 clientVisualElements$ClientVisualElementsProto.bitField0_ |= 16;
             }
-            GeneratedMessageLite$GeneratedExtension effectManagerV24 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV24);
+            GeneratedMessageLite$GeneratedExtension parentEventIdExtension = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(parentEventIdExtension);
             // The parent event id is copied only when the root carries that side channel.
-            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV24.descriptor)) {
-                GeneratedMessageLite$GeneratedExtension effectManagerV25 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV25);
-                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV25.descriptor);
-                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? effectManagerV25.defaultValue : effectManagerV25.singularFromFieldSetType(parentEventIdField));
-                if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                    androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            if (rootSnapshot.extensions.hasField$ar$class_merging(parentEventIdExtension.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension parentEventIdExtension2 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(parentEventIdExtension2);
+                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging(parentEventIdExtension2.descriptor);
+                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? parentEventIdExtension2.defaultValue : parentEventIdExtension2.singularFromFieldSetType(parentEventIdField));
+                if (!visualElementsBuilder.instance.isMutable()) {
+                    visualElementsBuilder.copyOnWriteInternal();
                 }
-                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
                 ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
                 eventidClientEventIdMessage2.getClass();
                 clientVisualElements$ClientVisualElementsProto3.parentEventId_ = eventidClientEventIdMessage2;
                 clientVisualElements$ClientVisualElementsProto3.bitField0_ |= 2;
             }
-            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), false, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), false, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
             // A fresh impression adds no graft. Only element fields and dedupe keys are filled.
             return;
         }
@@ -512,23 +512,23 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         graft$VisualElementGraft.type_ = graftTypeNumber;
         graft$VisualElementGraft.bitField0_ |= 2;
-        GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
+        GeneratedMessageLite$Builder treeRefBuilder = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        if (!treeRefBuilder.instance.isMutable()) {
+            treeRefBuilder.copyOnWriteInternal();
         }
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance;
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef = (Graft$VisualElementTreeRef) treeRefBuilder.instance;
         graft$VisualElementTreeRef.events_ = parentEventId;
         // The target names both the earlier event and the parent's identifier, so the inserted
         // subtree attaches under a node logged before.
         graft$VisualElementTreeRef.eventsCase_ = 3;
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
+        if (!treeRefBuilder.instance.isMutable()) {
+            treeRefBuilder.copyOnWriteInternal();
         }
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef2 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance;
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef2 = (Graft$VisualElementTreeRef) treeRefBuilder.instance;
         clickTrackingCgi$ClickTrackingCGI2.getClass();
         graft$VisualElementTreeRef2.root_ = clickTrackingCgi$ClickTrackingCGI2;
         graft$VisualElementTreeRef2.rootCase_ = 2;
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef3 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.build();
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef3 = (Graft$VisualElementTreeRef) treeRefBuilder.build();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
         }
@@ -537,9 +537,9 @@ public class UploadLimiterProtoDataStoreFactory {
         graft$VisualElementGraft2.target_ = graft$VisualElementTreeRef3;
         graft$VisualElementGraft2.bitField0_ |= 1;
         VeSnapshot targetSnapshot2 = $default$getTargetSnapshot(graftInfo);
-        GeneratedMessageLite$GeneratedExtension effectManagerV26 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV26);
-        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging(effectManagerV26.descriptor);
+        GeneratedMessageLite$GeneratedExtension dedupeMetadataExtension = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dedupeMetadataExtension);
+        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging(dedupeMetadataExtension.descriptor);
         // Dedupe metadata on the target marks the graft. It also forces dedupe keys on every
         // element of the inserted subtree.
         if (hasDedupeMetadata) {
@@ -548,25 +548,25 @@ public class UploadLimiterProtoDataStoreFactory {
             }
             Graft$VisualElementGraft.access$2200$ar$ds((Graft$VisualElementGraft) createBuilder2.instance);
         }
-        fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), hasDedupeMetadata, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+        fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), hasDedupeMetadata, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
         // A lone graft is added as built. With several grafts, each one names its own subtree
         // through cloneTree, using the target's identifier.
         if (veGraftEvent.graftInfo.size() == 1) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
+            graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder treeRefBuilder2 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
             }
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder6.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder6.copyOnWriteInternal();
+            if (!treeRefBuilder2.instance.isMutable()) {
+                treeRefBuilder2.copyOnWriteInternal();
             }
-            Graft$VisualElementTreeRef graft$VisualElementTreeRef4 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder6.instance;
+            Graft$VisualElementTreeRef graft$VisualElementTreeRef4 = (Graft$VisualElementTreeRef) treeRefBuilder2.instance;
             clickTrackingCgi$ClickTrackingCGI3.getClass();
             graft$VisualElementTreeRef4.root_ = clickTrackingCgi$ClickTrackingCGI3;
             graft$VisualElementTreeRef4.rootCase_ = 2;
-            Graft$VisualElementTreeRef graft$VisualElementTreeRef5 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder6.build();
+            Graft$VisualElementTreeRef graft$VisualElementTreeRef5 = (Graft$VisualElementTreeRef) treeRefBuilder2.build();
             if (!createBuilder2.instance.isMutable()) {
                 createBuilder2.copyOnWriteInternal();
             }
@@ -574,20 +574,20 @@ public class UploadLimiterProtoDataStoreFactory {
             graft$VisualElementTreeRef5.getClass();
             graft$VisualElementGraft4.cloneTree_ = graft$VisualElementTreeRef5;
             graft$VisualElementGraft4.bitField0_ |= 4;
-            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
+            graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         }
         // Sets the event-level parent id after the graft itself has been added.
-        addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, androidCollectionBasis$CollectionBasisTagMapping$Builder);
+        addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, visualElementsBuilder);
     }
 
-    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder) {
+    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder visualElementsBuilder) {
         // With a single graft, the parent event id found earlier is used. With several grafts, the
         // root's own event id is used instead.
         if (veGraftEvent.graftInfo.size() == 1) {
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             clientVisualElements$ClientVisualElementsProto.parentEventId_ = eventidClientEventIdMessage;
             clientVisualElements$ClientVisualElementsProto.bitField0_ |= 2;
@@ -603,10 +603,10 @@ public class UploadLimiterProtoDataStoreFactory {
         if (eventidClientEventIdMessage2 == null) {
             eventidClientEventIdMessage2 = Eventid$ClientEventIdMessage.DEFAULT_INSTANCE;
         }
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+        if (!visualElementsBuilder.instance.isMutable()) {
+            visualElementsBuilder.copyOnWriteInternal();
         }
-        ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+        ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
         ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
         eventidClientEventIdMessage2.getClass();
         clientVisualElements$ClientVisualElementsProto3.parentEventId_ = eventidClientEventIdMessage2;
@@ -641,9 +641,9 @@ public class UploadLimiterProtoDataStoreFactory {
                 if (clientVisualElement2.node.isRoot()) {
                     validRoot = true;
                 } else if (snapshot != null) {
-                    GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
-                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
-                    if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
+                    GeneratedMessageLite$GeneratedExtension mobileSpecExtension = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
+                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(mobileSpecExtension);
+                    if (snapshot.extensions.hasField$ar$class_merging(mobileSpecExtension.descriptor)) {
                         validRoot = true;
                     }
                 }
@@ -752,15 +752,15 @@ public class UploadLimiterProtoDataStoreFactory {
         return createBitmap;
     }
 
-    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         // Assembles the event: root event id, grafts, then every element builder.
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-        GeneratedMessageLite$GeneratedExtension effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
+        GeneratedMessageLite$GeneratedExtension rootIdExtension = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(rootIdExtension);
         // The root event id is set only when the root carries the root-id side channel. A missing
         // event id becomes the default message.
-        if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+        if (rootSnapshot.extensions.hasField$ar$class_merging(rootIdExtension.descriptor)) {
+            GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -769,18 +769,18 @@ public class UploadLimiterProtoDataStoreFactory {
             if (eventidClientEventIdMessage == null) {
                 eventidClientEventIdMessage = Eventid$ClientEventIdMessage.DEFAULT_INSTANCE;
             }
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder3.copyOnWriteInternal();
+            if (!coreEventMetadataBuilder.instance.isMutable()) {
+                coreEventMetadataBuilder.copyOnWriteInternal();
             }
-            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata = (CoreEventMetadataOuterClass$CoreEventMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance;
+            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata = (CoreEventMetadataOuterClass$CoreEventMetadata) coreEventMetadataBuilder.instance;
             eventidClientEventIdMessage.getClass();
             coreEventMetadataOuterClass$CoreEventMetadata.rootEventId_ = eventidClientEventIdMessage;
             coreEventMetadataOuterClass$CoreEventMetadata.bitField0_ |= 1;
-            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata2 = (CoreEventMetadataOuterClass$CoreEventMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata2 = (CoreEventMetadataOuterClass$CoreEventMetadata) coreEventMetadataBuilder.build();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             coreEventMetadataOuterClass$CoreEventMetadata2.getClass();
             clientVisualElements$ClientVisualElementsProto.coreEventMetadata_ = coreEventMetadataOuterClass$CoreEventMetadata2;
@@ -788,12 +788,12 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         // Grafts are attached only when at least one was added, so an event without grafts has no
         // grafts field.
-        if (((Graft$VisualElementGrafts) androidCollectionBasis$CollectionBasisTagMapping$Builder2.instance).graft_.size() > 0) {
-            Graft$VisualElementGrafts graft$VisualElementGrafts = (Graft$VisualElementGrafts) androidCollectionBasis$CollectionBasisTagMapping$Builder2.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+        if (((Graft$VisualElementGrafts) graftsBuilder.instance).graft_.size() > 0) {
+            Graft$VisualElementGrafts graft$VisualElementGrafts = (Graft$VisualElementGrafts) graftsBuilder.build();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             graft$VisualElementGrafts.getClass();
             clientVisualElements$ClientVisualElementsProto3.grafts_ = graft$VisualElementGrafts;
@@ -801,10 +801,10 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         // Builders are appended in array order. veIndex_ and containsElements_ refer to positions
         // in this order, so the array must not be reordered.
-        for (GeneratedMessageLite$ExtendableBuilder elementBuilder : verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder.addVisualElements$ar$ds$ar$class_merging(elementBuilder);
+        for (GeneratedMessageLite$ExtendableBuilder elementBuilder : elementBuilders) {
+            visualElementsBuilder.addVisualElements$ar$ds$ar$class_merging(elementBuilder);
         }
-        return (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.build();
+        return (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.build();
     }
 
     public static void checkArgument(boolean expression, Object errorMessage) {
@@ -1331,27 +1331,27 @@ public class UploadLimiterProtoDataStoreFactory {
         return CollectionBasisVerifierFeatures.INSTANCE.get().failureLogCooldownPeriodMs();
     }
 
-    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         // Recursive over containsElements_. Once an element has a dedupe key, or the caller asks
         // for one, every descendant visited gets one. The element tree must be acyclic, or this
         // recurses without end.
-        GeneratedMessageLite$ExtendableBuilder verificationFailureLogOuterClass$VerificationFailureLog$Builder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[index];
+        GeneratedMessageLite$ExtendableBuilder elementBuilder = elementBuilders[index];
         // An existing key is kept, and it switches key generation on for the subtree even when the
         // caller passed false.
-        if (verificationFailureLogOuterClass$VerificationFailureLog$Builder.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
+        if (elementBuilder.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
             needsDedupeKey = true;
         } else if (needsDedupeKey) {
-            GeneratedMessageLite$GeneratedExtension effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
-            VisualElementLite$VisualElementLiteProto visualElementLite$VisualElementLiteProto = (VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance;
+            GeneratedMessageLite$GeneratedExtension dedupeKeyExtension = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
+            VisualElementLite$VisualElementLiteProto visualElementLite$VisualElementLiteProto = (VisualElementLite$VisualElementLiteProto) elementBuilder.instance;
             // Example: uiType 3 and elementIndex 7 give 3<<32 | 7 = 12,884,901,895. Only the low
             // 32 bits of the index are kept.
             long elementIndex = visualElementLite$VisualElementLiteProto.elementIndex_;
             // Key is the UI type in the high word and the element index in the low word.
-            verificationFailureLogOuterClass$VerificationFailureLog$Builder.setExtension$ar$ds(effectManagerV2, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
+            elementBuilder.setExtension$ar$ds(dedupeKeyExtension, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
         }
-        Iterator it = Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance).containsElements_).iterator();
+        Iterator it = Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) elementBuilder.instance).containsElements_).iterator();
         while (it.hasNext()) {
-            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(((Integer) it.next()).intValue(), needsDedupeKey, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(((Integer) it.next()).intValue(), needsDedupeKey, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
         }
     }
 
@@ -2658,7 +2658,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
-        GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$GeneratedExtension dedupeMetadataExtension = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
         GeneratedMessageLite$Builder builder = DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
@@ -2667,7 +2667,7 @@ public class UploadLimiterProtoDataStoreFactory {
         dedupeMetadata.bitField0_ |= 1;
         dedupeMetadata.dedupeKey_ = dedupeKey;
         DedupeMetadata metadata = (DedupeMetadata) builder.build();
-        return new ClientVisualElement$Metadata(effectManagerV2, metadata);
+        return new ClientVisualElement$Metadata(dedupeMetadataExtension, metadata);
     }
 
     public UploadLimiterProtoDataStoreFactory() {

@@ -72,12 +72,12 @@ public class ClientVisualElement$BuilderBase {
     GeneratedMessageLite$ExtendableBuilder builder = this.snapshotBuilder;
     ClickTrackingCgi$ClickTrackingCGI identifier_ = (ClickTrackingCgi$ClickTrackingCGI) this.identifier.instance;
     ContextDataProvider.checkState(((identifier_ == null ? ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE : identifier_).bitField0_ & 0x800) == 0);
-    GeneratedMessageLite$GeneratedExtension dateTimeFormatter = metadata.extension$ar$class_merging$ar$class_merging;
+    GeneratedMessageLite$GeneratedExtension extension = metadata.extension$ar$class_merging$ar$class_merging;
     // A field number is listed only the first time its extension is set. Setting it again replaces
     // the value but still adds all three terms to the hash.
-    if (!builder.hasExtension(dateTimeFormatter)) {
+    if (!builder.hasExtension(extension)) {
       // Record the field number of each newly added metadata extension.
-      int number = dateTimeFormatter.getNumber();
+      int number = extension.getNumber();
       if (!builder.instance.isMutable()) {
         builder.copyOnWriteInternal();
       }
@@ -89,9 +89,9 @@ public class ClientVisualElement$BuilderBase {
       }
       veSnapshot.metadata_.addInt(number);
     }
-    builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, metadata.value);
-    addAllowedDifferencesHash(dateTimeFormatter.getNumber());
-    addAllowedDifferencesHash(dateTimeFormatter.hashCode());
+    builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(extension, metadata.value);
+    addAllowedDifferencesHash(extension.getNumber());
+    addAllowedDifferencesHash(extension.hashCode());
     addAllowedDifferencesHash(((GeneratedMessageLite) metadata.value).hashCode());
   }
     
@@ -99,10 +99,10 @@ public class ClientVisualElement$BuilderBase {
     ClientVisualElement cve = this.cve;
     ContextDataProvider.checkState(cve == null, "CVE %s has already been built.", cve);
     GeneratedMessageLite$ExtendableBuilder builder = this.snapshotBuilder;
-    GeneratedMessageLite$GeneratedExtension dateTimeFormatter = channel.extension$ar$class_merging$ar$class_merging;
-    builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, channel.value);
-    addDisallowedDifferencesHash(dateTimeFormatter.getNumber());
-    addDisallowedDifferencesHash(dateTimeFormatter.hashCode());
+    GeneratedMessageLite$GeneratedExtension extension = channel.extension$ar$class_merging$ar$class_merging;
+    builder.setExtension$ar$ds$ar$class_merging$ar$class_merging(extension, channel.value);
+    addDisallowedDifferencesHash(extension.getNumber());
+    addDisallowedDifferencesHash(extension.hashCode());
     addDisallowedDifferencesHash(((GeneratedMessageLite) channel.value).hashCode());
   }
     

@@ -14,10 +14,10 @@ public final class ClientVisualElement$SideChannel {
   public final GeneratedMessageLite$GeneratedExtension extension$ar$class_merging$ar$class_merging;
   public final Object value;
     
-  public ClientVisualElement$SideChannel(GeneratedMessageLite$GeneratedExtension dateTimeFormatter, Object obj) {
-    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(dateTimeFormatter.getNumber() >= 100000000 && dateTimeFormatter.getNumber() < 200000000);
-    this.extension$ar$class_merging$ar$class_merging = dateTimeFormatter;
-    this.value = obj;
+  public ClientVisualElement$SideChannel(GeneratedMessageLite$GeneratedExtension extension, Object value) {
+    _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_34(extension.getNumber() >= 100000000 && extension.getNumber() < 200000000);
+    this.extension$ar$class_merging$ar$class_merging = extension;
+    this.value = value;
   }
     
   /** The side channel of that extension with that value (the constructor's checks apply). */

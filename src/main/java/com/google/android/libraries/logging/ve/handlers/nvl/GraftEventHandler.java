@@ -79,19 +79,19 @@ public final class GraftEventHandler implements EventHandler {
       // A log source on the root snapshot's side channel overrides the provider. The provider is
       // asked only when the extension is absent.
       GeneratedMessageLite$ExtendableMessage rootSnapshot = LocationCallback.$default$getRootSnapshot(graftEvent);
-      GeneratedMessageLite$GeneratedExtension dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-      rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
+      GeneratedMessageLite$GeneratedExtension logSourceExtension = LogSourceSideChannelWrapper.logSourceSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+      rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(logSourceExtension);
       LogSourceSideChannel logSourceSideChannel;
-      if (rootSnapshot.extensions.hasField$ar$class_merging(dateTimeFormatter.descriptor)) {
+      if (rootSnapshot.extensions.hasField$ar$class_merging(logSourceExtension.descriptor)) {
         GeneratedMessageLite$ExtendableMessage rootSnapshot2 = LocationCallback.$default$getRootSnapshot(graftEvent);
-        rootSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
-        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging(dateTimeFormatter.descriptor);
+        rootSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(logSourceExtension);
+        Object orDefault = rootSnapshot2.extensions.getField$ar$class_merging(logSourceExtension.descriptor);
         // An extension reported present but stored as null falls back to the value in
         // DateTimeFormatter$ar$iPrinter.
         if (orDefault == null) {
-          logSourceSideChannel = (LogSourceSideChannel) dateTimeFormatter.defaultValue;
+          logSourceSideChannel = (LogSourceSideChannel) logSourceExtension.defaultValue;
         } else {
-          dateTimeFormatter.singularFromFieldSetType(orDefault);
+          logSourceExtension.singularFromFieldSetType(orDefault);
           logSourceSideChannel = (LogSourceSideChannel) orDefault;
         }
         logSource = logSourceSideChannel.logSource_;
@@ -115,16 +115,16 @@ public final class GraftEventHandler implements EventHandler {
         List<VeSnapshot> children = graftEvent.newChildren;
         for (VeSnapshot snapshot : children) {
           VeSnapshot rootSnapshot3 = snapshot;
-          GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = TestCodeSideChannelWrapper.testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-          rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-          if (rootSnapshot3.extensions.hasField$ar$class_merging(dateTimeFormatter2.descriptor)) {
+          GeneratedMessageLite$GeneratedExtension testCodeExtension = TestCodeSideChannelWrapper.testCodeSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+          rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(testCodeExtension);
+          if (rootSnapshot3.extensions.hasField$ar$class_merging(testCodeExtension.descriptor)) {
             TestCodeSideChannel testCodeSideChannel;
-            rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
-            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging(dateTimeFormatter2.descriptor);
+            rootSnapshot3.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(testCodeExtension);
+            Object orDefault2 = rootSnapshot3.extensions.getField$ar$class_merging(testCodeExtension.descriptor);
             if (orDefault2 == null) {
-              testCodeSideChannel = (TestCodeSideChannel) dateTimeFormatter2.defaultValue;
+              testCodeSideChannel = (TestCodeSideChannel) testCodeExtension.defaultValue;
             } else {
-              dateTimeFormatter2.singularFromFieldSetType(orDefault2);
+              testCodeExtension.singularFromFieldSetType(orDefault2);
               testCodeSideChannel = (TestCodeSideChannel) orDefault2;
             }
             testCodes.addAll(testCodeSideChannel.testCode_);
@@ -142,19 +142,19 @@ public final class GraftEventHandler implements EventHandler {
 
         Optional eventCode;
         GeneratedMessageLite$ExtendableMessage rootSnapshot4 = LocationCallback.$default$getRootSnapshot(graftEvent);
-        GeneratedMessageLite$GeneratedExtension dateTimeFormatter3 = EventCodeSideChannelWrapper.eventCodeSideChannel;
-        rootSnapshot4.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
+        GeneratedMessageLite$GeneratedExtension eventCodeExtension = EventCodeSideChannelWrapper.eventCodeSideChannel;
+        rootSnapshot4.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(eventCodeExtension);
         // An event code on the root snapshot's side channel is used. Otherwise the provider's event
         // code is used.
-        if (rootSnapshot4.extensions.hasField$ar$class_merging(dateTimeFormatter3.descriptor)) {
+        if (rootSnapshot4.extensions.hasField$ar$class_merging(eventCodeExtension.descriptor)) {
           EventCodeSideChannel eventCodeSideChannel;
           GeneratedMessageLite$ExtendableMessage rootSnapshot5 = LocationCallback.$default$getRootSnapshot(graftEvent);
-          rootSnapshot5.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter3);
-          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging(dateTimeFormatter3.descriptor);
+          rootSnapshot5.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(eventCodeExtension);
+          Object orDefault3 = rootSnapshot5.extensions.getField$ar$class_merging(eventCodeExtension.descriptor);
           if (orDefault3 == null) {
-            eventCodeSideChannel = (EventCodeSideChannel) dateTimeFormatter3.defaultValue;
+            eventCodeSideChannel = (EventCodeSideChannel) eventCodeExtension.defaultValue;
           } else {
-            dateTimeFormatter3.singularFromFieldSetType(orDefault3);
+            eventCodeExtension.singularFromFieldSetType(orDefault3);
             eventCodeSideChannel = (EventCodeSideChannel) orDefault3;
           }
           // If the side channel is present but event_code is unset, this records the field's

@@ -63,22 +63,22 @@ public final class InteractionEventHandler implements EventHandler {
         // Log source and event code are read from the root snapshot, while test codes below come
         // from the target snapshot.
         GeneratedMessageLite$ExtendableMessage rootSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
-        GeneratedMessageLite$GeneratedExtension dateTimeFormatter = LogSourceSideChannelWrapper.logSourceSideChannel;
+        GeneratedMessageLite$GeneratedExtension logSourceExtension = LogSourceSideChannelWrapper.logSourceSideChannel;
         // Throws if the extension does not extend the snapshot's message type.
-        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
+        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(logSourceExtension);
         FieldSet fieldSet = rootSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = dateTimeFormatter.descriptor;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = logSourceExtension.descriptor;
         String logSource;
         // A log source set on the side channel takes precedence over the provider's.
         if (fieldSet.hasField$ar$class_merging(extensionDescriptor)) {
             GeneratedMessageLite$ExtendableMessage logSourceSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
-            logSourceSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter);
+            logSourceSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(logSourceExtension);
             Object logSourceSideChannel = logSourceSnapshot.extensions.getField$ar$class_merging(extensionDescriptor);
             // An unset extension falls back to the extension's default value.
             if (logSourceSideChannel == null) {
-                logSourceSideChannel = dateTimeFormatter.defaultValue;
+                logSourceSideChannel = logSourceExtension.defaultValue;
             } else {
-                dateTimeFormatter.singularFromFieldSetType(logSourceSideChannel);
+                logSourceExtension.singularFromFieldSetType(logSourceSideChannel);
             }
             // logSource_ defaults to the empty string, so a side channel without a log source
             // suppresses logging below.
@@ -109,20 +109,20 @@ public final class InteractionEventHandler implements EventHandler {
             buildInteraction = this.nvlInteractionFormatBuilder.buildInteraction(veInteractionEvent, this.includeAncestry, false);
         }
         GeneratedMessageLite$ExtendableMessage eventCodeSnapshot = LocationCallback.$default$getRootSnapshot(veInteractionEvent);
-        GeneratedMessageLite$GeneratedExtension dateTimeFormatter2 = EventCodeSideChannelWrapper.eventCodeSideChannel;
-        eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
+        GeneratedMessageLite$GeneratedExtension eventCodeExtension = EventCodeSideChannelWrapper.eventCodeSideChannel;
+        eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(eventCodeExtension);
         FieldSet fieldSet2 = eventCodeSnapshot.extensions;
-        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = dateTimeFormatter2.descriptor;
+        GeneratedMessageLite$ExtensionDescriptor extensionDescriptor2 = eventCodeExtension.descriptor;
         Optional eventCode;
         // An event code on the root snapshot's side channel is used. Otherwise the provider's event
         // code is used.
         if (fieldSet2.hasField$ar$class_merging(extensionDescriptor2)) {
-            eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dateTimeFormatter2);
+            eventCodeSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(eventCodeExtension);
             Object eventCodeSideChannel = eventCodeSnapshot.extensions.getField$ar$class_merging(extensionDescriptor2);
             if (eventCodeSideChannel == null) {
-                eventCodeSideChannel = dateTimeFormatter2.defaultValue;
+                eventCodeSideChannel = eventCodeExtension.defaultValue;
             } else {
-                dateTimeFormatter2.singularFromFieldSetType(eventCodeSideChannel);
+                eventCodeExtension.singularFromFieldSetType(eventCodeSideChannel);
             }
             eventCode = Optional.of(((EventCodeSideChannel) eventCodeSideChannel).eventCode_);
         } else {

@@ -202,7 +202,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         // totalDurations lists are allocated there at the same time. getClass()
                         // below throws NullPointerException if a list is null.
                         if (histogram.shouldCollectExperimentalJankData) {
-                            GeneratedMessageLite$GeneratedExtension dateTimeFormatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
+                            GeneratedMessageLite$GeneratedExtension jankExtension = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
                             GeneratedMessageLite$Builder extensionBuilder = ExperimentalJankExtension.DEFAULT_INSTANCE.createBuilder();
                             List deadlines = histogram.deadlines;
                             // getClass() serves as a null check here and throws before the list is
@@ -229,7 +229,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                             ExperimentalJankExtension refreshRateDeadlineExtension = (ExperimentalJankExtension) extensionBuilder.instance;
                             refreshRateDeadlineExtension.bitField0_ |= 1;
                             refreshRateDeadlineExtension.refreshRateBasedDeadlineNs_ = refreshRateBasedDeadlineNs;
-                            jankMetricBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, (ExperimentalJankExtension) extensionBuilder.build());
+                            jankMetricBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(jankExtension, (ExperimentalJankExtension) extensionBuilder.build());
                         }
                         int maxSlackTimeMs = histogram.maxSlackTimeMs;
                         // Integer.MIN_VALUE means no slack was recorded. The slack histogram and
