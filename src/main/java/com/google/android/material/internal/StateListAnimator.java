@@ -345,7 +345,7 @@ public final class StateListAnimator {
     }
 
     /**
-     * 4 is View.INVISIBLE, so these views keep their layout space while hidden.
+     * INVISIBLE keeps these views' layout space while they are hidden.
      */
     public final void hideAllWaitingAnimationViews() {
         ((StyledImageOverlays$Config) StateListAnimator$ar$animationListener).contentImageOverlay.setVisibility(View.INVISIBLE);

@@ -3,6 +3,7 @@ package com.google.android.libraries.consentverifier.logging;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -1797,17 +1798,15 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static boolean isLandscape(Context context) {
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. An undefined orientation gives false here and
-        // in isPortrait.
-        if (getCurrentOrientation(context) == 2) {
+        // An undefined orientation gives false here and in isPortrait.
+        if (getCurrentOrientation(context) == Configuration.ORIENTATION_LANDSCAPE) {
             return true;
         }
         return false;
     }
 
     public static boolean isPortrait(Context context) {
-        // 1 is Configuration.ORIENTATION_PORTRAIT.
-        if (getCurrentOrientation(context) == 1) {
+        if (getCurrentOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
             return true;
         }
         return false;
@@ -2247,7 +2246,7 @@ public class UploadLimiterProtoDataStoreFactory {
         textView.setText(charSequence);
         // Null or empty text hides the view with GONE, so it takes no space. Any other text makes
         // it VISIBLE.
-        textView.setVisibility(true != isEmpty ? 0 : 8);
+        textView.setVisibility(true != isEmpty ? View.VISIBLE : View.GONE);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {

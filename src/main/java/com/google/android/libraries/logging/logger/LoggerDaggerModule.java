@@ -4,9 +4,11 @@ import _COROUTINE._BOUNDARY;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -1009,15 +1011,14 @@ public final class LoggerDaggerModule {
     }
 
     /**
-     * 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. An undefined
-     * orientation matches neither.
+     * An undefined orientation matches neither.
      */
     public static boolean isLandscape(Context context) {
-        return getCurrentOrientation(context) == 2;
+        return getCurrentOrientation(context) == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static boolean isPortrait(Context context) {
-        return getCurrentOrientation(context) == 1;
+        return getCurrentOrientation(context) == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static boolean isRunningInGmsCore(Context context) {
@@ -1147,9 +1148,9 @@ public final class LoggerDaggerModule {
             defaultChannelId = "";
         } else if (channels_.notificationChannels_.size() == 0) {
             // With no configured channels, one channel is created under a fixed id, labelled with
-            // the app name. Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+            // the app name.
             NotificationChannel channel = new NotificationChannel("DefaultNotificationChannelId",
-                    context.getString(context.getApplicationContext().getApplicationInfo().labelRes), 4);
+                    context.getString(context.getApplicationContext().getApplicationInfo().labelRes), NotificationManager.IMPORTANCE_HIGH);
             utils.notificationManager.createNotificationChannel(channel);
             defaultChannelId = "DefaultNotificationChannelId";
         } else {
@@ -1287,8 +1288,8 @@ public final class LoggerDaggerModule {
         view.getClass();
         boolean empty = TextUtils.isEmpty(text);
         view.setText(text);
-        // 0 is View.VISIBLE and 8 is View.GONE. Null or empty text hides the view.
-        view.setVisibility(true != empty ? 0 : 8);
+        // Null or empty text hides the view.
+        view.setVisibility(true != empty ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -29,12 +29,11 @@ public final class DailyActiveScenarioLogging {
         // Start of the current day in the Pacific time zone.
         Calendar gregorianCalendar = new GregorianCalendar(GOOGLE_TIME_ZONE);
         gregorianCalendar.setTimeInMillis(clock.instant().toEpochMilli());
-        // Fields 11 to 14 are hour of day, minute, second and millisecond. For example,
-        // 15:42:07.123 becomes 00:00:00.000 of the same Pacific day.
-        gregorianCalendar.set(11, 0);
-        gregorianCalendar.set(12, 0);
-        gregorianCalendar.set(13, 0);
-        gregorianCalendar.set(14, 0);
+        // For example, 15:42:07.123 becomes 00:00:00.000 of the same Pacific day.
+        gregorianCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        gregorianCalendar.set(Calendar.MINUTE, 0);
+        gregorianCalendar.set(Calendar.SECOND, 0);
+        gregorianCalendar.set(Calendar.MILLISECOND, 0);
         // Volatile, so a write from one thread is seen by others without a lock.
         this.lastDaySeen = gregorianCalendar.getTimeInMillis();
     }

@@ -3,6 +3,7 @@ package com.google.android.libraries.onegoogle.account.disc;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -43,8 +44,8 @@ final class G1RingDrawable extends Drawable {
 
     @Override  // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT: the anti-aliased arcs leave partly transparent pixels.
-        return -3;
+        // The anti-aliased arcs leave partly transparent pixels.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override  // android.graphics.drawable.Drawable

@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLExt;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.os.StrictMode;
 import android.util.Log;
@@ -283,18 +284,18 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                         SurfaceTexture currentSurfaceTexture = ((ExternalTextureConverter$RenderThread) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$1).surfaceTexture;
                         // The values are standard GLES constants: clear the color buffer, then
                         // select texture unit 0 before latching the new image.
-                        GLES20.glClear(16384);
-                        GLES20.glActiveTexture(33984);
+                        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+                        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
                         ShaderUtil.checkGlError("glActiveTexture");
                         currentSurfaceTexture.updateTexImage();
                         float[] textureTransformMatrix = externalTextureRenderer.textureTransformMatrix;
                         currentSurfaceTexture.getTransformMatrix(textureTransformMatrix);
                         // Sets linear min and mag filtering and clamp-to-edge wrapping on the
                         // external OES texture target.
-                        GLES20.glTexParameteri(36197, 10241, 9729);
-                        GLES20.glTexParameteri(36197, 10240, 9729);
-                        GLES20.glTexParameteri(36197, 10242, 33071);
-                        GLES20.glTexParameteri(36197, 10243, 33071);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
                         ShaderUtil.checkGlError("glTexParameteri");
                         GLES20.glUseProgram(externalTextureRenderer.program);
                         ShaderUtil.checkGlError("glUseProgram");
@@ -320,15 +321,15 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                         } else {
                             positionVertices = ExternalTextureRenderer.POSITION_VERTICIES_90;
                         }
-                        GLES20.glVertexAttribPointer(1, 2, 5126, false, 0, positionVertices);
+                        GLES20.glVertexAttribPointer(1, 2, GLES20.GL_FLOAT, false, 0, positionVertices);
                         GLES20.glEnableVertexAttribArray(2);
-                        GLES20.glVertexAttribPointer(2, 2, 5126, false, 0, ExternalTextureRenderer.TEXTURE_VERTICES);
+                        GLES20.glVertexAttribPointer(2, 2, GLES20.GL_FLOAT, false, 0, ExternalTextureRenderer.TEXTURE_VERTICES);
                         ShaderUtil.checkGlError("program setup");
                         // Draws four vertices as a triangle strip, using the two-float position
                         // and texture attributes set above.
-                        GLES20.glDrawArrays(5, 0, 4);
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
                         ShaderUtil.checkGlError("glDrawArrays");
-                        GLES20.glBindTexture(36197, 0);
+                        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
                         ShaderUtil.checkGlError("glBindTexture");
                         boolean doExplicitCpuSync = externalTextureRenderer.doExplicitCpuSync;
                         // glFinish blocks until drawing has completed, so the texture is fully
@@ -392,11 +393,11 @@ public final class AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1 imp
                 TextureFrameRecorder textureFrameRecorder = (TextureFrameRecorder) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$0;
                 textureFrameRecorder.eglManager.makeCurrent(textureFrameRecorder.encoderEglSurface, textureFrameRecorder.encoderEglSurface);
                 EGLDisplay display = EGL14.eglGetCurrentDisplay();
-                android.opengl.EGLSurface surface = EGL14.eglGetCurrentSurface(12377);
+                android.opengl.EGLSurface surface = EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW);
                 // The frame timestamp is in microseconds, and the presentation time is passed to
                 // EGL in nanoseconds.
                 EGLExt.eglPresentationTimeANDROID(display, surface, TimeUnit.MICROSECONDS.toNanos(((TextureFrame) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$1).getTimestamp()));
-                GLES20.glClear(16384);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                 GLES20.glViewport(0, 0, ((TextureFrameRecorder) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$0).width, ((TextureFrameRecorder) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$0).height);
                 ((TextureFrameRecorder) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$0).renderer.render(((TextureFrame) this.AccountRemovedBroadcastReceiver$$ExternalSyntheticLambda1$ar$f$1).getTextureName());
                 // The frame is released only after the swap, when its texture has been drawn into

@@ -253,9 +253,9 @@ public final class FileUtils {
   public static int getDimensionPixelSize(
       Context context, TypedArray attributes, int index, int fallbackValue) {
     TypedValue value = new TypedValue();
-    // Type 2 is TypedValue.TYPE_ATTRIBUTE: the value names a theme attribute, so it is resolved
-    // through the current theme.
-    if (attributes.getValue(index, value) && value.type == 2) {
+    // A TYPE_ATTRIBUTE value names a theme attribute, so it is resolved through the current
+    // theme.
+    if (attributes.getValue(index, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
       int[] attrs = new int[1];
       attrs[0] = value.data;
       TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs);
@@ -368,15 +368,14 @@ public final class FileUtils {
 
   public static boolean resolveBoolean(Context context, int attribute, boolean fallbackValue) {
     TypedValue resolved = resolve(context, attribute);
-    // Type 18 is TYPE_INT_BOOLEAN, and any nonzero data is true; any other type uses
-    // fallbackValue.
-    return (resolved == null || resolved.type != 18) ? fallbackValue : resolved.data != 0;
+    // Any nonzero data is true; any other type uses fallbackValue.
+    return (resolved == null || resolved.type != TypedValue.TYPE_INT_BOOLEAN) ? fallbackValue : resolved.data != 0;
   }
 
   public static int resolveInteger(Context context, int attribute, int fallbackValue) {
     TypedValue resolved = resolve(context, attribute);
-    // Type 16 is TYPE_INT_DEC, so a hex literal (type 17) also falls back.
-    return (resolved == null || resolved.type != 16) ? fallbackValue : resolved.data;
+    // A hex literal (TYPE_INT_HEX) also falls back.
+    return (resolved == null || resolved.type != TypedValue.TYPE_INT_DEC) ? fallbackValue : resolved.data;
   }
 
   public static TimeInterpolator resolveThemeInterpolator(
@@ -388,8 +387,7 @@ public final class FileUtils {
     }
 
     // Handles reading motion easing theme attributes set as string.
-    if (easingValue.type != 3) {
-      // Type 3 is TYPE_STRING; any other type is rejected.
+    if (easingValue.type != TypedValue.TYPE_STRING) {
       throw new IllegalArgumentException(
           "Motion easing theme attribute must be an @interpolator resource for"
               + " ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing*"

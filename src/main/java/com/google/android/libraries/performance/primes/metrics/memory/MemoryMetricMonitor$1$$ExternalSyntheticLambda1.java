@@ -9,6 +9,7 @@ import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.os.StrictMode;
 import android.util.Log;
@@ -95,16 +96,15 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                     frame.release();
                 } else {
                     // The encoder surface must be current before the EGL queries below, which read
-                    // the display and draw surface (12377 is EGL_DRAW) from the current context.
+                    // the display and draw surface from the current context.
                     recorder.eglManager.makeCurrent(recorder.encoderEglSurface, recorder.encoderEglSurface);
                     EGLDisplay currentDisplay = EGL14.eglGetCurrentDisplay();
-                    EGLSurface currentSurface = EGL14.eglGetCurrentSurface(12377);
+                    EGLSurface currentSurface = EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW);
                     // Frame timestamps are in microseconds but eglPresentationTimeANDROID takes
                     // nanoseconds, so 33,366 µs becomes 33,366,000 ns.
                     EGLExt.eglPresentationTimeANDROID(currentDisplay, currentSurface, TimeUnit.MICROSECONDS.toNanos(frame.getTimestamp()));
-                    // 16384 is GL_COLOR_BUFFER_BIT. The viewport is reset to the recorder's size
-                    // before each draw.
-                    GLES20.glClear(16384);
+                    // The viewport is reset to the recorder's size before each draw.
+                    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                     GLES20.glViewport(0, 0, recorder.width, recorder.height);
                     recorder.renderer.render(frame.getTextureName());
                     // frameCount is incremented only after the swap has submitted the frame to the
@@ -154,20 +154,18 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                         renderThread.bindFramebuffer(textureName2, destinationWidth, destinationHeight);
                         ExternalTextureRenderer externalTextureRenderer2 = renderThread.renderer;
                         SurfaceTexture surfaceTexture = renderThread.surfaceTexture;
-                        GLES20.glClear(16384);
-                        GLES20.glActiveTexture(33984);
+                        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+                        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
                         ShaderUtil.checkGlError("glActiveTexture");
                         // updateTexImage runs once per consumer, latching the SurfaceTexture's
                         // image into the external texture before its transform matrix is read.
                         surfaceTexture.updateTexImage();
                         float[] textureTransformMatrix = externalTextureRenderer2.textureTransformMatrix;
                         surfaceTexture.getTransformMatrix(textureTransformMatrix);
-                        // 36197 is GL_TEXTURE_EXTERNAL_OES. These calls set linear filtering
-                        // (9729) and clamp-to-edge wrapping (33071) on both axes.
-                        GLES20.glTexParameteri(36197, 10241, 9729);
-                        GLES20.glTexParameteri(36197, 10240, 9729);
-                        GLES20.glTexParameteri(36197, 10242, 33071);
-                        GLES20.glTexParameteri(36197, 10243, 33071);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
                         ShaderUtil.checkGlError("glTexParameteri");
                         GLES20.glUseProgram(externalTextureRenderer2.program);
                         ShaderUtil.checkGlError("glUseProgram");
@@ -192,15 +190,15 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
                                 break;
                         }
                         // Attribute 1 takes positions and attribute 2 texture coordinates, each as
-                        // two floats per vertex (5126 is GL_FLOAT).
-                        GLES20.glVertexAttribPointer(1, 2, 5126, false, 0, positionVertices);
+                        // two floats per vertex.
+                        GLES20.glVertexAttribPointer(1, 2, GLES20.GL_FLOAT, false, 0, positionVertices);
                         GLES20.glEnableVertexAttribArray(2);
-                        GLES20.glVertexAttribPointer(2, 2, 5126, false, 0, ExternalTextureRenderer.TEXTURE_VERTICES);
+                        GLES20.glVertexAttribPointer(2, 2, GLES20.GL_FLOAT, false, 0, ExternalTextureRenderer.TEXTURE_VERTICES);
                         ShaderUtil.checkGlError("program setup");
-                        // Four vertices drawn as a triangle strip (mode 5) make one quad.
-                        GLES20.glDrawArrays(5, 0, 4);
+                        // Four vertices drawn as a triangle strip make one quad.
+                        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
                         ShaderUtil.checkGlError("glDrawArrays");
-                        GLES20.glBindTexture(36197, 0);
+                        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
                         ShaderUtil.checkGlError("glBindTexture");
                         // glFinish blocks until drawing completes, so the texture is fully written
                         // before the frame is passed on.
