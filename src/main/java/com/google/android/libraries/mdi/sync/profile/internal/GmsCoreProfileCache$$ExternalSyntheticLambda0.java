@@ -67,14 +67,14 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
     private final int kind;
     public final Object captured;
 
-    public GmsCoreProfileCache$$ExternalSyntheticLambda0(Object obj, int number) {
+    public GmsCoreProfileCache$$ExternalSyntheticLambda0(Object captured, int number) {
         this.kind = number;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override
     public final Object apply(Object input) {
-        Object obj = this.captured;
+        Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 StoredGetPeopleResponse storedGetPeopleResponse = (StoredGetPeopleResponse) input;
@@ -91,13 +91,13 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                     }
                     input = Optional.of(input);
                 } else {
-                    ((GmsCoreProfileCache) obj).clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forceSync();
+                    ((GmsCoreProfileCache) captured).clientWrapper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.forceSync();
                     input = Absent.INSTANCE;
                 }
                 return input;
             case 1:
                 ClientVisualElement clientVisualElement = (ClientVisualElement) input;
-                View view = (View) obj;
+                View view = (View) captured;
                 ClientVisualElement cve = ViewNode.getCve(view);
                 // An existing element that already has a ve id is never replaced. The error is
                 // reported and the existing element is returned. An element without a ve id takes
@@ -118,24 +118,24 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 ViewNode.setup$ar$ds(view, clientVisualElement);
                 return clientVisualElement;
             case 2:
-                return ((Function1) obj).invoke(input);
+                return ((Function1) captured).invoke(input);
             case 3:
-                return ((Function1) obj).invoke(input);
+                return ((Function1) captured).invoke(input);
             case 4: {
                 int noOp = CallbackSelectorImpl.CallbackSelectorImpl$ar$NoOp;
-                return ((Function1) obj).invoke(input);
+                return ((Function1) captured).invoke(input);
             }
             case 5: {
                 AndroidFluentLogger logger = BasicMediaManager.logger;
-                return ((Function1) obj).invoke(input);
+                return ((Function1) captured).invoke(input);
             }
             case 6: {
                 AndroidFluentLogger logger = BasicMediaManager.logger;
-                return ((Function1) obj).invoke(input);
+                return ((Function1) captured).invoke(input);
             }
             case 7: {
                 AndroidFluentLogger logger = BasicMediaManager.logger;
-                ((Function1) obj).invoke(input);
+                ((Function1) captured).invoke(input);
                 // The function's result is discarded; this case always returns null.
                 return null;
             }
@@ -145,7 +145,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                     // without waiting for it to finish.
                     return new ProcessBuilder("/system/bin/trigger_perfetto", (String) input).start();
                 } catch (IOException e) {
-                    ((PerfettoTrigger) obj).hasFailed = true;
+                    ((PerfettoTrigger) captured).hasFailed = true;
                     return null;
                 }
             case 9: {
@@ -155,15 +155,15 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 // Only 1 and 3 count as opted in. Any other value, including 0, gives false, and
                 // the checkbox state is set to match.
                 Boolean isOptedIn = i == 1 || i == 3;
-                ((CheckboxChecker) obj).checkboxEnabled.set(isOptedIn);
+                ((CheckboxChecker) captured).checkboxEnabled.set(isOptedIn);
                 return isOptedIn;
             }
             case 10:
                 // A key absent from the map passes null bytes on.
-                return WorkQueue.createExperimentTokenData("", (String) input, (byte[]) ((ConcurrentMap) ((WorkQueue) obj).WorkQueue$ar$consumerIndex).get((String) input));
+                return WorkQueue.createExperimentTokenData("", (String) input, (byte[]) ((ConcurrentMap) ((WorkQueue) captured).WorkQueue$ar$consumerIndex).get((String) input));
             case 11:
                 Throwable th = (Throwable) input;
-                String valueOf = String.valueOf(((FlagStore) obj).configPackage);
+                String valueOf = String.valueOf(((FlagStore) captured).configPackage);
                 // The failure is logged and swallowed; the result is always null.
                 Log.w("FlagStore", "Failed to commit to updated flags for ".concat(valueOf), th);
                 return null;
@@ -180,7 +180,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                     AccountList accountList = (AccountList) entry.getValue();
                     GeneratedMessageLite$Builder listBuilder = AccountList.DEFAULT_INSTANCE.createBuilder();
                     // Keep the latest account unless it is the one being removed.
-                    if (!accountList.latestAccount_.equals(obj)) {
+                    if (!accountList.latestAccount_.equals(captured)) {
                         String latestAccount = accountList.latestAccount_;
                         // Copies the builder's message before the first write if it is not
                         // mutable.
@@ -193,7 +193,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                         accountList2.latestAccount_ = latestAccount;
                     }
                     for (String member : (Iterable<String>) accountList.values_) {
-                        if (!member.equals(obj)) {
+                        if (!member.equals(captured)) {
                             listBuilder.addValues$ar$ds(member);
                         }
                     }
@@ -206,7 +206,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 int noOp = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
                 AccountList accountList4 = AccountList.DEFAULT_INSTANCE;
                 // An unknown key falls back to the default list's values rather than null.
-                AccountList accountList5 = accounts5.accountLists_.get(obj);
+                AccountList accountList5 = accounts5.accountLists_.get(captured);
                 if (accountList5 != null) {
                     accountList4 = accountList5;
                 }
@@ -217,8 +217,8 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 int noOp = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
                 AccountList accountList6 = AccountList.DEFAULT_INSTANCE;
                 // A null key fails here before the map lookup.
-                obj.getClass();
-                AccountList accountList7 = accounts6.accountLists_.get(obj);
+                captured.getClass();
+                AccountList accountList7 = accounts6.accountLists_.get(captured);
                 if (accountList7 != null) {
                     accountList6 = accountList7;
                 }
@@ -232,7 +232,7 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
                 // Disk writes are allowed only for this block. The caller's policy is restored in
                 // finally, even when a write fails.
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitDiskWrites().build());
-                StorageInfoHandler storageInfoHandler = (StorageInfoHandler) obj;
+                StorageInfoHandler storageInfoHandler = (StorageInfoHandler) captured;
                 try {
                     // Keeps the IOException catch valid for the compiler.
                     if (false) {
@@ -284,14 +284,14 @@ public final class GmsCoreProfileCache$$ExternalSyntheticLambda0 implements Func
             }
             case 16: {
                 TimeoutException timeout = (TimeoutException) input;
-                ((AtomicBoolean) obj).set(false);
+                ((AtomicBoolean) captured).set(false);
                 return null;
             }
             case 17:
                 ((Map.Entry) input).getClass();
-                return new Maps$9((Map.Entry) input, (Maps$EntryTransformer) obj);
+                return new Maps$9((Map.Entry) input, (Maps$EntryTransformer) captured);
             default:
-                return new LinkedListMultimap$1((LinkedListMultimap) obj, input);
+                return new LinkedListMultimap$1((LinkedListMultimap) captured, input);
         }
     }
 }
