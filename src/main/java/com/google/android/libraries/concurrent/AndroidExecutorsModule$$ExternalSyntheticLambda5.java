@@ -9,8 +9,8 @@ import java.util.concurrent.ThreadFactory;
 public final class AndroidExecutorsModule$$ExternalSyntheticLambda5 implements ThreadFactory {
     private final int switching_field;
 
-    public AndroidExecutorsModule$$ExternalSyntheticLambda5(int i) {
-        this.switching_field = i;
+    public AndroidExecutorsModule$$ExternalSyntheticLambda5(int switchingField) {
+        this.switching_field = switchingField;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
     private final int switching_field;
     public final Object target;
 
-    public AndroidExecutorsModule$$ExternalSyntheticLambda6(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public AndroidExecutorsModule$$ExternalSyntheticLambda6(Object target, int switchingField) {
+        this.switching_field = switchingField;
+        this.target = target;
     }
 
     @Override

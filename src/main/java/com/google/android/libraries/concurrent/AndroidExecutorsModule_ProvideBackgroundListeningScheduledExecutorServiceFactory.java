@@ -107,8 +107,8 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Provider optionalThreadPoolStatsFlagProvider,
             Provider threadPoolStatsTrackerManagerProvider,
             Provider threadMonitoringConfigurationProvider,
-            int i) {
-        this.switching_field = i;
+            int switchingField) {
+        this.switching_field = switchingField;
         this.threadFactoryProvider = threadFactoryProvider;
         this.schedulerProvider = schedulerProvider;
         this.numberOfThreadsProvider = numberOfThreadsProvider;
@@ -341,9 +341,9 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Provider schedulerProvider,
             Provider threadFactoryProvider,
             Provider migrationCallbacksProvider,
-            int i,
+            int switchingField,
             byte[] bs) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.policiesProvider = policiesProvider;
         this.threadMonitoringProvider = threadMonitoringProvider;
         this.threadPoolStatsTrackerManagerProvider = threadPoolStatsTrackerManagerProvider;
@@ -371,9 +371,9 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Provider optionalThreadPoolStatsFlagProvider,
             Provider numberOfThreadsProvider,
             Provider threadFactoryProvider,
-            int i,
+            int switchingField,
             char[] cs) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.policiesProvider = policiesProvider;
         this.threadMonitoringConfigurationProvider = threadMonitoringConfigurationProvider;
         this.threadMonitoringProvider = threadMonitoringProvider;
@@ -401,9 +401,9 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Provider optionalThreadPoolStatsFlagProvider,
             Provider threadPoolListenerProvider,
             Provider schedulerProvider,
-            int i,
+            int switchingField,
             int[] is) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.threadMonitoringProvider = threadMonitoringProvider;
         this.numberOfThreadsProvider = numberOfThreadsProvider;
         this.migrationCallbacksProvider = migrationCallbacksProvider;
@@ -431,9 +431,9 @@ public final class AndroidExecutorsModule_ProvideBackgroundListeningScheduledExe
             Provider threadPoolListenerProvider,
             Provider policiesProvider,
             Provider threadMonitoringProvider,
-            int i,
+            int switchingField,
             short[] ss) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.optionalThreadPoolStatsFlagProvider = optionalThreadPoolStatsFlagProvider;
         this.migrationCallbacksProvider = migrationCallbacksProvider;
         this.threadMonitoringConfigurationProvider = threadMonitoringConfigurationProvider;

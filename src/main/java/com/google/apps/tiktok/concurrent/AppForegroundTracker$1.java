@@ -22,8 +22,8 @@ public final class AppForegroundTracker$1 implements Application.ActivityLifecyc
     private final int type;
     public final Object AppForegroundTracker$1$ar$this$0;
 
-    public AppForegroundTracker$1(Object obj, int i) {
-        this.type = i;
+    public AppForegroundTracker$1(Object obj, int type) {
+        this.type = type;
         this.AppForegroundTracker$1$ar$this$0 = obj;
     }
 

@@ -64,8 +64,8 @@ public final class ThreadPoolListenerFactory$$ExternalSyntheticLambda0 implement
     /**
      * Values 0 to 19 select a matching case. Any other value runs the default case.
      */
-    public ThreadPoolListenerFactory$$ExternalSyntheticLambda0(Object obj, int i) {
-        this.switching_field = i;
+    public ThreadPoolListenerFactory$$ExternalSyntheticLambda0(Object obj, int switchingField) {
+        this.switching_field = switchingField;
         this.ThreadPoolListenerFactory$$ExternalSyntheticLambda0$ar$f$1 = obj;
     }
 

@@ -25,8 +25,8 @@ import javax.inject.Provider;
 public final class ConfigurationsModule$$ExternalSyntheticLambda11 implements Provider {
     private final int switching_field;
 
-    public ConfigurationsModule$$ExternalSyntheticLambda11(int i) {
-        this.switching_field = i;
+    public ConfigurationsModule$$ExternalSyntheticLambda11(int switchingField) {
+        this.switching_field = switchingField;
     }
 
     /**

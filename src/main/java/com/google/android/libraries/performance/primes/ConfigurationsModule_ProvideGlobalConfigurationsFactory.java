@@ -18,8 +18,8 @@ public final class ConfigurationsModule_ProvideGlobalConfigurationsFactory imple
     private final int switching_field;
     private final Provider globalConfigurationsProvider;
 
-    public ConfigurationsModule_ProvideGlobalConfigurationsFactory(Provider provider, int i) {
-        this.switching_field = i;
+    public ConfigurationsModule_ProvideGlobalConfigurationsFactory(Provider provider, int switchingField) {
+        this.switching_field = switchingField;
         this.globalConfigurationsProvider = provider;
     }
 

@@ -41,8 +41,8 @@ public final class ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory 
     private final int switching_field;
     private final Provider optionalConfigurationsProvider;
 
-    public ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory(Provider provider, int i) {
-        this.switching_field = i;
+    public ConfigurationsModule_ProvideTikTokTraceConfigurationsFactory(Provider provider, int switchingField) {
+        this.switching_field = switchingField;
         this.optionalConfigurationsProvider = provider;
     }
 

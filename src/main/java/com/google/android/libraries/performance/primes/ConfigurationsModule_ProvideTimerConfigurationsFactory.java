@@ -40,8 +40,8 @@ public final class ConfigurationsModule_ProvideTimerConfigurationsFactory implem
     private final int caseId;
     private final Provider optionalConfigurationsProvider;
 
-    public ConfigurationsModule_ProvideTimerConfigurationsFactory(Provider provider, int i) {
-        this.caseId = i;
+    public ConfigurationsModule_ProvideTimerConfigurationsFactory(Provider provider, int caseId) {
+        this.caseId = caseId;
         this.optionalConfigurationsProvider = provider;
     }
 

@@ -31,8 +31,8 @@ public final class InternalModule_RandomFactory implements Factory {
     private final Provider provider;
     private final int switching_field;
 
-    public InternalModule_RandomFactory(Provider provider, int i) {
-        this.switching_field = i;
+    public InternalModule_RandomFactory(Provider provider, int switchingField) {
+        this.switching_field = switchingField;
         this.provider = provider;
     }
 

@@ -27,8 +27,8 @@ public final class PrimesClockModule_TickerFactory implements Factory<Object> {
     private final int switching_field;
     private final Provider clockProvider;
 
-    public PrimesClockModule_TickerFactory(Provider clockProvider, int i) {
-        this.switching_field = i;
+    public PrimesClockModule_TickerFactory(Provider clockProvider, int switchingField) {
+        this.switching_field = switchingField;
         this.clockProvider = clockProvider;
     }
 

@@ -31,10 +31,10 @@ public final class UncaughtExceptionHandlerProcessInitializer$$ExternalSynthetic
     public final Object first;
     public final Object second;
 
-    public UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler

@@ -33,8 +33,8 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
      * The first provider is stored as processFinalizersProvider; the byte[] overload stores them
      * the other way round.
      */
-    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int i) {
-        this.kind = i;
+    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int kind) {
+        this.kind = kind;
         this.processFinalizersProvider = provider;
         this.clockProvider = provider2;
     }
@@ -70,8 +70,8 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
      * The byte[] argument only selects this overload and is ignored; the first provider becomes
      * clockProvider.
      */
-    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int i, byte[] bArr) {
-        this.kind = i;
+    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int kind, byte[] bArr) {
+        this.kind = kind;
         this.clockProvider = provider;
         this.processFinalizersProvider = provider2;
     }

@@ -11,8 +11,8 @@ public final class SafeSql {
         throw null;
     }
 
-    public SafeSql(String str, List<String> list) {
-        this.query = str;
+    public SafeSql(String query, List<String> list) {
+        this.query = query;
         this.queryArgs = list;
     }
 

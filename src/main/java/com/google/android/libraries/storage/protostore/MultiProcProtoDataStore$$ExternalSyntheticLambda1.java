@@ -41,8 +41,8 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
     public final Object MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2;
     public final Object MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$1;
 
-    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(Object obj, AsyncFunction asyncFunction, Executor executor, int i) {
-        this.kind = i;
+    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(Object obj, AsyncFunction asyncFunction, Executor executor, int kind) {
+        this.kind = kind;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0 = obj;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$1 = asyncFunction;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2 = executor;
@@ -51,8 +51,8 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda1 implements 
     /**
      * f$1 stays null here, so this constructor only fits kind 1, which never reads f$1.
      */
-    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final ApplicationExitInfo$Builder applicationExitInfo$Builder, final String s, int i) {
-        this.kind = i;
+    public MultiProcProtoDataStore$$ExternalSyntheticLambda1(final PersistentRateLimiting persistentRateLimiting, final ApplicationExitInfo$Builder applicationExitInfo$Builder, final String s, int kind) {
+        this.kind = kind;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$0 = persistentRateLimiting;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$2 = applicationExitInfo$Builder;
         this.MultiProcProtoDataStore$$ExternalSyntheticLambda1$ar$f$1 = null;

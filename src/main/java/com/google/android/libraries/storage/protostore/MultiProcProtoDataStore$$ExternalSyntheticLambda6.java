@@ -16,8 +16,8 @@ public final class MultiProcProtoDataStore$$ExternalSyntheticLambda6 implements 
     private final int kind;
     public final MultiProcProtoDataStore f$0;
 
-    public MultiProcProtoDataStore$$ExternalSyntheticLambda6(MultiProcProtoDataStore multiProcProtoDataStore, int i) {
-        this.kind = i;
+    public MultiProcProtoDataStore$$ExternalSyntheticLambda6(MultiProcProtoDataStore multiProcProtoDataStore, int kind) {
+        this.kind = kind;
         this.f$0 = multiProcProtoDataStore;
     }
 

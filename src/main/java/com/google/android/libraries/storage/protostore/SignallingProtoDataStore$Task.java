@@ -34,9 +34,9 @@ public final class SignallingProtoDataStore$Task implements AsyncFunction {
   private final int switching_field;
   public final Object target;
 
-  public SignallingProtoDataStore$Task(Object obj, int i) {
-    this.switching_field = i;
-    this.target = obj;
+  public SignallingProtoDataStore$Task(Object target, int switchingField) {
+    this.switching_field = switchingField;
+    this.target = target;
   }
 
   @Override

@@ -23,8 +23,8 @@ public final /* synthetic */ class GmsCoreProfileCacheFactoryBuilder$$ExternalSy
             new GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(2);
     private final /* synthetic */ int switching_field;
 
-    public GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(int i) {
-        this.switching_field = i;
+    public GmsCoreProfileCacheFactoryBuilder$$ExternalSyntheticLambda0(int switchingField) {
+        this.switching_field = switchingField;
     }
 
     public final ListenableFuture apply(Object obj) throws Exception {

@@ -58,8 +58,8 @@ public final class OneGoogleStreamzCore$$ExternalSyntheticLambda12 implements Su
     private final int switching_field;
     public final Object OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0;
 
-    public OneGoogleStreamzCore$$ExternalSyntheticLambda12(Object obj, int i) {
-        this.switching_field = i;
+    public OneGoogleStreamzCore$$ExternalSyntheticLambda12(Object obj, int switchingField) {
+        this.switching_field = switchingField;
         this.OneGoogleStreamzCore$$ExternalSyntheticLambda12$ar$f$0 = obj;
     }
 

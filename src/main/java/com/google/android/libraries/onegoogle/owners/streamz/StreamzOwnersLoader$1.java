@@ -14,9 +14,9 @@ final class StreamzOwnersLoader$1 implements FutureCallback {
     final StreamzOwnersLoader loader;
     private final String variantName;
 
-    public StreamzOwnersLoader$1(StreamzOwnersLoader streamzOwnersLoader, boolean z, long j) {
-        this.loadCached = z;
-        this.start = j;
+    public StreamzOwnersLoader$1(StreamzOwnersLoader streamzOwnersLoader, boolean loadCached, long start) {
+        this.loadCached = loadCached;
+        this.start = start;
         this.loader = streamzOwnersLoader;
         // Any variant other than 1, including 0, is reported as "MENAGERIE".
         this.variantName = streamzOwnersLoader.variant$ar$edu != 1 ? "MENAGERIE" : "MDI";

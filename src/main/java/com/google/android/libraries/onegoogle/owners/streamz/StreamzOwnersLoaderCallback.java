@@ -17,9 +17,9 @@ final class StreamzOwnersLoaderCallback implements FutureCallback {
     final StreamzOwnersLoader owner;
     private final String variantName;
 
-    public StreamzOwnersLoaderCallback(StreamzOwnersLoader streamzOwnersLoader, boolean z, long j) {
-        this.loadCached = z;
-        this.start = j;
+    public StreamzOwnersLoaderCallback(StreamzOwnersLoader streamzOwnersLoader, boolean loadCached, long start) {
+        this.loadCached = loadCached;
+        this.start = start;
         this.owner = streamzOwnersLoader;
         // Variant 1 reports as "MDI"; every other value reports as "MENAGERIE".
         this.variantName = streamzOwnersLoader.variant$ar$edu != 1 ? "MENAGERIE" : "MDI";

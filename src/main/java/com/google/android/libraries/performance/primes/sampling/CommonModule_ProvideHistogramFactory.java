@@ -40,8 +40,8 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
 
     private final Provider defaultRandomProvider;
 
-    public CommonModule_ProvideHistogramFactory(Provider optionalRandomProvider, Provider defaultRandomProvider, int i) {
-        this.switching_field = i;
+    public CommonModule_ProvideHistogramFactory(Provider optionalRandomProvider, Provider defaultRandomProvider, int switchingField) {
+        this.switching_field = switchingField;
         this.optionalRandomProvider = optionalRandomProvider;
         this.defaultRandomProvider = defaultRandomProvider;
     }
@@ -93,9 +93,9 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
      * This overload takes the two providers in the opposite order from the first constructor. The
      * trailing byte array only tells the overloads apart and is never read.
      */
-    public CommonModule_ProvideHistogramFactory(Provider defaultRandomProvider, Provider optionalRandomProvider, int i,
+    public CommonModule_ProvideHistogramFactory(Provider defaultRandomProvider, Provider optionalRandomProvider, int switchingField,
             byte[] bs) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.defaultRandomProvider = defaultRandomProvider;
         this.optionalRandomProvider = optionalRandomProvider;
     }

@@ -18,8 +18,8 @@ import com.google.protos.logs.feature.TreeRef;
 public final class NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda2 implements ClearcutMetadataHandler {
     private final int type;
 
-    public NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda2(int i) {
-        this.type = i;
+    public NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda2(int type) {
+        this.type = type;
     }
 
     // Wraps the metadata in a populator whose kind matches this handler's type.

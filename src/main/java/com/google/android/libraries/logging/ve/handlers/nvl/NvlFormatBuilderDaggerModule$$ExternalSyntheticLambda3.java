@@ -24,8 +24,8 @@ public final class NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda3 implem
     private final int type;
     public final GeneratedMessageLite message;
 
-    public NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda3(GeneratedMessageLite generatedMessageLite, int i) {
-        this.type = i;
+    public NvlFormatBuilderDaggerModule$$ExternalSyntheticLambda3(GeneratedMessageLite generatedMessageLite, int type) {
+        this.type = type;
         this.message = generatedMessageLite;
     }
 

@@ -74,8 +74,8 @@ public final class NvlFormatBuilderDaggerModule_MetadataProcessorFactory impleme
         this((Provider) provider, 0);
     }
 
-    public NvlFormatBuilderDaggerModule_MetadataProcessorFactory(Provider provider, int i) {
-        this.switching_field = i;
+    public NvlFormatBuilderDaggerModule_MetadataProcessorFactory(Provider provider, int switchingField) {
+        this.switching_field = switchingField;
         this.provider = provider;
     }
 

@@ -27,8 +27,8 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory implements Factory {
     private final int switching_field;
 
-    public NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory(int i) {
-        this.switching_field = i;
+    public NvlFormatBuilderDaggerModule_ProvideOrderMetadataHandlerFactory(int switchingField) {
+        this.switching_field = switchingField;
     }
 
     public static final Boolean get$ar$ds$447ede07_8() {

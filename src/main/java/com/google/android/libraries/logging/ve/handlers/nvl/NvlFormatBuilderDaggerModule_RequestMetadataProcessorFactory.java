@@ -70,8 +70,8 @@ public final class NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory 
     private final int switching_field;
     private final Provider metadataHandlersProvider;
 
-    public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(Provider provider, int i) {
-        this.switching_field = i;
+    public NvlFormatBuilderDaggerModule_RequestMetadataProcessorFactory(Provider provider, int switchingField) {
+        this.switching_field = switchingField;
         this.metadataHandlersProvider = provider;
     }
 

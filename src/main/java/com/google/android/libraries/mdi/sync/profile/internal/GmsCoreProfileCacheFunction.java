@@ -58,9 +58,9 @@ public final class GmsCoreProfileCacheFunction implements Function {
     public final Object captured;
     public final int switching_field;
 
-    public GmsCoreProfileCacheFunction(Object obj, int i) {
-        this.switching_field = i;
-        this.captured = obj;
+    public GmsCoreProfileCacheFunction(Object captured, int switchingField) {
+        this.switching_field = switchingField;
+        this.captured = captured;
     }
 
     @Override

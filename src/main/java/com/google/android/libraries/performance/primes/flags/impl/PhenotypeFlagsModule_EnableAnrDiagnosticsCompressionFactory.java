@@ -32,8 +32,8 @@ public final class PhenotypeFlagsModule_EnableAnrDiagnosticsCompressionFactory i
      * The id is fixed for the life of the instance, so each factory object serves exactly one
      * flag.
      */
-    public PhenotypeFlagsModule_EnableAnrDiagnosticsCompressionFactory(Provider provider, int i) {
-        this.id = i;
+    public PhenotypeFlagsModule_EnableAnrDiagnosticsCompressionFactory(Provider provider, int id) {
+        this.id = id;
         this.contextProvider = provider;
     }
 

@@ -32,8 +32,8 @@ public final class PhenotypeFlagsModule_EnableFlightRecordWritesFactory implemen
      * Indexes 0 to 19 each name one flag. Any other value, including a negative one, falls through
      * to the memoizeConfigsProvider flag.
      */
-    public PhenotypeFlagsModule_EnableFlightRecordWritesFactory(Provider contextProvider, int i) {
-        this.switching_field = i;
+    public PhenotypeFlagsModule_EnableFlightRecordWritesFactory(Provider contextProvider, int switchingField) {
+        this.switching_field = switchingField;
         this.contextProvider = contextProvider;
     }
 

@@ -33,8 +33,8 @@ public final class PhenotypeFlagsModule_FirstDrawTypeFactory implements Factory 
     private final int caseId;
     private final Provider contextProvider;
 
-    public PhenotypeFlagsModule_FirstDrawTypeFactory(Provider provider, int i) {
-        this.caseId = i;
+    public PhenotypeFlagsModule_FirstDrawTypeFactory(Provider provider, int caseId) {
+        this.caseId = caseId;
         this.contextProvider = provider;
     }
 

@@ -49,8 +49,8 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
     private final int id;
     private final Provider contextProvider;
 
-    public PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory(Provider provider, int i) {
-        this.id = i;
+    public PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory(Provider provider, int id) {
+        this.id = id;
         this.contextProvider = provider;
     }
 

@@ -18,8 +18,8 @@ public final class MetricExtensionPullDataSource implements PullDataSource {
         this(applicationExitConfigurations, 0);
     }
 
-    public MetricExtensionPullDataSource(Object applicationExitConfigurations, int i) {
-        this.switchingField = i;
+    public MetricExtensionPullDataSource(Object applicationExitConfigurations, int switchingField) {
+        this.switchingField = switchingField;
         this.applicationExitConfigurations = applicationExitConfigurations;
     }
 

@@ -31,8 +31,8 @@ final class PullDataMutation implements FlightRecorder$FlightRecordMutation {
     // MetricExtensionPullDataSource for kinds 0 and 1, VersionPullDataSource otherwise
     final Object owner;
 
-    public PullDataMutation(Object owner, int i) {
-        this.switchingField = i;
+    public PullDataMutation(Object owner, int switchingField) {
+        this.switchingField = switchingField;
         this.owner = owner;
     }
 

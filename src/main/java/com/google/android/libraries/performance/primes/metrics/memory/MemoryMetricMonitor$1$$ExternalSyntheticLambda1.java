@@ -470,8 +470,8 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
     /**
      * The LogSiteMap goes to f$0 and the key to f$1, as case 9 expects.
      */
-    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(LogSiteMap logSiteMap, LogSiteKey logSiteKey, int i) {
-        this.switching_field = i;
+    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(LogSiteMap logSiteMap, LogSiteKey logSiteKey, int switchingField) {
+        this.switching_field = switchingField;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1 = logSiteKey;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0 = logSiteMap;
     }
@@ -479,8 +479,8 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
     /**
      * Arguments are stored in order: obj in f$0 and obj2 in f$1.
      */
-    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(Object obj, Object obj2, int i) {
-        this.switching_field = i;
+    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(Object obj, Object obj2, int switchingField) {
+        this.switching_field = switchingField;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0 = obj;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1 = obj2;
     }
@@ -489,8 +489,8 @@ public final class MemoryMetricMonitor$1$$ExternalSyntheticLambda1 implements Ru
      * bytes is never read. This overload stores the arguments reversed, with obj in f$1 and obj2
      * in f$0.
      */
-    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(Object obj, Object obj2, int i, byte[] bytes) {
-        this.switching_field = i;
+    public MemoryMetricMonitor$1$$ExternalSyntheticLambda1(Object obj, Object obj2, int switchingField, byte[] bytes) {
+        this.switching_field = switchingField;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$1 = obj;
         this.MemoryMetricMonitor$1$$ExternalSyntheticLambda1$ar$f$0 = obj2;
     }

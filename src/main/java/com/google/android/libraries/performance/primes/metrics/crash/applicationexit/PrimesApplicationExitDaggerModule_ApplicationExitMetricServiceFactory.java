@@ -53,8 +53,8 @@ public final class PrimesApplicationExitDaggerModule_ApplicationExitMetricServic
      * Indexes 2, 4, 7 and 9 cast implProvider itself to a concrete provider class. The other
      * indexes only cast what its get() returns.
      */
-    public PrimesApplicationExitDaggerModule_ApplicationExitMetricServiceFactory(Provider implProvider, int i) {
-        this.switching_field = i;
+    public PrimesApplicationExitDaggerModule_ApplicationExitMetricServiceFactory(Provider implProvider, int switchingField) {
+        this.switching_field = switchingField;
         this.implProvider = implProvider;
     }
 

@@ -8,8 +8,8 @@ import com.google.protobuf.MapFieldLite;
 public final class PermissionRequestsStateDataService$increasePermissionRequestCount$1 implements Function {
     final String permission;
 
-    public PermissionRequestsStateDataService$increasePermissionRequestCount$1(String str) {
-        this.permission = str;
+    public PermissionRequestsStateDataService$increasePermissionRequestCount$1(String permission) {
+        this.permission = permission;
     }
 
     @Override
