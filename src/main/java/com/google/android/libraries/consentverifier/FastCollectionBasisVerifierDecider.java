@@ -122,13 +122,13 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
      * here.
      */
     public static boolean $default$isPseudonymous(AccountRepresentation accountRepresentation) {
-      boolean z;
+      boolean isGaia;
       if (accountRepresentation instanceof Gaia) {
-        z = true;
+        isGaia = true;
       } else {
-        z = accountRepresentation instanceof DelegatedGaia;
+        isGaia = accountRepresentation instanceof DelegatedGaia;
       }
-      if (z) {
+      if (isGaia) {
         return false;
       }
       if (accountRepresentation instanceof Fitbit) {
@@ -476,15 +476,15 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     }
 
     public static final String getPerAccountDatabaseName$ar$ds(GnpAccount gnpAccount) {
-      Object obj;
+      Object prefix;
       // A null account shares "device_level_per_account_gnp_room.db". An account whose id prints
       // as 42 gets "42_per_account_gnp_room.db".
       if (gnpAccount != null) {
-        obj = gnpAccount.id;
+        prefix = gnpAccount.id;
       } else {
-        obj = "device_level";
+        prefix = "device_level";
       }
-      return obj.toString().concat("_per_account_gnp_room.db");
+      return prefix.toString().concat("_per_account_gnp_room.db");
     }
 
     public static final GnpRegistrationDataProvider getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider<Boolean> provider) {

@@ -24,28 +24,28 @@ final class StreamzOwnersLoader$1 implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        String str = this.variantName;
+        String variantName = this.variantName;
         String exceptionName = DisplayStats.getExceptionName(th);
         OneGoogleStreamz mainProcess = (OneGoogleStreamz) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
         String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
-        boolean z = this.loadCached;
+        boolean loadCached = this.loadCached;
         // No owner count is known on failure.
-        mainProcess.incrementLoadOwnersCount(str, exceptionName, -1, packageName, z);
+        mainProcess.incrementLoadOwnersCount(variantName, exceptionName, -1, packageName, loadCached);
         // Latency is wall-clock milliseconds since the Instant taken before the load started, so a
         // clock change during the load skews it.
-        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, str, exceptionName, -1, packageName, z);
+        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, variantName, exceptionName, -1, packageName, loadCached);
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object owners) {
         // The logged count is capped at 10: 25 owners log as 10, and 3 log as 3. The result must
         // be an ImmutableList, or the cast throws.
-        int min = Math.min(((ImmutableList) obj).size(), 10);
+        int min = Math.min(((ImmutableList) owners).size(), 10);
         OneGoogleStreamz mainProcess = (OneGoogleStreamz) this.loader.StreamzOwnersLoader$ar$oneGoogleStreamz;
         String packageName = (String) this.loader.StreamzOwnersLoader$ar$packageName;
-        String str = this.variantName;
-        boolean z = this.loadCached;
-        mainProcess.incrementLoadOwnersCount(str, "OK", min, packageName, z);
-        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, str, "OK", min, packageName, z);
+        String variantName = this.variantName;
+        boolean loadCached = this.loadCached;
+        mainProcess.incrementLoadOwnersCount(variantName, "OK", min, packageName, loadCached);
+        mainProcess.recordLoadOwnersLatency(Instant.now().toEpochMilli() - this.start, variantName, "OK", min, packageName, loadCached);
     }
 }

@@ -27,12 +27,11 @@ final class StreamzOwnersLoaderCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        String str = this.variantName;
         // A failure uses the exception name as status and -1 as owner count, which keeps it apart
         // from a successful empty load (0).
         String exceptionName = MapStateHelper.getExceptionName(th);
         StreamzOwnersLoader streamzOwnersLoader = this.owner;
-        ((SystemHealthCapture) streamzOwnersLoader.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(str,
+        ((SystemHealthCapture) streamzOwnersLoader.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(this.variantName,
                 exceptionName, -1, (String) streamzOwnersLoader.StreamzOwnersLoader$ar$packageName, this.loadCached);
         ((SystemHealthCapture) this.owner.StreamzOwnersLoader$ar$oneGoogleStreamz).recordLoadOwnersLatency(
                 Instant.now().toEpochMilli() - this.start, this.variantName,
@@ -41,10 +40,10 @@ final class StreamzOwnersLoaderCallback implements FutureCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object owners) {
         // The owner count is capped at 10, so 25 owners record as 10. The result must be an
         // ImmutableList or the cast throws.
-        int min = Math.min(((ImmutableList) obj).size(), 10);
+        int min = Math.min(((ImmutableList) owners).size(), 10);
         StreamzOwnersLoader streamzOwnersLoader = this.owner;
         ((SystemHealthCapture) streamzOwnersLoader.StreamzOwnersLoader$ar$oneGoogleStreamz).incrementLoadOwnersCount(
                 this.variantName, "OK", min, (String) streamzOwnersLoader.StreamzOwnersLoader$ar$packageName,
