@@ -2,7 +2,6 @@
 // wraps its failure in the given checked exception type.
 package com.google.common.util.concurrent;
 
-import java.lang.reflect.Constructor;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -36,8 +35,7 @@ public final class FuturesGetChecked {
   private static <X extends Exception> X newWithCause(Class<X> exceptionClass, Throwable cause) {
     try {
       try {
-        Constructor<X> constructor = exceptionClass.getConstructor(String.class, Throwable.class);
-        return constructor.newInstance(cause.toString(), cause);
+        return exceptionClass.getConstructor(String.class, Throwable.class).newInstance(cause.toString(), cause);
       } catch (NoSuchMethodException e) {
         try {
           return exceptionClass.getConstructor(Throwable.class).newInstance(cause);

@@ -147,8 +147,7 @@ public final class FixedThreadPool extends AbstractExecutorService {
 
   @Override
   public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
-    CountDownLatch countDownLatch = unTerminatedWorkers;
-    return countDownLatch.await(j, timeUnit);
+    return unTerminatedWorkers.await(j, timeUnit);
   }
 
   public final void decrementQueueSize() {

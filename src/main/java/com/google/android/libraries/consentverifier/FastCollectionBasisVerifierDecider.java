@@ -723,8 +723,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     public static Object scheduleRegistration$default$ar$ds(GnpRegistrationScheduler gnpRegistrationScheduler, RegistrationReason registrationReason, Continuation continuation) {
       // Only GnpRegistrationSchedulerImpl is accepted, and other implementations fail this cast.
       // The work runs in that scheduler's background context.
-      GnpRegistrationSchedulerImpl gnpRegistrationSchedulerImpl = (GnpRegistrationSchedulerImpl) gnpRegistrationScheduler;
-      return gnpRegistrationSchedulerImpl.scheduleRegistration(registrationReason, continuation);
+      return ((GnpRegistrationSchedulerImpl) gnpRegistrationScheduler).scheduleRegistration(registrationReason, continuation);
     }
 
     /**

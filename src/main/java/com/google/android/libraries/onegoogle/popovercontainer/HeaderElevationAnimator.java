@@ -26,8 +26,7 @@ final class HeaderElevationAnimator {
     ELEVATION_PROGRESS = new Property(Float.class, "elevationProgress") {
       @Override
       public final Object get(Object obj) {
-        ExpandableDialogView expandableDialogView = (ExpandableDialogView) obj;
-        return expandableDialogView.headerElevationProgress;
+        return ((ExpandableDialogView) obj).headerElevationProgress;
       }
 
       @Override

@@ -84,22 +84,18 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 return ImmutableList.copyOf(converted);
             }
             case 0: {
-                Optional optional = (Optional) input;
-                return optional.orNull();
+                return ((Optional) input).orNull();
             }
             // Cases 1 and 5 both call loadOwners and case 4 calls loadCachedOwners, each on a
             // provider passed as input.
             case 1: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadOwners();
+                return ((GoogleOwnersProvider) input).loadOwners();
             }
             case 4: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadCachedOwners();
+                return ((GoogleOwnersProvider) input).loadCachedOwners();
             }
             case 5: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadOwners();
+                return ((GoogleOwnersProvider) input).loadOwners();
             }
             case 7: {
                 ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) input;

@@ -38,7 +38,6 @@ public final class EncodedHashSupplier implements Supplier {
         h.putBytes$ar$ds(this.second.getBytes());
         // Sixteen bytes of hash before encoding.
         byte[] hi = h.hash().asBytes();
-        BaseEncoding e = (BaseEncoding) this.encoding.ResolutionSelector$ar$mResolutionFilter;
-        return e.encode(hi);
+        return ((BaseEncoding) this.encoding.ResolutionSelector$ar$mResolutionFilter).encode(hi);
     }
 }

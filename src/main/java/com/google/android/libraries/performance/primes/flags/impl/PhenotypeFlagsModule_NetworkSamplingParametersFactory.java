@@ -62,56 +62,43 @@ public final class PhenotypeFlagsModule_NetworkSamplingParametersFactory impleme
                 // Cases 0 to 12 pass the application context to the matching feature's flag
                 // accessor on every call.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                NetworkFeature networkFeature = NetworkFeature.INSTANCE;
-                return networkFeature.get().networkSamplingParameters(context);
+                return NetworkFeature.INSTANCE.get().networkSamplingParameters(context);
             case 1:
                 Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                MemoryFeature memoryFeature = MemoryFeature.INSTANCE;
-                return memoryFeature.get().memorySamplingParameters(context2);
+                return MemoryFeature.INSTANCE.get().memorySamplingParameters(context2);
             case 2:
                 Context context3 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                TracesDataSourceFeature tracesDataSourceFeature = TracesDataSourceFeature.INSTANCE;
-                return tracesDataSourceFeature.get().periodicCollectionInitialDelayMs(context3);
+                return TracesDataSourceFeature.INSTANCE.get().periodicCollectionInitialDelayMs(context3);
             case 3:
                 Context context4 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                TracesDataSourceFeature tracesDataSourceFeature2 = TracesDataSourceFeature.INSTANCE;
-                return tracesDataSourceFeature2.get().periodicCollectionPeriodMs(context4);
+                return TracesDataSourceFeature.INSTANCE.get().periodicCollectionPeriodMs(context4);
             case 4:
                 Context context5 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                MemoryFeature memoryFeature2 = MemoryFeature.INSTANCE;
-                return memoryFeature2.get().periodicMemoryCollectionPeriodMs(context5);
+                return MemoryFeature.INSTANCE.get().periodicMemoryCollectionPeriodMs(context5);
             case 5:
                 Context context6 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                MemoryFeature memoryFeature3 = MemoryFeature.INSTANCE;
-                return memoryFeature3.get().readCorrectProcStatus(context6);
+                return MemoryFeature.INSTANCE.get().readCorrectProcStatus(context6);
             case 6:
                 Context context7 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                CrashFeature crashFeature = CrashFeature.INSTANCE;
-                return crashFeature.get().recordingTimeouts(context7);
+                return CrashFeature.INSTANCE.get().recordingTimeouts(context7);
             case 7:
                 Context context8 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                FlightRecorderFeature flightRecorderFeature = FlightRecorderFeature.INSTANCE;
-                return flightRecorderFeature.get().setPidAndTimestampFromFlightRecorderDirectly(context8);
+                return FlightRecorderFeature.INSTANCE.get().setPidAndTimestampFromFlightRecorderDirectly(context8);
             case 8:
                 Context context9 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                StartupFeature startupFeature = StartupFeature.INSTANCE;
-                return startupFeature.get().startupSamplingParameters(context9);
+                return StartupFeature.INSTANCE.get().startupSamplingParameters(context9);
             case 9:
                 Context context10 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                StorageFeature storageFeature = StorageFeature.INSTANCE;
-                return storageFeature.get().storageSamplingParameters(context10);
+                return StorageFeature.INSTANCE.get().storageSamplingParameters(context10);
             case 10:
                 Context context11 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                TimerFeature timerFeature = TimerFeature.INSTANCE;
-                return timerFeature.get().timerSamplingParameters(context11);
+                return TimerFeature.INSTANCE.get().timerSamplingParameters(context11);
             case 11:
                 Context context12 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                TraceFeature traceFeature = TraceFeature.INSTANCE;
-                return traceFeature.get().traceSamplingParameters(context12);
+                return TraceFeature.INSTANCE.get().traceSamplingParameters(context12);
             case 12:
                 Context context13 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                MiscFeature miscFeature = MiscFeature.INSTANCE;
-                return miscFeature.get().useTraceRecordFormatForAssociatedTraceInMetricStamper(context13);
+                return MiscFeature.INSTANCE.get().useTraceRecordFormatForAssociatedTraceInMetricStamper(context13);
             case 13:
                 // DoubleCheck.lazy defers the provider's get() until first use, then returns that
                 // same instance on later calls.

@@ -26,8 +26,7 @@ public final class GrowthKitJobService extends JobService {
       // Nothing can run without a component, so the job ends at once.
       return false;
     }
-    GrowthKitJobServiceHandler jobServiceHandler = component.getJobServiceHandler();
-    return jobServiceHandler.onStartJob(this, params);
+    return component.getJobServiceHandler().onStartJob(this, params);
   }
 
   /**
@@ -39,8 +38,7 @@ public final class GrowthKitJobService extends JobService {
     if (component == null) {
       return false;
     }
-    GrowthKitJobServiceHandler jobServiceHandler = component.getJobServiceHandler();
-    return jobServiceHandler.onStopJob(params);
+    return component.getJobServiceHandler().onStopJob(params);
   }
 
   /**
