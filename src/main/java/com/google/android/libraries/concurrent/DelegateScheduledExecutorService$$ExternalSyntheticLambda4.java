@@ -155,10 +155,10 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda4 im
                 Object intentObject = this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$1;
                 Object contextObject = this.DelegateScheduledExecutorService$$ExternalSyntheticLambda4$ar$f$0;
                 // The caller's priority is saved (0 means the calling thread) and restored in
-                // finally. The drop to 10 lasts only while the intent is handled.
+                // finally. The drop to background priority lasts only while the intent is handled.
                 int threadPriority = Process.getThreadPriority(0);
                 try {
-                    Process.setThreadPriority(10);
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                     // Nothing runs if no "systemtray" provider is registered or the provider
                     // yields null.
                     Provider provider = (Provider) Gnp.get((Context) contextObject).getGnpIntentHandlersProviderMap().get("systemtray");
