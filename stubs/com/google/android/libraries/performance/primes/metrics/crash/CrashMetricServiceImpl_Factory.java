@@ -32,8 +32,8 @@ public final class CrashMetricServiceImpl_Factory implements Factory {
         return new CrashMetricServiceImpl(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10],
             p[11], p[12], p[13], p[14], p[15]);
       case 1:
-        // The push library's registration job (Kotlin, built only once its own part lands): made
-        // through its sole constructor, whose sixteen parameters are these providers in order.
+        // The push library's registration job, made by reflection through its sole constructor,
+        // whose sixteen parameters are these providers in order.
         try {
           Object[] args = new Object[p.length];
           for (int i = 0; i < p.length; i++) {
