@@ -9,8 +9,8 @@ import java.util.concurrent.ThreadFactory;
 public final class AndroidExecutorsModule$$ExternalSyntheticLambda5 implements ThreadFactory {
     private final int switching_field;
 
-    public AndroidExecutorsModule$$ExternalSyntheticLambda5(int i) {
-        this.switching_field = i;
+    public AndroidExecutorsModule$$ExternalSyntheticLambda5(int switchingField) {
+        this.switching_field = switchingField;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda5 implements T
                 break;
             case 1:
                 thread = new Thread(runnable);
-                // 10 is Thread.MAX_PRIORITY.
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 thread.setName("CameraX-camerax_high_priority");
                 break;
             case 2:

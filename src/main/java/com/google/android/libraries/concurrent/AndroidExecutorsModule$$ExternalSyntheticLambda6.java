@@ -40,9 +40,9 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
     private final int switching_field;
     public final Object target;
 
-    public AndroidExecutorsModule$$ExternalSyntheticLambda6(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public AndroidExecutorsModule$$ExternalSyntheticLambda6(Object target, int switchingField) {
+        this.switching_field = switchingField;
+        this.target = target;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AndroidExecutorsModule$$ExternalSyntheticLambda6 implements R
                 case 1:
                     // Below SDK 31, pending Binder commands are flushed before the tracker records
                     // the task finished.
-                    if (Build.VERSION.SDK_INT < 31) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         Binder.flushPendingCommands();
                     }
                     ((ThreadPoolStatsTracker) this.target).onTaskFinish();

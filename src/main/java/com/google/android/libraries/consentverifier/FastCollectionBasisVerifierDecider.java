@@ -1,5 +1,6 @@
 package com.google.android.libraries.consentverifier;
 
+import android.content.pm.PackageManager;
 import com.google.android.libraries.clock.Clock;
 import kotlin.jvm.functions.Function1;
 import _COROUTINE._BOUNDARY;
@@ -58,7 +59,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet$Builder;
 import com.google.common.collect.LinkedListMultimap$KeyList;
-import com.google.common.flogger.android.AndroidAbstractLogger$Api;
 import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -122,13 +122,13 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
      * here.
      */
     public static boolean $default$isPseudonymous(AccountRepresentation accountRepresentation) {
-      boolean z;
+      boolean isGaia;
       if (accountRepresentation instanceof Gaia) {
-        z = true;
+        isGaia = true;
       } else {
-        z = accountRepresentation instanceof DelegatedGaia;
+        isGaia = accountRepresentation instanceof DelegatedGaia;
       }
-      if (z) {
+      if (isGaia) {
         return false;
       }
       if (accountRepresentation instanceof Fitbit) {
@@ -365,7 +365,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       if (context.getPackageManager().hasSystemFeature("org.chromium.arc")) {
         return DeviceProperties$DeviceType.CHROME_OS;
       }
-      if (Build.VERSION.SDK_INT >= 30 && context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
         return DeviceProperties$DeviceType.BATTLESTAR;
       }
       if (!context.getPackageManager().hasSystemFeature("com.google.android.tv") && !context.getPackageManager().hasSystemFeature("android.hardware.type.television") && !context.getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -416,7 +416,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
         // -1 is the default passed in and marks an absent value, so it becomes null.
         Long androidId = j == -1L ? null : Long.valueOf(j);
         if (androidId == null) {
-          ((AndroidAbstractLogger$Api) TargetCreatorHelperImpl.logger.atWarning()).log("Failed to get android ID.");
+          TargetCreatorHelperImpl.logger.atWarning().log("Failed to get android ID.");
         }
         return androidId;
       } catch (SecurityException e) {
@@ -468,7 +468,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
       // false. Every other combination gives FCM.
       if (provider.get().booleanValue()) {
         Boolean bool = false;
-        if (!((Boolean) optional.or(bool)).booleanValue()) {
+        if (!optional.or(bool).booleanValue()) {
           return TargetType.FCM_AND_FETCH;
         }
       }
@@ -476,15 +476,15 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     }
 
     public static final String getPerAccountDatabaseName$ar$ds(GnpAccount gnpAccount) {
-      Object obj;
+      Object prefix;
       // A null account shares "device_level_per_account_gnp_room.db". An account whose id prints
       // as 42 gets "42_per_account_gnp_room.db".
       if (gnpAccount != null) {
-        obj = gnpAccount.id;
+        prefix = gnpAccount.id;
       } else {
-        obj = "device_level";
+        prefix = "device_level";
       }
-      return obj.toString().concat("_per_account_gnp_room.db");
+      return prefix.toString().concat("_per_account_gnp_room.db");
     }
 
     public static final GnpRegistrationDataProvider getRegistrationDataProvider$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Optional optional, Optional optional2, Optional optional3, TargetType targetType, Provider<Boolean> provider) {
@@ -578,20 +578,19 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     }
 
     public static boolean hasPermission(Context context, String str) {
-      // A result of 0 means the permission is granted.
-      return EditorInfoCompat.checkSelfPermission(context, str) == 0;
+      return EditorInfoCompat.checkSelfPermission(context, str) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isAtLeastP() {
-      return Build.VERSION.SDK_INT >= 28;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static boolean isAtLeastQ() {
-      return Build.VERSION.SDK_INT >= 29;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAtLeastS() {
-      return Build.VERSION.SDK_INT >= 31;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static final boolean isNightMode(Context context) {
@@ -724,8 +723,7 @@ public final class FastCollectionBasisVerifierDecider implements Clock {
     public static Object scheduleRegistration$default$ar$ds(GnpRegistrationScheduler gnpRegistrationScheduler, RegistrationReason registrationReason, Continuation continuation) {
       // Only GnpRegistrationSchedulerImpl is accepted, and other implementations fail this cast.
       // The work runs in that scheduler's background context.
-      GnpRegistrationSchedulerImpl gnpRegistrationSchedulerImpl = (GnpRegistrationSchedulerImpl) gnpRegistrationScheduler;
-      return gnpRegistrationSchedulerImpl.scheduleRegistration(registrationReason, continuation);
+      return ((GnpRegistrationSchedulerImpl) gnpRegistrationScheduler).scheduleRegistration(registrationReason, continuation);
     }
 
     /**

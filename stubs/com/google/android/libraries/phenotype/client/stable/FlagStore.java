@@ -76,8 +76,7 @@ public abstract class FlagStore {
     protected Map readFlags() {
       try (java.io.FileInputStream in = new java.io.FileInputStream(configFile())) {
         SnapshotProto$Snapshot snapshot =
-            (SnapshotProto$Snapshot)
-                com.google.protobuf.GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
+            com.google.protobuf.GeneratedMessageLite.parseFrom(SnapshotProto$Snapshot.DEFAULT_INSTANCE, in);
         return SnapshotHandler.snapshotToMap(snapshot);
       } catch (java.io.IOException e) {
         return java.util.Collections.emptyMap();
@@ -103,8 +102,7 @@ public abstract class FlagStore {
 
   /** The file that holds the package's flag snapshot. */
   public final File configFile() {
-    File dir = context.context.getDir("phenotype", Context.MODE_PRIVATE);
-    return new File(dir, configPackage + ".pb");
+    return new File(context.context.getDir("phenotype", Context.MODE_PRIVATE), configPackage + ".pb");
   }
 
   /** The stored value of a flag, or null when the package's snapshot has none. */

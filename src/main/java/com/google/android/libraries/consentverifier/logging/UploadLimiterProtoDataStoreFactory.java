@@ -1,10 +1,13 @@
 package com.google.android.libraries.consentverifier.logging;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -337,7 +340,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static UserInteraction$ReachedLimit $default$toReachedLimitLog(ReachedLimitInfo reachedLimitInfo) {
         // Sets the oneof to either a tray limit (case 1) or a slot with key and limit (case 2).
         // Any other ReachedLimitInfo type yields a message with no case set.
-        GeneratedMessageLite$Builder limitBuilder = (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder limitBuilder = UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
         if (reachedLimitInfo instanceof TrayLimitInfo) {
             int limit = reachedLimitInfo.getLimit();
             if (!limitBuilder.instance.isMutable()) {
@@ -347,7 +350,7 @@ public class UploadLimiterProtoDataStoreFactory {
             reachedLimit.reachedLimitCase_ = 1;
             reachedLimit.reachedLimit_ = limit;
         } else if (reachedLimitInfo instanceof SlotLimitInfo) {
-            GeneratedMessageLite$Builder slotBuilder = (GeneratedMessageLite$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder slotBuilder = UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
             String slotKey = ((SlotLimitInfo) reachedLimitInfo).slotKey;
             if (!slotBuilder.instance.isMutable()) {
                 slotBuilder.copyOnWriteInternal();
@@ -381,7 +384,7 @@ public class UploadLimiterProtoDataStoreFactory {
         Ticker ticker = AndroidTicker.SYSTEM_TICKER;
     }
 
-    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) throws Exception {
+    public static void GraftEventClientVisualElementsProtoProcessor$ar$MethodMerging$ar$ds$ar$class_merging(List list, GeneratedMessageLite$ExtendableBuilder[] elementBuilders) throws Exception {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((ClearcutMetadataHandler$VeMetadataPopulator) FileUtils.getDone((ListenableFuture) it.next())).populate(null);
@@ -399,7 +402,7 @@ public class UploadLimiterProtoDataStoreFactory {
      * impression that only fills event-level fields. The builder array is indexed by each
      * identifier's veIndex_.
      */
-    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static void addInsert$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(VeGraftEvent$GraftInfo graftInfo, GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         VeSnapshot targetSnapshot = $default$getTargetSnapshot(graftInfo);
         // Bit 4 marks the identifier as set. Only then is the graft time copied into the element's
         // core metadata.
@@ -409,28 +412,28 @@ public class UploadLimiterProtoDataStoreFactory {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
             }
             // veIndex_ selects this element's builder. An index outside the array throws.
-            GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
-            GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder4 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$ExtendableBuilder generatedMessageLite$ExtendableBuilder = elementBuilders[clickTrackingCgi$ClickTrackingCGI.veIndex_];
+            GeneratedMessageLite$GeneratedExtension coreVeMetadataExtension = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+            GeneratedMessageLite$Builder coreMetadataBuilder = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder timestampBuilder = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             long graftTimeUsec = targetSnapshot.graftTimeUsec_;
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder4.copyOnWriteInternal();
+            if (!timestampBuilder.instance.isMutable()) {
+                timestampBuilder.copyOnWriteInternal();
             }
-            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp2 = (CoreMetadataOuterClass$Timestamp) androidCollectionBasis$CollectionBasisTagMapping$Builder4.instance;
+            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp2 = (CoreMetadataOuterClass$Timestamp) timestampBuilder.instance;
             coreMetadataOuterClass$Timestamp2.bitField0_ = 1 | coreMetadataOuterClass$Timestamp2.bitField0_;
             // Graft time is in microseconds and the timestamp takes milliseconds, so 5,000,000 µs
             // becomes 5,000. The remainder is truncated.
             coreMetadataOuterClass$Timestamp2.clientWallClockTimestamp_ = graftTimeUsec / 1000;
-            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp3 = (CoreMetadataOuterClass$Timestamp) androidCollectionBasis$CollectionBasisTagMapping$Builder4.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder3.copyOnWriteInternal();
+            CoreMetadataOuterClass$Timestamp coreMetadataOuterClass$Timestamp3 = (CoreMetadataOuterClass$Timestamp) timestampBuilder.build();
+            if (!coreMetadataBuilder.instance.isMutable()) {
+                coreMetadataBuilder.copyOnWriteInternal();
             }
-            CoreMetadataOuterClass$CoreMetadata coreMetadataOuterClass$CoreMetadata = (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance;
+            CoreMetadataOuterClass$CoreMetadata coreMetadataOuterClass$CoreMetadata = (CoreMetadataOuterClass$CoreMetadata) coreMetadataBuilder.instance;
             coreMetadataOuterClass$Timestamp3.getClass();
             coreMetadataOuterClass$CoreMetadata.timestamp_ = coreMetadataOuterClass$Timestamp3;
             coreMetadataOuterClass$CoreMetadata.bitField0_ |= 1;
-            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds(effectManagerV2, (CoreMetadataOuterClass$CoreMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build());
+            generatedMessageLite$ExtendableBuilder.setExtension$ar$ds(coreVeMetadataExtension, (CoreMetadataOuterClass$CoreMetadata) coreMetadataBuilder.build());
         }
         Eventid$ClientEventIdMessage parentEventId = getParentEventId(graftInfo, false);
         // No ancestor above the target carries an event id. The graft is handled as a fresh
@@ -440,16 +443,16 @@ public class UploadLimiterProtoDataStoreFactory {
             // describe the whole event.
             EdgeTreatment.checkState(veGraftEvent.graftInfo.size() == 1, "Impressions must be in their own event.");
             VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-            GeneratedMessageLite$GeneratedExtension effectManagerV22 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV22);
+            GeneratedMessageLite$GeneratedExtension impressionTypeIdExtension = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(impressionTypeIdExtension);
             // The UI type id is copied only when the root carries that side channel. Otherwise
             // requestContext stays unset.
-            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV22.descriptor)) {
-                GeneratedMessageLite$GeneratedExtension effectManagerV23 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV23);
-                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV23.descriptor);
-                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? effectManagerV23.defaultValue : effectManagerV23.singularFromFieldSetType(typeIdField));
-                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+            if (rootSnapshot.extensions.hasField$ar$class_merging(impressionTypeIdExtension.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension impressionTypeIdExtension2 = NvlVeSideChannel.impressionTypeIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(impressionTypeIdExtension2);
+                Object typeIdField = rootSnapshot.extensions.getField$ar$class_merging(impressionTypeIdExtension2.descriptor);
+                ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (typeIdField == null ? impressionTypeIdExtension2.defaultValue : impressionTypeIdExtension2.singularFromFieldSetType(typeIdField));
+                GeneratedMessageLite$Builder createBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int typeId = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
@@ -458,33 +461,33 @@ public class UploadLimiterProtoDataStoreFactory {
                 visualElementLite$ClientRequestContext.bitField0_ |= 4;
                 visualElementLite$ClientRequestContext.uiType_ = typeId;
                 VisualElementLite$ClientRequestContext visualElementLite$ClientRequestContext2 = (VisualElementLite$ClientRequestContext) createBuilder.build();
-                if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                    androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+                if (!visualElementsBuilder.instance.isMutable()) {
+                    visualElementsBuilder.copyOnWriteInternal();
                 }
-                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
                 ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
                 visualElementLite$ClientRequestContext2.getClass();
                 clientVisualElements$ClientVisualElementsProto.requestContext_ = visualElementLite$ClientRequestContext2;
                 clientVisualElements$ClientVisualElementsProto.bitField0_ |= 16;
             }
-            GeneratedMessageLite$GeneratedExtension effectManagerV24 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV24);
+            GeneratedMessageLite$GeneratedExtension parentEventIdExtension = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+            rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(parentEventIdExtension);
             // The parent event id is copied only when the root carries that side channel.
-            if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV24.descriptor)) {
-                GeneratedMessageLite$GeneratedExtension effectManagerV25 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV25);
-                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV25.descriptor);
-                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? effectManagerV25.defaultValue : effectManagerV25.singularFromFieldSetType(parentEventIdField));
-                if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                    androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            if (rootSnapshot.extensions.hasField$ar$class_merging(parentEventIdExtension.descriptor)) {
+                GeneratedMessageLite$GeneratedExtension parentEventIdExtension2 = NvlVeSideChannel.parentEventIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+                rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(parentEventIdExtension2);
+                Object parentEventIdField = rootSnapshot.extensions.getField$ar$class_merging(parentEventIdExtension2.descriptor);
+                Eventid$ClientEventIdMessage eventidClientEventIdMessage2 = (Eventid$ClientEventIdMessage) (parentEventIdField == null ? parentEventIdExtension2.defaultValue : parentEventIdExtension2.singularFromFieldSetType(parentEventIdField));
+                if (!visualElementsBuilder.instance.isMutable()) {
+                    visualElementsBuilder.copyOnWriteInternal();
                 }
-                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+                ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
                 ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
                 eventidClientEventIdMessage2.getClass();
                 clientVisualElements$ClientVisualElementsProto3.parentEventId_ = eventidClientEventIdMessage2;
                 clientVisualElements$ClientVisualElementsProto3.bitField0_ |= 2;
             }
-            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), false, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), false, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
             // A fresh impression adds no graft. Only element fields and dedupe keys are filled.
             return;
         }
@@ -496,7 +499,7 @@ public class UploadLimiterProtoDataStoreFactory {
             clickTrackingCgi$ClickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
         EdgeTreatment.checkState((clickTrackingCgi$ClickTrackingCGI2.bitField0_ & 2048) != 0);
-        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
         // The stored number is graftType minus 1. A graftType of 0 counts as invalid and throws
         // below.
         int graftType = Graft$VisualElementGraft$GraftType.INSERT$ar$edu;
@@ -510,23 +513,23 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         graft$VisualElementGraft.type_ = graftTypeNumber;
         graft$VisualElementGraft.bitField0_ |= 2;
-        GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder5 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
+        GeneratedMessageLite$Builder treeRefBuilder = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        if (!treeRefBuilder.instance.isMutable()) {
+            treeRefBuilder.copyOnWriteInternal();
         }
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance;
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef = (Graft$VisualElementTreeRef) treeRefBuilder.instance;
         graft$VisualElementTreeRef.events_ = parentEventId;
         // The target names both the earlier event and the parent's identifier, so the inserted
         // subtree attaches under a node logged before.
         graft$VisualElementTreeRef.eventsCase_ = 3;
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder5.copyOnWriteInternal();
+        if (!treeRefBuilder.instance.isMutable()) {
+            treeRefBuilder.copyOnWriteInternal();
         }
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef2 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.instance;
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef2 = (Graft$VisualElementTreeRef) treeRefBuilder.instance;
         clickTrackingCgi$ClickTrackingCGI2.getClass();
         graft$VisualElementTreeRef2.root_ = clickTrackingCgi$ClickTrackingCGI2;
         graft$VisualElementTreeRef2.rootCase_ = 2;
-        Graft$VisualElementTreeRef graft$VisualElementTreeRef3 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder5.build();
+        Graft$VisualElementTreeRef graft$VisualElementTreeRef3 = (Graft$VisualElementTreeRef) treeRefBuilder.build();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
         }
@@ -535,9 +538,9 @@ public class UploadLimiterProtoDataStoreFactory {
         graft$VisualElementGraft2.target_ = graft$VisualElementTreeRef3;
         graft$VisualElementGraft2.bitField0_ |= 1;
         VeSnapshot targetSnapshot2 = $default$getTargetSnapshot(graftInfo);
-        GeneratedMessageLite$GeneratedExtension effectManagerV26 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV26);
-        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging(effectManagerV26.descriptor);
+        GeneratedMessageLite$GeneratedExtension dedupeMetadataExtension = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        targetSnapshot2.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(dedupeMetadataExtension);
+        boolean hasDedupeMetadata = targetSnapshot2.extensions.hasField$ar$class_merging(dedupeMetadataExtension.descriptor);
         // Dedupe metadata on the target marks the graft. It also forces dedupe keys on every
         // element of the inserted subtree.
         if (hasDedupeMetadata) {
@@ -546,25 +549,25 @@ public class UploadLimiterProtoDataStoreFactory {
             }
             Graft$VisualElementGraft.access$2200$ar$ds((Graft$VisualElementGraft) createBuilder2.instance);
         }
-        fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), hasDedupeMetadata, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+        fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(graftInfo.getRootIndex(), hasDedupeMetadata, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
         // A lone graft is added as built. With several grafts, each one names its own subtree
         // through cloneTree, using the target's identifier.
         if (veGraftEvent.graftInfo.size() == 1) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
+            graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder6 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder treeRefBuilder2 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
             }
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder6.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder6.copyOnWriteInternal();
+            if (!treeRefBuilder2.instance.isMutable()) {
+                treeRefBuilder2.copyOnWriteInternal();
             }
-            Graft$VisualElementTreeRef graft$VisualElementTreeRef4 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder6.instance;
+            Graft$VisualElementTreeRef graft$VisualElementTreeRef4 = (Graft$VisualElementTreeRef) treeRefBuilder2.instance;
             clickTrackingCgi$ClickTrackingCGI3.getClass();
             graft$VisualElementTreeRef4.root_ = clickTrackingCgi$ClickTrackingCGI3;
             graft$VisualElementTreeRef4.rootCase_ = 2;
-            Graft$VisualElementTreeRef graft$VisualElementTreeRef5 = (Graft$VisualElementTreeRef) androidCollectionBasis$CollectionBasisTagMapping$Builder6.build();
+            Graft$VisualElementTreeRef graft$VisualElementTreeRef5 = (Graft$VisualElementTreeRef) treeRefBuilder2.build();
             if (!createBuilder2.instance.isMutable()) {
                 createBuilder2.copyOnWriteInternal();
             }
@@ -572,20 +575,20 @@ public class UploadLimiterProtoDataStoreFactory {
             graft$VisualElementTreeRef5.getClass();
             graft$VisualElementGraft4.cloneTree_ = graft$VisualElementTreeRef5;
             graft$VisualElementGraft4.bitField0_ |= 4;
-            androidCollectionBasis$CollectionBasisTagMapping$Builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
+            graftsBuilder.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         }
         // Sets the event-level parent id after the graft itself has been added.
-        addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, androidCollectionBasis$CollectionBasisTagMapping$Builder);
+        addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(parentEventId, graftInfo, veGraftEvent, visualElementsBuilder);
     }
 
-    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder) {
+    public static void addParentEventId$ar$objectUnboxing$ar$ds$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(Eventid$ClientEventIdMessage eventidClientEventIdMessage, VeGraftEvent$GraftInfo graftInfo, VeGraftEvent veGraftEvent, GeneratedMessageLite$Builder visualElementsBuilder) {
         // With a single graft, the parent event id found earlier is used. With several grafts, the
         // root's own event id is used instead.
         if (veGraftEvent.graftInfo.size() == 1) {
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             clientVisualElements$ClientVisualElementsProto.parentEventId_ = eventidClientEventIdMessage;
             clientVisualElements$ClientVisualElementsProto.bitField0_ |= 2;
@@ -601,10 +604,10 @@ public class UploadLimiterProtoDataStoreFactory {
         if (eventidClientEventIdMessage2 == null) {
             eventidClientEventIdMessage2 = Eventid$ClientEventIdMessage.DEFAULT_INSTANCE;
         }
-        if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+        if (!visualElementsBuilder.instance.isMutable()) {
+            visualElementsBuilder.copyOnWriteInternal();
         }
-        ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+        ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
         ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
         eventidClientEventIdMessage2.getClass();
         clientVisualElements$ClientVisualElementsProto3.parentEventId_ = eventidClientEventIdMessage2;
@@ -639,9 +642,9 @@ public class UploadLimiterProtoDataStoreFactory {
                 if (clientVisualElement2.node.isRoot()) {
                     validRoot = true;
                 } else if (snapshot != null) {
-                    GeneratedMessageLite$GeneratedExtension effectManagerV2 = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
-                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
-                    if (snapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
+                    GeneratedMessageLite$GeneratedExtension mobileSpecExtension = MobileSpecSideChannelWrapper.mobileSpec$ar$class_merging$ar$class_merging$ar$class_merging;
+                    snapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(mobileSpecExtension);
+                    if (snapshot.extensions.hasField$ar$class_merging(mobileSpecExtension.descriptor)) {
                         validRoot = true;
                     }
                 }
@@ -750,15 +753,15 @@ public class UploadLimiterProtoDataStoreFactory {
         return createBitmap;
     }
 
-    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    public static ClientVisualElements$ClientVisualElementsProto buildClientVisualElementsProto$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         // Assembles the event: root event id, grafts, then every element builder.
         VeSnapshot rootSnapshot = $default$getRootSnapshot(veGraftEvent);
-        GeneratedMessageLite$GeneratedExtension effectManagerV2 = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
-        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
+        GeneratedMessageLite$GeneratedExtension rootIdExtension = RootIdSideChannelWrapper.rootIdSideChannel$ar$class_merging$ar$class_merging$ar$class_merging;
+        rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(rootIdExtension);
         // The root event id is set only when the root carries the root-id side channel. A missing
         // event id becomes the default message.
-        if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
-            GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder3 = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+        if (rootSnapshot.extensions.hasField$ar$class_merging(rootIdExtension.descriptor)) {
+            GeneratedMessageLite$Builder coreEventMetadataBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -767,18 +770,18 @@ public class UploadLimiterProtoDataStoreFactory {
             if (eventidClientEventIdMessage == null) {
                 eventidClientEventIdMessage = Eventid$ClientEventIdMessage.DEFAULT_INSTANCE;
             }
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder3.copyOnWriteInternal();
+            if (!coreEventMetadataBuilder.instance.isMutable()) {
+                coreEventMetadataBuilder.copyOnWriteInternal();
             }
-            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata = (CoreEventMetadataOuterClass$CoreEventMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.instance;
+            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata = (CoreEventMetadataOuterClass$CoreEventMetadata) coreEventMetadataBuilder.instance;
             eventidClientEventIdMessage.getClass();
             coreEventMetadataOuterClass$CoreEventMetadata.rootEventId_ = eventidClientEventIdMessage;
             coreEventMetadataOuterClass$CoreEventMetadata.bitField0_ |= 1;
-            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata2 = (CoreEventMetadataOuterClass$CoreEventMetadata) androidCollectionBasis$CollectionBasisTagMapping$Builder3.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+            CoreEventMetadataOuterClass$CoreEventMetadata coreEventMetadataOuterClass$CoreEventMetadata2 = (CoreEventMetadataOuterClass$CoreEventMetadata) coreEventMetadataBuilder.build();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto2 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             coreEventMetadataOuterClass$CoreEventMetadata2.getClass();
             clientVisualElements$ClientVisualElementsProto.coreEventMetadata_ = coreEventMetadataOuterClass$CoreEventMetadata2;
@@ -786,12 +789,12 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         // Grafts are attached only when at least one was added, so an event without grafts has no
         // grafts field.
-        if (((Graft$VisualElementGrafts) androidCollectionBasis$CollectionBasisTagMapping$Builder2.instance).graft_.size() > 0) {
-            Graft$VisualElementGrafts graft$VisualElementGrafts = (Graft$VisualElementGrafts) androidCollectionBasis$CollectionBasisTagMapping$Builder2.build();
-            if (!androidCollectionBasis$CollectionBasisTagMapping$Builder.instance.isMutable()) {
-                androidCollectionBasis$CollectionBasisTagMapping$Builder.copyOnWriteInternal();
+        if (((Graft$VisualElementGrafts) graftsBuilder.instance).graft_.size() > 0) {
+            Graft$VisualElementGrafts graft$VisualElementGrafts = (Graft$VisualElementGrafts) graftsBuilder.build();
+            if (!visualElementsBuilder.instance.isMutable()) {
+                visualElementsBuilder.copyOnWriteInternal();
             }
-            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.instance;
+            ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto3 = (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.instance;
             ClientVisualElements$ClientVisualElementsProto clientVisualElements$ClientVisualElementsProto4 = ClientVisualElements$ClientVisualElementsProto.DEFAULT_INSTANCE;
             graft$VisualElementGrafts.getClass();
             clientVisualElements$ClientVisualElementsProto3.grafts_ = graft$VisualElementGrafts;
@@ -799,10 +802,10 @@ public class UploadLimiterProtoDataStoreFactory {
         }
         // Builders are appended in array order. veIndex_ and containsElements_ refer to positions
         // in this order, so the array must not be reordered.
-        for (GeneratedMessageLite$ExtendableBuilder elementBuilder : verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr) {
-            androidCollectionBasis$CollectionBasisTagMapping$Builder.addVisualElements$ar$ds$ar$class_merging(elementBuilder);
+        for (GeneratedMessageLite$ExtendableBuilder elementBuilder : elementBuilders) {
+            visualElementsBuilder.addVisualElements$ar$ds$ar$class_merging(elementBuilder);
         }
-        return (ClientVisualElements$ClientVisualElementsProto) androidCollectionBasis$CollectionBasisTagMapping$Builder.build();
+        return (ClientVisualElements$ClientVisualElementsProto) visualElementsBuilder.build();
     }
 
     public static void checkArgument(boolean expression, Object errorMessage) {
@@ -1089,7 +1092,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static Bitmap createPercentRingBitmap(float percent, int innerDiameter, int ringGap, int size, Optional optional, Optional optional2) {
         Bitmap createBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(createBitmap);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The background disc is drawn only when a color is given. The sector is drawn over it
         // with the same anti-aliased paint.
         if (optional.isPresent()) {
@@ -1097,11 +1100,11 @@ public class UploadLimiterProtoDataStoreFactory {
             paint.setStyle(Paint.Style.FILL);
             canvas.drawArc(0.0f, 0.0f, size, size, -90.0f, 360.0f, true, paint);
         }
-        paint.setColor(optional2.isPresent() ? ((Integer) optional2.get()).intValue() : -16777216);
+        paint.setColor(optional2.isPresent() ? ((Integer) optional2.get()).intValue() : Color.BLACK);
         // Arcs start at −90°, i.e. 12 o'clock, and sweep clockwise 360×percent degrees. Percent
         // 0.25 fills a quarter.
         canvas.drawArc(0.0f, 0.0f, size, size, -90.0f, 360.0f * percent, true, paint);
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // CLEAR punches a transparent hole through both sector and background, with radius ringGap
         // + innerDiameter/2. With size 100, innerDiameter 60 and ringGap 5, this leaves a ring
@@ -1267,7 +1270,7 @@ public class UploadLimiterProtoDataStoreFactory {
     public static void executeReset$ar$ds$ar$class_merging$ar$class_merging(int taskId, PluginStreamingAeadConfig pluginStreamingAeadConfig, LifecycleActivity lifecycleActivity, Context context) {
         // commit() writes synchronously and reports success. The master key is deleted only after
         // the keyset entry is gone, so a failed keyset removal leaves the key in place.
-        if (context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
+        if (context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig.androidPrefFileName, Context.MODE_PRIVATE).edit().remove(pluginStreamingAeadConfig.androidKeysetName).commit()) {
             try {
                 String str = pluginStreamingAeadConfig.androidMasterKeyUri;
                 // The key is deleted only when this check passes. Otherwise the reset still
@@ -1276,7 +1279,7 @@ public class UploadLimiterProtoDataStoreFactory {
                     new AndroidKeystoreKmsClient().deleteKey(str);
                 }
             } catch (GeneralSecurityException e) {
-                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
                 }
@@ -1306,7 +1309,7 @@ public class UploadLimiterProtoDataStoreFactory {
             lifecycleActivity.addDataSlice(taskId, null, true);
             return;
         }
-        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
         }
@@ -1329,27 +1332,27 @@ public class UploadLimiterProtoDataStoreFactory {
         return CollectionBasisVerifierFeatures.INSTANCE.get().failureLogCooldownPeriodMs();
     }
 
-    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder, GeneratedMessageLite$ExtendableBuilder[] verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, GeneratedMessageLite$Builder androidCollectionBasis$CollectionBasisTagMapping$Builder2, VeGraftEvent veGraftEvent) {
+    private static void fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(int index, boolean needsDedupeKey, GeneratedMessageLite$Builder visualElementsBuilder, GeneratedMessageLite$ExtendableBuilder[] elementBuilders, GeneratedMessageLite$Builder graftsBuilder, VeGraftEvent veGraftEvent) {
         // Recursive over containsElements_. Once an element has a dedupe key, or the caller asks
         // for one, every descendant visited gets one. The element tree must be acyclic, or this
         // recurses without end.
-        GeneratedMessageLite$ExtendableBuilder verificationFailureLogOuterClass$VerificationFailureLog$Builder = verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr[index];
+        GeneratedMessageLite$ExtendableBuilder elementBuilder = elementBuilders[index];
         // An existing key is kept, and it switches key generation on for the subtree even when the
         // caller passed false.
-        if (verificationFailureLogOuterClass$VerificationFailureLog$Builder.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
+        if (elementBuilder.hasExtension$ar$class_merging$ar$class_merging(DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging)) {
             needsDedupeKey = true;
         } else if (needsDedupeKey) {
-            GeneratedMessageLite$GeneratedExtension effectManagerV2 = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
-            VisualElementLite$VisualElementLiteProto visualElementLite$VisualElementLiteProto = (VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance;
+            GeneratedMessageLite$GeneratedExtension dedupeKeyExtension = DedupeVisualElementExtensionLite.dedupeKey$ar$class_merging$ar$class_merging$ar$class_merging;
+            VisualElementLite$VisualElementLiteProto visualElementLite$VisualElementLiteProto = (VisualElementLite$VisualElementLiteProto) elementBuilder.instance;
             // Example: uiType 3 and elementIndex 7 give 3<<32 | 7 = 12,884,901,895. Only the low
             // 32 bits of the index are kept.
             long elementIndex = visualElementLite$VisualElementLiteProto.elementIndex_;
             // Key is the UI type in the high word and the element index in the low word.
-            verificationFailureLogOuterClass$VerificationFailureLog$Builder.setExtension$ar$ds(effectManagerV2, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
+            elementBuilder.setExtension$ar$ds(dedupeKeyExtension, (((long) visualElementLite$VisualElementLiteProto.uiType_) << 32) | (elementIndex & 4294967295L));
         }
-        Iterator it = Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) verificationFailureLogOuterClass$VerificationFailureLog$Builder.instance).containsElements_).iterator();
+        Iterator it = Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) elementBuilder.instance).containsElements_).iterator();
         while (it.hasNext()) {
-            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(((Integer) it.next()).intValue(), needsDedupeKey, androidCollectionBasis$CollectionBasisTagMapping$Builder, verificationFailureLogOuterClass$VerificationFailureLog$BuilderArr, androidCollectionBasis$CollectionBasisTagMapping$Builder2, veGraftEvent);
+            fillDedupeKeys$ar$objectUnboxing$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(((Integer) it.next()).intValue(), needsDedupeKey, visualElementsBuilder, elementBuilders, graftsBuilder, veGraftEvent);
         }
     }
 
@@ -1438,8 +1441,7 @@ public class UploadLimiterProtoDataStoreFactory {
         // Core size is 0 and the queue holds 10. Tasks queue first and run on a single thread.
         // More threads, up to 10, start only once the queue is full, and further tasks go to the
         // rejection handler. Idle threads exit after 10 seconds.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 10, 10L, timeUnit, linkedBlockingQueue, doBuild$ar$class_merging, rejectedExecutionHandler);
-        return threadPoolExecutor;
+        return new ThreadPoolExecutor(0, 10, 10L, timeUnit, linkedBlockingQueue, doBuild$ar$class_merging, rejectedExecutionHandler);
     }
 
     public static GnpIntentHandler getGnpIntentHandler(Context context, String str) {
@@ -1467,9 +1469,9 @@ public class UploadLimiterProtoDataStoreFactory {
         StrictMode.ThreadPolicy.Builder penaltyLog = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog();
         // detectResourceMismatches exists from API 23 and detectUnbufferedIo from API 26.
         // Violations are only logged.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             penaltyLog.detectResourceMismatches();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 penaltyLog.detectUnbufferedIo();
             }
         }
@@ -1477,7 +1479,7 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static File getModelsRoot(Context context) {
-        return context.getDir("models", 0);
+        return context.getDir("models", Context.MODE_PRIVATE);
     }
 
     public static String getParam(String str, int index) {
@@ -1796,17 +1798,15 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static boolean isLandscape(Context context) {
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. An undefined orientation gives false here and
-        // in isPortrait.
-        if (getCurrentOrientation(context) == 2) {
+        // An undefined orientation gives false here and in isPortrait.
+        if (getCurrentOrientation(context) == Configuration.ORIENTATION_LANDSCAPE) {
             return true;
         }
         return false;
     }
 
     public static boolean isPortrait(Context context) {
-        // 1 is Configuration.ORIENTATION_PORTRAIT.
-        if (getCurrentOrientation(context) == 1) {
+        if (getCurrentOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
             return true;
         }
         return false;
@@ -2246,7 +2246,7 @@ public class UploadLimiterProtoDataStoreFactory {
         textView.setText(charSequence);
         // Null or empty text hides the view with GONE, so it takes no space. Any other text makes
         // it VISIBLE.
-        textView.setVisibility(true != isEmpty ? 0 : 8);
+        textView.setVisibility(true != isEmpty ? View.VISIBLE : View.GONE);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
@@ -2657,8 +2657,8 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static ClientVisualElement$Metadata dedupe(long dedupeKey) {
-        GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$GeneratedExtension dedupeMetadataExtension = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
+        GeneratedMessageLite$Builder builder = DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
@@ -2666,7 +2666,7 @@ public class UploadLimiterProtoDataStoreFactory {
         dedupeMetadata.bitField0_ |= 1;
         dedupeMetadata.dedupeKey_ = dedupeKey;
         DedupeMetadata metadata = (DedupeMetadata) builder.build();
-        return new ClientVisualElement$Metadata(effectManagerV2, metadata);
+        return new ClientVisualElement$Metadata(dedupeMetadataExtension, metadata);
     }
 
     public UploadLimiterProtoDataStoreFactory() {
@@ -2688,10 +2688,9 @@ public class UploadLimiterProtoDataStoreFactory {
     }
 
     public static int asImmutableIntentFlags(int flags) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            // Adds PendingIntent.FLAG_IMMUTABLE. Below API 23 the flag does not exist, so flags
-            // pass through unchanged.
-            return flags | 67108864;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Below API 23 FLAG_IMMUTABLE does not exist, so flags pass through unchanged.
+            return flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return flags;
     }

@@ -4,9 +4,11 @@ import _COROUTINE._BOUNDARY;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,6 +16,7 @@ import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -236,8 +239,7 @@ public final class LoggerDaggerModule {
         // An absent flag counts as false, which selects the error-logging wrapper. Both paths
         // decorate the service first.
         if ((Boolean) optional.or(Boolean.valueOf(false))) {
-            ListeningScheduledExecutorService decorated = source.decorate(service);
-            return new ExceptionHandlingExecutorFactory$2(decorated);
+            return new ExceptionHandlingExecutorFactory$2(source.decorate(service));
         }
         ListeningScheduledExecutorService decorated = source.decorate(service);
         Logger logger = ErrorLoggingExecutorService.logger;
@@ -455,18 +457,16 @@ public final class LoggerDaggerModule {
     public static Bitmap createPercentRingBitmap(float fraction, int thickness, int inset, int size, Optional optional, Optional optional1) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float sizeF = size;
         if (optional.isPresent()) {
             paint.setColor(((Integer) optional.get()).intValue());
             paint.setStyle(Paint.Style.FILL);
             canvas.drawArc(0.0F, 0.0F, sizeF, sizeF, -90.0F, 360.0F, true, paint);
         }
-        // -16777216 is 0xFF000000, opaque black.
-        paint.setColor(optional1.isPresent() ? ((Integer) optional1.get()).intValue() : -16777216);
+        paint.setColor(optional1.isPresent() ? ((Integer) optional1.get()).intValue() : Color.BLACK);
         canvas.drawArc(0.0F, 0.0F, sizeF, sizeF, -90.0F, fraction * 360.0F, true, paint);
-        Paint paint1 = new Paint(1);
+        Paint paint1 = new Paint(Paint.ANTI_ALIAS_FLAG);
         // CLEAR sets covered pixels to fully transparent, punching the hole through both layers.
         paint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         float center = sizeF / 2.0F;
@@ -877,9 +877,9 @@ public final class LoggerDaggerModule {
      */
     public static final StrictMode.ThreadPolicy getIoThreadPolicy$ar$ds() {
         StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyLog();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.detectResourceMismatches();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.detectUnbufferedIo();
             }
         }
@@ -902,9 +902,8 @@ public final class LoggerDaggerModule {
     }
 
     public static File getModelsRoot(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. getDir creates the directory if needed, with the
-        // platform's "app_" prefix.
-        return context.getDir("models", 0);
+        // getDir creates the directory if needed, with the platform's "app_" prefix.
+        return context.getDir("models", Context.MODE_PRIVATE);
     }
 
     /**
@@ -922,15 +921,15 @@ public final class LoggerDaggerModule {
     }
 
     public static Paint getSolidColorPaint(int color) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         return paint;
     }
 
     /**
-     * Both specs must be EXACTLY (1073741824 is MeasureSpec.EXACTLY, 1 << 30). A zero size on one
-     * side takes the other side's size; two non-zero sizes must be equal. Both zero returns 0.
+     * Both specs must be EXACTLY. A zero size on one side takes the other side's size; two non-zero
+     * sizes must be equal. Both zero returns 0.
      */
     public static int getSquareDimension(int widthMeasureSpec, int heightMeasureSpec) {
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
@@ -938,8 +937,8 @@ public final class LoggerDaggerModule {
         int mode1 = View.MeasureSpec.getMode(heightMeasureSpec);
         int size1 = View.MeasureSpec.getSize(heightMeasureSpec);
         boolean equal = true;
-        EdgeTreatment.checkArgument(mode == 1073741824, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", mode);
-        EdgeTreatment.checkArgument(mode1 == 1073741824, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", mode1);
+        EdgeTreatment.checkArgument(mode == View.MeasureSpec.EXACTLY, "Mode for widthMeasureSpec must be 'EXACTLY', was %s", mode);
+        EdgeTreatment.checkArgument(mode1 == View.MeasureSpec.EXACTLY, "Mode for heightMeasureSpec must be 'EXACTLY', was %s", mode1);
         if (size == 0) {
             return size1;
         }
@@ -972,7 +971,7 @@ public final class LoggerDaggerModule {
      * it is unchanged.
      */
     public static String getValidTag(String tag) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return "PeopleClient".substring(0, Math.min("PeopleClient".length(), 23));
         }
         return "PeopleClient";
@@ -1012,15 +1011,14 @@ public final class LoggerDaggerModule {
     }
 
     /**
-     * 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. An undefined
-     * orientation matches neither.
+     * An undefined orientation matches neither.
      */
     public static boolean isLandscape(Context context) {
-        return getCurrentOrientation(context) == 2;
+        return getCurrentOrientation(context) == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static boolean isPortrait(Context context) {
-        return getCurrentOrientation(context) == 1;
+        return getCurrentOrientation(context) == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static boolean isRunningInGmsCore(Context context) {
@@ -1150,9 +1148,9 @@ public final class LoggerDaggerModule {
             defaultChannelId = "";
         } else if (channels_.notificationChannels_.size() == 0) {
             // With no configured channels, one channel is created under a fixed id, labelled with
-            // the app name. Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+            // the app name.
             NotificationChannel channel = new NotificationChannel("DefaultNotificationChannelId",
-                    context.getString(context.getApplicationContext().getApplicationInfo().labelRes), 4);
+                    context.getString(context.getApplicationContext().getApplicationInfo().labelRes), NotificationManager.IMPORTANCE_HIGH);
             utils.notificationManager.createNotificationChannel(channel);
             defaultChannelId = "DefaultNotificationChannelId";
         } else {
@@ -1290,8 +1288,8 @@ public final class LoggerDaggerModule {
         view.getClass();
         boolean empty = TextUtils.isEmpty(text);
         view.setText(text);
-        // 0 is View.VISIBLE and 8 is View.GONE. Null or empty text hides the view.
-        view.setVisibility(true != empty ? 0 : 8);
+        // Null or empty text hides the view.
+        view.setVisibility(true != empty ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -1376,8 +1374,7 @@ public final class LoggerDaggerModule {
 
     public static void w$ar$ds(String message, Throwable throwable) {
         String validTag = getValidTag("PeopleClient");
-        // 5 is Log.WARN.
-        if (Log.isLoggable(validTag, 5)) {
+        if (Log.isLoggable(validTag, Log.WARN)) {
             Log.w(validTag, message, throwable);
         }
     }

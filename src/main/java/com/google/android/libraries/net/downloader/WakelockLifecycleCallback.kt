@@ -12,6 +12,7 @@ package com.google.android.libraries.net.downloader
 
 import _COROUTINE._BOUNDARY
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -84,9 +85,9 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
   public val `WakelockLifecycleCallback$ar$wakeLock`: Any?
 
   public constructor(context: Context) {
-    // Fails fast when the object is constructed: any result other than 0 from the permission check
+    // Fails fast when the object is constructed: any result other than PERMISSION_GRANTED from the permission check
     // throws IllegalStateException, so no wake lock is created without WAKE_LOCK.
-    if (EditorInfoCompat.checkSelfPermission(context, "android.permission.WAKE_LOCK") != 0) {
+    if (EditorInfoCompat.checkSelfPermission(context, "android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
       throw IllegalStateException("Can't use WakelockLifecycleCallback, WAKE_LOCK permission missing.")
     }
     // The wake lock is created here but not acquired, so whoever uses it must acquire it and
@@ -198,7 +199,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
           return false
         }
       }
-      (`WakelockLifecycleCallback$ar$wakeLock` as HashSet<GnpMedia>).add(media)
+      `WakelockLifecycleCallback$ar$wakeLock`.add(media)
       // The media stays claimed until release is called with an equal object. If that call is
       // skipped, later acquire calls for it wait forever.
       return true
@@ -852,7 +853,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
     val stream = `WakelockLifecycleCallback$ar$wakeLock` as CodedOutputStream
     // Wire types 3 and 4 open and close a group.
     stream.writeTag(fieldNumber, 3)
-    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
+    schema.`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
     stream.writeTag(fieldNumber, 4)
   }
 
@@ -882,7 +883,7 @@ public class WakelockLifecycleCallback : ChimeThreadStorage, com.google.android.
     // Wire type 2 is length-delimited.
     stream.writeTag(fieldNumber, 2)
     stream.writeUInt32NoTag(message.getSerializedSize())
-    (schema as Schema).`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
+    schema.`writeTo$ar$class_merging$d1b76bae_0$ar$class_merging`(message, stream)
   }
 
   /**

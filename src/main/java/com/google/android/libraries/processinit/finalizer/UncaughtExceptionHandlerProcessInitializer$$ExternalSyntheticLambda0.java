@@ -31,10 +31,10 @@ public final class UncaughtExceptionHandlerProcessInitializer$$ExternalSynthetic
     public final Object first;
     public final Object second;
 
-    public UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public UncaughtExceptionHandlerProcessInitializer$$ExternalSyntheticLambda0(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
@@ -140,7 +140,7 @@ public final class UncaughtExceptionHandlerProcessInitializer$$ExternalSynthetic
                 }
             }
         } catch (Exception e) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 121, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/cui/CuiMetricServiceImpl", "onApplicationStartup", 121, "CuiMetricServiceImpl.java")).log("Failed to end CUI.");
         } finally {
             // Runs even if recording throws; an Error from recording is not caught and propagates
             // after the previous handler runs.

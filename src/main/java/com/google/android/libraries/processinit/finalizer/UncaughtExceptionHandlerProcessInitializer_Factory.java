@@ -19,7 +19,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
-import java.util.Map;
 
 /**
  * One factory for four bindings chosen by kind: 0 the crash initializer, 1 the runner, 2 logging,
@@ -34,8 +33,8 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
      * The first provider is stored as processFinalizersProvider; the byte[] overload stores them
      * the other way round.
      */
-    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int i) {
-        this.kind = i;
+    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int kind) {
+        this.kind = kind;
         this.processFinalizersProvider = provider;
         this.clockProvider = provider2;
     }
@@ -51,7 +50,7 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
         } else if (i == 1) {
             // Here clockProvider must be an InstanceFactory and processFinalizersProvider a
             // MapFactory.
-            return new ProcessInitializerRunner((Optional) ((InstanceFactory) this.clockProvider).instance, (Map) ((MapFactory) this.processFinalizersProvider).get());
+            return new ProcessInitializerRunner((Optional) ((InstanceFactory) this.clockProvider).instance, ((MapFactory) this.processFinalizersProvider).get());
         } else {
             if (i == 2) {
                 Object obj = ((InstanceFactory) this.processFinalizersProvider).instance;
@@ -71,8 +70,8 @@ public final class UncaughtExceptionHandlerProcessInitializer_Factory implements
      * The byte[] argument only selects this overload and is ignored; the first provider becomes
      * clockProvider.
      */
-    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int i, byte[] bArr) {
-        this.kind = i;
+    public UncaughtExceptionHandlerProcessInitializer_Factory(Provider provider, Provider provider2, int kind, byte[] bArr) {
+        this.kind = kind;
         this.clockProvider = provider;
         this.processFinalizersProvider = provider2;
     }

@@ -17,9 +17,8 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda2 im
 
   @Override
   public final void run() {
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.invalidUserProfileSwitchCountSupplier.get();
-    counter.increment(
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
+    ((Counter) oneGoogleStreamzCore.invalidUserProfileSwitchCountSupplier.get()).increment(
         f$1);
   }
 }

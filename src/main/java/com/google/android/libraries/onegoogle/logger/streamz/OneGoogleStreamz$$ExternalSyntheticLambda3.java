@@ -20,9 +20,8 @@ public final /* synthetic */ class OneGoogleStreamz$$ExternalSyntheticLambda3 im
 
   @Override
   public final void run() {
-    OneGoogleStreamzCore oneGoogleStreamzCore = (OneGoogleStreamzCore) f$0.oneGoogleStreamzSupplier.get();
-    Counter counter = (Counter) oneGoogleStreamzCore.getPeopleMeSupplier.get();
-    counter.increment(
+    OneGoogleStreamzCore oneGoogleStreamzCore = f$0.oneGoogleStreamzSupplier.get();
+    ((Counter) oneGoogleStreamzCore.getPeopleMeSupplier.get()).increment(
         f$1, f$2);
   }
 }

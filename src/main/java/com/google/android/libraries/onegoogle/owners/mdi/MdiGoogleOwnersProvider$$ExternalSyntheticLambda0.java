@@ -84,33 +84,28 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 return ImmutableList.copyOf(converted);
             }
             case 0: {
-                Optional optional = (Optional) input;
-                return optional.orNull();
+                return ((Optional) input).orNull();
             }
             // Cases 1 and 5 both call loadOwners and case 4 calls loadCachedOwners, each on a
             // provider passed as input.
             case 1: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadOwners();
+                return ((GoogleOwnersProvider) input).loadOwners();
             }
             case 4: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadCachedOwners();
+                return ((GoogleOwnersProvider) input).loadCachedOwners();
             }
             case 5: {
-                GoogleOwnersProvider provider = (GoogleOwnersProvider) input;
-                return provider.loadOwners();
+                return ((GoogleOwnersProvider) input).loadOwners();
             }
             case 7: {
                 ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo) input;
                 // importanceReasonComponent may be null, and fromNullable maps null to an absent
                 // Optional.
-                Optional optional = Optional.fromNullable(processInfo.importanceReasonComponent);
-                return optional;
+                return Optional.fromNullable(processInfo.importanceReasonComponent);
             }
             case 8: {
                 PrimesTracing$Trace trace = (PrimesTracing$Trace) input;
-                GeneratedMessageLite$Builder traceMetricBuilder = (GeneratedMessageLite$Builder) TraceMetric.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder traceMetricBuilder = TraceMetric.DEFAULT_INSTANCE.createBuilder();
                 // A builder's instance may be immutable, so it is copied before any direct field
                 // write. Every write below follows this rule.
                 if (!traceMetricBuilder.instance.isMutable()) {
@@ -123,7 +118,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 // The case number must match the field just written. 1 marks traceType_ as holding
                 // the trace.
                 traceMetricWithTrace.traceTypeCase_ = 1;
-                GeneratedMessageLite$Builder metadataBuilder = (GeneratedMessageLite$Builder) TraceMetadata.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder metadataBuilder = TraceMetadata.DEFAULT_INSTANCE.createBuilder();
                 if (!metadataBuilder.instance.isMutable()) {
                     metadataBuilder.copyOnWriteInternal();
                 }
@@ -142,8 +137,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
 
                case 9: {
-                   List list = (List) input;
-                   return ImmutableList.copyOf(list);
+                   return ImmutableList.copyOf((List) input);
                }
 
             case 10: {
@@ -152,7 +146,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                 // being rethrown. The injected site attributes the log to
                 // MemoryMetricServiceImpl.record.
                 RuntimeException e = (RuntimeException) input;
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning())
+                ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()
                             .withCause(e))
                         .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl",
                                               "record", 419, "MemoryMetricServiceImpl.java"))
@@ -190,9 +184,9 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
                     throw e;
                 }
 
-                GeneratedMessageLite$Builder b = (GeneratedMessageLite$Builder) StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder b = StorageInfoProto$StorageInfos.DEFAULT_INSTANCE.createBuilder();
 
-                GeneratedMessageLite$Builder bb = (GeneratedMessageLite$Builder) StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder bb = StorageInfoProto$CredentialEncryptedStorageInfo.DEFAULT_INSTANCE.createBuilder();
                 long currentTimeMillis = System.currentTimeMillis();
                 if (!bb.instance.isMutable()) {
                     bb.copyOnWriteInternal();
@@ -216,8 +210,7 @@ public final class MdiGoogleOwnersProvider$$ExternalSyntheticLambda0 implements 
             }
 
             case 16: {
-                Collection collection = (Collection) input;
-                return EdgeTreatment.unmodifiableValueCollection(collection);
+                return EdgeTreatment.unmodifiableValueCollection((Collection) input);
             }
             case 17: {
 

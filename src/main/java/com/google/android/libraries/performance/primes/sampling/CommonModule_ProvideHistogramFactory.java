@@ -11,7 +11,6 @@ import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.processinit.finalizer.UncaughtExceptionHandlerProcessInitializer;
 import com.google.common.base.Optional;
 import com.google.common.flogger.context.ContextDataProvider;
-import com.google.frameworks.client.logging.android.flogger.initializer.CompositeLoggerBackendFactory;
 import com.google.frameworks.client.logging.android.flogger.initializer.CompositeLoggerBackendFactory_Factory;
 import com.google.frameworks.client.logging.android.flogger.initializer.LoggingProcessInitializer;
 import com.google.mobile.flutter.contrib.background.FlutterEngineConfiguration;
@@ -41,8 +40,8 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
 
     private final Provider defaultRandomProvider;
 
-    public CommonModule_ProvideHistogramFactory(Provider optionalRandomProvider, Provider defaultRandomProvider, int i) {
-        this.switching_field = i;
+    public CommonModule_ProvideHistogramFactory(Provider optionalRandomProvider, Provider defaultRandomProvider, int switchingField) {
+        this.switching_field = switchingField;
         this.optionalRandomProvider = optionalRandomProvider;
         this.defaultRandomProvider = defaultRandomProvider;
     }
@@ -69,8 +68,7 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
                         // Here optionalRandomProvider must be an InstanceFactory whose instance is
                         // an Optional, or the cast below fails.
                         Object instance = ((InstanceFactory) this.optionalRandomProvider).instance;
-                        CompositeLoggerBackendFactory loggerBackendFactory = ((CompositeLoggerBackendFactory_Factory) this.defaultRandomProvider).get();
-                        return new LoggingProcessInitializer(loggerBackendFactory, (Optional) instance);
+                        return new LoggingProcessInitializer(((CompositeLoggerBackendFactory_Factory) this.defaultRandomProvider).get(), (Optional) instance);
                     }
                     FastCollectionBasisVerifierDecider decider = (FastCollectionBasisVerifierDecider) this.defaultRandomProvider.get();
                     return new UncaughtExceptionHandlerProcessInitializer(this.optionalRandomProvider);
@@ -88,17 +86,16 @@ public final class CommonModule_ProvideHistogramFactory implements Factory {
         }
         // The default Random is fetched before or() runs, even when a Random is bound, because
         // Java evaluates the argument first. Only the choice between them depends on the optional.
-        Random random = (Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).instance).or((Random) this.defaultRandomProvider.get());
-        return new ApproximateHistogram(random);
+        return new ApproximateHistogram((Random) ((Optional) ((InstanceFactory) this.optionalRandomProvider).instance).or((Random) this.defaultRandomProvider.get()));
     }
 
     /**
      * This overload takes the two providers in the opposite order from the first constructor. The
      * trailing byte array only tells the overloads apart and is never read.
      */
-    public CommonModule_ProvideHistogramFactory(Provider defaultRandomProvider, Provider optionalRandomProvider, int i,
+    public CommonModule_ProvideHistogramFactory(Provider defaultRandomProvider, Provider optionalRandomProvider, int switchingField,
             byte[] bs) {
-        this.switching_field = i;
+        this.switching_field = switchingField;
         this.defaultRandomProvider = defaultRandomProvider;
         this.optionalRandomProvider = optionalRandomProvider;
     }

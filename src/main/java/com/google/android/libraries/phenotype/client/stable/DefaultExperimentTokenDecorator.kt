@@ -471,7 +471,7 @@ open class DefaultExperimentTokenDecorator {
                     val domain = errorInfoProto?.domain
                     // A token reset needs both this domain and this reason. requireNotNull throws
                     // if the response carries no error.
-                    if (domain == "notifications-pa.googleapis.com" && errorInfoProto?.reason == "TOKEN_ALREADY_IN_USE") {
+                    if (domain == "notifications-pa.googleapis.com" && errorInfoProto.reason == "TOKEN_ALREADY_IN_USE") {
                         return HttpTokenResetFailure(
                                 requireNotNull(response.getError())
                         )
@@ -525,7 +525,7 @@ open class DefaultExperimentTokenDecorator {
                 return `DeviceProperties$DeviceType`.CHROME_OS
             }
             // The Battlestar feature is consulted only on API 30 and above.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Battlestar
                 if (context
                                 .packageManager
@@ -1014,7 +1014,7 @@ open class DefaultExperimentTokenDecorator {
                 try {
                     // getDir creates the directory when it is missing. If no data dir is
                     // available, this returns absent instead of failing.
-                    file = File(deviceProtectedContext.getDir("phenotype_hermetic", 0), "overrides.txt")
+                    file = File(deviceProtectedContext.getDir("phenotype_hermetic", Context.MODE_PRIVATE), "overrides.txt")
                 } catch (e: RuntimeException) {
                     Log.e("HermeticFileOverrides", "no data dir", e)
                     return Optional.absent<Any>()

@@ -58,9 +58,9 @@ public final class GmsCoreProfileCacheFunction implements Function {
     public final Object captured;
     public final int switching_field;
 
-    public GmsCoreProfileCacheFunction(Object obj, int i) {
-        this.switching_field = i;
-        this.captured = obj;
+    public GmsCoreProfileCacheFunction(Object captured, int switchingField) {
+        this.switching_field = switchingField;
+        this.captured = captured;
     }
 
     @Override
@@ -121,8 +121,7 @@ public final class GmsCoreProfileCacheFunction implements Function {
                     z = false;
                 }
                 Boolean valueOf = Boolean.valueOf(z);
-                CheckboxChecker checkboxChecker = (CheckboxChecker) this.captured;
-                checkboxChecker.checkboxEnabled.set(valueOf);
+                ((CheckboxChecker) this.captured).checkboxEnabled.set(valueOf);
                 return valueOf;
             case 10:
                 // Returns null when no token data is cached for the key.

@@ -49,8 +49,8 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
     private final int id;
     private final Provider contextProvider;
 
-    public PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory(Provider provider, int i) {
-        this.id = i;
+    public PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory(Provider provider, int id) {
+        this.id = id;
         this.contextProvider = provider;
     }
 
@@ -115,7 +115,7 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
                     // and it can itself be null.
                     return packageManager.getPackageInfo(packageName, 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
                     // A missing package is logged as a warning and yields a null version name, so
                     // consumers of this value must accept null.
                     return null;
@@ -125,7 +125,7 @@ public final class PhenotypeFlagsModule_PeriodicCollectionPeriodMsFactory implem
             case 18:
                 // API 30 and above get a one-element set holding the MetricService. Older releases
                 // get an empty set, and contextProvider is never resolved on that path.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ImmutableSet singletonImmutableSet = new SingletonImmutableSet((MetricService) this.contextProvider.get());
                     singletonImmutableSet.getClass();
                     return singletonImmutableSet;

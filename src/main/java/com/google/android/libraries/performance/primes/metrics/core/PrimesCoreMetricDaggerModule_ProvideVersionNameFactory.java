@@ -67,7 +67,7 @@ public final class PrimesCoreMetricDaggerModule_ProvideVersionNameFactory implem
                     // and it can itself be null.
                     return packageManager.getPackageInfo(packageName, 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withCause(e)).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule", "provideVersionName", 89, "PrimesCoreMetricDaggerModule.java")).log("Failed to get PackageInfo for: %s", packageName);
                     return versionName;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class PrimesCoreMetricDaggerModule_ProvideVersionNameFactory implem
                 return new PerfettoTrigger((Ticker) this.applicationProvider.get());
             case 3:
                 // The service is bound only on API 30 and above; older devices get an empty set.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     metricServices = new SingletonImmutableSet((MetricService) this.applicationProvider.get());
                 } else {
                     metricServices = RegularImmutableSet.EMPTY;
@@ -113,8 +113,7 @@ public final class PrimesCoreMetricDaggerModule_ProvideVersionNameFactory implem
             case 8:
                 return new OkHttpClientStream$Sink((StrictModeUtils$VmPolicyBuilderCompatS) this.applicationProvider.get(), null);
             case 9:
-                NameResolver$ResolutionResult$Builder resolutionResultBuilder = new NameResolver$ResolutionResult$Builder(((ApplicationContextModule_ProvideContextFactory) this.applicationProvider).get());
-                return new AndroidFileBackend(resolutionResultBuilder);
+                return new AndroidFileBackend(new NameResolver$ResolutionResult$Builder(((ApplicationContextModule_ProvideContextFactory) this.applicationProvider).get()));
             // Any switchingField outside 0 to 9 lands here.
             default:
                 FlutterInjector$Builder builder = new FlutterInjector$Builder();

@@ -3,7 +3,6 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 import _COROUTINE._BOUNDARY;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -82,7 +81,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                 } else {
                     JankPerfettoTrigger jankPerfettoTrigger = frameMetricServiceImpl.jankPerfettoTrigger;
                     String stringValue = internalJankEventCollectionParameters.measurementKey.stringValue();
-                    if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Trace.isEnabled()) {
                         // The name and cookie must match the beginAsyncSection call made on
                         // resume, or the trace section stays open. If tracing was turned on only
                         // after the resume, this end has no matching begin.
@@ -137,7 +136,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                             ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$jankConfigurations).get();
                             // Only short measurements that saw jank trigger a perfetto trace.
                             if (histogram.totalFrameDurationMs <= TimeUnit.SECONDS.toMillis(9L) && histogram.jankyFrameCount != 0) {
-                                ((PerfettoTrigger) ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$perfettoTrigger).get()).trigger(((PerfettoTraceConfigurations$JankPerfettoConfigurations) jankPerfettoTrigger.perfettoConfigurations.get()).triggerNameFormatString_.replace("%PACKAGE_NAME%", ((Context) jankPerfettoTrigger.JankPerfettoTrigger$ar$context).getPackageName()));
+                                ((PerfettoTrigger) ((Lazy) jankPerfettoTrigger.JankPerfettoTrigger$ar$perfettoTrigger).get()).trigger(((PerfettoTraceConfigurations$JankPerfettoConfigurations) jankPerfettoTrigger.perfettoConfigurations.get()).triggerNameFormatString_.replace("%PACKAGE_NAME%", jankPerfettoTrigger.JankPerfettoTrigger$ar$context.getPackageName()));
                             }
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -203,7 +202,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         // totalDurations lists are allocated there at the same time. getClass()
                         // below throws NullPointerException if a list is null.
                         if (histogram.shouldCollectExperimentalJankData) {
-                            GeneratedMessageLite$GeneratedExtension dateTimeFormatter = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
+                            GeneratedMessageLite$GeneratedExtension jankExtension = ExperimentalJankExtension.jankMetricExtension$ar$class_merging$ar$class_merging$ar$class_merging;
                             GeneratedMessageLite$Builder extensionBuilder = ExperimentalJankExtension.DEFAULT_INSTANCE.createBuilder();
                             List deadlines = histogram.deadlines;
                             // getClass() serves as a null check here and throws before the list is
@@ -230,7 +229,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                             ExperimentalJankExtension refreshRateDeadlineExtension = (ExperimentalJankExtension) extensionBuilder.instance;
                             refreshRateDeadlineExtension.bitField0_ |= 1;
                             refreshRateDeadlineExtension.refreshRateBasedDeadlineNs_ = refreshRateBasedDeadlineNs;
-                            jankMetricBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(dateTimeFormatter, (ExperimentalJankExtension) extensionBuilder.build());
+                            jankMetricBuilder.setExtension$ar$ds$ar$class_merging$ar$class_merging(jankExtension, (ExperimentalJankExtension) extensionBuilder.build());
                         }
                         int maxSlackTimeMs = histogram.maxSlackTimeMs;
                         // Integer.MIN_VALUE means no slack was recorded. The slack histogram and
@@ -383,7 +382,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                     // At most 25 measurements run at once. Further ones are logged and dropped, so
                     // the matching pause finds nothing to record.
                     if (frameMetricServiceImpl.measurements.size() >= 25) {
-                        ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 167, "FrameMetricServiceImpl.java")).log("Too many concurrent measurements, ignoring %s", key);
+                        ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 167, "FrameMetricServiceImpl.java")).log("Too many concurrent measurements, ignoring %s", key);
                     } else {
                         FrameTimeHistogram frameTimeHistogram = ((FrameTimeHistogram_Factory) frameMetricServiceImpl.frameTimeHistogramProvider).get();
                         // put replaces any entry for the key, so a duplicate start puts the
@@ -393,7 +392,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         FrameTimeHistogram previous = (FrameTimeHistogram) frameMetricServiceImpl.measurements.put(key, frameTimeHistogram);
                         if (previous != null) {
                             frameMetricServiceImpl.measurements.put(key, previous);
-                            ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 181, "FrameMetricServiceImpl.java")).log("measurement already started: %s", key);
+                            ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/jank/FrameMetricServiceImpl", "start", 181, "FrameMetricServiceImpl.java")).log("measurement already started: %s", key);
                             return;
                         } else if (frameMetricServiceImpl.experimentalJankCollectionPredicate.isPresent() && ((ExperimentalJankCollectionPredicate) frameMetricServiceImpl.experimentalJankCollectionPredicate.get()).shouldCollectExperimentalJankDataForMeasurement$ar$ds() && !frameTimeHistogram.shouldCollectExperimentalJankData) {
                             frameTimeHistogram.deadlines = new ArrayList();
@@ -407,7 +406,7 @@ public final class ActivityLevelJankMonitor implements AppLifecycleListener {
                         }
                         JankPerfettoTrigger jankPerfettoTrigger = frameMetricServiceImpl.jankPerfettoTrigger;
                         String stringValue = key.stringValue();
-                        if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Trace.isEnabled()) {
                             // This opens the async section that pause closes, using the same name
                             // format and cookie.
                             Trace.beginAsyncSection(String.format("J<%s>", stringValue), 352691800);
