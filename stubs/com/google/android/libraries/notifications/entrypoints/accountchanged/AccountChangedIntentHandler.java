@@ -15,7 +15,6 @@ import com.google.android.libraries.notifications.internal.storage.ChimeAccountS
 import com.google.android.libraries.notifications.platform.internal.util.deviceaccounts.DeviceAccountsUtil;
 import com.google.android.libraries.notifications.registration.ChimeRegistrationSyncer;
 import com.google.notifications.frontend.data.common.RegistrationReason;
-import java.util.List;
 
 public final class AccountChangedIntentHandler implements ChimeIntentHandler {
   private final ChimeAccountStorage chimeAccountStorage;
@@ -38,7 +37,7 @@ public final class AccountChangedIntentHandler implements ChimeIntentHandler {
 
   @Override
   public void runInBackground(Intent intent, Timeout timeout) {
-    for (ChimeAccount account : (List<ChimeAccount>) chimeAccountStorage.getAllAccounts()) {
+    for (ChimeAccount account : chimeAccountStorage.getAllAccounts()) {
       if (!deviceAccountsUtil.hasCorrespondingAccountOnDevice(account.getAccountName())) {
         accountCleanupUtil.clearAllDataForAccountBlocking(AccountConverter.toGnpAccount(account));
         chimeAccountStorage.removeAccount(account.getAccountName());

@@ -20,7 +20,7 @@ public final class TrayLimitInfo implements ReachedLimitInfo {
   @Override
   public UserInteraction$ReachedLimit toReachedLimitLog() {
     GeneratedMessageLite$Builder builder =
-        (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal();
     }

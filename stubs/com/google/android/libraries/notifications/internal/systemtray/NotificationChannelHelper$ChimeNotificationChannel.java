@@ -17,7 +17,7 @@ public final class NotificationChannelHelper$ChimeNotificationChannel {
   }
 
   public ChannelLog toChannelLog() {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ChannelLog.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = ChannelLog.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     ChannelLog log = (ChannelLog) builder.instance;
     log.id_ = id;

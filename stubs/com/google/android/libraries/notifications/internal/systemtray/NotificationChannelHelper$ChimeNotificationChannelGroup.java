@@ -15,7 +15,7 @@ public final class NotificationChannelHelper$ChimeNotificationChannelGroup {
   }
 
   public ChannelGroupLog toChannelGroupLog() {
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ChannelGroupLog.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = ChannelGroupLog.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     ChannelGroupLog log = (ChannelGroupLog) builder.instance;
     log.id_ = id;

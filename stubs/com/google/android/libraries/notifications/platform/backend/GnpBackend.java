@@ -111,7 +111,7 @@ public final class GnpBackend {
       if (!oauthToken.equals(registration.oauthToken)) {
         continue;
       }
-      GeneratedMessageLite$Builder payload = (GeneratedMessageLite$Builder) AndroidPayload.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder payload = AndroidPayload.DEFAULT_INSTANCE.createBuilder();
       payload.copyOnWriteInternal();
       ((AndroidPayload) payload.instance).recipientOid_ = registration.obfuscatedGaiaId;
       ((AndroidPayload) payload.instance).notificationThread_ = thread;
@@ -214,7 +214,7 @@ public final class GnpBackend {
       return;
     }
     GeneratedMessageLite$Builder builder =
-        (GeneratedMessageLite$Builder) NotificationsStoreTargetResponse.DEFAULT_INSTANCE.createBuilder();
+        NotificationsStoreTargetResponse.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     NotificationsStoreTargetResponse response = (NotificationsStoreTargetResponse) builder.instance;
     synchronized (GnpBackend.class) {
@@ -259,7 +259,7 @@ public final class GnpBackend {
       return;
     }
     GeneratedMessageLite$Builder builder =
-        (GeneratedMessageLite$Builder) NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
+        NotificationsFetchLatestThreadsResponse.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     NotificationsFetchLatestThreadsResponse response = (NotificationsFetchLatestThreadsResponse) builder.instance;
     response.notificationThread_ = GeneratedMessageLite.mutableCopy(
@@ -343,7 +343,7 @@ public final class GnpBackend {
       return;
     }
     GeneratedMessageLite$Builder builder =
-        (GeneratedMessageLite$Builder) NotificationsFetchUserPreferencesResponse.DEFAULT_INSTANCE.createBuilder();
+        NotificationsFetchUserPreferencesResponse.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWriteInternal();
     NotificationsFetchUserPreferencesResponse response = (NotificationsFetchUserPreferencesResponse) builder.instance;
     response.preferenceResult_ = GeneratedMessageLite.mutableCopy(
@@ -353,7 +353,7 @@ public final class GnpBackend {
       Map<String, Integer> held = preferences.getOrDefault(token, new LinkedHashMap<>());
       for (Object item : request.preferenceKey_) {
         FullPreferenceKey key = (FullPreferenceKey) item;
-        GeneratedMessageLite$Builder result = (GeneratedMessageLite$Builder) PreferenceResult.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder result = PreferenceResult.DEFAULT_INSTANCE.createBuilder();
         result.copyOnWriteInternal();
         ((PreferenceResult) result.instance).preferenceKey_ = key;
         ((PreferenceResult) result.instance).preference_ = held.getOrDefault(keyOf(key), 0);
@@ -406,13 +406,13 @@ public final class GnpBackend {
   /** A thread shown on Android with the title and text. */
   private static FrontendNotificationThread thread(String identifier, String title, String text) {
     GeneratedMessageLite$Builder thread =
-        (GeneratedMessageLite$Builder) FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
+        FrontendNotificationThread.DEFAULT_INSTANCE.createBuilder();
     thread.copyOnWriteInternal();
     FrontendNotificationThread message = (FrontendNotificationThread) thread.instance;
     message.identifier_ = identifier;
     message.bitField0_ |= IDENTIFIER_BIT;
     GeneratedMessageLite$Builder rendered =
-        (GeneratedMessageLite$Builder) AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
+        AndroidSdkMessage.DEFAULT_INSTANCE.createBuilder();
     rendered.copyOnWriteInternal();
     ((AndroidSdkMessage) rendered.instance).title_ = title;
     ((AndroidSdkMessage) rendered.instance).text_ = text;
@@ -466,7 +466,7 @@ public final class GnpBackend {
     // A target keeps the id it was given; a new one gets the next id.
     String targetId = isEmpty(request.internalTargetId_) ? "target-" + (targets.size() + 1) : request.internalTargetId_;
     GeneratedMessageLite$Builder responseBuilder =
-        (GeneratedMessageLite$Builder) NotificationsMultiLoginUpdateResponse.DEFAULT_INSTANCE.createBuilder();
+        NotificationsMultiLoginUpdateResponse.DEFAULT_INSTANCE.createBuilder();
     responseBuilder.copyOnWriteInternal();
     NotificationsMultiLoginUpdateResponse response = (NotificationsMultiLoginUpdateResponse) responseBuilder.instance;
     response.internalTargetId_ = targetId;
@@ -480,13 +480,13 @@ public final class GnpBackend {
       String obfuscatedGaiaId = isEmpty(token) ? "" : Integer.toUnsignedString(token.hashCode());
       users.add(new Registration(request.clientId_, targetId, registration.userRegistrationId_, token,
           obfuscatedGaiaId, apiKey));
-      GeneratedMessageLite$Builder resultBuilder = (GeneratedMessageLite$Builder)
+      GeneratedMessageLite$Builder resultBuilder =
           NotificationsMultiLoginUpdateResponse$RegistrationResult.DEFAULT_INSTANCE.createBuilder();
       resultBuilder.copyOnWriteInternal();
       NotificationsMultiLoginUpdateResponse$RegistrationResult result =
           (NotificationsMultiLoginUpdateResponse$RegistrationResult) resultBuilder.instance;
       GeneratedMessageLite$Builder statusBuilder =
-          (GeneratedMessageLite$Builder) Status$StatusProto.DEFAULT_INSTANCE.createBuilder();
+          Status$StatusProto.DEFAULT_INSTANCE.createBuilder();
       statusBuilder.copyOnWriteInternal();
       ((Status$StatusProto) statusBuilder.instance).code_ = isEmpty(token) ? 16 : 0;
       ((Status$StatusProto) statusBuilder.instance).bitField0_ |= 0x1;

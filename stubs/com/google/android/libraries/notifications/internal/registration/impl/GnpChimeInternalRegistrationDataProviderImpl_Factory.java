@@ -19,6 +19,6 @@ public final class GnpChimeInternalRegistrationDataProviderImpl_Factory implemen
 
   @Override
   public WindowTrackerFactory get() {
-    return new WindowTrackerFactory((Object) gnpChimeRegistrationDataProviderProvider.get(), (Object) lightweightContextProvider.get());
+    return new WindowTrackerFactory(gnpChimeRegistrationDataProviderProvider.get(), lightweightContextProvider.get());
   }
 }

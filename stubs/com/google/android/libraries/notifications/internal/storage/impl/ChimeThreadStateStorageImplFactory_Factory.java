@@ -17,6 +17,6 @@ public final class ChimeThreadStateStorageImplFactory_Factory implements Factory
 
   @Override
   public SystemHealthCapture get() {
-    return new SystemHealthCapture((Object) lightweightContextProvider.get(), (Object) clockProvider.get());
+    return new SystemHealthCapture(lightweightContextProvider.get(), clockProvider.get());
   }
 }

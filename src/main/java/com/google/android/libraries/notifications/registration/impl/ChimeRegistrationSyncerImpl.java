@@ -6,7 +6,6 @@ import com.google.android.libraries.notifications.registration.ChimeRegistration
 import com.google.android.libraries.stitch.util.ThreadUtil;
 import com.google.notifications.frontend.data.common.RegistrationReason;
 
-import java.util.List;
 
 public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSyncer {
     RegistrationHandler registrationHandler;
@@ -19,7 +18,7 @@ public final class ChimeRegistrationSyncerImpl implements ChimeRegistrationSynce
         ThreadUtil.ensureBackgroundThread();
         RegistrationHandler registrationHandler2 = this.registrationHandler;
         // Re-register every account that is registered or whose registration is pending or failed.
-        for (ChimeAccount account : (List<ChimeAccount>) registrationHandler2.chimeAccountStorage.getAllAccounts()) {
+        for (ChimeAccount account : registrationHandler2.chimeAccountStorage.getAllAccounts()) {
             String accountName = account.getAccountName();
             RegistrationStatus registrationStatus = account.getRegistrationStatus();
             // Any other status is skipped.

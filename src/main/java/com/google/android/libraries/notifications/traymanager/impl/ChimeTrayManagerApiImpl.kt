@@ -104,7 +104,7 @@ class ChimeTrayManagerApiImpl(
     clearcutLogger,
     kotlinx.coroutines.Dispatchers.IO,
     refreshHandler(
-      manager, chimeThreadStorage, (chimeAccountStorage as com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl).gnpAccountStorage,
+      manager, chimeThreadStorage, chimeAccountStorage.gnpAccountStorage,
       null, kotlinx.coroutines.Dispatchers.IO),
   )
 
@@ -196,7 +196,7 @@ class ChimeTrayManagerApiImpl(
       val fetchResult = gnpAccountStorage.getAllAccountsAsync()
       var registeredAccounts: List<GnpAccount>
       if (fetchResult is Success) {
-        registeredAccounts = fetchResult.value as List<GnpAccount>
+        registeredAccounts = fetchResult.value
       } else if (fetchResult is Failure) {
         logger.atWarning().withCause(fetchResult.exception)
                  .log("Failed to fetch accounts from storage, not refreshing notifications.")

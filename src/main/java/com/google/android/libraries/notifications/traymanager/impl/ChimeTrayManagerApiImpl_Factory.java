@@ -19,7 +19,6 @@ import com.google.android.libraries.performance.primes.metrics.jank.WindowTracke
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricServiceImpl;
 import com.google.android.libraries.performance.primes.metrics.storage.StorageMetricServiceImpl;
 import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting_Factory;
-import com.google.android.libraries.social.filecache.FileCache;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.photos.base.BaseImageUrlUtil;
@@ -102,7 +101,7 @@ public final class ChimeTrayManagerApiImpl_Factory implements Factory {
                         ((CommonGnpHttpClient_Factory)this.systemTrayManagerProvider).get(),
                         (WindowTrackerFactory)this.blockingContextProvider.get(),
                         (ListeningExecutorService)this.chimeReceiverProvider.get(),
-                        (FileCache)((GnpBasicMediaModule_ProvideFileCacheFactory)this.gnpAccountStorageProvider).get(),
+                        ((GnpBasicMediaModule_ProvideFileCacheFactory)this.gnpAccountStorageProvider).get(),
                         new BaseImageUrlUtil(null),
                         ((UiExecutor_Factory)this.trayNotificationFinderProvider).get());
             // Resolution timing is mixed here. Some dependencies are resolved now. One is wrapped

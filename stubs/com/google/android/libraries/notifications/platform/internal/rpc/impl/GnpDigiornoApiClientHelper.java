@@ -44,7 +44,7 @@ public final class GnpDigiornoApiClientHelper {
       builder.setBody(body.toByteArray());
       String apiKey = gnpConfig.apiKey;
       if (!TextUtils.isEmpty(accountName)) {
-        String token = (String) authUtil.getAuthToken(accountName, "oauth2:https://www.googleapis.com/auth/notifications").getOrThrow();
+        String token = authUtil.getAuthToken(accountName, "oauth2:https://www.googleapis.com/auth/notifications").getOrThrow();
         builder.putHeader(GnpHttpHeaderKey.of("Authorization"), "Bearer " + token);
       } else if (!TextUtils.isEmpty(apiKey)) {
         builder.putHeader(GnpHttpHeaderKey.of("X-Goog-Api-Key"), apiKey);

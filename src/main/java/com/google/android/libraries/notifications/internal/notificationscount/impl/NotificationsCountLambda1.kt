@@ -156,7 +156,7 @@ class NotificationsCountLambda1(@JvmField val capture: Any?, private val lambdaI
             }
             12 -> {
                 val entry = o as Map.Entry<*, *>
-                `Maps$9`(entry as Map.Entry<Any?, Any?>, capture as EntryTransformer<Any?, Any?, Any?>)
+                `Maps$9`(entry, capture as EntryTransformer<Any?, Any?, Any?>)
             }
             else -> `LinkedListMultimap$1`(capture as LinkedListMultimap<Any?, Any?>, o)
         }

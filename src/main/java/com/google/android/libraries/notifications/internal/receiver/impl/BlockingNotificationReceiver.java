@@ -89,7 +89,7 @@ public final class BlockingNotificationReceiver {
                 // Delegated Gaia requests the token under the actual account name. If that name is
                 // empty, the check is skipped and counts as passing.
                 if (TextUtils.isEmpty(gnpAccount.getActualAccountName())) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 135, "BlockingNotificationReceiver.java")).log("Actual account name is empty for delegated Gaia, skipping auth check.");
+                    ((AndroidAbstractLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 135, "BlockingNotificationReceiver.java")).log("Actual account name is empty for delegated Gaia, skipping auth check.");
                     hasValidCredentials = true;
                 } else {
                     authTokenResult = this.authUtil.getAuthTokenSynchronized(gnpAccount.getActualAccountName(), "oauth2:https://www.googleapis.com/auth/notifications");
@@ -98,7 +98,7 @@ public final class BlockingNotificationReceiver {
                 // Without a Fitbit provider no token is requested, so authTokenResult stays null
                 // and the check fails.
                 if (!this.fitbitAuthDataProvider.isPresent()) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 142, "BlockingNotificationReceiver.java")).log("fitbitAuthDataProvider not found, can't get fitbit auth token.");
+                    ((AndroidAbstractLogger$Api) logger.atWarning().withInjectedLogSite("com/google/android/libraries/notifications/internal/receiver/impl/BlockingNotificationReceiver", "hasValidCredentials", 142, "BlockingNotificationReceiver.java")).log("fitbitAuthDataProvider not found, can't get fitbit auth token.");
                 } else {
                     try {
                         // The provider answers the Fitbit token result for the current user.

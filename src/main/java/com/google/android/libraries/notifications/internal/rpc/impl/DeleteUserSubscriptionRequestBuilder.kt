@@ -253,7 +253,7 @@ class DeleteUserSubscriptionRequestBuilder {
     // below throws.
     `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` = sink
     `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` = TooltipView(anchorView.context)
-    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as TooltipView
+    val tooltipView = `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`
     tooltipView.wrappedView = view
     tooltipView.popupWindow = PopupWindow(tooltipView as View)
     tooltipView.addView(view)
@@ -367,18 +367,18 @@ class DeleteUserSubscriptionRequestBuilder {
           !(shouldShowRationale.apply(PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS) as Boolean)) {
         val title = context!!.resources.getString(R.string.permission_dialog_title_storage)
         val body = context.resources.getString(R.string.permission_dialog_body_storage)
-        (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as PermissionsUtils)
+        `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
             .showAllowPermissionsDialog(context, title, body)
         hasPermissions = false
       } else {
         val permissions: ImmutableList<*>
         // The full set, audio included, is asked for only while audio is missing and has never
         // been requested. The flag is set here, so later calls ask only for the required set.
-        if (!(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as PermissionsUtils).hasAudioPermissions() &&
+        if (!`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`.hasAudioPermissions() &&
             !(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as AndroidPreferences)
                 .getAudioPermissionRequested()) {
           permissions = PermissionsUtils.PHOTO_VIDEO_CAPTURE_ALL_PERMISSIONS
-          (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as AndroidPreferences)
+          `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`
               .setAudioPermissionRequested()
         } else {
           permissions = PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS
@@ -640,7 +640,7 @@ class DeleteUserSubscriptionRequestBuilder {
       val newEntry = NetworkCache(loaders)
       // This method is synchronized, so the put should never find an existing entry. A non-null
       // previous value breaks the one-entry-per-class rule and is raised as an error.
-      if (((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as NetworkCache)
+      if ((`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`
           .`NetworkCache$ar$cacheProvider$ar$class_merging` as MutableMap<Any?, Any?>)
           .put(modelClass, newEntry) as NetworkCache? != null) {
         throw IllegalStateException("Already cached loaders for model: $modelClass")
@@ -766,7 +766,7 @@ class DeleteUserSubscriptionRequestBuilder {
       }
     }
     // The key is stored again on a cache hit too, which refreshes its recency in the LRU.
-    synchronized(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`!!) {
+    synchronized(`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper`) {
       (`DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as LruCache<Key, String?>).put(key, safeKey)
     }
     return safeKey
@@ -810,7 +810,7 @@ class DeleteUserSubscriptionRequestBuilder {
 
   fun notifyRemoved(item: Any?) {
     if (!(`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).isEmpty()) {
-      val iterator = (`DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Set<*>).iterator()
+      val iterator = `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig`.iterator()
       while (iterator.hasNext()) {
         iterator.next() as `OkHttpClientStream$Sink`
         (item as ClientVisualElement).`clearImpression$ar$ds`()

@@ -120,9 +120,9 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
         return accountStorage instanceof GnpAccountStorage ? new AndroidPayloadsHelperImpl((GnpAccountStorage) accountStorage, (GnpAuthManager) this.gnpRoomDatabaseProvider.get())
             : new AndroidPayloadsHelperImpl((com.google.android.libraries.notifications.platform.internal.storage.GnpAccountStorage) accountStorage, (GnpAuthManager) this.gnpRoomDatabaseProvider.get());
       case 8:
-        return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) ((javax.inject.Provider) this.gnpRoomDatabaseProvider).get());
+        return new RestartIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) this.gnpRoomDatabaseProvider.get());
       case 9:
-        return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) ((javax.inject.Provider) this.gnpRoomDatabaseProvider).get());
+        return new UpdateIntentHandler(((GnpChimeRegistrationFacadeImpl_Factory) this.clockProvider).get(), (Optional) this.gnpRoomDatabaseProvider.get());
       case 10:
         // Wrapping in DoubleCheck.lazy defers building the first dependency until the client first
         // asks for it, and then reuses that one instance.
@@ -175,7 +175,7 @@ public final class ChimeDataApiModule_ProvideChimeThreadStateStorageFactory impl
         return new RemoveTargetCallback(gnpAccountStorage, optional);
       case 18:
         Context context3 = ((ApplicationContextModule_ProvideContextFactory) this.gnpRoomDatabaseProvider).get();
-        return StellaAppServiceGrpc.provideFlutterEngineConfiguration(context3, (Optional) ((javax.inject.Provider) this.clockProvider).get());
+        return StellaAppServiceGrpc.provideFlutterEngineConfiguration(context3, (Optional) this.clockProvider.get());
       // Unknown ids never throw; they silently yield a new clock.
       default:
         return get$ar$ds$f8fd959e_0();

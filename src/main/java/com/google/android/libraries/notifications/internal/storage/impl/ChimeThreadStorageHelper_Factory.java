@@ -128,13 +128,13 @@ public final class ChimeThreadStorageHelper_Factory implements Factory {
             }
             case 2: {
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.clockProvider).get();
-                Optional optional = (Optional) ((javax.inject.Provider) this.contextProvider).get();
+                Optional optional = (Optional) this.contextProvider.get();
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get();
                 return new EventCallbackHelper(context, optional, logger);
             }
             case 3: {
                 SystemTrayManager manager = (SystemTrayManager) this.contextProvider.get();
-                Optional optional = (Optional) ((javax.inject.Provider) this.clockProvider).get();
+                Optional optional = (Optional) this.clockProvider.get();
                 ChimeClearcutLogger logger = (ChimeClearcutLogger) this.chimeClearcutLoggerProvider.get();
                 return new ReplyActionEventHandler(manager, optional, logger);
             }

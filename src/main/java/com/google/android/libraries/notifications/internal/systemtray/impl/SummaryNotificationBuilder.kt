@@ -108,7 +108,7 @@ internal suspend fun buildSummaryNotificationBuilder(
 
 	// Use the first thread's notification channel as the summary notification's channel
 	impl.notificationChannelHelper
-		.setChannelId(notificationBuilder, Tag.first(list) as ChimeSystemTrayThread?)
+		.setChannelId(notificationBuilder, Tag.first(list))
 
 	// Set the public version, which shows up on lockscreen to the untrusted user
 	val size: Int = list.size

@@ -384,7 +384,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
      * with no case set.
      */
     public static UserInteraction$ReachedLimit $default$toReachedLimitLog(ReachedLimitInfo reachedLimitInfo) {
-        GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder = UserInteraction$ReachedLimit.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         if (reachedLimitInfo instanceof TrayLimitInfo) {
             int limit = reachedLimitInfo.getLimit();
@@ -398,7 +398,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
             userInteraction$ReachedLimit.reachedLimitCase_ = 1;
             userInteraction$ReachedLimit.reachedLimit_ = Integer.valueOf(limit);
         } else if (reachedLimitInfo instanceof SlotLimitInfo) {
-            GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createBuilder2 = UserInteraction$NotificationSlot.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.getClass();
             String str = ((SlotLimitInfo) reachedLimitInfo).slotKey;
             if (!createBuilder2.instance.isMutable()) {
@@ -477,8 +477,8 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
             // into it.
             GeneratedMessageLite$ExtendableBuilder builder8 = visualElementLite$VisualElementLiteProto$BuilderArr[clickTrackingCgi$ClickTrackingCGI.veIndex_];
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = CoreMetadataOuterClass.coreVeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-            GeneratedMessageLite$Builder builder9 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
-            GeneratedMessageLite$Builder builder10 = (GeneratedMessageLite$Builder) CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder9 = CoreMetadataOuterClass$CoreMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder10 = CoreMetadataOuterClass$Timestamp.DEFAULT_INSTANCE.createBuilder();
             // Converts microseconds to milliseconds by integer division, which truncates:
             // 5_250_999 becomes 5_250.
             long j = targetSnapshot.graftTimeUsec_ / 1000;
@@ -515,7 +515,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
                 rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2_3);
                 Object field2 = rootSnapshot.extensions.getField$ar$class_merging(effectManagerV2_3.descriptor);
                 ImpressionTypeIdSideChannel impressionTypeIdSideChannel = (ImpressionTypeIdSideChannel) (field2 == null ? effectManagerV2_3.defaultValue : effectManagerV2_3.singularFromFieldSetType(field2));
-                GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder createBuilder = VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder();
                 int i2 = impressionTypeIdSideChannel.typeId_;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.copyOnWriteInternal();
@@ -562,7 +562,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
             clickTrackingCgi$ClickTrackingCGI2 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
         }
         FileUtils.checkState((clickTrackingCgi$ClickTrackingCGI2.bitField0_ & 2048) != 0);
-        GeneratedMessageLite$Builder createBuilder2 = (GeneratedMessageLite$Builder) Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder createBuilder2 = Graft$VisualElementGraft.DEFAULT_INSTANCE.createBuilder();
         int i3 = Graft$VisualElementGraft$GraftType.INSERT$ar$edu;
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWriteInternal();
@@ -576,7 +576,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         }
         graft$VisualElementGraft.type_ = i4;
         graft$VisualElementGraft.bitField0_ |= 2;
-        GeneratedMessageLite$Builder builder12 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder12 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
         if (!builder12.instance.isMutable()) {
             builder12.copyOnWriteInternal();
         }
@@ -618,7 +618,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         if (veGraftEvent.graftInfo.size() == 1) {
             builder2.addGraft$ar$ds$a9daab88_0((Graft$VisualElementGraft) createBuilder2.build());
         } else {
-            GeneratedMessageLite$Builder builder13 = (GeneratedMessageLite$Builder) Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder13 = Graft$VisualElementTreeRef.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI3 = $default$getTargetSnapshot(graftInfo).identifier_;
             if (clickTrackingCgi$ClickTrackingCGI3 == null) {
                 clickTrackingCgi$ClickTrackingCGI3 = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -796,7 +796,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         rootSnapshot.verifyExtensionContainingType$ar$class_merging$ar$class_merging$ar$class_merging(effectManagerV2);
         int i = 1;
         if (rootSnapshot.extensions.hasField$ar$class_merging(effectManagerV2.descriptor)) {
-            GeneratedMessageLite$Builder createBuilder = (GeneratedMessageLite$Builder) CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createBuilder = CoreEventMetadataOuterClass$CoreEventMetadata.DEFAULT_INSTANCE.createBuilder();
             ClickTrackingCgi$ClickTrackingCGI clickTrackingCgi$ClickTrackingCGI = rootSnapshot.identifier_;
             if (clickTrackingCgi$ClickTrackingCGI == null) {
                 clickTrackingCgi$ClickTrackingCGI = ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE;
@@ -1106,7 +1106,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
      */
     public static ClientVisualElement$Metadata dedupe(long j) {
         GeneratedMessageLite$GeneratedExtension effectManagerV2 = NvlVeMetadata.dedupeMetadata$ar$class_merging$ar$class_merging$ar$class_merging;
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = DedupeMetadata.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.copyOnWriteInternal();
         }
@@ -1233,7 +1233,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         PluginStreamingAeadConfig pluginStreamingAeadConfig2 = pluginStreamingAeadConfig;
         LifecycleActivity lifecycleActivity2 = lifecycleActivity;
         if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig2.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig2.androidKeysetName).commit()) {
-            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
             }
@@ -1255,7 +1255,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
                 new AndroidKeystoreKmsClient().deleteKey(str);
             }
         } catch (GeneralSecurityException e) {
-            GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder2 = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.copyOnWriteInternal();
             }
@@ -1489,7 +1489,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         String string = context.getSharedPreferences("AuthManager", 0).getString("authmgr-selected-account-name", (String) null);
         if (string != null) {
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
-            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
             int i = GaiaSideChannel$Type.GAIA$ar$edu;
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
@@ -1510,7 +1510,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
             throw null;
         }
         GeneratedMessageLite$GeneratedExtension effectManagerV22 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
-        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
         int i3 = GaiaSideChannel$Type.ANONYMOUS$ar$edu;
         if (!builder2.instance.isMutable()) {
             builder2.copyOnWriteInternal();
@@ -2310,10 +2310,10 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
     }
 
     public static PetFinder providePetFinder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(RetriableStream$SavedCloseMasterListenerReason savedCloseMasterListenerReason, GservicesWrapperImpl gservicesWrapperImpl) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite$Builder builder2 = (GeneratedMessageLite$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite$Builder builder3 = (GeneratedMessageLite$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
-        GeneratedMessageLite$Builder builder4 = (GeneratedMessageLite$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = PipelineConfig.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder2 = SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder3 = DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder4 = ClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!builder4.instance.isMutable()) {
             builder4.copyOnWriteInternal();
         }
@@ -2326,7 +2326,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         clientOptions.getClass();
         detectionCascadeOptions.detectorType_ = clientOptions;
         detectionCascadeOptions.detectorTypeCase_ = 1;
-        GeneratedMessageLite$Builder builder5 = (GeneratedMessageLite$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder5 = ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!builder5.instance.isMutable()) {
             builder5.copyOnWriteInternal();
         }

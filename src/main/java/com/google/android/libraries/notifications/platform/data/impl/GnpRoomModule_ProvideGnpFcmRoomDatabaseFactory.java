@@ -15,7 +15,7 @@ public final class GnpRoomModule_ProvideGnpFcmRoomDatabaseFactory implements Fac
     public final Object get() {
         // Each get() builds a new Room database file named "gnp_fcm_database", kept apart from the
         // fetch-only "gnp_database" file.
-        GnpRoomDatabase database = (GnpRoomDatabase) Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), GnpRoomDatabase.class, "gnp_fcm_database").build();
+        GnpRoomDatabase database = Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), GnpRoomDatabase.class, "gnp_fcm_database").build();
         // Throws NullPointerException rather than returning null.
         database.getClass();
         return database;

@@ -15,7 +15,7 @@ public final class GnpRoomModule_ProvideGnpFetchOnlyRoomDatabaseFactory implemen
     public final Object get() {
         // Each get() builds a new Room database file named "gnp_database"; FCM data lives in
         // "gnp_fcm_database" instead.
-        GnpRoomDatabase database = (GnpRoomDatabase) Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), GnpRoomDatabase.class, "gnp_database").build();
+        GnpRoomDatabase database = Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(), GnpRoomDatabase.class, "gnp_database").build();
         // Throws NullPointerException rather than returning null.
         database.getClass();
         return database;

@@ -53,7 +53,7 @@ public final class RestartReceiverManagerImpl implements RestartReceiverManager 
             // 1 = enabled, 2 = disabled; flag 1 keeps the app running
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, className), true != enable ? 2 : 1, 1);
         } catch (Exception e) {
-            ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log("Failed to %s the %s", true != enable ? "disable" : "enable", componentDescription);
+            ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log("Failed to %s the %s", true != enable ? "disable" : "enable", componentDescription);
         }
     }
 

@@ -47,7 +47,7 @@ public final class GnpConfigModule_Companion_ProvideGnpEnvironmentFactory implem
                 // STAGING" throws and falls back to the default with a warning.
                 gnpEnvironment = GnpEnvironment.valueOf(environmentOverride);
             } catch (IllegalArgumentException e) {
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) GnpConfigModule$Companion.logger.atWarning()).withCause(e)).log("Invalid environment_override value %s, falling back to %s",
+                ((AndroidAbstractLogger$Api) GnpConfigModule$Companion.logger.atWarning().withCause(e)).log("Invalid environment_override value %s, falling back to %s",
                         environmentOverride, StrictModeUtils$VmPolicyBuilderCompatS.toGnpEnvironment(gnpConfig.defaultEnvironment).name());
                 gnpEnvironment = null;
             }

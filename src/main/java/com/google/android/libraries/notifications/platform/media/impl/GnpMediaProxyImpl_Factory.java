@@ -119,7 +119,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
         // default.
         switch (switching_field) {
             case 0:
-                return new GnpMediaProxyImpl((Context)((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (GnpMediaManager)this.gnpMediaManagerProvider.get());
+                return new GnpMediaProxyImpl(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (GnpMediaManager)this.gnpMediaManagerProvider.get());
             case 1:
                 {
                     Provider contextProvider = this.contextProvider;

@@ -119,7 +119,7 @@ class TrayManagementHelperImpl(
       var slotDismissed: MutableList<TrayModelDataItem>?
       if (updatingExistingNotification) {
         // Updating the visible notification of the same slot key replaces it in place.
-        val sameNotificationTrayId = TrayIdentifiersUtil.getTrayIdentifier(sameNotification!!)
+        val sameNotificationTrayId = TrayIdentifiersUtil.getTrayIdentifier(sameNotification)
         // The replaced item is the current model entry for that identifier, holding the
         // notification being updated.
         replacedItem = filteredSystemTrayData[sameNotificationTrayId]

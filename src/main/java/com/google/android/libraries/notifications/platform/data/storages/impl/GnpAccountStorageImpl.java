@@ -35,7 +35,7 @@ implements GnpAccountStorage {
     try {
       i = this.gnpAccountStorageDao.deleteAccountByAccountTypeAndId$ar$edu(GnpAccountType.getGnpAccountType$ar$edu(accountRepresentation), accountRepresentation.getAccountId());
     } catch(Exception e) {
-      ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+      ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log();
     }
     return i; 
   }
@@ -45,7 +45,7 @@ implements GnpAccountStorage {
     try {
       account = this.gnpAccountStorageDao.getAccountByAccountTypeAndId$ar$edu(GnpAccountType.getGnpAccountType$ar$edu(accountRepresentation), accountRepresentation.getAccountId());
     } catch (Exception e) {
-      ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+      ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log();
     }
     // A DAO failure and a missing row both end here, so callers cannot tell them apart.
     if (account == null) {
@@ -61,7 +61,7 @@ implements GnpAccountStorage {
     try {
       emptyList = this.gnpAccountStorageDao.getAllAccounts();
     } catch (Exception e) {
-      ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+      ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log();
     }
     return emptyList;
   }
@@ -96,7 +96,7 @@ implements GnpAccountStorage {
 	       // written.
 	       this.gnpAccountStorageDao.updateAccounts(gnpAccounts);
 	     } catch(Exception e) {
-	         ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+	         ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log();
 	       }
 	   }
   /** The number of rows the update changed; 0 when it failed (logged, as the other forms do). */
@@ -105,7 +105,7 @@ implements GnpAccountStorage {
     try {
       return this.gnpAccountStorageDao.updateAccounts(gnpAccounts);
     } catch (Exception e) {
-      ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) logger.atWarning()).withCause(e)).log();
+      ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log();
       return 0;
     }
   }

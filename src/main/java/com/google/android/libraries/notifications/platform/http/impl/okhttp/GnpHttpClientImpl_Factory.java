@@ -18,7 +18,7 @@ public final class GnpHttpClientImpl_Factory implements Factory {
   public final Object get() {
     // The OkHttp client is built on first use through the Lazy and then cached in it. The executor
     // is taken right away.
-    return new GnpHttpClientImpl((Lazy)DoubleCheck.lazy(clientProvider), (ListeningExecutorService) backgroundExecutorProvider.get());
+    return new GnpHttpClientImpl(DoubleCheck.lazy(clientProvider), (ListeningExecutorService) backgroundExecutorProvider.get());
   }
 
   public GnpHttpClientImpl_Factory(Provider clientProvider, Provider backgroundExecutorProvider) {

@@ -25,7 +25,7 @@ public final class GnpJobSchedulerImpl_Factory implements Factory<GnpJobSchedule
     // contextProvider must be an ApplicationContextModule_ProvideContextFactory, otherwise this
     // cast throws ClassCastException.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    Class workerClass = (Class) workerClassProvider.get();
+    Class workerClass = workerClassProvider.get();
     return new GnpJobSchedulerImpl(context, workerClass);
   }
 }

@@ -35,7 +35,7 @@ public final class GnpJobSchedulingApiImpl_Factory implements Factory {
     // implementation throws ClassCastException in get().
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     CoroutineContext lightweightContext = ((GnpNonTikTokConcurrentModule_ProvideLightweightContextFactory) lightweightContextProvider).get();
-    Optional workerClass = (Optional) ((javax.inject.Provider) workerClassProvider).get();
+    Optional workerClass = (Optional) workerClassProvider.get();
     return new GnpJobSchedulingApiImpl(context, lightweightContext, workerClass);
   }
 }

@@ -12,11 +12,9 @@ import com.google.common.base.Optional;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseApp$GlobalBackgroundStateListener;
 import com.google.firebase.FirebaseOptions;
-import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -85,11 +83,11 @@ public final class FirebaseApiWrapperImpl implements FirebaseApiWrapper {
       synchronized (FirebaseApp.LOCK) {
         // If the name is still absent, the thrown message lists the registered names in sorted
         // order.
-        app = (FirebaseApp) FirebaseApp.INSTANCES.get("CHIME_ANDROID_SDK".trim());
+        app = FirebaseApp.INSTANCES.get("CHIME_ANDROID_SDK".trim());
         if (app == null) {
           List names = new ArrayList<>();
           synchronized (FirebaseApp.LOCK) {
-            for (FirebaseApp existingApp : (Collection<FirebaseApp>) FirebaseApp.INSTANCES.values()) {
+            for (FirebaseApp existingApp : FirebaseApp.INSTANCES.values()) {
               names.add(existingApp.getName());
             }
           }
@@ -98,7 +96,7 @@ public final class FirebaseApiWrapperImpl implements FirebaseApiWrapper {
               names.isEmpty() ? "" : "Available app names: " + TextUtils.join(", ", names));
           throw new IllegalStateException(message);
         }
-        ((DefaultHeartBeatController) app.defaultHeartBeatController.get()).registerHeartBeat$ar$ds();
+        app.defaultHeartBeatController.get().registerHeartBeat$ar$ds();
       }
     }
     return app;

@@ -505,14 +505,14 @@ public class GnpChimeRegistratorImpl(
     // the registration was kept. Success and any other result pass through unchanged.
     val modifiedAuthAccount: GnpResult<*> =
       if (registrationResult is TransientFailure) {
-        val transientFailure = registrationResult as TransientFailure
+        val transientFailure = registrationResult
         RegistrationTransientAuthFailure(
           transientFailure.exception,
           stored,
           GnpFailureType.BACKEND_AUTH_FAILURE,
         )
       } else if (registrationResult is PermanentFailure) {
-        val permanentAuthFailure = registrationResult as PermanentFailure
+        val permanentAuthFailure = registrationResult
         RegistrationPermanentAuthFailure(
           permanentAuthFailure.exception,
           stored,
@@ -538,7 +538,7 @@ public class GnpChimeRegistratorImpl(
     registrationResults[gnpAccount.accountRepresentation] = modifiedAuthAccount
     val matchingResult = checkNotNull(userRegistrationResults[gnpAccount.accountRepresentation])
     val updatedTargetId: String = requestAndResponse.response!!.internalTargetId_
-    val firstRegistrationVersion = requestAndResponse.response!!.timestampUsec_
+    val firstRegistrationVersion = requestAndResponse.response.timestampUsec_
     // Registration fields are updated even after an auth failure, but only a Success joins
     // successfullyRegisteredAccounts. That list alone decides the overall failure and the locale
     // refresh.

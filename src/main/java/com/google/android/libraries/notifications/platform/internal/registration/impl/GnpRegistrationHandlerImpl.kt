@@ -130,7 +130,7 @@ class GnpRegistrationHandlerImpl @Inject constructor(
     val allAccountsResult = storage.getAllAccountsAsync()
     val allAccounts =
       when (allAccountsResult) {
-        is Success -> (allAccountsResult as Success<List<GnpAccount>>).value
+        is Success -> allAccountsResult.value
         is Failure -> return allAccountsResult
       }
 

@@ -177,7 +177,7 @@ public final class GnpRegistrationModule_Companion_ProvideFcmRegistrationDataSto
         Object obj4 = ((InstanceFactory) this.contextProvider).instance;
         // Each set is copied into an immutable list in the set's iteration order. copyOf throws on
         // null elements.
-        return new MenuHostHelper(ImmutableList.copyOf((Set) ((SetFactory) this.blockingScopeProvider).get()), ImmutableList.copyOf((Set) ((SetFactory) this.fcmPreferencesProvider).get()), ImmutableList.copyOf((Set) obj4));
+        return new MenuHostHelper(ImmutableList.copyOf(((SetFactory) this.blockingScopeProvider).get()), ImmutableList.copyOf(((SetFactory) this.fcmPreferencesProvider).get()), ImmutableList.copyOf((Set) obj4));
     }
   }
 

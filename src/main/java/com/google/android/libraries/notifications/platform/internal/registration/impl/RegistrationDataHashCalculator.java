@@ -99,7 +99,7 @@ public final class RegistrationDataHashCalculator {
         dsl.getRegistrations();
         ((NotificationsMultiLoginUpdateRequest) dsl._builder$ar$class_merging$86ce2003_0.instance).ensureRegistrationsIsMutable();
         ((NotificationsMultiLoginUpdateRequest) dsl._builder$ar$class_merging$86ce2003_0.instance).registrations_.addAll(sortedWith);
-        NotificationsMultiLoginUpdateRequest notificationsMultiLoginUpdateRequest2 = (NotificationsMultiLoginUpdateRequest) dsl._build();
+        NotificationsMultiLoginUpdateRequest notificationsMultiLoginUpdateRequest2 = dsl._build();
         // Only immutable messages cache their hash, and a cached 0 means not yet computed, so a
         // real hash of 0 is recomputed on every call.
         if (notificationsMultiLoginUpdateRequest2.isMutable()) {

@@ -35,7 +35,7 @@ public final class RegistrationRequestBuilder_Factory implements Factory {
     public final Object get() {
         // clientIdProvider must be the PresentGuavaOptionalInstanceProvider, or the cast throws
         // ClassCastException.
-        Optional clientId = (Optional) ((javax.inject.Provider) this.clientIdProvider).get();
+        Optional clientId = (Optional) this.clientIdProvider.get();
         RequestUtil requestUtil = (RequestUtil) this.requestUtilProvider.get();
         // The registration config and data are provided but not passed to the builder.
         GrowthKitGnpRegistrationModule$1 registrationConfig = (GrowthKitGnpRegistrationModule$1) this.registrationConfigProvider.get();

@@ -167,7 +167,7 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
             // every other type sends its account-specific id verbatim as the cookie.
             if (RegistrationFeature.enableSignedOutUserRegistration()) {
               UserId$Builder userIdBuilder =
-                  (UserId$Builder) UserId.DEFAULT_INSTANCE.createBuilder();
+                  UserId.DEFAULT_INSTANCE.createBuilder();
               switch (account.getAccountType$ar$edu()) {
                 case 1:
                   {
@@ -182,12 +182,12 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
                     // copyOnWrite must precede any direct write to instance, so a message shared
                     // with other holders is not changed.
                     gaiaBuilder.copyOnWrite();
-                    GaiaUserCredentials gaiaCredentials = (GaiaUserCredentials) gaiaBuilder.instance;
+                    GaiaUserCredentials gaiaCredentials = gaiaBuilder.instance;
                     gaiaCredentials.bitField0_ |= 1;
                     gaiaCredentials.oauthToken_ = tokenValue;
                     userIdBuilder.copyOnWrite();
-                    UserId userId = (UserId) userIdBuilder.instance;
-                    userId.credentials_ = (GaiaUserCredentials) gaiaBuilder.build();
+                    UserId userId = userIdBuilder.instance;
+                    userId.credentials_ = gaiaBuilder.build();
                     // The oneof case must agree with the type stored in credentials_: 1 for Gaia,
                     // 2 for Zwieback.
                     userId.credentialsCase_ = 1;
@@ -202,12 +202,12 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
                     String accountSpecificId = account.getAccountSpecificId();
                     zwiebackBuilder.copyOnWrite();
                     ZwiebackUserCredentials zwiebackCredentials =
-                        (ZwiebackUserCredentials) zwiebackBuilder.instance;
+                        zwiebackBuilder.instance;
                     zwiebackCredentials.bitField0_ |= 1;
                     zwiebackCredentials.zwiebackCookie_ = accountSpecificId;
                     userIdBuilder.copyOnWrite();
-                    UserId userId = (UserId) userIdBuilder.instance;
-                    userId.credentials_ = (ZwiebackUserCredentials) zwiebackBuilder.build();
+                    UserId userId = userIdBuilder.instance;
+                    userId.credentials_ = zwiebackBuilder.build();
                     userId.credentialsCase_ = 2;
                     break;
                   }
@@ -215,7 +215,7 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
               builder.copyOnWrite();
               FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration registration =
                   (FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration) builder.instance;
-              registration.userId_ = (UserId) userIdBuilder.build();
+              registration.userId_ = userIdBuilder.build();
               registration.bitField0_ |= 0x10;
             } else {
               String tokenValue =
@@ -272,7 +272,7 @@ public final class GnpDigiornoApiClientImpl implements GnpDigiornoApiClient {
           response -> {
             try {
               return Futures.immediateFuture(
-                  parseResponse((GnpHttpResponse) response, responseMessageType));
+                  parseResponse(response, responseMessageType));
             } catch (GnpApiException e) {
               return Futures.immediateFailedFuture(e);
             }

@@ -43,7 +43,7 @@ public final class GnpDigiornoRegistrationApiClientImpl implements GnpDigiornoRe
                 Integer valueOf = Integer.valueOf(accountId);
                 if (unmodifiableMap.containsKey(valueOf)) {
                     FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration$Builder builder2 = (FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration$Builder) ((FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration) unmodifiableMap.get(valueOf)).toBuilder();
-                    UserId$Builder builder3 = (UserId$Builder) UserId.DEFAULT_INSTANCE.createBuilder();
+                    UserId$Builder builder3 = UserId.DEFAULT_INSTANCE.createBuilder();
                     int accountType$ar$edu = account.getAccountType$ar$edu();
                     // Type 1 uses an OAuth token and type 2 uses zwiebackId. Any other type
                     // throws.
@@ -53,12 +53,12 @@ public final class GnpDigiornoRegistrationApiClientImpl implements GnpDigiornoRe
                         // into a GnpApiException.
                         String authToken = this.authUtil.getAuthToken(account.getAccountSpecificId(), "oauth2:https://www.googleapis.com/auth/notifications").getOrThrow();
                         builder4.copyOnWrite();
-                        GaiaUserCredentials gaiaUserCredentials = (GaiaUserCredentials) builder4.instance;
+                        GaiaUserCredentials gaiaUserCredentials = builder4.instance;
                         gaiaUserCredentials.bitField0_ |= 1;
                         gaiaUserCredentials.oauthToken_ = authToken;
                         builder3.copyOnWrite();
-                        UserId userId = (UserId) builder3.instance;
-                        GaiaUserCredentials build = (GaiaUserCredentials) builder4.build();
+                        UserId userId = builder3.instance;
+                        GaiaUserCredentials build = builder4.build();
                         build.getClass();
                         userId.credentials_ = build;
                         // credentialsCase_ must name the credential just stored: 1 for Gaia, 2 for
@@ -70,12 +70,12 @@ public final class GnpDigiornoRegistrationApiClientImpl implements GnpDigiornoRe
                         }
                         ZwiebackUserCredentials$Builder builder5 = (ZwiebackUserCredentials$Builder) ZwiebackUserCredentials.DEFAULT_INSTANCE.createBuilder();
                         builder5.copyOnWrite();
-                        ZwiebackUserCredentials zwiebackUserCredentials = (ZwiebackUserCredentials) builder5.instance;
+                        ZwiebackUserCredentials zwiebackUserCredentials = builder5.instance;
                         zwiebackUserCredentials.bitField0_ |= 1;
                         zwiebackUserCredentials.zwiebackCookie_ = zwiebackId;
                         builder3.copyOnWrite();
-                        UserId userId2 = (UserId) builder3.instance;
-                        ZwiebackUserCredentials build2 = (ZwiebackUserCredentials) builder5.build();
+                        UserId userId2 = builder3.instance;
+                        ZwiebackUserCredentials build2 = builder5.build();
                         build2.getClass();
                         userId2.credentials_ = build2;
                         userId2.credentialsCase_ = 2;
@@ -84,7 +84,7 @@ public final class GnpDigiornoRegistrationApiClientImpl implements GnpDigiornoRe
                     }
                     builder2.copyOnWrite();
                     FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration frontendUserRegistration = (FrontendRegisterDeviceMultiUserRequest$FrontendUserRegistration) builder2.instance;
-                    UserId build3 = (UserId) builder3.build();
+                    UserId build3 = builder3.build();
                     build3.getClass();
                     frontendUserRegistration.userId_ = build3;
                     // Presence bit for userId. Without it the entry reads as having no user id.

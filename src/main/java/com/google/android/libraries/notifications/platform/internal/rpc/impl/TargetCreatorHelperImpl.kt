@@ -45,11 +45,11 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
         if (androidId != null) {
             // Android id and device user id are each optional. When absent, the field stays unset
             // rather than zero.
-            gcmDevicePushAddressBuilder.setAndroidId(androidId.toLong())
+            gcmDevicePushAddressBuilder.setAndroidId(androidId)
         }
         val deviceUserId = GnpUtils.getDeviceUserId(context)
         if (deviceUserId != null) {
-            gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId.toLong())
+            gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId)
         }
         deliveryAddressBuilder.setGcmDeviceAddress(gcmDevicePushAddressBuilder.build())
         targetBuilder.setDeliveryAddress(deliveryAddressBuilder.build())
@@ -114,7 +114,7 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
         // 3. Add device info to target
         val deviceUserId = GnpUtils.getDeviceUserId(context)
         if (deviceUserId != null) {
-            gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId.toLong())
+            gcmDevicePushAddressBuilder.setDeviceUserId(deviceUserId)
         }
         // With an account and the flag off, the device is identified only by device user id and
         // representative target id. Registration token and android id are left out.
@@ -127,7 +127,7 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
             }
             val androidId = GnpUtils.getAndroidId(context)
             if (androidId != null) {
-                gcmDevicePushAddressBuilder.setAndroidId(androidId.toLong())
+                gcmDevicePushAddressBuilder.setAndroidId(androidId)
             }
         }
         deliveryAddressBuilder.setGcmDeviceAddress(gcmDevicePushAddressBuilder.build())

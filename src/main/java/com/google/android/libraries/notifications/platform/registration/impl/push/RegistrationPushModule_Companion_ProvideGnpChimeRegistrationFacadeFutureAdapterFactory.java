@@ -29,6 +29,6 @@ public final class RegistrationPushModule_Companion_ProvideGnpChimeRegistrationF
         // The facade is R8's TraceCaptureImpl in this build (GmsRpc in the older one); the adapter holds it untyped.
         Object gmsRpc = ((GnpChimeRegistrationFacadeImpl_Factory) this.delegateProvider).get();
         CoroutineScope coroutineScope = ((GnpNonTikTokConcurrentModule_ProvideLightweightScopeFactory) this.lightweightScopeProvider).get_2();
-        return new WindowTrackerFactory((Object) gmsRpc, (Object) coroutineScope, (byte[]) null);
+        return new WindowTrackerFactory(gmsRpc, (Object) coroutineScope, (byte[]) null);
     }
 }

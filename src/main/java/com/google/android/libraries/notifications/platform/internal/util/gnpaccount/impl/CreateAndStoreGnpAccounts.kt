@@ -55,7 +55,7 @@ internal suspend fun MenuHostHelper.createAndStoreGnpAccounts(
             val builder = `GnpAccount$Builder`(gnpAccount)
             // Ids are matched by position: the id at index i goes to the i-th built account,
             // widened to Long.
-            builder.`setId$ar$ds$e050c4f_0`(ids[index].toLong())
+            builder.`setId$ar$ds$e050c4f_0`(ids[index])
             builder.build()
           }
         )
