@@ -13,7 +13,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder addAllThreadContext(Iterable<?> values) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     if (!msg.threadContext_.isModifiable()) {
       msg.threadContext_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.threadContext_);
     }
@@ -23,7 +23,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setClientId(String value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.clientId_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -31,7 +31,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setTargetMetadata(TargetMetadataLog value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.targetMetadata_ = value;
     msg.bitField0_ |= 32;
     return this;
@@ -39,7 +39,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setRenderContext(RenderContextLog value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.renderContext_ = value;
     msg.bitField0_ |= 16;
     return this;
@@ -47,7 +47,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setLoggedTimestampUsec(long value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.loggedTimestampUsec_ = value;
     msg.bitField0_ |= 256;
     return this;
@@ -55,7 +55,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setDeliveryMetadata(DeliveryMetadataLog value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.deliveryMetadata_ = value;
     msg.bitField0_ |= 64;
     return this;
@@ -63,7 +63,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setObfuscatedGaiaId(String value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.obfuscatedGaiaId_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -71,7 +71,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setObfuscatedMadisonGaiaId(String value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.obfuscatedMadisonGaiaId_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -80,7 +80,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
   /** Field 8, presence bit 7 (0x80). */
   public ChimeFrontendContext$Builder setSdkGeneratedRandomId(String value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.sdkGeneratedRandomId_ = value;
     msg.bitField0_ |= 0x80;
     return this;
@@ -88,7 +88,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setFitbitId(long value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.fitbitId_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -96,7 +96,7 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setDeliveredTimestampUsec(long value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.deliveredTimestampUsec_ = value;
     msg.bitField0_ |= 512;
     return this;
@@ -104,13 +104,13 @@ public final class ChimeFrontendContext$Builder extends GeneratedMessageLite$Bui
 
   public ChimeFrontendContext$Builder setLatencyInfo(LatencyInfo value) {
     copyOnWrite();
-    ChimeFrontendContext msg = (ChimeFrontendContext) instance;
+    ChimeFrontendContext msg = instance;
     msg.latencyInfo_ = value;
     msg.bitField0_ |= 2048;
     return this;
   }
 
   public long getLoggedTimestampUsec() {
-    return ((ChimeFrontendContext) instance).loggedTimestampUsec_;
+    return (instance).loggedTimestampUsec_;
   }
 }

@@ -13,7 +13,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setIdentifier(String value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.identifier_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -21,7 +21,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setVersion(long value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.version_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -29,7 +29,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setCreationId(long value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.creationId_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -37,7 +37,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setGroupId(String value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.groupId_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -45,7 +45,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setChannelId(String value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.channelId_ = value;
     msg.bitField0_ |= 16;
     return this;
@@ -53,7 +53,7 @@ public final class ChimeFrontendContext$ThreadContext$Builder extends GeneratedM
 
   public ChimeFrontendContext$ThreadContext$Builder setOpaqueBackendData(ByteString value) {
     copyOnWrite();
-    ChimeFrontendContext$ThreadContext msg = (ChimeFrontendContext$ThreadContext) instance;
+    ChimeFrontendContext$ThreadContext msg = instance;
     msg.opaqueBackendData_ = value;
     msg.bitField0_ |= 128;
     return this;

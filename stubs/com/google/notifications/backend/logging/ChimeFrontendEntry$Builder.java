@@ -11,13 +11,13 @@ public final class ChimeFrontendEntry$Builder extends GeneratedMessageLite$Build
 
   public ChimeFrontendEntry$Builder setContext(ChimeFrontendContext value) {
     copyOnWrite();
-    ChimeFrontendEntry msg = (ChimeFrontendEntry) instance;
+    ChimeFrontendEntry msg = instance;
     msg.context_ = value;
     msg.bitField0_ |= 1;
     return this;
   }
 
   public ChimeFrontendContext getContext() {
-    return ((ChimeFrontendEntry) instance).context_;
+    return (instance).context_;
   }
 }

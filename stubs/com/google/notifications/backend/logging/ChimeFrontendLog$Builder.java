@@ -11,13 +11,13 @@ public final class ChimeFrontendLog$Builder extends GeneratedMessageLite$Builder
 
   public ChimeFrontendLog$Builder setFrontendEntry(ChimeFrontendEntry value) {
     copyOnWrite();
-    ChimeFrontendLog msg = (ChimeFrontendLog) instance;
+    ChimeFrontendLog msg = instance;
     msg.frontendEntry_ = value;
     msg.bitField0_ |= 2;
     return this;
   }
 
   public ChimeFrontendEntry getFrontendEntry() {
-    return ((ChimeFrontendLog) instance).frontendEntry_;
+    return (instance).frontendEntry_;
   }
 }

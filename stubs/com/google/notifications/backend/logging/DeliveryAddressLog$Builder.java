@@ -11,7 +11,7 @@ public final class DeliveryAddressLog$Builder extends GeneratedMessageLite$Build
 
   public DeliveryAddressLog$Builder setGcmDeviceAddress(GcmDevicePushAddressLog value) {
     copyOnWrite();
-    DeliveryAddressLog msg = (DeliveryAddressLog) instance;
+    DeliveryAddressLog msg = instance;
     msg.address_ = value;
     msg.addressCase_ = 2;
     return this;

@@ -11,7 +11,7 @@ public final class DeliveryMetadataLog$Builder extends GeneratedMessageLite$Buil
 
   public DeliveryMetadataLog$Builder setGcmDeliveryMetadata(GcmDeliveryMetadataLog value) {
     copyOnWrite();
-    DeliveryMetadataLog msg = (DeliveryMetadataLog) instance;
+    DeliveryMetadataLog msg = instance;
     msg.gcmDeliveryMetadata_ = value;
     msg.bitField0_ |= 1;
     return this;

@@ -11,7 +11,7 @@ public final class GcmDevicePushAddressLog$Builder extends GeneratedMessageLite$
 
   public GcmDevicePushAddressLog$Builder setApplicationId(String value) {
     copyOnWrite();
-    GcmDevicePushAddressLog msg = (GcmDevicePushAddressLog) instance;
+    GcmDevicePushAddressLog msg = instance;
     msg.applicationId_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -19,7 +19,7 @@ public final class GcmDevicePushAddressLog$Builder extends GeneratedMessageLite$
 
   public GcmDevicePushAddressLog$Builder setDeviceUserId(long value) {
     copyOnWrite();
-    GcmDevicePushAddressLog msg = (GcmDevicePushAddressLog) instance;
+    GcmDevicePushAddressLog msg = instance;
     msg.deviceUserId_ = value;
     msg.bitField0_ |= 16;
     return this;
@@ -27,7 +27,7 @@ public final class GcmDevicePushAddressLog$Builder extends GeneratedMessageLite$
 
   public GcmDevicePushAddressLog$Builder setRegistrationId(String value) {
     copyOnWrite();
-    GcmDevicePushAddressLog msg = (GcmDevicePushAddressLog) instance;
+    GcmDevicePushAddressLog msg = instance;
     msg.registrationId_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -35,7 +35,7 @@ public final class GcmDevicePushAddressLog$Builder extends GeneratedMessageLite$
 
   public GcmDevicePushAddressLog$Builder setAndroidId(long value) {
     copyOnWrite();
-    GcmDevicePushAddressLog msg = (GcmDevicePushAddressLog) instance;
+    GcmDevicePushAddressLog msg = instance;
     msg.androidId_ = value;
     msg.bitField0_ |= 4;
     return this;

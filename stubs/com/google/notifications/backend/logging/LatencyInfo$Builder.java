@@ -11,7 +11,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setTotalLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.totalLatencyMs_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -19,7 +19,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setAuthorizationLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.authorizationLatencyMs_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -27,7 +27,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setThreadInterceptorLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.threadInterceptorLatencyMs_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -35,7 +35,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setActionCustomizationLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.actionCustomizationLatencyMs_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -43,7 +43,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setBuildNotificationLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.buildNotificationLatencyMs_ = value;
     msg.bitField0_ |= 16;
     return this;
@@ -51,7 +51,7 @@ public final class LatencyInfo$Builder extends GeneratedMessageLite$Builder<Late
 
   public LatencyInfo$Builder setNotificationCustomizationLatencyMs(long value) {
     copyOnWrite();
-    LatencyInfo msg = (LatencyInfo) instance;
+    LatencyInfo msg = instance;
     msg.notificationCustomizationLatencyMs_ = value;
     msg.bitField0_ |= 32;
     return this;

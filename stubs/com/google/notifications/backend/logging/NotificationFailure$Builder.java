@@ -13,7 +13,7 @@ public final class NotificationFailure$Builder extends GeneratedMessageLite$Buil
 
   public NotificationFailure$Builder setFailureType(com.google.notifications.backend.logging.NotificationFailure$FailureType value) {
     copyOnWrite();
-    NotificationFailure msg = (NotificationFailure) instance;
+    NotificationFailure msg = instance;
     msg.failureType_ = value.getNumber();
     msg.bitField0_ |= 1;
     return this;
@@ -21,7 +21,7 @@ public final class NotificationFailure$Builder extends GeneratedMessageLite$Buil
 
   public NotificationFailure$Builder setExceptionClassName(String value) {
     copyOnWrite();
-    NotificationFailure msg = (NotificationFailure) instance;
+    NotificationFailure msg = instance;
     msg.exceptionClassName_ = value;
     msg.bitField0_ |= 32;
     return this;
@@ -29,7 +29,7 @@ public final class NotificationFailure$Builder extends GeneratedMessageLite$Buil
 
   public NotificationFailure$Builder addAllFailedImages(Iterable<? extends com.google.notifications.backend.logging.NotificationFailure$ImageType> values) {
     copyOnWrite();
-    NotificationFailure msg = (NotificationFailure) instance;
+    NotificationFailure msg = instance;
     if (!msg.failedImages_.isModifiable()) {
       msg.failedImages_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.failedImages_);
     }
@@ -41,7 +41,7 @@ public final class NotificationFailure$Builder extends GeneratedMessageLite$Buil
 
   public NotificationFailure$Builder setFailedRichCollapsedView(RichCollapsedViewLog value) {
     copyOnWrite();
-    NotificationFailure msg = (NotificationFailure) instance;
+    NotificationFailure msg = instance;
     msg.failedRichCollapsedView_ = value;
     msg.bitField0_ |= 16;
     return this;

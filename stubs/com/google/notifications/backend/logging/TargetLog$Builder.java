@@ -11,21 +11,21 @@ public final class TargetLog$Builder extends GeneratedMessageLite$Builder<Target
 
   public TargetLog$Builder setChannel(com.google.notifications.backend.logging.TargetChannelLog value) {
     copyOnWrite();
-    TargetLog msg = (TargetLog) instance;
+    TargetLog msg = instance;
     msg.channel_ = value.getNumber();
     return this;
   }
 
   public TargetLog$Builder setRepresentativeTargetId(String value) {
     copyOnWrite();
-    TargetLog msg = (TargetLog) instance;
+    TargetLog msg = instance;
     msg.representativeTargetId_ = value;
     return this;
   }
 
   public TargetLog$Builder setDeliveryAddress(DeliveryAddressLog value) {
     copyOnWrite();
-    TargetLog msg = (TargetLog) instance;
+    TargetLog msg = instance;
     msg.deliveryAddress_ = value;
     return this;
   }

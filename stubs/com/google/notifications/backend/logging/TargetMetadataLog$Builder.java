@@ -13,21 +13,21 @@ public final class TargetMetadataLog$Builder extends GeneratedMessageLite$Builde
 
   public TargetMetadataLog$Builder setApplicationId(String value) {
     copyOnWrite();
-    TargetMetadataLog msg = (TargetMetadataLog) instance;
+    TargetMetadataLog msg = instance;
     msg.applicationId_ = value;
     return this;
   }
 
   public TargetMetadataLog$Builder setTargetInfo(Object value) {
     copyOnWrite();
-    TargetMetadataLog msg = (TargetMetadataLog) instance;
+    TargetMetadataLog msg = instance;
     msg.targetInfo_ = value;
     return this;
   }
 
   public TargetMetadataLog$Builder addAllSelectionToken(Iterable<?> values) {
     copyOnWrite();
-    TargetMetadataLog msg = (TargetMetadataLog) instance;
+    TargetMetadataLog msg = instance;
     if (!msg.selectionToken_.isModifiable()) {
       msg.selectionToken_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.selectionToken_);
     }

@@ -13,7 +13,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setInteractionType(com.google.notifications.backend.logging.UserInteraction$InteractionType value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.interactionType_ = value.getNumber();
     msg.bitField0_ |= 1;
     return this;
@@ -21,7 +21,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setActionId(String value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.actionId_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -29,7 +29,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setChannel(ChannelLog value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.channel_ = value;
     msg.bitField0_ |= 128;
     return this;
@@ -37,7 +37,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setChannelGroup(ChannelGroupLog value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.channelGroup_ = value;
     msg.bitField0_ |= 256;
     return this;
@@ -45,7 +45,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setRemoveReason(com.google.notifications.backend.logging.RemoveReason value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.removeReason_ = value.getNumber();
     msg.bitField0_ |= 8192;
     return this;
@@ -53,7 +53,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setShownRichCollapsedView(RichCollapsedViewLog value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.shownRichCollapsedView_ = value;
     msg.bitField0_ |= 2048;
     return this;
@@ -61,7 +61,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder setReachedLimit(UserInteraction$ReachedLimit value) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     msg.reachedLimit_ = value;
     msg.bitField0_ |= 131072;
     return this;
@@ -69,7 +69,7 @@ public final class UserInteraction$Builder extends GeneratedMessageLite$Builder<
 
   public UserInteraction$Builder addAllShownActions(Iterable<?> values) {
     copyOnWrite();
-    UserInteraction msg = (UserInteraction) instance;
+    UserInteraction msg = instance;
     if (!msg.shownActions_.isModifiable()) {
       msg.shownActions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.shownActions_);
     }

@@ -11,7 +11,7 @@ public final class DelegatedGaiaUserCredentials$Builder extends GeneratedMessage
 
   public DelegatedGaiaUserCredentials$Builder setActualUserOauthToken(String value) {
     copyOnWrite();
-    DelegatedGaiaUserCredentials msg = (DelegatedGaiaUserCredentials) instance;
+    DelegatedGaiaUserCredentials msg = instance;
     msg.actualUserOauthToken_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -19,7 +19,7 @@ public final class DelegatedGaiaUserCredentials$Builder extends GeneratedMessage
 
   public DelegatedGaiaUserCredentials$Builder setDelegatedObfuscatedGaiaId(String value) {
     copyOnWrite();
-    DelegatedGaiaUserCredentials msg = (DelegatedGaiaUserCredentials) instance;
+    DelegatedGaiaUserCredentials msg = instance;
     msg.delegatedObfuscatedGaiaId_ = value;
     msg.bitField0_ |= 2;
     return this;

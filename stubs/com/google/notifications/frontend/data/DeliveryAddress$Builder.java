@@ -11,7 +11,7 @@ public final class DeliveryAddress$Builder extends GeneratedMessageLite$Builder<
 
   public DeliveryAddress$Builder setGcmDeviceAddress(GcmDevicePushAddress value) {
     copyOnWrite();
-    DeliveryAddress msg = (DeliveryAddress) instance;
+    DeliveryAddress msg = instance;
     msg.address_ = value;
     msg.addressCase_ = 1;
     return this;

@@ -11,7 +11,7 @@ public final class FitbitCredentials$Builder extends GeneratedMessageLite$Builde
 
   public FitbitCredentials$Builder setOauthToken(String value) {
     copyOnWrite();
-    FitbitCredentials msg = (FitbitCredentials) instance;
+    FitbitCredentials msg = instance;
     msg.oauthToken_ = value;
     msg.bitField0_ |= 1;
     return this;

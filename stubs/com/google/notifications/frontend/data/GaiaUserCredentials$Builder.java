@@ -11,7 +11,7 @@ public final class GaiaUserCredentials$Builder extends GeneratedMessageLite$Buil
 
   public GaiaUserCredentials$Builder setOauthToken(String value) {
     copyOnWrite();
-    GaiaUserCredentials msg = (GaiaUserCredentials) instance;
+    GaiaUserCredentials msg = instance;
     msg.oauthToken_ = value;
     msg.bitField0_ |= 1;
     return this;

@@ -11,7 +11,7 @@ public final class GaiaUserWithoutCredentials$Builder extends GeneratedMessageLi
 
   public GaiaUserWithoutCredentials$Builder setObfuscatedGaiaId(String value) {
     copyOnWrite();
-    GaiaUserWithoutCredentials msg = (GaiaUserWithoutCredentials) instance;
+    GaiaUserWithoutCredentials msg = instance;
     msg.obfuscatedGaiaId_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -19,7 +19,7 @@ public final class GaiaUserWithoutCredentials$Builder extends GeneratedMessageLi
 
   public GaiaUserWithoutCredentials$Builder setDebugInfoForLogging(String value) {
     copyOnWrite();
-    GaiaUserWithoutCredentials msg = (GaiaUserWithoutCredentials) instance;
+    GaiaUserWithoutCredentials msg = instance;
     msg.debugInfoForLogging_ = value;
     msg.bitField0_ |= 2;
     return this;

@@ -11,7 +11,7 @@ public final class GcmDevicePushAddress$Builder extends GeneratedMessageLite$Bui
 
   public GcmDevicePushAddress$Builder setApplicationId(String value) {
     copyOnWrite();
-    GcmDevicePushAddress msg = (GcmDevicePushAddress) instance;
+    GcmDevicePushAddress msg = instance;
     msg.applicationId_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -19,7 +19,7 @@ public final class GcmDevicePushAddress$Builder extends GeneratedMessageLite$Bui
 
   public GcmDevicePushAddress$Builder setRegistrationId(String value) {
     copyOnWrite();
-    GcmDevicePushAddress msg = (GcmDevicePushAddress) instance;
+    GcmDevicePushAddress msg = instance;
     msg.registrationId_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -27,7 +27,7 @@ public final class GcmDevicePushAddress$Builder extends GeneratedMessageLite$Bui
 
   public GcmDevicePushAddress$Builder setAndroidId(long value) {
     copyOnWrite();
-    GcmDevicePushAddress msg = (GcmDevicePushAddress) instance;
+    GcmDevicePushAddress msg = instance;
     msg.androidId_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -35,7 +35,7 @@ public final class GcmDevicePushAddress$Builder extends GeneratedMessageLite$Bui
 
   public GcmDevicePushAddress$Builder setDeviceUserId(long value) {
     copyOnWrite();
-    GcmDevicePushAddress msg = (GcmDevicePushAddress) instance;
+    GcmDevicePushAddress msg = instance;
     msg.deviceUserId_ = value;
     msg.bitField0_ |= 16;
     return this;

@@ -13,14 +13,14 @@ public final class NotificationsMultiLoginUpdateRequest$Builder extends Generate
 
   public NotificationsMultiLoginUpdateRequest$Builder clearRegistrations() {
     copyOnWrite();
-    NotificationsMultiLoginUpdateRequest msg = (NotificationsMultiLoginUpdateRequest) instance;
+    NotificationsMultiLoginUpdateRequest msg = instance;
     msg.registrations_ = NotificationsMultiLoginUpdateRequest.DEFAULT_INSTANCE.registrations_;
     return this;
   }
 
   public NotificationsMultiLoginUpdateRequest$Builder addAllRegistrations(Iterable<?> values) {
     copyOnWrite();
-    NotificationsMultiLoginUpdateRequest msg = (NotificationsMultiLoginUpdateRequest) instance;
+    NotificationsMultiLoginUpdateRequest msg = instance;
     if (!msg.registrations_.isModifiable()) {
       msg.registrations_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.registrations_);
     }
@@ -30,7 +30,7 @@ public final class NotificationsMultiLoginUpdateRequest$Builder extends Generate
 
   public NotificationsMultiLoginUpdateRequest$Builder setRegistrations(int index, NotificationsMultiLoginUpdateRequest$UserRegistration value) {
     copyOnWrite();
-    NotificationsMultiLoginUpdateRequest msg = (NotificationsMultiLoginUpdateRequest) instance;
+    NotificationsMultiLoginUpdateRequest msg = instance;
     if (!msg.registrations_.isModifiable()) {
       msg.registrations_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.registrations_);
     }

@@ -11,13 +11,13 @@ public final class NotificationsMultiLoginUpdateRequest$UserRegistration$Builder
 
   public NotificationsMultiLoginUpdateRequest$UserRegistration$Builder setUserId(UserId value) {
     copyOnWrite();
-    NotificationsMultiLoginUpdateRequest$UserRegistration msg = (NotificationsMultiLoginUpdateRequest$UserRegistration) instance;
+    NotificationsMultiLoginUpdateRequest$UserRegistration msg = instance;
     msg.userId_ = value;
     msg.bitField0_ |= 0x2;
     return this;
   }
 
   public UserId getUserId() {
-    return ((NotificationsMultiLoginUpdateRequest$UserRegistration) instance).getUserId();
+    return (instance).getUserId();
   }
 }

@@ -14,7 +14,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setClientId(String value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.clientId_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -22,7 +22,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setTarget(Target value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.target_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -30,7 +30,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setRenderContext(RenderContext value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.renderContext_ = value;
     msg.bitField0_ |= 8;
     return this;
@@ -38,7 +38,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setRegistrationReason(com.google.notifications.frontend.data.common.RegistrationReason value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.registrationReason_ = value.getNumber();
     msg.bitField0_ |= 1;
     return this;
@@ -46,7 +46,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setRegistrationMetadata(RegistrationMetadata value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.registrationMetadata_ = value;
     msg.bitField0_ |= 16;
     return this;
@@ -54,19 +54,19 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder setRpcMetadata(RpcMetadata value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.rpcMetadata_ = value;
     msg.bitField0_ |= 32;
     return this;
   }
 
   public String getInternalTargetId() {
-    return ((NotificationsStoreTargetRequest) instance).internalTargetId_;
+    return (instance).internalTargetId_;
   }
 
   public NotificationsStoreTargetRequest$Builder setInternalTargetId(String value) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     msg.internalTargetId_ = value;
     msg.bitField0_ |= 64;
     return this;
@@ -74,7 +74,7 @@ public final class NotificationsStoreTargetRequest$Builder extends GeneratedMess
 
   public NotificationsStoreTargetRequest$Builder addAllSelectionToken(Iterable<?> values) {
     copyOnWrite();
-    NotificationsStoreTargetRequest msg = (NotificationsStoreTargetRequest) instance;
+    NotificationsStoreTargetRequest msg = instance;
     if (!msg.selectionToken_.isModifiable()) {
       msg.selectionToken_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.selectionToken_);
     }

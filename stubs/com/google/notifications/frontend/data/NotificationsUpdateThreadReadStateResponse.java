@@ -26,7 +26,7 @@ public final class NotificationsUpdateThreadReadStateResponse extends GeneratedM
     }
 
     public static NotificationsUpdateThreadReadStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotificationsUpdateThreadReadStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RegistrationMetadata$Builder extends GeneratedMessageLite$Bui
 
   public RegistrationMetadata$Builder setGcmRegistrationData(RegistrationMetadata$GcmRegistrationData value) {
     copyOnWrite();
-    RegistrationMetadata msg = (RegistrationMetadata) instance;
+    RegistrationMetadata msg = instance;
     msg.gcmRegistrationData_ = value;
     return this;
   }

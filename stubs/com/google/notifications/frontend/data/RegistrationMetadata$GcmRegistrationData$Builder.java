@@ -11,14 +11,14 @@ public final class RegistrationMetadata$GcmRegistrationData$Builder extends Gene
 
   public RegistrationMetadata$GcmRegistrationData$Builder setSenderProjectId(long value) {
     copyOnWrite();
-    RegistrationMetadata$GcmRegistrationData msg = (RegistrationMetadata$GcmRegistrationData) instance;
+    RegistrationMetadata$GcmRegistrationData msg = instance;
     msg.senderProjectId_ = value;
     return this;
   }
 
   public RegistrationMetadata$GcmRegistrationData$Builder setRegistrationId(String value) {
     copyOnWrite();
-    RegistrationMetadata$GcmRegistrationData msg = (RegistrationMetadata$GcmRegistrationData) instance;
+    RegistrationMetadata$GcmRegistrationData msg = instance;
     msg.registrationId_ = value;
     return this;
   }

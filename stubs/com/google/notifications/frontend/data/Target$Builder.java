@@ -11,7 +11,7 @@ public final class Target$Builder extends GeneratedMessageLite$Builder<Target, T
 
   public Target$Builder setRepresentativeTargetId(String value) {
     copyOnWrite();
-    Target msg = (Target) instance;
+    Target msg = instance;
     msg.representativeTargetId_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -19,7 +19,7 @@ public final class Target$Builder extends GeneratedMessageLite$Builder<Target, T
 
   public Target$Builder setDeliveryAddress(DeliveryAddress value) {
     copyOnWrite();
-    Target msg = (Target) instance;
+    Target msg = instance;
     msg.deliveryAddress_ = value;
     msg.bitField0_ |= 2;
     return this;

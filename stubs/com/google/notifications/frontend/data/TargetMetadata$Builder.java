@@ -13,7 +13,7 @@ public final class TargetMetadata$Builder extends GeneratedMessageLite$Builder<T
 
   public TargetMetadata$Builder setApplicationId(String value) {
     copyOnWrite();
-    TargetMetadata msg = (TargetMetadata) instance;
+    TargetMetadata msg = instance;
     msg.applicationId_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -21,14 +21,14 @@ public final class TargetMetadata$Builder extends GeneratedMessageLite$Builder<T
 
   public TargetMetadata$Builder setTargetInfo(Object value) {
     copyOnWrite();
-    TargetMetadata msg = (TargetMetadata) instance;
+    TargetMetadata msg = instance;
     msg.targetInfo_ = value;
     return this;
   }
 
   public TargetMetadata$Builder addAllSelectionToken(Iterable<?> values) {
     copyOnWrite();
-    TargetMetadata msg = (TargetMetadata) instance;
+    TargetMetadata msg = instance;
     if (!msg.selectionToken_.isModifiable()) {
       msg.selectionToken_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(msg.selectionToken_);
     }

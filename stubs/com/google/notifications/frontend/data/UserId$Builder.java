@@ -11,7 +11,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setGaiaUserWithoutCredentials(GaiaUserWithoutCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 6;
     return this;
@@ -19,7 +19,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setGaiaCredentials(GaiaUserCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 1;
     return this;
@@ -27,7 +27,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setZwiebackCredentials(ZwiebackUserCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 2;
     return this;
@@ -35,7 +35,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setDelegatedGaiaCredentials(DelegatedGaiaUserCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 3;
     return this;
@@ -43,7 +43,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setYoutubeVisitorCredentials(YouTubeVisitorCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 4;
     return this;
@@ -51,7 +51,7 @@ public final class UserId$Builder extends GeneratedMessageLite$Builder<UserId, U
 
   public UserId$Builder setFitbitCredentials(FitbitCredentials value) {
     copyOnWrite();
-    UserId msg = (UserId) instance;
+    UserId msg = instance;
     msg.credentials_ = value;
     msg.credentialsCase_ = 5;
     return this;

@@ -13,7 +13,7 @@ public final class VersionedIdentifier$Builder extends GeneratedMessageLite$Buil
 
   public VersionedIdentifier$Builder setIdentifier(String value) {
     copyOnWrite();
-    VersionedIdentifier msg = (VersionedIdentifier) instance;
+    VersionedIdentifier msg = instance;
     msg.identifier_ = value;
     msg.bitField0_ |= 1;
     return this;
@@ -21,7 +21,7 @@ public final class VersionedIdentifier$Builder extends GeneratedMessageLite$Buil
 
   public VersionedIdentifier$Builder setLastUpdatedVersion(long value) {
     copyOnWrite();
-    VersionedIdentifier msg = (VersionedIdentifier) instance;
+    VersionedIdentifier msg = instance;
     msg.lastUpdatedVersion_ = value;
     msg.bitField0_ |= 2;
     return this;
@@ -29,7 +29,7 @@ public final class VersionedIdentifier$Builder extends GeneratedMessageLite$Buil
 
   public VersionedIdentifier$Builder setCreationId(long value) {
     copyOnWrite();
-    VersionedIdentifier msg = (VersionedIdentifier) instance;
+    VersionedIdentifier msg = instance;
     msg.creationId_ = value;
     msg.bitField0_ |= 4;
     return this;
@@ -37,7 +37,7 @@ public final class VersionedIdentifier$Builder extends GeneratedMessageLite$Buil
 
   public VersionedIdentifier$Builder setOpaqueBackendData(ByteString value) {
     copyOnWrite();
-    VersionedIdentifier msg = (VersionedIdentifier) instance;
+    VersionedIdentifier msg = instance;
     msg.opaqueBackendData_ = value;
     msg.bitField0_ |= 8;
     return this;

@@ -11,7 +11,7 @@ public final class YouTubeVisitorCredentials$Builder extends GeneratedMessageLit
 
   public YouTubeVisitorCredentials$Builder setYoutubeVisitorCookie(String value) {
     copyOnWrite();
-    YouTubeVisitorCredentials msg = (YouTubeVisitorCredentials) instance;
+    YouTubeVisitorCredentials msg = instance;
     msg.youtubeVisitorCookie_ = value;
     msg.bitField0_ |= 1;
     return this;

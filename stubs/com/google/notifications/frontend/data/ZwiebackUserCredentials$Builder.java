@@ -11,7 +11,7 @@ public final class ZwiebackUserCredentials$Builder extends GeneratedMessageLite$
 
   public ZwiebackUserCredentials$Builder setZwiebackCookie(String value) {
     copyOnWrite();
-    ZwiebackUserCredentials msg = (ZwiebackUserCredentials) instance;
+    ZwiebackUserCredentials msg = instance;
     msg.zwiebackCookie_ = value;
     msg.bitField0_ |= 1;
     return this;

@@ -16,7 +16,7 @@ public final class FrontendNotificationThread$Builder
 
   private FrontendNotificationThread thread() {
     copyOnWrite();
-    return (FrontendNotificationThread) instance;
+    return instance;
   }
 
   public FrontendNotificationThread$Builder setIdentifier(String value) {

@@ -66,6 +66,6 @@ public final class SyncInstruction$Instruction {
      * Returns a copy so callers cannot change the shared array.
      */
     public static int[] values$ar$edu$ef710199_0() {
-        return (int[]) $VALUES$ar$edu.clone();
+        return $VALUES$ar$edu.clone();
     }
 }
