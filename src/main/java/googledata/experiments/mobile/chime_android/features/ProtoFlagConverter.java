@@ -53,7 +53,7 @@ public final class ProtoFlagConverter implements Converter {
                 Protobuf protobuf = Protobuf.INSTANCE;
                 // Parsing is partial, so unset required fields do not fail here, while malformed
                 // bytes do throw. The registry is empty, so no extensions are recognised.
-                DisabledFetchReasons parsed = (DisabledFetchReasons) GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
+                DisabledFetchReasons parsed = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
                 // This separate check is what rejects a message with unset required fields.
                 // Without it such messages would be returned.
                 GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
@@ -76,7 +76,7 @@ public final class ProtoFlagConverter implements Converter {
                 byte[] bytes = (byte[]) flagValue;
                 ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                 Protobuf protobuf = Protobuf.INSTANCE;
-                TypedFeatures$StringListParam parsed = (TypedFeatures$StringListParam) GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
+                TypedFeatures$StringListParam parsed = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
                 GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
                 return parsed;
             }
@@ -85,7 +85,7 @@ public final class ProtoFlagConverter implements Converter {
                 byte[] bytes = (byte[]) flagValue;
                 ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                 Protobuf protobuf = Protobuf.INSTANCE;
-                TypedFeatures$Int32ListParam parsed = (TypedFeatures$Int32ListParam) GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
+                TypedFeatures$Int32ListParam parsed = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
                 GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
                 return parsed;
             }
@@ -103,7 +103,7 @@ public final class ProtoFlagConverter implements Converter {
                 byte[] bytes = (byte[]) flagValue;
                 ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                 Protobuf protobuf = Protobuf.INSTANCE;
-                ApplicationExitReasons parsed = (ApplicationExitReasons) GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
+                ApplicationExitReasons parsed = GeneratedMessageLite.parsePartialFrom(defaultInstance, bytes, 0, bytes.length, registry);
                 GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(parsed);
                 return parsed;
             }

@@ -24,7 +24,7 @@ public final class StrictModeFeatureFlagsImpl implements StrictModeFeatureFlags 
         // same parseFrom lambda.
         try {
             // Default value is a serialized SamplingParameters message.
-            strictModeSamplingParameters = factory.createFlagRestricted("20", (SystemHealthProto$SamplingParameters) GeneratedMessageLite.parseFrom(SystemHealthProto$SamplingParameters.DEFAULT_INSTANCE, new byte[]{16, 0, 24, 2}), bytes -> (SystemHealthProto$SamplingParameters) GeneratedMessageLite.parseFrom(SystemHealthProto$SamplingParameters.DEFAULT_INSTANCE, (byte[]) bytes));
+            strictModeSamplingParameters = factory.createFlagRestricted("20", GeneratedMessageLite.parseFrom(SystemHealthProto$SamplingParameters.DEFAULT_INSTANCE, new byte[]{16, 0, 24, 2}), bytes -> GeneratedMessageLite.parseFrom(SystemHealthProto$SamplingParameters.DEFAULT_INSTANCE, (byte[]) bytes));
         } catch (InvalidProtocolBufferException unused) {
             // A default that fails to parse aborts class initialization instead of leaving the
             // flag null.
