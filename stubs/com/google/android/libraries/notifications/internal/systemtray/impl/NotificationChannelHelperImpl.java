@@ -33,7 +33,7 @@ public class NotificationChannelHelperImpl implements NotificationChannelHelper 
   @Override
   public List<NotificationChannelHelper$ChimeNotificationChannel> getNotificationChannels() {
     List<NotificationChannelHelper$ChimeNotificationChannel> channels = new ArrayList<>();
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       for (NotificationChannel channel : notificationManager().getNotificationChannels()) {
         channels.add(new NotificationChannelHelper$ChimeNotificationChannel(channel.getId(), channel.getGroup(), channel.getImportance()));
       }
@@ -44,7 +44,7 @@ public class NotificationChannelHelperImpl implements NotificationChannelHelper 
   @Override
   public List<NotificationChannelHelper$ChimeNotificationChannelGroup> getNotificationChannelGroups() {
     List<NotificationChannelHelper$ChimeNotificationChannelGroup> groups = new ArrayList<>();
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       for (NotificationChannelGroup group : notificationManager().getNotificationChannelGroups()) {
         groups.add(new NotificationChannelHelper$ChimeNotificationChannelGroup(group.getId(), group.isBlocked()));
       }
@@ -54,7 +54,7 @@ public class NotificationChannelHelperImpl implements NotificationChannelHelper 
 
   @Override
   public String getChannelId(ChimeSystemTrayThread thread) {
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return null;
     }
     NotificationManager manager = notificationManager();
@@ -74,7 +74,7 @@ public class NotificationChannelHelperImpl implements NotificationChannelHelper 
 
   @Override
   public boolean canPostToChannel(String channelId) {
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return true;
     }
     if (channelId == null) {
@@ -85,7 +85,7 @@ public class NotificationChannelHelperImpl implements NotificationChannelHelper 
     if (channel == null || channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
       return false;
     }
-    if (Build.VERSION.SDK_INT >= 28 && channel.getGroup() != null) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && channel.getGroup() != null) {
       NotificationChannelGroup group = manager.getNotificationChannelGroup(channel.getGroup());
       return group == null || !group.isBlocked();
     }

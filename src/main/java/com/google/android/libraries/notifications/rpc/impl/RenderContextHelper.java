@@ -92,7 +92,7 @@ final class RenderContextHelper {
         RenderContext.Builder builder2 = (RenderContext.Builder) ((GeneratedMessageLite.Builder) RenderContext.DEFAULT_INSTANCE.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER$9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T3MARJ5E9GN8PB49LIN6SR1CTIKOQBKCKI4QPBKD1NM8L3F95N7CRRBCKTG____0, null, null)).mergeFrom((GeneratedMessageLite) RenderContext.DEFAULT_INSTANCE);
         // toLanguageTag is only available from API 21; it gives a tag such as "en-US", while the
         // older toString form gives "en_US".
-        String languageTag = Build.VERSION.SDK_INT >= 21 ? context.getResources().getConfiguration().locale.toLanguageTag() : context.getResources().getConfiguration().locale.
+        String languageTag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? context.getResources().getConfiguration().locale.toLanguageTag() : context.getResources().getConfiguration().locale.
                 toString();
         builder2.copyOnWrite();
         RenderContext renderContext = (RenderContext) builder2.instance;

@@ -450,7 +450,7 @@ class DeleteUserSubscriptionRequestBuilder {
   fun createMediaStoreWriter(type: MediaType?, name: String?): MediaStoreWriter {
     // API 29 and up use the MediaStoreWriterQ writer; older releases use the pre-Q writer. Both
     // receive the same context and permissions helper.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return MediaStoreWriterQ(
           `DeleteUserSubscriptionRequestBuilder$ar$gnpConfig` as Context,
           `DeleteUserSubscriptionRequestBuilder$ar$targetCreatorHelper` as PermissionsUtils,
@@ -1217,7 +1217,7 @@ class DeleteUserSubscriptionRequestBuilder {
     val photoReceiver = `GmsCoreClientWrapperImpl$1`(photoSupplier, account)
     // API 33 and up require an explicit export flag when registering; both receivers are
     // registered as exported.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(
           photoReceiver,
           IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -1227,7 +1227,7 @@ class DeleteUserSubscriptionRequestBuilder {
       context.registerReceiver(photoReceiver, IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"))
     }
     val infoReceiver = `GmsCoreClientWrapperImpl$2`(infoSupplier, account)
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(
           infoReceiver,
           IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"),
@@ -1521,7 +1521,7 @@ class DeleteUserSubscriptionRequestBuilder {
       var handled = true
       // Animated WebP is handled on every API level; animated AVIF only on API 31 and up.
       if (type != `ImageHeaderParser$ImageType`.ANIMATED_WEBP) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
           if (type != `ImageHeaderParser$ImageType`.ANIMATED_AVIF) {
             return false
           }

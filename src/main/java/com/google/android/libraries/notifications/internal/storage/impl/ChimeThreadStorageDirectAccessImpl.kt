@@ -313,7 +313,7 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     fun createMediaStoreWriter(mediaType: MediaType?, str: String?): MediaStoreWriter {
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MediaStoreWriterQ(chimeThreadStorageHelper as Context?, clock as PermissionsUtils?, mediaType, str)
         } else MediaStoreWriterPreQ(chimeThreadStorageHelper as Context?, clock as PermissionsUtils?, mediaType, str)
     }
@@ -1064,7 +1064,7 @@ class ChimeThreadStorageDirectAccessImpl {
         clock = client
         chimeThreadStorageHelper = CallerInfo("profile-$s", 1L)
         val photoReceiver = GmsCoreClientWrapperImpl1(supplier1, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 photoReceiver,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -1074,7 +1074,7 @@ class ChimeThreadStorageDirectAccessImpl {
             context.registerReceiver(photoReceiver, IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"))
         }
         val infoReceiver = GmsCoreClientWrapperImpl2(supplier, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 infoReceiver,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"),

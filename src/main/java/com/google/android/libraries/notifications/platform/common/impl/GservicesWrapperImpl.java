@@ -1391,9 +1391,9 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
     public static StrictMode.ThreadPolicy getIoThreadPolicy$ar$ds() {
         StrictMode.ThreadPolicy.Builder detectNetwork = new StrictMode.ThreadPolicy.Builder().detectNetwork();
         detectNetwork.penaltyLog();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             detectNetwork.detectResourceMismatches();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 detectNetwork.detectUnbufferedIo();
                 return detectNetwork.build();
             }

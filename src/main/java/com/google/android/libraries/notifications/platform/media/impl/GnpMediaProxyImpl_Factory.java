@@ -219,7 +219,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     // runs API 23 or later. Otherwise the set is empty.
                     if (!((Optional) ((InstanceFactory) this.gnpMediaManagerProvider).instance).isPresent()) {
                         set = RegularImmutableSet.EMPTY;
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         MetricService service = (MetricService) this.contextProvider.get();
                         set = new SingletonImmutableSet(service);
                     } else {
