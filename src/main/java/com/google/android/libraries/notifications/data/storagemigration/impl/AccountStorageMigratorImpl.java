@@ -39,7 +39,7 @@ public final class AccountStorageMigratorImpl implements AccountStorageMigrator,
      * Defaults to false when never written, so a fresh install counts as not yet migrated.
      */
     public final boolean getMigrationPerformed() {
-        return this.context.getSharedPreferences("account_storage_migration_data", 0).getBoolean("account_storage_migration_performed", false);
+        return this.context.getSharedPreferences("account_storage_migration_data", Context.MODE_PRIVATE).getBoolean("account_storage_migration_performed", false);
     }
 
     @Override // com.google.android.libraries.notifications.data.storagemigration.AccountStorageMigrator
@@ -87,7 +87,7 @@ public final class AccountStorageMigratorImpl implements AccountStorageMigrator,
     }
 
     public final void setMigrationPerformed(boolean z) {
-        this.context.getSharedPreferences("account_storage_migration_data", 0).edit().putBoolean("account_storage_migration_performed", z).apply();
+        this.context.getSharedPreferences("account_storage_migration_data", Context.MODE_PRIVATE).edit().putBoolean("account_storage_migration_performed", z).apply();
     }
 
     @Override // com.google.android.libraries.notifications.data.storagemigration.AccountStorageMigrator

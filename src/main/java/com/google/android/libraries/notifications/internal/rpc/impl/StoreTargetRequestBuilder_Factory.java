@@ -104,7 +104,7 @@ public final class StoreTargetRequestBuilder_Factory implements Factory {
                 new ClientStreamz(streamzExecutor(),
                     new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context.getApplicationContext()),
                 new ProcessLevelExperimentIdDecoratorRegistry(
-                    DoubleCheck.lazy((javax.inject.Provider) () -> context.getSharedPreferences("fcm_registration_data", 0)), null));
+                    DoubleCheck.lazy((javax.inject.Provider) () -> context.getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE)), null));
         }
         // Several providers are cast to concrete factory types. Wiring any other Provider
         // implementation into these slots throws ClassCastException.

@@ -1232,7 +1232,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
     public static void executeReset$ar$ds$ar$class_merging(int i, PluginStreamingAeadConfig pluginStreamingAeadConfig, LifecycleActivity lifecycleActivity, Context context) {
         PluginStreamingAeadConfig pluginStreamingAeadConfig2 = pluginStreamingAeadConfig;
         LifecycleActivity lifecycleActivity2 = lifecycleActivity;
-        if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig2.androidPrefFileName, 0).edit().remove(pluginStreamingAeadConfig2.androidKeysetName).commit()) {
+        if (!context.getApplicationContext().getSharedPreferences(pluginStreamingAeadConfig2.androidPrefFileName, Context.MODE_PRIVATE).edit().remove(pluginStreamingAeadConfig2.androidKeysetName).commit()) {
             GeneratedMessageLite$Builder builder = PluginMessage$PlatformException.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.copyOnWriteInternal();
@@ -1486,7 +1486,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
      * name.
      */
     public static ClientVisualElement$SideChannel getSideChannel(Context context) {
-        String string = context.getSharedPreferences("AuthManager", 0).getString("authmgr-selected-account-name", (String) null);
+        String string = context.getSharedPreferences("AuthManager", Context.MODE_PRIVATE).getString("authmgr-selected-account-name", (String) null);
         if (string != null) {
             GeneratedMessageLite$GeneratedExtension effectManagerV2 = GaiaSideChannelWrapper.gaia$ar$class_merging$ar$class_merging$ar$class_merging;
             GeneratedMessageLite$Builder builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();

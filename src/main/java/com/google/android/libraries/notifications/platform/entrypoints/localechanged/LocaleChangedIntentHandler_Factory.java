@@ -1,6 +1,7 @@
 package com.google.android.libraries.notifications.platform.entrypoints.localechanged;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
 
@@ -106,10 +107,10 @@ public final class LocaleChangedIntentHandler_Factory implements Factory {
                 Optional newWakeLockOptionalProvider = (Optional)((InstanceFactory) provider).instance;
                 return new WakelockLifecycleCallback(newWakeLockOptionalProvider);
             case 7:
-                // Mode 0 is Context.MODE_PRIVATE. The file name keys the stored data; after a
+                // The file name keys the stored data; after a
                 // rename, reads start empty and no longer see what was saved under the old name.
                 SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory)provider).get()
-                    .getSharedPreferences("fcm_registration_data", 0);
+                    .getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
                 // This fails fast with NullPointerException instead of handing null to the caller.
                 sharedPreferences.getClass();
                 return sharedPreferences;
@@ -118,7 +119,7 @@ public final class LocaleChangedIntentHandler_Factory implements Factory {
                 // This file is separate from the one in case 7, so the two names must stay
                 // distinct or their entries would mix.
                 SharedPreferences sharedPreferences1 = ((ApplicationContextModule_ProvideContextFactory)provider).get()
-                    .getSharedPreferences("registration_data", 0);
+                    .getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                 sharedPreferences1.getClass();
                 return sharedPreferences1;
             case 9:

@@ -170,13 +170,13 @@ public final class TimezoneChangedIntentHandler_Factory implements Factory {
                     obj = new TaskCompletionSource<>((Object) optional3);
                     break;
                 case 7:
-                    // Mode 0 is Context.MODE_PRIVATE. This file and "registration_data" in case 8
+                    // This file and "registration_data" in case 8
                     // are separate preference files, so their keys never collide.
-                    SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.gnpChimeRegistrationFacadeProvider).get().getSharedPreferences("fcm_registration_data", 0);
+                    SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.gnpChimeRegistrationFacadeProvider).get().getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
                     sharedPreferences.getClass();
                     return sharedPreferences;
                 case 8:
-                    SharedPreferences sharedPreferences2 = ((ApplicationContextModule_ProvideContextFactory) this.gnpChimeRegistrationFacadeProvider).get().getSharedPreferences("registration_data", 0);
+                    SharedPreferences sharedPreferences2 = ((ApplicationContextModule_ProvideContextFactory) this.gnpChimeRegistrationFacadeProvider).get().getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                     sharedPreferences2.getClass();
                     return sharedPreferences2;
                 case 9:

@@ -72,11 +72,11 @@ public final class GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPre
     switch (id) {
       case 0:
         {
-          // Mode 0 is Context.MODE_PRIVATE. This file name differs from the one used by id 3, so
+          // This file name differs from the one used by id 3, so
           // the two bindings keep separate stores. Renaming either file would drop the data
           // already saved under the old name.
           SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) contextProvider)
-              .get().getSharedPreferences("fcm_registration_data", 0);
+              .get().getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
           return sharedPreferences;
         }
       case 1:
@@ -91,7 +91,7 @@ public final class GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPre
       case 3:
         {
           SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) contextProvider)
-              .get().getSharedPreferences("registration_data", 0);
+              .get().getSharedPreferences("registration_data", Context.MODE_PRIVATE);
           return sharedPreferences;
         }
       case 4:

@@ -69,11 +69,10 @@ public final class GnpRegistrationModule_Companion_ProvideFetchOnlyRegistrationD
     // runs.
     switch (bindingId) {
       case 0: {
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences preferences =
             ((ApplicationContextModule_ProvideContextFactory) contextProvider)
                 .get()
-                .getSharedPreferences("registration_data", 0);
+                .getSharedPreferences("registration_data", Context.MODE_PRIVATE);
         // Null check: getClass() throws NullPointerException if the preferences are null.
         preferences.getClass();
         return preferences;

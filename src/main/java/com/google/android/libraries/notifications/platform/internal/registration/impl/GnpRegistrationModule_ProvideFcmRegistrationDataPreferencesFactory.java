@@ -61,13 +61,13 @@ public final class GnpRegistrationModule_ProvideFcmRegistrationDataPreferencesFa
         int i = this.switching_field;
         switch (i) {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE. "fcm_registration_data" is a different file from
+                // "fcm_registration_data" is a different file from
                 // case 2's "registration_data", so the two stores never share keys.
-                return ((ApplicationContextModule_ProvideContextFactory) contextProvider).get().getSharedPreferences("fcm_registration_data", 0);
+                return ((ApplicationContextModule_ProvideContextFactory) contextProvider).get().getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
             case 1:
                 return ((GnpAuthManagerImpl_Factory) contextProvider).get();
             case 2:
-                SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get().getSharedPreferences("registration_data", 0);
+                SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get().getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                 // getClass() throws NullPointerException if no preferences object comes back, so
                 // null is never handed on.
                 sharedPreferences.getClass();

@@ -66,16 +66,16 @@ public final class GnpRegistrationModule_ProvideFetchOnlyRegistrationDataPrefere
         // Each id selects one of the bindings served by this switching factory.
         switch (i) {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE. The file name keeps this store apart from the
+                // The file name keeps this store apart from the
                 // one in case 1, so their keys never collide.
                 SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider)
-                        .get().getSharedPreferences("registration_data", 0);
+                        .get().getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                 // getClass() is used only as a null check on the result.
                 sharedPreferences.getClass();
                 return sharedPreferences;
             case 1:
                 SharedPreferences sharedPreferences2 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider)
-                        .get().getSharedPreferences("fcm_registration_data", 0);
+                        .get().getSharedPreferences("fcm_registration_data", Context.MODE_PRIVATE);
                 sharedPreferences2.getClass();
                 return sharedPreferences2;
             case 2:

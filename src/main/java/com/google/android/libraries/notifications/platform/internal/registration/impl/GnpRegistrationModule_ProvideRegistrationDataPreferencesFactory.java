@@ -1,5 +1,6 @@
 package com.google.android.libraries.notifications.platform.internal.registration.impl;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -18,9 +19,9 @@ public final class GnpRegistrationModule_ProvideRegistrationDataPreferencesFacto
     @Override
     public final Object get() {
         // contextProvider must be an ApplicationContextModule_ProvideContextFactory, or the cast
-        // fails. Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+        // fails. MODE_PRIVATE: only this app can read the file.
         SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) this.
-                contextProvider).get().getSharedPreferences("registration_data", 0);
+                contextProvider).get().getSharedPreferences("registration_data", Context.MODE_PRIVATE);
         // A null result is rejected here instead of reaching injection sites.
         Preconditions.checkNotNullFromProvides$ar$ds(sharedPreferences);
         return sharedPreferences;
