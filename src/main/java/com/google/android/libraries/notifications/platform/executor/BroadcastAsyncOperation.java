@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.executor;
 
 import _COROUTINE._BOUNDARY;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 
 /** Stores a single BroadcastAsyncOperation record */
@@ -28,8 +29,8 @@ public final class BroadcastAsyncOperation {
     public final synchronized void finish() {
         if (!this.finished) {
             if (this.isOrderedBroadcast) {
-                // Only ordered broadcasts carry a result code. -1 is Activity.RESULT_OK.
-                this.pendingResult.setResultCode(-1);
+                // Only ordered broadcasts carry a result code.
+                this.pendingResult.setResultCode(Activity.RESULT_OK);
             }
             this.pendingResult.finish();
             this.finished = true;

@@ -1258,7 +1258,7 @@ class ChimeThreadStorageDirectAccessImpl {
         private fun getHeight(view: View): Int {
             val height = view.height
             if (height == 0) {
-                val measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+                val measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 view.measure(measureSpec, measureSpec)
                 return view.measuredHeight
             }
@@ -1267,7 +1267,7 @@ class ChimeThreadStorageDirectAccessImpl {
 
         @JvmStatic
         fun getScreenRect(location: IntArray, anchor: View): Rect {
-            val measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+            val measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             anchor.measure(measureSpec, measureSpec)
             anchor.getLocationOnScreen(location)
             val width: Int = if (anchor.width == 0) anchor.measuredWidth else anchor.width

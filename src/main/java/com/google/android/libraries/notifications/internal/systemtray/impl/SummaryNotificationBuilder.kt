@@ -33,9 +33,8 @@ internal suspend fun buildSummaryNotificationBuilder(
 
 	// Default tray notification is group summary of all threads
 	var notificationBuilder: `NotificationCompat$Builder` = `NotificationCompat$Builder`(impl.context)
-	// 2 is NotificationCompat.GROUP_ALERT_CHILDREN, so the summary itself stays silent and only
-	// the child notifications alert.
-	notificationBuilder.setGroupAlertBehavior(2)
+	// The summary itself stays silent and only the child notifications alert.
+	notificationBuilder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
 
 	// Compute max priority of all threads
 	val priorities: List<Int> =

@@ -2204,7 +2204,7 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         if (!_BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_16()) {
             str2 = "";
         } else if (clientConfigurationProto$NotificationChannels.notificationChannels_.size() == 0) {
-            NotificationChannel notificationChannel = new NotificationChannel("DefaultNotificationChannelId", context.getString(context.getApplicationContext().getApplicationInfo().labelRes), 4);
+            NotificationChannel notificationChannel = new NotificationChannel("DefaultNotificationChannelId", context.getString(context.getApplicationContext().getApplicationInfo().labelRes), NotificationManager.IMPORTANCE_HIGH);
             notificationUtils.notificationManager.createNotificationChannel(notificationChannel);
             str2 = "DefaultNotificationChannelId";
         } else {
@@ -2489,9 +2489,8 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
     public static void setupCutout(Activity activity, RectangleCutoutImageView rectangleCutoutImageView, RectF rectF) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the frame is 1 dp in pixels, for example 3 px
-        // at density 3.
-        float applyDimension = TypedValue.applyDimension(1, 1.0f, displayMetrics);
+        // The frame is 1 dp in pixels, for example 3 px at density 3.
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, displayMetrics);
         rectangleCutoutImageView.setCutoutAreaSupplier(new ViewConfigurationCompat$$ExternalSyntheticLambda1(rectF, 2));
         rectangleCutoutImageView.setGreyedOutColor(activity.getResources().getColor(R.color.dark_overlay));
         rectangleCutoutImageView.setFrame(activity.getResources().getColor(R.color.dark_frame), applyDimension);

@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.entrypoints.restart;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.google.android.libraries.notifications.platform.config.GnpConfig;
 import com.google.android.libraries.notifications.platform.entrypoints.RestartReceiverManager;
@@ -50,8 +51,7 @@ public final class RestartReceiverManagerImpl implements RestartReceiverManager 
     private final void enableDisableComponent(String className, boolean enable, String componentDescription) {
         try {
             Context context = this.context;
-            // 1 = enabled, 2 = disabled; flag 1 keeps the app running
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, className), true != enable ? 2 : 1, 1);
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, className), true != enable ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED : PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         } catch (Exception e) {
             ((AndroidAbstractLogger$Api) logger.atWarning().withCause(e)).log("Failed to %s the %s", true != enable ? "disable" : "enable", componentDescription);
         }

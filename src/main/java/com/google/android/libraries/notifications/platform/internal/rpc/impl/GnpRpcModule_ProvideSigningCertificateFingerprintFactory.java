@@ -2,6 +2,7 @@ package com.google.android.libraries.notifications.platform.internal.rpc.impl;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.google.android.apps.cultural.util.CulturalInfoUtils;
 import com.google.android.libraries.performance.primes.metrics.core.PrimesCoreMetricDaggerModule$VersionNameAndCode;
@@ -48,8 +49,7 @@ public final class GnpRpcModule_ProvideSigningCertificateFingerprintFactory impl
                 // A lookup failure, missing signatures or a missing digest all yield null, so
                 // consumers must accept a null fingerprint.
                 try {
-                    // 64 = PackageManager.GET_SIGNATURES
-                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
                     if (info == null || info.signatures == null || info.signatures.length <= 0) {
                         return null;
                     }
