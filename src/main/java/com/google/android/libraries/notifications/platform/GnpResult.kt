@@ -1,5 +1,5 @@
 // The result type of the notifications library, in the Kotlin form its callers use: a covariant interface that
-// Success and the Failure kinds implement (sealed, so that a `when` over them is exhaustive). The first commit's GnpResult.java is its decompiled view, which cannot
+// Success and the Failure kinds implement (sealed, so that a `when` over them is exhaustive). GnpResult.java is its decompiled view, which cannot
 // declare the variance the Kotlin callers rely on. It is the
 // project's own twin of that file (one interface, two views), kept here beside it and built in its place.
 package com.google.android.libraries.notifications.platform

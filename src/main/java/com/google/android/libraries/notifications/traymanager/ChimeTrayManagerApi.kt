@@ -1,5 +1,5 @@
 // The notifications library's tray manager API in the Kotlin form its implementation (ChimeTrayManagerApiImpl.kt) and
-// Kotlin callers (RefreshNotificationsChimeTask) use: suspend members. The first commit's ChimeTrayManagerApi.java
+// Kotlin callers (RefreshNotificationsChimeTask) use: suspend members. ChimeTrayManagerApi.java
 // is an older view of it (blocking members nothing calls), which cannot declare suspend functions. It is the
 // project's own twin of that file (one interface, two views), kept here beside it and built in its place.
 package com.google.android.libraries.notifications.traymanager

@@ -1,5 +1,5 @@
-// Stand-in for the notifications library's wrapper of the Firebase calls it makes; FirebaseApiWrapperImpl is the
-// first commit's implementation.
+// Stand-in for the notifications library's wrapper of the Firebase calls it makes; FirebaseApiWrapperImpl is its
+// implementation.
 package com.google.android.libraries.notifications.platform.internal.pushtoken;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // The notifications library's receiver of threads (push, fetched or local) and of thread updates, in the Kotlin
-// (suspend) form its Kotlin callers (local notifications, sync callbacks, tray manager) use; the first commit's
+// (suspend) form its Kotlin callers (local notifications, sync callbacks, tray manager) use;
 // ChimeReceiver.java is its decompiled view, where each member takes a Continuation. It is the
 // project's own twin of that file (one interface, two views), kept here beside it and built in its place.
 package com.google.android.libraries.notifications.internal.receiver

@@ -1,5 +1,5 @@
 // The notifications library's job, in the Kotlin form its implementations (GnpRegistrationJob, GnpJobChimeWrapper,
-// ...) and callers use; the first commit's GnpJob.java is its decompiled view (a suspend function shows there as a
+// ...) and callers use; GnpJob.java is its decompiled view (a suspend function shows there as a
 // Continuation parameter, which Kotlin implementations cannot override). It is the
 // project's own twin of that file (one interface, two views), kept here beside it and built in its place.
 package com.google.android.libraries.notifications.platform.internal.job

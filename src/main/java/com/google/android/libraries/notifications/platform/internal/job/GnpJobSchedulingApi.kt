@@ -1,4 +1,4 @@
-// The notifications library's job scheduling API, in the Kotlin form its callers use; the first commit's
+// The notifications library's job scheduling API, in the Kotlin form its callers use;
 // GnpJobSchedulingApi.java is its decompiled view. It is the
 // project's own twin of that file (one interface, two views), kept here beside it and built in its place.
 package com.google.android.libraries.notifications.platform.internal.job
