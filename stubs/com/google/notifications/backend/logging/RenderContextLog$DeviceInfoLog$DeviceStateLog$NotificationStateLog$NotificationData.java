@@ -1,6 +1,6 @@
 // Stands in for one tray notification of the logged tray state (NotificationStateLog.NotificationData), written
 // from its callers: the thread id, creation id and timestamps of the thread it shows, its group and the
-// Android (or iOS) specific data, whose classes are in the first commit.
+// Android (or iOS) specific data, whose classes are under src/main/java.
 package com.google.notifications.backend.logging;
 
 import com.google.protobuf.GeneratedMessageLite;

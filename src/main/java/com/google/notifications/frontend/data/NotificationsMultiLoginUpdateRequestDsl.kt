@@ -1,6 +1,6 @@
 // The Kotlin builders of the multi-login update request, its user registrations and its target, in the form
 // their caller (MultiLoginUpdateRegistrationRequestBuilder) writes them; they fill the messages' fields and
-// presence bits as the first commit's Dsl classes (NotificationsMultiLoginUpdateRequestKt$Dsl, TargetKt$Dsl) do.
+// presence bits as the Dsl classes (NotificationsMultiLoginUpdateRequestKt$Dsl, TargetKt$Dsl) do.
 @file:JvmName("NotificationsMultiLoginUpdateRequestDslKt")
 
 package com.google.notifications.frontend.data
