@@ -26,7 +26,7 @@ public final class ChannelGroupLog extends GeneratedMessageLite implements Messa
   }
 
   @Override
-  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -32,7 +32,7 @@ public final class NotificationFailure extends GeneratedMessageLite<Notification
   }
 
   @Override
-  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
