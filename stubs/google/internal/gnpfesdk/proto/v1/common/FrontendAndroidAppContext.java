@@ -24,7 +24,7 @@ public final class FrontendAndroidAppContext extends GeneratedMessageLite implem
   }
 
   @Override
-  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -28,7 +28,7 @@ public final class FrontendUserInteraction extends GeneratedMessageLite implemen
   }
 
   @Override
-  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg0) {
+  public final Object dynamicMethod$ar$edu$ar$ds(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
