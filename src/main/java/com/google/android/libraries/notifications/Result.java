@@ -12,8 +12,7 @@ public final class Result {
     public final Throwable error;
 
     static {
-        Result result = new Result(1, (Throwable)null);
-        SUCCESS = result;
+        SUCCESS = new Result(1, (Throwable)null);
     }
 
     /**
@@ -30,15 +29,11 @@ public final class Result {
     }
 
     public static final Result permanentFailure(Throwable error) {
-        int i = 3;
-        Result failure = new Result(i, error);
-        return failure;
+        return new Result(3, error);
     }
 
     public static final Result transientFailure(Throwable error) {
-        int i = 2;
-        Result failure = new Result(i, error);
-        return failure;
+        return new Result(2, error);
     }
 
     @Override
@@ -111,7 +106,6 @@ public final class Result {
         int code = this.code$ar$edu;
         // Codes outside 1..3 print as "null" here instead of throwing.
         String statusString = code != 1 ? code != 2 ? code != 3 ? "null" : "PERMANENT_FAILURE" : "TRANSIENT_FAILURE" : "SUCCESS";
-        String concat = "Result{code=" + statusString + ", error=" + this.error + "}";
-        return concat;
+        return "Result{code=" + statusString + ", error=" + this.error + "}";
     }
 }

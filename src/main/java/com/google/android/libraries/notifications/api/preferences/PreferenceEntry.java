@@ -97,7 +97,6 @@ public final class PreferenceEntry {
 
     @Override
     public final String toString() {
-        String str = "PreferenceEntry{preferenceKey=" + this.preferenceKey + ", preference=" + Preference.toStringGeneratede39e892c90be89c6(this.preference$ar$edu) + "}";
-        return str;
+        return "PreferenceEntry{preferenceKey=" + this.preferenceKey + ", preference=" + Preference.toStringGeneratede39e892c90be89c6(this.preference$ar$edu) + "}";
     }
 }

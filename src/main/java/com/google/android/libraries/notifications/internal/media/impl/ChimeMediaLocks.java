@@ -15,13 +15,11 @@ public final class ChimeMediaLocks {
         wait();
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
-        boolean acquired = false;
-        return acquired;
+        return false;
       }
     }
     this.mediaBeingLoaded.add(media);
-    boolean acquired = true;
-    return acquired;
+    return true;
   }
 
   public final synchronized void release(ChimeMedia media) {

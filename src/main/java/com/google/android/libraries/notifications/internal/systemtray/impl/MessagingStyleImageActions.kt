@@ -44,8 +44,7 @@ internal class MessagingStyleImageActions {
 
     suspend fun removeByTag(systemTrayManagerImpl: SystemTrayManagerImpl, context: Context, tag: String) {
         // Removal by tag alone always uses notification id 0.
-        val unit: Unit = systemTrayManagerImpl.removeNotificationFromTray(context, 0, tag)
-        return unit
+        systemTrayManagerImpl.removeNotificationFromTray(context, 0, tag)
     }
 
     suspend fun removeByIdentifier(
@@ -53,7 +52,6 @@ internal class MessagingStyleImageActions {
         context: Context,
         key: TrayIdentifier,
     ) {
-        val unit = systemTrayManagerImpl.removeNotificationFromTray(context, key.id, key.tag)
-        return unit
+        systemTrayManagerImpl.removeNotificationFromTray(context, key.id, key.tag)
     }
 }

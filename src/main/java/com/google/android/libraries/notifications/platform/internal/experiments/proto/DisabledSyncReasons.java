@@ -17,8 +17,7 @@ public final class DisabledSyncReasons extends GeneratedMessageLite implements M
     public Internal$IntList syncReason_;
 
     static {
-        DisabledSyncReasons defaultInstance = new DisabledSyncReasons();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new DisabledSyncReasons();
         GeneratedMessageLite.registerDefaultInstance(DisabledSyncReasons.class, DEFAULT_INSTANCE);
         syncReason_converter_ = new DisabledSyncReasons$1();
     }

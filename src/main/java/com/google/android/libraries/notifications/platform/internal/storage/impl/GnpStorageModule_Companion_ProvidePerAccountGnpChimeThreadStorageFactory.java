@@ -114,8 +114,7 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                         ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) provider.get();
                         // Throws NullPointerException if the executor provider returned null.
                         blockingExecutor.getClass();
-                        ClientStreamz clientStreamz = new ClientStreamz(blockingExecutor, new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context);
-                        return clientStreamz;
+                        return new ClientStreamz(blockingExecutor, new ClearcutStreamzLogger(context, "STREAMZ_GNP_ANDROID"), (Application) context);
                     case 3:
                         Provider provider2 = this.factoryProvider;
                         MainProcess gnpAccountStorageProviderImpl = ((GnpAccountStorageProviderImpl_Factory) this.perAccountRoomDatabaseProvider).get();
@@ -126,8 +125,7 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                     case 4:
                         Provider provider3 = this.perAccountRoomDatabaseProvider;
                         Context context2 = ((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get();
-                        GnpMediaProxyImpl gnpMediaProxyImpl = new GnpMediaProxyImpl(context2, (GnpMediaManager) provider3.get());
-                        return gnpMediaProxyImpl;
+                        return new GnpMediaProxyImpl(context2, (GnpMediaManager) provider3.get());
                     case 5:
                         Provider provider4 = this.perAccountRoomDatabaseProvider;
                         ResolutionSelector registrationApi = ((GnpRegistrationApiImpl_Factory) this.factoryProvider).get();
@@ -145,8 +143,7 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                         CoroutineScope blockingScope = ((GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory) this.perAccountRoomDatabaseProvider).get_2();
                         // Throws NullPointerException if the tray manager provider returned null.
                         chimeTrayManagerApi.getClass();
-                        MainProcess mainProcess2 = new MainProcess((Object) chimeTrayManagerApi, (Object) blockingScope, (char[]) null);
-                        return mainProcess2;
+                        return new MainProcess((Object) chimeTrayManagerApi, (Object) blockingScope, (char[]) null);
                     case 8:
                         Context context3 = ((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get();
                         // Falls back to a default preferences supplier when none is provided by the user.
@@ -178,19 +175,16 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                     case 10:
                         FastCollectionBasisVerifierDecider verifierDecider = (FastCollectionBasisVerifierDecider) this.factoryProvider.get();
                         Provider provider6 = this.perAccountRoomDatabaseProvider;
-                        MetricExtensionPullDataSource metricExtensionPullDataSource = new MetricExtensionPullDataSource(provider6, 1);
-                        return metricExtensionPullDataSource;
+                        return new MetricExtensionPullDataSource(provider6, 1);
                     case 11:
                         Provider provider15 = this.perAccountRoomDatabaseProvider;
                         Context context4 = ((ApplicationContextModule_ProvideContextFactory) this.factoryProvider).get();
-                        CameraUpdate cameraUpdate = new CameraUpdate(context4, (CameraUpdate) provider15.get());
-                        return cameraUpdate;
+                        return new CameraUpdate(context4, (CameraUpdate) provider15.get());
                     case 12:
                         Provider provider7 = this.factoryProvider;
                         ResolutionSelector foregroundStateCapture = ((ForegroundStateCapture_Factory) this.perAccountRoomDatabaseProvider).get();
                         Context context5 = ((ApplicationContextModule_ProvideContextFactory) provider7).get();
-                        MainProcess mainProcess3 = new MainProcess((Object) foregroundStateCapture, (Object) context5, (byte[]) null);
-                        return mainProcess3;
+                        return new MainProcess((Object) foregroundStateCapture, (Object) context5, (byte[]) null);
                     case 13:
                         ((DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.perAccountRoomDatabaseProvider).get_2();
                         Provider provider8 = this.factoryProvider;
@@ -235,16 +229,14 @@ public final class GnpStorageModule_Companion_ProvidePerAccountGnpChimeThreadSto
                         Object obj2 = provider14.get();
                         Optional timerMetricServiceSupport = ((PrimesTraceDaggerModule_TimerMetricServiceSupportFactory) this.perAccountRoomDatabaseProvider).get();
                         TimerMetricServiceImpl timerMetricServiceImpl = (TimerMetricServiceImpl) obj2;
-                        TimerMetricService timerMetricService = new TimerMetricService(timerMetricServiceSupport);
-                        return timerMetricService;
+                        return new TimerMetricService(timerMetricServiceSupport);
                     // Optional.or(T) evaluates its argument eagerly, so factoryProvider.get()
                     // always runs, even when a Random is already bound. If it returns null,
                     // Guava's or throws NullPointerException.
                     default:
                         Object obj3 = ((InstanceFactory) this.perAccountRoomDatabaseProvider).instance;
                         Random random = (Random) ((Optional) obj3).or((Random) this.factoryProvider.get());
-                        ApproximateHistogram approximateHistogram = new ApproximateHistogram(random);
-                        return approximateHistogram;
+                        return new ApproximateHistogram(random);
                 }
   }
 
