@@ -15,8 +15,7 @@ public final class DecoratedTarget extends GeneratedMessageLite implements Messa
     
     public static final DecoratedTarget DEFAULT_INSTANCE;
     static {
-        DecoratedTarget decoratedTarget = new DecoratedTarget();
-        DEFAULT_INSTANCE = decoratedTarget;
+        DEFAULT_INSTANCE = new DecoratedTarget();
     }
     private static volatile Parser PARSER;
     

@@ -22,8 +22,7 @@ public final class NotificationsFetchUserPreferencesRequest extends GeneratedMes
     }
 
     private NotificationsFetchUserPreferencesRequest() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.preferenceKey_ = protobufArrayList;
+        this.preferenceKey_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

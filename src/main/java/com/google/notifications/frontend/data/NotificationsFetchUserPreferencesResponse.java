@@ -19,8 +19,7 @@ public final class NotificationsFetchUserPreferencesResponse extends GeneratedMe
     }
 
     private NotificationsFetchUserPreferencesResponse() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.preferenceResult_ = protobufArrayList;
+        this.preferenceResult_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

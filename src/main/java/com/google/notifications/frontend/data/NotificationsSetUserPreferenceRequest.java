@@ -24,8 +24,7 @@ public final class NotificationsSetUserPreferenceRequest extends GeneratedMessag
     }
 
     private NotificationsSetUserPreferenceRequest() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.preferenceEntry_ = protobufArrayList;
+        this.preferenceEntry_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

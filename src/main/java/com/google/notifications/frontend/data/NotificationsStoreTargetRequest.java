@@ -28,8 +28,7 @@ public final class NotificationsStoreTargetRequest extends GeneratedMessageLite 
     }
 
     private NotificationsStoreTargetRequest() {
-        ProtobufArrayList protobufArrayList = ProtobufArrayList.EMPTY_LIST;
-        this.selectionToken_ = protobufArrayList;
+        this.selectionToken_ = ProtobufArrayList.EMPTY_LIST;
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class FrontendNotificationThread extends GeneratedMessageLite imple
     }
 
     private FrontendNotificationThread() {
-        ByteString byteString = ByteString.EMPTY;
-        this.opaqueBackendData_ = byteString;
+        this.opaqueBackendData_ = ByteString.EMPTY;
         this.typeId_ = "";
         this.threadId_ = "";
         this.payloadType_ = "";
