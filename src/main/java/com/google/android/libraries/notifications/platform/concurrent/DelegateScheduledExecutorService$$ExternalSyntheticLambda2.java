@@ -27,7 +27,6 @@ public final class DelegateScheduledExecutorService$$ExternalSyntheticLambda2 im
         SettableFuture settableFuture = this.future;
         // The future travels with the body so a failure in any tick is recorded on the future the
         // caller holds.
-        DelegateScheduledExecutorService$$ExternalSyntheticLambda3 task = new DelegateScheduledExecutorService$$ExternalSyntheticLambda3(runnable, settableFuture);
-        executor.execute(task);
+        executor.execute(new DelegateScheduledExecutorService$$ExternalSyntheticLambda3(runnable, settableFuture));
     }
 }

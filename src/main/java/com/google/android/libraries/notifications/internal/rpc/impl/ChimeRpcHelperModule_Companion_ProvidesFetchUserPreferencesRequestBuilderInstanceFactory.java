@@ -29,10 +29,8 @@ public final class ChimeRpcHelperModule_Companion_ProvidesFetchUserPreferencesRe
         // and it must be non-null and a FetchUserPreferencesRequestBuilder, or get throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
-        javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
-        nonSingletonProvider.getClass();
-        javax.inject.Provider injectNonSingletons = this.injectNonSingletonsProvider;
-        injectNonSingletons.getClass();
+        this.nonSingletonImplProvider.getClass();
+        this.injectNonSingletonsProvider.getClass();
         Object instance = provider.get();
         instance.getClass();
         return (FetchUserPreferencesRequestBuilder) instance;

@@ -25,10 +25,8 @@ public final class ChimeRpcHelperModule_Companion_ProvidesRemoveTargetRequestBui
         // value, or one that is not a RemoveTargetRequestBuilder, throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
-        javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
-        nonSingletonProvider.getClass();
-        javax.inject.Provider injectNonSingletons = this.injectNonSingletonsProvider;
-        injectNonSingletons.getClass();
+        this.nonSingletonImplProvider.getClass();
+        this.injectNonSingletonsProvider.getClass();
         Object instance = provider.get();
         instance.getClass();
         return (RemoveTargetRequestBuilder) instance;

@@ -30,10 +30,8 @@ public final class ChimeRpcHelperModule_Companion_ProvidesUpdateAllThreadStatesR
         // used, and it must be a non-null MapStateHelper, or get throws.
         javax.inject.Provider provider = this.singletonImplProvider;
         provider.getClass();
-        javax.inject.Provider nonSingletonProvider = this.nonSingletonImplProvider;
-        nonSingletonProvider.getClass();
-        javax.inject.Provider injectNonSingletons = this.injectNonSingletonsProvider;
-        injectNonSingletons.getClass();
+        this.nonSingletonImplProvider.getClass();
+        this.injectNonSingletonsProvider.getClass();
         Object instance = provider.get();
         instance.getClass();
         return (MapStateHelper) instance;
