@@ -11,8 +11,7 @@ public final class RegistrationMetadata$Builder extends GeneratedMessageLite$Bui
 
   public RegistrationMetadata$Builder setGcmRegistrationData(RegistrationMetadata$GcmRegistrationData value) {
     copyOnWrite();
-    RegistrationMetadata msg = instance;
-    msg.gcmRegistrationData_ = value;
+    instance.gcmRegistrationData_ = value;
     return this;
   }
 }
