@@ -163,8 +163,7 @@ public class ChimeClearcutLoggerImpl(
         builderLogEvent.eventTimeMs_ = newEventTimeMs
         builderLogEvent.eventUptimeMs_ = newEventUptimeMs
         // When we update the event time, we have to update the time zone offset as well.
-        val tzOffset: Long = AbstractClearcutLogger.`_lambda$new$0`(builderLogEvent.eventTimeMs_)
-        builderLogEvent.timezoneOffsetSeconds_ = tzOffset
+        builderLogEvent.timezoneOffsetSeconds_ = AbstractClearcutLogger.`_lambda$new$0`(builderLogEvent.eventTimeMs_)
         builderLogEvent.bitField0_ = builderLogEvent.bitField0_ or 0x20003
       }
       // An empty set adds no experiment ids.

@@ -10,8 +10,7 @@ import androidx.room.withTransaction
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 
 internal suspend fun SystemTrayManagerImpl.clearAccountThreads(account: GnpAccount) {
-  val threads = chimeThreadStorage.getAllThreads(account)
-  return clearThreadsFromSystemTray(account, threads)
+  return clearThreadsFromSystemTray(account, chimeThreadStorage.getAllThreads(account))
 }
 
 /** Runs [block] inside a database transaction that is committed only if [block] completes. */

@@ -230,8 +230,7 @@ class NotificationImageHelperImpl(
         filtered.add(t)
       }
     }
-    val firstImage: Image? = filtered.firstOrNull()
-    val image: Image? = firstImage
+    val image: Image? = filtered.firstOrNull()
     if (image == null) {
       return emptyList()
     }

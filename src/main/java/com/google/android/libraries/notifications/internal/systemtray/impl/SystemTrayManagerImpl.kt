@@ -456,8 +456,7 @@ class SystemTrayManagerImpl(
         return
       } else {
         // Check if owner has blocked notifications for the channel.
-        val canPostToChannel = notificationChannelHelper.canPostToChannel(channelId)
-        if (!canPostToChannel) {
+        if (!notificationChannelHelper.canPostToChannel(channelId)) {
           clearcutLogger
               .newFailureEvent(FailureType.CHANNEL_BLOCKED)
               .withSource(2)

@@ -428,8 +428,7 @@ public class GnpChimeRegistratorImpl(
     // has already been written and parsing continues.
     if (targetType.isFcm && gnpRegistrationEventsListener.isPresent) {
       try {
-        val gnpRegistrationEventsListenerInstance = gnpRegistrationEventsListener.get()
-        gnpRegistrationEventsListenerInstance.`onRegistrationCompleted$ar$ds`()
+        gnpRegistrationEventsListener.get().`onRegistrationCompleted$ar$ds`()
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log("Failed to report registration results")
       }
@@ -461,8 +460,7 @@ public class GnpChimeRegistratorImpl(
     if (!TextUtils.isEmpty(updatedTargetId)) {
       builder.internalTargetId = updatedTargetId
       // Throws for a target type that is neither FCM nor Fetch.
-      val gnpRegistrationDataHelper = getGnpRegistrationDataHelper(targetType)
-      gnpRegistrationDataHelper.setInternalTargetId(updatedTargetId)
+      getGnpRegistrationDataHelper(targetType).setInternalTargetId(updatedTargetId)
     }
     // Set the obfuscated Gaia id if the account is not pseudonymous and the server returned one.
     if (

@@ -108,8 +108,7 @@ class TargetCreatorHelperImpl(private val context: Context, private val gnpConfi
         }
         val deliveryAddressBuilder = DeliveryAddressLog.newBuilder()
         val gcmDevicePushAddressBuilder = GcmDevicePushAddressLog.newBuilder()
-        val localApplicationId = context.getApplicationContext().getPackageName()
-        gcmDevicePushAddressBuilder.setApplicationId(localApplicationId)
+        gcmDevicePushAddressBuilder.setApplicationId(context.getApplicationContext().getPackageName())
 
         // 3. Add device info to target
         val deviceUserId = GnpUtils.getDeviceUserId(context)

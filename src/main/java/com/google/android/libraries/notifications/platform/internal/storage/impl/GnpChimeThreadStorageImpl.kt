@@ -17,8 +17,7 @@ class GnpChimeThreadStorageImpl(private val database: GnpPerAccountRoomDatabase,
     override suspend fun removeThreadsOlderThanDuration(durationMs:Long) {
         // Any failure while removing is logged; cancellation is propagated.
         runCatching { 
-            val dispatcherContext = backgroundContext
-            withContext(dispatcherContext) { 
+            withContext(backgroundContext) { 
                 // Reading and deleting in one transaction keeps the thread list from changing
                 // between the scan and the delete.
                 database.withTransaction { 
