@@ -58,7 +58,7 @@ class ChimeInstallTest {
         AutoValue_ChimeInstall_Params.Builder()
             .setContext(app)
             .setChimeConfig(notificationManager.chimeConfig.let {
-              // The first commit's sender id is a placeholder; the FCM sender is a project number.
+              // The configured sender id is a placeholder; the FCM sender is a project number.
               com.google.android.libraries.notifications.config.AutoValue_ChimeConfig(it.clientId, "1", ChimeConfig.Environment.PRODUCTION,
                   it.systemTrayNotificationConfig as com.google.android.libraries.notifications.config.SystemTrayNotificationConfig, it.deviceName, it.registrationStalenessTimeMs, it.scheduledTaskService, it.jobSchedulerAllowedIDsRange) })
             .setNotificationEventHandler(notificationManager.eventHandler)
