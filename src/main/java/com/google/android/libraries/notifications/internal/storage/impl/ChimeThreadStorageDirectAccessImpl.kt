@@ -313,7 +313,7 @@ class ChimeThreadStorageDirectAccessImpl {
     }
 
     fun createMediaStoreWriter(mediaType: MediaType?, str: String?): MediaStoreWriter {
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MediaStoreWriterQ(chimeThreadStorageHelper as Context?, clock as PermissionsUtils?, mediaType, str)
         } else MediaStoreWriterPreQ(chimeThreadStorageHelper as Context?, clock as PermissionsUtils?, mediaType, str)
     }
@@ -1064,7 +1064,7 @@ class ChimeThreadStorageDirectAccessImpl {
         clock = client
         chimeThreadStorageHelper = CallerInfo("profile-$s", 1L)
         val photoReceiver = GmsCoreClientWrapperImpl1(supplier1, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 photoReceiver,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -1074,7 +1074,7 @@ class ChimeThreadStorageDirectAccessImpl {
             context.registerReceiver(photoReceiver, IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"))
         }
         val infoReceiver = GmsCoreClientWrapperImpl2(supplier, account)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 infoReceiver,
                 IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"),
@@ -1258,7 +1258,7 @@ class ChimeThreadStorageDirectAccessImpl {
         private fun getHeight(view: View): Int {
             val height = view.height
             if (height == 0) {
-                val measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+                val measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 view.measure(measureSpec, measureSpec)
                 return view.measuredHeight
             }
@@ -1267,7 +1267,7 @@ class ChimeThreadStorageDirectAccessImpl {
 
         @JvmStatic
         fun getScreenRect(location: IntArray, anchor: View): Rect {
-            val measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0)
+            val measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             anchor.measure(measureSpec, measureSpec)
             anchor.getLocationOnScreen(location)
             val width: Int = if (anchor.width == 0) anchor.measuredWidth else anchor.width

@@ -33,9 +33,8 @@ internal suspend fun buildSummaryNotificationBuilder(
 
 	// Default tray notification is group summary of all threads
 	var notificationBuilder: `NotificationCompat$Builder` = `NotificationCompat$Builder`(impl.context)
-	// 2 is NotificationCompat.GROUP_ALERT_CHILDREN, so the summary itself stays silent and only
-	// the child notifications alert.
-	notificationBuilder.setGroupAlertBehavior(2)
+	// The summary itself stays silent and only the child notifications alert.
+	notificationBuilder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
 
 	// Compute max priority of all threads
 	val priorities: List<Int> =
@@ -108,7 +107,7 @@ internal suspend fun buildSummaryNotificationBuilder(
 
 	// Use the first thread's notification channel as the summary notification's channel
 	impl.notificationChannelHelper
-		.setChannelId(notificationBuilder, Tag.first(list) as ChimeSystemTrayThread?)
+		.setChannelId(notificationBuilder, Tag.first(list))
 
 	// Set the public version, which shows up on lockscreen to the untrusted user
 	val size: Int = list.size

@@ -119,7 +119,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
         // default.
         switch (switching_field) {
             case 0:
-                return new GnpMediaProxyImpl((Context)((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (GnpMediaManager)this.gnpMediaManagerProvider.get());
+                return new GnpMediaProxyImpl(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (GnpMediaManager)this.gnpMediaManagerProvider.get());
             case 1:
                 {
                     Provider contextProvider = this.contextProvider;
@@ -219,7 +219,7 @@ public final class GnpMediaProxyImpl_Factory implements Factory {
                     // runs API 23 or later. Otherwise the set is empty.
                     if (!((Optional) ((InstanceFactory) this.gnpMediaManagerProvider).instance).isPresent()) {
                         set = RegularImmutableSet.EMPTY;
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         MetricService service = (MetricService) this.contextProvider.get();
                         set = new SingletonImmutableSet(service);
                     } else {

@@ -428,8 +428,7 @@ public class GnpChimeRegistratorImpl(
     // has already been written and parsing continues.
     if (targetType.isFcm && gnpRegistrationEventsListener.isPresent) {
       try {
-        val gnpRegistrationEventsListenerInstance = gnpRegistrationEventsListener.get()
-        gnpRegistrationEventsListenerInstance.`onRegistrationCompleted$ar$ds`()
+        gnpRegistrationEventsListener.get().`onRegistrationCompleted$ar$ds`()
       } catch (e: Exception) {
         logger.atWarning().withCause(e).log("Failed to report registration results")
       }
@@ -461,8 +460,7 @@ public class GnpChimeRegistratorImpl(
     if (!TextUtils.isEmpty(updatedTargetId)) {
       builder.internalTargetId = updatedTargetId
       // Throws for a target type that is neither FCM nor Fetch.
-      val gnpRegistrationDataHelper = getGnpRegistrationDataHelper(targetType)
-      gnpRegistrationDataHelper.setInternalTargetId(updatedTargetId)
+      getGnpRegistrationDataHelper(targetType).setInternalTargetId(updatedTargetId)
     }
     // Set the obfuscated Gaia id if the account is not pseudonymous and the server returned one.
     if (
@@ -505,14 +503,14 @@ public class GnpChimeRegistratorImpl(
     // the registration was kept. Success and any other result pass through unchanged.
     val modifiedAuthAccount: GnpResult<*> =
       if (registrationResult is TransientFailure) {
-        val transientFailure = registrationResult as TransientFailure
+        val transientFailure = registrationResult
         RegistrationTransientAuthFailure(
           transientFailure.exception,
           stored,
           GnpFailureType.BACKEND_AUTH_FAILURE,
         )
       } else if (registrationResult is PermanentFailure) {
-        val permanentAuthFailure = registrationResult as PermanentFailure
+        val permanentAuthFailure = registrationResult
         RegistrationPermanentAuthFailure(
           permanentAuthFailure.exception,
           stored,
@@ -538,7 +536,7 @@ public class GnpChimeRegistratorImpl(
     registrationResults[gnpAccount.accountRepresentation] = modifiedAuthAccount
     val matchingResult = checkNotNull(userRegistrationResults[gnpAccount.accountRepresentation])
     val updatedTargetId: String = requestAndResponse.response!!.internalTargetId_
-    val firstRegistrationVersion = requestAndResponse.response!!.timestampUsec_
+    val firstRegistrationVersion = requestAndResponse.response.timestampUsec_
     // Registration fields are updated even after an auth failure, but only a Success joins
     // successfullyRegisteredAccounts. That list alone decides the overall failure and the locale
     // refresh.
