@@ -33,8 +33,8 @@ public class NoConnectionActivity extends AppCompatActivity {
 
     this.bundleManager = ((CulturalApplication) getApplicationContext()).getBundleManager();
 
-    tapToRefreshContainerView = (View) findViewById(R.id.tap_to_refresh_container);
-    offlineContentView = (View) findViewById(R.id.offline_content);
+    tapToRefreshContainerView = findViewById(R.id.tap_to_refresh_container);
+    offlineContentView = findViewById(R.id.offline_content);
     offlineContentView.setOnClickListener(
         new View.OnClickListener() {
           @Override

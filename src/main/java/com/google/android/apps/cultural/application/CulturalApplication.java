@@ -258,7 +258,7 @@ public class CulturalApplication extends Hilt_CulturalApplication {
         PrimesThreadsConfigurations.newBuilder().build();
 
     DaggerProdInternalComponent$Builder builder =
-        (DaggerProdInternalComponent$Builder) DaggerProdInternalComponent.builder();
+        DaggerProdInternalComponent.builder();
     builder.setApplicationContext = this;
     // The chained assignment sets both fields to absent. Threads configuration is replaced further
     // down with the built value.

@@ -99,7 +99,7 @@ public final class AuthManager implements AuthRequestListener {
   /** The visual-element side channel naming the selected account, or an anonymous one. */
   public static ClientVisualElement$SideChannel getSideChannel(Context context) {
     String accountName = getSelectedAccountName(context);
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     GaiaSideChannel sideChannel = (GaiaSideChannel) builder.instance;
     // The stored type number is one less than the constant's value.

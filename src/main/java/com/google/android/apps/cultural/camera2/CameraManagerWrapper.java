@@ -83,9 +83,9 @@ public class CameraManagerWrapper {
       Size largestSize =
           Collections.max(Arrays.asList(map.getOutputSizes(ImageFormat.JPEG)), SizeUtils.COMPARE_SIZES_BY_AREA);
 
-      ((Integer) characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)).intValue();
+      characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).intValue();
       Boolean hasFlash =
-          (Boolean) characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+          characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
       if (hasFlash != null) {
         hasFlash.booleanValue();
       }
@@ -93,7 +93,7 @@ public class CameraManagerWrapper {
       // A missing timestamp source unboxes null and throws NullPointerException. The catch below
       // turns that into a null result, dropping the camera.
       int timestampSource =
-          ((Integer) characteristics.get(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE)).intValue();
+          characteristics.get(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE).intValue();
 
       return new CameraInfo(facingDirection, timestampSource);
     } catch (CameraAccessException | NullPointerException e) {
