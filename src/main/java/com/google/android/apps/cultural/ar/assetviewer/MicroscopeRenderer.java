@@ -32,7 +32,7 @@ public final class MicroscopeRenderer {
 
   static {
     RequestOptions options =
-        (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
     options.lock$ar$ds();
     REQUEST_OPTIONS = options;
   }

@@ -46,11 +46,9 @@ import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$Matrix4x4;
 import com.google.cultural.mobile.stella.service.api.v1.PocketGallery$TapTarget;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Holds the AR state for one pocket gallery: the anchored node tree, scale mode, drag and drop,
@@ -159,7 +157,7 @@ public final class ArWorld {
         // Hits at 1000 local units or farther are treated as misses.
         float min = 1000.0f;
         // Ray/triangle intersection against front-facing triangles, keeping the nearest hit distance
-        for (final CollisionMesh$Triangle triangle : (List<CollisionMesh$Triangle>) collisionMesh.triangles) {
+        for (final CollisionMesh$Triangle triangle : collisionMesh.triangles) {
             final float dot = Vector3.dot(normalizedDirection, triangle.n);
             // Skips triangles whose normal points along the ray or is perpendicular to it: back
             // faces and edge-on faces, where 1/dot would blow up.
@@ -210,7 +208,7 @@ public final class ArWorld {
             // No hit inside a plane polygon: intersect the screen ray with the nearest upward-facing plane height
             final Ray screenPointToRay = arSceneView.getScene().getCamera().screenPointToRay(x, y);
             Float min = null;
-            for (final Plane plane : (Collection<Plane>) arSceneView.getSession().getAllTrackables(Plane.class)) {
+            for (final Plane plane : arSceneView.getSession().getAllTrackables(Plane.class)) {
                 if (plane.getType() == Plane$Type.HORIZONTAL_UPWARD_FACING) {
                     final Vector3 origin = screenPointToRay.getOrigin();
                     final Vector3 direction = screenPointToRay.getDirection();

@@ -10,7 +10,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.cameraview.microscope.MicroscopeAsset;
 import com.google.ar.sceneform.rendering.ModelRenderable;
-import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,7 +26,7 @@ public class MicroscopeTileCache {
 
   static {
     RequestOptions options =
-        (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+        new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
     options.lock$ar$ds();
     REQUEST_OPTIONS = options;
   }
@@ -70,16 +69,15 @@ public class MicroscopeTileCache {
 
   public MicroscopeTileCache(Context context) {
     requestManager = Glide.with(context);
-    ((ModelRenderable$Builder)
-            ModelRenderable.builder().setSource(context, R.raw.unitquad))
+    ModelRenderable.builder().setSource(context, R.raw.unitquad)
         .build()
         .thenAccept(
             renderable -> {
-              tileRenderable = (ModelRenderable) renderable;
+              tileRenderable = renderable;
             })
         .exceptionally(
             throwable -> {
-              Log.e("ci.MicroscopeTileCache", "Error loading renderables", (Throwable) throwable);
+              Log.e("ci.MicroscopeTileCache", "Error loading renderables", throwable);
               return null;
             });
   }

@@ -60,7 +60,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$BottomSheetCallback;
 import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.rendering.ModelRenderable;
-import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -255,8 +254,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     Context context = arWorld.getContext();
     // Both frame models load in parallel, and a failure in either reaches the single exceptionally
     // handler.
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(AssetNode$$Lambda$0.$instance), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
+    CompletableFuture.allOf(ModelRenderable.builder().setSource(context, R.raw.asset_border).build().thenAccept(AssetNode$$Lambda$0.$instance), ModelRenderable.builder().setSource(context, R.raw.asset_frame).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
+    CompletableFuture.allOf(ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
     carouselView.setOnDragListener(new ArWorld$$Lambda$2(arWorld, culturalTracker));
     this.carouselAdapter = new PocketGalleryCarouselAdapter(this, (PocketGalleryViewModel) this.featureViewModel, this.tracker);
     this.carouselRecyclerView.setAdapter(this.carouselAdapter);

@@ -98,7 +98,7 @@ public final class PocketGalleryViewModel extends ViewModel {
       // Indexes the galleries by id so the active one can be looked up. Guava's ImmutableMap
       // builder throws on duplicate keys, so each id must appear only once in the cached list.
       this.pocketGalleries = Transformations.map(protoRepository.cachedGalleries, (cachedGalleries) -> {
-               List<PocketGalleryCacheEntry> entries = (List<PocketGalleryCacheEntry>) cachedGalleries;
+               List<PocketGalleryCacheEntry> entries = cachedGalleries;
                ImmutableMap$Builder builder = ImmutableMap.builderWithExpectedSize(entries.size());
 
                for (PocketGalleryCacheEntry entry : entries) {
