@@ -381,7 +381,7 @@ public final class CameraFeatureContextImpl {
         Collections2$TransformedCollection collection = new Collections2$TransformedCollection(fragmentInfos, lambda);
         HashSet hashSet2 = new HashSet(collection);
         HashSet hashSet3 = new HashSet<>();
-        Iterator iterator = ((Deque)deque).iterator();
+        Iterator iterator = deque.iterator();
         while (iterator.hasNext()) {
             hashSet3.addAll(cameraStateMappings.getFragmentTags((CameraFeatureState) iterator.next()));
         }

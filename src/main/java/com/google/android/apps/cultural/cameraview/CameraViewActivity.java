@@ -151,7 +151,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       delegate.invalidateOptionsMenu();
     }
     ClientVisualElement$Builder rootVe =
-        (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.MainProcess$ar$customMainProcessName)
+        ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.MainProcess$ar$customMainProcessName)
             .create(98824);
     rootVe.addSideChannel$ar$ds(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
@@ -175,8 +175,8 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     Resources resources = decorView.getResources();
     // Both dark-mode flags come from the same style because one style is used for the status and
     // navigation bars.
-    boolean statusBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(resources);
-    boolean navigationBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(decorView.getResources());
+    boolean statusBarIsDark = statusBarStyle.detectDarkMode.invoke(resources);
+    boolean navigationBarIsDark = statusBarStyle.detectDarkMode.invoke(decorView.getResources());
     ComponentActivity$Companion edgeToEdgeImpl = EdgeToEdge.Impl$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     // Picks the setup for the running SDK level, newest first.
     if (edgeToEdgeImpl == null) {

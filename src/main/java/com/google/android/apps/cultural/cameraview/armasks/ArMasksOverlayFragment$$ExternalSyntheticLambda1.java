@@ -153,7 +153,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 if (bitmap != null) {
                     // States 0 and 1 show the progress view and state 3 shows the retry screen.
                     // Any other state leaves both views as they are.
-                    int state = ((RemoteData) ((ArtSelfieViewModel) artSelfieOverlayFragment.featureViewModel).indexAvailable.getValue()).state;
+                    int state = ((ArtSelfieViewModel) artSelfieOverlayFragment.featureViewModel).indexAvailable.getValue().state;
                     if (state != 0 && state != 1) {
                         if (state == 3) {
                             artSelfieOverlayFragment.showIndexDownloadRetryScreen();

@@ -126,7 +126,7 @@ public final class ArtSelfieViewModel extends ImageCapturingViewModel {
                 (AsyncFunction) input -> {
                     // No embedding yields a null result, not a failure.
                     SavedStateRegistryController result = (SavedStateRegistryController) input;
-                    Bitmap userPhoto = (Bitmap) rawUserBitmap.getValue();
+                    Bitmap userPhoto = rawUserBitmap.getValue();
                     if (result == null) {
                         return StellaAppServiceGrpc.immediateFuture(null);
                     }

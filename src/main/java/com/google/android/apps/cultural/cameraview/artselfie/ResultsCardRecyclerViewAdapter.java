@@ -82,7 +82,7 @@ public final class ResultsCardRecyclerViewAdapter extends RecyclerView$Adapter {
         ResultsManager resultsManager = holder.resultsManager;
         // Positions at or past maxPosition never read downloadedCardImages. Below it, a slot that
         // is still null also leaves the card waiting for a download.
-        holder.matchedImage = position >= resultsManager.maxPosition ? null : (Bitmap) resultsManager.downloadedCardImages[position];
+        holder.matchedImage = position >= resultsManager.maxPosition ? null : resultsManager.downloadedCardImages[position];
         holder.position = position;
         holder.shareTextId = R.string.art_selfie_description_gac;
         holder.lookAlikeMode = 2;

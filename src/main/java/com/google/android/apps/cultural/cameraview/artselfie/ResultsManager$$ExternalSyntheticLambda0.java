@@ -191,7 +191,7 @@ public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnCl
             // Parent feature 4 selects the pet-portraits branch of case 4.
             case 5:
                 PetPortraitsResultsRecyclerViewHolder petPortraitsResultsRecyclerViewHolder = (PetPortraitsResultsRecyclerViewHolder) second;
-                ArtworkDialogViewModel artworkDialogViewModel = (ArtworkDialogViewModel) new ViewModelProvider(petPortraitsResultsRecyclerViewHolder.parentFragment.getActivity()).get(ArtworkDialogViewModel.class);
+                ArtworkDialogViewModel artworkDialogViewModel = new ViewModelProvider(petPortraitsResultsRecyclerViewHolder.parentFragment.getActivity()).get(ArtworkDialogViewModel.class);
                 ProcessPetPortraitsMatchesResponse$ProcessedMatch processedMatch = ((Match) first).processedMatch;
                 ArtworkDialogModel$Builder builder = ArtworkDialogModel.builder();
                 builder.setTitle$ar$ds(processedMatch.title_);

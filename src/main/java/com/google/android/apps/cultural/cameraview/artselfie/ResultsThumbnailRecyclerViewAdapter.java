@@ -54,7 +54,7 @@ public final class ResultsThumbnailRecyclerViewAdapter extends RecyclerView$Adap
         MatchList$BestMatches$MatchData matchData = (MatchList$BestMatches$MatchData) this.matches.matches.match_.get(position);
         // Same rule as the cards: positions at or past maxPosition are treated as not yet
         // downloaded, here from the circular image cache.
-        holder.matchedImage = position >= this.resultsManager.maxPosition ? null : (Bitmap) this.resultsManager.downloadedCircularImages[position];
+        holder.matchedImage = position >= this.resultsManager.maxPosition ? null : this.resultsManager.downloadedCircularImages[position];
         Context context = holder.context;
         int percentSize = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_image_size);
         int ringMargin = context.getResources().getDimensionPixelSize(R.dimen.results_thumbnail_ring_margin);

@@ -134,7 +134,7 @@ public final class AssetViewerFragment$6 implements FutureCallback {
             CameraXImpl.postError((MethodChannel$Result) this.target, "Fail on toggling flashlight", th);
             return;
         case 8:
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) CameraXImpl.logger.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/flutter/plugins/camera/CameraXImpl$8", "onFailure", 694, "CameraXImpl.java")).log("%s: %s", "flutterCameraX", "Error to get available cameras");
+            ((GoogleLogger$Api) ((GoogleLogger$Api) CameraXImpl.logger.atSevere().withCause(th)).withInjectedLogSite("com/google/android/flutter/plugins/camera/CameraXImpl$8", "onFailure", 694, "CameraXImpl.java")).log("%s: %s", "flutterCameraX", "Error to get available cameras");
             // The Flutter result is held by the sink wrapper, not passed directly.
             CameraXImpl.postError((MethodChannel$Result) ((OkHttpClientStream$Sink) this.target).OkHttpClientStream$Sink$ar$this$0, "Error to get available cameras", th);
             return;
@@ -295,7 +295,7 @@ public final class AssetViewerFragment$6 implements FutureCallback {
             styleTransferViewModel.newCollectionsCountLiveData.setValue(set.size());
             // If no active collection could be restored, the first fetched collection is used.
             if (!styleTransferViewModel.initActiveCollection()) {
-               styleTransferViewModel.activeCollectionLiveData.setValue((StyleTransferCollection) getStyleTransferAssetsResponse.styleTransferCollection_.get(0));
+               styleTransferViewModel.activeCollectionLiveData.setValue(getStyleTransferAssetsResponse.styleTransferCollection_.get(0));
                return;
             }
             return;
@@ -340,7 +340,7 @@ public final class AssetViewerFragment$6 implements FutureCallback {
           hashMap.put("sensorOrientation", controller
               .getCameraCharacteristic(CameraCharacteristics.SENSOR_ORIENTATION));
           StreamConfigurationMap streamConfigurationMap =
-              (StreamConfigurationMap) controller
+              controller
                   .getCameraCharacteristic(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
           Preconditions.checkNotNull(streamConfigurationMap);
           // 35 is ImageFormat.YUV_420_888, matching the key name.
@@ -353,8 +353,8 @@ public final class AssetViewerFragment$6 implements FutureCallback {
                   .getCameraCharacteristic(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES));
           // The values are the platform's LENS_FACING constants: 0 front, 1 back, 2 external. Any
           // other value leaves "lensFacing" out of the map.
-          switch (((Integer) controller
-                  .getCameraCharacteristic(CameraCharacteristics.LENS_FACING)).intValue()) {
+          switch (controller
+                  .getCameraCharacteristic(CameraCharacteristics.LENS_FACING).intValue()) {
             case 0:
               hashMap.put("lensFacing", "front");
               break;

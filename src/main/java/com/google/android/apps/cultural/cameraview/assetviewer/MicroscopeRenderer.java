@@ -144,7 +144,7 @@ public final class MicroscopeRenderer {
     static {
         // Tiles are not written to Glide's disk cache. The options are locked so the shared static
         // instance cannot be altered.
-        final RequestOptions diskCacheStrategy = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+        final RequestOptions diskCacheStrategy = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
         diskCacheStrategy.lock$ar$ds$9c0eed93_0();
         REQUEST_OPTIONS = diskCacheStrategy;
         VIEW_CAMERA = new float[]{0.0f, 0.0f, 0.0f, 1.0f};

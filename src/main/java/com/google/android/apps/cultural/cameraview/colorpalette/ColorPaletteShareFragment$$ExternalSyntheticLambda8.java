@@ -63,7 +63,6 @@ import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
-import com.google.mediapipe.components.ExternalTextureConverter$RenderThread;
 import com.google.mediapipe.components.VideoRecorder;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.mediapipe.glutil.TextureRenderer;
@@ -195,7 +194,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 } else {
                     timestampOffset = 0L;
                 }
-                ((ExternalTextureConverter$RenderThread) fragment.converter$ar$class_merging.thread).timestampOffsetNanos = timestampOffset;
+                fragment.converter$ar$class_merging.thread.timestampOffsetNanos = timestampOffset;
                 // 0 is View.VISIBLE. A hidden view is made visible and this run returns without
                 // calling setSurfaceTexture; only an already visible view gets it here.
                 if (fragment.glViewDisplayer.glView.getVisibility() != 0) {

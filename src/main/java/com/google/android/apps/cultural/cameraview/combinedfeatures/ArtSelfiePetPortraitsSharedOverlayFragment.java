@@ -45,7 +45,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
             ImmutableList.of(ArtSelfieFeature.INSTANCE, PetPortraitsFeature.INSTANCE);
 
     private static final ImmutableList CAROUSEL_SUBTITLE_RES_IDS =
-            ImmutableList.of((int) R.string.artselfie_shutter_subtitle, (int) R.string.petportraits_shutter_subtitle);
+            ImmutableList.of(R.string.artselfie_shutter_subtitle, R.string.petportraits_shutter_subtitle);
 
     private static final ImmutableList CAROUSEL_ICON_RES_IDS =
             ImmutableList.of(R.drawable.artselfie, R.drawable.petportraits);

@@ -84,7 +84,7 @@ public final class MicroscopeAsset {
       }
     };
     // The pyramid is never written to the disk cache, so every request fetches it again.
-    RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+    RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
     Glide.with(context).as(MicroscopePyramid.class).apply(options).load(String.valueOf(this.imageUrl).concat("=g")).into$ar$ds$a1a3d2fe_0(target);
     return future;
   }

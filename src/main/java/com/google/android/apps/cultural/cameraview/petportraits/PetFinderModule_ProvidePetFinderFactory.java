@@ -49,7 +49,7 @@ public final class PetFinderModule_ProvidePetFinderFactory implements Factory {
         clientOptions.mobileSsdClientName_ = "MobileObjectLocalizerV3_1TfLiteClient";
         cascadeOptionsBuilder.copyOnWrite();
         DetectionCascadeOptions detectionCascadeOptions = (DetectionCascadeOptions) cascadeOptionsBuilder.instance;
-        ClientOptions clientOptions2 = (ClientOptions) ((GeneratedMessageLite) clientOptionsBuilder.build());
+        ClientOptions clientOptions2 = (ClientOptions) clientOptionsBuilder.build();
         // getClass() serves as a null check and throws NullPointerException before a null is
         // stored.
         clientOptions2.getClass();
@@ -66,13 +66,13 @@ public final class PetFinderModule_ProvidePetFinderFactory implements Factory {
         classifierClientOptions.classifierClientName_ = "MobileObjectLabelerV0_1_2";
         cascadeOptionsBuilder.copyOnWrite();
         DetectionCascadeOptions detectionCascadeOptions2 = (DetectionCascadeOptions) cascadeOptionsBuilder.instance;
-        ClassifierClientOptions classifierClientOptions2 = (ClassifierClientOptions) ((GeneratedMessageLite) classifierOptionsBuilder.build());
+        ClassifierClientOptions classifierClientOptions2 = (ClassifierClientOptions) classifierOptionsBuilder.build();
         classifierClientOptions2.getClass();
         detectionCascadeOptions2.classifierClientOptions_ = classifierClientOptions2;
         detectionCascadeOptions2.bitField0_ |= 4;
         schedulerOptionsBuilder.copyOnWrite();
         SchedulerOptions schedulerOptions = (SchedulerOptions) schedulerOptionsBuilder.instance;
-        DetectionCascadeOptions detectionCascadeOptions3 = (DetectionCascadeOptions) ((GeneratedMessageLite) cascadeOptionsBuilder.build());
+        DetectionCascadeOptions detectionCascadeOptions3 = (DetectionCascadeOptions) cascadeOptionsBuilder.build();
         detectionCascadeOptions3.getClass();
         Internal$ProtobufList protobufList = schedulerOptions.detectionCascadeOptions_;
         // The default instance holds an immutable shared list, so it is copied before add(), which
@@ -83,13 +83,13 @@ public final class PetFinderModule_ProvidePetFinderFactory implements Factory {
         schedulerOptions.detectionCascadeOptions_.add(detectionCascadeOptions3);
         pipelineConfigBuilder.copyOnWrite();
         PipelineConfig pipelineConfig = (PipelineConfig) pipelineConfigBuilder.instance;
-        SchedulerOptions schedulerOptions2 = (SchedulerOptions) ((GeneratedMessageLite) schedulerOptionsBuilder.build());
+        SchedulerOptions schedulerOptions2 = (SchedulerOptions) schedulerOptionsBuilder.build();
         schedulerOptions2.getClass();
         pipelineConfig.schedulerOptions_ = schedulerOptions2;
         pipelineConfig.bitField0_ |= 1;
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         // Uses the empty registry when no generated registry is available.
-        PetFinder petFinder = new PetFinder(new Pipeline((PipelineConfig) ((GeneratedMessageLite) pipelineConfigBuilder.build()),
+        PetFinder petFinder = new PetFinder(new Pipeline((PipelineConfig) pipelineConfigBuilder.build(),
                 generatedRegistry == null ? ExtensionRegistryLite.getEmptyRegistry() : generatedRegistry), tracker);
         return petFinder;
     }

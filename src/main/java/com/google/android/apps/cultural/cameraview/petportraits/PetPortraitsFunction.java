@@ -132,7 +132,7 @@ public final class PetPortraitsFunction implements Function {
                 Exception exception = (Exception) obj;
                 // The backend failure is logged at severe level, and WorkManager is asked to retry
                 // the work rather than mark it failed.
-                GoogleLogger$Api severeLog = (GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere()).with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exception);
+                GoogleLogger$Api severeLog = (GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere().with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exception);
                 ((GoogleLogger$Api) severeLog.withInjectedLogSite("com/google/android/apps/cultural/widget/DataRefreshWorker", "startWork", 108, "DataRefreshWorker.java")).log("Failed to fetch an artist from the backend. Retrying.");
                 return new ListenableWorker$Result$Retry();
             case 8:
@@ -155,7 +155,7 @@ public final class PetPortraitsFunction implements Function {
                 // Maps the proto importance onto NotificationManager importance levels; -1000 is unspecified.
                 switch (protoImportance - 1) {
                     case 0:
-                        GoogleLogger$Api warningLog = (GoogleLogger$Api) ((GoogleLogger$Api) ProtoUtils.logger.atWarning()).with(AndroidLogTag.TAG, "pushmessaging.protoutl");
+                        GoogleLogger$Api warningLog = (GoogleLogger$Api) ProtoUtils.logger.atWarning().with(AndroidLogTag.TAG, "pushmessaging.protoutl");
                         ((GoogleLogger$Api) warningLog.withInjectedLogSite("com/google/android/flutter/plugins/gnp/pushmessaging/ProtoUtils", "protoImportanceToAndroid", 73, "ProtoUtils.java")).log("UNKNOWN importance specified.");
                         importance = -1000;
                         break;
@@ -235,7 +235,7 @@ public final class PetPortraitsFunction implements Function {
                 if (list != null) {
                     for (GoogleOwner googleOwner : list) {
                         if (googleOwner == null) {
-                            GoogleLogger$Api ownerWarningLog = (GoogleLogger$Api) ((GoogleLogger$Api) SSOAuthPlugin.logger.atWarning()).with(AndroidLogTag.TAG, "flutter");
+                            GoogleLogger$Api ownerWarningLog = (GoogleLogger$Api) SSOAuthPlugin.logger.atWarning().with(AndroidLogTag.TAG, "flutter");
                             ((GoogleLogger$Api) ownerWarningLog.withInjectedLogSite("com/google/android/flutter/plugins/ssoauth/SSOAuthPlugin", "transformOwnersToMap", 766, "SSOAuthPlugin.java")).log("Null owner returned by getOwners");
                         } else {
                             Map ownerMap = new HashMap();

@@ -71,7 +71,7 @@ public final /* synthetic */ class PetPortraitsViewModel$$ExternalSyntheticLambd
                 // Potential matches are converted to request candidates before the request is
                 // built.
                 List transform = EdgeTreatment.transform(potentialResults.potentialMatches(), new ExoPlayer$Builder$$ExternalSyntheticLambda5(16));
-                GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = ProcessPetPortraitsMatchesRequest.DEFAULT_INSTANCE.createBuilder();
                 Object viewModel = this.PetPortraitsViewModel$$ExternalSyntheticLambda22$ar$f$0;
                 // The request carries the default locale's string form, for example "en_US".
                 String locale = Locale.getDefault().toString();

@@ -143,7 +143,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda28 implements F
                 return null;
             case 8:
                 Exception exc = (Exception) obj;
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere()).with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exc)).withInjectedLogSite("com/google/android/apps/cultural/widget/DataRefreshWorker", "startWork", 109, "DataRefreshWorker.java")).log("Failed to fetch an artist from the backend. Retrying.");
+                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere().with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exc)).withInjectedLogSite("com/google/android/apps/cultural/widget/DataRefreshWorker", "startWork", 109, "DataRefreshWorker.java")).log("Failed to fetch an artist from the backend. Retrying.");
                 // Returning Retry instead of failing lets the worker run again after the backend
                 // error.
                 return new ListenableWorker$Result$Retry();

@@ -89,7 +89,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda3 implements Ca
                 mp4Encoder.videoTrackEncoder = new VideoTrackEncoder(mp4Encoder, width, height, 4000000, 8, false);
                 accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
                 // Frame counts are based on 30 frames per second.
-                int transitionFrames = (int) (((long) (30 * duration.getMillis())) / 1000);
+                int transitionFrames = (int) ((30 * duration.getMillis()) / 1000);
                 SafeBrowsingResponseCompat safeBrowsingResponseCompat = new SafeBrowsingResponseCompat((byte[]) null);
                 this.f$1.getNumberOfFrames();
                 Bitmap bitmap = null;

@@ -45,7 +45,7 @@ public final class PotentialMatch {
         // The fields are mixed in the same order that equals compares them. The percentage term
         // XORs the high and low 32 bits of its raw bits, as Double.hashCode does, so it agrees
         // with the bitwise comparison in equals.
-        return (((indexEntryHashCode ^ 1000003) * 1000003) ^ this.animalDetection.hashCode()) * 1000003 ^ ((int) ((((long) Double.doubleToLongBits(this.percentage)) >>> 32) ^ ((long) Double.doubleToLongBits(this.percentage))));
+        return (((indexEntryHashCode ^ 1000003) * 1000003) ^ this.animalDetection.hashCode()) * 1000003 ^ ((int) ((Double.doubleToLongBits(this.percentage) >>> 32) ^ Double.doubleToLongBits(this.percentage)));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PotentialMatch {
      * animal's box in it.
      */
     public final ProcessPetPortraitsMatchesRequest$MatchCandidate toMatchCandidate() {
-        GeneratedMessageLite$Builder candidateBuilder = (GeneratedMessageLite$Builder) ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder candidateBuilder = ProcessPetPortraitsMatchesRequest$MatchCandidate.DEFAULT_INSTANCE.createBuilder();
         if (!candidateBuilder.instance.isMutable()) {
             candidateBuilder.copyOnWriteInternal();
         }

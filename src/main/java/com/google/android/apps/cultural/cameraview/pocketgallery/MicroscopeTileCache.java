@@ -35,7 +35,7 @@ public final class MicroscopeTileCache {
     /**
      * Disk caching is off. The options are locked because every request shares them.
      */
-    public static final RequestOptions REQUEST_OPTIONS = ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).lock();
+    public static final RequestOptions REQUEST_OPTIONS = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).lock();
     public final ConcurrentLinkedQueue textureCreationQueue;
     public final RequestManager requestManager;
     private final LinkedHashMap tileCache;

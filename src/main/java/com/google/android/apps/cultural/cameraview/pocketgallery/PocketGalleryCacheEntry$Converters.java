@@ -30,7 +30,7 @@ final class PocketGalleryCacheEntry$Converters {
             return null;
         }
         try {
-            return (PocketGallery) GeneratedMessageLite.parseFrom(PocketGallery.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(PocketGallery.DEFAULT_INSTANCE, bytes);
         } catch (InvalidProtocolBufferException e) {
             Log.e("DbCachePocketGallery", "Unable to parse bytes as PocketGallery", e);
             return null;

@@ -215,7 +215,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                             connection.unbindIfFinished();
                             return;
                         }
-                        request = (MessengerIpcClient$Request) connection.requestsToBeSent.poll();
+                        request = connection.requestsToBeSent.poll();
                         // Each request is registered before sending and gets a 30-second timeout
                         // task.
                         connection.requestsWaitingForResponse.put(request.requestId, request);

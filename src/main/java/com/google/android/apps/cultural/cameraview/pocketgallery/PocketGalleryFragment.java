@@ -69,7 +69,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$BottomSheetCallback;
 import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.rendering.ModelRenderable;
-import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.context.ContextDataProvider;
@@ -249,7 +248,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     modelCardView.setVisibility(View.GONE);
     manageOfflineContent.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 8));
     pocketGalleryExpirationTimeInHours =
-        ((AndroidPreferences) androidPreferences).getPocketGalleryExpirationTimeInHours();
+        androidPreferences.getPocketGalleryExpirationTimeInHours();
     enterGallery.setOnClickListener(new PocketGalleryBottomMenuCard$$ExternalSyntheticLambda4(this, 10));
     BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(cardView);
     BottomSheetBehavior$BottomSheetCallback bottomSheetBehaviorCallback =
@@ -397,23 +396,23 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment impl
     // The renderables load asynchronously and are not ready when this method returns. A load
     // failure goes to the exceptionally handler instead of being thrown here.
     CompletableFuture.allOf(
-            ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border))
+            ModelRenderable.builder().setSource(context, R.raw.asset_border)
                 .build()
                 .thenAccept(AssetNode$$ExternalSyntheticLambda0.INSTANCE),
-            ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame))
+            ModelRenderable.builder().setSource(context, R.raw.asset_frame)
                 .build()
                 .thenAccept(AssetNode$$ExternalSyntheticLambda0.INSTANCE$ar$class_merging$a02b6451_0))
         .exceptionally(AudioIndicatorNode$$ExternalSyntheticLambda2.INSTANCE$ar$class_merging$bddf40bb_0);
     // Hotspot, preview and sphere models are handed to the world as each finishes. Any failure
     // goes to the world's own handler.
     CompletableFuture.allOf(
-            ((ModelRenderable$Builder) ModelRenderable.builder().setSource(world.getContext(), R.raw.hotspot))
+            ModelRenderable.builder().setSource(world.getContext(), R.raw.hotspot)
                 .build()
                 .thenAccept(new ArWorld$$ExternalSyntheticLambda8(world, 1)),
-            ((ModelRenderable$Builder) ModelRenderable.builder().setSource(world.getContext(), R.raw.preview))
+            ModelRenderable.builder().setSource(world.getContext(), R.raw.preview)
                 .build()
                 .thenAccept(new ArWorld$$ExternalSyntheticLambda8(world, 0)),
-            ((ModelRenderable$Builder) ModelRenderable.builder().setSource(world.getContext(), R.raw.sphere))
+            ModelRenderable.builder().setSource(world.getContext(), R.raw.sphere)
                 .build()
                 .thenAccept(new ArWorld$$ExternalSyntheticLambda8(world, 2)))
         .exceptionally(new ArWorld$$ExternalSyntheticLambda10(world, 0));

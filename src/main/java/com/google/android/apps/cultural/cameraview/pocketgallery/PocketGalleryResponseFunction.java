@@ -34,7 +34,7 @@ public final class PocketGalleryResponseFunction implements Function {
       // ranks highest. Three galleries get 2, 1 and 0.
       int displayPriority = response.pocketGalleryInfo_.size() - 1;
       for (GetPocketGalleriesResponse$PocketGalleryInfo info : (Iterable<GetPocketGalleriesResponse$PocketGalleryInfo>) response.pocketGalleryInfo_) {
-        PocketGalleryCacheEntry cacheEntry = (PocketGalleryCacheEntry) cachedGalleries.get(info.id_);
+        PocketGalleryCacheEntry cacheEntry = cachedGalleries.get(info.id_);
         if (info.pocketGallery_ != null) {
           PocketGalleryCacheEntry$Builder builder;
           // Starting from the cached entry keeps fields the response does not carry.

@@ -54,7 +54,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       case 0: {
         Context c = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         // Each get() builds a new database object; nothing here keeps a single instance.
-        PocketGalleryDatabase provided = (PocketGalleryDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(c, PocketGalleryDatabase.class, "pocket_gallery_database").build();
+        PocketGalleryDatabase provided = ExifInterfaceUtils$Api23Impl.databaseBuilder(c, PocketGalleryDatabase.class, "pocket_gallery_database").build();
         // Fails with NullPointerException rather than handing null to the injector; the other
         // requireNonNull calls work the same way.
         Objects.requireNonNull(provided);
@@ -84,7 +84,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
         Context c = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         // Its own file name, separate from pocket_gallery_database, so the two databases never
         // share a file.
-        DownloadDatabase provided = (DownloadDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(c, DownloadDatabase.class, "download_database").build();
+        DownloadDatabase provided = ExifInterfaceUtils$Api23Impl.databaseBuilder(c, DownloadDatabase.class, "download_database").build();
         Objects.requireNonNull(provided);
         return provided;
       }

@@ -34,7 +34,7 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Scoped to the parent's current feature fragment, so the sheet shares that fragment's
         // StyleTransferViewModel. parentFragment must be set before the view is created.
-        this.viewModel = (StyleTransferViewModel) new ViewModelProvider(this.parentFragment.getCurrentFeatureFragment(), this.viewModelFactory).get(StyleTransferViewModel.class);
+        this.viewModel = new ViewModelProvider(this.parentFragment.getCurrentFeatureFragment(), this.viewModelFactory).get(StyleTransferViewModel.class);
         this.mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             public final void onShow(DialogInterface dialogInterface) {
                 final BottomSheetBehavior behavior = BottomSheetBehavior.from(((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));

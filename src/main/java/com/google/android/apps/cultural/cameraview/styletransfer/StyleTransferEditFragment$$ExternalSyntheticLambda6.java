@@ -60,7 +60,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) builder.config;
+                    StyledImageOverlays$Config config = builder.config;
                     View contentImageOverlay = config.contentImageOverlay;
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(contentImageOverlay);
                     ImageView blurredStyleImage = config.blurredStyleImage;
@@ -78,7 +78,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     // scaled up to 3x.
                     blurredStyleImage.setScaleX(1.0f);
                     blurredStyleImage.setScaleY(1.0f);
-                    Stopwatch stopwatch = (Stopwatch) builder.stopwatch;
+                    Stopwatch stopwatch = builder.stopwatch;
                     stopwatch.reset$ar$ds$79f8b0b1_0();
                     blurredStyleImage.setImageBitmap((Bitmap) blurredBitmap);
                     builder.setData(styleTransferAsset2);
@@ -126,7 +126,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                     StyledImageOverlays builder3 = styleTransferEditFragment.styledImageOverlaysUtil;
                     // If no loading animation was ever created, only the asset data is updated.
                     if (builder3.runningAnimator != null) {
-                        Stopwatch stopwatch2 = (Stopwatch) builder3.stopwatch;
+                        Stopwatch stopwatch2 = builder3.stopwatch;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         // Keeps the overlay up for at least 1300 ms counted from the start,
                         // including the 300 ms fade-in. Example: 400 ms elapsed gives a 900 ms
@@ -138,7 +138,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
                         ((AnimatorSet) builder3.runningAnimator).cancel();
                         builder3.setData(styleTransferAsset);
                         ImmutableList$Builder builder4 = new ImmutableList$Builder();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) builder3.config;
+                        StyledImageOverlays$Config config2 = builder3.config;
                         Animator alphaAnimator = StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f);
                         Animator alphaAnimator2 = StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f);
                         Animator alphaAnimator3 = StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f);

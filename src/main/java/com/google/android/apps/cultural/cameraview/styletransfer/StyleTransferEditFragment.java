@@ -62,7 +62,6 @@ import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.common.base.Optional;
-import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
@@ -278,7 +277,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         styleTransferViewModel.transferTimeEstimator = styleTransferTimeEstimator;
         styleTransferViewModel.initialCollectionId = Optional.fromNullable(stringExtra);
         styleTransferViewModel.initActiveCollection();
-        artworkDialogViewModel = (ArtworkDialogViewModel) new ViewModelProvider(cameraFeatureContext$ar$class_merging.hostActivity).get(ArtworkDialogViewModel.class);
+        artworkDialogViewModel = new ViewModelProvider(cameraFeatureContext$ar$class_merging.hostActivity).get(ArtworkDialogViewModel.class);
         // Registered only while the list is empty, so running this again does not add a second
         // listener.
         if (imageFragment.selectionEventListeners.isEmpty()) {
@@ -479,7 +478,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.config;
+                    StyledImageOverlays$Config config = overlays.config;
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.darkOverlay);
@@ -491,7 +490,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     // reset before it fades in again.
                     config.blurredStyleImage.setScaleX(1.0f);
                     config.blurredStyleImage.setScaleY(1.0f);
-                    ((Stopwatch) overlays.stopwatch).reset$ar$ds$79f8b0b1_0();
+                    overlays.stopwatch.reset$ar$ds$79f8b0b1_0();
                     config.blurredStyleImage.setImageBitmap((Bitmap) blurredStyle);
                     overlays.setData(selectedAsset);
                     AnimatorSet visibilityAnimatorSet = new AnimatorSet();
@@ -532,18 +531,18 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     overlays.runningAnimator = new AnimatorSet();
                     ((AnimatorSet) overlays.runningAnimator).playSequentially(visibilityAnimatorSet, animatorSet);
                     ((AnimatorSet) overlays.runningAnimator).start();
-                    ((Stopwatch) overlays.stopwatch).start$ar$ds$db96ddcc_0();
+                    overlays.stopwatch.start$ar$ds$db96ddcc_0();
                 } else if (intValue == 2) {
                     StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     // With no stored animation the fade-out is skipped, but the dialog data below
                     // is still refreshed.
                     if (overlays.runningAnimator != null) {
                         // The waiting animation stays on screen for at least 1300 ms.
-                        long max = Math.max(1300 - ((Stopwatch) overlays.stopwatch).elapsed(TimeUnit.MILLISECONDS), 0);
+                        long max = Math.max(1300 - overlays.stopwatch.elapsed(TimeUnit.MILLISECONDS), 0);
                         ((AnimatorSet) overlays.runningAnimator).cancel();
                         overlays.setData(asset);
                         ArrayList arrayList = new ArrayList();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.config;
+                        StyledImageOverlays$Config config2 = overlays.config;
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f));
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f));
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f));

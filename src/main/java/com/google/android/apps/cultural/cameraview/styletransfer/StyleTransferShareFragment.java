@@ -191,7 +191,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
                      constraintSet.mConstraints.put(key, new ConstraintSet$Constraint());
                   }
 
-                  ConstraintSet$Constraint constraint = (ConstraintSet$Constraint) constraintSet.mConstraints.get(key);
+                  ConstraintSet$Constraint constraint = constraintSet.mConstraints.get(key);
                   constraint.mViewId = viewId;
                   constraint.leftToLeft = layoutParams.leftToLeft;
                   constraint.leftToRight = layoutParams.leftToRight;

@@ -258,7 +258,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         if (!constraints.mConstraints.containsKey(id)) {
           constraints.mConstraints.put(id, new ConstraintSet$Constraint());
         }
-        ConstraintSet$Constraint child = (ConstraintSet$Constraint) constraints.mConstraints.get(id);
+        ConstraintSet$Constraint child = constraints.mConstraints.get(id);
         child.mViewId = id;
         child.leftToLeft = param.leftToLeft;
         child.leftToRight = param.leftToRight;
@@ -328,7 +328,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
           if (!constraints.mConstraints.containsKey(thisId)) {
             constraints.mConstraints.put(thisId, new ConstraintSet$Constraint());
           }
-          ConstraintSet$Constraint prop = (ConstraintSet$Constraint) constraints.mConstraints.get(thisId);
+          ConstraintSet$Constraint prop = constraints.mConstraints.get(thisId);
           // -1 unsets the end-to-start link and 0 pins the end to the parent, stretching the
           // container to the parent's end edge.
           prop.endToStart = -1;
@@ -346,7 +346,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
           // Reset constraints to default.
           int thisId2 = R.id.render_surface_container;
           if (constraints.mConstraints.containsKey(thisId2)) {
-            ConstraintSet$Constraint prop2 = (ConstraintSet$Constraint) constraints.mConstraints.get(thisId2);
+            ConstraintSet$Constraint prop2 = constraints.mConstraints.get(thisId2);
             // All end links and margins are unset, so the container relies on its remaining
             // constraints and the 1:1 ratio.
             prop2.endToStart = -1;
@@ -479,7 +479,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         converterRotation = rotation;
         break;
     }
-    ExternalTextureConverter$RenderThread renderThread = (ExternalTextureConverter$RenderThread) converter$ar$class_merging.thread;
+    ExternalTextureConverter$RenderThread renderThread = converter$ar$class_merging.thread;
     renderThread.renderer.rotation = converterRotation;
     Processor processor = effectProcessor;
     List list = renderThread.consumers;
@@ -636,7 +636,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
       cameraTextureHeight = temp;
     }
     Size frameSize = new Size(cameraTextureWidth, cameraTextureHeight);
-    ((ExternalTextureConverter$RenderThread) this.converter$ar$class_merging.thread).setDestinationSize(cameraTextureWidth, cameraTextureHeight);
+    this.converter$ar$class_merging.thread.setDestinationSize(cameraTextureWidth, cameraTextureHeight);
     GlSurfaceViewRenderer renderer = glViewDisplayer.glRenderer;
     renderer.frameWidth = cameraTextureWidth;
     renderer.frameHeight = cameraTextureHeight;
@@ -738,7 +738,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
         }
       }
     }
-    ((ExternalTextureConverter$RenderThread) converter$ar$class_merging.thread).timestampOffsetNanos = timestampOffset;
+    converter$ar$class_merging.thread.timestampOffsetNanos = timestampOffset;
     if (glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
       glViewDisplayer.glView.setVisibility(View.VISIBLE);
       return;

@@ -130,13 +130,13 @@ public final class CameraViewModel_Factory implements Factory {
         Clock clock = (Clock) arCoreSupportCheckerProvider.get();
         // Pipeline running an object localizer whose detections go to an object labeler.
         GeneratedMessageLite$Builder pipelineBuilder =
-            (GeneratedMessageLite$Builder) PipelineConfig.DEFAULT_INSTANCE.createBuilder();
+            PipelineConfig.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite$Builder schedulerBuilder =
-            (GeneratedMessageLite$Builder) SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
+            SchedulerOptions.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite$Builder cascadeBuilder =
-            (GeneratedMessageLite$Builder) DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
+            DetectionCascadeOptions.DEFAULT_INSTANCE.createBuilder();
         GeneratedMessageLite$Builder detectorBuilder =
-            (GeneratedMessageLite$Builder) ClientOptions.DEFAULT_INSTANCE.createBuilder();
+            ClientOptions.DEFAULT_INSTANCE.createBuilder();
         // A protobuf-lite builder whose instance is frozen must copy it before fields are written
         // directly. Otherwise the write would land on an immutable message.
         if (!detectorBuilder.instance.isMutable()) {
@@ -159,7 +159,7 @@ public final class CameraViewModel_Factory implements Factory {
         // detectorType_ holds ClientOptions.
         cascadeDraft.detectorTypeCase_ = 1;
         GeneratedMessageLite$Builder classifierBuilder =
-            (GeneratedMessageLite$Builder) ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
+            ClassifierClientOptions.DEFAULT_INSTANCE.createBuilder();
         if (!classifierBuilder.instance.isMutable()) {
           classifierBuilder.copyOnWriteInternal();
         }

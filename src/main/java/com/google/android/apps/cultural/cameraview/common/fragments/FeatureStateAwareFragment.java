@@ -37,7 +37,7 @@ public class FeatureStateAwareFragment extends Fragment {
     // Scoped to the activity, so every camera fragment in that activity shares one CameraViewModel
     // instance.
     cameraViewModel =
-        (CameraViewModel) new ViewModelProvider(getActivity(), injectedViewModelFactory)
+        new ViewModelProvider(getActivity(), injectedViewModelFactory)
             .get(CameraViewModel.class);
     // Both observers use the view lifecycle owner, so they stop with the view and are registered
     // again when the activity is next created.

@@ -60,10 +60,10 @@ public final class ShareHelper {
     this.context = context;
     this.mediaStoreWriterFactory = mediaStoreWriterFactory;
     this.helper = new ImageShareHelper(
-        context, (String) cameraFeature.getFileProviderSuffix().get(),
-        (String) cameraFeature.getExportDirName().get());
+        context, cameraFeature.getFileProviderSuffix().get(),
+        cameraFeature.getExportDirName().get());
     this.shareSubject = context.getResources().getString(
-        ((Integer) cameraFeature.getShareSubjectResId().get()).intValue());
+        cameraFeature.getShareSubjectResId().get().intValue());
   }
 
   public final void shareFile(DataWriter dataWriter, MediaType mediaType, String attributionText) {
@@ -77,7 +77,7 @@ public final class ShareHelper {
         imageShareHelper.context.startActivity(shareIntent);
       }
     } catch (IOException ex) {
-      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere())
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere()
           .with(AndroidLogTag.TAG, "ci.ShareHelper"))
           .withCause(ex))
           .withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "shareFile", 264, "ShareHelper.java"))
@@ -128,7 +128,7 @@ public final class ShareHelper {
       outputStream.close();
       outputStreamMediaByteSink.process(MediaItemMetadata.EMPTY);
     } catch (IOException ex) {
-      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
+      ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "ci.ShareHelper")).withCause(ex)).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/sharing/ShareHelper", "saveFile", 248, "ShareHelper.java")).log("Failure while writing image to Mediastore");
       // Failures while writing, processing or closing all report false here instead of throwing.
       return false;
     }

@@ -13,7 +13,7 @@ public final class CameraViewCutoutHelper {
      * Example: at density 2.0, 300 dp becomes 600 px.
      */
     private static float convertDpToPixel(DisplayMetrics displayMetrics, float dp) {
-        return dp * ((float) displayMetrics.density);
+        return dp * displayMetrics.density;
     }
 
     public static RectF getCutoutRectangle(Activity activity, float totalSizePx, float viewWidthPx, float cutoutTopShiftPx, float cutoutBottomShiftPx) {

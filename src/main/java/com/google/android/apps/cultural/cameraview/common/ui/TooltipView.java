@@ -235,7 +235,7 @@ public class TooltipView extends ViewGroup {
     // Both sizes reserve both paddings and the shadow offset. The height also reserves the arrow.
     int maxContentHeight =
         ((heightSize - (paddingPx + paddingPx)) - containerShadowOffsetPx) - arrowLengthPx;
-    int min = Math.min((int) getDisplaySize().x, maxContentWidth);
+    int min = Math.min(getDisplaySize().x, maxContentWidth);
     // Height is first measured unconstrained (mode 0). Only if that overflows is the content
     // remeasured with both dimensions capped.
     wrappedView.measure(View.MeasureSpec.makeMeasureSpec(min, Integer.MIN_VALUE),

@@ -38,15 +38,15 @@ public final class StyleTransferEvaluator$EvaluationWorker extends Worker {
             // Both file paths are required. A missing one gives Failure before any native work
             // starts.
             if (modelFilePath == null) {
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferEvaluator.logger.atSevere()).with(metadataKey, "ci.ArtXferEval")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/styletransfer/evaluation/StyleTransferEvaluator$EvaluationWorker", "doWork", 132, "StyleTransferEvaluator.java")).log("model file path not present in inputData.");
+                ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferEvaluator.logger.atSevere().with(metadataKey, "ci.ArtXferEval")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/styletransfer/evaluation/StyleTransferEvaluator$EvaluationWorker", "doWork", 132, "StyleTransferEvaluator.java")).log("model file path not present in inputData.");
                 return new ListenableWorker$Result$Failure();
             }
             String dataFilePath = getInputData().getString("data_file_path_key");
             if (dataFilePath == null) {
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferEvaluator.logger.atSevere()).with(metadataKey, "ci.ArtXferEval")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/styletransfer/evaluation/StyleTransferEvaluator$EvaluationWorker", "doWork", 137, "StyleTransferEvaluator.java")).log("data file path not present in inputData.");
+                ((GoogleLogger$Api) ((GoogleLogger$Api) StyleTransferEvaluator.logger.atSevere().with(metadataKey, "ci.ArtXferEval")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/styletransfer/evaluation/StyleTransferEvaluator$EvaluationWorker", "doWork", 137, "StyleTransferEvaluator.java")).log("data file path not present in inputData.");
                 return new ListenableWorker$Result$Failure();
             }
-            TinkTaskFactory tinkTaskFactory = ((StyleTransferEvaluator$InjectionInterface) EdgeTreatment.getEntryPoint(this.mAppContext, StyleTransferEvaluator$InjectionInterface.class)).getCulturalClearcutLogger$ar$class_merging$ar$class_merging();
+            TinkTaskFactory tinkTaskFactory = EdgeTreatment.getEntryPoint(this.mAppContext, StyleTransferEvaluator$InjectionInterface.class).getCulturalClearcutLogger$ar$class_merging$ar$class_merging();
             // Events are read from here only after EvaluateStyleTransfer returns, so they cover
             // this run.
             AnalyticsLogs analyticsLogs = new AnalyticsLogs(this.mAppContext.getFilesDir().getAbsolutePath());
