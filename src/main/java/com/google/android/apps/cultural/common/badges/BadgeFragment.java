@@ -45,7 +45,7 @@ public final class BadgeFragment extends Hilt_BadgeFragment implements DialogInt
      */
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BadgeFragmentViewModel) new ViewModelProvider(getActivity()).get(BadgeFragmentViewModel.class)).badgeDefLiveData
+        new ViewModelProvider(getActivity()).get(BadgeFragmentViewModel.class).badgeDefLiveData
                 .observe(getViewLifecycleOwner(), new BadgeFragment$$ExternalSyntheticLambda3(this));
     }
 

@@ -53,7 +53,7 @@ public final class BadgeManagerImpl implements BadgeManager {
     CulturalTracker tracker = null;
 
     public BadgeManagerImpl(PeekingHolder<MobileApiClient> mobileApiClientPeekingHolder, ListeningExecutorService backgroundExecutor) {
-        this.mobileApiClient = (MobileApiClient) mobileApiClientPeekingHolder.get();
+        this.mobileApiClient = mobileApiClientPeekingHolder.get();
         this.backgroundExecutor = backgroundExecutor;
         // The default instance has no badges and every gamification flag false, so
         // maybeUnlockBadge returns absent until a fetch succeeds.
@@ -210,7 +210,7 @@ public final class BadgeManagerImpl implements BadgeManager {
             if (unlockedBadgeDef == null) {
                 unlockedBadgeDef = GetNativeBadgesResponse$BadgeDef.DEFAULT_INSTANCE;
             }
-            ((BadgeFragmentViewModel) new ViewModelProvider(activity).get(BadgeFragmentViewModel.class)).badgeDefLiveData.postValue(unlockedBadgeDef);
+            new ViewModelProvider(activity).get(BadgeFragmentViewModel.class).badgeDefLiveData.postValue(unlockedBadgeDef);
             new BadgeFragment().show(activity.getSupportFragmentManager(), "BadgeFragment");
             String title = unlockedBadgeDef.title_;
             HitBuilders$EventBuilder builder = new HitBuilders$EventBuilder();

@@ -36,7 +36,7 @@ public final class CancellingDiscardOldestPolicy implements RejectedExecutionHan
     }
     // Drops the oldest queued task. Cancelling it lets anyone waiting on it see cancellation
     // instead of waiting forever.
-    Runnable discardedRunnable = (Runnable) executor.getQueue().poll();
+    Runnable discardedRunnable = executor.getQueue().poll();
     if (discardedRunnable instanceof Future) {
       ((Future) discardedRunnable).cancel(true);
     }

@@ -23,7 +23,7 @@ public final class ActionBarUtils {
 
   public final Optional<ActionBar> getActionBar() {
     // Optional.of throws NullPointerException if the injected context is null.
-    Context ctx = (Context) Optional.of(context).get();
+    Context ctx = Optional.of(context).get();
     // Absent when the context is not an AppCompatActivity or has no support action bar.
     return (ctx instanceof AppCompatActivity)
       ? Optional.fromNullable(((AppCompatActivity) ctx).getSupportActionBar())

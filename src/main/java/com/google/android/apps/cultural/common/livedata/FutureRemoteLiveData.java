@@ -42,7 +42,7 @@ public final class FutureRemoteLiveData<T> extends RemoteLiveData<T> {
         // Re-binding does not bump resetCount, so the older future's callbacks can still overwrite
         // the value.
         if (pendingFuture != null && !pendingFuture.isDone()) {
-            ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning()).with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData", "propagateFutureResult", 89, "FutureRemoteLiveData.java")).log("LiveData '%s' is already bound to a pending future, whose callbacks will still trigger and update the LiveData even after re-binding it to future '%s'! Outside of tests, this likely indicates a latent bug.", data, future);
+            ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atWarning().with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData", "propagateFutureResult", 89, "FutureRemoteLiveData.java")).log("LiveData '%s' is already bound to a pending future, whose callbacks will still trigger and update the LiveData even after re-binding it to future '%s'! Outside of tests, this likely indicates a latent bug.", data, future);
         }
         // Observers see LOADING before the new future can complete.
         data.setValue(RemoteData.LOADING_PROGRESS_UNKNOWN);
@@ -75,10 +75,10 @@ public final class FutureRemoteLiveData<T> extends RemoteLiveData<T> {
                 // data.future may be a different or already nulled future than the one that
                 // failed. If that future was cancelled, this also counts as CANCELLED.
                 if ((t instanceof CancellationException) || ((currentFuture = data.future) != null && currentFuture.isCancelled())) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) FutureRemoteLiveData.logger.atWarning()).with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData$1", "onFailure", 133, "FutureRemoteLiveData.java")).log("Cancelling the future in callback");
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) FutureRemoteLiveData.logger.atWarning().with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData$1", "onFailure", 133, "FutureRemoteLiveData.java")).log("Cancelling the future in callback");
                     data.setValue(RemoteData.CANCELLED);
                 } else {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) FutureRemoteLiveData.logger.atSevere()).with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withCause(t)).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData$1", "onFailure", 138, "FutureRemoteLiveData.java")).log("[%s] Failure while running callback on future %s", data.name, data.future);
+                    ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) FutureRemoteLiveData.logger.atSevere().with(AndroidLogTag.TAG, "ci.FutureRemoteLiveData")).withCause(t)).withInjectedLogSite("com/google/android/apps/cultural/common/livedata/FutureRemoteLiveData$1", "onFailure", 138, "FutureRemoteLiveData.java")).log("[%s] Failure while running callback on future %s", data.name, data.future);
                     data.setValue(RemoteData.FAILURE);
                 }
             }

@@ -41,7 +41,7 @@ public final class MultipleObserverSingleLiveEvent<T> extends MutableLiveData<T>
   @MainThread
   @Override
   public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-    AtomicBoolean atomicBoolean = (AtomicBoolean)updatePendingMap.get(observer);
+    AtomicBoolean atomicBoolean = updatePendingMap.get(observer);
     if (atomicBoolean == null) {
       // A new flag starts false, so an observer added after a value was set does not receive that
       // value.

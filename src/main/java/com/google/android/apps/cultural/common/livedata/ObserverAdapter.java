@@ -54,7 +54,7 @@ public final class ObserverAdapter<T> implements Observer<T> {
           return;
         }
         FutureRemoteLiveData.propagateFutureResult(
-            futureRemoteLiveData, (ListenableFuture) asyncFunction.apply(value));
+            futureRemoteLiveData, asyncFunction.apply(value));
         return;
       }
       if (mode != 2) {
@@ -87,7 +87,7 @@ public final class ObserverAdapter<T> implements Observer<T> {
         futureRemoteLiveData2.setValue(RemoteData.ABSENT);
         return;
       }
-      ListenableFuture future = (ListenableFuture) asyncFunction2.apply(remoteData2.value);
+      ListenableFuture future = asyncFunction2.apply(remoteData2.value);
       FutureRemoteLiveData.propagateFutureResult(futureRemoteLiveData2, future);
       return;
     }

@@ -97,7 +97,7 @@ public final class RemoteData<T> {
   }
 
   public static void doIfSuccessful(LiveData<RemoteData> liveData, Consumer block) {
-    RemoteData remoteData = (RemoteData) liveData.getValue();
+    RemoteData remoteData = liveData.getValue();
     if (isSuccess(remoteData)) {
       block.accept(remoteData.value);
     }

@@ -6,7 +6,6 @@ import android.os.Environment;
 import com.google.android.apps.cultural.util.PermissionsUtils;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
 
 import java.io.File;
@@ -36,7 +35,7 @@ public final class MediaStoreWriterPreQ extends MediaStoreWriterBase {
     File exportBaseDir;
 
     // Without storage permission, files go to app-private storage instead of the public directory.
-    if (permissionsUtils.hasAllPermissions((ImmutableList) REQUIRED_PERMISSIONS)) {
+    if (permissionsUtils.hasAllPermissions(REQUIRED_PERMISSIONS)) {
       exportBaseDir =
           new File(
               Environment.getExternalStoragePublicDirectory(mediaType.publicDirectory),
@@ -55,7 +54,7 @@ public final class MediaStoreWriterPreQ extends MediaStoreWriterBase {
     File parentFile = file.getParentFile();
     if (!parentFile.exists() && !parentFile.mkdirs()) {
       logger.atSevere()
-          .with((MetadataKey<String>) AndroidLogTag.TAG, "ci.MediaStoreWriterPreQ")
+          .with(AndroidLogTag.TAG, "ci.MediaStoreWriterPreQ")
           .log("Could not create missing parent directory for recording, aborting");
       return null;
     }
@@ -65,7 +64,7 @@ public final class MediaStoreWriterPreQ extends MediaStoreWriterBase {
       file.createNewFile();
     } catch (IOException e) {
       logger.atSevere()
-          .with((MetadataKey<String>) AndroidLogTag.TAG, "ci.MediaStoreWriterPreQ")
+          .with(AndroidLogTag.TAG, "ci.MediaStoreWriterPreQ")
           .withCause(e)
           .log("Could not create file: %s", file);
       return null;

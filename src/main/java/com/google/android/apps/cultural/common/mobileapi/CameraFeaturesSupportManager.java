@@ -160,7 +160,7 @@ public final class CameraFeaturesSupportManager implements AuthManager.AccountCh
     } else {
       try {
         ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-        gpuInfo = (AccelerationOuterClass$GPUInfo)
+        gpuInfo =
             GeneratedMessageLite.parsePartialFrom(
                 AccelerationOuterClass$GPUInfo.DEFAULT_INSTANCE, GetGPUInfo, 0, GetGPUInfo.length,
                 globalRegistry);

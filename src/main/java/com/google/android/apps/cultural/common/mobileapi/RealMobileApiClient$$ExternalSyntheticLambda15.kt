@@ -188,11 +188,11 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
                         // The checker is read again inside the lock so that only one
                         // CheckboxChecker is ever stored on the transmitter, even when several
                         // calls race past the first null check.
-                        synchronized(second!!) {
-                            checkboxChecker = (second as ClearcutTransmitter).checkboxChecker
+                        synchronized(second) {
+                            checkboxChecker = second.checkboxChecker
                             if (checkboxChecker == null) {
                                 checkboxChecker = CheckboxChecker()
-                                (second as ClearcutTransmitter).checkboxChecker = checkboxChecker
+                                second.checkboxChecker = checkboxChecker
                             }
                         }
                     }

@@ -296,7 +296,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                     // that follows is what rejects them.
                     return GeneratedMessageLite.parsePartialFrom(VersionedIdentifier.DEFAULT_INSTANCE, identifierBytes, 0, identifierBytes.size, extensionRegistry).also {
                         GeneratedMessageLite.`checkMessageInitialized$ar$ds$7d401ab2_0`(it)
-                    } as VersionedIdentifier?
+                    }
                 } catch (e: InvalidProtocolBufferException) {
                     (captured as `MethodChannel$Result`).error("exception", e.message, e)
                 }
@@ -398,7 +398,7 @@ class `RealMobileApiClient$$ExternalSyntheticLambda3`(
                 }
                 // Binds the captured root view to the built root visual element, as
                 // ViewVisualElements.bind does.
-                com.google.android.libraries.logging.ve.ViewNode.`setup$ar$ds`(captured as android.view.View, input as com.google.android.libraries.logging.ve.ClientVisualElement)
+                com.google.android.libraries.logging.ve.ViewNode.`setup$ar$ds`(captured, input as com.google.android.libraries.logging.ve.ClientVisualElement)
                 return input
             }
             else -> {

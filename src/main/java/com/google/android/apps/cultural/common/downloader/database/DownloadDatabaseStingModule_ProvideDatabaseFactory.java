@@ -23,7 +23,7 @@ public final class DownloadDatabaseStingModule_ProvideDatabaseFactory implements
     public final Object get() {
         // The context provider is cast to the application-context factory, so passing any other
         // provider type fails with ClassCastException.
-        DownloadDatabase database = (DownloadDatabase) Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), DownloadDatabase.class, "download_database").build();
+        DownloadDatabase database = Room.databaseBuilder(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), DownloadDatabase.class, "download_database").build();
         Preconditions.checkNotNullFromProvides$ar$ds(database);
         return database;
     }

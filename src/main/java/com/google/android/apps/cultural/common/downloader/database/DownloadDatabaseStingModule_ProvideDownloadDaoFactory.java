@@ -42,7 +42,6 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.logging.auth.LogAuthSpec;
 import com.google.android.libraries.logging.ve.auth.GaiaEventAuthProvider;
 import com.google.android.libraries.processinit.MainProcess;
-import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.common.base.Optional;
 import com.google.common.base.Present;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -96,7 +95,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 1:
          // The file name "download_database" selects the on-disk database. Changing it opens a
          // new, empty database instead of the existing one.
-         DownloadDatabase database = (DownloadDatabase)RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get(), DownloadDatabase.class, "download_database").build();
+         DownloadDatabase database = RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get(), DownloadDatabase.class, "download_database").build();
          database.getClass();
          return database;
       case 2:
@@ -134,7 +133,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          Context context2 = ((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get();
          return new AndroidPreferences(context2);
       case 9:
-         return new SavedStateHandle((XDataStore)((ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory)this.databaseProvider).get(), null);
+         return new SavedStateHandle(((ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory)this.databaseProvider).get(), null);
       case 10:
          // The delegate must yield a present Optional. An absent one fails the cast to Present
          // below.
@@ -203,7 +202,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 12:
          return new DevicePayloadStore((SharedPreferences)this.databaseProvider.get());
       case 13:
-         return new CulturalTracker((Application)((ApplicationContextModule_ProvideApplicationFactory)this.databaseProvider).get());
+         return new CulturalTracker(((ApplicationContextModule_ProvideApplicationFactory)this.databaseProvider).get());
       case 14:
          ThreadFactory threadFactory = (ThreadFactory)this.databaseProvider.get();
          // The new thread completes this future. The caller blocks until it yields the Looper, and

@@ -354,7 +354,7 @@ public final class CulturalClearcutLoggerImpl extends HitBuilders$HitBuilder {
      * 1 maps to app icon, 2 to notification, and every other value to deep link.
      */
     public final void logAppLaunchSource(int i) {
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) MobileAppEventOuterClass$MobileAppEvent$AppOpenEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builder = MobileAppEventOuterClass$MobileAppEvent$AppOpenEvent.DEFAULT_INSTANCE.createBuilder();
         int open_reason;
         switch (i) {
             case 1:
@@ -401,7 +401,7 @@ public final class CulturalClearcutLoggerImpl extends HitBuilders$HitBuilder {
         appOpenEvent4.getClass();
         mobileAppEventProto.appOpenEvent_ = appOpenEvent4;
         mobileAppEventProto.bitField0_ |= 32;
-        GeneratedMessageLite$Builder extensionBuilder = (GeneratedMessageLite$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder extensionBuilder = Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
         // build snapshots the shared builder, and the next write copies before mutating, so this
         // logged event is unaffected by later changes.
         MobileAppEventOuterClass$MobileAppEvent mobileAppEvent = (MobileAppEventOuterClass$MobileAppEvent) ((GeneratedMessageLite$Builder) this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging).build();
@@ -441,7 +441,7 @@ public final class CulturalClearcutLoggerImpl extends HitBuilders$HitBuilder {
             return;
         }
         ArrayList accelerationInferenceEvents = samplesEvents;
-        GeneratedMessageLite$Builder extensionBuilder = (GeneratedMessageLite$Builder) Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder extensionBuilder = Cultural$CulturalExtension.DEFAULT_INSTANCE.createBuilder();
         if (!extensionBuilder.instance.isMutable()) {
             extensionBuilder.copyOnWriteInternal();
         }
@@ -691,11 +691,11 @@ public final class CulturalClearcutLoggerImpl extends HitBuilders$HitBuilder {
         this.CulturalClearcutLoggerImpl$ar$accelerationLogsSampler = observer;
         this.CulturalClearcutLoggerImpl$ar$mobileAppEventBuilder$ar$class_merging = tableIds;
         this.CulturalClearcutLoggerImpl$ar$clearcutLogger = tableNames;
-        if (((int[]) tableIds).length == ((String[]) tableNames).length) {
-            int length = ((String[]) tableNames).length;
+        if (tableIds.length == tableNames.length) {
+            int length = tableNames.length;
             Set set2 = EmptySet.INSTANCE;
             if (length != 0) {
-                set2 = java.util.Collections.singleton(((String[]) tableNames)[0]);
+                set2 = java.util.Collections.singleton(tableNames[0]);
             }
             this.CulturalClearcutLoggerImpl$ar$coldStartLogStatusProvider$ar$class_merging = set2;
             return;
