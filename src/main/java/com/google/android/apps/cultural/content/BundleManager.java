@@ -162,7 +162,7 @@ public final class BundleManager implements OfflineContentDetector {
             String durationFile = String.format("audio/%s.txt", assetId);
             if (provider.directorySourcer.has(audioFile)) {
                 return Futures.transform(provider.read(durationFile), duration -> AssetData.createFromIsolatedAsset(asset,
-                        AudioData.createForMobileVision(exhibitId, provider.bundlePath + "/" + audioFile, parseLong((byte[]) duration))),
+                        AudioData.createForMobileVision(exhibitId, provider.bundlePath + "/" + audioFile, parseLong(duration))),
                         MoreExecutors.directExecutor());
             }
             if (provider.directorySourcer.has(audioUrlFile)) {

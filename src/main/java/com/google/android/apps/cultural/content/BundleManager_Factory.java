@@ -44,6 +44,6 @@ public final class BundleManager_Factory implements Factory<BundleManager> {
     // contextProvider must actually be an ApplicationContextModule_ProvideContextFactory, or this
     // cast throws ClassCastException. The argument order must match the BundleManager constructor,
     // which takes no preferences.
-    return new BundleManager(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), (ListeningScheduledExecutorService)this.uiBackgroundExecutorProvider.get(), (ListeningExecutorService)this.providerExecutorProvider.get(), (ListeningExecutorService)this.zipExecutorProvider.get(), (ListeningExecutorService)this.directoryIOExecutorProvider.get());
+    return new BundleManager(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get(), this.uiBackgroundExecutorProvider.get(), this.providerExecutorProvider.get(), this.zipExecutorProvider.get(), this.directoryIOExecutorProvider.get());
   }
 }

@@ -26,7 +26,7 @@ public class PartnerBundleProvider {
     // A null executor is rejected here. A null bundlePath is rejected by the DirectorySourcer
     // constructor.
     this.directoryExecutor =
-        (ListeningExecutorService) Preconditions.checkNotNull(directoryExecutor);
+        Preconditions.checkNotNull(directoryExecutor);
     this.directorySourcer = new DirectorySourcer(bundlePath);
     this.bundlePath = bundlePath;
   }
@@ -41,7 +41,6 @@ public class PartnerBundleProvider {
           @Override
           public final ListenableFuture apply(byte[] partnerInfoBytes) throws Exception {
             return Futures.immediateFuture(
-                (MobileVisionProto.PartnerInfo)
                     MessageNano.mergeFrom(new MobileVisionProto.PartnerInfo(), partnerInfoBytes));
           }
         };
@@ -64,7 +63,7 @@ public class PartnerBundleProvider {
             Preconditions.checkNotNull(filePathInBundle);
             // Wrapping in immediateFuture and calling getDone yields the same array that
             // readFileBytes returned.
-            byte[] bytes = (byte[]) Futures.getDone(Futures.immediateFuture(
+            byte[] bytes = Futures.getDone(Futures.immediateFuture(
                 directorySourcer.readFileBytes(
                     directorySourcer.convertToPath(filePathInBundle))));
             // readFileBytes returns null for a missing or unreadable file. This turns that into an

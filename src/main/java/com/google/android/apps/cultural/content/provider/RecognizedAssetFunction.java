@@ -30,7 +30,6 @@ public class RecognizedAssetFunction implements AsyncFunction<byte[], AssetData>
   public final ListenableFuture apply(byte[] assetBytes) throws Exception {
     // mergeFrom throws on malformed bytes, so no audio lookup happens for a bad asset.
     MobileVisionProto.RecognizedAsset asset =
-        (MobileVisionProto.RecognizedAsset)
             MessageNano.mergeFrom(new MobileVisionProto.RecognizedAsset(), assetBytes);
     ListenableFuture future;
     // A local .aac file takes precedence over a .url file. Both audio cases also need

@@ -6,7 +6,6 @@ import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import _COROUTINE._BOUNDARY;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import com.google.android.apps.cultural.content.downloader.AndroidDownloadManagerWrapper;
@@ -363,7 +362,7 @@ public final class BundleDownloader {
     Store$DownloadInfo downloadInfo;
     LoggerDaggerModule.checkProviderThread();
     String[] selectionArgs = {bundleKey.exhibitId, bundleLocale};
-    Cursor cursor = ((SQLiteOpenHelper) store$ar$class_merging$ar$class_merging$ar$class_merging.openHelper)
+    Cursor cursor = store$ar$class_merging$ar$class_merging$ar$class_merging.openHelper
         .getReadableDatabase().query(
             "download", null, "bundle_id = ? AND bundle_locale = ?", selectionArgs, null, null,
             null);

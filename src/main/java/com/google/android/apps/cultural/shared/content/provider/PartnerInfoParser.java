@@ -15,7 +15,6 @@ public final class PartnerInfoParser
     // Parsing runs synchronously on the calling thread, so the returned future is already complete
     // when this returns.
     return Futures.immediateFuture(
-        (MobileVisionProto$PartnerInfo)
             GeneratedMessageLite.parseFrom(MobileVisionProto$PartnerInfo.DEFAULT_INSTANCE, data));
   }
 }
