@@ -3736,40 +3736,40 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
     private final void initialize22$ar$ds() {
         // Cached with DoubleCheck, so every consumer of registrationHandlerProvider gets one
         // shared instance. It has to come first because the next assignment reads it.
-        this.registrationHandlerProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory((Provider) this.clockProvider, (Provider) this.chimeAccountUtilImplProvider, (Provider) this.provideGnpConfigProvider, (Provider) this.chimeScheduledRpcHelperImplProvider, this.provideGnpFcmTargetAccountStorageFutureAdapterProvider, (Provider) this.providesDeviceAccountsUtilInstanceProvider, (Provider) this.storeTargetRequestBuilderProvider, (Provider) this.optionalOfRegistrationEventListenerProvider, (Provider) this.provideContextProvider, 6, (float[]) null));
+        this.registrationHandlerProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory(this.clockProvider, this.chimeAccountUtilImplProvider, this.provideGnpConfigProvider, this.chimeScheduledRpcHelperImplProvider, this.provideGnpFcmTargetAccountStorageFutureAdapterProvider, this.providesDeviceAccountsUtilInstanceProvider, this.storeTargetRequestBuilderProvider, this.optionalOfRegistrationEventListenerProvider, this.provideContextProvider, 6, (float[]) null));
         // Built from the handler just assigned and also cached, so the registration syncer is a
         // single instance.
         this.chimeRegistrationSyncerImplProvider = DoubleCheck.provider(new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(this.registrationHandlerProvider, 6));
         // Left unwrapped, so each get builds a new facade, but every facade receives the one
         // cached syncer. The blocked-state, locale and system tray push handlers below all read
         // this field, so it must be assigned before them.
-        this.gnpChimeRegistrationFacadeImplProvider = new GnpChimeRegistrationFacadeImpl_Factory(this.chimeRegistrationSyncerImplProvider, (Provider) this.gnpRegistrationHandlerImplProvider, (Provider) this.provideFcmGnpRegistrationPreferencesHelperProvider, (Provider) this.provideBackgroundContextProvider, (Provider) this.disableFetchOnlyTokenRegistrationOptionalOfBooleanProvider, (Provider) this.provideInappPushEnabledFlagProvider);
+        this.gnpChimeRegistrationFacadeImplProvider = new GnpChimeRegistrationFacadeImpl_Factory(this.chimeRegistrationSyncerImplProvider, this.gnpRegistrationHandlerImplProvider, this.provideFcmGnpRegistrationPreferencesHelperProvider, this.provideBackgroundContextProvider, this.disableFetchOnlyTokenRegistrationOptionalOfBooleanProvider, this.provideInappPushEnabledFlagProvider);
         // Combines the logger and the registration facade, cached as one shared handler.
-        this.blockStateChangedIntentHandlerProvider = DoubleCheck.provider(new ArMasksViewModel_Factory((Provider) this.chimeClearcutLoggerImplProvider, (Provider) this.gnpChimeRegistrationFacadeImplProvider, 8, null));
+        this.blockStateChangedIntentHandlerProvider = DoubleCheck.provider(new ArMasksViewModel_Factory(this.chimeClearcutLoggerImplProvider, this.gnpChimeRegistrationFacadeImplProvider, 8, null));
         // Unscoped resolver over the FCM account storage, so each get creates a new one; it is
         // handed to the system tray intent handler on the next line.
         this.intentAccountResolverProvider = new IntentAccountResolver_Factory(this.provideGnpFcmAccountStorageProvider);
-        this.systemTrayIntentHandlerProvider = DoubleCheck.provider(new NvlEventHandlersDaggerModule_BindGraftTransformerFactory((Provider) this.chimeReceiverImplProvider, (Provider) this.provideChimeThreadStorageProvider, (Provider) this.setOfChimePluginProvider, (Provider) this.intentAccountResolverProvider, 4));
+        this.systemTrayIntentHandlerProvider = DoubleCheck.provider(new NvlEventHandlersDaggerModule_BindGraftTransformerFactory(this.chimeReceiverImplProvider, this.provideChimeThreadStorageProvider, this.setOfChimePluginProvider, this.intentAccountResolverProvider, 4));
         // File storage is created once from the context, and the proto data store factory on the
         // next line is built from it and the background executor. Both are cached, so all
         // notification-count stores share one underlying factory.
         this.synchronousFileStorageProvider = DoubleCheck.provider(new GnpRegistrationModule_Companion_ProvideFcmRegistrationDataPreferencesFactory(this.provideContextProvider, 4));
-        this.protoDataStoreFactoryProvider = DoubleCheck.provider(new ChimeDataApiModule_ProvideChimeThreadStorageFactory((Provider) this.bindInternalBackgroundScheduledExecutorProvider, this.synchronousFileStorageProvider, 20));
+        this.protoDataStoreFactoryProvider = DoubleCheck.provider(new ChimeDataApiModule_ProvideChimeThreadStorageFactory(this.bindInternalBackgroundScheduledExecutorProvider, this.synchronousFileStorageProvider, 20));
         // Unscoped, but every instance receives the same cached proto data store factory from the
         // previous step.
-        this.notificationsCountDataStoreFactoryProvider = new NotificationsCountDataStoreFactory_Factory(this.protoDataStoreFactoryProvider, (Provider) this.provideContextProvider);
+        this.notificationsCountDataStoreFactoryProvider = new NotificationsCountDataStoreFactory_Factory(this.protoDataStoreFactoryProvider, this.provideContextProvider);
         // No notification-count listener is bound, so the shared absent-optional provider is used.
         // The count manager and the push handler below both receive this empty Optional.
         this.optionalOfNotificationsCountListenerProvider = DaggerCulturalFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
         // Unscoped manager that is read both by the account cleanup util and by the system tray
         // push handler.
-        this.notificationsCountManagerImplProvider = new NotificationsCountManagerImpl_Factory(this.notificationsCountDataStoreFactoryProvider, (Provider) this.bindInternalLightweightScheduledExecutorProvider, (Provider) this.optionalOfNotificationsCountListenerProvider);
+        this.notificationsCountManagerImplProvider = new NotificationsCountManagerImpl_Factory(this.notificationsCountDataStoreFactoryProvider, this.bindInternalLightweightScheduledExecutorProvider, this.optionalOfNotificationsCountListenerProvider);
         // Unscoped scope built from the background context; the cleanup util on the next line is
         // its only reader here.
-        this.provideBackgroundScopeProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory((Provider) this.provideBackgroundContextProvider, 1);
+        this.provideBackgroundScopeProvider = new GnpNonTikTokConcurrentModule_ProvideBlockingScopeFactory(this.provideBackgroundContextProvider, 1);
         // Cached, so the same cleanup util object goes into the account cleaner set and into the
         // system tray push handler instead of two separate objects.
-        this.accountCleanupUtilProvider = DoubleCheck.provider(new AccountCleanupUtil_Factory((Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.chimeTaskDataStorageImplProvider, (Provider) this.provideChimeThreadStorageDirectAccessProvider, (Provider) this.systemTrayManagerImplProvider, (Provider) this.chimeClearcutLoggerImplProvider, (Provider) this.setOfChimePluginProvider, (Provider) this.notificationsCountManagerImplProvider, this.provideBackgroundScopeProvider, 0));
+        this.accountCleanupUtilProvider = DoubleCheck.provider(new AccountCleanupUtil_Factory(this.provideGnpFcmAccountStorageProvider, this.chimeTaskDataStorageImplProvider, this.provideChimeThreadStorageDirectAccessProvider, this.systemTrayManagerImplProvider, this.chimeClearcutLoggerImplProvider, this.setOfChimePluginProvider, this.notificationsCountManagerImplProvider, this.provideBackgroundScopeProvider, 0));
         Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
         // Lists for the account cleaner set, requested with sizes 1 and 0: one for individual
         // providers and one for collection providers.
@@ -3784,9 +3784,9 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         this.setOfAccountCleanerProvider = new SetFactory(presizedList, presizedList2);
         // Unscoped cleanup implementation that receives the account cleaner set just built,
         // together with account storage and the background and plain contexts.
-        this.accountCleanupImplProvider = new AccountCleanupImpl_Factory((Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.provideBackgroundContextProvider, (Provider) this.provideContextProvider, (Provider) this.setOfAccountCleanerProvider);
+        this.accountCleanupImplProvider = new AccountCleanupImpl_Factory(this.provideGnpFcmAccountStorageProvider, this.provideBackgroundContextProvider, this.provideContextProvider, this.setOfAccountCleanerProvider);
         // Unscoped, so every get builds a new username change updater.
-        this.usernameChangeUpdaterImplProvider = new AndroidExecutorsModule_ProvideBlockingListeningScheduledExecutorServiceFactory((Provider) this.systemTrayManagerImplProvider, (Provider) this.provideChimeThreadStorageProvider, (Provider) this.provideLightweightContextProvider, (Provider) this.provideBackgroundContextProvider, (Provider) this.provideBlockingContextProvider, 5, (boolean[]) null);
+        this.usernameChangeUpdaterImplProvider = new AndroidExecutorsModule_ProvideBlockingListeningScheduledExecutorServiceFactory(this.systemTrayManagerImplProvider, this.provideChimeThreadStorageProvider, this.provideLightweightContextProvider, this.provideBackgroundContextProvider, this.provideBlockingContextProvider, 5, (boolean[]) null);
         List presizedList3 = DaggerCollections.presizedList(1);
         List presizedList4 = DaggerCollections.presizedList(0);
         // Same pattern as the account cleaner set. Here the single provider is not cached, so each
@@ -3797,11 +3797,11 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // Cached account-changed handler that reads the cleanup implementation and the username
         // updater set built just above. It also reads logging, streamz and Fitbit optional
         // providers that must already be assigned.
-        this.accountChangedIntentHandlerProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory((Provider) this.provideContextProvider, (Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.accountCleanupImplProvider, (Provider) this.providesDeviceAccountsUtilInstanceProvider, (Provider) this.gnpClearcutLoggerImplProvider, (Provider) this.provideClientStreamzProvider, (Provider) this.gnpLogEventFactoryImplProvider, (Provider) this.setOfUsernameChangeUpdaterProvider, (Provider) this.optionalOfFitbitAuthDataProvider, 5, (boolean[]) null));
+        this.accountChangedIntentHandlerProvider = DoubleCheck.provider(new ChimeNotificationsRefresher_Factory(this.provideContextProvider, this.provideGnpFcmAccountStorageProvider, this.accountCleanupImplProvider, this.providesDeviceAccountsUtilInstanceProvider, this.gnpClearcutLoggerImplProvider, this.provideClientStreamzProvider, this.gnpLogEventFactoryImplProvider, this.setOfUsernameChangeUpdaterProvider, this.optionalOfFitbitAuthDataProvider, 5, (boolean[]) null));
         // Cached locale handler that depends only on the registration facade.
-        this.localeChangedIntentHandlerProvider = DoubleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory((Provider) this.gnpChimeRegistrationFacadeImplProvider, 12));
+        this.localeChangedIntentHandlerProvider = DoubleCheck.provider(new NvlFormatBuilderDaggerModule_MetadataProcessorFactory(this.gnpChimeRegistrationFacadeImplProvider, 12));
         // Cached payload helper built from the account storage and the auth util providers.
-        this.androidPayloadsHelperImplProvider = DoubleCheck.provider(new ChimeDataApiModule_ProvideChimeThreadStorageFactory((Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.provideGnpGoogleAuthUtilProvider, 8));
+        this.androidPayloadsHelperImplProvider = DoubleCheck.provider(new ChimeDataApiModule_ProvideChimeThreadStorageFactory(this.provideGnpFcmAccountStorageProvider, this.provideGnpGoogleAuthUtilProvider, 8));
         // Neither payload extraction listener is bound, so both fields get the absent-optional
         // provider and consumers see empty Optionals.
         this.optionalOfGnpPayloadExtractionListenerProvider = DaggerCulturalFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
@@ -3810,11 +3810,11 @@ public final class CulturalFlutterApplication_HiltComponents$SingletonC
         // receiver, sync helper, facade, cleanup util, tray manager, plugin set, thread state
         // storage, mutex lock, the absent count listener and the count manager, so all of these
         // must be assigned before it.
-        this.systemTrayPushHandlerImplProvider = DoubleCheck.provider(new ChimeRpcHelperImpl_Factory((Provider) this.chimeReceiverImplProvider, (Provider) this.chimeSyncHelperImplProvider, (Provider) this.chimeClearcutLoggerImplProvider, (Provider) this.gnpChimeRegistrationFacadeImplProvider, (Provider) this.provideGnpFcmAccountStorageProvider, (Provider) this.accountCleanupUtilProvider, (Provider) this.systemTrayManagerImplProvider, (Provider) this.setOfChimePluginProvider, (Provider) this.providePerGnpAccountChimeThreadStateStorageProvider, (Provider) this.provideThreadProcessingMutexLockProvider, (Provider) this.optionalOfNotificationsCountListenerProvider, (Provider) this.notificationsCountManagerImplProvider, (Provider) this.provideBackgroundContextProvider, 1, null));
+        this.systemTrayPushHandlerImplProvider = DoubleCheck.provider(new ChimeRpcHelperImpl_Factory(this.chimeReceiverImplProvider, this.chimeSyncHelperImplProvider, this.chimeClearcutLoggerImplProvider, this.gnpChimeRegistrationFacadeImplProvider, this.provideGnpFcmAccountStorageProvider, this.accountCleanupUtilProvider, this.systemTrayManagerImplProvider, this.setOfChimePluginProvider, this.providePerGnpAccountChimeThreadStateStorageProvider, this.provideThreadProcessingMutexLockProvider, this.optionalOfNotificationsCountListenerProvider, this.notificationsCountManagerImplProvider, this.provideBackgroundContextProvider, 1, null));
         // Wraps the cached push handler so the system tray push handler Optional is present and
         // resolves to that one handler. It must follow the assignment above, or it would wrap
         // null.
-        this.optionalOfSystemTrayPushHandlerProvider = new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider((Provider) this.systemTrayPushHandlerImplProvider, 1, null);
+        this.optionalOfSystemTrayPushHandlerProvider = new DaggerCulturalFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(this.systemTrayPushHandlerImplProvider, 1, null);
         // No in-app push handler is bound, so its Optional stays empty.
         this.optionalOfInAppPushHandlerProvider = DaggerCulturalFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
     }

@@ -35,25 +35,25 @@ class `AudioStreamingPigeon$AudioStreamingApiCodec` private constructor() : Stan
                 val sampleRate0 = args[1]
                 // StandardMessageCodec sends numbers that fit in 32 bits as Int, so a value such
                 // as 48000 arrives as Int and is widened to Long.
-                val sampleRate = if (sampleRate0 == null) null else if (sampleRate0 is Int) (sampleRate0 as Int).toLong() else sampleRate0 as Long
+                val sampleRate = if (sampleRate0 == null) null else if (sampleRate0 is Int) sampleRate0.toLong() else sampleRate0 as Long
                 if (sampleRate == null) {
                     throw IllegalStateException("Nonnull field \"sampleRate\" is null.")
                 }
                 request.sampleRate = sampleRate
                 val channelCount0 = args[2]
-                val channelCount = if (channelCount0 == null) null else if (channelCount0 is Int) (channelCount0 as Int).toLong() else channelCount0 as Long
+                val channelCount = if (channelCount0 == null) null else if (channelCount0 is Int) channelCount0.toLong() else channelCount0 as Long
                 if (channelCount == null) {
                     throw IllegalStateException("Nonnull field \"channelCount\" is null.")
                 }
                 request.channelCount = channelCount
                 val bufferSize0 = args[3]
-                val bufferSize = if (bufferSize0 == null) null else if (bufferSize0 is Int) (bufferSize0 as Int).toLong() else bufferSize0 as Long
+                val bufferSize = if (bufferSize0 == null) null else if (bufferSize0 is Int) bufferSize0.toLong() else bufferSize0 as Long
                 if (bufferSize == null) {
                     throw IllegalStateException("Nonnull field \"bufferSize\" is null.")
                 }
                 request.bufferSize = bufferSize
                 val endPaddingDurationMs0 = args[4]
-                val endPaddingDurationMs = if (endPaddingDurationMs0 == null) null else if (endPaddingDurationMs0 is Int) (endPaddingDurationMs0 as Int).toLong() else endPaddingDurationMs0 as Long
+                val endPaddingDurationMs = if (endPaddingDurationMs0 == null) null else if (endPaddingDurationMs0 is Int) endPaddingDurationMs0.toLong() else endPaddingDurationMs0 as Long
                 if (endPaddingDurationMs == null) {
                     throw IllegalStateException("Nonnull field \"endPaddingDurationMs\" is null.")
                 }

@@ -596,7 +596,7 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                                 contextOrNull,
                                 (account as Account).name
                             ) == accountId
-                        } as Account?
+                        }
                         if (targetAccount == null) {
                             // Thrown when no device account maps to the requested id.
                             throw IllegalArgumentException("Failed to find account for $accountId.")

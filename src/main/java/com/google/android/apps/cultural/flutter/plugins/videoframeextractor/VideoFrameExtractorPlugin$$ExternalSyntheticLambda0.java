@@ -207,27 +207,27 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 // Returns null both when the file is not cached and when it cannot be decoded,
                 // logging each case separately.
                 if (fileCache.getCachedFile(shortFileName) == null) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 232, "BasicMediaManager.java")).log("Error loading media. File not found in cache %s", shortFileName);
+                    ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere().withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 232, "BasicMediaManager.java")).log("Error loading media. File not found in cache %s", shortFileName);
                     return null;
                 }
                 Bitmap decodeFile = BitmapFactory.decodeFile(fileCache.getCacheFilePath(shortFileName), options);
                 if (decodeFile != null) {
                     return decodeFile;
                 }
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 238, "BasicMediaManager.java")).log("Error loading media from file: %s", shortFileName);
+                ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere().withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "loadBitmapFromFileCache", 238, "BasicMediaManager.java")).log("Error loading media from file: %s", shortFileName);
                 return null;
             case 5:
                 // Logs the download failure with its URL and account name, then yields null.
                 Exception exception = (Exception) arg;
                 Object url = this.arg0;
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "saveMediaToFileCache", 184, "BasicMediaManager.java")).log("Error downloading media from URL [%s] for account [%s]", url, ((GnpMedia) this.arg1).accountName);
+                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere().withCause(exception)).withInjectedLogSite("com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager", "saveMediaToFileCache", 184, "BasicMediaManager.java")).log("Error downloading media from URL [%s] for account [%s]", url, ((GnpMedia) this.arg1).accountName);
                 return null;
             case 6:
                 GnpResult gnpResult = (GnpResult) arg;
                 Object reason = this.arg0;
                 // When the account fetch fails, nothing is stored or registered.
                 if (gnpResult.isFailure()) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) RegistrationHandler.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
+                    ((AndroidAbstractLogger$Api) RegistrationHandler.logger.atWarning().withInjectedLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log("Failed fetching accounts from storage, not storing accounts");
                 } else {
                     List<GnpAccount> list = (List) gnpResult.getOrNull();
 
@@ -252,11 +252,11 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                     long timestampMillis = applicationExitInfo.timestampMillis_;
                     // commit writes synchronously and returns false on failure, which triggers the
                     // next attempt. After three failures only a warning is logged.
-                    if (((SharedPreferences) ((ApplicationExitMetricServiceImpl) applicationExitMetricServiceImpl).sharedPrefsProvider.get()).edit().putString("lastExitProcessName", processName).putLong("lastExitTimestamp", timestampMillis).commit()) {
+                    if (((SharedPreferences) applicationExitMetricServiceImpl.sharedPrefsProvider.get()).edit().putString("lastExitProcessName", processName).putLong("lastExitTimestamp", timestampMillis).commit()) {
                         return null;
                     }
                 }
-                ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log("Failed to persist most recent App Exit");
+                ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl", "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log("Failed to persist most recent App Exit");
                 return null;
             case 8:
                 MetricSnapshot metricSnapshot = (MetricSnapshot) arg;
@@ -276,7 +276,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 snapshotInstance.systemHealthMetric_ = (SystemHealthProto$SystemHealthMetric) systemHealthMetric;
                 // Sets the presence bit for the field just written.
                 snapshotInstance.bitField0_ |= 1;
-                AbstractMessageLite snapshotWithMetric = (GeneratedMessageLite) builder.build();
+                AbstractMessageLite snapshotWithMetric = builder.build();
                 ClearcutMetricTransmitter clearcutMetricTransmitter = (ClearcutMetricTransmitter) this.arg1;
                 String[] transmitters = {clearcutMetricTransmitter.ClearcutMetricTransmitter$ar$snapshotTransmitter.getClass().getName()};
                 Intent intent = new Intent();
@@ -306,7 +306,7 @@ public final class VideoFrameExtractorPlugin$$ExternalSyntheticLambda0 implement
                 int phenotypeNoOp = PhenotypeAccountStore.PhenotypeAccountStore$ar$NoOp;
                 GeneratedMessageLite currentList = AccountList.DEFAULT_INSTANCE;
                 listKey.getClass();
-                AccountList accountList = (AccountList) accounts.accountLists_.get(listKey);
+                AccountList accountList = accounts.accountLists_.get(listKey);
                 if (accountList != null) {
                     currentList = accountList;
                 }

@@ -84,7 +84,7 @@ class VideoFrameExtractorPlugin : FlutterPlugin {
               } else {
                 // When both sides are given they are used as a bounding box, and both paths below
                 // keep the source aspect ratio.
-                Ints.checkedCast(frameWidth!!) to
+                Ints.checkedCast(frameWidth) to
                   Ints.checkedCast(frameHeight)
               }
 

@@ -379,7 +379,7 @@ class `VideoFrameExtractorPlugin$$ExternalSyntheticLambda1`(
       16 -> {
         val callbacks = second as `GoogleApiManager$GoogleApiProgressCallbacks`
         val connection =
-          callbacks.`this$0`.apiMap.get(callbacks.apiKey) as `GoogleApiManager$ClientConnection`?
+          callbacks.`this$0`.apiMap.get(callbacks.apiKey)
         if (connection == null) {
           return
         }
