@@ -95,7 +95,7 @@ class Hilt_WebViewActivity extends AppCompatActivity implements GeneratedCompone
       Object localObject = this.componentManagerLock;
       synchronized (localObject) {
         if (this.componentManager == null) {
-          Hilt_WebViewActivity r = (Hilt_WebViewActivity)this;
+          Hilt_WebViewActivity r = this;
           this.componentManager = new ActivityComponentManager(r);
         }
       }

@@ -32,9 +32,9 @@ public final /* synthetic */ class NativeInterfaceFactory$$ExternalSyntheticLamb
         // and 100 gives COMPLETED, while an unlisted value such as 150 or -7 falls back to
         // UNKNOWN.
         if (progress < 0 || progress >= 100) {
-            String status = (String) NativeInterfaceFactory.PROGRESS_STATUS.get(progress);
+            String status = NativeInterfaceFactory.PROGRESS_STATUS.get(progress);
             if (status == null) {
-                status = (String) NativeInterfaceFactory.PROGRESS_STATUS.get(-100);
+                status = NativeInterfaceFactory.PROGRESS_STATUS.get(-100);
             }
             resultMap.put("status", status);
         } else {

@@ -45,7 +45,7 @@ public final class WebViewInterface {
         (receiveValue) -> {
           // evaluateJavascript reports a JSON-encoded value, so only a JavaScript boolean true
           // arrives as "true"; the string 'false' arrives quoted and counts as false.
-          future.set((String) receiveValue != null && ((String) receiveValue).equals("true"));
+          future.set(receiveValue != null && receiveValue.equals("true"));
         });
   }
 
@@ -74,7 +74,7 @@ public final class WebViewInterface {
                 + ": 'false';",
             "__gci", "sendMessageToWebView", messageName, argsJson),
         (receiveValue) -> {
-          future.set((String) receiveValue != null && ((String) receiveValue).equals("true"));
+          future.set(receiveValue != null && receiveValue.equals("true"));
         });
   }
 

@@ -99,7 +99,7 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
                 R.string.offline_index_deleted_pocket_galleries);
         // This must be assigned before any pocket gallery row binds, because the base adapter's
         // deleteItem and getHeroImageFuture read offlineContentViewModel.
-        offlineContentViewModel = (OfflineContentViewModel) injectedViewModelProvider.get(OfflineContentViewModel.class);
+        offlineContentViewModel = injectedViewModelProvider.get(OfflineContentViewModel.class);
         pocketGalleriesRecycler = (RecyclerView) findViewById(R.id.offline_content_recycler_view_pocket_galleries);
         pocketGalleriesRecycler.setLayoutManager(new LinearLayoutManager(1));
         pocketGalleriesRecycler.setAdapter(pocketGalleriesAdapter);

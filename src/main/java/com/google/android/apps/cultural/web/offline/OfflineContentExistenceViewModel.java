@@ -31,7 +31,7 @@ public final class OfflineContentExistenceViewModel extends ViewModel {
         // values, so the signal is not null.
         trigger = new MutableLiveData<>();
         // Pocket galleries count as offline content once one is fully downloaded.
-        LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map((LiveData) builder.fullyDownloadedGalleries, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$fa0a573d_0);
+        LiveData artRecognizerExists = WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(builder.fullyDownloadedGalleries, TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$fa0a573d_0);
         // The mapping from trigger uses bundleManager. It receives nothing until refresh() has
         // posted at least once.
         RemoteLiveData artRecognizerFutureRemoteLiveData = LoggerDaggerModule.asyncMap(trigger, new PetPortraitsViewModel$$ExternalSyntheticLambda22(bundleManager, 4), "artRecognizerFutureRemoteLiveData");

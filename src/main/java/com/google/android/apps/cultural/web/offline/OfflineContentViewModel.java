@@ -56,7 +56,7 @@ public final class OfflineContentViewModel extends ViewModel {
     this.downloadedPocketGalleries =
         LoggerDaggerModule.dedupeForEquality(
             WindowInsetsCompat$Impl20$$ExternalSyntheticBackport0.map(
-                (LiveData) offlinePocketGalleryRepository.fullyDownloadedGalleries,
+                offlinePocketGalleryRepository.fullyDownloadedGalleries,
                 TfLiteModelViewModel$$ExternalSyntheticLambda3.INSTANCE$ar$class_merging$d22b689_0));
     this.glideRequestManager = Glide.with(context);
     this.modelsRoot = LoggerDaggerModule.getModelsRoot(context);
