@@ -242,7 +242,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                     attempts++;
                 }
                 if (!committed) {
-                    ((GoogleLogger$Api) ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning()).withInjectedLogSite(
+                    ((GoogleLogger$Api) PrimesLoggerHolder.singletonLogger.atWarning().withInjectedLogSite(
                             "com/google/android/libraries/performance/primes/metrics/crash/applicationexit/ApplicationExitMetricServiceImpl",
                             "updateLastRecordedAppExit", 220, "ApplicationExitMetricServiceImpl.java")).log(
                             "Failed to persist most recent App Exit");
@@ -252,7 +252,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 GnpResult gnpResult = (GnpResult) input;
                 // On failure nothing is registered. The warning is the only effect.
                 if (gnpResult.isFailure()) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) RegistrationHandler.logger.atWarning())
+                    ((AndroidAbstractLogger$Api) RegistrationHandler.logger.atWarning()
                             .withInjectedLogSite(
                                     "com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
                                     "storeAllAccountsAsync", 172, "RegistrationHandler.java")).log(
@@ -285,7 +285,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 // A cache miss returns null instead of throwing. Callers must handle a null
                 // bitmap.
                 if (fileCache.getCachedFile(shortFileName) == null) {
-                    ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere())
+                    ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()
                             .withInjectedLogSite(
                                     "com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager",
                                     "loadBitmapFromFileCache", 201, "BasicMediaManager.java"))
@@ -298,7 +298,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 if (decodeFile != null) {
                     return decodeFile;
                 }
-                ((AndroidAbstractLogger$Api) ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere())
+                ((AndroidAbstractLogger$Api) BasicMediaManager.logger.atSevere()
                         .withInjectedLogSite(
                                 "com/google/android/libraries/notifications/platform/media/impl/basic/BasicMediaManager",
                                 "loadBitmapFromFileCache", 207, "BasicMediaManager.java"))

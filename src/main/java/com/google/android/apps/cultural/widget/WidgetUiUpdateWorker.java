@@ -241,10 +241,10 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
         RequestOptions options;
         // From API 31 only the crop is applied. Older versions also round the bitmap's corners.
         if (Build.VERSION.SDK_INT >= 31) {
-            options = (RequestOptions) new RequestOptions().transform(new CropToArea(artwork.areaToPresent));
+            options = new RequestOptions().transform(new CropToArea(artwork.areaToPresent));
         } else {
             int cornerRadius = (int) dimensionsHelper.convertPixelsToDp(this.context.getResources().getDimension(R.dimen.artwork_corner_radius));
-            options = (RequestOptions) new RequestOptions().transform(new CropToArea(artwork.areaToPresent), new RoundedCorners(cornerRadius));
+            options = new RequestOptions().transform(new CropToArea(artwork.areaToPresent), new RoundedCorners(cornerRadius));
         }
         // Glide loads with the application context, so the request is not tied to this worker's
         // context.

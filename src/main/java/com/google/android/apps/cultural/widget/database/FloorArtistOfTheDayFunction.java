@@ -4,7 +4,6 @@ import com.google.android.apps.cultural.widget.proto.ArtistOfTheDayProto$ArtistO
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
-import java.util.Map;
 
 import org.joda.time.LocalDate;
 
@@ -19,6 +18,6 @@ public final class FloorArtistOfTheDayFunction implements Function {
     public final Object apply(Object obj) {
 	LocalDate localDate = this.date;
 	return Optional.fromNullable(ArtistOfTheDayDao.configAsMap((ArtistOfTheDayProto$ArtistOfTheDayFetchedData) obj)
-		.floorEntry(localDate)).transform(entry -> ((Map.Entry) entry).getValue());
+		.floorEntry(localDate)).transform(entry -> entry.getValue());
     }
 }
